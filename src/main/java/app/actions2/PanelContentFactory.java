@@ -1,0 +1,270 @@
+package app.actions2;
+
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.d_2;
+
+import app.animation.VisibilityScope;
+import app.callbacks.FilterSlotCallback;
+import app.checks.Checks;
+import app.compose.NodeHelpers;
+import app.core.ComposeNodeFactory;
+import app.core.ComposeNodeSetter;
+import app.core.ComposeNodeUtils;
+import app.functions.Action;
+import app.functions.Callback1;
+import app.functions.Callback2;
+import app.functions.Callback3;
+import app.haptics.HapticsComposeKt;
+import app.pickers.UriPickers;
+import app.ranges.ValueRange;
+import app.sheet.SheetCallback;
+import app.spec.FilterItem;
+import app.spec.PathSpecLine;
+import app.spec.TextOnPathSpec;
+import app.strings.ResourceStrings;
+import app.types.AnyFunction;
+import app.types.UnitValue;
+import app.ui.compose5.AppColors;
+import app.ui.compose5.ColorLocals;
+import app.ui.filter.FilterSheetContent;
+import app.ui.lambdas.ContentLambda;
+import app.ui.layout.ColumnDefaults;
+import app.ui.layout.ColumnKt;
+import app.ui.layout.ColumnPolicy;
+import app.ui.layout.LayoutAlignments;
+import app.ui.layout.ModifierUtils;
+import app.ui.measure.LayoutPolicy;
+import app.ui.modifier.Alignments;
+import app.ui.modifier.BoxLayout;
+import app.ui.modifier.Modifier2;
+import app.ui.modifier.ModifierCompanion;
+import app.ui.shapes.CornerShape;
+import app.ui.shapes.ShapeFactory;
+import app.ui.sliders.SliderRows;
+import app.ui.themes.GroupShapes;
+import app.ui11.FileUtils;
+import app.ui4.StringResources;
+import app.units.Dimension;
+import state.cache.ComposeRuntime;
+import state.cache.ComposerConstants;
+import state.cache.EmptySlot;
+import state.cache.LocalKey;
+import state.cache.LocalsMap;
+import state.cache.UiComposer;
+
+/**
+ * Three panel bodies behind one Callback3. holderVal and onChange change type by variant:
+ * FilterItem and Callback1 for 0 and 1, Action and ContentLambda for 2. The casts in invoke hold
+ * only for the constructor that set variant.
+ */
+public final class PanelContentFactory implements Callback3 {
+
+    // State holders / captured values
+    public final int variant;
+    /**
+     * Holds the panel size for variants 0 and 2, and the current slider value for variant 1.
+     */
+    public final float holderOffsetVal;
+    public final Object holderVal;
+    public final AnyFunction onChange;
+
+    // Variant 0: uri picker followed by a size slider
+    public PanelContentFactory(FilterItem state, Callback1 onUpdate, float size) {
+        this.variant = 0;
+        this.holderVal = state;
+        this.onChange = onUpdate;
+        this.holderOffsetVal = size;
+    }
+
+    // Variant 1: labeled slider
+    public PanelContentFactory(FilterItem state, float value, Callback1 onUpdate) {
+        this.variant = 1;
+        this.holderVal = state;
+        this.holderOffsetVal = value;
+        this.onChange = onUpdate;
+    }
+
+    // Variant 2: bordered, optionally clickable box around the given content
+    public PanelContentFactory(float size, Action onClick, ContentLambda content) {
+        this.variant = 2;
+        this.holderOffsetVal = size;
+        this.holderVal = onClick;
+        this.onChange = content;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        switch (this.variant) {
+            case 0: {
+                VisibilityScope $this$Row = (VisibilityScope) p1;
+                UiComposer $composer = (UiComposer) p2;
+                ((Number) p3).intValue();
+                Checks.checkParameter("$this$AnimatedVisibility", $this$Row);
+                ModifierCompanion speedFactory = ModifierCompanion.INSTANCE;
+
+                // Column layout node
+                ColumnPolicy measurePolicy = ColumnDefaults.measurePolicy(LayoutAlignments.TOP, Alignments.START, $composer, 0);
+                long keyHash = $composer.compoundKeyHash;
+                int u2 = (int) (keyHash ^ keyHash >>> 32);
+                LocalsMap compositionLocalMapM = $composer.currentLocals();
+                Modifier2 modifierMaterialize = BoxLayout.materialize($composer, speedFactory);
+                ComposeNodeFactory composeNodeFactory = ComposeNodeUtils.CONSTRUCTOR;
+                $composer.startReusableNode();
+                if ($composer.inserting) {
+                    $composer.createNode(composeNodeFactory);
+                } else {
+                    $composer.useNode();
+                }
+                ComposeRuntime.set(ComposeNodeUtils.SET_MEASURE_POLICY, $composer, measurePolicy);
+                ComposeRuntime.set(ComposeNodeUtils.SET_LOCALS, $composer, compositionLocalMapM);
+                ComposeNodeSetter composeNodeSetter = ComposeNodeUtils.SET_KEY_HASH;
+                if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), u2)) {
+                    NodeHelpers.applyKeyHash(u2, $composer, u2, composeNodeSetter);
+                }
+                ComposeRuntime.set(ComposeNodeUtils.SET_MODIFIER, $composer, modifierMaterialize);
+
+                float padding = 8;
+                Modifier2 modifierM = a_2.o(speedFactory, padding, 0.0f, 2);
+                FilterItem state = (FilterItem) holderVal;
+                boolean isLine = state instanceof PathSpecLine;
+                PathSpecLine line = isLine ? (PathSpecLine) state : null;
+                // A state that is not a line hands the picker an empty string.
+                Object value = line != null ? line.uri : "";
+
+                String strStringResource = StringResources.stringResource(2131952132, $composer);
+                CornerShape a2 = GroupShapes.TOP;
+                LocalKey colorsKey = ColorLocals.COLORS;
+                long p = ((AppColors) $composer.consume(colorsKey)).accent;
+                Callback1 u = (Callback1) onChange;
+                // State is a key because the handler copies it; a stale handler would overwrite
+                // newer edits.
+                boolean changed = $composer.changed(u) | $composer.changed(state);
+                Object objR = $composer.rememberedValue();
+                EmptySlot empty = ComposerConstants.EMPTY;
+                if (changed || objR == empty) {
+                    objR = new StateUpdateHandler(4, u, state);
+                    $composer.updateRememberedValue(objR);
+                }
+                UriPickers.picker(value, (Callback1) objR, null, strStringResource, modifierM, 0.0f, p, a2, null, $composer, 24576, 292);
+
+                ModifierUtils.spacer($composer, d_2.f(speedFactory, 4));
+
+                // Lower bound of the size slider, derived from the panel size
+                float minSize = -(float) (int) (holderOffsetVal * 0.9f / 2);
+                // The bound is half of 90% of the size, truncated toward zero and negated. Size
+                // 100 gives 45, so -45.0; size 50 gives 22.5, truncated to 22, so -22.0.
+                Float minSizeKey = minSize;
+                // The job is rebuilt when state, bound or onUpdate changes. The effect relaunches
+                // when the bound or state key changes, so a size below a new bound is raised once
+                // per change.
+                boolean changed2 = $composer.changed(state) | $composer.changedFloat(minSize) | $composer.changed(u);
+                Object objR2 = $composer.rememberedValue();
+                if (changed2 || objR2 == empty) {
+                    objR2 = new ProgressAnimationJob(state, minSize, u, null);
+                    $composer.updateRememberedValue(objR2);
+                }
+                ComposeRuntime.launchedEffect(minSizeKey, state, (Callback2) objR2, $composer);
+
+                PathSpecLine line2 = isLine ? (PathSpecLine) state : null;
+                float f2 = line2 != null ? line2.size : 0.0f;
+                String strStringResource2 = StringResources.stringResource(2131952040, $composer);
+                // The field uses the same bound as the effect, so both agree on the lowest size.
+                ValueRange closedRangeC = new ValueRange(minSize, 100.0f);
+                long accent2 = ((AppColors) $composer.consume(colorsKey)).accent;
+                Modifier2 modifierM2 = a_2.o(d_2.e(speedFactory, 1.0f), padding, 0.0f, 2);
+                CornerShape y = GroupShapes.BOTTOM;
+                Float boxedSize = f2;
+                // The bound is a key too, so the callback never keeps an old bound after the panel
+                // size changes.
+                boolean changed3 = $composer.changed(u) | $composer.changed(state) | $composer.changedFloat(minSize);
+                Object objR3 = $composer.rememberedValue();
+                if (changed3 || objR3 == empty) {
+                    objR3 = new FilterSlotCallback(u, state, minSize, 5);
+                    $composer.updateRememberedValue(objR3);
+                }
+                Callback1 function12 = (Callback1) objR3;
+                // The formatter is built once per slot and never rebuilt.
+                Object objR4 = $composer.rememberedValue();
+                if (objR4 == empty) {
+                    objR4 = new FormatLambda(5);
+                    $composer.updateRememberedValue(objR4);
+                }
+                FileUtils.numberField(boxedSize, strStringResource2, modifierM2, null, null, closedRangeC, function12, null, 0,
+                        0.0f, " Pt", (Callback1) objR4, false, accent2, y, false, false, false, 0.0f, null, null, $composer,
+                        384, 54, 0, 4150168);
+
+                ModifierUtils.spacer($composer, d_2.f(speedFactory, padding));
+                $composer.end(true);
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                VisibilityScope $this$Row3 = (VisibilityScope) p1;
+                UiComposer composer4 = (UiComposer) p2;
+                ((Number) p3).intValue();
+                Checks.checkParameter("$this$AnimatedVisibility", $this$Row3);
+                Modifier2 modifierF3 = d_2.e(ModifierCompanion.INSTANCE, 1.0f);
+                FilterItem state = (FilterItem) holderVal;
+                String label = state instanceof TextOnPathSpec
+                        ? ResourceStrings.groupedString(920430645, 2131952310, composer4, composer4, false)
+                        : ResourceStrings.groupedString(2107903814, 2131952604, composer4, composer4, false);
+                // Lines get 10..120, and any other state gets 1..100.
+                ValueRange closedRangeC2 = state instanceof PathSpecLine ? new ValueRange(10.0f, 120.0f) : new ValueRange(1.0f, 100.0f);
+                Callback1 u = (Callback1) onChange;
+                // Only onUpdate is a key, since this callback does not capture state.
+                boolean changed4 = composer4.changed(u);
+                Object objR5 = composer4.rememberedValue();
+                if (changed4 || objR5 == ComposerConstants.EMPTY) {
+                    objR5 = new SheetCallback(24, u);
+                    composer4.updateRememberedValue(objR5);
+                }
+                Callback1 function1 = (Callback1) objR5;
+                SliderRows.labeledSlider(modifierF3, holderOffsetVal, label, closedRangeC2, 0L, function1, composer4, 6, 16);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                VisibilityScope $this$Column = (VisibilityScope) p1;
+                UiComposer composer3 = (UiComposer) p2;
+                ((Number) p3).intValue();
+                Checks.checkParameter("$this$AnimatedVisibility", $this$Column);
+                Modifier2 speedFactory = ModifierCompanion.INSTANCE;
+                Modifier2 modifierF2 = FilterSheetContent.border(speedFactory, ShapeFactory.rounded(4),
+                        ((AppColors) composer3.consume(ColorLocals.COLORS)).background, 0, 0.0f, null, 0.0f, 2040);
+                float size = holderOffsetVal;
+                Modifier2 s2 = a_2.d(d_2.s(modifierF2, size), 1.0f, false);
+                Action action = (Action) holderVal;
+                // The box is clickable only when an action was given; with null it only gets the
+                // border and size.
+                Modifier2 modifierJ = s2.then(action != null ? HapticsComposeKt.clickable(speedFactory, false, action, 7) : speedFactory);
+
+                // Box layout node
+                LayoutPolicy boxPolicy = ColumnKt.boxPolicy(Alignments.CENTER, false);
+                long j3 = composer3.compoundKeyHash;
+                // Same 64-bit to int key hash fold as the column node in variant 0.
+                int i_8 = (int) (j3 ^ j3 >>> 32);
+                LocalsMap compositionLocalMapM2 = composer3.currentLocals();
+                Modifier2 modifierMaterialize2 = BoxLayout.materialize(composer3, modifierJ);
+                ComposeNodeFactory composeNodeFactory2 = ComposeNodeUtils.CONSTRUCTOR;
+                composer3.startReusableNode();
+                if (composer3.inserting) {
+                    composer3.createNode(composeNodeFactory2);
+                } else {
+                    composer3.useNode();
+                }
+                ComposeRuntime.set(ComposeNodeUtils.SET_MEASURE_POLICY, composer3, boxPolicy);
+                ComposeRuntime.set(ComposeNodeUtils.SET_LOCALS, composer3, compositionLocalMapM2);
+                ComposeNodeSetter composeNodeSetter3 = ComposeNodeUtils.SET_KEY_HASH;
+                if (composer3.inserting || !Checks.areEqual(composer3.rememberedValue(), i_8)) {
+                    NodeHelpers.applyKeyHash(i_8, composer3, i_8, composeNodeSetter3);
+                }
+                ComposeRuntime.set(ComposeNodeUtils.SET_MODIFIER, composer3, modifierMaterialize2);
+                androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                Dimension dimension = new Dimension(size);
+                // The content receives the box scope and the panel size wrapped as a Dimension.
+                Integer changedFlags = 6;
+                ((ContentLambda) onChange).invoke(boxScope, dimension, composer3, changedFlags);
+                composer3.end(true);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

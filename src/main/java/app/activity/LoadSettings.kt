@@ -1,0 +1,8 @@
+package app.activity
+
+class LoadSettings(private val owner: ThemedActivity) {
+    /**
+     * This delegates to the settings provider and returns whatever collectSettings returns.
+     */
+    suspend fun run() = owner.settingsProvider.collectSettings()
+}

@@ -1,0 +1,25 @@
+package app.animation6;
+
+import app.context.Continuation;
+import app.ui11.FileUtils;
+import scrolling.ScrollOwner;
+import coroutineimpl.ContinuationImpl;
+
+public final class InitialCallContinuation extends ContinuationImpl {
+    public int label;
+    public ScrollOwner owner;
+    public Object result;
+
+    public InitialCallContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label, then re-enters runWithScrollOwner with this frame and its
+        // stored result.
+        this.label |= Integer.MIN_VALUE;
+        return FileUtils.runWithScrollOwner(null, this);
+    }
+}

@@ -1,0 +1,20 @@
+package app.attachments2
+
+import android.net.Uri
+import app.image.io.ByteConsumer
+
+class AttachmentFetcher(
+    private val attachmentProvider: ImageSharingViewModel,
+    private val imageUri: Uri
+) {
+    /**
+     * Bytes are looked up by the URI's string form each time this is invoked.
+     */
+    suspend operator fun ByteConsumer.invoke() {
+        val bytes = attachmentProvider.fileController.queryAsync(
+            unifiedFilePath = imageUri.toString()
+        )
+        // Hands the bytes to the receiving consumer.
+        invoke(bytes)
+    }
+}

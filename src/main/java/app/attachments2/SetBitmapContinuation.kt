@@ -1,0 +1,14 @@
+package app.attachments2
+
+import android.graphics.Bitmap
+import kotlinx.coroutines.delay
+
+suspend fun setBitmap(viewModel: ImageSharingViewModel, bitmap: Bitmap?) {
+    // The flag stays true for 500 ms after the result is published.
+    viewModel.isBitmapProcessing = true
+    viewModel.displayedBitmap.value = bitmap
+    val result = viewModel.bitmapProcessor.process(bitmap)
+    viewModel.processedResult.value = result
+    delay(500L)
+    viewModel.isBitmapProcessing = false
+}

@@ -1,0 +1,7 @@
+package app.bitmap;
+
+/**
+ * Declares no members beyond those of BaseFrameRenderer.
+ */
+public interface ExtendedFrameRenderer extends BaseFrameRenderer {
+}

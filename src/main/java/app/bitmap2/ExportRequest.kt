@@ -1,0 +1,46 @@
+package app.bitmap2
+
+import app.export.ImageRequest
+import app.export.LoadState
+import app.export.LoadingState
+import app.image.format.ImageSettings
+import app.ui.compose3.processBitmap
+import kotlinx.coroutines.withContext
+
+suspend fun ExportComponent.exportRequest(
+    request: (LoadState) -> Unit,
+    tag: String
+) {
+    isSaving.value = true
+    val mc = withContext(dispatchers.background()) {
+        loadExportBitmap()
+    }
+    // The request settings and the compression settings both use the bitmap's size and the scope's
+    // format.
+    val first = ImageSettings(mc.width, mc.height, format = getScopeState())
+    val second = resultUri.value.toString()
+    val settings = ImageSettings(
+        mc.width,
+        mc.height,
+        format = getScopeState()
+    )
+    val third: ByteArray = processBitmap(
+        imageCompressor,
+        mc,
+        settings
+    )
+    // isSharing is passed as the processed flag.
+    val outcome = fileController.persistFile(
+        request = ImageRequest(
+            settings = first,
+            uri = second,
+            bytes = third
+        ), processed = isSharing.value, featureTag = tag
+    )
+    // Only a LoadingState starts loading, but every outcome reaches the request callback.
+    if (outcome is LoadingState) {
+        onLoadingStarted()
+    }
+    request.invoke(outcome)
+    isSaving.value = false
+}

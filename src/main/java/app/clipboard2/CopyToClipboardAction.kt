@@ -1,0 +1,64 @@
+package app.clipboard2
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import app.animation7.DialogHost
+import app.ui4.AppIcons
+import app.ui4.colorSchemeToString
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import W7.ColorStyle
+import W7.ColorTuple
+import W7.DynamicColorTheme
+
+/**
+ * Implements () -> Unit, so an instance can be passed wherever a no-argument callback is expected.
+ */
+class CopyToClipboardAction(
+    val context: Context,
+    val time: Long,
+    val colorStyle: ColorStyle,
+    val contrastLevel: Float,
+    val isExpressive: Boolean,
+    val scope: CoroutineScope,
+    val animationDialogHost: DialogHost
+) : () -> Unit {
+
+    override fun invoke() {
+        val lightScheme = DynamicColorTheme.colorSchemeFromTuple(context,
+            false,
+            false,
+            ColorTuple(time),
+            colorStyle,
+            contrastLevel.toDouble(),
+            false,
+            isExpressive,
+            null)
+        // Same arguments as the light scheme except the second, which is true here.
+        val darkScheme = DynamicColorTheme.colorSchemeFromTuple(context,
+            true,
+            false,
+            ColorTuple(time),
+            colorStyle,
+            contrastLevel.toDouble(),
+            false,
+            isExpressive,
+            null)
+        // Light scheme first, then dark, separated by one blank line.
+        val colorSchemes = colorSchemeToString(lightScheme, false) + "\n\n" + colorSchemeToString(darkScheme, true)
+        val clipboardManager = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        val clipData = ClipData.newPlainText("plain text", colorSchemes)
+        clipboardManager.setPrimaryClip(clipData)
+        // The clipboard is already set on the caller's thread; only the confirmation message runs
+        // in the scope.
+        scope.launch {
+            val icon = AppIcons.messageIcon()
+            animationDialogHost.showMessage(
+                context.getString(R.string.clipboard_copied_text),
+                icon
+            )
+        }
+    }
+
+}

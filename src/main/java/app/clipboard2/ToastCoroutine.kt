@@ -1,0 +1,19 @@
+package app.clipboard2
+
+import android.content.Context
+import app.animation7.DialogHost
+import app.ui4.AppIcons
+
+/**
+ * Shows the toast text with the message icon through the dialog host.
+ */
+suspend fun ToastCoroutine(
+	context: Context,
+	animationDialogHost: DialogHost
+) {
+	val icon = AppIcons.messageIcon()
+	animationDialogHost.showMessage(
+		context.getString(R.string.toast_text),
+		icon
+	)
+}

@@ -1,0 +1,258 @@
+package app.compat.adapter
+
+import android.graphics.Bitmap
+import android.view.View
+import android.view.inputmethod.BaseInputConnection
+import android.view.inputmethod.InputMethodManager
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.graphics.drawscope.Stroke
+import animation.AnimatedDrawable
+import app.artwork.ArtworkContext
+import app.core.Coordinator
+import app.core.invalidateDraw
+import app.core.invalidateMeasurement
+import app.core.invalidateSemantics
+import app.filters.lambda.MapSource
+import app.filters.lambda.PendingEntries
+import app.filters.lambda.ResolveMode
+import app.filters.lambda.ResolverHost
+import app.media.pipeline.KeyParamsHolder
+import app.search.PdfViewerFragment
+import app.sync.PageScroller
+import app.ui.compose5.ConfirmState
+import app.ui.compose5.PanelScope
+import app.ui.compose5.PendingItems
+import app.ui.compose5.ProgressNode
+import app.ui.compose5.ValueHolder
+import app.ui4.UiHelpers
+import com.syletra.imagetoolbox.core.filters.domain.model.Filter
+import com.syletra.imagetoolbox.core.filters.presentation.model.toUiFilter
+import controllers.Controller
+import decoding.AnimatedDecoder
+import decoding.FrameStore
+import drawing.OutlineStyle
+import images.toImage
+import io.github.g00fy2.quickie.QRScannerActivity
+import lambdas.EntryPredicate
+import model.CanvasSize
+import model.Caption
+import model.TextCaption
+import outline.OutlineProvider
+import presets.KeyedPairs
+import preview.PreviewModel
+import reflow.DefaultSpec
+import reflow.FilterTemplateSpec
+import reflow.ReflowProcessor
+import reflow.TextTemplateSpec
+import results.DecodeOutcome
+import selection.Selection
+import signals.DefaultCommand
+import specs.SpecReceiver
+import tasks.HostTask
+import tasks.TaskHost
+import textnodes.StringLayoutNode
+import textnodes.TextLayoutNode
+import transformation.Transformation
+import java.nio.ByteBuffer
+import java.util.HashSet
+
+/**
+ * Runs one of several small actions on [payload], selected by [kind].
+ */
+class DispatchAction(
+    val payload: Any?,
+    val kind: Int
+) : () -> Any? {
+
+    /**
+     * Each kind casts payload to one fixed type, so a payload of any other type throws
+     * ClassCastException.
+     */
+    override fun invoke(): Any? {
+        return when (kind) {
+            0 -> (((payload as ImeServiceHolder).view as View).context.getSystemService("input_method") as InputMethodManager)
+            1 -> run {
+                val checkAndroidPlatformRequirements = payload as InputConnectionHost
+                BaseInputConnection(checkAndroidPlatformRequirements.view, false)
+            }
+            2 -> run {
+                val centerY = payload as PdfViewerFragment
+                val pdfView = centerY._pdfView
+                with(pdfView) {
+                    val positionMapping = PdfViewerFragment.visiblePages(this)
+                    // Middle visible page is first plus half the span, rounded toward first; for
+                    // pages 3..8 this gives 3 + 5 / 2 = 5.
+                    val pageY = positionMapping.first + (positionMapping.last - positionMapping.first) / 2
+                    pageY
+                }
+            }
+            3 -> run {
+                (payload as TextLayoutNode).apply {
+                    // After clearing the substitution, semantics, measurement and draw are all
+                    // invalidated so the node is laid out and drawn again.
+                    substitution = null
+                    invalidateSemantics(this)
+                    invalidateMeasurement(this)
+                    invalidateDraw(this)
+                }
+                true
+            }
+            4 -> run {
+                (payload as StringLayoutNode).apply {
+                    substitution = null
+                    invalidateSemantics(this)
+                    invalidateMeasurement(this)
+                    invalidateDraw(this)
+                }
+                true
+            }
+            // True only for a set of exactly one element; an empty set gives false.
+            5 -> ((payload as HashSet<*>).size == 1)
+            6 -> {
+                val source = payload as String
+                val entry = KeyedPairs.byKey[source]
+                // A key with no entry falls back to 0 for both values.
+                val lon = entry?.first ?: 0
+                val lat = entry?.second ?: 0
+                PageScroller(lon, lat)
+            }
+            7 -> run {
+                val originating = payload as Caption
+                (if (originating is TextCaption) originating.text else "")
+                    .let { listOf<FilterTemplateSpec>(ReflowProcessor(it), TextTemplateSpec(it)) }
+            }
+            8 -> (payload as ResolverHost).target().resolve(ResolveMode.DEFAULT)
+            9 -> {
+                (payload as PendingEntries).apply {
+                    // Nothing happens while key is null; a null scope skips the invalidation.
+                    if (key != null) {
+                        tf.v_2.D0(entries, ItemPredicate(29))
+                        scope?.invalidate()
+                    }
+                }
+                Unit
+            }
+            10 -> ((payload as MapSource).mapping.value as Map<*, *>)
+            11 -> run {
+                val centerScale = payload
+                with(centerScale as QRScannerActivity) {
+                    finish()
+                }
+                Unit
+            }
+            12 -> run {
+                val representation = payload as Coordinator
+                representation.dispatch(DefaultCommand)
+                Unit
+            }
+            13 -> run {
+                val centerLon = payload as Controller
+                with(centerLon) {
+                    refresh()
+                }
+                Unit
+            }
+            14 -> Selection(tf.p_2.K0((payload as Selection).items))
+            15 -> run {
+                val zoomLevel = payload as ArtworkContext
+                // The failure is returned as a Result and is not thrown here.
+                Result.failure<Any?>(NullPointerException(zoomLevel.resourceManager.getString(2131952879)))
+            }
+            16 -> {
+                (payload as SpecReceiver).submit(DefaultSpec())
+                Unit
+            }
+            17 -> {
+                val transform = payload as Transformation
+                with(transform) {
+                    // Resets when a current value exists; otherwise onEmpty handles the empty
+                    // case.
+                    if (current() != null) {
+                        transform.reset()
+                    } else {
+                        onEmpty()
+                    }
+                }
+                Unit
+            }
+            18 -> run {
+                val shape = payload as AnimatedDecoder
+                // The whole source is read into memory and copied into a direct buffer of exactly
+                // that size.
+                val bytes = shape.source.openSource().readBytes()
+                val data: ByteBuffer = ByteBuffer.allocateDirect(bytes.size).put(bytes)
+                val drawable = AnimatedDrawable(FrameStore(data, 0))
+                DecodeOutcome(toImage(drawable), false)
+            }
+            19 -> toUiFilter(payload as Filter<*, *>)
+            20 -> run {
+                val newParams = UiHelpers.getInstance()
+                val holder = payload as KeyParamsHolder
+                val state = holder.params
+                state.value
+                state.value = newParams
+                // The listener runs only after the new params are stored.
+                holder.onParamsChanged()
+                Unit
+            }
+            // A null bitmap gives null.
+            21 -> ((payload as PreviewModel).previewBitmap.value as Bitmap?)?.asImageBitmap()
+            22 -> (payload as BoxWithConstraintsScope).let { scope ->
+                CanvasSize(
+                    width = scope.constraints.maxWidth,
+                    height = scope.constraints.maxHeight
+                )
+            }
+            // A null outline gives null; otherwise the stroke uses round caps and joins.
+            23 -> (payload as OutlineProvider).outline?.let {
+                val color = Color(it.color)
+                val stroke = Stroke(width = it.width, cap = StrokeCap.Round, join = StrokeJoin.Round)
+                OutlineStyle(stroke, color)
+            }
+            24 -> run {
+                val rounded = payload as PanelScope
+                rounded.state.controller.current()
+            }
+            25 -> run {
+                val inner = payload as ProgressNode
+                val progressState = inner.progress
+                // Gives 0f when there is no progress or no animation.
+                progressState?.animation?.currentValue() ?: 0f
+            }
+            26 -> run {
+                val expected = payload as ValueHolder
+                expected.value
+            }
+            27 -> {
+                val state = payload as ConfirmState
+                // Confirming is skipped while a confirmation is pending; a null onConfirm does
+                // nothing.
+                if (!state.isPending.value) {
+                    state.onConfirm?.invoke()
+                }
+                Unit
+            }
+            28 -> run {
+                val normalized = payload as PendingItems
+                normalized.apply {
+                    if (key != null) {
+                        tf.v_2.D0(entries, EntryPredicate(26))
+                        scope?.invalidate()
+                    }
+                }
+                Unit
+            }
+            else -> run {
+                // Every kind not listed above lands here, so its payload must be a TaskHost.
+                val centerLat = payload as TaskHost
+                centerLat.scheduler().post(HostTask(centerLat, 0))
+                Unit
+            }
+        }
+    }
+
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Reports whether something is attached.
+ */
+public interface FlagSource {
+  boolean isAttached();
+}

@@ -1,0 +1,24 @@
+package app.coroutines;
+
+import app.colors.ResultKt;
+
+import app.context.Continuation;
+import app.context.ContinuationContext;
+
+import app.continuation.ContinuationImpl;
+
+/**
+ * Passes the resume result through like the restricted variant, but is built with an explicit
+ * context alongside the continuation.
+ */
+public final class ContextCoroutine extends ContinuationImpl {
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        return obj;
+    }
+
+    public ContextCoroutine(Continuation continuation, ContinuationContext continuationContext) {
+        super(continuation, continuationContext);
+    }
+}

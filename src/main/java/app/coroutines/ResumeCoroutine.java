@@ -1,0 +1,20 @@
+package app.coroutines;
+
+import app.colors.ResultKt;
+
+import app.context.Continuation;
+
+import app.continuation.RestrictedContinuationImpl;
+
+public final class ResumeCoroutine extends RestrictedContinuationImpl {
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Passes the resume result straight through, rethrowing it first if it holds a failure.
+        ResultKt.throwOnFailure(obj);
+        return obj;
+    }
+
+    public ResumeCoroutine(Continuation continuation) {
+        super(continuation);
+    }
+}

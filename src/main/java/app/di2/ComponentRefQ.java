@@ -1,0 +1,14 @@
+package app.di2;
+
+import app.ui.ComponentHost;
+
+/**
+ * Holds the host it was created with; the field is final.
+ */
+public final class ComponentRefQ {
+    public final ComponentHost component;
+
+    public ComponentRefQ(ComponentHost component) {
+        this.component = component;
+    }
+}

@@ -1,0 +1,32 @@
+package app.display;
+
+import app.functions.Action;
+import app.functions.Function2;
+import app.lang.Unit;
+import app.picker.PickerState;
+import java.util.List;
+
+/**
+ * Click handler that reports the list entry at $index together with the picker state's value.
+ */
+public final class ItemClickAction implements Action {
+    public final Function2 $this_runCatching;
+    public final List $this_foldToDisplayRatio;
+    public final int $index;
+    public final PickerState $items;
+
+    public ItemClickAction(Function2 function2, List list, int i, PickerState colorPair) {
+        this.$this_runCatching = function2;
+        this.$this_foldToDisplayRatio = list;
+        this.$index = i;
+        this.$items = colorPair;
+    }
+
+    @Override
+    public final Object run() {
+        // The picker value is read when the click happens, not when this action is created. An
+        // index outside the list makes get throw.
+        this.$this_runCatching.invoke(this.$this_foldToDisplayRatio.get(this.$index), this.$items.value);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package app.editor;
+
+import app.activity.AsyncLauncher;
+import core.Unit;
+import functions.Function0;
+import app.imageedit3.ImageEditorComponent;
+import imageedit.StateCallbackTask;
+import runtime.MutableState;
+
+/**
+ * No-argument action. Kind 0 runs the back/exit step; any other kind launches a state-callback
+ * task.
+ */
+public final class ActionRunner implements Function0 {
+
+    public final int kind;
+
+    public final ImageEditorComponent source;
+
+    public final MutableState state;
+
+    public ActionRunner(ImageEditorComponent source, MutableState state, int kind) {
+        this.kind = kind;
+        this.source = source;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                // With an image loaded, the state is set to true rather than leaving; exitCallback
+                // runs only when there is no image.
+                if (source.getImage() != null) {
+                    state.setValue(Boolean.TRUE);
+                } else {
+                    source.exitCallback.invoke();
+                }
+                return Unit.INSTANCE;
+            default:
+                final StateUpdater updater = new StateUpdater(0, state);
+                final StateCallbackTask task = new StateCallbackTask(this.source, updater, null);
+                // The launched job is stored on the component so it replaces any job held there.
+                this.source.setJob(AsyncLauncher.launch(this.source, this.source.scope, null, task, 3));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.editor2
+
+import app.image.format.ImageState
+import app.export.FileSaveResult
+import app.export.ImageRequest
+import app.export.LoadingState
+
+suspend fun EditorViewModel.saveStacked(
+        onResult: (FileSaveResult) -> Unit,
+        outputFolder: String
+    ) {
+        isProcessing.value = true
+        progress.value = 0
+
+        val filesToProcess = selectedUris()
+        val settings = editState.value
+
+        val bmp =
+            renderer.render(
+                filesToProcess,
+                settings,
+                { onResult(it) },
+                { progress.value = it })
+
+        // Render may already have reported through onResult, so a null bitmap returns without a
+        // second result.
+        if (bmp == null) {
+            isProcessing.value = false
+
+            return
+        }
+
+        val s = ImageState(
+            bmp.width,
+            bmp.height,
+            outputOptions().format,
+            outputOptions().quality
+        )
+        val imgBytes = imageProcessor.processBitmap(
+            bmp,
+            s
+        )
+
+        val req = ImageRequest(
+            settings = s, name = "Stacked", bytes = imgBytes
+        )
+
+        val result = fileStore.persistFile(req, true, outputFolder)
+        // onFileSaved runs only for a LoadingState result and runs before onResult, which receives
+        // every result.
+        if (result is LoadingState) {
+            onFileSaved()
+        }
+        onResult(result)
+        isProcessing.value = false
+    }

@@ -1,0 +1,22 @@
+package app.filters.lambda;
+
+import functions.Function2;
+import internal.Intrinsics;
+import lang.Unit;
+import state.cache.Composer;
+
+public final class ComposableSlot implements Function2 {
+    @Override
+    public final Object invoke(Object receiver, Object argument) {
+        Composer composer = (Composer) receiver;
+        // The group is skipped only when the low two bits of the flags equal 2 and the composer is
+        // already skipping. Any other bit pattern forces rendering.
+        if ((((Number) argument).intValue() & 3) != 2 || !composer.getSkipping()) {
+            Intrinsics.checkNotNull(null);
+            ImageExporter.INSTANCE.render(null, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package app.filters.lambda;
+
+import app.colors.ComposeUtils;
+import app.context.Continuation;
+import app.coroutines.CoroutineSingletons;
+
+import coroutine.ContinuationImpl2;
+import functions.Function2;
+import lang.Unit;
+import nodes.TargetNode;
+import scopes.CoroutineScope;
+
+/**
+ * One-shot coroutine body bound to a TargetNode. It never suspends and finishes with Unit.
+ */
+public final class PendingRequestCoroutine extends ContinuationImpl2 implements Function2 {
+
+    public final TargetNode target;
+
+    public PendingRequestCoroutine(TargetNode targetNode, Continuation continuation) {
+        super(2, continuation);
+        this.target = targetNode;
+    }
+
+    /**
+     * Each call runs a fresh instance made by create, so this instance's state is never reused
+     * between calls.
+     */
+    @Override
+    public final Object invoke(Object receiver, Object argument) {
+        PendingRequestCoroutine pendingRequestCoroutine = (PendingRequestCoroutine) create((CoroutineScope) receiver, (Continuation) argument);
+        Unit unit = Unit.INSTANCE;
+        pendingRequestCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        // Only the target is carried over, and the scope argument is ignored.
+        return new PendingRequestCoroutine(this.target, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed result is thrown here. Otherwise the body completes at once.
+        ComposeUtils.throwOnFailure(result);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.filters.lambda
+
+import app.ui.util2.AppUtils
+
+class RevealedStateCollector(
+    private val repository: ShapeSpecItem,
+)   {
+    suspend operator fun invoke() {
+        // Suspends while swipeState animates to Revealed.
+        AppUtils.animateTo(repository.swipeState, RevealState.Revealed)
+    }
+}

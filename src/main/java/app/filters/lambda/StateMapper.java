@@ -1,0 +1,63 @@
+package app.filters.lambda;
+
+import errors.UnexpectedBranchException;
+import jvm.FloatHolder;
+import units.Constraints;
+import units.PackedSize;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Builds the drag anchors from the measured size, then picks which anchor the drag should settle
+ * on for the current reveal value.
+ */
+public final class StateMapper implements fn.Function2 {
+    public final float revealThreshold;
+    public final ShapeSpecItem presenter;
+    public final FloatHolder colorProvider;
+
+    public StateMapper(float revealThreshold, ShapeSpecItem presenter, FloatHolder colorProvider) {
+        this.revealThreshold = revealThreshold;
+        this.presenter = presenter;
+        this.colorProvider = colorProvider;
+    }
+
+    @Override
+    public final Object invoke(Object sizeArg, Object constraintsArg) {
+        PackedSize size = (PackedSize) sizeArg;
+        Constraints constraints = (Constraints) constraintsArg;
+        // The height is read from the low 32 bits of the packed size.
+        float height = (int) (size.packed & 0xffffffffL);
+        float threshold = this.revealThreshold;
+        float concealedOffset = height - threshold;
+        // Anchor positions for the concealed and revealed states
+        Map linkedHashMap = new LinkedHashMap();
+        // A zero height, or a height equal to the threshold, leaves only a Concealed anchor at
+        // height - threshold. With threshold 56, height 0 puts it at -56. Any other height gets
+        // Concealed at the threshold and Revealed at the holder's value.
+        if (height == 0.0f || height == threshold) {
+            linkedHashMap.put(RevealValue.Concealed, Float.valueOf(concealedOffset));
+        } else {
+            linkedHashMap.put(RevealValue.Concealed, Float.valueOf(threshold));
+            linkedHashMap.put(RevealValue.Revealed, this.colorProvider.value);
+        }
+        PathBuilder path = new PathBuilder(linkedHashMap);
+        // Ordinal 0 maps to Concealed and 1 to Revealed, and any other ordinal throws. Revealed
+        // falls back to Concealed when the map has no Revealed anchor.
+        int ordinal = ((RevealValue) this.presenter.dragState.currentValue.getValue()).ordinal();
+        RevealValue target;
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                throw new UnexpectedBranchException();
+            }
+            target = RevealValue.Revealed;
+            if (!linkedHashMap.containsKey(target)) {
+                target = RevealValue.Concealed;
+            }
+        } else {
+            target = RevealValue.Concealed;
+        }
+        return new lang.Pair(path, target);
+    }
+}

@@ -1,0 +1,46 @@
+package app.filters.lambda;
+
+import coroutines.CoroutineHelper;
+import coroutines.Scope;
+
+/**
+ * Click action. Case 0 asks for Revealed and other cases ask for Concealed. The state-change
+ * coroutine only launches when confirmChange accepts the target, but the action returns true
+ * either way.
+ */
+public final class ToggleAction implements fn.Action {
+    public final int caseIndex;
+    public final ShapeSpecItem presenter;
+    public final Scope scope;
+
+    public ToggleAction(ShapeSpecItem presenter, Scope scope, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.presenter = presenter;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object invoke() {
+        Boolean result;
+        Boolean accepted = Boolean.TRUE;
+        switch (this.caseIndex) {
+            case 0:
+                ShapeSpecItem shapeSpecItem = this.presenter;
+                if (((Boolean) shapeSpecItem.confirmChange.invoke(RevealValue.Revealed)).booleanValue()) {
+                    // The launch returns at once. The state change runs later in the given scope,
+                    // not within this call.
+                    CoroutineHelper.launch(this.scope, null, null, new RevealedStateCollector(shapeSpecItem, null), 3);
+                }
+                result = accepted;
+                break;
+            default:
+                ShapeSpecItem shapeSpecItem2 = this.presenter;
+                if (((Boolean) shapeSpecItem2.confirmChange.invoke(RevealValue.Concealed)).booleanValue()) {
+                    CoroutineHelper.launch(this.scope, null, null, new StartupSyncTask(shapeSpecItem2, null), 3);
+                }
+                result = accepted;
+                break;
+        }
+        return result;
+    }
+}

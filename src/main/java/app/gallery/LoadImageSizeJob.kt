@@ -1,0 +1,73 @@
+package app.gallery
+
+import android.net.Uri
+import app.coroutines.failureResult
+import app.image.format.ImageDefaults
+import app.systembar.ImageSize
+import app.ui.settings.queryItem
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
+
+/**
+ * A job that loads an image and its size.
+ *
+ * @property viewModel The view model that holds the image data.
+ * @property uri The URI of the image.
+ * @property callback A callback that is called with the error when loading fails.
+ */
+class LoadImageSizeJob(
+    private val viewModel: ImagePreviewViewModel,
+    private val uri: Uri,
+    private val callback: (Throwable) -> Unit
+) {
+    /**
+     * Loads the image size.
+     */
+    suspend fun CoroutineScope.load() {
+        val context = currentCoroutineContext()
+        // A cancelled job throws here, outside the try, so it never sets the loading flag and
+        // never reaches the callback.
+        context.ensureActive()
+        val result = try {
+            viewModel.isLoading = true
+            val originalImage = viewModel.imageGetter.queryItem(uri.toString(), allowDefault = true)?.bitmap
+            val originalImageSize = originalImage?.let { it.width to it.height }
+
+            // Update the image size in the ViewModel.
+            viewModel.imageSize.value = originalImageSize?.let { (w, h) ->
+                ImageSize(w, h)
+            }
+
+            viewModel.bitmapState.value = viewModel.bitmapRenderer.render(originalImage)
+            // With no bitmap, the original width and height are stored as 0.
+            viewModel.settingsState.value =
+                viewModel.settingsState.value.copy(
+                    originalWidth = originalImageSize?.first ?: 0,
+                    originalHeight = originalImageSize?.second ?: 0,
+                    selectedUri = uri.toString()
+                )
+
+            // Must run after the two assignments above, because it reads the bitmapState and
+            // settingsState they just wrote.
+            viewModel.settingsState.value =
+                viewModel.imageRepository.decodeAndProcess(
+                    originalImage = viewModel.bitmapState.value,
+                    viewState = ImageDefaults.sharedState,
+                    savedState = viewModel.settingsState.value
+                )
+            viewModel.updateAnalysisStats()
+            // Only the success path clears the flag here; failures clear it below.
+            viewModel.isLoading = false
+            Result.success(Unit)
+        } catch (e: Throwable) {
+            failureResult(context, context, e)
+        }
+
+        // Any failure resets the loading flag and is reported to the callback.
+        result.exceptionOrNull()?.let { error ->
+            viewModel.isLoading = false
+            callback(error)
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.gallery
+
+/**
+ * Extension function for [ImagePreviewViewModel] that runs [delayUntilReady].
+ */
+internal suspend fun ImagePreviewViewModel.refreshCoroutine() {
+    // This only delegates to delayUntilReady and changes no state itself.
+    delayUntilReady()
+}

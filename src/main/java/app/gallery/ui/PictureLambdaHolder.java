@@ -1,0 +1,14 @@
+package app.gallery.ui;
+
+import composable.ComposableLambda;
+
+/**
+ * Holds the composable lambda for PictureLambdas.pictureLambda.
+ */
+public abstract class PictureLambdaHolder {
+    /**
+     * Wraps case 0. MixedLambdaHolder wraps the other case.
+     */
+    public static final ComposableLambda pictureComposable = new ComposableLambda(PictureLambdas.pictureLambda,
+            false, -1627109417);
+}

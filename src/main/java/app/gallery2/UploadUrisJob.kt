@@ -1,0 +1,18 @@
+package app.gallery2
+
+import android.net.Uri
+import callbacks.DefaultCallback
+
+public suspend fun SharedImageComponent.uploadUrisJob(
+    migratedState: List<Uri>,
+    onDone: () -> Unit,
+) {
+    shareProvider.uploadImages(
+        migratedState.map(Uri::toString),
+        { uri -> findImageJob(uri) },
+        DefaultCallback(24),
+    )
+
+    // Called only after uploadImages returns; an exception skips it.
+    onDone()
+}

@@ -1,0 +1,15 @@
+package app.icons;
+
+import app.network3.ImageEditorKt;
+import sf.o_2;
+
+public abstract class LazyIconHolderAc {
+    public static final o_2 icon$delegate = ImageEditorKt.createLazyInitializer(new IconSpecC(4));
+
+    /**
+     * Casts the delegate's value; IconSpecC(4) must yield an r1.f_2.
+     */
+    public static final r1.f_2 getIcon() {
+        return (r1.f_2) icon$delegate.getValue();
+    }
+}

@@ -1,0 +1,11 @@
+package app.icons;
+
+import app.network3.ImageEditorKt;
+import sf.o_2;
+
+/**
+ * Delegate wraps IconSpecA(25); the spec number decides what it produces.
+ */
+public abstract class LazyIconHolderE {
+    public static final o_2 icon$delegate = ImageEditorKt.createLazyInitializer(new IconSpecA(25));
+}

@@ -1,0 +1,32 @@
+package app.image.format;
+
+import app.defaults.DefaultImageSize;
+import app.lazy.LazyValue;
+import app.network3.ImageEditorKt;
+import app.search.DefaultValueProvider;
+import app.systembar.ImageSize;
+
+public abstract class ComposeModifierHolder {
+    /**
+     * Shared default Flexible, built with ResizeAnchor.Default.
+     */
+    public static final Flexible DEFAULT_FLEXIBLE = new Flexible();
+    public static final LazyValue LAZY_VALUE = ImageEditorKt.createLazyInitializer(new DefaultValueProvider(19));
+
+    /**
+     * Only a SizedResize gets the new size, and any other holder comes back as is. A null size
+     * falls back to DefaultImageSize.
+     */
+    public final ComposeModifierHolder applyImageSize(ImageSize imageSize) {
+        if (!(this instanceof SizedResize)) {
+            return this;
+        }
+        SizedResize sizedResize = (SizedResize) this;
+        if (imageSize == null) {
+            // reads ImageSize's lazy default before asking for the default size
+            LazyValue lazyDefault = ImageSize.LAZY_DEFAULT;
+            imageSize = DefaultImageSize.get();
+        }
+        return SizedResize.copy(sizedResize, imageSize, 0.0f, 27);
+    }
+}

@@ -1,0 +1,43 @@
+package app.image.format;
+
+import app.checks.Checks;
+import app.ranges.IntStepRange;
+
+/**
+ * Equal to another Effort only when the ranges are equal, and never equal to a Quality with the
+ * same range.
+ */
+public final class Effort extends CompressionRange {
+    public final IntStepRange compressionRange;
+
+    public Effort(IntStepRange range) {
+        this.compressionRange = range;
+    }
+
+    @Override
+    public final IntStepRange getCompressionRange() {
+        return this.compressionRange;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Effort)) {
+            return false;
+        }
+        if (!Checks.isEqual(this.compressionRange, ((Effort) obj).compressionRange)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // Depends on the range alone, matching equals. A null range throws here.
+        return this.compressionRange.hashCode();
+    }
+
+    public final String toString() {
+        return "Effort(compressionRange=" + this.compressionRange + ")";
+    }
+}

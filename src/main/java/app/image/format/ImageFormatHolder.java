@@ -1,0 +1,13 @@
+package app.image.format;
+
+import app.lazy.LazyValue;
+import app.network3.ImageEditorKt;
+import app.search.DefaultValueProvider;
+
+/**
+ * Holds a shared instance and a lazy value from provider 20.
+ */
+public final class ImageFormatHolder {
+    public static final ImageFormatHolder INSTANCE = new ImageFormatHolder();
+    public static final LazyValue LAZY_VALUE = ImageEditorKt.createLazyInitializer(new DefaultValueProvider(20));
+}

@@ -1,0 +1,28 @@
+package app.image.format;
+
+import app.checks.Checks;
+
+/**
+ * Scale mode with id 25 and a final color space. withScaleColorSpace returns a new instance
+ * instead of changing this one.
+ */
+public final class ScaleMode25 extends ScaleMode {
+    public final ScaleColorSpace colorSpace;
+
+    public ScaleMode25(ScaleColorSpace scaleColorSpace) {
+        super(25);
+        Checks.checkParameter("scaleColorSpace", scaleColorSpace);
+        this.colorSpace = scaleColorSpace;
+    }
+
+    @Override
+    public final ScaleMode withScaleColorSpace(ScaleColorSpace scaleColorSpace) {
+        Checks.checkParameter("scaleColorSpace", scaleColorSpace);
+        return new ScaleMode25(scaleColorSpace);
+    }
+
+    @Override
+    public final ScaleColorSpace getScaleColorSpace() {
+        return this.colorSpace;
+    }
+}

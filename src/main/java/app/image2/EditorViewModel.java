@@ -1,0 +1,151 @@
+package app.image2;
+
+import app.image.format.EditMode;
+import app.image.format.EditModes;
+import app.image.format.LayoutState;
+
+import app.image.format.ImageFormat;
+
+import app.bitmap.ImageCompressor;
+import app.bitmap.ExtendedFrameRenderer;
+
+import app.compat.adapter.JobDelegate;
+
+import app.gesture.callbacks.OwnerLambda;
+
+import app.systembar.ScaleFactor;
+
+import reflect.PropertyHandle;
+
+import app.ui.actions4.StateUpdateLambda;
+
+import app.compose.slot.NavigateBackTask;
+
+import app.compose.effects.CapturingLambda;
+
+import app.ui.lambdas.IndexedLambda;
+
+import app.pdf.owner.OwnerState;
+
+import app.crop.theme.CropPalette;
+
+import app.activity.AsyncLauncher;
+
+import app.ui.common.DataStore;
+
+import internal.Intrinsics;
+import internal.PropertyReference;
+import internal.Reflection;
+
+import java.util.List;
+
+import coroutines.Job;
+
+import graphics.ColorValue;
+
+import state.cache.TextMetrics;
+import state.cache.MutableState2;
+import state.cache.ComposeRuntime;
+
+import functions.Action;
+import functions.Function1;
+
+/**
+ * Editor state. pages stays null until set, and the saving job is stored through a delegate keyed
+ * by a property handle.
+ */
+public final class EditorViewModel extends AsyncLauncher {
+    public static final PropertyHandle[] savingJobProperties;
+    public final List items;
+    public final NavigateBackTask sharer;
+    public final StateUpdateLambda permissions;
+    public final DataStore fileController;
+    public final ImageCompressor imageCompressor;
+    public final ExtendedFrameRenderer shareProvider;
+    public final TextMetrics maxSize;
+    public final TextMetrics progress;
+    public final MutableState2 zoom;
+    public final MutableState2 background;
+    public final MutableState2 isSaving;
+    public final MutableState2 theme;
+    public final MutableState2 selectedItem;
+    public final TextMetrics borderWidth;
+    public final MutableState2 pages;
+    public final MutableState2 status;
+    public final MutableState2 layoutState;
+    public final MutableState2 loading;
+    public final JobDelegate savingJobDelegate;
+    public Action pendingAction;
+
+    static {
+        // The array holds a single handle, for savingJob; setSavingJob passes element 0 to the
+        // delegate.
+        PropertyReference propertyReference = new PropertyReference(EditorViewModel.class, "savingJob", "getSavingJob()Lkotlinx/coroutines/Job;", 0);
+        savingJobProperties = new PropertyHandle[]{Reflection.factory.property(propertyReference)};
+    }
+
+    public EditorViewModel(OwnerState componentContext, List list, NavigateBackTask navigateBackTask, StateUpdateLambda stateUpdateLambda, DataStore fileController, ImageCompressor imageCompressor, ExtendedFrameRenderer shareProvider, CropPalette cropPalette) {
+        // list, navigateBackTask and stateUpdateLambda do not go through these checks.
+        Intrinsics.checkParameter("componentContext", componentContext);
+        Intrinsics.checkParameter("fileController", fileController);
+        Intrinsics.checkParameter("imageCompressor", imageCompressor);
+        Intrinsics.checkParameter("shareProvider", shareProvider);
+        Intrinsics.checkParameter("dispatchersHolder", cropPalette);
+        super(cropPalette, componentContext);
+        this.items = list;
+        this.sharer = navigateBackTask;
+        this.permissions = stateUpdateLambda;
+        this.fileController = fileController;
+        this.imageCompressor = imageCompressor;
+        this.shareProvider = shareProvider;
+        // The initial load starts before the state fields below are assigned.
+        AsyncLauncher.launch(this, this.workContext, null, new InitialLoadCoroutine(null, this), 3);
+        this.maxSize = new TextMetrics(10.0f);
+        this.progress = new TextMetrics(0.0f);
+        this.zoom = ComposeRuntime.mutableStateOf(new ScaleFactor(1.0f, 1.0f));
+        long color = ColorValue.BLACK;
+        this.background = ComposeRuntime.mutableStateOf(new ColorValue(color));
+        Boolean bool = Boolean.FALSE;
+        this.isSaving = ComposeRuntime.mutableStateOf(bool);
+        this.theme = ComposeRuntime.mutableStateOf((ImageFormat) ImageFormat.defaultInstance.getValue());
+        this.selectedItem = ComposeRuntime.mutableStateOf(null);
+        this.borderWidth = new TextMetrics(2.0f);
+        // null until pages are set, so getPages returns null until then.
+        this.pages = ComposeRuntime.mutableStateOf(null);
+        this.status = ComposeRuntime.mutableStateOf(EditModes.DEFAULT);
+        this.layoutState = ComposeRuntime.mutableStateOf(new LayoutState());
+        this.loading = ComposeRuntime.mutableStateOf(bool);
+        // Default pending action, replaced by startSaving.
+        this.pendingAction = new IndexedLambda(20);
+        this.savingJobDelegate = new JobDelegate(new OwnerLambda(this, 3), 23);
+    }
+
+    public final List getPages() {
+        return (List) this.pages.getValue();
+    }
+
+    public final void setSavingJob(Job job) {
+        PropertyHandle[] properties = savingJobProperties;
+        this.savingJobDelegate.setValue(properties[0], job);
+    }
+
+    /**
+     * Raises loading and isSaving and stores the callback in pendingAction; the callback is not
+     * run here.
+     */
+    public final void startSaving(Function1 function1) {
+        MutableState2 mutableState2 = this.loading;
+        ((Boolean) mutableState2.getValue()).booleanValue();
+        Boolean bool = Boolean.TRUE;
+        mutableState2.setValue(bool);
+        MutableState2 mutableState22 = this.isSaving;
+        ((Boolean) mutableState22.getValue()).booleanValue();
+        mutableState22.setValue(bool);
+        // Each call replaces the previous pending action.
+        this.pendingAction = new CapturingLambda(16, this, function1);
+    }
+
+    public final EditMode getStatus() {
+        return (EditMode) this.status.getValue();
+    }
+}

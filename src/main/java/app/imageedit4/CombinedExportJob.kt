@@ -1,0 +1,47 @@
+package app.imageedit4
+
+import app.saving.ImageRequest
+import app.saving.LoadingState
+import app.ui.actions3.ViewModelCallbacks
+import app.ui.compose3.ImageUiHelpers
+
+suspend fun CombinedExportJob(
+    component: ImageEditComponent,
+    onResult: ViewModelCallbacks,
+    fileName: String?
+) {
+    component.busyState.value = true
+    component.sliderState.value = 0
+    // A null selection becomes an empty list rather than ending early.
+    val imgUris = component.selectedImages?.map { it.toString() } ?: emptyList()
+    val params = component.calculationParams
+    val screenW = component.scale
+
+    val updateCallback: (Int) -> Unit = { progress ->
+        component.sliderState.value = progress
+    }
+
+    val (bitmap, calculatedSettings) = component.imageCombiner.combine(imgUris, params, screenW, updateCallback)
+    val settingsWithQuality = calculatedSettings.copy(
+        quality = component.splitSettings.quality,
+        editMode = component.splitSettings.editMode
+    )
+
+    // Encoding uses the merged settings, so splitSettings decide quality and edit mode.
+    val data = ImageUiHelpers.processBitmap(
+        component.imageCompressor,
+        bitmap,
+        settingsWithQuality
+    )
+    val request2 = ImageRequest(
+        settings = settingsWithQuality,
+        data = data,
+        phase = "Combined"
+    )
+
+    val state = (component.fileController).persistFile(request2, isShare = true, fileName = fileName)
+    // A LoadingState result shows the error, yet onResult still receives the state.
+    if (state is LoadingState) component.showLoadingError()
+    onResult(state)
+    component.busyState.value = false
+}

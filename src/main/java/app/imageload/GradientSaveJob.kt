@@ -1,0 +1,101 @@
+package app.imageload
+
+import app.image.format.ImageSettings
+import app.image.save.ImageRequest
+import app.image.save.SaveError
+import app.image.save.SaveResult
+import app.image.save.SaveSuccess
+import app.ui.callback.CallbackAdapter
+
+class GradientSaveJob(
+    private val owner: PickerViewModel,
+    private val resultCallback: CallbackAdapter,
+    private val cacheCallback: CallbackAdapter,
+    private val tag: String,
+) {
+    suspend operator fun invoke() {
+        // -1 marks the total as unknown. The single-image path never replaces it.
+        owner.total.value = -1
+        owner.loading.value = true
+
+        if (owner.selectedUris().isEmpty()) {
+            val bitmap = owner.loadBitmap(Unit, loadAsMutable = true)
+
+            // This early exit skips the reset at the end, so loading is cleared here. Neither
+            // callback is called.
+            bitmap ?: run {
+                owner.loading.value = false
+                return
+            }
+
+            val vOpts = ImageSettings(
+                bitmap.width, bitmap.height,
+                mode = owner.editMode()
+            )
+
+            val b = owner.processor.processBitmap(bitmap, vOpts)
+            // The single image gets a fixed name, no sequence number and share = false, whatever
+            // shareEnabled holds.
+            val r = owner.fileController.persistFile(
+                data = ImageRequest(
+                    option = vOpts,
+                    fileName = "Gradient",
+                    sequenceNumber = null,
+                    bitmap = b
+                ),
+                share = false,
+                fileSuffix = tag
+            )
+            if (r is SaveSuccess) {
+                owner.onSaveSuccess()
+            }
+            // cacheCallback receives the result whether or not the save succeeded.
+            cacheCallback(r)
+            owner.loading.value = false
+            return
+        }
+
+        val results = ArrayList<SaveResult>()
+        owner.done.value = 0
+        owner.total.value = owner.selectedUris().size
+
+        owner.selectedUris().forEach { uri ->
+            val bitmap = owner.loadBitmap(uri, loadAsMutable = true)
+            if (bitmap != null) {
+                val vOpts = ImageSettings(
+                    bitmap.width, bitmap.height,
+                    mode = owner.editMode(), filePath = uri.toString()
+                )
+                val fileName = uri.toString()
+                // The number is 1-based because done is read before its increment below. For
+                // example, the third URI gets 3 even if earlier ones failed.
+                val sequenceNumber = owner.done.value + 1
+                val b = owner.processor.processBitmap(bitmap, vOpts)
+                results.add(
+                    owner.fileController.persistFile(
+                        data = ImageRequest(
+                            option = vOpts,
+                            fileName = fileName,
+                            sequenceNumber = sequenceNumber,
+                            bitmap = b
+                        ),
+                        share = owner.shareEnabled.value,
+                        fileSuffix = tag
+                    )
+                )
+            } else {
+                // A failed load still adds an entry, so results keeps one item per selected URI,
+                // in order.
+                results.add(SaveError(Throwable()))
+            }
+            owner.done.value += 1
+        }
+
+        // onSaveSuccess runs once if at least one item saved.
+        if (results.any { it is SaveSuccess }) {
+            owner.onSaveSuccess()
+        }
+        resultCallback(results)
+        owner.loading.value = false
+    }
+}

@@ -1,0 +1,50 @@
+package app.imageloader
+
+import app.image.result.ErrorResult
+import app.image.result.ImageRequest
+import app.image.result.LoadState
+import app.image.result.LoadingState
+import app.gallery4.StateUpdater
+import app.ui.compose3.processBitmap
+import app.ui.settings.queryItemWithDefault
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
+import net.jalvovia.setIntValue
+import kotlin.coroutines.coroutineContext
+
+class ImageBatchLoader(private val viewModel: ShareViewModel, private val callback: StateUpdater, private val sourceKey: String) {
+
+    /**
+     * Per image: fetch, scale, compress and persist. Results are collected in order and handed to
+     * the callback once at the end.
+     */
+    suspend operator fun invoke(coroutineScope: CoroutineScope) {
+        viewModel.loading.value = true
+        val results = mutableListOf<LoadState>()
+        viewModel.tasks.value = 0
+        viewModel.getImageList()?.forEach { uri ->
+            coroutineContext.ensureActive()
+            // Any failure while reading the bitmap counts as a missing image, so that image
+            // records an ErrorResult and the batch carries on.
+            val oldBmp = try { queryItemWithDefault(viewModel.imageGetter, uri.toString())?.bitmap } catch (e: Throwable) { null }
+            val imgState = viewModel.getImageState()
+            val newBmp = oldBmp?.let { viewModel.imageScaler.scaleBitmap(it, imgState.width, imgState.height, viewModel.getProgress(), imgState.option) }
+            if (newBmp == null) results.add(ErrorResult(Throwable())) else {
+                val newState = viewModel.getImageState().copy(width = newBmp.width, height = newBmp.height)
+                // The id is the count of images processed so far plus one, so the first image gets
+                // id 1.
+                val id = viewModel.tasks.value + 1
+                val data = viewModel.imageCompressor.processBitmap(newBmp, viewModel.getImageState().copy(width = newBmp.width, height = newBmp.height))
+                val ld = ImageRequest(newState, uri.toString(), id, data = data)
+                results.add(viewModel.fileController.persistFile(ld, viewModel.saved.value, sourceKey))
+            }
+            // Runs for failed images too, so tasks counts every image handled, not only the ones
+            // saved.
+            setIntValue(viewModel.tasks.value + 1, viewModel.tasks)
+        }
+        // Refreshes only if at least one result is a LoadingState. An empty list never refreshes.
+        if (results.any { it is LoadingState }.takeIf { results.isNotEmpty() } == true) { viewModel.refresh() }
+        callback.update(results)
+        viewModel.loading.value = false
+    }
+}

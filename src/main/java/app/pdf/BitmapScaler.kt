@@ -1,0 +1,24 @@
+package app.pdf
+
+import android.graphics.Bitmap
+import app.documents.bitmapAspect
+import app.image.format.ResizeMode
+import app.systembar.ImageSize
+
+class BitmapScaler(
+    private val context: ContinuationDispatcher,
+    private val bitmap: Bitmap,
+    private val imageSize: ImageSize
+) {
+    suspend fun scale(): Bitmap {
+        val width = imageSize.width
+        // Example: width 1200 with bitmapAspect 1.5 gives height 800; fractions are truncated.
+        val height = (width / bitmap.bitmapAspect).toInt()
+        return context.bitmapProcessor.resize(
+            bitmap = bitmap,
+            width = width,
+            height = height,
+            mode = ResizeMode.Exact,
+        )
+    }
+}

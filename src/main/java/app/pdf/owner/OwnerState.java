@@ -1,0 +1,16 @@
+package app.pdf.owner;
+
+/**
+ * Bundles the lifecycle, event source, saved state registry, view model store and retain policy.
+ */
+public interface OwnerState {
+    RetainPolicy getRetainPolicy();
+
+    M4.d_2 getLifecycle();
+
+    N4.f_2 getEventSource();
+
+    K4.f_2 getSavedStateRegistry();
+
+    C2.h_2 getViewModelStore();
+}

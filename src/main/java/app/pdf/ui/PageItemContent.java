@@ -1,0 +1,144 @@
+package app.pdf.ui;
+
+import androidx.compose.foundation.selection.ToggleableKt;
+
+import state.cache.ComposeRuntime;
+import state.cache.EmptySlot;
+import state.cache.MutableState;
+import state.cache.State;
+import state.cache.Composer;
+import pdfpage.PdfPageViews;
+import app.sync.LazyItemScope;
+import app.pager.PhotoItemFilter;
+import app.filters.ui.FilterActionLambda;
+import app.animation.visibility.ConversionUtils;
+import app.systembar.ImageSize;
+import app.pipeline2.SelectionList;
+import helpers.MathUtils;
+import cache.CacheKey;
+import interaction.MutableInteractionSource;
+import shadows.ShadowCompat;
+import shadows.ShadowPresets;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import functions.Function1;
+import functions.Function4;
+import intrinsics.Intrinsics;
+import base.Unit;
+import events.Action;
+
+import android.graphics.pdf.PdfRenderer;
+import android.net.Uri;
+
+import java.util.Set;
+
+/**
+ * Content for one page row in the list: its spacers, the selection toggle, and the page rendered
+ * at its own size.
+ */
+public final class PageItemContent implements Function4 {
+    public final float spacerHeight;
+    public final Uri uri;
+    public final SelectionList pageSizes;
+    public final MutableState selectedPages;
+    public final Action onPageClick;
+    public final MutableState renderer;
+    public final State pageCount;
+    public final boolean selectionMode;
+
+    public PageItemContent(float spacerHeight, MutableState mutableState, MutableState mutableState2, State pageCount, Uri uri, SelectionList pageSizes, Action onPageClick, boolean z) {
+        this.spacerHeight = spacerHeight;
+        this.uri = uri;
+        this.pageSizes = pageSizes;
+        this.selectedPages = mutableState;
+        this.selectionMode = z;
+        this.onPageClick = onPageClick;
+        this.renderer = mutableState2;
+        this.pageCount = pageCount;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        Modifier clearGraphicsModifier;
+        LazyItemScope itemScope = (LazyItemScope)obj;
+        int iIntValue = ((Number)obj2).intValue();
+        Composer composer = (Composer)obj3;
+        int iIntValue2 = ((Number)obj4).intValue();
+        Intrinsics.checkNotNull("$this$items", itemScope);
+        // Bits 16 and 32 hold the index's change state. When neither is set it is worked out here,
+        // with 32 meaning changed.
+        if ((iIntValue2 & 48) == 0) {
+            iIntValue2 |= composer.changedInt(iIntValue) ? 32 : 16;
+        }
+        if (composer.shouldExecute(iIntValue2 & 1, (iIntValue2 & 145) != 144)) {
+            ModifierCompanion modifier = ModifierCompanion.Companion;
+            // Leading spacer: fixed 16 before the first page, configured spacing otherwise
+            if (iIntValue == 0) {
+                // Each branch opens its own replace-group key, so the composer can tell which
+                // spacer layout was emitted.
+                composer.startReplaceGroup(-1704054299);
+                MathUtils.verticalSpacer(modifier, 16, composer, false);
+            } else {
+                composer.startReplaceGroup(-1578986513);
+                MathUtils.verticalSpacer(modifier, this.spacerHeight, composer, false);
+            }
+            SelectionList pageSizes = this.pageSizes;
+            Object pageSize = pageSizes.get(iIntValue);
+            // The key joins the uri, the page size's string form and the index. A page shown at a
+            // different size therefore gets a new cache entry.
+            String concat = this.uri + "-" + pageSize + "-" + iIntValue;
+            CacheKey cacheKey = new CacheKey(concat);
+            MutableState mutableState = this.selectedPages;
+            boolean zG = composer.changed((Set)mutableState.getValue());
+            Object objQ = composer.rememberedValue();
+            // Rebuilt on first composition or when the selected-set value changes.
+            if (zG || objQ == EmptySlot.EMPTY) {
+                objQ = ComposeRuntime.derivedStateOf(new PhotoItemFilter(mutableState, iIntValue, 1));
+                composer.updateRememberedValue(objQ);
+            }
+            State selectedState = (State)objQ;
+            boolean zBooleanValue = (Boolean)selectedState.getValue();
+            ShadowCompat shadow = ShadowPresets.standard;
+            // The row becomes toggleable only in selection mode. Otherwise the plain modifier is
+            // used, and an empty group keeps the group structure matching.
+            if (this.selectionMode) {
+                composer.startReplaceGroup(-1703006282);
+                boolean zBooleanValue2 = (Boolean)selectedState.getValue();
+                Object objR = composer.rememberedValue();
+                MutableInteractionSource interactionSource = (MutableInteractionSource)(objR == EmptySlot.EMPTY ? ConversionUtils.rememberMutableBox(composer) : objR);
+                // (flags & 112) == 32 means the index changed. The toggle lambda is then rebuilt
+                // so it acts on the right page.
+                boolean zG2 = (iIntValue2 & 112) == 32 | composer.changed(mutableState);
+                Object objQ2 = composer.rememberedValue();
+                if (zG2 || objQ2 == EmptySlot.EMPTY) {
+                    objQ2 = new FilterActionLambda(mutableState, iIntValue, 2);
+                    composer.updateRememberedValue(objQ2);
+                }
+                clearGraphicsModifier = ToggleableKt.toggleable(modifier, zBooleanValue2, interactionSource, null, true, null, (Function1)objQ2);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1578925481);
+                composer.end(false);
+                clearGraphicsModifier = modifier;
+            }
+            // Pages render at their stored width and height, not as a fixed square.
+            int width = ((ImageSize)pageSizes.get(iIntValue)).width;
+            int height = ((ImageSize)pageSizes.get(iIntValue)).height;
+            PdfRenderer pdfRenderer = (PdfRenderer)this.renderer.getValue();
+            // 384 fills the shadow argument's slot, and the index's change bits move into 57344.
+            // 128 lines up with the 0.0f argument.
+            PdfPageViews.showPdfPage(zBooleanValue, this.selectionMode, shadow, clearGraphicsModifier, iIntValue, width, height, 0.0f, this.onPageClick, pdfRenderer, cacheKey, composer, ((iIntValue2 << 9) & 57344) | 384, 128);
+            // Trailing spacer after the last page
+            if (iIntValue == ActionFactory.readInt(this.pageCount) - 1) {
+                composer.startReplaceGroup(-1701503867);
+                MathUtils.verticalSpacer(modifier, 16, composer, false);
+            } else {
+                composer.startReplaceGroup(-1701398157);
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.photo
+
+import app.image.format.ImageState
+import app.imaging2.MediaUploader
+import app.ui.settings.SettingsUiKt
+
+/**
+ * Loads the current image and hands it with its settings to the exporter,
+ * which runs [callback] when done. The loading flag is set while this runs.
+ */
+internal suspend fun processBitmap(
+    viewModel: PhotoViewModel,
+    callback: () -> Unit,
+) {
+    val model = viewModel
+    model.isLoading.value = true
+
+    val uriString = viewModel.currentImageUri()
+    // Each early return clears the loading flag first.
+    if (uriString == null) {
+        model.isLoading.value = false
+        return
+    }
+
+    val bmp = SettingsUiKt.queryItem(viewModel.context, uriString)
+    if (bmp == null) {
+        model.isLoading.value = false
+        return
+    }
+
+    val settingsVal = viewModel.imageQuality.value
+    val imgSettings = ImageState(
+        resizeWidth = bmp.width,
+        resizeHeight = bmp.height,
+        imageQuality = settingsVal,
+        editMode = viewModel.editMode(),
+        originalUri = viewModel.currentImageUri().toString()
+    )
+    (viewModel.imageExporter as MediaUploader).exportImage(imgSettings, bmp, callback)
+    // The flag clears once exportImage returns. When the callback runs is up to the exporter.
+    model.isLoading.value = false
+}

@@ -1,0 +1,50 @@
+package app.photo
+
+import android.net.Uri
+import app.image.format.ImageState
+import app.ui.settings.SettingsUiKt
+import app.ui.widgets.OptionTitleResolver
+
+/**
+ * Loads the current image, saves it through the exporter at its own width and height and the
+ * current quality, and passes the saved Uri to onResult.
+ */
+internal suspend fun imageLoad(
+    viewModel: PhotoViewModel,
+    onResult: (Uri) -> Unit,
+) {
+    viewModel.isLoading.value = true
+    // Each early return clears the loading flag first so it does not stay set.
+    val rawUri = viewModel.currentImageUri() ?: run {
+        viewModel.isLoading.value = false
+        return
+    }
+
+    val source = SettingsUiKt.queryItem(viewModel.context, rawUri)
+    if (source == null) {
+        viewModel.isLoading.value = false
+        return
+    }
+
+    val raster = viewModel.imageExporter
+    val provider = ImageState(
+        resizeWidth = source.width,
+        resizeHeight = source.height,
+        imageQuality = viewModel.imageQuality.value,
+        editMode = viewModel.editMode(),
+        originalUri = viewModel.currentImageUri().toString(),
+    )
+
+    val savedUriString = OptionTitleResolver.saveImage(
+        processor = raster,
+        bitmap = source,
+        imageState = provider,
+    )
+
+    // A failed save skips onResult and only clears the loading flag.
+    if (savedUriString != null) {
+        val outputUri = Uri.parse(savedUriString)
+        onResult(outputUri)
+    }
+    viewModel.isLoading.value = false
+}

@@ -1,0 +1,11 @@
+package app.preferences
+
+import androidx.datastore.preferences.core.MutablePreferences
+
+// Hands a mutable copy of the given preferences to the delegate and returns that copy.
+suspend fun readPreferenceSuspend(delegate: suspend (MutablePreferences) -> Any?, state: MutablePreferences): MutablePreferences {
+    val copy = MutablePreferences(state.a().toMutableMap(), false)
+    // The delegate's return value is ignored; callers get only its edits to copy.
+    delegate(copy)
+    return copy
+}

@@ -1,0 +1,40 @@
+package app.preview3
+
+import android.graphics.Bitmap
+import app.image.format.EditMode
+import app.image.format.ImageState
+import kotlinx.coroutines.coroutineScope
+
+class PreviewLoadAction(
+    private val owner: PreviewViewModel,
+    private val onEmpty: () -> Unit,
+    private val options: EditMode,
+) {
+    suspend operator fun invoke() {
+
+        owner.loading.value = true
+
+        // coroutineScope resumes only after any children launched inside it have completed.
+        val bitmap: Bitmap? = coroutineScope { BitmapMaskCoroutine(owner)() }
+
+        // A null bitmap skips export; onEmpty also serves as the export's completion callback.
+        if (bitmap == null) {
+            onEmpty()
+        } else {
+
+            val state = ImageState(
+                width = bitmap.width,
+                height = bitmap.height,
+                options = options
+            )
+
+            owner.mediaUploader.exportImage(
+                state = state,
+                bitmap = bitmap,
+                onDone = onEmpty
+            )
+        }
+
+        owner.loading.value = false
+    }
+}

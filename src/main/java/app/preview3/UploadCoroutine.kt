@@ -1,0 +1,50 @@
+package app.preview3
+
+import app.image.format.EditMode
+import app.image.format.ImageSettings
+import app.image.save.ImageRequest
+import app.image.save.LoadState
+import app.ui.compose3.ImageUiHelpers
+import kotlinx.coroutines.coroutineScope
+
+private suspend fun PreviewViewModel.uploadCoroutine(
+    border: EditMode, name: String?,
+    finalState: (LoadState) -> Unit
+) {
+    isProcessing.value = true
+    // A null masked bitmap clears isProcessing and returns without calling finalState.
+    val data = coroutineScope { bitmapMaskCoroutine() } ?: run {
+        isProcessing.value = false
+        return
+    }
+    val processingSettings: ImageSettings = ImageSettings(
+        defaultWidth = data.width,
+        defaultHeight = data.height,
+        imageQuality = null,
+        contentType = border,
+        contentForData = null,
+        positionBox = null
+    )
+    // The encoded result, not the raw bitmap, is passed to saveImage as imageCache, built with the
+    // same settings.
+    val orig = ImageUiHelpers.processBitmap(
+        context = bitmapEncoder,
+        settings = processingSettings,
+        bitmap = data,
+    )
+    val imageCache = fileController.saveImage(
+        imageRequest = ImageRequest(
+            imageSettings = processingSettings,
+            filePath = "",
+            size = null,
+            fileExtension = null,
+            imageCache = orig,
+            listen = null
+        ),
+        fileDeleteState = false,
+        name = name
+    )
+    // finalState receives every save result, including a LoadingState, with no extra handling.
+    finalState(imageCache)
+    isProcessing.value = false
+}

@@ -1,0 +1,8 @@
+package app.search2
+
+class ClearCacheTask(private val owner: SearchViewModel) {
+    suspend fun run() {
+        // Resets only CACHE to the default state's value.
+        owner.settingsManager.setPreference(StatsKeys.CACHE, owner.settingsManager.defaultState.cache)
+    }
+}

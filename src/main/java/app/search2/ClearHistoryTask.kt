@@ -1,0 +1,8 @@
+package app.search2
+
+class ClearHistoryTask(private val owner: SearchViewModel) {
+    suspend fun run() {
+        // Resets only the HISTORY key, using the value from the default state.
+        owner.settingsManager.setPreference(StatsKeys.HISTORY, owner.settingsManager.defaultState.history)
+    }
+}

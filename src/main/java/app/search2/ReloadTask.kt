@@ -1,0 +1,8 @@
+package app.search2
+
+class ReloadTask(private val owner: SearchViewModel) {
+    suspend fun run() {
+        // Resets only RELOAD to the default state's value.
+        owner.settingsManager.setPreference(StatsKeys.RELOAD, owner.settingsManager.defaultState.reload)
+    }
+}

@@ -1,0 +1,8 @@
+package app.search2
+
+class ResetFilterTask(private val owner: SearchViewModel) {
+    suspend fun run() {
+        // Resets only the FILTER key to the default state's filter.
+        owner.settingsManager.setPreference(StatsKeys.FILTER, owner.settingsManager.defaultState.filter)
+    }
+}

@@ -1,0 +1,63 @@
+package app.settings;
+
+import app.activity.AsyncLauncher;
+
+import app.bitmap.ShareProvider;
+
+import app.crop.theme.CropPalette;
+
+import app.image.resizer.ImageRepository;
+
+import app.pdf.owner.OwnerState;
+
+import app.ui4.StringResources;
+
+import sources.SettingsSource;
+
+import flow.FlowOperator;
+import flow.ImageExporter;
+
+import scope.CoroutineHelper;
+
+import intrinsics.Intrinsics;
+
+import preferences.SettingsState;
+
+import core.Lazy;
+
+import state.cache.ComposeRuntime;
+import state.cache.MutableState2;
+
+/**
+ * Component that mirrors the latest SettingsState from settingsManager into stateHolder.
+ */
+public final class ShareComponent extends AsyncLauncher {
+    public final SettingsSource settings;
+    public final ImageRepository settingsManager;
+    public final ShareProvider shareProvider;
+    public final MutableState2 stateHolder;
+
+    public ShareComponent(OwnerState ownerState, SettingsSource settingsSource, ImageRepository settingsManager, ShareProvider shareProvider, CropPalette arg) {
+        super(arg, ownerState);
+
+        // The labels name roles rather than parameters: ownerState is reported as componentContext
+        // and arg as dispatchersHolder. settingsSource is not checked.
+        Intrinsics.checkNotNullParameter("componentContext", ownerState);
+        Intrinsics.checkNotNullParameter("settingsManager", settingsManager);
+        Intrinsics.checkNotNullParameter("shareProvider", shareProvider);
+        Intrinsics.checkNotNullParameter("dispatchersHolder", arg);
+
+        this.settings = settingsSource;
+        this.settingsManager = settingsManager;
+        this.shareProvider = shareProvider;
+        // Reads the default settings holder; its value is not used here.
+        Lazy defaultSettings = SettingsState.DEFAULT;
+        // stateHolder must be assigned before the collector below is launched, since
+        // SettingsCollector writes to it.
+        this.stateHolder = ComposeRuntime.mutableStateOf(StringResources.defaultValue());
+
+        CoroutineHelper.launchCoroutine(new SettingsUpdate(this, null));
+        // Collection runs in the scope inherited from AsyncLauncher.
+        ImageExporter.launch(new FlowOperator(settingsManager.createFlow(), new SettingsCollector(this, null), 2), super.scope);
+    }
+}

@@ -1,0 +1,9 @@
+package app.sheet
+
+import app.data.source.RecordSource
+import state.cache.CountSource
+
+private suspend fun EmitHeightJob(recordSource: RecordSource, countSource: CountSource) {
+    // The count is read when the job runs, not when it was launched.
+    recordSource.deleteAt(countSource.get())
+}

@@ -1,0 +1,13 @@
+package app.sheet;
+
+import core.LazyValue;
+
+import app.network3.ImageEditorKt;
+import app.ui9.ConfigSupplier;
+
+public abstract class SheetDefaults {
+    /**
+     * Built from the supplier by the lazy initializer and then shared by all users.
+     */
+    public static final LazyValue defaults = ImageEditorKt.createLazyInitializer(new ConfigSupplier(12));
+}

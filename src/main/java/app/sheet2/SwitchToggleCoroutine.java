@@ -1,0 +1,78 @@
+package app.sheet2;
+
+import anim.ThumbAnimator;
+import async.Launcher;
+import async.Scope;
+import continuation.ContinuationRef;
+import coroutines.CoroutineMarker;
+import functions.Function2;
+import lang.Unit;
+import runtime.MutableValue;
+import shared.ComposeHelpers;
+import suspending.ContinuationImpl2;
+
+/**
+ * Coroutine body that sets the checked and busy states and then starts a toggle job in the
+ * captured scope.
+ */
+public final class SwitchToggleCoroutine extends ContinuationImpl2 implements Function2 {
+    public final boolean animate;
+    public final MutableValue checkedState;
+    public final boolean checkedValue;
+    public final Scope scope;
+    public final MutableValue busyState;
+    public final ThumbAnimator animator;
+
+    public SwitchToggleCoroutine(boolean animate, MutableValue checkedState, boolean checkedValue, Scope scope, MutableValue busyState,
+            ThumbAnimator animator, ContinuationRef completion) {
+        super(2, completion);
+        this.animate = animate;
+        this.checkedState = checkedState;
+        this.checkedValue = checkedValue;
+        this.scope = scope;
+        this.busyState = busyState;
+        this.animator = animator;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Runs the body at once on a fresh copy; the body has no suspension point, so it always
+        // finishes and returns Unit.
+        SwitchToggleCoroutine switchToggleCoroutine = (SwitchToggleCoroutine) create((Scope) obj, (ContinuationRef) obj2);
+        Unit unit = Unit.INSTANCE;
+        switchToggleCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final ContinuationRef create(Object obj, ContinuationRef completion) {
+        MutableValue busyState = this.busyState;
+        ThumbAnimator animator = this.animator;
+        return new SwitchToggleCoroutine(animate, checkedState, checkedValue, scope, busyState, animator, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineMarker marker = CoroutineMarker.COROUTINE_SUSPENDED;
+        ComposeHelpers.throwOnFailure(obj);
+        Scope scope = this.scope;
+        boolean animate = this.animate;
+        ThumbAnimator animator = this.animator;
+        MutableValue checkedState = this.checkedState;
+        MutableValue busyState = this.busyState;
+        // States are set before the launch, so the job starts with busy already TRUE. Without
+        // animation both states become TRUE whatever checkedValue is.
+        if (animate) {
+            checkedState.setValue(checkedValue);
+            busyState.setValue(Boolean.TRUE);
+            // The job runs in the captured scope; this body returns without waiting for it.
+            Launcher.launch(scope, null, null, new AnimatedToggleJob(animator, busyState, null), 3);
+        } else {
+            Boolean value = Boolean.TRUE;
+            checkedState.setValue(value);
+            busyState.setValue(value);
+            Launcher.launch(scope, null, null, new InstantToggleJob(animator, busyState, null), 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.stats;
+
+import records.SelectedEntry;
+
+import runtime.ReadOnlyPropertyRef;
+
+/**
+ * Property reference that reads SelectedEntry.count and returns it boxed as an Integer.
+ */
+public final class CountAccessor extends ReadOnlyPropertyRef {
+    public static final CountAccessor INSTANCE = new CountAccessor(SelectedEntry.class, "count", "getCount()I", 0);
+
+    @Override
+    public final Object get(Object obj) {
+        // The int is boxed because get must return an Object.
+        return Integer.valueOf(((SelectedEntry) obj).count);
+    }
+
+    public CountAccessor(Class cls, String name, String signature, int flags) {
+        super(cls, name, signature, flags);
+    }
+}

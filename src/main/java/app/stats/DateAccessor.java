@@ -1,0 +1,22 @@
+package app.stats;
+
+import records.SelectedEntry;
+
+import runtime.ReadOnlyPropertyRef;
+
+public final class DateAccessor extends ReadOnlyPropertyRef {
+    /**
+     * date is a boxed Long, so a null date passes through unchanged.
+     */
+    public static final DateAccessor INSTANCE = new DateAccessor(SelectedEntry.class, "date", "getDate()Ljava/lang/Long;", 0);
+
+    @Override
+    public final Object get(Object obj) {
+        // Returned without unboxing, so no null check is needed here.
+        return ((SelectedEntry) obj).date;
+    }
+
+    public DateAccessor(Class cls, String name, String signature, int flags) {
+        super(cls, name, signature, flags);
+    }
+}

@@ -1,0 +1,19 @@
+package app.swipe
+
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import app.slider.SwipeAnchors
+import kotlin.jvm.internal.Ref
+
+internal class SwipeSettleAction(
+    private val anchors: SwipeAnchors,
+    private val flag: Ref.BooleanRef,
+    private val onSettled: Interaction,
+) {
+    suspend fun run() {
+        // The flag is read when this runs, so it reflects the side chosen at gesture end, not at
+        // touch down.
+        val target = (if (flag.element) anchors.startInteractions else anchors.endInteractions) as MutableInteractionSource
+        target.emit(onSettled)
+    }
+}

@@ -1,0 +1,8 @@
+package app.systembar;
+
+/**
+ * Single-method interface, so a lambda can implement it.
+ */
+public interface Visible {
+    boolean isVisible();
+}

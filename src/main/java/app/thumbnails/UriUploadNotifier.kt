@@ -1,0 +1,20 @@
+package app.thumbnails
+
+import android.net.Uri
+import kotlinx.coroutines.CoroutineScope
+import media.ImageReaderImpl
+
+class UriUploadNotifier(
+    val viewModel: ThumbnailsViewModel,
+    val uris: List<Uri>,
+    val onDone: () -> Unit
+): suspend (CoroutineScope) -> Unit {
+    /**
+     * onDone runs only after uploadUris returns; an exception skips it.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        (viewModel.imageReader as ImageReaderImpl).uploadUris(uris.map { it.toString() })
+
+        onDone()
+    }
+}

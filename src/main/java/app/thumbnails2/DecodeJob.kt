@@ -1,0 +1,22 @@
+package app.thumbnails2
+
+import android.graphics.Bitmap
+import app.image.format.ImageState
+import app.ui.settings.queryItemWithDefault
+
+/**
+ * Returns null when the source has no item for this URI. The state takes its size from the decoded
+ * bitmap and the current quality.
+ */
+internal suspend fun ThumbnailViewModel.decodeImage(uri: String): Pair<Bitmap, ImageState>? {
+    val result = imageSource.queryItemWithDefault(uri) ?: return null
+    val bitmap = result.bitmap
+    val imageState = ImageState(
+        w = bitmap.width,
+        h = bitmap.height,
+        quality = quality.value,
+        editMode = editMode(),
+        source = uri
+    )
+    return bitmap to imageState
+}

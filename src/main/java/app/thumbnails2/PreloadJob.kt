@@ -1,0 +1,9 @@
+package app.thumbnails2
+
+import android.net.Uri
+import app.ui.common.requestSuspend
+
+internal suspend fun ThumbnailViewModel.preload(uri: Uri) {
+    // The completion callback is a no-op, so nothing learns when the request ends.
+    renderer.requestSuspend(uri.toString()) {}
+}

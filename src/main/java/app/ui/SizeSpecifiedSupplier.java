@@ -1,0 +1,30 @@
+package app.ui;
+
+import functions.Action;
+
+/**
+ * Both cases run the same check, so caseIndex has no effect on the result.
+ */
+public final class SizeSpecifiedSupplier implements Action {
+
+    public final int caseIndex;
+    public final OffsetSupplier sizeSource;
+
+    public SizeSpecifiedSupplier(OffsetSupplier offsetSupplier, int i) {
+        this.caseIndex = i;
+        this.sizeSource = offsetSupplier;
+    }
+
+    @Override
+    public final Object invoke() {
+        // true unless the packed value is the unspecified NaN pair
+        switch (this.caseIndex) {
+            case 0:
+                // The mask clears both float sign bits, so a NaN pair with either sign counts as
+                // unspecified.
+                return (this.sizeSource.get() & 0x7fffffff7fffffffL) != 9205357640488583168L;
+            default:
+                return (this.sizeSource.get() & 0x7fffffff7fffffffL) != 9205357640488583168L;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui.actions2;
+
+import app.lifecycle.StateSetter;
+
+import app.photos.PickerViewModel;
+
+import core.Unit;
+
+import functions.Action;
+
+import state.cache.MutableState;
+
+/**
+ * Kind 0 either raises a confirmation flag or runs the fallback at once. Any other kind hands a
+ * kind-16 StateSetter on the same state to the view model.
+ */
+public final class ToggleStateAction implements Action {
+    public final PickerViewModel viewModel;
+    public final MutableState state;
+    public final int kind;
+
+    public ToggleStateAction(final PickerViewModel viewModel, final MutableState state, final int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: {
+                final PickerViewModel vm = viewModel;
+                final MutableState s = state;
+                // When confirmation is needed, only the flag is set and fallbackAction is not run.
+                if (vm.shouldConfirm()) {
+                    s.setValue(Boolean.TRUE);
+                    return Unit.a;
+                } else {
+                    vm.fallbackAction.invoke();
+                    return Unit.a;
+                }
+            }
+            default: {
+                final StateSetter setter = new StateSetter(16, state);
+                viewModel.launch(setter);
+                return Unit.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui.filters;
+
+import holders.PaddingValuesHolder;
+
+public final class ContentHolder {
+   public final PaddingValuesHolder holder;
+
+   public ContentHolder(PaddingValuesHolder holder) {
+      this.holder = holder;
+   }
+}

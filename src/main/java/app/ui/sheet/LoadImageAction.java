@@ -1,0 +1,65 @@
+package app.ui.sheet;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import app.compat.adapter.DispatchCallback;
+import app.animation7.DialogHost;
+import app.imaging.ImageProcessor;
+import app.ui.compose5.SheetState;
+import app.ui.compose.ComposeLambda;
+import async.CoroutineHelper;
+import async.CoroutineScope;
+import base.Unit;
+import functions.Action;
+import functions.Function1;
+import state.cache.MutableState;
+
+/**
+ * Click handler that starts the sheet job, marks loading and hands the current bitmap to the
+ * processor.
+ */
+public final class LoadImageAction implements Action {
+    public final CoroutineScope scope;
+    public final ImageProcessor processor;
+    public final SheetState sheetState;
+    public final MutableState loading;
+    public final MutableState bitmapState;
+    public final Function1 onResult;
+    public final Action onDismiss;
+    public final MutableState resultState;
+    public final MutableState statusState;
+    public final DialogHost dialogHost;
+    public final Context context;
+
+    public LoadImageAction(CoroutineScope coroutineScope, ImageProcessor imageProcessor, SheetState sheetState, MutableState mutableState, MutableState mutableState2, Function1 function1, Action action, MutableState mutableState3, MutableState mutableState4, DialogHost dialogHost, Context context) {
+        this.scope = coroutineScope;
+        this.processor = imageProcessor;
+        this.sheetState = sheetState;
+        this.loading = mutableState;
+        this.bitmapState = mutableState2;
+        this.onResult = function1;
+        this.onDismiss = action;
+        this.resultState = mutableState3;
+        this.statusState = mutableState4;
+        this.dialogHost = dialogHost;
+        this.context = context;
+    }
+
+    @Override // functions.Action
+    public final Object invoke() {
+        SheetState sheetState = this.sheetState;
+        // The sheet job is launched asynchronously, so it may run after the processing below has
+        // started.
+        CoroutineHelper.launch(this.scope, null, null, new SheetJob(sheetState, null), 3);
+        // Loading is set before process() so the flag is already true if processing calls back
+        // right away.
+        this.loading.setValue(Boolean.TRUE);
+        // The bitmap is read from state at click time, not when the action was created. The
+        // results go to a DispatchCallback and a ComposeLambda, which both receive the loading
+        // state.
+        this.processor.process((Bitmap) this.bitmapState.getValue(), new DispatchCallback(this.onResult, this.onDismiss, this.loading, this.resultState, this.statusState, 2), new ComposeLambda(this.scope, this.loading, this.dialogHost, this.context, 8));
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,12 @@
+package app.ui.sheet
+
+import android.content.Context
+import app.animation7.DialogHost
+import app.animation7.showErrorToast
+
+/**
+ * Suspends until the error toast call returns; the error is passed on unchanged.
+ */
+internal suspend fun reportErrorDialog(handler: DialogHost, context: Context, error: Throwable) {
+    showErrorToast(handler, context, error)
+}

@@ -1,0 +1,499 @@
+package app.ui.sheet;
+
+import animation.EnterSpec;
+import animation.ExitSpec;
+import animation.Transitions;
+import app.crop.CropType;
+import app.crop.aspect.AspectRatio;
+import app.crop.state.CropProperties;
+import app.focus.FocusHandle;
+import app.graphics.Colors;
+import app.graphics.SolidBrush;
+import app.icons.LazyIconHolder;
+import app.locals.UiLocals;
+import app.model.SelectionModel;
+import app.path.VectorPathBuilder;
+import app.paths.PathHelpers;
+import app.ui.actions.StateAction;
+import app.ui.callbacks.ContentLambda;
+import app.ui.callbacks.StateContentLambda;
+import app.ui.compose5.ScaffoldSheetState;
+import app.ui.compose5.SheetPosition;
+import app.ui.compose5.SheetStateHolder;
+import app.ui.composables.ComposableLambdas;
+import app.ui.controls.ToggleButtons;
+import app.ui.foundation.Arrangements;
+import app.ui.foundation.ColumnContentScope;
+import app.ui.foundation.ColumnPolicies;
+import app.ui.foundation.ColumnPolicy;
+import app.ui.foundation.RowPolicies;
+import app.ui.foundation.RowPolicy;
+import app.ui.foundation.SpacedArrangement;
+import app.ui.foundation.Spacers;
+import app.ui.layout.Alignments;
+import app.ui.layout.ModifierCompanion;
+import app.ui.layout.ModifierMaterializer;
+import app.ui.layout.UiModifier;
+import app.ui.layout.VerticalAlignment;
+import app.ui.node.NodeFactory;
+import app.ui.node.NodeSetter;
+import app.ui.node.UiNode;
+import app.ui.node.UiNodeOps;
+import app.ui.nodekeys.KeyHashUpdater;
+import app.ui.setters.StateSetter;
+import app.ui.sheets.SheetContentKt;
+import app.ui11.AnimatedVisibilityBox;
+import app.ui4.AppIcons;
+import app.ui4.ContentIcons;
+import app.ui4.DeselectIconCache;
+import app.ui4.MenuItems;
+import app.ui4.PathOps;
+import app.ui4.StringResources;
+import app.vector.PathDefaults;
+import app.vector.VectorImage;
+import app.vector.VectorImageBuilder;
+import app.vectors.PathShortcuts;
+import checks.ParameterChecks;
+import core.FunctionMarker;
+import core.UnitValue;
+import functions.Action;
+import functions.BinaryFunction;
+import functions.TernaryFunction;
+import functions.UnaryFunction;
+import state.cache.ComposeContext;
+import state.cache.ComposeOps;
+import state.cache.ComposeSlots;
+import state.cache.EmptyMarker;
+import state.cache.FloatValueState;
+import state.cache.LocalValues;
+import state.cache.MutableValue;
+import state.cache.ReadableValue;
+
+import java.util.List;
+
+// Composable content for the settings sheet; each constructor fixes the variant and its captured values.
+public final class SettingsContentLambda implements TernaryFunction {
+    /**
+     * The constructor used fixes this as 0, 1 or 2. The other fields change meaning per variant
+     * and are cast back in invoke, so each field's runtime type must match what that variant's
+     * branch expects.
+     */
+    public final int variant;
+    public final Action action;
+    public final MutableValue state;
+    public final Object payload;
+    public final MutableValue secondState;
+    public final Object argument;
+    public final FunctionMarker callback;
+    public final Object data;
+    public final FunctionMarker secondCallback;
+    public final Object handler;
+
+    /**
+     * Variant 0 (crop settings): payload is the slider state, argument the crop properties and
+     * data the aspect ratio. Handler and both callbacks go only to the block shown for
+     * non-FreeCorners types.
+     */
+    public SettingsContentLambda(Action action, MutableValue state, FloatValueState floatState, MutableValue secondState, CropProperties properties, BinaryFunction callback, AspectRatio data, BinaryFunction secondCallback, UnaryFunction handler) {
+        variant = 0;
+        this.action = action;
+        this.state = state;
+        payload = floatState;
+        this.secondState = secondState;
+        argument = properties;
+        this.callback = callback;
+        this.data = data;
+        this.secondCallback = secondCallback;
+        this.handler = handler;
+    }
+
+    /**
+     * Variant 1 (menu): payload, argument, callback and secondCallback are menu item actions. Data
+     * is the Float handed to the card content, and secondState is passed to that content as well.
+     */
+    public SettingsContentLambda(MutableValue state, Action action, Action payload, Action argument, Action callback, Action secondCallback, Float data, MutableValue secondState, UnaryFunction handler) {
+        variant = 1;
+        this.state = state;
+        this.action = action;
+        this.payload = payload;
+        this.argument = argument;
+        this.callback = callback;
+        this.secondCallback = secondCallback;
+        this.data = data;
+        this.secondState = secondState;
+        this.handler = handler;
+    }
+
+    /**
+     * Variant 2 (sheet): handler is the MutableValue that the remembered setter writes into. State
+     * must hold a Boolean and secondState a String.
+     */
+    public SettingsContentLambda(List list, SelectionModel model, BinaryFunction callback, Action action, Action secondCallback, List data, MutableValue state, MutableValue secondState, MutableValue handler) {
+        variant = 2;
+        payload = list;
+        argument = model;
+        this.callback = callback;
+        this.action = action;
+        this.secondCallback = secondCallback;
+        this.data = data;
+        this.state = state;
+        this.secondState = secondState;
+        this.handler = handler;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
+        Action action = this.action;
+        ModifierCompanion base = ModifierCompanion.base;
+        MutableValue secondState = this.secondState;
+        ReadableValue state = this.state;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object data = this.data;
+        FunctionMarker secondCallback = this.secondCallback;
+        FunctionMarker callback = this.callback;
+        Object argument = this.argument;
+        Object payload = this.payload;
+        Object handler = this.handler;
+        EmptyMarker empty = ComposeSlots.EMPTY;
+        // Variant 2 is served by the default branch.
+        switch (this.variant) {
+            case 0:
+                {
+                    ScaffoldSheetState scaffoldState = (ScaffoldSheetState) arg0;
+                    ComposeContext composer = (ComposeContext) arg1;
+                    int flags = ((Number) arg2).intValue();
+                    // If the caller left bits 0b110 clear, the scaffold state's change status is
+                    // computed here: 4 when changed, 2 when not.
+                    if ((flags & 6) == 0) {
+                        flags |= composer.changed(scaffoldState) ? 4 : 2;
+                    }
+                    // The second argument is false only when flags & 0x13 equals 18. Flags 0x12
+                    // gives 18 and passes false, while 0x14 gives 16 and passes true.
+                    if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                        FocusHandle focus = (FocusHandle) composer.consume(UiLocals.focus);
+                        SheetStateHolder sheetState;
+                        SheetPosition position;
+                        // A null scaffold state or a null sheet state yields a null position, and
+                        // the effect is still launched with that null key.
+                        if (scaffoldState != null && (sheetState = scaffoldState.sheetState) != null) {
+                            position = sheetState.currentValue();
+                        } else {
+                            position = null;
+                        }
+                        // Uses | rather than || so changedInstance(focus) is called on every pass,
+                        // whatever the first test gives. (flags & 0xe) == 4 is true for flags 4 or
+                        // 0x14 and false for 2 or 0xc.
+                        boolean invalid = (flags & 0xe) == 4 | composer.changedInstance(focus);
+                        Object effect = composer.rememberedValue();
+                        if (invalid || effect == empty) {
+                            effect = new SheetStateEffect(scaffoldState, focus, null);
+                            composer.updateRememberedValue(effect);
+                        }
+                        // The effect is keyed on position and focus, so it is restarted when
+                        // either of them changes.
+                        ComposeOps.launchedEffect(position, focus, (BinaryFunction) effect, composer);
+                        // The same spacing goes to the top and bottom spacers and to the toggle's
+                        // modifier.
+                        float spacing = 16;
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.f(base, spacing));
+                        UiModifier modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.e(base,
+                                1.0F), spacing, 0.0F, 2);
+                        CropType value = (CropType) state.getValue();
+                        CropType freeCorners = CropType.FreeCorners;
+                        // The toggle is passed true exactly when the crop type is FreeCorners.
+                        ToggleButtons.toggle(384, action, composer, modifier, value == freeCorners);
+                        // Three blocks follow. Default shows the slider, FreeCorners shows the
+                        // secondState content, and every type except FreeCorners shows the
+                        // properties block. So Default shows both the slider and the properties
+                        // block.
+                        boolean isDefault = (CropType) state.getValue() == CropType.Default;
+                        EnterSpec enter = Transitions.fadeIn(null, 3).plus(Transitions.expandVertically(null, 15));
+                        ExitSpec exit = Transitions.fadeOut(null, 3).plus(Transitions.shrinkVertically(null, 15));
+                        FloatValueState floatState = (FloatValueState) payload;
+                        AnimatedVisibilityBox.content(isDefault, null, enter, exit, null, ComposableLambdas.remember(-579139726, new AnimatedVisibilityLambda(floatState, 0), composer), composer, 200064, 18);
+                        AnimatedVisibilityBox.content((CropType) state.getValue() == freeCorners, null, Transitions.fadeIn(null, 3).plus(Transitions.expandVertically(null, 15)),
+                                Transitions.fadeOut(null, 3).plus(Transitions.shrinkVertically(null, 15)), null,
+                                ComposableLambdas.remember(-1909207447, new StateContentLambda(8, secondState), composer), composer, 200064, 18);
+                        boolean notFreeCorners = (CropType) state.getValue() != freeCorners;
+                        EnterSpec secondEnter = Transitions.fadeIn(null, 3).plus(Transitions.expandVertically(null, 15));
+                        ExitSpec secondExit = Transitions.fadeOut(null, 3).plus(Transitions.shrinkVertically(null, 15));
+                        BinaryFunction onSecond = (BinaryFunction) secondCallback;
+                        UnaryFunction onValue = (UnaryFunction) handler;
+                        CropProperties properties = (CropProperties) argument;
+                        BinaryFunction onChange = (BinaryFunction) callback;
+                        AspectRatio ratio = (AspectRatio) data;
+                        AnimatedVisibilityBox.content(notFreeCorners, null, secondEnter, secondExit, null,
+                                ComposableLambdas.remember(-326855382, new ContentLambda(properties, onChange, ratio, onSecond, onValue, 5), composer), composer, 200064, 18);
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.f(base, spacing));
+                    } else {
+                        // When not executing, the content this group emitted earlier stays in
+                        // place.
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    ColumnContentScope scope = (ColumnContentScope) arg0;
+                    ComposeContext composer = (ComposeContext) arg1;
+                    int flags = ((Number) arg2).intValue();
+                    ParameterChecks.checkParameter("$this$EnhancedDropdownMenu", scope);
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        UiModifier modifier = androidx.compose.foundation.layout.a_2.o(base, 8, 0.0F, 2);
+                        float spacing = 4;
+                        ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.spacedBy(spacing), Alignments.columnStart, composer, 6);
+                        long keyHash = composer.compoundKeyHash;
+                        // Folds the 64-bit compound key into an int. For example,
+                        // 0x0000000100000002 gives 2 ^ 1 = 3.
+                        int hash = (int) (keyHash ^ keyHash >>> 32);
+                        LocalValues locals = composer.currentLocals();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                        UiNode.COMPANION.getClass();
+                        NodeFactory factory = UiNodeOps.factory;
+                        // Each startReusableNode is closed by composer.end(true): the first row
+                        // after its two items, the second row after the deselect item, and the
+                        // column after the card. Dropping or reordering any of these calls breaks
+                        // the node nesting.
+                        composer.startReusableNode();
+                        // A new node is created only while the composer is inserting. On
+                        // recomposition the existing node is reused.
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+                        // For every node built here, the measure policy, locals, key hash and
+                        // modifier are set in this order.
+                        ComposeOps.setNodeValue(setMeasurePolicy, composer, columnPolicy);
+                        NodeSetter setLocals = UiNodeOps.setLocals;
+                        ComposeOps.setNodeValue(setLocals, composer, locals);
+                        NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+                        // The key hash is pushed only on insertion or when it differs from the
+                        // remembered value.
+                        if (composer.inserting || !ParameterChecks.areEqual(composer.rememberedValue(), hash)) {
+                            KeyHashUpdater.update(hash, composer, hash, setKeyHash);
+                        }
+                        NodeSetter setModifier = UiNodeOps.setModifier;
+                        ComposeOps.setNodeValue(setModifier, composer, materialized);
+                        SpacedArrangement rowArrangement = Arrangements.spacedBy(spacing);
+                        VerticalAlignment rowAlignment = Alignments.rowCenter;
+                        RowPolicy rowPolicy = RowPolicies.measurePolicy(rowArrangement, rowAlignment, composer, 6);
+                        long rowKeyHash = composer.compoundKeyHash;
+                        int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
+                        LocalValues rowLocals = composer.currentLocals();
+                        UiModifier rowModifier = ModifierMaterializer.materialize(composer, base);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeOps.setNodeValue(setMeasurePolicy, composer, rowPolicy);
+                        ComposeOps.setNodeValue(setLocals, composer, rowLocals);
+                        if (composer.inserting || !ParameterChecks.areEqual(composer.rememberedValue(), rowHash)) {
+                            KeyHashUpdater.update(rowHash, composer, rowHash, setKeyHash);
+                        }
+                        ComposeOps.setNodeValue(setModifier, composer, rowModifier);
+                        boolean actionChanged = composer.changed(action);
+                        // The same first action is handed to the card content further down.
+                        Action first = (Action) payload;
+                        // The combined action is rebuilt when either action or the first menu
+                        // action changes. Using | keeps both changed calls running on every pass.
+                        boolean invalid = actionChanged | composer.changed(first);
+                        Object combined = composer.rememberedValue();
+                        if (invalid || combined == empty) {
+                            combined = new CombinedAction(action, first, 1);
+                            composer.updateRememberedValue(combined);
+                        }
+                        MenuItems.item((Action) combined, LazyIconHolder.getIcon(), StringResources.string(2131952152, composer), null, composer, 0);
+                        VectorImage icon = ContentIcons.getIcon();
+                        String label = StringResources.string(2131951990, composer);
+                        MenuItems.item((Action) argument, icon, label, null, composer, 0);
+                        composer.end(true);
+                        RowPolicy secondRowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(spacing), rowAlignment, composer, 6);
+                        long secondKeyHash = composer.compoundKeyHash;
+                        int secondHash = (int) (secondKeyHash ^ secondKeyHash >>> 32);
+                        LocalValues secondLocals = composer.currentLocals();
+                        UiModifier secondModifier = ModifierMaterializer.materialize(composer, base);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeOps.setNodeValue(setMeasurePolicy, composer, secondRowPolicy);
+                        ComposeOps.setNodeValue(setLocals, composer, secondLocals);
+                        if (composer.inserting || !ParameterChecks.areEqual(composer.rememberedValue(), secondHash)) {
+                            KeyHashUpdater.update(secondHash, composer, secondHash, setKeyHash);
+                        }
+                        ComposeOps.setNodeValue(setModifier, composer, secondModifier);
+                        VectorImage appIcon = AppIcons.getIcon();
+                        String appLabel = StringResources.string(2131952060, composer);
+                        MenuItems.item((Action) callback, appIcon, appLabel, null, composer, 0);
+                        // The deselect icon is built once and cached.
+                        VectorImage deselect = DeselectIconCache.icon;
+                        // The cache is a static field, so one icon is shared by every composition
+                        // and later passes skip the path building. All coordinates lie between 0
+                        // and 24, matching the 24-unit sizes given to the builder.
+                        if (deselect == null) {
+                            VectorImageBuilder builder = new VectorImageBuilder("Rounded.Deselect", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = PathDefaults.DEFAULT_FILL;
+                            long black = Colors.BLACK;
+                            SolidBrush brush = new SolidBrush(black);
+                            VectorPathBuilder path = new VectorPathBuilder(4, false);
+                            path.moveTo(3.0F, 13.0F);
+                            path.horizontalLineToRelative(2.0F);
+                            path.verticalLineToRelative(-2.0F);
+                            path.horizontalLineTo(3.0F);
+                            path.verticalLineTo(13.0F);
+                            path.close();
+                            path.moveTo(7.0F, 21.0F);
+                            path.horizontalLineToRelative(2.0F);
+                            path.verticalLineToRelative(-2.0F);
+                            path.horizontalLineTo(7.0F);
+                            path.verticalLineTo(21.0F);
+                            path.close();
+                            PathShortcuts.moveAndStep(path, 13.0F, 3.0F, -2.0F, 2.0F);
+                            PathOps.stepAndMove(path, 2.0F, 3.0F, 19.0F, 3.0F);
+                            path.verticalLineToRelative(2.0F);
+                            path.horizontalLineToRelative(2.0F);
+                            path.curveTo(21.0F, 3.9F, 20.1F, 3.0F, 19.0F, 3.0F);
+                            path.close();
+                            path.moveTo(5.0F, 21.0F);
+                            path.verticalLineToRelative(-2.0F);
+                            path.horizontalLineTo(3.0F);
+                            path.curveTo(3.0F, 20.1F, 3.9F, 21.0F, 5.0F, 21.0F);
+                            PathHelpers.moveAndStep(path, 3.0F, 17.0F, 2.0F, -2.0F);
+                            path.horizontalLineTo(3.0F);
+                            path.verticalLineTo(17.0F);
+                            path.close();
+                            path.moveTo(11.0F, 21.0F);
+                            path.horizontalLineToRelative(2.0F);
+                            path.verticalLineToRelative(-2.0F);
+                            path.horizontalLineToRelative(-2.0F);
+                            path.verticalLineTo(21.0F);
+                            path.close();
+                            PathShortcuts.moveAndStep(path, 19.0F, 13.0F, 2.0F, -2.0F);
+                            PathOps.stepAndMove(path, -2.0F, 13.0F, 19.0F, 9.0F);
+                            path.horizontalLineToRelative(2.0F);
+                            path.verticalLineTo(7.0F);
+                            path.horizontalLineToRelative(-2.0F);
+                            path.verticalLineTo(9.0F);
+                            path.close();
+                            path.moveTo(15.0F, 5.0F);
+                            path.horizontalLineToRelative(2.0F);
+                            path.verticalLineTo(3.0F);
+                            PathOps.stepAndMove(path, -2.0F, 5.0F, 7.83F, 5.0F);
+                            path.lineTo(7.0F, 4.17F);
+                            path.verticalLineTo(3.0F);
+                            path.horizontalLineToRelative(2.0F);
+                            path.verticalLineToRelative(2.0F);
+                            path.horizontalLineTo(7.83F);
+                            path.close();
+                            path.moveTo(19.83F, 17.0F);
+                            path.lineTo(19.0F, 16.17F);
+                            path.verticalLineTo(15.0F);
+                            path.horizontalLineToRelative(2.0F);
+                            path.verticalLineToRelative(2.0F);
+                            path.horizontalLineTo(19.83F);
+                            path.close();
+                            path.moveTo(9.0F, 15.0F);
+                            path.verticalLineToRelative(-3.17F);
+                            path.lineTo(12.17F, 15.0F);
+                            path.horizontalLineTo(9.0F);
+                            path.close();
+                            path.moveTo(2.1F, 3.51F);
+                            path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+                            path.lineTo(4.17F, 7.0F);
+                            path.horizontalLineTo(3.0F);
+                            path.verticalLineToRelative(2.0F);
+                            path.horizontalLineToRelative(2.0F);
+                            path.verticalLineTo(7.83F);
+                            path.lineToRelative(2.0F, 2.0F);
+                            path.verticalLineTo(16.0F);
+                            path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                            path.horizontalLineToRelative(6.17F);
+                            path.lineToRelative(2.0F, 2.0F);
+                            path.horizontalLineTo(15.0F);
+                            path.verticalLineToRelative(2.0F);
+                            path.horizontalLineToRelative(2.0F);
+                            path.verticalLineToRelative(-1.17F);
+                            path.lineToRelative(2.07F, 2.07F);
+                            path.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                            path.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+                            path.lineTo(3.51F, 3.51F);
+                            path.curveTo(3.12F, 3.12F, 2.49F, 3.12F, 2.1F, 3.51F);
+                            path.close();
+                            path.moveTo(17.0F, 8.0F);
+                            path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                            path.horizontalLineTo(9.83F);
+                            path.lineToRelative(2.0F, 2.0F);
+                            path.horizontalLineTo(15.0F);
+                            path.verticalLineToRelative(3.17F);
+                            path.lineToRelative(2.0F, 2.0F);
+                            path.verticalLineTo(8.0F);
+                            path.close();
+                            VectorImageBuilder.addPath(builder, path.nodes, 0, brush, 1.0F, null, 1.0F, 1.0F, 2, 1.0F);
+                            deselect = builder.build();
+                            DeselectIconCache.icon = deselect;
+                        }
+                        String deselectLabel = StringResources.string(2131951906, composer);
+                        MenuItems.item((Action) secondCallback, deselect, deselectLabel, null, composer, 0);
+                        composer.end(true);
+                        UiModifier cardModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.e(base,
+                                1.0F), 84, 0.0F, 2);
+                        MutableValue currentState = this.state;
+                        boolean stateChanged = composer.changed(currentState);
+                        Object stateAction = composer.rememberedValue();
+                        // Rebuilt when the state object changes or the slot is empty, so a click
+                        // always targets the current state.
+                        if (stateChanged || stateAction == empty) {
+                            stateAction = new StateAction(7, currentState);
+                            composer.updateRememberedValue(stateAction);
+                        }
+                        Action onClick = (Action) stateAction;
+                        UnaryFunction onValue = (UnaryFunction) handler;
+                        Float amount = (Float) data;
+                        MutableValue visibleState = this.secondState;
+                        // The card content captures the same state, amount, first action and
+                        // secondState used in this branch.
+                        MenuItems.card(432, onClick, composer, ComposableLambdas.remember(44679342, new ContentLambda(currentState, amount, first, visibleState, onValue, 7), composer), cardModifier);
+                        // Closes the column. Both rows were closed earlier.
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    ColumnContentScope scope = (ColumnContentScope) arg0;
+                    ComposeContext composer = (ComposeContext) arg1;
+                    int flags = ((Number) arg2).intValue();
+                    ParameterChecks.checkParameter("$this$EnhancedModalBottomSheet", scope);
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        // Unboxing requires state to hold a non-null Boolean, and a null throws
+                        // NullPointerException. A secondState that is not a String fails its cast.
+                        boolean booleanValue = (Boolean) state.getValue();
+                        String value = (String) secondState.getValue();
+                        Object setter = composer.rememberedValue();
+                        // Created only while the slot is empty and not rebuilt if handler changes,
+                        // so it writes into the MutableValue captured on first composition.
+                        if (setter == empty) {
+                            MutableValue target = (MutableValue) handler;
+                            setter = new StateSetter(23, target);
+                            composer.updateRememberedValue(setter);
+                        }
+                        UnaryFunction onValue = (UnaryFunction) setter;
+                        Action mainAction = this.action;
+                        SheetContentKt.content((List) payload, (SelectionModel) argument, (BinaryFunction) callback, mainAction, (Action) secondCallback, booleanValue, value, (List) data,
+                                onValue, composer, 100663296);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.ui.sheet;
+
+import basics.Unit;
+import app.context.Continuation;
+import coroutines.CoroutineScope;
+import filters.FilterItem;
+import filters.PathSpecLine;
+import functions.Function2;
+import app.ui4.ContentIcons;
+import lambdas.ContinuationImpl2;
+import results.ResultKt;
+import state.cache.MutableState;
+import app.coroutines.CoroutineSingletons;
+import app.systembar.PtSize;
+
+/**
+ * Clamps the stored zoom size into the range allowed for the source and finishes without
+ * suspending.
+ */
+public final class SheetZoomAnimation extends ContinuationImpl2 implements Function2 {
+    public final FilterItem $source;
+    public final MutableState $zoomState;
+
+    public SheetZoomAnimation(FilterItem filterItem, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.$source = filterItem;
+        this.$zoomState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call runs a fresh copy immediately with Unit as the result.
+        SheetZoomAnimation animation = (SheetZoomAnimation) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        animation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SheetZoomAnimation(this.$source, this.$zoomState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        float fK;
+        // A PathSpecLine allows 10 to 120, anything else 1 to 100. For example, 150 becomes 120 or
+        // 100, and 0 becomes 10 or 1.
+        if (this.$source instanceof PathSpecLine) {
+            fK = ContentIcons.coerceIn(((PtSize) this.$zoomState.getValue()).value, 10, 120);
+        } else {
+            fK = ContentIcons.coerceIn(((PtSize) this.$zoomState.getValue()).value, 1, 100);
+        }
+        this.$zoomState.setValue(new PtSize(fK));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui.snackbar;
+
+import app.animation7.DialogHost;
+import app.animation7.Duration;
+import sf.Unit;
+import app.context.Continuation;
+import app.coroutines.CoroutineSingletons;
+
+public final class DelayedAction extends DialogHost {
+    // Shows an empty message on the host for 4500 ms.
+    public static Object awaitDelay(DelayedAction delayedAction, Continuation continuation) {
+        Object result = DialogHost.showWithDefaults(delayedAction, "", null, new Duration(4500L), continuation, 2);
+        // A suspended call hands the suspension marker back so the caller resumes later. A
+        // finished call is reduced to Unit.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+    }
+}

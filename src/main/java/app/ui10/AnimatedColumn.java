@@ -1,0 +1,154 @@
+package app.ui10;
+
+import actions.ActionRowContent;
+
+import functions.Action;
+import functions.Function2;
+
+import helpers.NodeUpdates;
+
+import jvm.Intrinsics;
+
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdas;
+
+import lang.Unit;
+
+import layout.Arrangement;
+import layout.ColumnMeasurePolicies;
+import layout.ColumnScopeInstance;
+import layout.MeasurePolicy;
+
+import modifier.Alignment;
+import modifier.ComposedModifier;
+import modifier.Modifier2;
+import modifier.ModifierCompanion;
+
+import node.ComposeUiNode;
+import node.KeyHashSetter;
+import node.NodeConstructor;
+import node.NodeSetters;
+
+import state.cache.ComposeRuntime;
+import state.cache.Composer;
+import state.cache.CompositionLocalMap;
+
+import util.MathUtils;
+
+import vector.ImageVector;
+
+/**
+ * Column holding optional extra content, a fab, and an action row. The extra content goes above or
+ * below the fab depending on expanded. The action row is visible only while expanded.
+ */
+public final class AnimatedColumn implements Function2 {
+    public final boolean expanded;
+    public final boolean fabVisible;
+    public final boolean extraVisible;
+    public final ComposableLambda extraContent;
+    public final float spacing;
+    public final Action onClick;
+    public final Action onLongClick;
+    public final ImageVector icon;
+    public final Action actionOnClick;
+    public final Action actionOnLongClick;
+    public final boolean actionEnabled;
+    public final ImageVector actionIcon;
+    public final String actionLabel;
+
+    public AnimatedColumn(boolean expanded, boolean fabVisible, boolean extraVisible, ComposableLambda extraContent, float spacing, Action onClick, Action onLongClick, ImageVector icon, Action actionOnClick, Action actionOnLongClick, boolean actionEnabled, ImageVector actionIcon, String actionLabel) {
+        this.expanded = expanded;
+        this.fabVisible = fabVisible;
+        this.extraVisible = extraVisible;
+        this.extraContent = extraContent;
+        this.spacing = spacing;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.icon = icon;
+        this.actionOnClick = actionOnClick;
+        this.actionOnLongClick = actionOnLongClick;
+        this.actionEnabled = actionEnabled;
+        this.actionIcon = actionIcon;
+        this.actionLabel = actionLabel;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        Composer $this$invoke = (Composer) obj;
+        int $changed = ((Number) obj2).intValue();
+        if ($this$invoke.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.TOP, Alignment.START, $this$invoke, 0);
+            long compoundKeyHash = $this$invoke.compoundKeyHash;
+            // Folds the 64-bit hash to an int by XOR of its halves. For example,
+            // 0x0000000100000002 becomes 0x3.
+            int keyHash = (int) (compoundKeyHash ^ (compoundKeyHash >>> 32));
+            CompositionLocalMap localMap = $this$invoke.currentLocals();
+            Modifier2 materializedModifier = ComposedModifier.materialize($this$invoke, companion);
+            ComposeUiNode.COMPANION.getClass();
+            NodeConstructor factory = NodeSetters.CONSTRUCTOR;
+            // startReusableNode must come before createNode or useNode, and the setters after
+            // them. end(true) at the bottom closes this node.
+            $this$invoke.startReusableNode();
+            // On first insertion a node is built from the factory; on later compositions the
+            // existing node is reused.
+            if ($this$invoke.inserting) {
+                $this$invoke.createNode(factory);
+            } else {
+                $this$invoke.useNode();
+            }
+            ComposeRuntime.set(NodeSetters.SET_MEASURE_POLICY, $this$invoke, measurePolicy);
+            ComposeRuntime.set(NodeSetters.SET_LOCALS, $this$invoke, localMap);
+            KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            // Only update the key hash on insertion or when the remembered one differs.
+            if ($this$invoke.inserting || !Intrinsics.areEqual($this$invoke.rememberedValue(), keyHash)) {
+                NodeUpdates.updateKeyHash(keyHash, $this$invoke, keyHash, setKeyHash);
+            }
+            ComposeRuntime.set(NodeSetters.SET_MODIFIER, $this$invoke, materializedModifier);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            boolean extraVisible = this.extraVisible;
+            ComposableLambda extraContent = this.extraContent;
+            float spacing = this.spacing;
+            // One lambda instance serves both placements. In any composition only one of the two
+            // groups runs it.
+            ComposableLambda fadeInContent = ComposableLambdas.composableLambda(517558732, new FadeInContent(extraVisible, extraContent, spacing), $this$invoke);
+            boolean expanded = this.expanded;
+            // The extra content comes before the button while collapsed and after it while expanded.
+            if (!expanded) {
+                // Each branch leaves exactly one group open, and the end(false) after the if/else
+                // closes it. The empty group in the other branch keeps group structure the same
+                // size.
+                MathUtils.runInGroup($this$invoke, 542290499, 6, fadeInContent, $this$invoke);
+            } else {
+                $this$invoke.startReplaceGroup(-368856025);
+            }
+            $this$invoke.end(false);
+            ImageVector icon = this.icon;
+            Action onClick = this.onClick;
+            Action onLongClick = this.onLongClick;
+            // spacing doubles as the fab's end padding here.
+            ComposableLambda fabContent = ComposableLambdas.composableLambda(2088049763, new AnimatedLabelContent(expanded, spacing, onClick, onLongClick, icon), $this$invoke);
+            // The fab's visibility follows fabVisible independently of expanded.
+            androidx.compose.animation.b_2.c(columnScope, this.fabVisible, null, null, null, null, fabContent, $this$invoke, 1572870, 30);
+            if (expanded) {
+                MathUtils.runInGroup($this$invoke, 542331043, 6, fadeInContent, $this$invoke);
+            } else {
+                $this$invoke.startReplaceGroup(-367599161);
+            }
+            $this$invoke.end(false);
+            Action actionOnLongClick = this.actionOnLongClick;
+            boolean actionEnabled = this.actionEnabled;
+            Action actionOnClick = this.actionOnClick;
+            ImageVector actionIcon = this.actionIcon;
+            String actionLabel = this.actionLabel;
+            // The action row's visibility follows expanded, not actionEnabled. actionEnabled is
+            // only passed to ActionRowContent.
+            androidx.compose.animation.b_2.c(columnScope, expanded, null, null, null, null, ComposableLambdas.composableLambda(721381836, new ActionRowContent(actionOnClick, actionOnLongClick, actionEnabled, actionIcon, actionLabel), $this$invoke), $this$invoke, 1572870, 30);
+            // Closes the node opened by startReusableNode.
+            $this$invoke.end(true);
+        } else {
+            $this$invoke.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui2;
+
+import lambdas.ComposableLambdaWrapper;
+
+public abstract class ComposeThemes {
+    public static final ComposableLambdaWrapper lightLambda;
+
+    public static final ComposableLambdaWrapper darkLambda;
+
+    static {
+        ComposeSlotLambda first = ComposeSlotLambda.VARIANT_1;
+        lightLambda = new ComposableLambdaWrapper(first, false, -1389020856);
+        ComposeSlotLambda second = ComposeSlotLambda.VARIANT_2;
+        darkLambda = new ComposableLambdaWrapper(second, false, -1611222128);
+    }
+}

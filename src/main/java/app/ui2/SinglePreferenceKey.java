@@ -1,0 +1,13 @@
+package app.ui2;
+
+/**
+ * Cached composable lambda instance.
+ */
+public abstract class SinglePreferenceKey {
+    public static final a1.e_2 prefA;
+
+    static {
+        // Created once at class load and shared by every read.
+        prefA = new a1.e_2(ComposeSlotLambda.VARIANT_18, false, 977516961);
+    }
+}

@@ -1,0 +1,80 @@
+package app.ui5;
+
+import android.net.Uri;
+
+import common.Unit;
+
+import app.ui4.UiHelpers;
+
+import functions.Action;
+import functions.Function1;
+import functions.Function2;
+
+import imaging.ImageState;
+
+import modifier.Modifier;
+
+import state.cache.Composer;
+import runtime.RecomposeScopeImplKt;
+
+import shapes.ShapeSpec;
+
+import java.util.List;
+
+/**
+ * This holds every argument of MaskFilterContent so the same call can be replayed later with the
+ * same values.
+ */
+public final class FilterToolbarContent implements Function2 {
+    public final ImageState imageState;
+    public final FilterListState filterState;
+    public final Modifier pickerLauncher;
+    public final String title;
+    public final Function1 onStateChange;
+    public final boolean enabled;
+    public final long delayMillis;
+    public final boolean loading;
+    public final Action onPick;
+    public final Action onCancel;
+    public final Action onApply;
+    public final Uri imageUri;
+    public final List filters;
+    public final ShapeSpec theme;
+    public final int flags;
+    public final int widthRes;
+    public final int heightRes;
+
+    public FilterToolbarContent(ImageState imageState, FilterListState filterState, Modifier pickerLauncher, String title, Function1 onStateChange, boolean enabled, long delayMillis, boolean loading, Action onPick, Action onCancel, Action onApply, Uri imageUri, List filters, ShapeSpec theme, int flags, int widthRes, int heightRes) {
+        this.imageState = imageState;
+        this.filterState = filterState;
+        this.pickerLauncher = pickerLauncher;
+        this.title = title;
+        this.onStateChange = onStateChange;
+        this.enabled = enabled;
+        this.delayMillis = delayMillis;
+        this.loading = loading;
+        this.onPick = onPick;
+        this.onCancel = onCancel;
+        this.onApply = onApply;
+        this.imageUri = imageUri;
+        this.filters = filters;
+        this.theme = theme;
+        this.flags = flags;
+        this.widthRes = widthRes;
+        this.heightRes = heightRes;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        // Bit 0 is set before the flags are updated, which makes the replayed call run its body
+        // rather than skip it. widthRes goes through updateChangedFlags without that bit, and
+        // heightRes is passed unchanged.
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int changedFlags1 = RecomposeScopeImplKt.updateChangedFlags(this.widthRes);
+        ShapeSpec shapeSpec = this.theme;
+        int defaultFlags = this.heightRes;
+        UiHelpers.MaskFilterContent(this.imageState, this.filterState, this.pickerLauncher, this.title, this.onStateChange, this.enabled, this.delayMillis, this.loading, this.onPick, this.onCancel, this.onApply, this.imageUri, this.filters, shapeSpec, (Composer) obj, changedFlags, changedFlags1, defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,81 @@
+package app.ui8;
+
+import android.net.Uri;
+
+import app.activity.AsyncLauncher;
+
+import coroutines.DismissEvent;
+
+import functions.Function1;
+
+import internal.Intrinsics;
+
+import app.linkpreview.PreviewUtilsKt;
+
+import state.cache.ObservableState;
+
+import stdlib.Unit;
+
+import text.StringUtils;
+
+import app.pageload.PageViewModel;
+import app.pageload.SelectNeighborCoroutine;
+
+/**
+ * View-model actions chosen by kind. 0 selects a neighbour for the given URI, 1 sets the size
+ * limit from typed text, 2 hides the secondary dialog, and any other value hides the main dialog.
+ */
+public final class ViewModelCallbacks
+implements Function1 {
+    public final int kind;
+    public final PageViewModel viewModel;
+
+    public ViewModelCallbacks(PageViewModel pageViewModel, int n) {
+        this.kind = n;
+        this.viewModel = pageViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        Unit unit = Unit.INSTANCE;
+        PageViewModel pageViewModel = this.viewModel;
+        switch (this.kind) {
+            case 0: {
+                Uri uri = (Uri) object;
+                Intrinsics.checkNotNullParameter("uri", uri);
+                SelectNeighborCoroutine coroutine = new SelectNeighborCoroutine(pageViewModel, uri, null);
+                AsyncLauncher.launch(pageViewModel, pageViewModel.dispatcher, null, coroutine, 3);
+                return unit;
+            }
+            case 1: {
+                String text = (String) object;
+                Intrinsics.checkNotNullParameter("it", text);
+                int marker = PreviewUtilsKt.marker;
+                // The text is first passed through limitLength with 1000000 before parsing.
+                String newBytes = PreviewUtilsKt.limitLength(1000000, text);
+                Intrinsics.checkNotNullParameter("newBytes", newBytes);
+                Long parsed = StringUtils.toLongOrNull(newBytes);
+                // Input is in kilobytes
+                Long bytes = (parsed != null ? parsed.longValue() : 0L) * 1024;
+                pageViewModel.sizeLimit.setValue(bytes);
+                // Runs after the new limit is stored, so the refresh sees it.
+                pageViewModel.refresh();
+                return unit;
+            }
+            case 2: {
+                Intrinsics.checkNotNullParameter("it", (DismissEvent) object);
+                ObservableState state = pageViewModel.secondaryDialogVisible;
+                ((Boolean) state.getValue()).getClass();
+                state.setValue(Boolean.FALSE);
+                return unit;
+            }
+            default: {
+                Intrinsics.checkNotNullParameter("it", (DismissEvent) object);
+                ObservableState state = pageViewModel.dialogVisible;
+                ((Boolean) state.getValue()).getClass();
+                state.setValue(Boolean.FALSE);
+                return unit;
+            }
+        }
+    }
+}

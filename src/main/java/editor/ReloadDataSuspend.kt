@@ -1,0 +1,8 @@
+package editor
+
+/**
+ * Same call as refreshPreview: updatePreview with the flag false.
+ */
+suspend fun PhotoEditorViewModel.reloadData() {
+    updatePreview(false)
+}

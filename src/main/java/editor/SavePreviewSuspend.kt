@@ -1,0 +1,32 @@
+package editor
+
+import app.clipboard4.FileController
+import app.export.SaveRequest
+
+suspend fun PhotoEditorViewModel.savePreview(callback: (FileController) -> Unit, name: String) {
+    isSaving.value = true
+    // Without a source bitmap, isSaving is cleared and callback is never invoked.
+    val originalBitmap = sourceBitmap() ?: run {
+        isSaving.value = false
+        return
+    }
+
+    val settings = currentSettings()
+    val dir = imageSource.value
+    val fileName = outputName().toString()
+    val bytes = encoder.processBitmap(
+        originalBitmap,
+        currentSettings().copy(fileName = outputName().toString())
+    )
+    val result = fileSaver.save(
+        SaveRequest(settings, fileName, null, dir, bytes, null),
+        true,
+        name
+    )
+    // onFileSaved runs only for a LoadingState result, while callback receives every result.
+    if (result is FileController.LoadingState) {
+        onFileSaved()
+    }
+    callback(result)
+    isSaving.value = false
+}

@@ -1,0 +1,60 @@
+package imagedecode;
+
+import app.colors.ComposeUtils;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.jvm.functions.Function2;
+
+import java.io.BufferedInputStream;
+
+import kotlin.Unit;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+/**
+ * Suspend lambda that closes the captured stream. Its body never suspends.
+ */
+public final class CloseInputCoroutine extends SuspendLambda implements Function2 {
+    public final BufferedInputStream $inputStream;
+    public CloseInputCoroutine(BufferedInputStream bis, Continuation c) {
+        super(2, c);
+        this.$inputStream = bis;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object c) {
+        CloseInputCoroutine co = (CloseInputCoroutine) create((CoroutineScope) scope, (Continuation) c);
+        Unit u = Unit.INSTANCE;
+        co.invokeSuspend(u);
+        return u;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation c) {
+        return new CloseInputCoroutine($inputStream, c);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        try {
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            // A failed result passed in on resume is rethrown before the stream is touched.
+            ComposeUtils.throwOnFailure(result);
+            $inputStream.close();
+            return Unit.INSTANCE;
+        } catch (Throwable e) {
+            // A checked IOException from close escapes without being wrapped.
+            throw sneakyThrow(e);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,20 @@
+package network.http.engine;
+
+import Jf.y_2;
+
+public abstract class BodyTypeAttributes {
+    public static final bf.a_2 bodyTypeAttributeKey;
+
+    static {
+        Qf.d_2 kClass = y_2.a.b(gf.a_2.class);
+        Qf.y_2 kType = null;
+        // Reflective type lookup may throw at runtime. The key is then built with the class alone
+        // and a null type.
+        try {
+            kType = y_2.b(gf.a_2.class);
+        } catch (Throwable unused) {
+            // type information is optional and stays null when unavailable
+        }
+        bodyTypeAttributeKey = new bf.a_2("BodyTypeAttributeKey", new gf.a_2(kClass, kType));
+    }
+}

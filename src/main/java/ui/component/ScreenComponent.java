@@ -1,0 +1,20 @@
+package ui.component;
+
+import Jf.k_2;
+import app.activity.AsyncLauncher;
+import app.compose.slot.NavigateBackRef;
+import app.crop.theme.CropPalette;
+import app.pdf.owner.d_2;
+
+public final class ScreenComponent extends AsyncLauncher {
+    public final NavigateBackRef router;
+
+    public ScreenComponent(d_2 ownerState, NavigateBackRef navigateBackRef, CropPalette cropPalette) {
+        // Both checks run before super. The labels read componentContext and dispatchersHolder,
+        // and navigateBackRef gets no check.
+        k_2.g("componentContext", ownerState);
+        k_2.g("dispatchersHolder", cropPalette);
+        super(cropPalette, ownerState);
+        this.router = navigateBackRef;
+    }
+}
