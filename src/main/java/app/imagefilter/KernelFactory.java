@@ -100,8 +100,7 @@ public abstract class KernelFactory {
     }
 
     public static float[] buildCircularKernel(int kernelSize) {
-        // Rejects any kernelSize below 5.
-        if (kernelSize < 5) {
+        if (kernelSize < 3) {
             throw new InvalidParameterException("Only kernelSize >= 3 is supported");
         }
         int size = kernelSize * kernelSize;
