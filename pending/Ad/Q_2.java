@@ -212,7 +212,7 @@ public final class Q_2 implements If.k_2 {
                                 }
                                 // The handler is called only when Jf.k_2.a returns false for the
                                 // new target's offset against previousOffset.
-                                if (!Jf.k_2.a(((Number) app.ui12.C_2.N(newTarget, newAnchors)).floatValue(), previousOffset)) {
+                                if (!Jf.k_2.a(((Number) tf.C_2.N(newTarget, newAnchors)).floatValue(), previousOffset)) {
                                     L_2 sheetState = handler.a;
                                     // With a value present in sheetState.b.j, the move goes
                                     // through handler.b together with the current velocity;

@@ -12,16 +12,16 @@ import app.palette.TonalPalette;
 import graphics.ColorUtils;
 import graphics.ColorValue;
 
-import base.Triple;
+import kotlin.Triple;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * $kind picks what run builds from the tuple. 0 gives a state holder, 1 a triple of display colors
  * and 2 a mutable tertiary state. 3, 4 and 5 give count sources seeded from primary, secondary and
  * tertiary; any other kind seeds one from the surface.
  */
-public final class ColorSchemeFactory implements Action {
+public final class ColorSchemeFactory implements Function0 {
     public final ColorTuple $colors;
     public final int $kind;
 
@@ -31,7 +31,7 @@ public final class ColorSchemeFactory implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.$kind) {
             case 0:
                 return new ColorStateHolder(this.$colors);

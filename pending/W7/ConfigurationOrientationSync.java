@@ -6,19 +6,19 @@ import locals.ComposableProvider;
 
 import android.content.res.Configuration;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import base.Unit;
+import kotlin.Unit;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.colors.ComposeUtils;
 
 import coroutineimpl.ContinuationImpl2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that compares the configuration orientation with the value held in the

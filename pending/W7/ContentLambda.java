@@ -9,9 +9,9 @@ import density.Density;
 
 import lambdas.ComposableLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Captures every argument of DynamicColorThemeContent, so invoking it with a composer replays that

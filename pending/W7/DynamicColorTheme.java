@@ -41,7 +41,7 @@ import ui.Modifier2;
 import host.ComposeWindowHost;
 import host.WindowHostParent;
 
-import checks.NullChecks;
+import app.checks.NullChecks;
 
 import graphics.ColorUtils;
 import graphics.ColorValue;
@@ -99,9 +99,9 @@ import accessibility.ColorUtilsBlind;
 
 import observers.EventObserverLambda;
 
-import functions.NoArgFunction;
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import lifecycleui.LifecycleLocals;
 
@@ -254,7 +254,7 @@ public abstract class DynamicColorTheme {
                 object = new ReusableTask(configuration, 9);
                 composer.updateRememberedValue(object);
             }
-            CountSource countSource = (CountSource) Registry.remember(objArr, (NoArgFunction) object, composer, 0);
+            CountSource countSource = (CountSource) Registry.remember(objArr, (Function0) object, composer, 0);
             // The count is a LaunchedEffect key, so a change in it restarts the sync effect.
             Integer numH = countSource.getCount();
             // (flags & 0xe) == 4 means colorStateHolder changed. The effect block is also rebuilt
@@ -267,7 +267,7 @@ public abstract class DynamicColorTheme {
             }
             // The effect is keyed on the resolved tuple and the count, so a change in either
             // restarts it.
-            ComposeRuntime.LaunchedEffect(colorTupleK, numH, (TwoArgFunction) object2, composer);
+            ComposeRuntime.LaunchedEffect(colorTupleK, numH, (Function2) object2, composer);
             BarStyle barStyle = BarStyles.DEFAULT;
             CompositionKey localView = AndroidCompositionLocals_androidKt.getLocalView();
             ViewParent parent = ((View) composer.consume(localView)).getParent();
@@ -321,7 +321,7 @@ public abstract class DynamicColorTheme {
                 object5 = new ThemeTask(barsController, z7, 0);
                 composer.updateRememberedValue(object5);
             }
-            ComposeRuntime.SideEffect((NoArgFunction) object5, composer);
+            ComposeRuntime.SideEffect((Function0) object5, composer);
             ProvidedEntry[] providedValueArr = {LocalColorState.provides(colorStateHolder), AppCompositionLocals.LocalDensity.provides(currentDensity)};
             ComposeRuntime.CompositionLocalProvider(providedValueArr, ComposableBlocks.composableLambda(656277975, new ScaffoldBody(colorStateHolder, z3, z2, colorStyle, d, z, z4, colorBlindType, typography, composableLambda), composer), composer, 56);
         } else {
@@ -814,7 +814,7 @@ public abstract class DynamicColorTheme {
             object2 = new EventObserverLambda(26, lifecycle, eventState);
             composer.updateRememberedValue(object2);
         }
-        ComposeRuntime.DisposableEffect(lifecycle, (OneArgFunction) object2, composer);
+        ComposeRuntime.DisposableEffect(lifecycle, (Function1) object2, composer);
         return eventState;
     }
 

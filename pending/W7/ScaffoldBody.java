@@ -11,9 +11,9 @@ import animation.AnimationSpecs;
 
 import lambdas.ComposableLambda;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reads the current tuple from the state holder and builds the scheme from it. Every scheme color

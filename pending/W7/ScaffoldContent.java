@@ -46,9 +46,9 @@ import intrinsics.Intrinsics;
 
 import lambdas.ComposableLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Lays out a padded, shadowed full-size box holding a column. The column has a strip in

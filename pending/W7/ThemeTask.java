@@ -29,7 +29,7 @@ import graphics.ColorValue;
 import channels.Channel;
 import channels.ChannelImpl;
 
-import base.Unit;
+import kotlin.Unit;
 
 import listeners.ProgressListener;
 
@@ -41,10 +41,10 @@ import edge.EdgeToEdge;
 
 import intrinsics.Intrinsics;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 // kind selects which action runs on target.
-public final class ThemeTask implements Action {
+public final class ThemeTask implements Function0 {
    /**
     * Kind 0 expects a SystemBarHost, 1 a PickerTheme, 2 a ProgressListener and 3 a State holding a
     * List. Any other kind expects a LegacyTextInputService. A mismatch fails with
@@ -62,7 +62,7 @@ public final class ThemeTask implements Action {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       switch (kind) {
          case 0: {
             long defaultColor = ColorValue.BAR_DEFAULT;

@@ -1,6 +1,5 @@
 package contextmenu;
 
-import base.ULong;
 
 import app.animation.visibility.ConversionUtils;
 
@@ -46,7 +45,7 @@ public final class ContextMenuColors {
         int seed = ColorValue.seed;
         // Hash chain with multiplier 31 in field order: background, text, icon, disabledText,
         // disabledIcon. A field added here must also be added to equals.
-        return ULong.hashCode(this.disabledIconColor) + ConversionUtils.computeStride(this.disabledTextColor, ConversionUtils.computeStride(this.iconColor, ConversionUtils.computeStride(this.textColor, ULong.hashCode(background) * 31, 31), 31), 31);
+        return Long.hashCode(this.disabledIconColor) + ConversionUtils.computeStride(this.disabledTextColor, ConversionUtils.computeStride(this.iconColor, ConversionUtils.computeStride(this.textColor, Long.hashCode(background) * 31, 31), 31), 31);
     }
 
     @Override

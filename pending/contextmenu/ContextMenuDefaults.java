@@ -5,9 +5,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
 
-import functions.Action;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorUtils;
 import graphics.ColorValue;
@@ -194,7 +194,7 @@ public abstract class ContextMenuDefaults {
      * Row with a click action, a bounded size, an optional leading icon box and a label that takes
      * the remaining width.
      */
-    public static final void ContextMenuItem(String label, ContextMenuColors contextMenuColors, Modifier modifier, Function3 leadingIcon, Action onClick, Composer composer, int changed) {
+    public static final void ContextMenuItem(String label, ContextMenuColors contextMenuColors, Modifier modifier, Function3 leadingIcon, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1027365588);
         int dirty;
         if ((changed & 6) == 0) {
@@ -235,7 +235,7 @@ public abstract class ContextMenuDefaults {
                 rememberedClick = new ActionWrapperLambda(onClick, 7);
                 composer.updateRememberedValue(rememberedClick);
             }
-            Modifier clickable = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.a_2.g(modifier, label, (Action) rememberedClick, 12),
+            Modifier clickable = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.a_2.g(modifier, label, (Function0) rememberedClick, 12),
                     1.0F);
             float minWidth = ContextMenuDimens.minWidth;
             float maxWidth = ContextMenuDimens.maxWidth;

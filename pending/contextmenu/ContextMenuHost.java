@@ -1,6 +1,6 @@
 package contextmenu;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.ui.compose.SheetActionLambda;
 

@@ -2,7 +2,7 @@ package features;
 
 import app.ui2.LazyInitializer;
 
-import app.network3.i_2;
+import m4.i_2;
 
 import sf.o_2;
 

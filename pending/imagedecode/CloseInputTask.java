@@ -19,7 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Suspend lambda that only closes the captured stream, without suspending.
  */
-public final class CloseInputTask extends SuspendLambda implements Function2 {
+public final class CloseInputTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BufferedInputStream $inputStream;
     public CloseInputTask(BufferedInputStream bis, Continuation c) {
         super(2, c);

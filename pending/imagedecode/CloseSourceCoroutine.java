@@ -19,7 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Suspend lambda whose only work is closing the captured stream, without suspending.
  */
-public final class CloseSourceCoroutine extends SuspendLambda implements Function2 {
+public final class CloseSourceCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BufferedInputStream $inputStream;
     public CloseSourceCoroutine(BufferedInputStream bis, Continuation c) {
         super(2, c);

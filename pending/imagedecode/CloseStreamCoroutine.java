@@ -19,7 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Suspend lambda that closes the captured stream. Its body never suspends.
  */
-public final class CloseStreamCoroutine extends SuspendLambda implements Function2 {
+public final class CloseStreamCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BufferedInputStream $inputStream;
     public CloseStreamCoroutine(BufferedInputStream bis, Continuation c) {
         super(2, c);

@@ -19,7 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Suspend lambda that closes the captured stream. Its body never suspends.
  */
-public final class CloseStreamTask extends SuspendLambda implements Function2 {
+public final class CloseStreamTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BufferedInputStream $inputStream;
     public CloseStreamTask(BufferedInputStream bis, Continuation c) {
         super(2, c);

@@ -20,7 +20,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Suspend lambda that decodes a Drawable from the captured source. The decode runs inside the body
  * and never suspends.
  */
-public final class DecodeDrawableCoroutine extends SuspendLambda implements Function2 {
+public final class DecodeDrawableCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ImageDecoder.Source $source;
     public DecodeDrawableCoroutine(ImageDecoder.Source src, Continuation c) {
         super(2, c);

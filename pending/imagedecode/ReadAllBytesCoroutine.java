@@ -24,7 +24,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Reads the rest of the stream into the shared bytes holder, then closes the stream. The body
  * never suspends.
  */
-public final class ReadAllBytesCoroutine extends SuspendLambda implements Function2 {
+public final class ReadAllBytesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BufferedInputStream $inputStream;
     public final Ref.ObjectRef $bytes;
     public ReadAllBytesCoroutine(Ref.ObjectRef payload, BufferedInputStream bis, Continuation c) {

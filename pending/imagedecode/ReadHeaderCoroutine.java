@@ -24,7 +24,7 @@ import util.ByteReader;
  * Reads a header, then a payload. Results go to the caller through the shared Ref holders, and the
  * return value is true only at end of stream.
  */
-public final class ReadHeaderCoroutine extends SuspendLambda implements Function2 {
+public final class ReadHeaderCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte[] $cachedHeader;
     public final BufferedInputStream $inputStream;
     public final Ref.IntRef $iterator;

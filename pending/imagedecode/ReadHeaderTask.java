@@ -24,7 +24,7 @@ import util.ByteReader;
  * Reads a header, then a payload, and reports them through the shared Ref holders. It returns true
  * only when the header read hits end of stream.
  */
-public final class ReadHeaderTask extends SuspendLambda implements Function2 {
+public final class ReadHeaderTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte[] $cachedHeader;
     public final BufferedInputStream $inputStream;
     public final Ref.IntRef $iterator;

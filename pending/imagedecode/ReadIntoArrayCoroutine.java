@@ -19,7 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Suspend lambda that performs one read into the captured array and never suspends.
  */
-public final class ReadIntoArrayCoroutine extends SuspendLambda implements Function2 {
+public final class ReadIntoArrayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte[] $buffer;
     public final BufferedInputStream $inputStream;
     public ReadIntoArrayCoroutine(BufferedInputStream bis, byte[] buf, Continuation c) {

@@ -36,7 +36,7 @@ import l1.N_2;
 
 import app.animation6.M_2;
 
-import app.ui12.q_2;
+import tf.q_2;
 
 /**
  * One Function1 whose behaviour is chosen by kind. The three constructors only differ in argument

@@ -1,6 +1,6 @@
 package pdf;
 
-import checks.NullChecks;
+import app.checks.NullChecks;
 
 import app.compat.adapter.AndroidCompat;
 

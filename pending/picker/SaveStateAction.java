@@ -1,6 +1,6 @@
 package picker;
 
-import If.Function0;
+import kotlin.jvm.functions.Function0;
 
 import S0.a0_2;
 
@@ -10,7 +10,7 @@ import app.gallery.LoadAllImagesSuspend;
 
 import app.lifecycle.StateSetter;
 
-import sf.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 handles a close request: with pending changes it shows the dialog by setting dialogState

@@ -1,8 +1,8 @@
 package picker;
 
-import Jf.Intrinsics;
+import intrinsics.Intrinsics;
 
-import If.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.activity.AsyncLauncher;
 import app.filters.ui.FunctionReference1;
@@ -16,7 +16,7 @@ import results.SaveResultHandler;
 
 import java.util.List;
 
-import sf.Unit;
+import kotlin.Unit;
 
 /**
  * kind picks the action: 0 loads a list of URIs, 1 removes one URI in a coroutine, 2 loads one

@@ -5,16 +5,16 @@ import callbacks.IndexedCallback;
 import collage.ContentFit;
 import collage.ImageEntry;
 import collage.ImageSelection;
-import app.ui12.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.IterableOps;
 import collections.ListOps;
 import collections.MapOps;
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.activity.AsyncLauncher;
 import app.crop.state.CropOutlineProperty;
 import app.crop.state.CropProperties;
 import editor.EditorViewModel;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.Anchor;
 import imaging.EditMode;
 import imaging.ImageDefaults;
@@ -22,16 +22,16 @@ import app.image.format.ImageQuality;
 import imaging.ImageSource;
 import app.image.format.ImageState;
 import importer.ImportViewModel;
-import internal.FunctionReference2;
-import internal.Intrinsics;
+import Jf.i_2;
+import intrinsics.Intrinsics;
 import io.ktor.utils.io.E_2;
 import io.ktor.utils.io.m_2;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import jobs.JobHandle;
-import lang.Lazy;
-import lang.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 import loading.LoadState;
 import pipeline.Processor;
 import pipeline.ScaleProcessor;
@@ -45,7 +45,7 @@ import app.thumbnails2.PreloadJob;
 import app.thumbnails2.ThumbnailViewModel;
 
 // Bound method reference; the variant selects which receiver method is called
-public final class DelegatingCallback extends FunctionReference2 implements Function1 {
+public final class DelegatingCallback extends i_2 implements Function1 {
    public final int variant;
 
    public DelegatingCallback(final int arity, final Object receiver, final Class owner, final String name, final String signature, final int flags, final int variant) {

@@ -1,9 +1,9 @@
 package screens;
 
-import functions.Function3;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import intrinsics.Intrinsics;
 import keys.KeyHashOps;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.ButtonScope;
 import layout.HorizontalArrangement;

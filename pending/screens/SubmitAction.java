@@ -1,22 +1,22 @@
 package screens;
 
 import app.activity.AsyncLauncher;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import importer.ImportViewModel;
 import importer.StartDownloadJob;
-import internal.Intrinsics;
-import lang.Unit;
+import intrinsics.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Variant 0 starts the download job. Any other variant sets visibleState to false and then runs
  * onComplete.
  */
-public final class SubmitAction implements Action {
+public final class SubmitAction implements Function0 {
    public final int variant;
-   public final Action onComplete;
+   public final Function0 onComplete;
    public final ImportViewModel owner;
 
-   public SubmitAction(final ImportViewModel owner, final Action onComplete, final int variant) {
+   public SubmitAction(final ImportViewModel owner, final Function0 onComplete, final int variant) {
       super();
       this.variant = variant;
       this.owner = owner;
@@ -28,7 +28,7 @@ public final class SubmitAction implements Action {
       switch (variant) {
          case 0: {
             ImportViewModel model = this.owner;
-            Action completion = this.onComplete;
+            Function0 completion = this.onComplete;
             Intrinsics.checkNotNullParameter("onComplete", completion);
             String value = (String) model.outputTarget.getValue();
             // With no output target nothing is launched, and onComplete is not called from here.

@@ -1,7 +1,7 @@
 package screens;
 
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import material.TextComposable;
 import state.cache.Composer;
 import utils.ResourceHelper;

@@ -1,8 +1,8 @@
 package screens;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import importer.ImportViewModel;
-import lang.Unit;
+import kotlin.Unit;
 import state.cache.CountSource;
 import runtime.RuntimeOps;
 import strings.StringConcat;
@@ -12,7 +12,7 @@ import utils.DateStamp;
  * Variant 0 builds the state holding the default export file name. Any other variant increments
  * the owner's counter by one.
  */
-public final class ZipExportAction implements Action {
+public final class ZipExportAction implements Function0 {
    public final int variant;
    public final ImportViewModel owner;
 

@@ -1,8 +1,8 @@
 package timing;
 
-import If.Function2;
+import kotlin.jvm.functions.Function2;
 
-import Jf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import S0.Composer;
 import S0.b_2;
@@ -15,7 +15,7 @@ import a1.e_2;
 
 import app.network2.FormatMatcher;
 
-import sf.Unit;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one FormatMatcher.scrollbarContent call, so invoke can repeat that call
@@ -45,7 +45,7 @@ public final class ScrollbarContentLambda extends Lambda implements Function2 {
         this.changedFlags = i;
     }
 
-    @Override // If.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
@@ -55,6 +55,6 @@ public final class ScrollbarContentLambda extends Lambda implements Function2 {
         DraggableElement draggableElement = this.draggableElement;
         t_2 modifier22 = this.thumbColor;
         FormatMatcher.scrollbarContent(this.minPosition, this.maxPosition, this.enabled, this.isVertical, this.state, draggableElement, this.focusRequester, modifier22, composer, I);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

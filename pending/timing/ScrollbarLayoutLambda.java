@@ -6,14 +6,14 @@ import B1.Placeable;
 
 import Fk.b_2;
 
-import If.Function1;
+import kotlin.jvm.functions.Function1;
 
-import Jf.Intrinsics;
-import Jf.Lambda;
+import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 
-import sf.Unit;
+import kotlin.Unit;
 
 import b2.Constraints;
 import b2.Density;
@@ -37,7 +37,7 @@ public final class ScrollbarLayoutLambda extends Lambda implements Function1 {
         this.layoutState = scrollbarLayoutState;
     }
 
-    @Override // If.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         PlacementScope placeableScope = (PlacementScope) obj;
         Intrinsics.g("$this$layout", placeableScope);
@@ -104,6 +104,6 @@ public final class ScrollbarLayoutLambda extends Lambda implements Function1 {
         // The third placeable takes neither the displacement nor the offset and always sits at y
         // 0.
         PlacementScope.n(placeableScope, placeable3, i4, 0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

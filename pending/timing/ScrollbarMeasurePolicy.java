@@ -8,10 +8,10 @@ import B1.MeasurePolicy;
 import B1.MeasureResult;
 import B1.MeasureScope;
 
-import Jf.Intrinsics;
+import intrinsics.Intrinsics;
 
-import app.ui12.r_2;
-import app.ui12.y_2;
+import tf.r_2;
+import tf.y_2;
 
 import b2.Constraints;
 

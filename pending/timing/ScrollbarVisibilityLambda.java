@@ -2,9 +2,9 @@ package timing;
 
 import Fk.b_2;
 
-import If.Function0;
+import kotlin.jvm.functions.Function0;
 
-import Jf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import S0.a0_2;
 
@@ -20,7 +20,7 @@ public final class ScrollbarVisibilityLambda extends Lambda implements Function0
         this.scrollState = mutableState2;
     }
 
-    @Override // If.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -1,6 +1,6 @@
 package zip;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import semantics.SemanticsReceiver;
 import semantics.SemanticsUtil;
@@ -23,9 +23,9 @@ import app.linkpreview.TextUtil;
 import grid.GridSpanScope;
 import grid.ItemSpan;
 
-import base.Unit;
+import kotlin.Unit;
 
-import internal.NullChecks;
+import app.checks.NullChecks;
 
 import math.MathUtils;
 

@@ -1,6 +1,6 @@
 package zip;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.BooleanHolder;
 import internal.LongHolder;
@@ -8,7 +8,7 @@ import internal.ObjectHolder;
 
 import io.ZipInput;
 
-import base.Unit;
+import kotlin.Unit;
 
 import java.io.IOException;
 

@@ -14,7 +14,7 @@ import app.stack.StackEntry;
 import app.pdf.owner.ConfigurationEvent;
 import app.pdf.owner.CreatedEvent;
 
-import app.ui12.D_2;
+import tf.D_2;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;

@@ -10,7 +10,7 @@ import app.lambda.PlacementAction;
 
 import sf.z_2;
 
-import app.ui12.y_2;
+import tf.y_2;
 
 /**
  * One lambda type serves five layout or shape cases, chosen by `mode`, with `offset` used

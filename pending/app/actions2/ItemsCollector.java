@@ -17,7 +17,7 @@ import app.filters.FilterCallbacks;
  * This coroutine body passes the first list item to $onEmpty when no item is an instance of
  * $state's runtime class.
  */
-public final class ItemsCollector extends SuspendLambda implements Function2 {
+public final class ItemsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List<Object> $items;
     public final Function1<Object, Unit> $onEmpty;
     public final FilterCallbacks $state;

@@ -10,20 +10,19 @@ import app.compose.NodeHelpers;
 import app.core.ComposeNodeFactory;
 import app.core.ComposeNodeSetter;
 import app.core.ComposeNodeUtils;
-import app.functions.Action;
-import app.functions.Callback1;
-import app.functions.Callback2;
-import app.functions.Callback3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.haptics.HapticsComposeKt;
 import app.pickers.UriPickers;
-import app.ranges.ValueRange;
 import app.sheet.SheetCallback;
 import app.spec.FilterItem;
 import app.spec.PathSpecLine;
 import app.spec.TextOnPathSpec;
 import app.strings.ResourceStrings;
 import app.types.AnyFunction;
-import app.types.UnitValue;
+import kotlin.Unit;
 import app.ui.compose5.AppColors;
 import app.ui.compose5.ColorLocals;
 import app.ui.filter.FilterSheetContent;
@@ -53,11 +52,11 @@ import state.cache.LocalsMap;
 import state.cache.UiComposer;
 
 /**
- * Three panel bodies behind one Callback3. holderVal and onChange change type by variant:
- * FilterItem and Callback1 for 0 and 1, Action and ContentLambda for 2. The casts in invoke hold
+ * Three panel bodies behind one Function3. holderVal and onChange change type by variant:
+ * FilterItem and Function1 for 0 and 1, Function0 and ContentLambda for 2. The casts in invoke hold
  * only for the constructor that set variant.
  */
-public final class PanelContentFactory implements Callback3 {
+public final class PanelContentFactory implements Function3 {
 
     // State holders / captured values
     public final int variant;
@@ -69,7 +68,7 @@ public final class PanelContentFactory implements Callback3 {
     public final AnyFunction onChange;
 
     // Variant 0: uri picker followed by a size slider
-    public PanelContentFactory(FilterItem state, Callback1 onUpdate, float size) {
+    public PanelContentFactory(FilterItem state, Function1 onUpdate, float size) {
         this.variant = 0;
         this.holderVal = state;
         this.onChange = onUpdate;
@@ -77,7 +76,7 @@ public final class PanelContentFactory implements Callback3 {
     }
 
     // Variant 1: labeled slider
-    public PanelContentFactory(FilterItem state, float value, Callback1 onUpdate) {
+    public PanelContentFactory(FilterItem state, float value, Function1 onUpdate) {
         this.variant = 1;
         this.holderVal = state;
         this.holderOffsetVal = value;
@@ -85,7 +84,7 @@ public final class PanelContentFactory implements Callback3 {
     }
 
     // Variant 2: bordered, optionally clickable box around the given content
-    public PanelContentFactory(float size, Action onClick, ContentLambda content) {
+    public PanelContentFactory(float size, Function0 onClick, ContentLambda content) {
         this.variant = 2;
         this.holderOffsetVal = size;
         this.holderVal = onClick;
@@ -135,7 +134,7 @@ public final class PanelContentFactory implements Callback3 {
                 CornerShape a2 = GroupShapes.TOP;
                 LocalKey colorsKey = ColorLocals.COLORS;
                 long p = ((AppColors) $composer.consume(colorsKey)).accent;
-                Callback1 u = (Callback1) onChange;
+                Function1 u = (Function1) onChange;
                 // State is a key because the handler copies it; a stale handler would overwrite
                 // newer edits.
                 boolean changed = $composer.changed(u) | $composer.changed(state);
@@ -145,7 +144,7 @@ public final class PanelContentFactory implements Callback3 {
                     objR = new StateUpdateHandler(4, u, state);
                     $composer.updateRememberedValue(objR);
                 }
-                UriPickers.picker(value, (Callback1) objR, null, strStringResource, modifierM, 0.0f, p, a2, null, $composer, 24576, 292);
+                UriPickers.picker(value, (Function1) objR, null, strStringResource, modifierM, 0.0f, p, a2, null, $composer, 24576, 292);
 
                 ModifierUtils.spacer($composer, d_2.f(speedFactory, 4));
 
@@ -163,13 +162,13 @@ public final class PanelContentFactory implements Callback3 {
                     objR2 = new ProgressAnimationJob(state, minSize, u, null);
                     $composer.updateRememberedValue(objR2);
                 }
-                ComposeRuntime.launchedEffect(minSizeKey, state, (Callback2) objR2, $composer);
+                ComposeRuntime.launchedEffect(minSizeKey, state, (Function2) objR2, $composer);
 
                 PathSpecLine line2 = isLine ? (PathSpecLine) state : null;
                 float f2 = line2 != null ? line2.size : 0.0f;
                 String strStringResource2 = StringResources.stringResource(2131952040, $composer);
                 // The field uses the same bound as the effect, so both agree on the lowest size.
-                ValueRange closedRangeC = new ValueRange(minSize, 100.0f);
+                Pf.e_2 closedRangeC = new Pf.e_2(minSize, 100.0f);
                 long accent2 = ((AppColors) $composer.consume(colorsKey)).accent;
                 Modifier2 modifierM2 = a_2.o(d_2.e(speedFactory, 1.0f), padding, 0.0f, 2);
                 CornerShape y = GroupShapes.BOTTOM;
@@ -182,7 +181,7 @@ public final class PanelContentFactory implements Callback3 {
                     objR3 = new FilterSlotCallback(u, state, minSize, 5);
                     $composer.updateRememberedValue(objR3);
                 }
-                Callback1 function12 = (Callback1) objR3;
+                Function1 function12 = (Function1) objR3;
                 // The formatter is built once per slot and never rebuilt.
                 Object objR4 = $composer.rememberedValue();
                 if (objR4 == empty) {
@@ -190,12 +189,12 @@ public final class PanelContentFactory implements Callback3 {
                     $composer.updateRememberedValue(objR4);
                 }
                 FileUtils.numberField(boxedSize, strStringResource2, modifierM2, null, null, closedRangeC, function12, null, 0,
-                        0.0f, " Pt", (Callback1) objR4, false, accent2, y, false, false, false, 0.0f, null, null, $composer,
+                        0.0f, " Pt", (Function1) objR4, false, accent2, y, false, false, false, 0.0f, null, null, $composer,
                         384, 54, 0, 4150168);
 
                 ModifierUtils.spacer($composer, d_2.f(speedFactory, padding));
                 $composer.end(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 VisibilityScope $this$Row3 = (VisibilityScope) p1;
@@ -208,8 +207,8 @@ public final class PanelContentFactory implements Callback3 {
                         ? ResourceStrings.groupedString(920430645, 2131952310, composer4, composer4, false)
                         : ResourceStrings.groupedString(2107903814, 2131952604, composer4, composer4, false);
                 // Lines get 10..120, and any other state gets 1..100.
-                ValueRange closedRangeC2 = state instanceof PathSpecLine ? new ValueRange(10.0f, 120.0f) : new ValueRange(1.0f, 100.0f);
-                Callback1 u = (Callback1) onChange;
+                Pf.e_2 closedRangeC2 = state instanceof PathSpecLine ? new Pf.e_2(10.0f, 120.0f) : new Pf.e_2(1.0f, 100.0f);
+                Function1 u = (Function1) onChange;
                 // Only onUpdate is a key, since this callback does not capture state.
                 boolean changed4 = composer4.changed(u);
                 Object objR5 = composer4.rememberedValue();
@@ -217,9 +216,9 @@ public final class PanelContentFactory implements Callback3 {
                     objR5 = new SheetCallback(24, u);
                     composer4.updateRememberedValue(objR5);
                 }
-                Callback1 function1 = (Callback1) objR5;
+                Function1 function1 = (Function1) objR5;
                 SliderRows.labeledSlider(modifierF3, holderOffsetVal, label, closedRangeC2, 0L, function1, composer4, 6, 16);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 VisibilityScope $this$Column = (VisibilityScope) p1;
@@ -231,7 +230,7 @@ public final class PanelContentFactory implements Callback3 {
                         ((AppColors) composer3.consume(ColorLocals.COLORS)).background, 0, 0.0f, null, 0.0f, 2040);
                 float size = holderOffsetVal;
                 Modifier2 s2 = a_2.d(d_2.s(modifierF2, size), 1.0f, false);
-                Action action = (Action) holderVal;
+                Function0 action = (Function0) holderVal;
                 // The box is clickable only when an action was given; with null it only gets the
                 // border and size.
                 Modifier2 modifierJ = s2.then(action != null ? HapticsComposeKt.clickable(speedFactory, false, action, 7) : speedFactory);
@@ -263,7 +262,7 @@ public final class PanelContentFactory implements Callback3 {
                 Integer changedFlags = 6;
                 ((ContentLambda) onChange).invoke(boxScope, dimension, composer3, changedFlags);
                 composer3.end(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

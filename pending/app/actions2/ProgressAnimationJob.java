@@ -1,14 +1,14 @@
 package app.actions2;
 
-import app.context.ContinuationRef;
-import app.coroutines.ContinuationImpl2;
-import app.functions.Callback1;
-import app.functions.Callback2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.spec.FilterItem;
 import app.spec.PathSpecLine;
-import app.suspend.SuspendMarkers;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.tasks.TaskScope;
-import app.types.UnitValue;
+import kotlin.Unit;
 import app.ui.compose7.ComposeUtilsKt;
 import app.ui4.ContentIcons;
 
@@ -16,14 +16,14 @@ import app.ui4.ContentIcons;
  * Coroutine body run by a launched effect. It raises a PathSpecLine's size when it is below offset
  * and does nothing for other states. It has no suspension point, so it finishes in one pass.
  */
-public final class ProgressAnimationJob extends ContinuationImpl2 implements Callback2 {
+public final class ProgressAnimationJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // State holders / captured values
     public final FilterItem state;
     public final float offset;
-    public final Callback1 onUpdate;
+    public final Function1 onUpdate;
 
-    public ProgressAnimationJob(FilterItem state, float offset, Callback1 onUpdate, ContinuationRef completion) {
+    public ProgressAnimationJob(FilterItem state, float offset, Function1 onUpdate, Continuation completion) {
         super(2, completion);
         this.state = state;
         this.offset = offset;
@@ -35,8 +35,8 @@ public final class ProgressAnimationJob extends ContinuationImpl2 implements Cal
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ProgressAnimationJob job = (ProgressAnimationJob) create((TaskScope) p1, (ContinuationRef) p2);
-        UnitValue unit = UnitValue.INSTANCE;
+        ProgressAnimationJob job = (ProgressAnimationJob) create((TaskScope) p1, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
@@ -46,15 +46,15 @@ public final class ProgressAnimationJob extends ContinuationImpl2 implements Cal
      * is not used.
      */
     @Override
-    public final ContinuationRef create(Object value, ContinuationRef completion) {
+    public final Continuation create(Object value, Continuation completion) {
         float progress3 = offset;
-        Callback1 onProgressUpdate3 = onUpdate;
+        Function1 onProgressUpdate3 = onUpdate;
         return new ProgressAnimationJob(state, progress3, onProgressUpdate3, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendMarkers suspended = SuspendMarkers.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeUtilsKt.throwOnFailure(result);
         FilterItem state = this.state;
         if (state instanceof PathSpecLine) {
@@ -68,6 +68,6 @@ public final class ProgressAnimationJob extends ContinuationImpl2 implements Cal
                 onUpdate.invoke(updated);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

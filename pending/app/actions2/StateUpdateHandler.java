@@ -1,12 +1,12 @@
 package app.actions2;
 
 import app.checks.Checks;
-import app.functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import app.models.ShapeModel;
 import app.spec.FilterItem;
 import app.spec.PathSpecLine;
 import app.spec.TextOnPathSpec;
-import app.types.UnitValue;
+import kotlin.Unit;
 
 import android.net.Uri;
 
@@ -16,13 +16,13 @@ import android.net.Uri;
  * PathSpecLine. A state of another type is forwarded unchanged, so next is called exactly once per
  * edit.
  */
-public final class StateUpdateHandler implements Callback1 {
+public final class StateUpdateHandler implements Function1 {
 
     public final int variant;
-    public final Callback1 next;
+    public final Function1 next;
     public final FilterItem state;
 
-    public StateUpdateHandler(int variant, Callback1 next, FilterItem state) {
+    public StateUpdateHandler(int variant, Function1 next, FilterItem state) {
         this.variant = variant;
         this.next = next;
         this.state = state;
@@ -39,7 +39,7 @@ public final class StateUpdateHandler implements Callback1 {
                 // Only the edited value is passed, and the other copy slots get null, false or 0.
                 FilterItem state3 = textOnPathSpec != null ? TextOnPathSpec.copy(textOnPathSpec, it, null, false, 0.0f, 14) : state2u;
                 next.invoke(state3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ShapeModel shapeModel = (ShapeModel) paramState;
@@ -48,7 +48,7 @@ public final class StateUpdateHandler implements Callback1 {
                 TextOnPathSpec textOnPathSpec2 = state2u instanceof TextOnPathSpec ? (TextOnPathSpec) state2u : null;
                 FilterItem filterItemCopy = textOnPathSpec2 != null ? TextOnPathSpec.copy(textOnPathSpec2, null, shapeModel.key, false, 0.0f, 13) : state2u;
                 next.invoke(filterItemCopy);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // There is no null check here. A null Boolean throws NullPointerException on
@@ -58,7 +58,7 @@ public final class StateUpdateHandler implements Callback1 {
                 TextOnPathSpec textOnPathSpec2 = state2u instanceof TextOnPathSpec ? (TextOnPathSpec) state2u : null;
                 FilterItem filterItemCopy = textOnPathSpec2 != null ? TextOnPathSpec.copy(textOnPathSpec2, null, null, it2, 0.0f, 11) : state2u;
                 next.invoke(filterItemCopy);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 float it = (Float) paramState;
@@ -66,7 +66,7 @@ public final class StateUpdateHandler implements Callback1 {
                 TextOnPathSpec textOnPathSpec = state2u instanceof TextOnPathSpec ? (TextOnPathSpec) state2u : null;
                 FilterItem state3 = textOnPathSpec != null ? TextOnPathSpec.copy(textOnPathSpec, null, null, false, it, 7) : state2u;
                 next.invoke(state3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Uri it = (Uri) paramState;
@@ -75,7 +75,7 @@ public final class StateUpdateHandler implements Callback1 {
                 PathSpecLine line = state2u instanceof PathSpecLine ? (PathSpecLine) state2u : null;
                 FilterItem state2 = line != null ? PathSpecLine.copy(line, it, 0.0f, 2) : state2u;
                 next.invoke(state2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -25,10 +25,10 @@ import app.ui11.FileUtils;
 import app.ui11.TextPathMeasurer;
 import app.ui4.PathOps;
 
-import checks.Intrinsics;
+import intrinsics.Intrinsics;
 
 import coroutines.CoroutineHelper;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import derived.DerivedFactory;
 

@@ -10,18 +10,17 @@ import app.compose.NodeHelpers;
 import app.core.ComposeNodeFactory;
 import app.core.ComposeNodeSetter;
 import app.core.ComposeNodeUtils;
-import app.functions.Callback1;
-import app.functions.Callback3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.haptics.UriListUtils;
 import app.models.ShapeModel;
-import app.ranges.ValueRange;
 import app.sheet.SheetCallback;
 import app.spec.FilterItem;
 import app.spec.FloatParamSpec;
 import app.spec.IntParamSpec;
 import app.spec.TextOnPathSpec;
-import app.types.LazyValue;
-import app.types.UnitValue;
+import kotlin.Lazy;
+import kotlin.Unit;
 import app.ui.compose5.AppColors;
 import app.ui.compose5.ColorLocals;
 import app.ui.compose7.ComposeUtilsKt;
@@ -57,14 +56,14 @@ import state.cache.UiComposer;
  * slider, 1 is a float slider, 2 is a point-size field for text on a path, and any other value is
  * the text-on-path editor column. Every body reports edits only through onUpdate.
  */
-public final class VisibilityContentRenderer implements Callback3 {
+public final class VisibilityContentRenderer implements Function3 {
 
     // State holders / captured values
     public final int variant;
     public final FilterItem state;
-    public final Callback1 onUpdate;
+    public final Function1 onUpdate;
 
-    public VisibilityContentRenderer(int variant, Callback1 onUpdate, FilterItem state) {
+    public VisibilityContentRenderer(int variant, Function1 onUpdate, FilterItem state) {
         this.variant = variant;
         this.state = state;
         this.onUpdate = onUpdate;
@@ -72,9 +71,9 @@ public final class VisibilityContentRenderer implements Callback3 {
 
     @Override
     public final Object invoke(Object arg1, Object composerArg, Object changedArg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptySlot empty = ComposerConstants.EMPTY;
-        final Callback1 u = this.onUpdate;
+        final Function1 u = this.onUpdate;
         final FilterItem state = this.state;
         ModifierCompanion speedFactory = ModifierCompanion.INSTANCE;
 
@@ -93,7 +92,7 @@ public final class VisibilityContentRenderer implements Callback3 {
                 int value = intSpec != null ? intSpec.value : 0;
 
                 // The int slider is limited to 5..50.
-                ValueRange range = new ValueRange(5.0f, 50.0f);
+                Pf.e_2 range = new Pf.e_2(5.0f, 50.0f);
                 long color = ((AppColors) composer.consume(ColorLocals.COLORS)).accent;
                 // The callback is rebuilt only when onUpdate changes or the slot is still empty.
                 // Recompositions therefore keep one instance instead of handing the slider a new
@@ -104,7 +103,7 @@ public final class VisibilityContentRenderer implements Callback3 {
                     objR = new SheetCallback(18, u);
                     composer.updateRememberedValue(objR);
                 }
-                UiUtils.sliderSection(modifier, value, color, range, (Callback1) objR, null, composer, 6, 32);
+                UiUtils.sliderSection(modifier, value, color, range, (Function1) objR, null, composer, 6, 32);
                 return unit;
             }
             case 1: {
@@ -124,7 +123,7 @@ public final class VisibilityContentRenderer implements Callback3 {
                     onValueChange = new SheetCallback(19, u);
                     $composer2.updateRememberedValue(onValueChange);
                 }
-                ComposeUtilsKt.valueSlider(modifier, f2, (Callback1) onValueChange,
+                ComposeUtilsKt.valueSlider(modifier, f2, (Function1) onValueChange,
                         ((AppColors) $composer2.consume(ColorLocals.COLORS)).accent, $composer2, 6);
                 return unit;
             }
@@ -140,7 +139,7 @@ public final class VisibilityContentRenderer implements Callback3 {
                 float orDefault2 = textSpec != null ? textSpec.size : 0.0f;
 
                 String strStringResource17 = StringResources.stringResource(2131952040, $composer);
-                ValueRange closedRangeC = new ValueRange(0.0f, 100.0f);
+                Pf.e_2 closedRangeC = new Pf.e_2(0.0f, 100.0f);
                 long p = ((AppColors) $composer.consume(ColorLocals.COLORS)).accent;
                 Modifier2 modifierF = d_2.e(speedFactory, 1.0f);
                 float f2 = 8;
@@ -158,7 +157,7 @@ public final class VisibilityContentRenderer implements Callback3 {
                     objR12 = new StateUpdateHandler(3, u, state);
                     $composer.updateRememberedValue(objR12);
                 }
-                Callback1 function1 = (Callback1) objR12;
+                Function1 function1 = (Function1) objR12;
                 // The formatter has no keys, so it is built once per slot and reused on every
                 // recomposition.
                 Object objR13 = $composer.rememberedValue();
@@ -167,7 +166,7 @@ public final class VisibilityContentRenderer implements Callback3 {
                     $composer.updateRememberedValue(objR13);
                 }
                 FileUtils.numberField(boxedValue, strStringResource17, padding, null, null, closedRangeC, function1, null, 0,
-                        0.0f, " Pt", (Callback1) objR13, false, p, y, false, false, false, 0.0f, null, null, $composer,
+                        0.0f, " Pt", (Function1) objR13, false, p, y, false, false, false, 0.0f, null, null, $composer,
                         384, 54, 0, 4150168);
                 return unit;
             }
@@ -225,7 +224,7 @@ public final class VisibilityContentRenderer implements Callback3 {
                     objR = new StateUpdateHandler(0, u, state);
                     $composer3.updateRememberedValue(objR);
                 }
-                TextFieldComposables.textField(bordered, (Callback1) objR, TextFieldSlots.CONTENT, null, null, null, text,
+                TextFieldComposables.textField(bordered, (Function1) objR, TextFieldSlots.CONTENT, null, null, null, text,
                         false, null, null, null, null, null, null, null, false, false, null, false, 0, null, 0, 0,
                         $composer3, 384, 100663296, 0, 66846648);
 
@@ -240,10 +239,10 @@ public final class VisibilityContentRenderer implements Callback3 {
                     objR2 = new StateUpdateHandler(1, u, state);
                     $composer3.updateRememberedValue(objR2);
                 }
-                Callback1 function12 = (Callback1) objR2;
+                Function1 function12 = (Function1) objR2;
                 Modifier2 speedFactoryPadding = a_2.o(speedFactory, f1, 0.0f, 2);
                 CornerShape degrees = GroupShapes.MIDDLE;
-                LazyValue shapeValues = ShapeModel.VALUES;
+                Lazy shapeValues = ShapeModel.VALUES;
                 FileUtils.shapePreview(shapeModelIconFor, function12, speedFactoryPadding, null, 0L, degrees, $composer3, 392, 24);
                 ModifierUtils.spacer($composer3, d_2.f(speedFactory, f2));
 
@@ -272,7 +271,7 @@ public final class VisibilityContentRenderer implements Callback3 {
                 }
                 ListItemsKt.switchItem(row, str2StringResource, false, str3StringResource, 0.0f, false,
                         z4, j2, null, measurePolicy,
-                        null, paddingValues2, false, null, (Callback1) objR3, null,
+                        null, paddingValues2, false, null, (Function1) objR3, null,
                         false, false, $composer3, 196614, 48, 242964);
                 // The gap is 4 before the size field when it is shown, and 8 as the trailing gap
                 // when it is hidden.

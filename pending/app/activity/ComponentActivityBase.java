@@ -1,6 +1,6 @@
 package app.activity;
 
-import base.ThemeContext;
+import i.h_2;
 
 import ui.activity.ActivityCallbackHandler;
 
@@ -28,7 +28,7 @@ import kotlin.reflect.KClass;
  * This base lazily creates the component manager and keeps the created component in a
  * ViewModel-held holder, so one instance spans recreations of this activity.
  */
-public abstract class ComponentActivityBase extends ThemeContext implements GeneratedComponentManager {
+public abstract class ComponentActivityBase extends h_2 implements GeneratedComponentManager {
 
     public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();

@@ -2,7 +2,7 @@ package app.activity
 
 class LoadSettings(private val owner: ThemedActivity) {
     /**
-     * This delegates to the settings provider and returns whatever collectSettings returns.
+     * This delegates to the settings provider and returns whatever readSettings returns.
      */
-    suspend fun run() = owner.settingsProvider.collectSettings()
+    suspend fun run() = owner.settingsProvider.readSettings()
 }

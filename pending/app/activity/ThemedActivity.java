@@ -2,7 +2,7 @@ package app.activity;
 
 import app.remote.ResourceListener;
 
-import async.CoroutineHelper;
+import coroutines.CoroutineHelper;
 
 import colors.DynamicColorTable;
 import colors.DynamicColorTables;
@@ -30,7 +30,7 @@ import app.di2.AppComponent;
 
 import app.crop.theme.CropPalette;
 
-import entry.SettingsEntryPoint;
+import app.settings.SettingsEntryPoint;
 
 import flow.Flows;
 import flow.TransformingFlow;
@@ -41,15 +41,15 @@ import graphics.ColorUtils;
 
 import insets.EdgeToEdgeImpl;
 
-import loader.ResourceLoaderCompat;
+import compat.insets.WindowApiHelper;
 
 import lookup.EntryPointLookup;
 
 import palette.AlphaProvider;
 import palette.ColorRole;
-import palette.ColorValue;
+import app.color.HctColor;
 import palette.DynamicScheme;
-import palette.Palette;
+import app.palette.TonalPalette;
 
 import providers.ColorProviderHolder;
 
@@ -65,13 +65,13 @@ import state.cache.MutableState2;
 
 import screens.ActivityLambda;
 
-import settings.SettingsState;
+import app.preferences.SettingsState;
 
 import source.DynamicColorSource;
 
 import theme.ThemeMapper;
 
-import util.SettingsDefaults;
+import app.preferences.SettingsDefaults;
 import app.ui4.UiHelpers;
 import util.ViewModelDelegates;
 
@@ -131,7 +131,7 @@ public abstract class ThemedActivity extends ComponentActivityBase {
     public ThemedActivity() {
         SettingsCompanion settingsCompanion = SettingsState.Companion;
         // The state holds defaults until attachBaseContext replaces them with loaded settings.
-        this.settingsState = ComposeRuntime.createState(SettingsDefaults.defaultSettings());
+        this.settingsState = ComposeRuntime.createState(SettingsDefaults.createDefaultSettings());
         this.recreationJobHolder = ViewModelDelegates.createDelegate();
     }
 
@@ -145,7 +145,7 @@ public abstract class ThemedActivity extends ComponentActivityBase {
     @Override // android.content.ContextWrapper
     public final void attachBaseContext(Context newBase) {
         // The repository is needed again in onCreate to build the settings flow.
-        this.settingsProvider = (ImageRepository) ((AppComponent) (SettingsEntryPoint) EntryPointLookup.get(newBase, SettingsEntryPoint.class)).imageRepositoryProvider.get();
+        this.settingsProvider = (ImageRepository) ((AppComponent) (SettingsEntryPoint) EntryPointLookup.get(newBase, SettingsEntryPoint.class)).providers0.get();
         MutableState2 state = this.settingsState;
         SettingsState previousSettings = (SettingsState) state.getValue();
         LoadSettingsBlock loadSettings = new LoadSettingsBlock(this, null);
@@ -216,7 +216,7 @@ public abstract class ThemedActivity extends ComponentActivityBase {
         edgeToEdgeImpl.onSetupWindow(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
         Window window2 = getWindow();
         edgeToEdgeImpl.onBindWindow(window2);
-        TransformingFlow settingsFlow = this.settingsProvider.createFlow();
+        kotlinx.coroutines.flow.Flow settingsFlow = this.settingsProvider.settingsFlow();
         SettingsChangeHandler settingsChangeHandler = new SettingsChangeHandler(this, null);
         TransformingFlow handledSettingsFlow = new TransformingFlow(settingsFlow, settingsChangeHandler, 2);
         LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(this);
@@ -270,7 +270,7 @@ public abstract class ThemedActivity extends ComponentActivityBase {
      * overlay style. Below API 31 it does nothing.
      */
     public final void applyDynamicColors() {
-        int argb = ColorUtils.getArgb(ThemeMapper.map(getSettings().themeColor).color);
+        int argb = ColorUtils.toArgb(ThemeMapper.map(getSettings().themeColor).primary);
         Map manufacturerOverrides = OemColorRegistry.manufacturerOverrides;
         int sdkInt = Build.VERSION.SDK_INT;
         if (sdkInt >= 31) {
@@ -323,7 +323,7 @@ public abstract class ThemedActivity extends ComponentActivityBase {
                     }
                 }
             }
-            ColorValue sourceColor = new ColorValue(argb);
+            HctColor sourceColor = new HctColor(argb);
             // If the attribute is missing, the default of true makes the scheme light.
             boolean isDark = !UiHelpers.getBooleanFromTheme(2130969230, this, true);
             UiModeManager uiModeManager = (UiModeManager) getSystemService("uimode");
@@ -340,11 +340,11 @@ public abstract class ThemedActivity extends ComponentActivityBase {
                     Integer key = (Integer) entry.getKey();
                     ColorRole role = (ColorRole) entry.getValue();
                     HashMap cache = role.cache;
-                    ColorValue color = (ColorValue) cache.get(dynamicScheme);
+                    HctColor color = (HctColor) cache.get(dynamicScheme);
                     if (color == null) {
                         double tone = role.getTone(dynamicScheme);
-                        Palette palette = (Palette) role.paletteFunction.apply(dynamicScheme);
-                        color = ColorValue.from(palette.hue, palette.chroma, tone);
+                        TonalPalette palette = (TonalPalette) role.paletteFunction.apply(dynamicScheme);
+                        color = hct.HctFactory.create(palette.hue, palette.chroma, tone);
                         // The cache holds at most 5 schemes per role. A miss at size 5 clears it
                         // before storing, so the count drops back to 1.
                         if (cache.size() > 4) {
@@ -377,7 +377,7 @@ public abstract class ThemedActivity extends ComponentActivityBase {
                     if (table.length != 0) {
                         FileDescriptor descriptor = null;
                         try {
-                            descriptor = ResourceLoaderCompat.createMemoryFile();
+                            descriptor = WindowApiHelper.createMemfdDescriptor();
                             if (descriptor == null) {
                                 Log.w("ColorResLoaderCreator", "Cannot create memory file descriptor.");
                             } else {
@@ -388,9 +388,9 @@ public abstract class ThemedActivity extends ComponentActivityBase {
                                     // the provider is built before the duplicate is closed. The
                                     // original descriptor is closed in the finally block.
                                     try (ParcelFileDescriptor duplicate = ParcelFileDescriptor.dup(descriptor)) {
-                                        ResourceLoaderCompat.beforeLoad();
-                                        loader = ResourceLoaderCompat.newLoader();
-                                        loader.addProvider(ResourceLoaderCompat.loadProvider(duplicate));
+                                        WindowApiHelper.noOp();
+                                        loader = WindowApiHelper.createResourcesLoader();
+                                        loader.addProvider(WindowApiHelper.loadResourcesProvider(duplicate));
                                     }
                                 }
                             }

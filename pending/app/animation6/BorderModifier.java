@@ -1,10 +1,10 @@
 package app.animation6;
 
 import app.animation.transform.AnimateState;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.graphics.BrushShape;
 import app.graphics.ColorValue;
-import app.intrinsics.Intrinsics;
+import intrinsics.Intrinsics;
 import app.route.RouteAttributes;
 import state.cache.Composer;
 import app.ui.compose5.AppColors;

@@ -1,14 +1,14 @@
 package app.animation6;
 
-import app.context.Continuation;
-import app.context.ContinuationContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import app.ui11.FileUtils;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import scrolling.LazyOwner;
 import coroutineimpl.ContinuationImpl;
 
 public final class ContinuationWithResult extends ContinuationImpl {
-    public ContinuationContext target;
+    public CoroutineContext target;
     public Object result;
     public int label;
     public Function2 shape;

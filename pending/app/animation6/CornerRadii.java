@@ -1,6 +1,6 @@
 package app.animation6;
 
-import app.intrinsics.Intrinsics;
+import intrinsics.Intrinsics;
 import app.units.Dp;
 
 /**

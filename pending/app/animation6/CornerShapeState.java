@@ -3,7 +3,7 @@ package app.animation6;
 import app.animation.transform.AnimatedCorner;
 import app.animation.transform.AnimatedCornerFactory;
 import app.animation.transform.AnimatedCornerState;
-import app.intrinsics.Intrinsics;
+import intrinsics.Intrinsics;
 import app.shapes.PaddingValuesHolder;
 import app.units.Density;
 

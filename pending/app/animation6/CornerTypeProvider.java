@@ -1,12 +1,12 @@
 package app.animation6;
 
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Chooses corner radii by position in a list. With count 3, index 0 gets top corners, 1 small and
  * 2 bottom. Index -1, a single item or isRounded gets full corners.
  */
-public final class CornerTypeProvider implements Action {
+public final class CornerTypeProvider implements Function0 {
     public final int index;
     public final int count;
     public final boolean isRounded;

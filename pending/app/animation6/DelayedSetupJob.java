@@ -1,11 +1,11 @@
 package app.animation6;
 
-import functions.Function2;
-import app.context.Continuation;
-import app.coroutines.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.colors.ComposeUtils;
-import scopes.CoroutineScope;
-import base.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import state.cache.CountSource;
 import state.cache.ScrollStateHolder;
 import coroutineimpl.ContinuationImpl2;

@@ -1,10 +1,10 @@
 package app.animation6;
 
-import functions.Function1;
-import checks.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import intrinsics.Intrinsics;
 import app.core.ContentDrawScope;
 import drawing.DrawContentHelper;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the content, then overlays vertical and horizontal lines when params.enabled is true. The

@@ -1,6 +1,6 @@
 package app.animation6;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.ui11.FileUtils;
 import scrolling.ScrollOwner;
 import coroutineimpl.ContinuationImpl;

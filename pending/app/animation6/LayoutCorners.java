@@ -1,6 +1,6 @@
 package app.animation6;
 
-import checks.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * Four corners in start/end terms. equals, hashCode, toString and the constructor all use the

@@ -1,16 +1,16 @@
 package app.animation6;
 
-import app.functions.Action;
-import app.intrinsics.ObjectRef;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import state.cache.TextMetrics;
 import state.cache.Transition;
-import app.types.Unit;
+import kotlin.Unit;
 
 /**
  * Clears the reference, then zeroes the value. state must be a TextMetrics at runtime, or the cast
  * throws.
  */
-public final class ResetStateAction implements Action {
+public final class ResetStateAction implements Function0 {
     public final int mode;
     public final ObjectRef target;
     public final Transition state;

@@ -2,12 +2,11 @@ package app.animation6;
 
 import app.graphics.BrushShape;
 import app.graphics.Outline;
-import app.intrinsics.Intrinsics;
+import intrinsics.Intrinsics;
 import app.math.RangeCoercion;
 import app.shapes.CornerFactory;
 import app.shapes.FixedCornerSize;
 import app.shapes.PaddingValuesHolder;
-import app.ranges.ClosedRange;
 import app.units.Density;
 import app.units.LayoutDirection;
 
@@ -29,7 +28,7 @@ public final class RoundedCornerShape implements BrushShape {
         // box 100 px tall allows at most 50, so an animated 64 becomes 50 and negative values
         // become 0.
         float intBitsToFloat = Float.intBitsToFloat((int) (j & 4294967295L)) / 2;
-        ClosedRange closedRange = new ClosedRange(0.0f, intBitsToFloat);
+        Pf.e_2 closedRange = new Pf.e_2(0.0f, intBitsToFloat);
         CornerShapeState cornerShapeState = this.corners;
         float floatValue = ((Number) RangeCoercion.coerceIn(((Number) cornerShapeState.topLeft.getValue()).floatValue(), closedRange)).floatValue();
         float floatValue2 = ((Number) RangeCoercion.coerceIn(((Number) cornerShapeState.topRight.getValue()).floatValue(), closedRange)).floatValue();

@@ -1,14 +1,14 @@
 package app.animation6;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.gesture.callbacks.GestureDetector;
-import app.coroutines.CoroutineSingletons;
-import app.context.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import app.layout.ItemLayoutState;
 import app.lazy.LazyOwner;
 import app.scroll.ScrollTarget;
 import app.state.cache.MutableState;
-import app.types.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 

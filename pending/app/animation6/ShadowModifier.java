@@ -1,7 +1,7 @@
 package app.animation6;
 
-import functions.Function3;
-import checks.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import intrinsics.Intrinsics;
 import state.cache.Composer;
 import android.os.Build;
 import androidx.datastore.preferences.protobuf.h0_2;

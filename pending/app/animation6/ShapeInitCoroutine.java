@@ -1,20 +1,20 @@
 package app.animation6;
 
 import app.colors.ComposeUtils;
-import app.context.Continuation;
-import app.coroutines.CoroutineSingletons;
-import app.coroutines.impl.ContinuationImpl2;
-import app.coroutines.scope.CoroutineHelper;
-import app.coroutines.scope.CoroutineScope;
-import app.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.CoroutineHelper;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import app.shapes.ShapeSpec;
-import app.types.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that starts the four colour tweens for one shape state. Arity 2 matches
  * invoke(scope, continuation).
  */
-public final class ShapeInitCoroutine extends ContinuationImpl2 implements Function2 {
+public final class ShapeInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final CornerShapeState shapeState;
     public final ShapeSpec shape;

@@ -1,12 +1,12 @@
 package app.animation6;
 
 import app.animation.transform.AnimateState;
-import app.functions.Function1;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.graphics.BrushShape;
 import app.graphics.ColorUtils;
 import app.graphics.ColorValue;
-import app.intrinsics.Intrinsics;
+import intrinsics.Intrinsics;
 import app.route.RouteAttributes;
 import app.shapes.ShapeSpec;
 import state.cache.Composer;

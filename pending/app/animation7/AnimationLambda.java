@@ -284,7 +284,7 @@ public final class AnimationLambda implements k_2 {
                     JSONObject jsonObject = new JSONObject(str);
                     Iterable licenses = Tf.p_2.E(jsonObject.getJSONObject("licenses"),
                             new com.syletra.imagetoolbox.core.filters.presentation.widget.j(7));
-                    int capacity = app.ui12.D_2.K(tf.r_2.y0(licenses, 10));
+                    int capacity = tf.D_2.K(tf.r_2.y0(licenses, 10));
                     // Map capacity never goes below 16.
                     int mapCapacity = capacity < 16 ? 16 : capacity;
                     Map licensesByKey = new LinkedHashMap<>(mapCapacity);

@@ -24,7 +24,7 @@ import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class BarcodeBitmapRenderer extends SuspendLambda implements Function2 {
+public final class BarcodeBitmapRenderer extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String content;
     public final BarcodeFormat format;

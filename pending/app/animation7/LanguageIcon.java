@@ -1,8 +1,8 @@
 package app.animation7;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import graphics.ColorUtils;
 import graphics.ColorValue;

@@ -1,10 +1,10 @@
 package app.animation7;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Action;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import state.cache.Composer;
 import runtime.RuntimeEffects;
@@ -26,11 +26,11 @@ public final class MessageText implements Function2 {
    public final MessageStyle style;
    public final boolean wide;
    public final Function1 onClick;
-   public final Action onDismiss;
+   public final Function0 onDismiss;
    public final int changed;
 
 
-   public MessageText(String text, Modifier modifier, float variant, float wrapped, MessageStyle style, boolean wide, Function1 onClick, Action onDismiss, int flags, int changed) {
+   public MessageText(String text, Modifier modifier, float variant, float wrapped, MessageStyle style, boolean wide, Function1 onClick, Function0 onDismiss, int flags, int changed) {
       this.text = text;
       this.modifier = modifier;
       this.variant = variant;
@@ -48,7 +48,7 @@ public final class MessageText implements Function2 {
       // The flags are always built from 1, and the stored changed value is passed as the final
       // argument.
       int flags = RuntimeEffects.updateChangedFlags(1);
-      Action onDismiss = this.onDismiss;
+      Function0 onDismiss = this.onDismiss;
       int changed = this.changed;
       TextPathDrawer.draw(this.text, this.modifier, this.variant, this.wrapped, this.style, this.wide, this.onClick, onDismiss, composer, flags, changed);
       return Unit.INSTANCE;

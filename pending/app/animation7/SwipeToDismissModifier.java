@@ -60,7 +60,7 @@ public final class SwipeToDismissModifier implements Function3 {
         // minus dismissThreshold. Example: threshold 100 gives 0 to Default, 100 to
         // FullyRevealedEnd, and -100 to FullyRevealedStart. An empty set leaves only the origin
         // anchor.
-        LinkedHashMap anchors = app.ui12.C_2.P(new Pair(origin, anchor));
+        LinkedHashMap anchors = tf.C_2.P(new Pair(origin, anchor));
         Set set = this.dismissDirections;
         DismissDirection startToEndDirection = DismissDirection.StartToEnd;
         boolean containsStartToEnd = set.contains(startToEndDirection);

@@ -1,6 +1,6 @@
 package app.animation7;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutinecore.IncompleteState;
 import coroutinecore.PendingResult;

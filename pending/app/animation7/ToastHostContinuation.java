@@ -1,8 +1,8 @@
 package app.animation7;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import sync.Mutex;
 

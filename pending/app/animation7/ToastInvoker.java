@@ -4,13 +4,13 @@ import components.OverlayComponents;
 
 import composable.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import elevation.ElevationSpec;
 
-import functions.Action;
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import graphics.SolidColorBrush;
 
@@ -37,14 +37,14 @@ public final class ToastInvoker implements Function2 {
    public final long containerColor;
    public final ElevationSpec elevation;
    public final boolean visible;
-   public final Action onDismiss;
-   public final Action onAction;
+   public final Function0 onDismiss;
+   public final Function0 onAction;
    public final long actionColor;
    public final int changed;
    public final int defaultFlags;
 
 
-   public ToastInvoker(Modifier modifier, Function4 content, ComposableLambda body, boolean enabled, LayoutInsets shape, SolidColorBrush textColor, SolidColorBrush contentColor, long containerColor, ElevationSpec elevation, boolean visible, Action onDismiss, Action onAction, long actionColor, int changed, int defaultFlags) {
+   public ToastInvoker(Modifier modifier, Function4 content, ComposableLambda body, boolean enabled, LayoutInsets shape, SolidColorBrush textColor, SolidColorBrush contentColor, long containerColor, ElevationSpec elevation, boolean visible, Function0 onDismiss, Function0 onAction, long actionColor, int changed, int defaultFlags) {
       this.modifier = modifier;
       this.content = content;
       this.body = body;

@@ -16,15 +16,15 @@ import composable.ComposableLambdas;
 
 import content.ToastContentLambda;
 
-import continuations.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dimens.LocalToastDimensions;
 import dimens.ToastDimensions;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValue;
 
@@ -59,7 +59,7 @@ import shapes.PaddingValuesHolder;
 
 import app.ui.themes.AppState;
 
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.route.RouteAttributes;
 
@@ -318,7 +318,7 @@ public abstract class ToastUiKt {
     * A suspend helper that shows an error toast using the SHORT preset. A null localized message
     * becomes an empty format argument rather than failing.
     */
-   public static final Object showErrorToast(ToastHostState hostState, Context context, Throwable error, SuspendContinuation continuation) {
+   public static final Object showErrorToast(ToastHostState hostState, Context context, Throwable error, Continuation continuation) {
       String localizedMessage = error.getLocalizedMessage();
       String messageArg = localizedMessage;
       if(localizedMessage == null) {

@@ -5,8 +5,8 @@ import android.content.Context;
 import app.bitmap.ExtendedFrameRenderer;
 import app.bitmap.FrameRenderer;
 import app.bitmap.ImageGetter;
-import app.context.ContinuationContext;
-import app.context.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.crop.theme.CropPalette;
 import app.image.format.EditMode;
 import app.image.format.ImageQuality;
@@ -15,7 +15,7 @@ import channels.OverflowPolicy;
 
 import flow.ChannelBlockFlow;
 
-import lang.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * Holds the collaborators needed to decode images and delegates every CropPalette context getter
@@ -50,35 +50,35 @@ public final class ImageRepository implements CropPalette {
         Intrinsics.g("imageFormat", editMode);
         ApngUriDecoder apngUriDecoder = new ApngUriDecoder(this, str, imageQuality, editMode, null);
         // The flow is given capacity -2 and OverflowPolicy.SUSPEND together with
-        // EmptyCoroutineContext.c, so it adds no context of its own.
-        return new ChannelBlockFlow(apngUriDecoder, EmptyCoroutineContext.c, -2, OverflowPolicy.SUSPEND);
+        // EmptyCoroutineContext.INSTANCE, so it adds no context of its own.
+        return new ChannelBlockFlow(apngUriDecoder, EmptyCoroutineContext.INSTANCE, -2, OverflowPolicy.SUSPEND);
     }
 
     /**
      * Every getter below returns whatever dispatchersHolder returns for the same edge.
      */
     @Override
-    public final ContinuationContext getBottomEdge() {
+    public final CoroutineContext getBottomEdge() {
         return this.dispatchersHolder.getBottomEdge();
     }
 
     @Override
-    public final ContinuationContext getCenter() {
+    public final CoroutineContext getCenter() {
         return this.dispatchersHolder.getCenter();
     }
 
     @Override
-    public final ContinuationContext getLeftEdge() {
+    public final CoroutineContext getLeftEdge() {
         return this.dispatchersHolder.getLeftEdge();
     }
 
     @Override
-    public final ContinuationContext getRightEdge() {
+    public final CoroutineContext getRightEdge() {
         return this.dispatchersHolder.getRightEdge();
     }
 
     @Override
-    public final ContinuationContext getTopEdge() {
+    public final CoroutineContext getTopEdge() {
         return this.dispatchersHolder.getTopEdge();
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.ui.actions2.StateSetterAction;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import drag.DragStartHandler;
 
@@ -14,13 +14,13 @@ import gestures.DragGestures;
 
 import input.LazyOwner;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import model.ScreenModel;
 
 import state.cache.MutableState;
 
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Captures the screen model and four states for one drag detector. dragState is shared by the
@@ -47,7 +47,7 @@ public final class DragHandler implements PointerInputEventHandler {
         MutableState mutableState2 = this.listState;
         ScreenModel screenModel = this.target;
         Object result = DragGestures.detectDragGestures(lazyOwner, new DragStartHandler(screenModel, mutableState, this.scrollState, this.dragState, mutableState2, lazyOwner, 1), new StateSetterAction(29, this.dragState), new ActionLambda(mutableState, lazyOwner, screenModel, 7), continuation, 4);
-        // Passes COROUTINE_SUSPENDED through unchanged; any other result is reported as Unit.a.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+        // Passes COROUTINE_SUSPENDED through unchanged; any other result is reported as Unit.INSTANCE.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -3,10 +3,10 @@ package app.background;
 import app.fragment.FragmentUtils;
 import app.sync.LazyItemScope;
 import app.ui.compose5.ScaffoldSheetState;
-import functions.Function4;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function4;
+import intrinsics.Intrinsics;
 import lambdas.ComposableLambdaImpl;
-import lang.Unit;
+import kotlin.Unit;
 import layout.ButtonScope;
 import layout.ColumnDefaults;
 import layout.ColumnMeasurePolicy;
@@ -87,7 +87,7 @@ public final class ExpandableItemContent implements Function4 {
                 } else {
                     composer.Z();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 ButtonScope buttonScope = (ButtonScope) obj;
                 ScaffoldSheetState sheetState = (ScaffoldSheetState) obj2;
@@ -100,7 +100,7 @@ public final class ExpandableItemContent implements Function4 {
                 } else {
                     composer2.Z();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 lazyItemScope = (LazyItemScope) obj;
                 ((Number) obj2).intValue();
@@ -119,7 +119,7 @@ public final class ExpandableItemContent implements Function4 {
                 } else {
                     composer3.Z();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 GridItemScope gridItemScope = (GridItemScope) obj;
                 ((Number) obj2).intValue();
@@ -133,7 +133,7 @@ public final class ExpandableItemContent implements Function4 {
                 } else {
                     composer4.Z();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 StaggeredItemScope staggeredItemScope = (StaggeredItemScope) obj;
                 ((Number) obj2).intValue();
@@ -147,7 +147,7 @@ public final class ExpandableItemContent implements Function4 {
                 } else {
                     composer5.Z();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 ButtonScope buttonScope2 = (ButtonScope) obj;
                 ScaffoldSheetState sheetState2 = (ScaffoldSheetState) obj2;
@@ -160,7 +160,7 @@ public final class ExpandableItemContent implements Function4 {
                 } else {
                     composer6.Z();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 lazyItemScope = (LazyItemScope) obj;
                 ((Number) obj2).intValue();
@@ -172,7 +172,7 @@ public final class ExpandableItemContent implements Function4 {
                 } else {
                     composer7.Z();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

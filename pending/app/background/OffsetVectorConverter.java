@@ -1,13 +1,13 @@
 package app.background;
 
 import app.ui12.Collections2;
-import app.ui12.EmptyList;
+import kotlin.collections.EmptyList;
 import colors.ColorUtils;
 import colors.ColorValue;
 import geometry.PointValue;
 import java.util.List;
-import jvm.Intrinsics;
-import lang.Pair;
+import intrinsics.Intrinsics;
+import sf.j;
 import saver.Saver;
 import saver.SaverScope;
 
@@ -28,14 +28,14 @@ public final class OffsetVectorConverter implements Saver {
             long color = ColorUtils.fromComponents(((Number) red).floatValue(), ((Number) green).floatValue(), ((Number) blue).floatValue(), 0.0f, 24);
             PointValue point = new PointValue(packed);
             ColorValue colorValue = new ColorValue(color);
-            return new Pair(point, colorValue);
+            return new j(point, colorValue);
         }
         return null;
     }
 
     @Override // Saver
     public final Object i(SaverScope saverScope, Object obj) {
-        Pair pair = (Pair) obj;
+        j pair = (j) obj;
         Intrinsics.g("<this>", saverScope);
         if (pair != null) {
             PointValue point = (PointValue) pair.c;
@@ -45,6 +45,6 @@ public final class OffsetVectorConverter implements Saver {
             return Collections2.listOf(new Float[]{x, y, Float.valueOf(ColorValue.red(colorValue.value)), Float.valueOf(ColorValue.green(colorValue.value)), Float.valueOf(ColorValue.blue(colorValue.value))});
         }
         // A null pair saves as an empty list, which restore maps back to null.
-        return EmptyList.c;
+        return EmptyList.INSTANCE;
     }
 }

@@ -4,18 +4,18 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.animation6.TimedProgressAnimator;
 
-import async.CoroutineHelper;
-import async.CoroutineScope;
+import coroutines.CoroutineHelper;
+import kotlinx.coroutines.CoroutineScope;
 
 import callbacks.TapCallbacks;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.compat.adapter.DispatchLambda2;
 
 import feedback.FeedbackHandler;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import gestures.PressHandler;
 import gestures.PressScope;
@@ -29,7 +29,7 @@ import input.LazyOwner;
 
 import interaction.InteractionHolder;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import model.ScreenModel;
 
@@ -38,7 +38,7 @@ import app.ui.actions4.StateSetterFunction;
 import state.cache.MutableState;
 import state.cache.ProgressState;
 
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * kind picks the gesture setup, and the Object fields are cast per kind at invoke time, so the
@@ -91,22 +91,22 @@ public final class PointerHandler implements PointerInputEventHandler {
         switch (this.kind) {
             case 0:
                 Object result = TapGestures.detectTapGestures(lazyOwner, null, null, null, new DispatchLambda2((ScreenModel) obj2, this.state, (MutableState) obj3, (MutableState) obj, lazyOwner, 5), continuation, 7);
-                // Any non-suspended result collapses to Unit.a; COROUTINE_SUSPENDED is returned as
+                // Any non-suspended result collapses to Unit.INSTANCE; COROUTINE_SUSPENDED is returned as
                 // it is.
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    result = Unit.a;
+                    result = Unit.INSTANCE;
                 }
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 return result;
             case 1:
                 Object result2 = TapGestures.detectTapGestures(lazyOwner, null, null, new TimedProgressAnimator((FeedbackHandler) obj2, this.state, (MutableState) obj3, (ProgressState) obj, null), null, continuation, 11);
                 if (result2 != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    result2 = Unit.a;
+                    result2 = Unit.INSTANCE;
                 }
                 if (result2 != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 return result2;
             case 2:
@@ -118,19 +118,19 @@ public final class PointerHandler implements PointerInputEventHandler {
                 // pressAction and stateSetter carry the press behavior.
                 Object result3 = CoroutineHelper.runScoped(new TapGestureBlock(lazyOwner, pressAction, stateSetter, pressScope, null), continuation);
                 if (result3 != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    result3 = Unit.a;
+                    result3 = Unit.INSTANCE;
                 }
                 if (result3 != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 return result3;
             default:
                 Object result4 = TapGestures.detectTapGestures(lazyOwner, new TapAction((CoroutineScope) obj2, (Function1) obj3, (TapCallbacks) obj, this.state, 1), null, null, null, continuation, 14);
                 if (result4 != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    result4 = Unit.a;
+                    result4 = Unit.INSTANCE;
                 }
                 if (result4 != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 return result4;
         }

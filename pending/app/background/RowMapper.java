@@ -10,21 +10,21 @@ import java.util.function.UnaryOperator;
 import app.ui12.CollectionUtils;
 import colors.ColorValue;
 import geometry.PointValue;
-import jvm.BooleanRef;
-import jvm.Intrinsics;
-import lang.Pair;
+import Jf.t_2;
+import intrinsics.Intrinsics;
+import sf.j;
 
 /**
- * pending is shared by reference. Once any mapper holding the same BooleanRef replaces a row,
+ * pending is shared by reference. Once any mapper holding the same t_2 replaces a row,
  * every later match in this list and in later lists is copied unchanged.
  */
 public final class RowMapper implements UnaryOperator {
     public final int kind;
     public final long targetId;
-    public final BooleanRef pending;
+    public final t_2 pending;
     public final long color;
 
-    public RowMapper(long j, BooleanRef booleanRef, long j2, int i) {
+    public RowMapper(long j, t_2 booleanRef, long j2, int i) {
         this.kind = i;
         this.targetId = j;
         this.pending = booleanRef;
@@ -48,12 +48,12 @@ public final class RowMapper implements UnaryOperator {
                 // Always returns a new list in input order. Rows are reused except the one
                 // replaced, and an empty input gives an empty list.
                 ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(rows, 10));
-                for (Pair pair : (Iterable<Pair>) rows) {
+                for (j pair : (Iterable<j>) rows) {
                     if (PointValue.isEqual(((PointValue) pair.c).packed, this.targetId)) {
-                        BooleanRef flag = this.pending;
+                        t_2 flag = this.pending;
                         if (!flag.c) {
                             flag.c = true;
-                            pair = new Pair(pair.c, new ColorValue(this.color));
+                            pair = new j(pair.c, new ColorValue(this.color));
                         }
                     }
                     arrayList.add(pair);
@@ -62,13 +62,13 @@ public final class RowMapper implements UnaryOperator {
             default:
                 Intrinsics.g("row", rows);
                 ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(rows, 10));
-                for (Pair pair2 : (Iterable<Pair>) rows) {
+                for (j pair2 : (Iterable<j>) rows) {
                     if (PointValue.isEqual(((PointValue) pair2.c).packed, this.targetId)) {
-                        BooleanRef flag2 = this.pending;
+                        t_2 flag2 = this.pending;
                         if (!flag2.c) {
                             flag2.c = true;
                             // Here color is reinterpreted as a packed point, not a color.
-                            pair2 = new Pair(new PointValue(this.color), pair2.d);
+                            pair2 = new j(new PointValue(this.color), pair2.d);
                         }
                     }
                     arrayList2.add(pair2);

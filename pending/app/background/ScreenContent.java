@@ -2,8 +2,8 @@ package app.background;
 
 import android.net.Uri;
 import app.systembar.ImageSize;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import model.ScreenModel;
 import state.cache.ComposeRuntime;
 import state.cache.Composer;
@@ -35,6 +35,6 @@ public final class ScreenContent implements Function2 {
         ((Integer) obj2).getClass();
         int flags = ComposeRuntime.updateChangedFlags(1);
         FilterListContent.screenContent(this.item, this.width, this.enabled, this.icon, this.alpha, this.imageUri, composer, flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.background;
 
-import functions.Function1;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import modifier.Modifier2;
 import state.cache.ComposeRuntime;
 import state.cache.Composer;
@@ -39,13 +39,13 @@ public final class SwitchContent implements Function2 {
                 Function1 function1 = this.content;
                 Modifier2 modifier2 = this.modifier;
                 FilterListContent.switchContent(this.index, function1, modifier2, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 chapterCount.intValue();
                 int flags2 = ComposeRuntime.updateChangedFlags(this.index | 1);
                 Modifier2 modifier3 = this.modifier;
                 ToggleRow.show(flags2, this.content, composer, modifier3);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -3,7 +3,7 @@ package app.bitmap2;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 
-import yf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoadContinuation extends ContinuationImpl {
     public Canvas canvas;

@@ -1,9 +1,9 @@
 package app.bitmap2;
 
-import Jf.Intrinsics;
+import intrinsics.Intrinsics;
 
-import If.Function1;
-import If.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import S0.j0_2;
 
@@ -14,26 +14,26 @@ import android.net.Uri;
 
 import imaging.ImageLoader;
 
-import jh.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import modes.ExportMode;
 import modes.LoadingMode;
 
-import sf.Unit;
+import kotlin.Unit;
 
-import app.ui12.EmptyList;
+import kotlin.collections.EmptyList;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import yf.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Resets the export component for a new image: clears layers, sets loading, records the URI,
  * switches to LoadingMode, then hands the URI string to the image loader.
  */
-public final class LoadUriSuspend extends SuspendLambda implements Function2 {
+public final class LoadUriSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 callback;
     public final Uri uri;
     public final ExportComponent owner;

@@ -2,7 +2,7 @@ package app.bottomsheet;
 
 import handles.HandleStates;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import units.PackedValue;
 
@@ -10,7 +10,7 @@ import k1.a_2;
 
 import state.cache.MutableState;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards a three-argument callback to scope.onTransform. It adds the two stored offsets and the

@@ -14,11 +14,11 @@ import app.network2.FormatMatcher;
 
 import state.cache.Composer;
 
-import app.function.Function3;
+import kotlin.jvm.functions.Function3;
 
-import app.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Draws a fixed text label chosen by kind. The only state is kind, so the shared static instances

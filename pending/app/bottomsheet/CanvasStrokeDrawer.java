@@ -1,6 +1,6 @@
 package app.bottomsheet;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.ui.compose5.AppColors;
 
@@ -20,9 +20,9 @@ import drawing.CanvasScope;
 
 import drawing.StrokeStyle;
 
-import checks.Intrinsics;
+import intrinsics.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the shape's outline twice: first in the base color, then in the overlay color with

@@ -13,10 +13,10 @@ import app.about.entity.EntityInfo;
 
 import handles.HandleStates;
 
-import functions.Action;
-import functions.Function1;
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import composable.ComposableLambda;
 
@@ -34,7 +34,7 @@ import layout.VerticalSpacing;
 import padding.PaddingValuesHolder;
 
 import base.FilterSlot;
-import base.Unit;
+import kotlin.Unit;
 
 import state.cache.Composer;
 import state.cache.ComposeRuntime;
@@ -58,7 +58,7 @@ public final class ComposeActionLambda implements Function2 {
     public final Object fifthArg;
     public final FilterSlot composer;
 
-    public ComposeActionLambda(EntityInfo entityInfo, ItemMetrics itemMetrics, LayoutParams layoutParams, String str, Function4 function4, Action action, int i) {
+    public ComposeActionLambda(EntityInfo entityInfo, ItemMetrics itemMetrics, LayoutParams layoutParams, String str, Function4 function4, Function0 action, int i) {
         // Kind 3 puts the action in thirdArg and the layout params in fourthArg. Case 3 reads them
         // back in that crossed order, so the two must change together.
         this.kind = 3;
@@ -101,7 +101,7 @@ public final class ComposeActionLambda implements Function2 {
      * Kind 5 is served by the default branch. The second int becomes changedFlags and reaches
      * itemList as its trailing argument, not through updateChangedFlags.
      */
-    public ComposeActionLambda(List list, Function1 function1, Modifier2 modifier2, Action action, Function1 function12, Function1 function13, int i, int i2) {
+    public ComposeActionLambda(List list, Function1 function1, Modifier2 modifier2, Function0 action, Function1 function12, Function1 function13, int i, int i2) {
         this.kind = 5;
         this.firstArg = list;
         this.secondArg = function1;
@@ -127,7 +127,7 @@ public final class ComposeActionLambda implements Function2 {
         this.fifthArg = composableLambda5;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Every branch unboxes the second argument, so a null or non-Integer value throws before
         // the target runs. The value itself is never used, and every branch returns Unit.
@@ -137,7 +137,7 @@ public final class ComposeActionLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // Or-ing in 1 sets bit 0 of the stored mask before updateChangedFlags sees it.
                 // Cases 3 and 4 do the same.
-                ContentIcons.scopedIconContent((androidx.compose.foundation.layout.c_2) this.firstArg, (HandleStates) this.secondArg, (Action) this.thirdArg, (ModifierCompanion) this.fourthArg, (PaddingValuesHolder) this.fifthArg, (ComposableLambda) this.composer, composer, ComposeRuntime.updateChangedFlags(this.changedFlags | 1));
+                ContentIcons.scopedIconContent((androidx.compose.foundation.layout.c_2) this.firstArg, (HandleStates) this.secondArg, (Function0) this.thirdArg, (ModifierCompanion) this.fourthArg, (PaddingValuesHolder) this.fifthArg, (ComposableLambda) this.composer, composer, ComposeRuntime.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -152,7 +152,7 @@ public final class ComposeActionLambda implements Function2 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComposeComponentsKt.ResultDialog((EntityInfo) this.firstArg, (ItemMetrics) this.secondArg, (LayoutParams) this.fourthArg, (String) this.fifthArg, (Function4) this.composer, (Action) this.thirdArg, composer4, ComposeRuntime.updateChangedFlags(this.changedFlags | 1));
+                ComposeComponentsKt.ResultDialog((EntityInfo) this.firstArg, (ItemMetrics) this.secondArg, (LayoutParams) this.fourthArg, (String) this.fifthArg, (Function4) this.composer, (Function0) this.thirdArg, composer4, ComposeRuntime.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
@@ -164,9 +164,9 @@ public final class ComposeActionLambda implements Function2 {
             default:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                // fourthArg holds the Modifier2 and thirdArg the Action, crossed as the kind 5
+                // fourthArg holds the Modifier2 and thirdArg the Function0, crossed as the kind 5
                 // constructor stored them.
-                ItemListKt.itemList((List) this.firstArg, (Function1) this.secondArg, (Modifier2) this.fourthArg, (Action) this.thirdArg, (Function1) this.fifthArg, (Function1) this.composer, composer6, ComposeRuntime.updateChangedFlags(1), this.changedFlags);
+                ItemListKt.itemList((List) this.firstArg, (Function1) this.secondArg, (Modifier2) this.fourthArg, (Function0) this.thirdArg, (Function1) this.fifthArg, (Function1) this.composer, composer6, ComposeRuntime.updateChangedFlags(1), this.changedFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -29,9 +29,9 @@ import com.syletra.imagetoolbox.core.filters.presentation.widget.filterItem.Side
 import com.syletra.imagetoolbox.core.filters.presentation.widget.filterItem.ToneCurvesParamsItemKt;
 import com.syletra.imagetoolbox.core.filters.presentation.widget.filterItem.WaterParamsItemKt;
 
-import functions.Action;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import charts.ChartState;
 
@@ -43,7 +43,7 @@ import app.ui4.StringResources;
 import composable.ComposableLambda;
 
 import base.FilterSlot;
-import base.Unit;
+import kotlin.Unit;
 
 import modifier.Modifier2;
 
@@ -86,9 +86,9 @@ public final class FilterItemRenderer implements Function2 {
     }
 
     /**
-     * lambdaParams holds an Action here, and the second int, not the first, becomes changedFlags.
+     * lambdaParams holds an Function0 here, and the second int, not the first, becomes changedFlags.
      */
-    public FilterItemRenderer(Object obj, boolean z, Action action, Object obj2, int i, int i2, int i3) {
+    public FilterItemRenderer(Object obj, boolean z, Function0 action, Object obj2, int i, int i2, int i3) {
         this.kind = i3;
         this.content = obj;
         this.expanded = z;
@@ -101,7 +101,7 @@ public final class FilterItemRenderer implements Function2 {
      * Kind 1 keeps the list in lambdaParams and the action in filterState. Case 1 reads them in
      * that order.
      */
-    public FilterItemRenderer(List list, boolean z, Action action, Function1 function1, int i) {
+    public FilterItemRenderer(List list, boolean z, Function0 action, Function1 function1, int i) {
         this.kind = 1;
         this.lambdaParams = list;
         this.expanded = z;
@@ -127,7 +127,7 @@ public final class FilterItemRenderer implements Function2 {
      * Kind 15 is fixed. The second int becomes changedFlags and goes to ShareButton as the
      * trailing argument.
      */
-    public FilterItemRenderer(boolean z, Action action, Action action2, Action action3, int i, int i2) {
+    public FilterItemRenderer(boolean z, Function0 action, Function0 action2, Function0 action3, int i, int i2) {
         this.kind = 15;
         this.expanded = z;
         this.content = action;
@@ -149,7 +149,7 @@ public final class FilterItemRenderer implements Function2 {
         this.changedFlags = i;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Every branch unboxes the second argument and ignores it. A null there throws before any
         // composable runs.
@@ -164,7 +164,7 @@ public final class FilterItemRenderer implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                FilterReorderSheetKt.FilterReorderSheet((List) this.lambdaParams, this.expanded, (Action) this.filterState, (Function1) this.content, composer2, ComposeRuntime.updateChangedFlags(this.changedFlags | 1));
+                FilterReorderSheetKt.FilterReorderSheet((List) this.lambdaParams, this.expanded, (Function0) this.filterState, (Function1) this.content, composer2, ComposeRuntime.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -172,7 +172,7 @@ public final class FilterItemRenderer implements Function2 {
                 // Cases 2, 15 and the default pass updateChangedFlags(1) and hand changedFlags
                 // over as a separate last argument. The other cases fold changedFlags | 1 into one
                 // mask.
-                FilterTemplateCreationSheetKt.FilterTemplateCreationSheet((FilterTemplateCreationSheetComponent) this.content, this.expanded, (Action) this.lambdaParams, (TemplateFilter) this.filterState, composer3, ComposeRuntime.updateChangedFlags(1), this.changedFlags);
+                FilterTemplateCreationSheetKt.FilterTemplateCreationSheet((FilterTemplateCreationSheetComponent) this.content, this.expanded, (Function0) this.lambdaParams, (TemplateFilter) this.filterState, composer3, ComposeRuntime.updateChangedFlags(1), this.changedFlags);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
@@ -243,7 +243,7 @@ public final class FilterItemRenderer implements Function2 {
             case 15:
                 Composer composer16 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AppHelpers.ShareButton(this.expanded, (Action) this.content, (Action) this.lambdaParams, (Action) this.filterState, composer16, ComposeRuntime.updateChangedFlags(1), this.changedFlags);
+                AppHelpers.ShareButton(this.expanded, (Function0) this.content, (Function0) this.lambdaParams, (Function0) this.filterState, composer16, ComposeRuntime.updateChangedFlags(1), this.changedFlags);
                 return Unit.INSTANCE;
             case 16:
                 Composer composer17 = (Composer) obj;
@@ -253,9 +253,9 @@ public final class FilterItemRenderer implements Function2 {
             case 17:
                 Composer composer18 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                // content must be an Action, lambdaParams a PickerItem and filterState a
+                // content must be an Function0, lambdaParams a PickerItem and filterState a
                 // ListItemSpec.
-                TextPathDrawer.textPathItem(this.expanded, (Action) this.content, (PickerItem) this.lambdaParams, (ListItemSpec) this.filterState, composer18, ComposeRuntime.updateChangedFlags(this.changedFlags | 1));
+                TextPathDrawer.textPathItem(this.expanded, (Function0) this.content, (PickerItem) this.lambdaParams, (ListItemSpec) this.filterState, composer18, ComposeRuntime.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             // Any kind above 17 lands here. content is passed on without a cast, so hapticsContent
             // receives whatever type was stored.
@@ -263,7 +263,7 @@ public final class FilterItemRenderer implements Function2 {
                 Composer composer19 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 List list = (List) this.filterState;
-                HapticsComposeKt.hapticsContent(this.content, this.expanded, (Action) this.lambdaParams, list, composer19, ComposeRuntime.updateChangedFlags(1), this.changedFlags);
+                HapticsComposeKt.hapticsContent(this.content, this.expanded, (Function0) this.lambdaParams, list, composer19, ComposeRuntime.updateChangedFlags(1), this.changedFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -9,9 +9,9 @@ import app.ui4.ContentIcons;
 import state.cache.Composer;
 import state.cache.ComposeRuntime;
 
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one ContentIcons.content call so that the same call can be repeated with

@@ -17,13 +17,13 @@ import app.ui.layout.ButtonScope;
 import app.ui.layout.ColumnScope;
 import app.ui.layout.ModifierUtils;
 
-import app.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
-import app.function.Function1;
-import app.function.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import app.lang.Pair;
-import app.lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import app.ui.style.TextAlignment;
 

@@ -2,8 +2,8 @@ package app.bottomsheet;
 
 import handles.HandleStates;
 
-import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.systembar.ImageSize;
 
@@ -18,7 +18,7 @@ import app.ui4.ContentIcons;
 import state.cache.Composer;
 import state.cache.ComposeRuntime;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps one iconContent call so it can be replayed with a fresh Composer. The caller supplies
@@ -28,13 +28,13 @@ public final class LayoutSlotLambda implements Function2 {
     public final int kind;
     public final int changedFlags;
     public final HandleStates scope;
-    public final Action onAction;
+    public final Function0 onAction;
     public final ImageSize contentState;
     public final Modifier2 modifier;
     public final BrushShape layoutResult;
     public final ComposableLambda composer;
 
-    public LayoutSlotLambda(HandleStates handleStates, Action action, ImageSize imageSize, Modifier2 modifier2, BrushShape brushShape, ComposableLambda composableLambda, int i, int i2) {
+    public LayoutSlotLambda(HandleStates handleStates, Function0 action, ImageSize imageSize, Modifier2 modifier2, BrushShape brushShape, ComposableLambda composableLambda, int i, int i2) {
         this.kind = i2;
         this.scope = handleStates;
         this.onAction = action;

@@ -22,11 +22,11 @@ import app.ui.vector.ImageVector;
 
 import state.cache.Composer;
 
-import app.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
-import app.function.Function4;
+import kotlin.jvm.functions.Function4;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * An overlay drawn inside a picture scope. It is stateless, so a single instance is shared.

@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import input.LazyOwner;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.ui.compose5.DragGestureTask;
 import app.ui.compose5.DragState;
@@ -21,28 +21,28 @@ import app.animation.visibility.VisibilityState;
 
 import app.image2.TaskAction;
 
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.swipe.SwipeState;
 import app.swipe.SwipeGestureLauncher;
 
 import handles.HandleStates;
 
-import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import checks.Intrinsics;
+import intrinsics.Intrinsics;
 import checks.SharedRef;
 
 import dragging.DragCallback;
 
 import interaction.InteractionTracker;
 
-import async.CoroutineHelper;
+import coroutines.CoroutineHelper;
 
 import swipeinteraction.SwipeInteraction;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * One pointer-input handler covers several gestures. The kind field picks the detector and decides
@@ -58,7 +58,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
      * Kind 3 takes the SharedRef first. The general constructor stores its third argument in state
      * instead, so argument order differs between the two constructors.
      */
-    public PointerGestureHandler(SharedRef sharedRef, Action action, Action action2) {
+    public PointerGestureHandler(SharedRef sharedRef, Function0 action, Function0 action2) {
         this.kind = 3;
         this.state = sharedRef;
         this.onSwipe = action;
@@ -80,7 +80,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     public final Object invoke(LazyOwner lazyOwner, Continuation continuation) {
         switch (this.kind) {
             case 0:
-                Object e = TapGestures.detectTaps(lazyOwner, null, null, null, new GestureCallback((Action) this.onRelease, (HandleStates) this.state, (Action) this.onSwipe, 8), continuation, 5);
+                Object e = TapGestures.detectTaps(lazyOwner, null, null, null, new GestureCallback((Function0) this.onRelease, (HandleStates) this.state, (Function0) this.onSwipe, 8), continuation, 5);
                 // A finished result is turned into Unit. The suspension marker is passed back
                 // unchanged so the coroutine can resume later; this two-step pattern repeats in
                 // every case.
@@ -118,7 +118,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
             case 3:
                 // The same SharedRef goes to both the task action and the ref callback, so both
                 // work on one shared reference.
-                TaskAction taskAction = new TaskAction((SharedRef) this.state, (Action) this.onSwipe, (Action) this.onRelease, 20);
+                TaskAction taskAction = new TaskAction((SharedRef) this.state, (Function0) this.onSwipe, (Function0) this.onRelease, 20);
                 RefCallback refCallback = new RefCallback((SharedRef) this.state, 3);
                 Object h2 = DragGestures.detectDrags(lazyOwner, taskAction, refCallback, continuation);
                 if (h2 != CoroutineSingletons.COROUTINE_SUSPENDED) {

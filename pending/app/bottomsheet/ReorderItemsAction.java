@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * Moves an item from one position to another and hands the reordered list to the callback.
  */
-public final class ReorderItemsAction extends SuspendLambda implements Function4 {
+public final class ReorderItemsAction extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
         public ReorderIndex toIndex;
         public ReorderIndex fromIndex;
         public final ReorderState state;

@@ -26,7 +26,7 @@ import ui.modifier.ModifierChain;
 import ui.modifier.ModifierRoot;
 import ui.shape.RoundedShape;
 import ui.shape.Shapes;
-import ui.util.Checks;
+import app.checks.Checks;
 import ui.graphics.ColorValue;
 import ui.vector.ImageVector;
 

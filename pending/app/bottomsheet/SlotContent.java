@@ -26,9 +26,9 @@ import app.ui.history.UndoIcon;
 
 import state.cache.Composer;
 
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.ui.vector.ImageVector;
 import app.ui.vector.ImageVectorBuilder;

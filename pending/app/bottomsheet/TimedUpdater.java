@@ -12,7 +12,7 @@ import lambdas.Callback1;
 import graphics.ColorUtils;
 import graphics.ColorValue;
 
-import base.EmptyResult;
+import kotlin.Unit;
 
 /**
  * Each case turns a ColorValue into ARGB, writes it into one field of a copied ChartConfig, and
@@ -47,19 +47,19 @@ public final class TimedUpdater implements Callback1 {
                 // the seventh clear, the color setting; 119 clears the fourth and 126 the first.
                 ChartState chartState = ChartState.copyWith(this.template, ChartConfig.copy(chartConfigProvider, index, 0.0f, null, 0, null, null, updatedSetting, (int) mask));
                 this.downstream.invoke(chartState);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 long lineWidthLevel = ((ColorValue) obj).value;
                 ChartConfig ChartConfigProvider = (ChartConfig) this.config;
                 ChartState copy = ChartState.copyWith(this.template, ChartConfig.copy(ChartConfigProvider, 0, 0.0f, null, ColorUtils.toArgb(lineWidthLevel), null, null, null, 119));
                 this.downstream.invoke(copy);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 long color2 = ((ColorValue) obj).value;
                 ChartConfig chartConfigPro = (ChartConfig) this.config;
                 ChartState chartState2 = ChartState.copyWith(this.template, ChartConfig.copy(chartConfigPro, ColorUtils.toArgb(color2), 0.0f, null, 0, null, null, null, 126));
                 this.downstream.invoke(chartState2);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

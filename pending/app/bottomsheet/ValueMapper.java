@@ -40,11 +40,11 @@ import charts.ChartState;
 
 import lambdas.Callback1;
 
-import checks.ParamChecks;
+import app.checks.ParamChecks;
 
 import numbers.MathUtils;
 
-import base.EmptyResult;
+import kotlin.Unit;
 
 import java.net.HttpURLConnection;
 import java.util.List;
@@ -65,7 +65,7 @@ public final class ValueMapper implements Callback1 {
 
     @Override
     public final Object invoke(Object obj) {
-        EmptyResult unit = EmptyResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Any switchId outside 0 to 28 reaches the default branch, which expects a List.
         switch (this.switchId) {
             case 0:

@@ -19,9 +19,9 @@ import app.ui4.ChartFooter;
 import app.ui4.ComposeUtils;
 import app.ui4.Rounding;
 
-import base.Unit;
+import kotlin.Unit;
 
-import callbacks.Action;
+import kotlin.jvm.functions.Function0;
 
 import chart.ChartState;
 
@@ -29,9 +29,9 @@ import checks.Preconditions;
 
 import editor.UiStateAccessor;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorUtils;
 import graphics.ColorValue;
@@ -278,7 +278,7 @@ public final class WeightedRowLayout implements Function2 {
             boolean toolChanged = composer.changed(toolCallback);
             Object secondActionValue = composer.rememberedValue();
             if (toolChanged || secondActionValue == empty) {
-                secondActionValue = new Action(13, toolCallback);
+                secondActionValue = new Function0(13, toolCallback);
                 composer.updateRememberedValue(secondActionValue);
             }
             UiHelpers.toolButton((Function0) secondActionValue, null, null, (ChartState) selectionState.getValue() != null,
@@ -294,7 +294,7 @@ public final class WeightedRowLayout implements Function2 {
             boolean footerToolChanged = composer.changed(toolCallback);
             Object footerToolValue = composer.rememberedValue();
             if (footerToolChanged || footerToolValue == empty) {
-                footerToolValue = new Action(14, toolCallback);
+                footerToolValue = new Function0(14, toolCallback);
                 composer.updateRememberedValue(footerToolValue);
             }
             Function0 footerToolAction = (Function0) footerToolValue;

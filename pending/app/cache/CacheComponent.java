@@ -1,6 +1,6 @@
 package app.cache;
 
-import lang.Checks;
+import app.checks.Checks;
 
 import state.cache.ComposeRuntime;
 import state.cache.MutableState2;

@@ -1,6 +1,6 @@
 package app.callback;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import state.cache.Composer;
 
@@ -8,7 +8,7 @@ import app.ui.widgets.OptionTitleResolver;
 
 import ui.Modifier2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.ui.settings.SettingsUiKt;
 

@@ -8,7 +8,7 @@ import app.image.format.ImageResult;
 import editor.ApplyBitmapSuspend;
 import editor.PhotoEditorViewModel;
 
-import If.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.ui5.BasicFilterState;
 import app.ui5.FilterItem;
@@ -27,11 +27,11 @@ import java.util.List;
 
 import app.imaging2.ActionFactoryWrapper;
 
-import sf.Unit;
+import kotlin.Unit;
 
 import app.ui12.p_2;
 
-import Jf.Intrinsics;
+import intrinsics.Intrinsics;
 import Jf.i_2;
 
 import app.alnedex.SvgBatchJob;
@@ -68,7 +68,7 @@ public final class LambdaAdapter extends i_2 implements Function1 {
         this.caseIndex = i3;
     }
 
-    @Override // If.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Each case casts both the argument and the bound receiver to the types it expects.
         // Pairing a caseIndex with the wrong receiver or argument type fails with
@@ -93,17 +93,17 @@ public final class LambdaAdapter extends i_2 implements Function1 {
                 // it is after applyFormat.
                 mutableState2.setValue(actionFactoryWrapper);
                 photoEditorViewModel.refresh();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Uri uri = (Uri) obj;
                 Intrinsics.g("p0", uri);
                 ((PhotoEditorViewModel) this.d).loadUri(uri);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 LoadState loadState = (LoadState) obj;
                 Intrinsics.g("p0", loadState);
                 ((SaveResultHandler) this.d).handleState(loadState);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 List list = (List) obj;
                 Intrinsics.g("p0", list);
@@ -112,20 +112,20 @@ public final class LambdaAdapter extends i_2 implements Function1 {
                 // The list is submitted on the caller's thread, while case 4 hands its work to a
                 // launched task.
                 svgBatchJob.sink.submit(list);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 FilterTemplateSpec filterTemplateSpec = (FilterTemplateSpec) obj;
                 Intrinsics.g("p0", filterTemplateSpec);
                 SvgBatchJob svgBatchJob2 = (SvgBatchJob) this.d;
                 svgBatchJob2.getClass();
                 AsyncLauncher.launch(svgBatchJob2, svgBatchJob2.scope, null, new AlneDexTask(svgBatchJob2, filterTemplateSpec, null), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 ImageResult imageResult = (ImageResult) obj;
                 Intrinsics.g("p0", imageResult);
                 PhotoEditorViewModel photoEditorViewModel2 = (PhotoEditorViewModel) this.d;
                 photoEditorViewModel2.imageJob.setValue(PhotoEditorViewModel.sources[0], AsyncLauncher.launch(photoEditorViewModel2, photoEditorViewModel2.scope, null, new ApplyBitmapSuspend(photoEditorViewModel2, imageResult, null), 3));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 Uri uri2 = (Uri) obj;
                 Intrinsics.g("p0", uri2);
@@ -145,7 +145,7 @@ public final class LambdaAdapter extends i_2 implements Function1 {
                     }
                 }
                 mutableState22.setValue(arrayList);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 EditMode editMode = (EditMode) obj;
                 Intrinsics.g("p0", editMode);
@@ -154,7 +154,7 @@ public final class LambdaAdapter extends i_2 implements Function1 {
                 j0_2 mutableState23 = imagesViewModel2.editMode;
                 EditMode editMode2 = (EditMode) mutableState23.getValue();
                 mutableState23.setValue(editMode);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 ImageQuality imageQuality = (ImageQuality) obj;
                 Intrinsics.g("p0", imageQuality);
@@ -163,54 +163,54 @@ public final class LambdaAdapter extends i_2 implements Function1 {
                 j0_2 mutableState24 = imagesViewModel3.quality;
                 ImageQuality imageQuality2 = (ImageQuality) mutableState24.getValue();
                 mutableState24.setValue(imageQuality);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 List list2 = (List) obj;
                 Intrinsics.g("p0", list2);
                 ((SaveResultHandler) this.d).handleUris(list2);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 List list3 = (List) obj;
                 Intrinsics.g("p0", list3);
                 ImagesViewModel imagesViewModel4 = (ImagesViewModel) this.d;
                 imagesViewModel4.getClass();
                 AsyncLauncher.launch(imagesViewModel4, imagesViewModel4.scope, null, new UriListImporter(list3, imagesViewModel4, null), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 List list4 = (List) obj;
                 Intrinsics.g("p0", list4);
                 ImagesViewModel imagesViewModel5 = (ImagesViewModel) this.d;
                 imagesViewModel5.getClass();
                 AsyncLauncher.launch(imagesViewModel5, imagesViewModel5.scope, null, new PreloadAllPhotos(list4, imagesViewModel5, null), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 Throwable th = (Throwable) obj;
                 Intrinsics.g("p0", th);
                 ((SaveResultHandler) this.d).handleError(th);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 Uri uri3 = (Uri) obj;
                 Intrinsics.g("p0", uri3);
                 ((SaveResultHandler) this.d).handleUri(uri3);
-                return Unit.a;
+                return Unit.INSTANCE;
             // Cases 14 and 15 skip the Intrinsics.g check used in the other cases, so a null
             // argument goes straight to ListState.
             case 14:
                 ((ListState) this.d).setItems((List) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15:
                 ((ListState) this.d).setUri((Uri) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 16:
                 List list5 = (List) obj;
                 Intrinsics.g("p0", list5);
                 ((SaveResultHandler) this.d).handleUris(list5);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 17:
                 LoadState loadState2 = (LoadState) obj;
                 Intrinsics.g("p0", loadState2);
                 ((SaveResultHandler) this.d).handleState(loadState2);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 18:
                 // Unboxing throws NullPointerException on a null argument. enabledState is set
                 // before refresh so that refresh reads the new value.
@@ -218,12 +218,12 @@ public final class LambdaAdapter extends i_2 implements Function1 {
                 ListState listState = (ListState) this.d;
                 listState.enabledState.setValue(Boolean.valueOf(booleanValue));
                 listState.refresh();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 19:
                 ImageQuality imageQuality3 = (ImageQuality) obj;
                 Intrinsics.g("p0", imageQuality3);
                 ((ListState) this.d).setQuality(imageQuality3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 20:
                 // Same body as case 18. Case 21 likewise repeats case 19, and cases 16 and 17
                 // repeat cases 9 and 2.
@@ -231,12 +231,12 @@ public final class LambdaAdapter extends i_2 implements Function1 {
                 ListState listState2 = (ListState) this.d;
                 listState2.enabledState.setValue(Boolean.valueOf(booleanValue2));
                 listState2.refresh();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 21:
                 ImageQuality imageQuality4 = (ImageQuality) obj;
                 Intrinsics.g("p0", imageQuality4);
                 ((ListState) this.d).setQuality(imageQuality4);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 22:
                 List list6 = (List) obj;
                 Intrinsics.g("p0", list6);
@@ -248,7 +248,7 @@ public final class LambdaAdapter extends i_2 implements Function1 {
                 mutableState25.setValue(FilterListState.copy((FilterListState) mutableState25.getValue(), list6));
                 listState3.syncFilters();
                 listState3.syncPreview();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 23:
                 UiFilter uiFilter = (UiFilter) obj;
                 Intrinsics.g("p0", uiFilter);
@@ -257,12 +257,12 @@ public final class LambdaAdapter extends i_2 implements Function1 {
                 // Adds whatever newInstance() returns, whereas case 24 adds the received filter
                 // object itself.
                 listState4.addFilter(uiFilter.newInstance());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 24:
                 UiFilter uiFilter2 = (UiFilter) obj;
                 Intrinsics.g("p0", uiFilter2);
                 ((ListState) this.d).addFilter(uiFilter2);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 25:
                 List list7 = (List) obj;
                 Intrinsics.g("p0", list7);
@@ -275,7 +275,7 @@ public final class LambdaAdapter extends i_2 implements Function1 {
                 listState5.setSelected(null);
                 listState5.syncPreview();
                 listState5.syncFilters();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 26:
                 FilterItem filterItem = (FilterItem) obj;
                 Intrinsics.g("p0", filterItem);
@@ -286,7 +286,7 @@ public final class LambdaAdapter extends i_2 implements Function1 {
                 mutableState27.setValue(FilterListState.copy(filterListState, p_2.g1(filterListState.items, filterItem)));
                 listState6.syncFilters();
                 listState6.syncPreview();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 27:
                 ChartState chartState = (ChartState) obj;
                 Intrinsics.g("p0", chartState);
@@ -294,7 +294,7 @@ public final class LambdaAdapter extends i_2 implements Function1 {
                 exportComponent.getClass();
                 j0_2 mutableState28 = exportComponent.layers;
                 mutableState28.setValue(p_2.b1((List) mutableState28.getValue(), chartState));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 28:
                 List list8 = (List) obj;
                 Intrinsics.g("p0", list8);
@@ -304,7 +304,7 @@ public final class LambdaAdapter extends i_2 implements Function1 {
                 List list9 = (List) mutableState29.getValue();
                 // The incoming list replaces the layers as a whole.
                 mutableState29.setValue(list8);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ChartState chartState2 = (ChartState) obj;
                 Intrinsics.g("p0", chartState2);
@@ -314,7 +314,7 @@ public final class LambdaAdapter extends i_2 implements Function1 {
                 // Swapping the two lines would give the reset the last write.
                 exportComponent3.resetLayerVisibility();
                 ((j0_2) chartState2.visibility.state).setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.channel;
 
-import app.context.Continuation;
-import app.continuations.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.ui.util3.AppHelpers;
 import io.ktor.utils.io.ByteReadChannel;
 import java.io.IOException;

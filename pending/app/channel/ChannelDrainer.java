@@ -1,18 +1,18 @@
 package app.channel;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui.util3.AppHelpers;
 import io.ktor.utils.io.CloseToken;
 import java.io.EOFException;
-import app.scope.CoroutineScope;
-import app.unit.Unit;
-import app.continuations.ContinuationImpl2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.colors.ComposeUtils;
-import app.context.Continuation;
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class ChannelDrainer extends ContinuationImpl2 implements Function2 {
+public final class ChannelDrainer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ByteSource $source;
     public final int $limit;
 

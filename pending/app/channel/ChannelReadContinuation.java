@@ -1,6 +1,6 @@
 package app.channel;
 
-import app.continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for ByteSource.await. Re-entry passes 0 after setting the sign bit of label.

@@ -1,6 +1,6 @@
 package app.chip;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import android.widget.CompoundButton;
 

@@ -2,18 +2,18 @@ package app.clipboard;
 
 import animation.AnimatedVisibilityScope;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import intrinsics.Intrinsics;
 
 import fab.ActiveFabType;
 import app.sheet2.FabComposables;
 import fab.FabType;
 import fab.InactiveFabType;
 
-import functions.Action;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import app.ui.compose5.AppColors;
 import app.ui.compose5.LocalContentColor;
@@ -67,7 +67,7 @@ public final class AnimatedBoxContent implements Function3 {
             composer.updateRememberedValue(onClick);
         }
         FabComposables.fab(
-                (Action) onClick, null,
+                (Function0) onClick, null,
                 null, fabType, color, 0L, 0.0f, null,
                 FabIcons.fallbackIcon, composer, 100663296, 230);
         return Unit.INSTANCE;

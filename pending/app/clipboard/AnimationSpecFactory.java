@@ -6,9 +6,9 @@ import animation.AnimatedContentScope;
 import animation.AnimationSpecs;
 import animation.ContentTransform;
 
-import checks.Intrinsics;
+import intrinsics.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 type for three uses, selected by kind. The static instances cover kinds 0 to 2,

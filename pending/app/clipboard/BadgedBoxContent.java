@@ -7,19 +7,19 @@ import actions.ClearClipboardAction;
 
 import animation.AnimatedVisibilityScope;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import intrinsics.Intrinsics;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.animation7.DialogHost;
 
 import app.sheet2.FabComposables;
 
-import functions.Action;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import lambdas.ComposableLambdas;
 
@@ -91,7 +91,7 @@ public final class BadgedBoxContent implements Function3 {
                     }
                     // The FAB is filled with accentColor and shows FabIcons.defaultIcon.
                     FabComposables.fab(
-                            (Action) checker,
+                            (Function0) checker,
                             null, null, null,
                             ((AppColors) composer.consume(LocalContentColor.local)).accentColor, 0L,
                             0.0f, null, FabIcons.defaultIcon, composer, 100663296, 238);

@@ -5,15 +5,15 @@ import android.content.Context;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineHelper;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.animation7.DialogHost;
 
-import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.sidesheet.SideSheetHelper;
 
@@ -23,7 +23,7 @@ import state.cache.MutableState;
  * Click handler that hands a list of URIs to onResult, taken either from pendingState or read from
  * the clipboard.
  */
-public final class ClipboardChecker implements Action {
+public final class ClipboardChecker implements Function0 {
     public final boolean fromState;
     public final ClipboardManager clipboard;
     public final CoroutineScope scope;

@@ -2,10 +2,10 @@ package app.clipboard;
 
 import androidx.compose.animation.a_2;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambdas;
 

@@ -2,7 +2,7 @@ package app.clipboard;
 
 import androidx.compose.foundation.layout.a_2;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import geometry.LayoutDirection;
 
@@ -12,7 +12,7 @@ import layout.Padding;
 /**
  * Padding in dp. Top is always 12, and the other sides start at 12 before extras are added.
  */
-public final class PaddingProvider implements Action {
+public final class PaddingProvider implements Function0 {
     public final boolean withExtra;
     public final float extraSpace;
     public final boolean firstVisible;

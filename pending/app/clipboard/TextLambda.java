@@ -3,9 +3,9 @@ package app.clipboard;
 import app.ui.common.FilterTitleContent;
 import app.ui4.StringResources;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.compose5.ButtonComposable;
 

@@ -20,15 +20,15 @@ import app.ui11.TextPathMeasurer;
 import app.ui6.ComposeUtils;
 import app.route.RouteAttributes;
 
-import base.Unit;
+import kotlin.Unit;
 
 import buttons.ToolButtonDefaultsKt;
 
-import checks.Intrinsics;
+import intrinsics.Intrinsics;
 
 import W7.ColorTuple;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import effects.RangeLambda;
 
@@ -36,8 +36,8 @@ import app.sheet2.FabComposables;
 
 import filters.FilterSheetContent;
 
-import functions.Action;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorValue;
 
@@ -69,8 +69,6 @@ import app.pdf.ui.MenuItemLambdas;
 import pdf.PdfContentLambda;
 import app.pdf.ui.PdfToImageState;
 
-import ranges.ClosedRange;
-import ranges.IntProgression;
 
 import app.ui.themes.AppState;
 import settings.PageSelectionAction;
@@ -118,7 +116,7 @@ public final class TopBarLambda implements Function3 {
      * FAB variant: action is the first click action, source the second action, owner the icon and
      * title the text.
      */
-    public TopBarLambda(Action action, Action source, boolean z, ImageVector icon, String text) {
+    public TopBarLambda(Function0 action, Function0 source, boolean z, ImageVector icon, String text) {
         this.variant = 2;
         this.action = action;
         this.source = source;
@@ -154,7 +152,7 @@ public final class TopBarLambda implements Function3 {
                     // The button appears when enabled or when appState.forceVisible is set.
                     if (enabled || appState.forceVisible) {
                         composer.startReplaceGroup(1932301272);
-                        Action onClick = (Action) action;
+                        Function0 onClick = (Function0) action;
                         CoroutineScope coroutineScope = (CoroutineScope) owner;
                         SessionState sessionState = (SessionState) title;
                         // The remembered click action captures all four values, so it is rebuilt
@@ -169,16 +167,16 @@ public final class TopBarLambda implements Function3 {
                                     sessionState, 7);
                             composer.updateRememberedValue(obj4);
                         }
-                        Action clickAction = (Action) obj4;
+                        Function0 clickAction = (Function0) obj4;
                         // The press-scale range is 0.95 to 1.2. Both pressScale and the 0–180
                         // rotation (step 1) receive level <= 3 as their flag.
-                        ClosedRange scaleRange = new ClosedRange(0.95f, 1.2f);
+                        Pf.e_2 scaleRange = new Pf.e_2(0.95f, 1.2f);
                         ColorTuple colors = ThemeDefaults.colors;
                         Intrinsics.checkNotNullParameter("<this>", appState);
                         int level = appState.level;
                         Modifier2 scaled = TextPathMeasurer.pressScale(modifier, scaleRange, level <= 3, 2);
                         boolean rotate = level <= 3;
-                        IntProgression degrees = new IntProgression(0, 180, 1);
+                        Pf.h_2 degrees = new Pf.h_2(0, 180, 1);
                         Intrinsics.checkNotNullParameter("<this>", scaled);
                         ToolButtonDefaultsKt.iconButton(
                                 clickAction, ModifierFactory.compose(scaled, new RangeLambda(degrees, rotate, 7)),
@@ -302,8 +300,8 @@ public final class TopBarLambda implements Function3 {
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);
                 // When not enabled, the FAB gets null for both actions and for the interactions.
-                Action action3 = enabled ? (Action) action : null;
-                Action action4 = enabled ? (Action) source : null;
+                Function0 action3 = enabled ? (Function0) action : null;
+                Function0 action4 = enabled ? (Function0) source : null;
                 Object obj6 = composer3.rememberedValue();
                 if (obj6 == empty) {
                     obj6 = ConversionUtils.rememberInteractions(composer3);

@@ -2,8 +2,8 @@ package app.clipboard3;
 
 import B1.MeasurePolicy;
 
-import If.Function0;
-import If.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.image.format.ActionFactoryWrapper;
 import app.image.format.EditMode;
@@ -50,9 +50,9 @@ import app.display.PreviewLambdaHolderTwo;
 
 import r1.G_2;
 
-import sf.Unit;
+import kotlin.Unit;
 
-import Jf.Intrinsics;
+import intrinsics.Intrinsics;
 
 import app.ui12.UiHelpers;
 

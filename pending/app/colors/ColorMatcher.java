@@ -13,7 +13,7 @@ import app.ui12.Collections2;
 
 import graphics.ColorUtils;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 public final class ColorMatcher {
     public final Lazy palette = ImageEditorKt.lazy(new PaletteInitializer(29));

@@ -109,10 +109,9 @@ import oh.p_2;
 
 import app.editor3.y0_2;
 
-import sf.l_2;
 
-import app.ui12.x_2;
-import app.ui12.z_2;
+import tf.x_2;
+import tf.z_2;
 
 import v.s_2;
 
@@ -265,13 +264,13 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Throws the cause held by an l_2 failure wrapper. Any other value, null included, returns
+     * Throws the cause held by a kotlin.Result.Failure wrapper. Any other value, null included, returns
      * normally. Checked causes pass through rethrowUnchecked unwrapped.
      */
     public static final void throwOnFailure(Object result) {
         try {
-            if (result instanceof l_2) {
-                throw ((l_2) result).c;
+            if (result instanceof kotlin.Result.Failure) {
+                throw ((kotlin.Result.Failure) result).exception;
             }
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
@@ -1780,9 +1779,9 @@ public abstract class ComposeUtils {
         return possiblyPrimitiveType;
     }
 
-    public static final l_2 wrapException(Throwable exception) {
+    public static final kotlin.Result.Failure wrapException(Throwable exception) {
         Jf.k_2.g("exception", exception);
-        return new l_2(exception);
+        return new kotlin.Result.Failure(exception);
     }
 
     public static final void drawDelegate(n1.d_2 drawScope, o1.c_2 layer) {

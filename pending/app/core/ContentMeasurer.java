@@ -1,6 +1,6 @@
 package app.core;
 
-import checks.Checks;
+import app.checks.Checks;
 import layout.AlignmentKey;
 import layout.LayoutPolicy;
 import layout.Measured;

@@ -11,7 +11,7 @@ import back.PriorityCallback;
 import cache.CacheEditor;
 import cache.CacheEntry;
 import cache.FileStore;
-import checks.Checks;
+import app.checks.Checks;
 import codec.CallFinder;
 import codec.SourceBody;
 import collections.EmptySets;
@@ -38,7 +38,7 @@ import nodes.DepthSet;
 import ordinals.Ordinals;
 import qr.FormatInfo;
 import qr.VersionInfo;
-import runtime.NoBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import signing.Ed25519Engine;
 import snapshots.StateHolder;
 import snapshots.StateScope;
@@ -305,7 +305,7 @@ public final class Coordinator implements org.bouncycastle.crypto.K_2 {
             secondary.add(node);
             return;
         }
-        throw new NoBranchException();
+        throw new NoWhenBranchMatchedException();
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.core;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 import geometry.ClipRect;
 import graphics.BitmapSource;
 import graphics.PaintSettings;
@@ -22,7 +22,7 @@ public interface RenderBackend {
     void setPaint(PaintSettings paint);
     void invalidate();
     void drawPath(BitmapSource source, StrokeStyle style);
-    void drawText(Callback2 block, TextLayout layout);
+    void drawText(Function2 block, TextLayout layout);
     void release(long value);
     long allocate(long value, boolean flag);
     }

@@ -2,8 +2,8 @@ package app.coroutines;
 
 import app.colors.ResultKt;
 
-import app.context.Continuation;
-import app.context.ContinuationContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 import app.continuation.ContinuationImpl;
 
@@ -18,7 +18,7 @@ public final class ContextCoroutine extends ContinuationImpl {
         return obj;
     }
 
-    public ContextCoroutine(Continuation continuation, ContinuationContext continuationContext) {
+    public ContextCoroutine(Continuation continuation, CoroutineContext continuationContext) {
         super(continuation, continuationContext);
     }
 }

@@ -2,7 +2,7 @@ package app.coroutines;
 
 import app.colors.ResultKt;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.continuation.RestrictedContinuationImpl;
 

@@ -1,6 +1,6 @@
 package app.crop2;
 
-import app.continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for ImageCropper.cropBitmapSize. Re-entry passes null and false arguments after

@@ -1,8 +1,8 @@
 package app.crop2;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -12,18 +12,18 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 import app.colors.ComposeUtils;
-import app.context.Continuation;
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.documents.BitmapConfigs;
-import app.scope.CoroutineScope;
-import app.unit.Unit;
-import app.continuations.ContinuationImpl2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Cuts a bitmap at two optional row positions. It either keeps the band between the cuts or
  * removes that band and joins the rest.
  */
-public final class SplitBitmapVertically extends ContinuationImpl2 implements Function2 {
+public final class SplitBitmapVertically extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Bitmap $bitmap;
     public final boolean $cutFromStart;
     public final Integer $firstCut;

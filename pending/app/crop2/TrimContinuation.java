@@ -1,6 +1,6 @@
 package app.crop2;
 
-import app.continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for ImageCropper.cropBitmapBounds. Re-entry passes null and false arguments

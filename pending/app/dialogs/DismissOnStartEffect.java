@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that calls onDismiss at most once per run, and only when dismissOnStart was true
  * at construction.
  */
-public final class DismissOnStartEffect extends SuspendLambda implements Function2 {
+public final class DismissOnStartEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean dismissOnStart;
     public final Function0 onDismiss;
 

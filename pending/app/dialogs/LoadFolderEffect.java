@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that runs MathUtils.checkScope on folderState once per run. Nothing in it
  * suspends.
  */
-public final class LoadFolderEffect extends SuspendLambda implements Function2 {
+public final class LoadFolderEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final j1.i_2 folderState;
 
     public LoadFolderEffect(j1.i_2 folderState, Continuation continuation) {

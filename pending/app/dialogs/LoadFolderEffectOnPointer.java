@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Same body as LoadFolderEffect: one MathUtils.checkScope call on folderState per run, with no
  * suspension point.
  */
-public final class LoadFolderEffectOnPointer extends SuspendLambda implements Function2 {
+public final class LoadFolderEffectOnPointer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final j1.i_2 folderState;
 
     public LoadFolderEffectOnPointer(j1.i_2 folderState, Continuation continuation) {

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import yf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class InterceptContinuation extends ContinuationImpl {
     public int label;

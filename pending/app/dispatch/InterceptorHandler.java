@@ -1,12 +1,12 @@
 package app.dispatch;
 
-import Jf.Intrinsics;
+import intrinsics.Intrinsics;
 
-import If.Function3;
+import kotlin.jvm.functions.Function3;
 
 import Te.c_2;
 
-import yf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * One link of a send chain: passes the next handler and the request to the interceptor. Only

@@ -1,8 +1,8 @@
 package app.dispatch;
 
-import If.Function0;
+import kotlin.jvm.functions.Function0;
 
-import Jf.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Constructor reference; each invoke returns a new LifecycleConfig, never a shared one.

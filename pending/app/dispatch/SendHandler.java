@@ -2,7 +2,7 @@ package app.dispatch;
 
 import Te.c_2;
 
-import yf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * One step of a send chain; implementations receive the request builder and the caller's

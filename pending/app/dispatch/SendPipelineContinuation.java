@@ -10,9 +10,9 @@ import Te.c_2;
 
 import Xe.A_2;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import yf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds SendPipeline.intercept's locals across suspension points, so they survive between

@@ -7,7 +7,7 @@ import java.util.Comparator;
 
 import lg.b_2;
 
-import sf.Pair;
+import sf.j;
 
 /**
  * kind 0 orders charsets ascending by the value h0_2.M gives each; any other kind sorts Pairs by
@@ -27,7 +27,7 @@ public final class WeightComparator implements Comparator {
                 return b_2.t(h0_2.M((Charset) obj), h0_2.M((Charset) obj2));
             default:
                 // Descending order by the pair's weight
-                return b_2.t((Float) ((Pair) obj2).d, (Float) ((Pair) obj).d);
+                return b_2.t((Float) ((j) obj2).d, (Float) ((j) obj).d);
         }
     }
 }

@@ -10,7 +10,7 @@ import app.ui.screens.ScreenComponents;
  * This draws the insert-drive-file icon at a third of the given size, centred in the receiver
  * scope.
  */
-public final class AlignedIconContent implements If.Function5 {
+public final class AlignedIconContent implements kotlin.jvm.functions.Function5 {
     public static final AlignedIconContent INSTANCE = new AlignedIconContent();
 
     @Override
@@ -37,6 +37,6 @@ public final class AlignedIconContent implements If.Function5 {
         } else {
             composer.Z();
         }
-        return sf.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

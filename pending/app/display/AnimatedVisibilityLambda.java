@@ -1,8 +1,8 @@
 package app.display;
 
 import B1.MeasurePolicy;
-import If.Function3;
-import Jf.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import intrinsics.Intrinsics;
 import S0.q_2;
 import S1.DefaultStyles;
 import Z.AnimatedVisibilityScope;
@@ -21,7 +21,7 @@ import e1.ModifierCompanion;
 import e1.c_2;
 import i0.p_2;
 import i0.v_2;
-import sf.Unit;
+import kotlin.Unit;
 import state.cache.ComposeRuntime;
 import state.cache.CompositionLocalMap;
 
@@ -39,7 +39,7 @@ public final class AnimatedVisibilityLambda implements Function3 {
         this.variant = variant;
     }
 
-    @Override // If.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:

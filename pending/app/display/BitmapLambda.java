@@ -1,8 +1,8 @@
 package app.display;
 
 import android.graphics.Bitmap;
-import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.measure.BitmapScale;
 import app.modifier.Modifier2;
 import app.modifier.ModifierCompanion;

@@ -8,7 +8,7 @@ import app.ui4.DownloadDoneIcons;
 import app.ui4.StringResources;
 import app.util.ComposeUtils;
 import E.PathBuilder;
-import If.Function2;
+import kotlin.jvm.functions.Function2;
 import S0.q_2;
 import l1.ColorUtils;
 import l1.ColorValue;
@@ -17,7 +17,7 @@ import net.jalvovia.HttpUtils;
 import r1.ImageVector;
 import r1.ImageVectorBuilder;
 import r1.ImageVectorDefaults;
-import sf.Unit;
+import kotlin.Unit;
 
 /**
  * One Function2 class serves six fixed slot bodies, and variant picks the body. The shared

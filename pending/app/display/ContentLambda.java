@@ -1,8 +1,8 @@
 package app.display;
 
-import app.functions.Function2;
-import app.functions.Function3;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import app.layout.ColumnArrangement;
 import app.modifier.Modifier2;
 import app.padding.PaddingValuesHolder;

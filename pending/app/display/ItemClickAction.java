@@ -1,15 +1,15 @@
 package app.display;
 
-import app.functions.Action;
-import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.picker.PickerState;
 import java.util.List;
 
 /**
  * Click handler that reports the list entry at $index together with the picker state's value.
  */
-public final class ItemClickAction implements Action {
+public final class ItemClickAction implements Function0 {
     public final Function2 $this_runCatching;
     public final List $this_foldToDisplayRatio;
     public final int $index;
@@ -23,7 +23,7 @@ public final class ItemClickAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // The picker value is read when the click happens, not when this action is created. An
         // index outside the list makes get throw.
         this.$this_runCatching.invoke(this.$this_foldToDisplayRatio.get(this.$index), this.$items.value);

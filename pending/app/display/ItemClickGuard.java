@@ -1,9 +1,9 @@
 package app.display;
 
-import app.functions.Action;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.intrinsics.ReflectionHelper;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.picker.PickerState;
 import app.systembar.CropShape;
 import java.util.List;
@@ -12,7 +12,7 @@ import java.util.List;
  * Same report as ItemClickAction, except the callback is skipped when the current shape is already
  * of this item's class.
  */
-public final class ItemClickGuard implements Action {
+public final class ItemClickGuard implements Function0 {
     public final CropShape this_apply;
     public final CropShape $ratio;
     public final Function2 this_runCatching;
@@ -30,7 +30,7 @@ public final class ItemClickGuard implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Only report the click when the selected shape is not already of this item's kind.
         if (!ReflectionHelper.factory.getOrCreateKotlinClass(this.this_apply.getClass()).isInstance(this.$ratio)) {
             this.this_runCatching.invoke(this.$this_foldToDisplayRatio.get(this.$index), this.$items.value);

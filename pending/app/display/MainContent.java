@@ -7,14 +7,14 @@ import app.core.ComposeNodeUtils;
 import app.curves.CurveHelpers;
 import app.derived.DerivedValueLambda;
 import app.fragment.FragmentUtils;
-import app.functions.Action;
-import app.functions.Function2;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import app.graphics.ColorValue;
 import app.graphics.SolidColorBrush;
 import app.haptics.HapticsComposeKt;
-import app.intrinsics.Intrinsics;
-import app.lang.Unit;
+import intrinsics.Intrinsics;
+import kotlin.Unit;
 import app.layout.ColumnDefaults;
 import app.layout.ColumnKt;
 import app.layout.ColumnMeasurePolicy;
@@ -158,7 +158,7 @@ public final class MainContent implements Function4 {
                 }
                 // This layout uses the unguarded action, so a click reports even on the item that
                 // is already selected.
-                CardHelpers.FontPreviewCard(androidx.compose.foundation.layout.a_2.p(HapticsComposeKt.hapticsClickable(surfaceBackground, false, (Action) rememberedValue2, 7), 12, 12, 12, 2), ColorValue.Default, ((AppColors) composer.consume(LocalContentColor.compositionLocal)).outline, colorPair, composer, 48);
+                CardHelpers.FontPreviewCard(androidx.compose.foundation.layout.a_2.p(HapticsComposeKt.hapticsClickable(surfaceBackground, false, (Function0) rememberedValue2, 7), 12, 12, 12, 2), ColorValue.Default, ((AppColors) composer.consume(LocalContentColor.compositionLocal)).outline, colorPair, composer, 48);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-961012746);
@@ -201,7 +201,7 @@ public final class MainContent implements Function4 {
                     composer.updateRememberedValue(itemClickGuard);
                     rememberedValue3 = itemClickGuard;
                 }
-                Modifier2 preferredHeight3 = androidx.compose.foundation.layout.a_2.p(HapticsComposeKt.hapticsClickable(surfaceBackground2, false, (Action) rememberedValue3, 7), 16.0f, 8.0f, 16.0f, 8.0f);
+                Modifier2 preferredHeight3 = androidx.compose.foundation.layout.a_2.p(HapticsComposeKt.hapticsClickable(surfaceBackground2, false, (Function0) rememberedValue3, 7), 16.0f, 8.0f, 16.0f, 8.0f);
                 MeasurePolicy measureBlocks = ColumnKt.measurePolicy(Alignment.TopStart, false);
                 long keyHash = composer.compoundKeyHash;
                 // Folds the 64-bit compound key into an int by XORing its halves. For example,

@@ -8,7 +8,7 @@ import picker.FilterSheetContent;
  * Holds every argument of one FilterSheetContent.content call so the same call can be repeated
  * with identical inputs.
  */
-public final class PhotoPickerContent2 implements If.Function2 {
+public final class PhotoPickerContent2 implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int defaultMask;
     public final boolean checked;
@@ -50,6 +50,6 @@ public final class PhotoPickerContent2 implements If.Function2 {
         FilterSheetContent.content(this.modifier, this.enabled, this.checked, this.thumbnail, this.labelContent,
                 this.selectable, this.reorderable, this.pressed, this.availableSize, composer,
                 S0.b_2.I(this.changed | 1), this.defaultMask);
-        return sf.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

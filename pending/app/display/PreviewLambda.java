@@ -21,7 +21,7 @@ import app.ui.themes.AppState;
  * selects the branch in invoke, and any value outside 0–4 falls through to the note-add icon
  * branch.
  */
-public final class PreviewLambda implements If.Function4 {
+public final class PreviewLambda implements kotlin.jvm.functions.Function4 {
     public static final PreviewLambda picture = new PreviewLambda(0);
     public static final PreviewLambda imagesPreview = new PreviewLambda(1);
     public static final PreviewLambda lockIcon = new PreviewLambda(2);
@@ -47,7 +47,7 @@ public final class PreviewLambda implements If.Function4 {
         e1.q_2 modifierCompanion = e1.q_2.b;
         // This is the light-theme alpha for the background tint. Dark theme uses 0.25 instead.
         float fullAlpha = 1.0F;
-        sf.Unit unit = sf.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every branch returns the same Unit instance whether or not it drew anything.
         switch (this.variant) {
             case 0:
@@ -56,8 +56,8 @@ public final class PreviewLambda implements If.Function4 {
                     Y3.e_2 pictureItem = (Y3.e_2) argument;
                     S0.q_2 composer = (S0.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Jf.Intrinsics.g("$this$Picture", pictureScope);
-                    Jf.Intrinsics.g("it", pictureItem);
+                    intrinsics.Intrinsics.g("$this$Picture", pictureScope);
+                    intrinsics.Intrinsics.g("it", pictureItem);
                     // The second argument is false only when bit 7 of changed is set and bit 0 is
                     // clear. For example, 128 gives false, while 129 and 0 give true.
                     if (composer.W(changed & 1, (changed & 0x81) != 128)) {
@@ -99,7 +99,7 @@ public final class PreviewLambda implements If.Function4 {
                         D1.i_2 setKeyHash = D1.k_2.j_2;
                         // The hash is written only for a new node or when the stored value
                         // differs, so unchanged recompositions skip the update.
-                        if (composer.S || !Jf.Intrinsics.c(composer.R(), hash)) {
+                        if (composer.S || !intrinsics.Intrinsics.c(composer.R(), hash)) {
                             NodeHelpers.updateKeyHash(hash, composer, hash, setKeyHash);
                         }
                         S0.b_2.F(D1.k_2.d, composer, materializedModifier);
@@ -122,7 +122,7 @@ public final class PreviewLambda implements If.Function4 {
                     ((Number) argument).intValue();
                     S0.q_2 composer = (S0.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Jf.Intrinsics.g("$this$ImagesPreviewWithSelection", scope);
+                    intrinsics.Intrinsics.g("$this$ImagesPreviewWithSelection", scope);
                     if (!composer.W(changed & 1, (changed & 0x81) != 128)) {
                         composer.Z();
                     }
@@ -134,7 +134,7 @@ public final class PreviewLambda implements If.Function4 {
                     boolean locked = (Boolean) argument;
                     S0.q_2 composer = (S0.q_2) composerArg;
                     ((Number) changedArg).intValue();
-                    Jf.Intrinsics.g("$this$AnimatedContent", contentScope);
+                    intrinsics.Intrinsics.g("$this$AnimatedContent", contentScope);
                     // Each branch opens its own group with a distinct key and closes it before
                     // returning, so the two icons are never confused across a state change.
                     if (locked) {
@@ -241,8 +241,8 @@ public final class PreviewLambda implements If.Function4 {
                     Y3.e_2 pictureItem = (Y3.e_2) argument;
                     S0.q_2 composer = (S0.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Jf.Intrinsics.g("$this$Picture", pictureScope);
-                    Jf.Intrinsics.g("it", pictureItem);
+                    intrinsics.Intrinsics.g("$this$Picture", pictureScope);
+                    intrinsics.Intrinsics.g("it", pictureItem);
                     if (composer.W(changed & 1, (changed & 0x81) != 128)) {
                         e1.j contentAlignment = e1.c_2.y;
                         composer.f0(1888073372);
@@ -274,7 +274,7 @@ public final class PreviewLambda implements If.Function4 {
                         S0.b_2.F(D1.k_2.g, composer, measurePolicy);
                         S0.b_2.F(D1.k_2.f, composer, localMap);
                         D1.i_2 setKeyHash = D1.k_2.j_2;
-                        if (composer.S || !Jf.Intrinsics.c(composer.R(), hash)) {
+                        if (composer.S || !intrinsics.Intrinsics.c(composer.R(), hash)) {
                             NodeHelpers.updateKeyHash(hash, composer, hash, setKeyHash);
                         }
                         S0.b_2.F(D1.k_2.d, composer, materializedModifier);
@@ -293,7 +293,7 @@ public final class PreviewLambda implements If.Function4 {
                     int index = ((Number) argument).intValue();
                     S0.q_2 composer = (S0.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Jf.Intrinsics.g("<this>", scope);
+                    intrinsics.Intrinsics.g("<this>", scope);
                     // The index is compared only when the caller has not already set bits 4–5. It
                     // contributes 32 if changed and 16 if not.
                     if ((changed & 0x30) == 0) {
@@ -317,7 +317,7 @@ public final class PreviewLambda implements If.Function4 {
                     float size = ((b2.f_2) argument).c;
                     S0.q_2 composer = (S0.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Jf.Intrinsics.g("<this>", scope);
+                    intrinsics.Intrinsics.g("<this>", scope);
                     // The size is compared only when bits 4–5 are unset in changed, adding 32 if
                     // it differs and 16 if not.
                     int flags = (changed & 0x30) == 0 ? changed | (composer.d(size) ? 32 : 16) : changed;

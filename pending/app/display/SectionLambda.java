@@ -1,10 +1,10 @@
 package app.display;
 
-import app.functions.Action;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.lambda.ComposableLambda;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.modifier.Modifier2;
 import app.ui11.TextPathMeasurer;
 import java.util.List;
@@ -20,7 +20,7 @@ public final class SectionLambda implements Function2 {
     public final List $leadingContent;
     public final boolean $text;
     public final Function1 $photoPath;
-    public final Action $trailingContent;
+    public final Function0 $trailingContent;
     public final boolean $photoPaths;
     public final ComposableLambda $description;
     public final Function1 $photoId;
@@ -32,7 +32,7 @@ public final class SectionLambda implements Function2 {
     public final int $$changed;
     public final int $$default;
 
-    public SectionLambda(Modifier2 modifier2, List list, boolean z, Function1 function1, Action action, boolean z2, ComposableLambda composableLambda, Function1 function12, ComposableLambda composableLambda2, boolean z3, boolean z4, Function1 function13, int i, int i2, int i3) {
+    public SectionLambda(Modifier2 modifier2, List list, boolean z, Function1 function1, Function0 action, boolean z2, ComposableLambda composableLambda, Function1 function12, ComposableLambda composableLambda2, boolean z3, boolean z4, Function1 function13, int i, int i2, int i3) {
         this.$modifier = modifier2;
         this.$leadingContent = list;
         this.$text = z;

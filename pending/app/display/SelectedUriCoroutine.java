@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect body that reports the URI on the pager's current page to the callback. Each launch goes
  * through create, so every run starts from the captured callback, list and pager state.
  */
-public final class SelectedUriCoroutine extends SuspendLambda implements Function2 {
+public final class SelectedUriCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PagerState $pagerState;
     public final List $uris;
     public final Function1 $onSelected;

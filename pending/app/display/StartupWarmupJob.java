@@ -4,32 +4,32 @@ import android.content.Context;
 
 import app.animation7.DialogHost;
 import app.colors.ComposeUtils;
-import app.context.Continuation;
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.themes.AppState;
-import If.Action;
-import If.Function2;
-import jh.CoroutineHelper;
-import jh.CoroutineScope;
-import sf.ResultUtils;
-import sf.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import coroutines.CoroutineHelper;
+import kotlinx.coroutines.CoroutineScope;
+import app.results.ResultUtils;
+import kotlin.Unit;
 import state.cache.MutableState;
-import yf.ContinuationImpl2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Runs the initializer once when warmup is enabled and not yet done. A failure shows a message
  * instead of escaping the job.
  */
-public final class StartupWarmupJob extends ContinuationImpl2 implements Function2 {
+public final class StartupWarmupJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final AppState settings;
     public final MutableState loadedFlag;
-    public final Action initializer;
+    public final Function0 initializer;
     public final CoroutineScope scope;
     public final DialogHost repository;
     public final Context context;
 
-    public StartupWarmupJob(AppState settings, MutableState loadedFlag, Action initializer, CoroutineScope scope, DialogHost repository, Context context, Continuation completion) {
+    public StartupWarmupJob(AppState settings, MutableState loadedFlag, Function0 initializer, CoroutineScope scope, DialogHost repository, Context context, Continuation completion) {
         super(2, completion);
         this.settings = settings;
         this.loadedFlag = loadedFlag;
@@ -65,7 +65,7 @@ public final class StartupWarmupJob extends ContinuationImpl2 implements Functio
         // Skipped when warmup is off or loadedFlag is already true, so a successful run is never
         // repeated here.
         if (this.settings.warmupEnabled && !((Boolean) this.loadedFlag.getValue()).booleanValue()) {
-            Action action = this.initializer;
+            Function0 action = this.initializer;
             MutableState mutableState = this.loadedFlag;
             CoroutineScope coroutineScope2 = this.scope;
             DialogHost downloadListScreenRepository = this.repository;

@@ -1,9 +1,9 @@
 package app.display;
 
-import app.functions.Function1;
-import app.functions.Function2;
-import app.intrinsics.Intrinsics;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import intrinsics.Intrinsics;
+import kotlin.Unit;
 import app.picker.PickerValue;
 import app.systembar.CropShape;
 import app.systembar.RatioShape;

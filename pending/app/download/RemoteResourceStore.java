@@ -9,7 +9,7 @@ import app.remote.EdgeProvider;
 
 import java.io.File;
 
-import app.context.h_2;
+import wf.h_2;
 
 /**
  * Owns the remoteResources directory under the app files dir and forwards every edge getter to

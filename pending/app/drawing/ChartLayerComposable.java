@@ -4,10 +4,10 @@ import app.systembar.ImageSize;
 
 import app.ui11.Bd13LayoutComposable;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.BitmapSource;
 import graphics.CreateAppGraphRecyclerView;

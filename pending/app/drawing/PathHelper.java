@@ -31,8 +31,8 @@ import l1.l_2;
 
 import sf.o_2;
 
-import app.ui12.q_2;
-import app.ui12.r_2;
+import tf.q_2;
+import tf.r_2;
 
 /**
  * Builds the path for the selected DrawPathMode from the down and current positions and passes

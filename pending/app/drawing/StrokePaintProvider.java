@@ -21,7 +21,7 @@ import fonts.FileFont;
 import fonts.FontSource;
 import fonts.ResourceFont;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import graphics.BrushShape;
 import graphics.ColorUtils;
@@ -52,7 +52,7 @@ import stroke.TextOnPathSpec;
  * Builds the {@link Paint} used to draw a stroke item: path effect, style,
  * width, cap and join, colour, shadow or blur, and the font for text items.
  */
-public final class StrokePaintProvider implements Action {
+public final class StrokePaintProvider implements Function0 {
 
     public final TextLayoutStyle strokeSpec;
     public final FilterItem pattern;
@@ -79,7 +79,7 @@ public final class StrokePaintProvider implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         TextLayoutStyle strokeSpec = this.strokeSpec;
         boolean strokeA = strokeSpec.isSharp();
         boolean strokeB = strokeSpec.isFilled();

@@ -16,7 +16,7 @@ import app.activity.AsyncLauncher;
 import screens.DelegatingCallback;
 
 import collections.CollectionsHelper;
-import app.ui12.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.IntIterator;
 
 import com.syletra.imagetoolbox.core.filters.presentation.widget.WidgetLambda;
@@ -24,16 +24,16 @@ import com.syletra.imagetoolbox.feature.quick_tiles.screenshot.ScreenshotService
 
 import composables.ComposableLambda;
 
-import app.context.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import contenttypes.ContentTypeLambda;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import coroutines.Builders;
-import coroutines.CoroutineScope;
-import coroutines.Job;
+import coroutines.CoroutineHelper;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import dimensions.PixelSize;
 
@@ -47,8 +47,8 @@ import documents.PdfDocument;
 import enums.EnumEntries;
 import enums.EnumEntriesList;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Constraints;
 import geometry.IntOffset;
@@ -114,9 +114,6 @@ import placement.PlacementScope;
 import app.thumbnail.ProcessUrisJob;
 import processing.ProcessingViewModel;
 
-import ranges.IntProgression;
-import ranges.IntProgressionIterator;
-import ranges.IntRange;
 
 import app.tasks.ReaderViewModel;
 
@@ -228,12 +225,12 @@ public final class ActionHandler implements Function1 {
                 final SaveBitmapTask saveTask = new SaveBitmapTask(screenshotService, bitmap, null);
                 // runBlocking holds the calling thread until the bitmap is saved, because both
                 // branches below need the resulting Uri.
-                final Uri uri = (Uri) Builders.runBlocking(EmptyCoroutineContext.INSTANCE, saveTask);
+                final Uri uri = (Uri) CoroutineHelper.runBlocking(EmptyCoroutineContext.INSTANCE, saveTask);
                 final Intent intent = (Intent) this.first;
                 // A null intent yields a null screen, which never equals "shot", so it takes the
                 // share branch.
                 if (Intrinsics.areEqual(intent != null ? ScreenExtras.getScreen(intent) : null, "shot")) {
-                    Builders.runBlockingDefault(new HandleShotTask(screenshotService, bitmap, uri, null));
+                    CoroutineHelper.runBlockingDefault(new HandleShotTask(screenshotService, bitmap, uri, null));
                 } else {
                     final Class clazz3 = LazyTypes.resolveType();
                     final Context applicationContext = screenshotService.getApplicationContext();
@@ -258,7 +255,7 @@ public final class ActionHandler implements Function1 {
                 final UriCallbackTask task = new UriCallbackTask(uri, callback, null);
                 // The task runs in the scope held in first, not in a view-model scope, so its
                 // lifetime follows that scope.
-                Builders.launch((CoroutineScope) this.first, null, null, task, 3);
+                CoroutineHelper.launch((CoroutineScope) this.first, null, null, task, 3);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -347,7 +344,7 @@ public final class ActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter("message", message);
                 final MessageHost host = (MessageHost) this.second;
                 final ShowMessageTask task = new ShowMessageTask(host, message, null);
-                Builders.launch((CoroutineScope) this.first, null, null, task, 3);
+                CoroutineHelper.launch((CoroutineScope) this.first, null, null, task, 3);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -368,13 +365,13 @@ public final class ActionHandler implements Function1 {
             case 12: {
                 final PdfDocument document = (PdfDocument) obj;
                 Intrinsics.checkNotNullParameter("document", document);
-                final IntProgression pages = (IntRange) this.first;
+                final Pf.h_2 pages = (Pf.j) this.first;
                 // Capacity is sized from the last page, so pages 0..9 reserve 10 slots. Pages with
                 // no matches get no entry.
                 final int capacity = pages.last + 1;
                 final SparseArray sparseArray = new SparseArray<>(capacity);
                 final Iterator iterator = pages.iterator();
-                while (((IntProgressionIterator) iterator).hasNext) {
+                while (((Pf.i_2) iterator).hasNext) {
                     final int page = ((IntIterator) iterator).nextInt();
                     List matches = document.searchPage(page, (String) this.second);
                     // A null result is treated like an empty one, and both are dropped below, so

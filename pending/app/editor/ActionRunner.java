@@ -1,8 +1,8 @@
 package app.editor;
 
 import app.activity.AsyncLauncher;
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.imageedit3.ImageEditorComponent;
 import imageedit.StateCallbackTask;
 import runtime.MutableState;

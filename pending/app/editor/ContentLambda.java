@@ -1,7 +1,7 @@
 package app.editor;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import icons.EditorIcon;
 import app.ui.compose5.ButtonIconHolder;
 import state.cache.Composer;

@@ -51,7 +51,7 @@ import app.settings.ShareComponent;
 import app.tasks.ReaderViewModel;
 
 import app.ui12.p_2;
-import app.ui12.q_2;
+import tf.q_2;
 
 /**
  * One Function0 type serves many call sites. The variant fixed at construction picks the case in

@@ -1,7 +1,7 @@
 package app.editor;
 
-import core.Unit;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import app.icons.LazyIconHolderZ;
 import intrinsics.Intrinsics;
 import layout.ButtonScope;

@@ -1,9 +1,9 @@
 package app.editor3;
 
-import If.Action;
-import sf.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class CallbackAction implements Action {
+public final class CallbackAction implements Function0 {
     public final int kind;
     public final ActionCallback target;
 
@@ -12,8 +12,8 @@ public final class CallbackAction implements Action {
         this.target = callback;
     }
 
-    @Override // If.Action
-    public final Object run() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         // Kind 0 confirms. Every other value, including negative ones, cancels. Both branches
         // return Unit.
         switch (this.kind) {

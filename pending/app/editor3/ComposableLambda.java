@@ -1,14 +1,14 @@
 package app.editor3;
 
-import If.Function1;
-import If.Function2;
-import If.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.ui.ContentColor;
 import app.ui.LocalContentColor;
 import e1.Modifier2;
 import e1.ModifierCompanion;
 import imaging.DrawLambda;
-import sf.Unit;
+import kotlin.Unit;
 import state.cache.Composer;
 import state.cache.ComposerConstants;
 

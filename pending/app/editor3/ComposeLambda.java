@@ -1,12 +1,12 @@
 package app.editor3;
 
-import If.Function2;
+import kotlin.jvm.functions.Function2;
 import app.compose.slot.ComposableLambdaSite;
 import app.image3.ImageEditorComponent;
 import app.ui.compose7.ComposeUtilsKt;
 import k1.IntSize;
 import lh.UriListUtils;
-import sf.Unit;
+import kotlin.Unit;
 import state.cache.Composer;
 import state.cache.ComposeRuntime;
 import x1.LazyScope;

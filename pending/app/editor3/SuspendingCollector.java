@@ -1,17 +1,17 @@
 package app.editor3;
 
-import If.Function2;
+import kotlin.jvm.functions.Function2;
 import app.colors.ComposeUtils;
-import app.context.Continuation;
-import app.coroutines.CoroutineSingletons;
-import jh.CoroutineHelper;
-import jh.CoroutineScope;
-import jh.CoroutineStart;
-import sf.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import coroutines.CoroutineHelper;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.Unit;
 import x1.LazyOwner;
-import yf.ContinuationImpl2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class SuspendingCollector extends ContinuationImpl2 implements Function2 {
+public final class SuspendingCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LazyOwner owner;
     public final ActionCallback stateHolder;
     public Object value;

@@ -2,7 +2,7 @@ package app.editor3;
 
 import B1.Session;
 import E1.PlatformBridge;
-import If.Function1;
+import kotlin.jvm.functions.Function1;
 import O1.TextContent;
 import O1.TextContents;
 import O1.TextOffset;

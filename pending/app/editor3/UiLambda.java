@@ -1,7 +1,7 @@
 package app.editor3;
 
-import If.Action;
-import If.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import H8.ErrorResult;
 import L2.ExploreByTouchHelper;
 import Oh.ErrorHolder;
@@ -37,7 +37,7 @@ import lh.UriListUtils;
 import n0.DrawContentHelper;
 import n1.OverlayDrawScope;
 import sd.StateHolder;
-import sf.Unit;
+import kotlin.Unit;
 import state.cache.MutableState2;
 import state.cache.TextMetrics;
 import t0.NodeCoordinator;
@@ -221,7 +221,7 @@ public final class UiLambda implements Function1 {
                 return new TaskRunnable((CoroutineWrapper) obj, 16);
             case 20:
                 ((Boolean) arg0).booleanValue();
-                Action action = ((SwipeState) obj).callback;
+                Function0 action = ((SwipeState) obj).callback;
                 // A missing callback is skipped silently.
                 if (action != null) {
                     action.run();

@@ -3,10 +3,10 @@ package app.expandable;
 import app.ui4.AppUiUtils;
 import app.ui4.ComposeUi;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import modifiers.ModifierCompanion;
 

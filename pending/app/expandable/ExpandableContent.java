@@ -25,16 +25,16 @@ import app.ui4.StringResources;
 
 import composable.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import fields.TextFields;
 
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import internal.Intrinsics;
+import intrinsics.Intrinsics;
 import internal.Reflection;
-import internal.ReflectionFactory;
+import kotlin.jvm.internal.ReflectionFactory;
 
 import layout.ColumnDefaults;
 import layout.ColumnMeasurePolicy;

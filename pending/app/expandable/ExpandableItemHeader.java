@@ -5,11 +5,11 @@ import app.ui.util.IconLabels;
 import app.ui4.ComposeUi;
 import app.ui4.StringResources;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import layout.ButtonScope;
 

@@ -2,11 +2,11 @@ package app.expandable;
 
 import android.net.Uri;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import widgets.CardState;
 import widgets.ImageWidget;

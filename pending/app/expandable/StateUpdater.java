@@ -4,9 +4,9 @@ import app.image.format.FormatValue;
 
 import app.ui.settings.SettingsUiKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 

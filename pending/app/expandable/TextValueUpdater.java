@@ -2,11 +2,11 @@ package app.expandable;
 
 import app.ui.themes.ShapeModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import widgets.CardState;
 import widgets.TextAppearance;

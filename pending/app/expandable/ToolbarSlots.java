@@ -11,10 +11,10 @@ import app.ui2.ShadowCompatAction;
 
 import app.ui4.StringResources;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import platform.AppCompositionLocals;
 import platform.ShadowCompat;

@@ -1,6 +1,6 @@
 package app.gallery2;
 
-import runtime.Intrinsics;
+import intrinsics.Intrinsics;
 
 import app.activity.AsyncLauncher;
 import app.bitmap.ExtendedFrameRenderer;
@@ -10,7 +10,7 @@ import app.compose.slot.NavigateToRef;
 import app.crop.theme.CropPalette;
 import app.pdf.owner.OwnerState;
 import app.remote.RemoteResourcesStore;
-import app.ui12.EmptyList;
+import kotlin.collections.EmptyList;
 import state.cache.ComposeRuntime;
 import state.cache.MutableState2;
 

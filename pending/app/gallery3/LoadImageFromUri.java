@@ -22,7 +22,7 @@ import state.cache.MutableState2;
 /**
  * Records the uri in imageState, then asks the cache store to load that uri into the owner.
  */
-public final class LoadImageFromUri extends SuspendLambda implements Function2 {
+public final class LoadImageFromUri extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ImageViewModel owner;
     public final Uri uri;
     public final Function1 callback;

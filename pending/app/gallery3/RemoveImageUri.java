@@ -24,7 +24,7 @@ import state.cache.MutableState2;
  * Removes a uri from owner.imageUris. If that uri is currently selected, the selection moves to a
  * neighbour first.
  */
-public final class RemoveImageUri extends SuspendLambda implements Function2 {
+public final class RemoveImageUri extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ImageViewModel owner;
     public final Uri uri;
 

@@ -34,7 +34,7 @@ import kotlin.Unit;
 import Jf.i_2;
 
 import app.ui12.p_2;
-import app.ui12.q_2;
+import tf.q_2;
 
 /**
  * Dispatches on kind. Kinds 0 to 3 expect a ShareViewModel receiver, 4 a ListItemSpec, any other a

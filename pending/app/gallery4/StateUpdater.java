@@ -18,7 +18,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import Jf.i_2;
 

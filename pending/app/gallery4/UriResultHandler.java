@@ -19,7 +19,7 @@ import java.util.List;
 import kotlin.Result;
 import kotlin.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * Dispatches on kind. 0 takes a List of Uri, 1 a single Uri, any other value a String. The

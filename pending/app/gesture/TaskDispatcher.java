@@ -74,7 +74,7 @@ import app.editor3.y0_2;
 
 import sf.z_2;
 
-import app.ui12.C_2;
+import tf.C_2;
 
 /**
  * Runs one of several unrelated actions chosen by $id. Each case casts receiver and argument to
@@ -408,7 +408,7 @@ public final class TaskDispatcher implements If.a_2 {
                             // A thrown error becomes a failure value and then maps to result,
                             // which is still null here. So a failure and a missing property both
                             // fall back to SystemPropertyReader.
-                            String osName = (String) (!(property instanceof sf.l_2) ? property : result);
+                            String osName = (String) (!(property instanceof kotlin.Result.Failure) ? property : result);
                             if (osName == null) {
                                 osName = SystemPropertyReader.get("os.name");
                             }

@@ -15,7 +15,7 @@ import app.crop.theme.CropPalette;
 
 import android.content.Context;
 
-import app.context.h_2;
+import wf.h_2;
 
 /**
  * Meets the CropPalette contract by forwarding every edge and centre getter to the injected

@@ -4,11 +4,11 @@ import app.image.format.ImageQuality;
 
 import app.systembar.ImageSize;
 
-import jvm.Intrinsics;
+import intrinsics.Intrinsics;
 
 import app.network3.ImageEditorKt;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import app.compose.helpers.DefaultValues;
 

@@ -11,10 +11,10 @@ import motion.AnimationTarget;
 
 import mathutil.MathUtils;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.FloatRef;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Ref.FloatRef;
+import intrinsics.Intrinsics;
 
 import geometry.IntSize;
 
@@ -32,7 +32,7 @@ import state.cache.TextMetrics;
 
 import java.util.concurrent.CancellationException;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One Function1 serving four bodies chosen by mode. The argument's type and the meaning of the

@@ -2,30 +2,30 @@ package app.graphics;
 
 import android.graphics.Bitmap;
 
-import app.context.Continuation;
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.colors.ComposeUtils;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import canvas.BitmapHolder;
 import canvas.ColorUtils;
 
 import state.cache.State;
 
-import core.Unit;
+import kotlin.Unit;
 
-import continuations.ContinuationImpl2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Sends the bitmap converted from bitmapState to callback, once per launch. There is no suspension
  * point.
  */
-public final class BitmapCaptureCoroutine extends ContinuationImpl2 implements Function2 {
+public final class BitmapCaptureCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Function1 callback;
 

@@ -8,7 +8,7 @@ import app.animation6.SizedList;
 
 import app.linkpreview.PreviewUtilsKt;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import drawing.BitmapHolder;
 import drawing.ColorUtils;
@@ -16,7 +16,7 @@ import drawing.ColorUtils;
 /**
  * Lazily produces a scaled bitmap, or a SizedList, from source, using width and height.
  */
-public final class BitmapProvider implements Action {
+public final class BitmapProvider implements Function0 {
     public final int height;
     public final int kind;
     public final Object source;

@@ -2,14 +2,14 @@ package app.graphics;
 
 import android.graphics.Bitmap;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import drawing.BitmapHolder;
 
 /**
  * Every kind creates a blank ARGB_8888 bitmap of width by height.
  */
-public final class BlankBitmapCreator implements Action {
+public final class BlankBitmapCreator implements Function0 {
     public final int height;
     public final int kind;
     public final int width;

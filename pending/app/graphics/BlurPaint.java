@@ -14,13 +14,13 @@ import drawing.BitmapHolder;
 import drawing.ColorUtils;
 import drawing.PaintHolder;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds a stroke Paint from the current state values. Stroke width and blur radius are scaled by
  * the ImageSize held in colorState.
  */
-public final class BlurPaint implements Action {
+public final class BlurPaint implements Function0 {
     public final float blurRadius;
     public final State colorState;
     public final int kind;

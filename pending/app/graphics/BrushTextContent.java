@@ -4,9 +4,9 @@ import app.ui.compose5.ButtonIconHolder;
 
 import app.ui4.DownloadDoneIcons;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import state.cache.Composer;
 

@@ -2,12 +2,12 @@ package app.graphics;
 
 import controls.ControlsKt;
 
-import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import modifier.Modifier2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import state.cache.ComposeRuntime;
 import state.cache.Composer;
@@ -20,11 +20,11 @@ public final class ControlsContent implements Function2 {
     public final Modifier2 modifier;
     public final boolean enabled;
     public final boolean selected;
-    public final Action condition;
+    public final Function0 condition;
     public final int changedFlags;
     public final int extraChangedFlags;
 
-    public ControlsContent(Modifier2 modifier2, boolean z, boolean z2, Action action, int i, int i2) {
+    public ControlsContent(Modifier2 modifier2, boolean z, boolean z2, Function0 action, int i, int i2) {
         this.modifier = modifier2;
         this.enabled = z;
         this.selected = z2;
@@ -40,7 +40,7 @@ public final class ControlsContent implements Function2 {
         Modifier2 modifier2 = this.modifier;
         boolean z = this.enabled;
         boolean z2 = this.selected;
-        Action action = this.condition;
+        Function0 action = this.condition;
         // The lowest bit is set on the stored flags before they are updated and passed on, so
         // every replay carries that bit.
         int updateChangedFlags = ComposeRuntime.updateChangedFlags(this.changedFlags | 1);

@@ -1,24 +1,24 @@
 package app.graphics;
 
 import app.colors.ComposeUtils;
-import app.context.Continuation;
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import state.cache.CountSource;
 
-import core.Unit;
+import kotlin.Unit;
 
-import continuations.ContinuationImpl2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Raises counter by one per launch. The body has no suspension point, so it runs to completion in
  * one step.
  */
-public final class CounterIncrementCoroutine extends ContinuationImpl2 implements Function2 {
+public final class CounterIncrementCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final CountSource counter;
 

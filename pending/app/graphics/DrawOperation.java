@@ -8,8 +8,8 @@ import filters.FilterTitleContent;
 
 import ui.Modifier;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import layout.TextLayoutStyle;
 
@@ -18,7 +18,7 @@ import drawing.BitmapHolder;
 import state.cache.Composer;
 import state.cache.ComposeRuntime;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Captures every argument of FilterTitleContent.draw so the call can be replayed with a Composer.
@@ -74,6 +74,6 @@ public final class DrawOperation implements Function2 {
         // The argument order matches the constructor's order, not the order in which the fields
         // are declared.
         FilterTitleContent.draw(this.image, this.overlay, this.points, this.offsetX, this.offsetY, this.fillBrush, this.shape, this.radius, this.clip, this.layout, this.backgroundBrush, this.visible, helperGridParams, composer, updated, i);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

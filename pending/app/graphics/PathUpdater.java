@@ -9,15 +9,15 @@ import drawing.PathWrapper;
 
 import app.actions2.TextPathContent;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Extends a smoothed path toward the offset in endOffset, then makes that offset the new start.
  * Offsets are packed longs with the x float bits in the high 32 bits and the y bits in the low 32.
  */
-public final class PathUpdater implements Action {
+public final class PathUpdater implements Function0 {
     public final MutableState endOffset;
     public final int kind;
     public final MutableState pathHolder;
@@ -39,7 +39,7 @@ public final class PathUpdater implements Action {
         long j = ((IntSize) mutableState.getValue()).a & 0x7fffffff7fffffffL;
         MutableState mutableState2 = this.endOffset;
         MutableState mutableState3 = this.pathHolder;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // On the first point, the path moves to the end offset and the start is set to

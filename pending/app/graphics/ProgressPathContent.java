@@ -13,7 +13,7 @@ import app.lambda.StateUpdater;
 import app.systembar.ImageSize;
 import app.ui.SwitchedValueSupplier;
 import app.ui4.PathOps;
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -26,17 +26,17 @@ import modifier.ModifierCompanion;
 
 import mathutil.MathUtils;
 
-import functions.Action;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import java.util.List;
 
 import coroutines.CoroutineHelper;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import geometry.IntSize;
 
@@ -66,8 +66,8 @@ import state.cache.EmptySlot;
 import runtime.MutableState;
 import state.cache.State;
 
-import core.Lazy;
-import core.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 /**
  * Composable body of a BoxWithConstraints. It draws the committed paths and the path in progress
@@ -327,7 +327,7 @@ public final class ProgressPathContent implements Function3 {
                     composer.updateRememberedValue(appContainer);
                     pathRef = appContainer;
                 }
-                pathHelper2.handle((Action) pathRef, function13);
+                pathHelper2.handle((Function0) pathRef, function13);
                 // Read after handle, so onFinished receives the path with the last update applied.
                 PathShape backend = (PathShape) pathState.getValue();
                 ImageSize imageSize = (ImageSize) imageSizeState.getValue();
@@ -366,7 +366,7 @@ public final class ProgressPathContent implements Function3 {
                 composer.updateRememberedValue(pathUpdater);
                 pathRef2 = pathUpdater;
             }
-            pathHelper3.handle((Action) pathRef2, function14);
+            pathHelper3.handle((Function0) pathRef2, function14);
             state.setValue(ActivationState.Idle);
         }
         composer.endGroup(false);
@@ -442,7 +442,7 @@ public final class ProgressPathContent implements Function3 {
             composer.updateRememberedValue(action2);
             action = action2;
         }
-        Action action3 = (Action) action;
+        Function0 action3 = (Function0) action;
         Object objRememberedValue26 = composer.rememberedValue();
         if (objRememberedValue26 == composerConstants) {
             objRememberedValue26 = new StateUpdater(8, mutableState);

@@ -4,9 +4,9 @@ import androidx.datastore.preferences.protobuf.h0_2;
 
 import ui.Modifier;
 
-import functions.Action;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.session.PageContent;
 import app.session.PageState;
@@ -22,7 +22,7 @@ import drawing.ColorValue;
 
 import channels.HapticsComposeKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import state.cache.Composer;
 import state.cache.ComposeRuntime;
@@ -42,7 +42,7 @@ public final class RenderTask implements Function2 {
     /**
      * Builds kind 4, which is handled by the default branch (actionText).
      */
-    public RenderTask(Action source, Modifier target, String extra, int flags, int index) {
+    public RenderTask(Function0 source, Modifier target, String extra, int flags, int index) {
         this.kind = 4;
         this.source = source;
         this.target = target;
@@ -87,10 +87,10 @@ public final class RenderTask implements Function2 {
                 ((Integer) obj2).getClass();
                 // Bit 1 is OR-ed into the stored flags before updateChangedFlags, in every branch.
                 int updated = ComposeRuntime.updateChangedFlags(this.flags | 1);
-                Action action = (Action) this.extra;
+                Function0 action = (Function0) this.extra;
                 int i = this.index;
-                ComponentsKt.ResettableButton((Modifier) this.target, (Action) this.source, action, composer, updated, i);
-                return Unit.a;
+                ComponentsKt.ResettableButton((Modifier) this.target, (Function0) this.source, action, composer, updated, i);
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -98,7 +98,7 @@ public final class RenderTask implements Function2 {
                 String str = (String) this.extra;
                 int i2 = this.index;
                 h0_2.a((String) this.target, (Function1) this.source, str, composer2, updated2, i2);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -106,7 +106,7 @@ public final class RenderTask implements Function2 {
                 ComposableLambda composableLambda = (ComposableLambda) this.extra;
                 int i3 = this.index;
                 BottomSheetDefaults.a((BrushShape) this.target, (ColorValue) this.source, composableLambda, composer3, updated3, i3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -116,15 +116,15 @@ public final class RenderTask implements Function2 {
                 PageState pageState = (PageState) this.source;
                 ComposableLambda composableLambda2 = (ComposableLambda) this.extra;
                 PageContent.render(this.target, i4, pageState, composableLambda2, composer4, updated4);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updated5 = ComposeRuntime.updateChangedFlags(this.flags | 1);
                 String str2 = (String) this.extra;
                 int i5 = this.index;
-                HapticsComposeKt.actionText((Action) this.source, (Modifier) this.target, str2, composer5, updated5, i5);
-                return Unit.a;
+                HapticsComposeKt.actionText((Function0) this.source, (Modifier) this.target, str2, composer5, updated5, i5);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,26 +1,26 @@
 package app.graphics;
 
 import app.colors.ComposeUtils;
-import app.context.Continuation;
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import canvas.PathFactory;
 import canvas.PathWrapper;
 
 import runtime.MutableState;
 
-import core.Unit;
+import kotlin.Unit;
 
-import continuations.ContinuationImpl2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Puts a new empty path into pathState, once per launch. There is no suspension point.
  */
-public final class ResetLayerCoroutine extends ContinuationImpl2 implements Function2 {
+public final class ResetLayerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MutableState pathState;
 

@@ -9,14 +9,14 @@ import drawing.PathMeasurer;
 import drawing.PathShape;
 import drawing.PathWrapper;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
- * Action that either closes a path segment or sets two states to fixed values, depending on kind.
+ * Function0 that either closes a path segment or sets two states to fixed values, depending on kind.
  */
-public final class ResettableState implements Action {
+public final class ResettableState implements Function0 {
     public final int kind;
     public final MutableState primaryState;
     public final MutableState secondaryState;
@@ -29,7 +29,7 @@ public final class ResettableState implements Action {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             // Finds the current end point of the path; if that point is unset, it uses the offset
             // held in secondaryState instead.

@@ -13,7 +13,7 @@ import util.MathUtils;
 
 import layout.ButtonScope;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
 
@@ -26,7 +26,7 @@ import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
 
-import core.Unit;
+import kotlin.Unit;
 
 import state.cache.Composer;
 

@@ -6,14 +6,14 @@ import app.ui11.TextPathMeasurer;
 
 import controls.ControlsKt;
 
-import functions.Action;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import modifier.ModifierCompanion;
 
 import core.FilterSlot;
-import core.Unit;
+import kotlin.Unit;
 
 import state.cache.ComposeRuntime;
 import state.cache.Composer;
@@ -41,7 +41,7 @@ public final class SwitchableContent implements Function2 {
      * The mode argument is ignored. This constructor always selects mode 0, the switchable control
      * call.
      */
-    public SwitchableContent(boolean flag, boolean enabled, Action action, ModifierCompanion payload, int mode) {
+    public SwitchableContent(boolean flag, boolean enabled, Function0 action, ModifierCompanion payload, int mode) {
         this.mode = 0;
         this.flag = flag;
         this.enabled = enabled;
@@ -57,7 +57,7 @@ public final class SwitchableContent implements Function2 {
                 ((Integer) obj2).getClass();
                 // The incoming Integer is discarded. Fixed flags are passed in place of any flags
                 // captured at construction.
-                ControlsKt.switchableControl(ComposeRuntime.updateChangedFlags(1), (Action) this.action, composer, (ModifierCompanion) this.payload, this.flag, this.enabled);
+                ControlsKt.switchableControl(ComposeRuntime.updateChangedFlags(1), (Function0) this.action, composer, (ModifierCompanion) this.payload, this.flag, this.enabled);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

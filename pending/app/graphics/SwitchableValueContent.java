@@ -6,12 +6,12 @@ import app.ui.util.UiHelpers;
 
 import modifier.Modifier2;
 
-import functions.Action;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import core.FilterSlot;
-import core.Unit;
+import kotlin.Unit;
 
 import state.cache.ComposeRuntime;
 import state.cache.Composer;
@@ -55,7 +55,7 @@ public final class SwitchableValueContent implements Function2 {
                 int updateChangedFlags2 = ComposeRuntime.updateChangedFlags(this.changedFlags | 1);
                 // In this mode the action and the payload must both be Actions, otherwise the
                 // casts throw.
-                ValueControlsKt.valueControl(this.flag, (Action) this.action, (Action) this.payload, this.duration, composer2, updateChangedFlags2);
+                ValueControlsKt.valueControl(this.flag, (Function0) this.action, (Function0) this.payload, this.duration, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

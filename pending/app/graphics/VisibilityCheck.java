@@ -4,13 +4,13 @@ import app.ui.themes.ThemeConfig;
 
 import sizing.SizeProvider;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Yields true only when size is at most 3.0, enabled is false and settings.active is true. Both
  * kinds compute the same result.
  */
-public final class VisibilityCheck implements Action {
+public final class VisibilityCheck implements Function0 {
     public final boolean enabled;
     public final int kind;
     public final SizeProvider sizeProvider;

@@ -1,6 +1,6 @@
 package app.headers;
 
-import internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import text.TextUtils;
 

@@ -2,9 +2,9 @@ package app.headers;
 
 import app.ui12.ListUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import j$.util.DesugarCollections;
 

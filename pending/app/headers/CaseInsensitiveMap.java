@@ -4,7 +4,7 @@ import app.animation.transform.ConvertFunction;
 
 import graphics.ColorUtils;
 
-import internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import markers.KMutableMap;
 

@@ -3,10 +3,10 @@ package app.headers;
 import app.ui12.CollectionUtils;
 import app.ui12.ListUtils;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.CollectionToArray;
-import internal.Intrinsics;
+import kotlin.jvm.internal.CollectionToArray;
+import intrinsics.Intrinsics;
 
 import iterators.SetIterator;
 

@@ -1,6 +1,6 @@
 package app.http;
 
-import app.core.Action;
+import kotlin.jvm.functions.Function0;
 import app.imageloader2.ImageLoaderConfig;
 import app.imageloader2.ImageLoaderDefaults;
 import app.imageloader2.RequestExecutor;
@@ -50,9 +50,9 @@ import java.util.Locale;
 /**
  * Supplies the value selected by {@link #id}.
  */
-public final class ProviderFactory implements Action {
+public final class ProviderFactory implements Function0 {
     /**
-     * Selects which value create() builds. It is not range-checked, and any id above 28 falls to
+     * Selects which value invoke() builds. It is not range-checked, and any id above 28 falls to
      * the default branch.
      */
     public final int id;
@@ -66,7 +66,7 @@ public final class ProviderFactory implements Action {
      * values instead.
      */
     @Override
-    public final Object create() {
+    public final Object invoke() {
         List list = null;
         switch (this.id) {
             case 0:

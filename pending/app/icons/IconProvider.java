@@ -3,14 +3,14 @@ package app.icons;
 import java.util.ArrayList;
 
 import app.ui4.PathOps;
-import core.Action;
+import kotlin.jvm.functions.Function0;
 import net.jalvovia.HttpUtils;
 import shapes.JoinUtils;
 
 /** Builds the vector icon selected by {@code index}. */
-public final class IconProvider implements Action {
+public final class IconProvider implements Function0 {
     /**
-     * Picks the icon that createIcon builds. Values 0 to 28 each select one named icon, and every
+     * Picks the icon that invoke builds. Values 0 to 28 each select one named icon, and every
      * other value falls through to the Webp icon.
      */
     public final int index;
@@ -29,7 +29,7 @@ public final class IconProvider implements Action {
      * work.
      */
     @Override
-    public final Object createIcon() {
+    public final Object invoke() {
         // Case numbers are positional and roughly follow the icon names alphabetically. Inserting
         // an icon in the middle renumbers every later one, so existing callers would get a
         // different icon. Webp sits on the default branch rather than on case 29, so adding a case
@@ -893,7 +893,7 @@ public final class IconProvider implements Action {
     }
 
     /**
-     * Four dots starting at x 8 and 16 and y 4 and 16. Case 6 in createIcon uses x 6 and 18 with
+     * Four dots starting at x 8 and 16 and y 4 and 16. Case 6 in invoke uses x 6 and 18 with
      * the same y values.
      */
     private final Object buildTetradic() {
@@ -1423,7 +1423,7 @@ public final class IconProvider implements Action {
     }
 
     /**
-     * The same three-dot structure as case 5 in createIcon, with the lower dots moved out to start
+     * The same three-dot structure as case 5 in invoke, with the lower dots moved out to start
      * at x 6 and 18. Their close arguments move with them: 4.9 = 6 − 1.1 and 16.9 = 18 − 1.1.
      */
     private final Object buildTriadic() {

@@ -1,6 +1,6 @@
 package app.icons2;
 
-import Jf.Intrinsics;
+import intrinsics.Intrinsics;
 
 import android.graphics.Matrix;
 import android.graphics.Path;

@@ -1,6 +1,6 @@
 package app.icons2;
 
-import checks.NullChecks;
+import app.checks.NullChecks;
 
 import geometry.ColorUtils;
 

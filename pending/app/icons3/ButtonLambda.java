@@ -10,9 +10,9 @@ import app.ui.util.UiHelpers;
 
 import app.ui4.StringResources;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import state.cache.Composer;
 

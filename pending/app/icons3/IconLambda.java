@@ -16,7 +16,7 @@ import app.ui4.StringResources;
 
 import content.FilterTitleContent;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
 import graphics.SolidColor;
@@ -25,7 +25,7 @@ import joins.JoinUtils;
 
 import java.util.ArrayList;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import modifiers.Modifier;
 import modifiers.ModifierCompanion;

@@ -7,14 +7,14 @@ import app.image.format.ComposeModifierHolder;
 import app.image.format.EditMode;
 import app.image.format.FrameConfig;
 
-import Jf.Intrinsics;
+import intrinsics.Intrinsics;
 
 import android.graphics.Bitmap;
 
 import jh.A_2;
 
-import app.context.Continuation;
-import app.context.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 import yf.i_2;
 

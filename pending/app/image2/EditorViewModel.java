@@ -33,13 +33,13 @@ import app.activity.AsyncLauncher;
 
 import app.ui.common.DataStore;
 
-import internal.Intrinsics;
+import intrinsics.Intrinsics;
 import internal.PropertyReference;
 import internal.Reflection;
 
 import java.util.List;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import graphics.ColorValue;
 
@@ -47,8 +47,8 @@ import state.cache.TextMetrics;
 import state.cache.MutableState2;
 import state.cache.ComposeRuntime;
 
-import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Editor state. pages stays null until set, and the saving job is stored through a delegate keyed
@@ -75,7 +75,7 @@ public final class EditorViewModel extends AsyncLauncher {
     public final MutableState2 layoutState;
     public final MutableState2 loading;
     public final JobDelegate savingJobDelegate;
-    public Action pendingAction;
+    public Function0 pendingAction;
 
     static {
         // The array holds a single handle, for savingJob; setSavingJob passes element 0 to the

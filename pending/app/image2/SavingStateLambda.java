@@ -1,6 +1,6 @@
 package app.image2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import reflect.PropertyHandle;
 
@@ -8,15 +8,15 @@ import state.cache.MutableState2;
 
 import java.util.List;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import app.continuations.ContinuationImpl2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.colors.ComposeUtils;
 
@@ -24,7 +24,7 @@ import app.colors.ComposeUtils;
  * Coroutine body that replaces the editor's pages with the given list, with processing raised
  * around the swap.
  */
-public final class SavingStateLambda extends ContinuationImpl2 implements Function2 {
+public final class SavingStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EditorViewModel viewModel;
     public final List items;
 

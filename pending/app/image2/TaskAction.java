@@ -1,8 +1,8 @@
 package app.image2;
 
-import functions.Action;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.image.format.EditMode;
 import app.image.format.LabeledEntry;
@@ -23,7 +23,6 @@ import app.annotations.ClickableLink;
 import app.annotations.Link;
 import app.annotations.UrlLink;
 
-import ranges.IndexRange;
 
 import app.locations.LocationEntry;
 
@@ -82,7 +81,7 @@ import app.lambda.ComponentCallback;
 
 import app.session.ActionFactoryWrapper;
 
-import app.ui12.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.navigation.Navigator;
 
@@ -113,8 +112,8 @@ import net.jalvovia.HttpUtils;
 
 import joins.JoinUtils;
 
-import internal.FloatRef;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Ref.FloatRef;
+import intrinsics.Intrinsics;
 
 import random.IdGenerator;
 
@@ -127,7 +126,7 @@ import text.CharSequences;
 import text.StringReplacer;
 
 import coroutines.CoroutineHelper;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import collections.ItemList;
 
@@ -153,7 +152,7 @@ import measure.SizeMeasurer;
 
 import host.BaseActivity;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import format.Strings;
 
@@ -166,11 +165,11 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * One Action type whose behaviour depends on kind. Each kind casts first, second and third to its
+ * One Function0 type whose behaviour depends on kind. Each kind casts first, second and third to its
  * own types, so the constructor used and the kind must match the casts in invoke; a mismatch
  * throws ClassCastException only when the action runs.
  */
-public final class TaskAction implements Action {
+public final class TaskAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -247,11 +246,11 @@ public final class TaskAction implements Action {
                 // Both states are read here, so the provider is built from one snapshot of the
                 // content and the nearest range.
                 ItemContent itemContent = (ItemContent) groupedSleepEntries.getValue();
-                IndexRange nearestRange = (IndexRange) keyProvider.scrollPosition.nearestRange.getValue();
+                Pf.j nearestRange = (Pf.j) keyProvider.scrollPosition.nearestRange.getValue();
                 KeyIndexMap keyIndexMap = new KeyIndexMap(nearestRange, itemContent);
                 return new ItemProvider(keyProvider, itemContent, sleepUtils, keyIndexMap);
             case 5:
-                Action getFileUri = (Action) this.first;
+                Function0 getFileUri = (Function0) this.first;
                 String uri = (String) this.second;
                 ShadowCompat fileProviderAuthority = (ShadowCompat) this.third;
                 // The callback runs before the URI is opened.
@@ -272,7 +271,7 @@ public final class TaskAction implements Action {
                 return Unit.INSTANCE;
             case 7:
                 OCRLanguage language = (OCRLanguage) this.first;
-                Action stopListening = (Action) this.second;
+                Function0 stopListening = (Function0) this.second;
                 Function2 setRecordingState = (Function2) this.third;
                 // With no language the recording state is left as it is, but listening still
                 // stops.
@@ -297,8 +296,8 @@ public final class TaskAction implements Action {
                 return Unit.INSTANCE;
             case 10:
                 ReaderViewModel viewModel2 = (ReaderViewModel) this.first;
-                Action stopListening2 = (Action) this.second;
-                Action pauseListening = (Action) this.third;
+                Function0 stopListening2 = (Function0) this.second;
+                Function0 pauseListening = (Function0) this.third;
                 MutableState2 results = viewModel2.results;
                 List previousResults = (List) results.getValue();
                 // Results are cleared before either listener is stopped.
@@ -361,7 +360,7 @@ public final class TaskAction implements Action {
                 permissionHostProvider2.setValue(selectedEntry != null ? selectedEntry.uri : null);
                 return Unit.INSTANCE;
             case 14:
-                Action setErrorMessage = (Action) this.first;
+                Function0 setErrorMessage = (Function0) this.first;
                 FocusHandle safeCallWithErrorHandling = (FocusHandle) this.second;
                 SizeMeasurer sizeMeasurer = (SizeMeasurer) this.third;
                 // Order: callback, then focus cleared, then the measurer reset to 0.
@@ -370,8 +369,8 @@ public final class TaskAction implements Action {
                 sizeMeasurer.reset(0);
                 return Unit.INSTANCE;
             case 15:
-                Action isDeleteInProgress = (Action) this.first;
-                Action setErrorMessage2 = (Action) this.second;
+                Function0 isDeleteInProgress = (Function0) this.first;
+                Function0 setErrorMessage2 = (Function0) this.second;
                 SizeMeasurer sizeMeasurer2 = (SizeMeasurer) this.third;
                 // Acts only when no delete action is given; otherwise nothing happens.
                 if (isDeleteInProgress == null) {
@@ -426,8 +425,8 @@ public final class TaskAction implements Action {
                 return AppHelpers.scalePath(pathComponent, oldSize, newSize).path;
             case 20:
                 FloatRef lastDragDistance = (FloatRef) this.first;
-                Action onSwipeLeft = (Action) this.second;
-                Action onSwipeRight = (Action) this.third;
+                Function0 onSwipeLeft = (Function0) this.second;
+                Function0 onSwipeRight = (Function0) this.third;
                 // A positive distance calls onSwipeLeft. Zero or negative, including no drag at
                 // all, calls onSwipeRight.
                 if (lastDragDistance.element > 0.0f) {
@@ -592,7 +591,7 @@ public final class TaskAction implements Action {
                 MutableState mutableState7 = (MutableState) this.third;
                 // When the flag is true the text is removed from the state's value; otherwise it
                 // is appended.
-                mutableState7.setValue(mediaUri.booleanValue() ? StringReplacer.replace((String) mutableState7.getValue(), data2, "") : JoinUtils.append((String) mutableState7.getValue(), data2));
+                mutableState7.setValue(mediaUri.booleanValue() ? StringReplacer.replace((String) mutableState7.getValue(), data2, "") : Ag.k_2.P((String) mutableState7.getValue(), data2));
                 return Unit.INSTANCE;
             case 28:
                 CoroutineScope scope = (CoroutineScope) this.first;

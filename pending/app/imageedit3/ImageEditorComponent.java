@@ -1,9 +1,9 @@
 package app.imageedit3;
 
-import If.Function1;
-import Jf.Intrinsics;
-import Jf.MutablePropertyReference1Impl;
-import Jf.Reflection;
+import kotlin.jvm.functions.Function1;
+import intrinsics.Intrinsics;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import internal.Reflection;
 import Qf.KProperty;
 import S0.b_2;
 import S0.j0_2;
@@ -25,7 +25,7 @@ import app.image.format.ImageFormat;
 import app.imageedit.DispatcherType;
 import app.imaging2.CacheStore;
 import app.systembar.SystemBarStyle;
-import jh.Job;
+import kotlinx.coroutines.Job;
 import app.crop.state.CropOutlineProperty;
 
 /**

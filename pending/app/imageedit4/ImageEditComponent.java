@@ -25,10 +25,10 @@ import app.ui4.PathOps;
 
 import storage.DataStore;
 
-import runtime.Intrinsics;
-import runtime.MutablePropertyReference1Impl;
-import runtime.Reflection;
-import runtime.ReflectionFactory;
+import intrinsics.Intrinsics;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
 
 import state.cache.ComposeRuntime;
 import state.cache.CountSource;
@@ -45,7 +45,7 @@ import android.graphics.Bitmap;
 
 import java.util.List;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 /**
  * Keeps the image-edit screen state in observable states and runs preview and save work as

@@ -1,14 +1,14 @@
 package app.imageedit4;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Intrinsics;
+import intrinsics.Intrinsics;
 
 import state.cache.MutableState2;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * One callback class whose behaviour is chosen by kind. ImageEditComponent passes kinds 0 and 1 to

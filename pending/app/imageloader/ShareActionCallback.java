@@ -5,19 +5,19 @@ import app.image.format.ImageResult;
 import app.ui.screens.ImageSource;
 import state.cache.MutableState2;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.JobEvent;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Checks;
+import app.checks.Checks;
 
 import android.graphics.Bitmap;
 import android.net.Uri;
 
 /* One of the view model's callbacks, selected by kind. */
-public final class ShareActionCallback implements OneArgFunction {
+public final class ShareActionCallback implements Function1 {
     /**
      * Kind 0 clears the loading flag on a job event, kind 1 handles a loaded image, and any other
      * value treats the argument as a Uri to remove and reload.
@@ -32,7 +32,7 @@ public final class ShareActionCallback implements OneArgFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ShareViewModel shareViewModel = this.viewModel;
         switch (this.kind) {
             case 0:

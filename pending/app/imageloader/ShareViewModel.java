@@ -20,13 +20,13 @@ import state.cache.ComposeRuntime;
 import state.cache.CountSource;
 import state.cache.MutableState2;
 
-import coroutines.BackgroundJob;
+import kotlinx.coroutines.Job;
 
 import files.FileController;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Checks;
+import app.checks.Checks;
 import runtime.MutablePropertyRef;
 import runtime.PropertyReflection;
 
@@ -126,7 +126,7 @@ public final class ShareViewModel extends AsyncLauncher {
     /**
      * Stored through the delegate under PROPERTIES[0] rather than in a plain field.
      */
-    public final void setSavingJob(BackgroundJob job) {
+    public final void setSavingJob(Job job) {
         this.savingJobDelegate.setValue(PROPERTIES[0], job);
     }
 
@@ -152,7 +152,7 @@ public final class ShareViewModel extends AsyncLauncher {
         onStateChanged();
     }
 
-    public final void setImages(List list, OneArgFunction function1) {
+    public final void setImages(List list, Function1 function1) {
         MutableState2 mutableState2 = this.imageList;
         // The state is cleared to null before assigning, so it changes even when the same list
         // instance is passed again.

@@ -1,36 +1,36 @@
 package app.imageloader;
 
 import app.bitmap.ImageGetter;
-import app.context.SuspendContinuation;
-import app.coroutines.SuspendMarker;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.colors.ComposeUtils;
 import app.imaging2.CacheStore;
 
-import continuations.ContinuationImpl2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Checks;
+import app.checks.Checks;
 
 import android.net.Uri;
 
 import java.util.List;
 
 /* Loads the first of the given images and hands the result to the view model. */
-public final class UriLoadCoroutine extends ContinuationImpl2 implements TwoArgFunction {
+public final class UriLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Must hold at least one Uri. Only the first entry is loaded and the rest are ignored.
      */
     public final List uris;
     public final ShareViewModel viewModel;
-    public final OneArgFunction onFailure;
+    public final Function1 onFailure;
 
-    public UriLoadCoroutine(ShareViewModel shareViewModel, List list, OneArgFunction function1, SuspendContinuation continuation) {
+    public UriLoadCoroutine(ShareViewModel shareViewModel, List list, Function1 function1, Continuation continuation) {
         super(2, continuation);
         this.viewModel = shareViewModel;
         this.uris = list;
@@ -38,13 +38,13 @@ public final class UriLoadCoroutine extends ContinuationImpl2 implements TwoArgF
     }
 
     @Override
-    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new UriLoadCoroutine(this.viewModel, this.uris, this.onFailure, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If the coroutine was resumed with a failure, that failure is rethrown before any loading
         // starts.
         ComposeUtils.throwOnFailure(obj);
@@ -54,15 +54,15 @@ public final class UriLoadCoroutine extends ContinuationImpl2 implements TwoArgF
         String string = ((Uri) this.uris.get(0)).toString();
         Checks.checkNotNullValue("toString(...)", string);
         ((CacheStore) imageGetter).loadImage(string, true, new ShareActionCallback(shareViewModel, 1), this.onFailure);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance, so separate launches never share state. The body runs
         // once with Unit.
-        UriLoadCoroutine uriLoadCoroutine = (UriLoadCoroutine) create((Scope) obj, (SuspendContinuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        UriLoadCoroutine uriLoadCoroutine = (UriLoadCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         uriLoadCoroutine.invokeSuspend(unit);
         return unit;
     }

@@ -45,7 +45,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import app.ui12.p_2;
-import app.ui12.x_2;
+import tf.x_2;
 
 import java.util.Iterator;
 import java.util.List;

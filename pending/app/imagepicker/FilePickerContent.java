@@ -1,7 +1,7 @@
 package app.imagepicker;
 
-import If.Action;
-import If.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import S0.Composer;
 import S0.ComposerConstants;
@@ -26,7 +26,7 @@ import r1.ImageVector;
 
 import java.util.List;
 
-import sf.Unit;
+import kotlin.Unit;
 
 /**
  * Renders a single full-width list item that calls pickFile on filePicker. Unlike
@@ -71,7 +71,7 @@ public final class FilePickerContent implements Function2 {
                         rememberedValue = new DispatchingAction(0, picker, FilePickerSpec.class, "pickFile", "pickFile()V", 0, 2);
                         composer.q0(rememberedValue);
                     }
-                    ListItemsKt.ListItem((Action) ((ItemClickAction) rememberedValue), null, title, false, subtitle, icon, null, 0.0f, null, 0L, 0L, false, false, null, null, null, null, modifier, composer, 0, 12582912, 131018);
+                    ListItemsKt.ListItem((Function0) ((ItemClickAction) rememberedValue), null, title, false, subtitle, icon, null, 0.0f, null, 0L, 0L, false, false, null, null, null, null, modifier, composer, 0, 12582912, 131018);
                     break;
                 } else {
                     composer.Z();
@@ -93,7 +93,7 @@ public final class FilePickerContent implements Function2 {
                         rememberedValue = new DispatchingAction(0, picker, FilePickerSpec.class, "pickFile", "pickFile()V", 0, 3);
                         composer.q0(rememberedValue);
                     }
-                    ListItemsKt.ListItem((Action) ((ItemClickAction) rememberedValue), null, title, false, subtitle, icon, null, 0.0f, null, 0L, 0L, false, false, null, null, null, null, modifier, composer, 0, 12582912, 131018);
+                    ListItemsKt.ListItem((Function0) ((ItemClickAction) rememberedValue), null, title, false, subtitle, icon, null, 0.0f, null, 0L, 0L, false, false, null, null, null, null, modifier, composer, 0, 12582912, 131018);
                     break;
                 } else {
                     composer.Z();
@@ -114,7 +114,7 @@ public final class FilePickerContent implements Function2 {
                         rememberedValue = new ActionReference(0, picker, FilePickerSpec.class, "pickFile", "pickFile()V", 0, 14);
                         composer.q0(rememberedValue);
                     }
-                    ListItemsKt.ListItem((Action) ((ItemClickAction) rememberedValue), null, title, false, subtitle, icon, null, 0.0f, null, 0L, 0L, false, false, null, null, null, null, modifier, composer, 0, 12582912, 131018);
+                    ListItemsKt.ListItem((Function0) ((ItemClickAction) rememberedValue), null, title, false, subtitle, icon, null, 0.0f, null, 0L, 0L, false, false, null, null, null, null, modifier, composer, 0, 12582912, 131018);
                     break;
                 } else {
                     composer.Z();

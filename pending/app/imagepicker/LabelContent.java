@@ -1,6 +1,6 @@
 package app.imagepicker;
 
-import If.Function2;
+import kotlin.jvm.functions.Function2;
 
 import S0.Composer;
 
@@ -10,7 +10,7 @@ import I0.ListContent;
 import I0.SparkleIcons;
 import I0.StringResources;
 
-import sf.Unit;
+import kotlin.Unit;
 
 /**
  * Draws a button icon. caseIndex 0 draws the sparkle icon with a string resource as its

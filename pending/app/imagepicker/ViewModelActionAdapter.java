@@ -18,7 +18,7 @@ import Ej.HandleStates;
 
 import F4.MainThreadInfo;
 
-import Fk.LiteRuntimeException;
+import net.jalvovia.LiteRuntimeException;
 
 import G4.SpanAttach;
 import G4.SpanEvent;
@@ -44,11 +44,11 @@ import Ic.UpdateModifierSuspend;
 import Ic.UpdateQualitySuspend;
 import Ic.UpdateWidthSuspend;
 
-import If.Action;
-import If.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import Jf.FunctionReference2;
-import Jf.Intrinsics;
+import Jf.i_2;
+import intrinsics.Intrinsics;
 
 import S0.MutableState2;
 
@@ -77,10 +77,10 @@ import app.actions2.ActionPayload;
 
 import app.animation6.HelperGridParams;
 
-import sf.Lazy;
-import sf.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
-import app.ui12.EmptyList;
+import kotlin.collections.EmptyList;
 import app.ui12.ListUtils;
 
 import app.ui.components3.ErrorLogger;
@@ -93,12 +93,12 @@ import app.crop.state.CropProperties;
  * or state update runs. Each case casts `this.receiver` to its own type, so pairing a caseIndex
  * with a receiver of another type throws ClassCastException on the first call.
  */
-public final class ViewModelActionAdapter extends FunctionReference2 implements Function1 {
+public final class ViewModelActionAdapter extends i_2 implements Function1 {
     public final int caseIndex;
 
     /**
      * The last argument becomes caseIndex and is not passed to the superclass. The other arguments
-     * go to FunctionReference2 in a different order.
+     * go to i_2 in a different order.
      */
     public ViewModelActionAdapter(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
         super(i, i2, cls, obj, str, str2);
@@ -194,7 +194,7 @@ public final class ViewModelActionAdapter extends FunctionReference2 implements 
                     // attaches are.
                     HandleStates handleStates = spanStore.handles;
                     if (handleStates != null) {
-                        Action itemProvider = (Action) handleStates.itemProvider;
+                        Function0 itemProvider = (Function0) handleStates.itemProvider;
                         if (itemProvider != null) {
                             SpanItem item = (SpanItem) itemProvider.invoke();
                             if (item != null) {

@@ -65,7 +65,7 @@ public final class ImagePickerSource implements If.a_2 {
                     }
                     // The URI is stored and the camera launched only on success. The URI is
                     // recorded before the launch.
-                    if (!(result instanceof sf.l_2)) {
+                    if (!(result instanceof kotlin.Result.Failure)) {
                         Uri uri = (Uri) result;
                         Jf.k_2.d(uri);
                         viewModel.onCameraUri.o(uri);

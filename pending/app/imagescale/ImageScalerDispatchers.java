@@ -8,8 +8,8 @@ import app.image.format.ComposeModifierHolder;
 import formats.ImageFormatOptions;
 import jh.A_2;
 import app.bitmap.FrameRenderer;
-import app.context.c_2;
-import app.context.h_2;
+import wf.c_2;
+import wf.h_2;
 import yf.i_2;
 
 /**

@@ -9,7 +9,7 @@ import app.state.StateLoader;
 import jh.y_2;
 import saving.SaveResultHandler;
 import sf.z_2;
-import app.context.c_2;
+import wf.c_2;
 import yf.i_2;
 
 public final class LoadSuspendLambda extends i_2 implements n_2 {

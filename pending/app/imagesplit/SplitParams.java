@@ -3,13 +3,13 @@ package app.imagesplit;
 import app.image.format.EditMode;
 import app.image.format.ImageQuality;
 
-import runtime.Intrinsics;
+import intrinsics.Intrinsics;
 
 import app.network3.ImageEditorKt;
 
 import app.preview4.ValueFactory;
 
-import base.Lazy;
+import kotlin.Lazy;
 
 /**
  * Value type for grid split settings. equals and hashCode both cover rows, columns, format and

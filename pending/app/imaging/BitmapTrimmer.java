@@ -1,27 +1,27 @@
 package app.imaging;
 
-import If.Function2;
+import kotlin.jvm.functions.Function2;
 
 import android.graphics.Bitmap;
 
-import jh.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import l1.N_2;
 import l1.s_2;
 
-import sf.Unit;
+import kotlin.Unit;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import yf.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Crops the bitmap to the smallest box holding every pixel that differs from N_2.J(s_2.l). If no
  * pixel differs, all bounds keep their defaults and a full-size copy is returned.
  */
-public final class BitmapTrimmer extends SuspendLambda implements Function2 {
+public final class BitmapTrimmer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Bitmap bitmap;
 
     public BitmapTrimmer(Bitmap bitmap, Continuation continuation) {

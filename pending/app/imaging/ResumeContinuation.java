@@ -1,6 +1,6 @@
 package app.imaging;
 
-import yf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state and result used to re-enter ImageTrimmer.trim. Every resumption calls trim with

@@ -2,13 +2,13 @@ package app.lambda;
 
 import B1.L_2;
 import Dk.ButtonLayout;
-import If.Function1;
-import If.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import N0.s4_2;
 import O1.V_2;
 import e1.Modifier;
 import app.editor3.U;
-import sf.Unit;
+import kotlin.Unit;
 
 /**
  * Stores one call's arguments, including the $changed, $changed1 and $default masks, and replays

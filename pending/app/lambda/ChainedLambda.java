@@ -38,7 +38,7 @@ public final class ChainedLambda implements If.k_2 {
             case 1:
                 // Passes a success value on; a failure is logged and handed to the second function.
                 Object result = ((sf.m_2) obj).c;
-                if (!(result instanceof sf.l_2)) {
+                if (!(result instanceof kotlin.Result.Failure)) {
                     this.first.o(result);
                 }
                 Throwable error = sf.m_2.a(result);

@@ -32,7 +32,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.jvm.functions.Function1;
 
-import app.ui12.D_2;
+import tf.D_2;
 import tf.H_2;
 
 import v.N_2;
@@ -60,7 +60,7 @@ public final class ComponentCallback implements CallbackToFutureAdapter.Resolver
         // Both the removal and the reassignment of registry.d happen while holding the lock on
         // registry.a.
         synchronized (registry.a) {
-            Map map = app.ui12.C_2.W(registry.d);
+            Map map = tf.C_2.W(registry.d);
             map.remove(listener);
             final int size = map.size();
             // An empty result becomes tf.y_2.c and a one-entry map goes through D_2.M; two or more

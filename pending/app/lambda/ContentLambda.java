@@ -2,13 +2,13 @@ package app.lambda;
 
 import N0.B2_2;
 import N0.z2_2;
-import If.Function0;
-import If.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import S0.q_2;
 import app.ui.util2.AppUtils;
 import e1.t_2;
 import g0.n_2;
-import sf.Unit;
+import kotlin.Unit;
 
 /**
  * Serves two call shapes chosen by classId, which each constructor fixes. The fields are

@@ -2,8 +2,8 @@ package app.lambda;
 
 import B1.Placeable;
 import B1.PlacementScope;
-import If.Function1;
-import Jf.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import intrinsics.Intrinsics;
 import O1.Q_2;
 import S0.E_2;
 import S0.j0_2;
@@ -25,7 +25,7 @@ import app.editor3.E0;
 import app.editor3.S_2;
 import app.editor3.v0_2;
 import app.editor3.x0_2;
-import sf.Unit;
+import kotlin.Unit;
 
 /**
  * The last constructor int picks the branch in invoke. first, second and index mean something

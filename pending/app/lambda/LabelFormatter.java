@@ -3,7 +3,7 @@ package app.lambda;
 import O1.L_2;
 import O1.V_2;
 import O1.d_2;
-import If.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both classId branches run the same code, so a change to one must be copied to the other.

@@ -1,9 +1,9 @@
 package app.lambda;
 
 import A3.MarqueeAction;
-import If.Function0;
-import If.Function3;
-import Jf.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import intrinsics.Intrinsics;
 import S0.U;
 import S0.a0_2;
 import Tf.B0_2;

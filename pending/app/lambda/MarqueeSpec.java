@@ -1,6 +1,6 @@
 package app.lambda;
 
-import If.Function0;
+import kotlin.jvm.functions.Function0;
 import Z.U;
 import app.animation.transform.a0_2;
 import app.animation.transform.w0_2;

@@ -1,6 +1,6 @@
 package app.lambda;
 
-import Jf.Intrinsics;
+import intrinsics.Intrinsics;
 import l1.Color;
 import n1.Stroke;
 

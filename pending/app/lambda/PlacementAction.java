@@ -2,11 +2,11 @@ package app.lambda;
 
 import B1.Placeable;
 import B1.PlacementScope;
-import If.Function1;
-import Jf.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import intrinsics.Intrinsics;
 import b2.IntOffset;
 import b2.LayoutDirection;
-import sf.Unit;
+import kotlin.Unit;
 
 /**
  * Every branch of invoke places the single stored placeable in the scope it is given. The int

@@ -1,10 +1,10 @@
 package app.lambda;
 
-import If.Function1;
-import Jf.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import intrinsics.Intrinsics;
 import S0.b1_2;
-import jh.CoroutineScope;
-import sf.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Each invoke hands a fresh ScrollLaunchBlock to jh.A_2.y on the stored scope. No handle to an

@@ -1,11 +1,11 @@
 package app.lambda;
 
 import C8.SearchBarLayout;
-import If.Function1;
-import If.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import O1.V_2;
 import e1.Modifier;
-import sf.Unit;
+import kotlin.Unit;
 
 /**
  * Holds every argument so that invoke can call SearchBarLayout.render again with the same values.

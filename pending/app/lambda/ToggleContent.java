@@ -1,14 +1,14 @@
 package app.lambda;
 
 import Dk.ButtonLayout;
-import If.Function1;
-import If.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import N0.s4_2;
 import O1.V_2;
 import T1.H_2;
 import e1.Modifier;
 import app.editor3.U;
-import sf.Unit;
+import kotlin.Unit;
 
 /**
  * Same replay pattern as ButtonContent, but for ButtonLayout.renderToggle, with three changed

@@ -1,8 +1,8 @@
 package app.lambda2;
 
-import If.Function0;
-import If.Function1;
-import If.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import S0.q_2;
 
@@ -36,7 +36,7 @@ import app.ui.compose2.ComposeContent;
 
 import app.ui.compose3.ImageUiHelpers;
 
-import sf.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -28,10 +28,10 @@ import text.TextHost;
 
 import save.SaveBlock;
 
-import functions.Action;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import checks.Checks;
+import app.checks.Checks;
 import checks.FloatHolder;
 
 import registry.HandlerRegistry;
@@ -68,22 +68,21 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 
-import coroutines.BackgroundScope;
-import coroutines.Launcher;
-import coroutines.Scope;
-import coroutines.StartMode;
-import coroutines.Task;
+import kotlinx.coroutines.GlobalScope;
+import coroutines.CoroutineHelper;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 import staggered.StaggeredItems;
 
-import core.Done;
+import kotlin.Unit;
 
-import collections.Lists;
 
 /**
  * Single callback class whose body is chosen by {@link #kind}.
  */
-public final class DispatchLambda implements Callback {
+public final class DispatchLambda implements Function1 {
     /**
      * Selects which case of invoke runs. Any value other than 0 to 28 falls through to the default
      * staggered-grid branch.
@@ -122,8 +121,8 @@ public final class DispatchLambda implements Callback {
                         selected = new modes.OtherMode(mode.source);
                 }
 
-                ((Callback)target).invoke(selected);
-                return Done.INSTANCE;
+                ((Function1)target).invoke(selected);
+                return Unit.INSTANCE;
             }
             case 1: {
                 Checks.checkParameter("$this$DisposableEffect", (EffectScope)p);
@@ -157,46 +156,46 @@ public final class DispatchLambda implements Callback {
                 // hides the loading dialog. Any other number, negative or not, is stored as
                 // progress.
                 if (i == -1) {
-                    ((Action)target).invoke();
+                    ((Function0)target).invoke();
                     progress.setValue(0);
                     viewModel.loadingDialog.setValue(Boolean.FALSE);
                 } else {
                     progress.setValue(value);
                 }
 
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 TextEvent event = (TextEvent)p;
-                Launcher.launch((Scope)target, null, StartMode.UNDISPATCHED, new EventLaunchBlock((TextHost)arg, event, null), 1);
-                return Done.INSTANCE;
+                CoroutineHelper.launch((CoroutineScope)target, null, CoroutineStart.UNDISPATCHED, new EventLaunchBlock((TextHost)arg, event, null), 1);
+                return Unit.INSTANCE;
             }
             case 6: {
                 widgets.WidgetValue value = (widgets.WidgetValue)p;
                 ((widgets.WidgetState)arg).update(value);
-                ((Callback)target).invoke(value);
-                return Done.INSTANCE;
+                ((Function1)target).invoke(value);
+                return Unit.INSTANCE;
             }
             case 7: {
                 overlay.OverlayHandle handle = (overlay.OverlayHandle)p;
-                ((Action)target).invoke();
+                ((Function0)target).invoke();
                 CloseCheck check = (CloseCheck)arg;
                 // Without a check the overlay is always closed.
                 if (check == null || (Boolean)check.invoke()) {
                     handle.close();
                 }
 
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 overlay.OverlayHandle handle = (overlay.OverlayHandle)p;
-                ((Action)target).invoke();
+                ((Function0)target).invoke();
                 DismissCheck check = (DismissCheck)arg;
                 if (check == null || (Boolean)check.invoke()) {
                     handle.close();
                 }
 
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Checks.checkParameter("$this$DisposableEffect", (EffectScope)p);
@@ -215,14 +214,14 @@ public final class DispatchLambda implements Callback {
                     PathBuilder.place(scope, (Placeable)placeables.get(i), 0, 0);
                 }
 
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 DrawScope receiver = (DrawScope)p;
                 RevealNode node = (RevealNode)target;
                 Object visibility = node.controller.visibilityState.getValue();
                 RevealState concealed = RevealState.Concealed;
-                Scope scope = (Scope)arg;
+                CoroutineScope scope = (CoroutineScope)arg;
                 // Compared by identity with the Concealed constant. Concealed draws action variant
                 // 0 at high priority, and any other state draws variant 1 at low priority.
                 if (visibility == concealed) {
@@ -235,10 +234,10 @@ public final class DispatchLambda implements Callback {
                     receiver.draw(Priority.LOW, new DrawAction(null, action));
                 }
 
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12:
-                return new ValueHolder(p, (anim.AnimSpec)arg, (Callback)target);
+                return new ValueHolder(p, (anim.AnimSpec)arg, (Function1)target);
             case 13: {
                 anim.AnimScope animScope = (anim.AnimScope)p;
                 float current = ((Number)animScope.getValue()).floatValue();
@@ -248,7 +247,7 @@ public final class DispatchLambda implements Callback {
                 float delta = current - last.value;
                 ((DeltaConsumer)target).consume(delta);
                 last.value = ((Number)animScope.getValue()).floatValue();
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 grid.GridScope scope = (grid.GridScope)p;
@@ -259,33 +258,33 @@ public final class DispatchLambda implements Callback {
                 int count = ((collections.SizedList)entryList).count();
                 ValueLambda keyLambda = new ValueLambda(entryList, 4);
                 Integer selected = (Integer)arg;
-                Callback callback = (Callback)target;
+                Function1 callback = (Function1)target;
                 griditems.ItemLambda itemLambda = new griditems.ItemLambda(entryList, selected, callback, 4);
                 scope.items(count, null, null, keyLambda, new ContentLambda(itemLambda, true, -1942245546));
                 GridFooter footer = new GridFooter(selected, callback, 0);
                 // The footer is added after all the items, so it follows them in the grid.
                 GridHelpers.compose(scope, null, null, new ContentLambda(footer, true, 1291614584), 7);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Checks.checkParameter("uri", (Uri)p);
                 ((Context)arg).getContentResolver().takePersistableUriPermission((Uri)p, 3);
-                ((Callback)target).invoke((Uri)p);
-                return Done.INSTANCE;
+                ((Function1)target).invoke((Uri)p);
+                return Unit.INSTANCE;
             }
             case 16: {
                 boolean enabled = (Boolean)p;
-                Action fallback = (Action)arg;
+                Function0 fallback = (Function0)arg;
                 // When enabled, the target runs now and the fallback is handed to a background
                 // launch. When disabled, the fallback runs immediately.
                 if (enabled) {
-                    ((Action)target).invoke();
-                    Launcher.launch(BackgroundScope.INSTANCE, null, null, new DelayedAction(fallback, null), 3);
+                    ((Function0)target).invoke();
+                    CoroutineHelper.launch(GlobalScope.INSTANCE, null, null, new DelayedAction(fallback, null), 3);
                 } else {
                     fallback.invoke();
                 }
 
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 BarcodeScanner scanner = (BarcodeScanner)target;
@@ -304,7 +303,7 @@ public final class DispatchLambda implements Callback {
                 }
                 // The barcode is handed to the activity after the lock is released.
                 activity.v(barcode);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Bitmap bitmap = (Bitmap)p;
@@ -317,10 +316,10 @@ public final class DispatchLambda implements Callback {
                 viewModel.lastPaths.setValue(empty);
                 viewModel.undonePaths.setValue(empty);
                 viewModel.loading.setValue(Boolean.FALSE);
-                ((Action)arg).invoke();
+                ((Function0)arg).invoke();
                 viewModel.changeCount++;
                 viewModel.refresh();
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Throwable error = (Throwable)p;
@@ -329,7 +328,7 @@ public final class DispatchLambda implements Callback {
                 // if the handler throws.
                 viewModel.loading.setValue(Boolean.FALSE);
                 ((errors.ErrorHandler)arg).invoke(error);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Uri uri = (Uri)p;
@@ -341,7 +340,7 @@ public final class DispatchLambda implements Callback {
                 // The save job is kept on the view model, unlike the pick and uris launches, which
                 // are not stored.
                 viewModel.setJob(viewmodel.Launches.launch(viewModel, viewModel.dispatcher, null, block, 3));
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Uri uri = (Uri)p;
@@ -349,12 +348,12 @@ public final class DispatchLambda implements Callback {
                 List uris = ((selection.UriSelection)(Selection)arg).uris;
                 // A null uri list stays null rather than becoming a one-element list. Otherwise
                 // the uri is appended, and duplicates are kept.
-                selection.UriSelection updated = new selection.UriSelection(uris != null ? Lists.plus(uris, uri) : null);
+                selection.UriSelection updated = new selection.UriSelection(uris != null ? kotlin.collections.CollectionsKt.plus(uris, uri) : null);
                 ((files.FilesViewModel)target).setResult(updated);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
-                Action factory = (Action)p;
+                Function0 factory = (Function0)p;
                 Checks.checkParameter("factory", factory);
                 store.ModelStore modelStore = ((app.pdf.owner.StoreOwner)target).getStore();
                 String key = (String)arg;
@@ -374,7 +373,7 @@ public final class DispatchLambda implements Callback {
                 pick.PickViewModel viewModel = (pick.PickViewModel)target;
                 pick.PickBlock block = new pick.PickBlock(viewModel, uris, (callbacks.UrisCallback)arg, null);
                 viewmodel.Launches.launch(viewModel, viewModel.dispatcher, null, block, 3);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 String name = (String)p;
@@ -383,22 +382,22 @@ public final class DispatchLambda implements Callback {
                 save.SaveViewModel viewModel = (save.SaveViewModel)target;
                 SaveBlock block = new SaveBlock(viewModel, callback, name, null);
                 viewModel.setJob(viewmodel.Launches.launch(viewModel, viewModel.dispatcher, null, block, 3));
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 List uris = (List)p;
                 Checks.checkParameter("uris", uris);
                 files.FilesViewModel viewModel = (files.FilesViewModel)target;
-                files.UrisBlock block = new files.UrisBlock(viewModel, uris, (Action)arg, null);
+                files.UrisBlock block = new files.UrisBlock(viewModel, uris, (Function0)arg, null);
                 viewmodel.Launches.launch(viewModel, viewModel.dispatcher, null, block, 3);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 PathBuilder scope = (PathBuilder)p;
                 Checks.checkParameter("$this$layout", scope);
                 layers.LayerBlock layerBlock = new layers.LayerBlock((layers.LayerParams)arg, 0);
                 PathBuilder.placeWithLayer(scope, (Placeable)target, 0, 0, layerBlock, 4);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 String name = (String)p;
@@ -406,11 +405,11 @@ public final class DispatchLambda implements Callback {
                         "parseSaveResults(Ljava/util/List;)V", 0, 9);
                 batch.BatchViewModel viewModel = (batch.BatchViewModel)target;
                 batch.BatchSaveBlock block = new batch.BatchSaveBlock(viewModel, callback, name, null);
-                Task job = viewmodel.Launches.launch(viewModel, viewModel.dispatcher, null, block, 3);
+                Job job = viewmodel.Launches.launch(viewModel, viewModel.dispatcher, null, block, 3);
                 reflect.PropertyRef property = batch.BatchViewModel.PROPERTIES[0];
                 // The batch job is stored through the first property reference of the view model.
                 viewModel.jobHolder.setValue(property, job);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 List uris = (List)p;
@@ -430,7 +429,7 @@ public final class DispatchLambda implements Callback {
                     flag.setValue(Boolean.TRUE);
                 }
 
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 staggered.StaggeredScope scope = (staggered.StaggeredScope)p;
@@ -443,7 +442,7 @@ public final class DispatchLambda implements Callback {
                 StaggeredItems.draw(scope, new ContentLambda(first, true, -1975638220), 7);
                 galleryui.ItemsLambda second = new galleryui.ItemsLambda(viewModel, uris, 1);
                 StaggeredItems.draw(scope, new ContentLambda(second, true, 1930721053), 7);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -451,7 +450,7 @@ public final class DispatchLambda implements Callback {
     /**
      * Sets the same fields as the other constructor, but takes arg first and kind last.
      */
-    public DispatchLambda(Object arg, Callback target, int kind) {
+    public DispatchLambda(Object arg, Function1 target, int kind) {
         this.kind = kind;
         this.arg = arg;
         this.target = target;

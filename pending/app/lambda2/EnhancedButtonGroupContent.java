@@ -2,7 +2,7 @@ package app.lambda2;
 
 import D1.j;
 
-import If.Function3;
+import kotlin.jvm.functions.Function3;
 
 import Jf.k_2;
 
@@ -24,7 +24,7 @@ import i0.l_2;
 
 import app.fragment.FragmentUtils;
 
-import sf.Unit;
+import kotlin.Unit;
 
 /**
  * A stateless singleton, so one instance serves every caller.

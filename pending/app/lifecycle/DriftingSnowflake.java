@@ -2,7 +2,7 @@ package app.lifecycle;
 
 import D1.LayoutNodeDrawScope;
 
-import Jf.Intrinsics;
+import intrinsics.Intrinsics;
 
 import S0.DoubleStateStateRecord;
 import S0.ParcelableSnapshotMutableDoubleState;

@@ -4,7 +4,7 @@ import D1.LayoutNodeDrawScope;
 
 import app.ui4.ContentIcons;
 
-import Jf.Intrinsics;
+import intrinsics.Intrinsics;
 
 import S0.ParcelableSnapshotMutableFloatState;
 import S0.ParcelableSnapshotMutableState;

@@ -2,7 +2,7 @@ package app.lifecycle;
 
 import app.picker.AnimType;
 
-import Jf.Intrinsics;
+import intrinsics.Intrinsics;
 
 import java.util.List;
 

@@ -6,7 +6,7 @@ import app.ui.settings.SettingsUiKt;
 
 import app.ui4.ContentIcons;
 
-import app.ui12.EmptyList;
+import kotlin.collections.EmptyList;
 import app.ui12.ListUtils;
 
 import j$.util.concurrent.ThreadLocalRandom;
@@ -18,8 +18,6 @@ import l1.ColorValue;
 
 import net.jalvovia.LiteRuntimeException;
 
-import Pf.ClosedRange;
-import Pf.FloatRange;
 import Pf.ValueConverter;
 
 import q1.Painter;
@@ -33,11 +31,11 @@ public abstract class SnowflakeFactory {
      * Gives the speed of drifting flakes and the fade amplitude of fading flakes. Each value is
      * uniform in [0.2, 0.8).
      */
-    public static final ClosedRange sizeRange = new ClosedRange(0.2F, 0.8F);
+    public static final Pf.e_2 sizeRange = new Pf.e_2(0.2F, 0.8F);
 
     static {
-        new ClosedRange(20.0F, 40.0F);
-        new ClosedRange(-100.0F, 100.0F);
+        new Pf.e_2(20.0F, 40.0F);
+        new Pf.e_2(-100.0F, 100.0F);
     }
 
     public static List<Snowflake> createSnowflakes(List<? extends Painter> painters, long sizePixels, AnimType animType, List<ColorValue> colors, double density, float alpha) {
@@ -109,7 +107,7 @@ public abstract class SnowflakeFactory {
      * Returns a value in [start, end) because nextFloat is in [0, 1). For example, 0.2..0.8 with a
      * draw of 0.5 gives 0.5.
      */
-    public static final float randomInRange(FloatRange range) {
+    public static final float randomInRange(Pf.f_2 range) {
         float nextFloat = ThreadLocalRandom.current().nextFloat();
         float offset = (((Number) range.getEndInclusive()).floatValue() - ((Number) range.getStart()).floatValue()) * nextFloat;
         return ((Number) range.getStart()).floatValue() + offset;

@@ -18,19 +18,19 @@ import bh.DurationUnit;
 
 import com.syletra.imagetoolbox.core.filters.domain.model.BlurEdgeMode;
 
-import If.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
 import java.util.List;
 
-import Jf.Intrinsics;
+import intrinsics.Intrinsics;
 
 import l1.ColorUtils;
 import l1.ColorValue;
 
 import lh.UriListUtils;
 
-import sf.Unit;
+import kotlin.Unit;
 
 import S0.MutableState;
 

@@ -4,19 +4,19 @@ import android.app.Activity;
 import android.content.Intent;
 
 import app.colors.ComposeUtils;
-import app.context.Continuation;
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.preferences.PreferencesState;
 
-import continuations.ContinuationImpl2;
-import functions.Function2;
-import lang.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that takes a PreferencesState. Until the prompt is dismissed it counts runs and
  * sets the shared PromptKeys.visible flag.
  */
-public final class BugReportPrompt extends ContinuationImpl2 implements Function2 {
+public final class BugReportPrompt extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final Activity activity;
 

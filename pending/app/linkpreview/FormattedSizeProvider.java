@@ -1,12 +1,12 @@
 package app.linkpreview;
 
 import app.ui4.DownloadDoneIcons;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every kind formats the same size with formatBytes. The text is rebuilt on each perform call.
  */
-public final class FormattedSizeProvider implements Action {
+public final class FormattedSizeProvider implements Function0 {
     public final int kind;
     public final long size;
 
@@ -16,7 +16,7 @@ public final class FormattedSizeProvider implements Action {
     }
 
     @Override
-    public final Object perform() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return DownloadDoneIcons.formatBytes(this.size);

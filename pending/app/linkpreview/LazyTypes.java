@@ -2,7 +2,7 @@ package app.linkpreview;
 
 import app.http.ProviderFactory;
 import app.network3.ImageEditorKt;
-import lang.Lazy;
+import kotlin.Lazy;
 
 /**
  * Each holder is filled by its ProviderFactory on first access.

@@ -2,7 +2,7 @@ package app.linkpreview;
 
 import java.util.Comparator;
 
-import lang.Pair;
+import kotlin.Pair;
 import values.ValueUtils;
 
 /**

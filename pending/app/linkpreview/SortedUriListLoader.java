@@ -3,16 +3,16 @@ package app.linkpreview;
 import android.content.Context;
 
 import app.colors.ComposeUtils;
-import app.context.Continuation;
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.systembar.ImageSource;
 import app.ui12.ListUtils;
 
-import continuations.ContinuationImpl2;
-import functions.Function2;
-import lang.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import net.jalvovia.LiteRuntimeException;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import java.util.List;
  * Coroutine body that returns a new list of uris sorted by sortType. The input list is passed to
  * sortedWith and not reordered here.
  */
-public final class SortedUriListLoader extends ContinuationImpl2 implements Function2 {
+public final class SortedUriListLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ImageSource sortType;
     public final List uris;
     public final Context context;

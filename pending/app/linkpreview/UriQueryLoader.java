@@ -5,14 +5,14 @@ import android.database.Cursor;
 import android.net.Uri;
 
 import app.colors.ComposeUtils;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import resources.CloseableUtils;
 
 /**
  * The action is picked by kind. Kind 0 returns the file path and kind 1 the display name. Any
  * other kind (the two-argument constructor uses 2) returns the size in bytes as a Long.
  */
-public final class UriQueryLoader implements Action {
+public final class UriQueryLoader implements Function0 {
     public final Context context;
     public final int kind;
     public final Uri uri;
@@ -30,7 +30,7 @@ public final class UriQueryLoader implements Action {
     }
 
     @Override
-    public final Object perform() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return AppContainer.getFilePath(this.context, this.uri);

@@ -1,10 +1,10 @@
 package app.network3;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.io.Closeable;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for ImageEditorKt.copyChannelToFile. Resuming saves the value in result and calls

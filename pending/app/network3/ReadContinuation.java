@@ -1,10 +1,10 @@
 package app.network3;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.ui12.UiHelpers;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for UiHelpers.buildHttpRequest. Resuming saves the value in result and calls

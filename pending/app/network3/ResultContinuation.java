@@ -1,12 +1,12 @@
 package app.network3;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import errors.ErrorDetails;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for NetworkClient.request. Resuming saves the value in result and calls request

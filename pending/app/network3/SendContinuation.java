@@ -1,6 +1,6 @@
 package app.network3;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.network2.RequestTarget;
 
@@ -8,7 +8,7 @@ import app.ui12.UiHelpers;
 
 import bytes.ByteSource;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for UiHelpers.buildHttpResponse. Unlike the other continuations here, the resumed

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * When applyFilter is true, reads the filtered bitmap from the object in filterHolder and passes
  * it to onResult. When false, it finishes without calling onResult.
  */
-public final class BitmapFilterCoroutine extends SuspendLambda implements Function2 {
+public final class BitmapFilterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean applyFilter;
     public final Function1 onResult;
     public final a0_2 filterHolder;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Sets one filter on the object in filterHolder: the contrast filter when useContrastFilter is
  * true, otherwise the editor's curve data. It finishes without suspending.
  */
-public final class ContrastFilterCoroutine extends SuspendLambda implements Function2 {
+public final class ContrastFilterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean useContrastFilter;
     public final NorlaVanEditorState stateHolder;
     public final a0_2 filterHolder;

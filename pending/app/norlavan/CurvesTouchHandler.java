@@ -21,7 +21,7 @@ import l0.y_2;
 
 import l1.N_2;
 
-import app.ui12.H_2;
+import tf.H_2;
 
 /**
  * Two handlers share this class. Mode 0 refreshes an existing CurvesView from the editor state.

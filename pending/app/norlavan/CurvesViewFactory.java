@@ -10,7 +10,7 @@ import app.norlavan.view.CurvesView;
 import app.norlavan.view.CurvesViewState;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import l1.N_2;
 

@@ -12,8 +12,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.ui12.q_2;
-import app.ui12.r_2;
+import tf.q_2;
+import tf.r_2;
 
 import tool.CurvesToolValue;
 

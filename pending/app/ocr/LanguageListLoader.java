@@ -17,7 +17,7 @@ import sf.z_2;
 
 import app.ui12.p_2;
 
-import app.context.c_2;
+import wf.c_2;
 
 import yf.i_2;
 

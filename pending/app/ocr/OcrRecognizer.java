@@ -33,10 +33,9 @@ import app.ocr.model.UploadResult;
 import app.ocr.model.UserAction;
 import app.ocr.model.ValueList;
 
-import sf.l_2;
 import sf.z_2;
 
-import app.context.c_2;
+import wf.c_2;
 
 import yf.i_2;
 
@@ -168,7 +167,7 @@ public final class OcrRecognizer extends i_2 implements n_2 {
             // escaping.
             result = m7.c_2.q(th);
         }
-        boolean z = result instanceof l_2;
+        boolean z = result instanceof kotlin.Result.Failure;
         UploadResult uploadResult;
         if (!z) {
             uploadResult = (UploadResult) result;

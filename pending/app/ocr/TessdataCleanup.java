@@ -12,7 +12,7 @@ import app.ocr.model.UserAction;
 
 import sf.z_2;
 
-import app.context.c_2;
+import wf.c_2;
 
 import yf.i_2;
 

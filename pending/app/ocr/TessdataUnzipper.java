@@ -16,7 +16,7 @@ import jh.y_2;
 import sf.m_2;
 import sf.z_2;
 
-import app.context.c_2;
+import wf.c_2;
 
 import yf.i_2;
 

@@ -3,7 +3,7 @@ package app.pager;
 import android.net.Uri;
 import app.brush.BrushFilter;
 import app.brush.BrushShape;
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.imageloader2.ImageComposables;
 import app.layout.Modifier2;
 import app.shadow.ShadowCompat;
@@ -104,7 +104,7 @@ public final class PageItem extends kotlin.jvm.internal.Lambda implements Functi
                 clickAction = new PageSelectAction(onSelectLocal, template, itemIndex);
                 composerObj.q0(clickAction);
             }
-            Modifier2 clickable = androidx.compose.foundation.a_2.f(modifier, (Action) clickAction);
+            Modifier2 clickable = androidx.compose.foundation.a_2.f(modifier, (Function0) clickAction);
 
             Integer selectIndex = selection.index;
             // A null selection index marks no item as selected.

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that hands back the first argument it was created with; the second argument is
  * the completion continuation.
  */
-public final class SuspendInvoker extends SuspendLambda implements Function2 {
+public final class SuspendInvoker extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
 
     public SuspendInvoker(int arity, Continuation continuation) {

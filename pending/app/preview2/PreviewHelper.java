@@ -9,7 +9,7 @@ import cameracore.CameraHandle;
 
 import digests.XofDigest;
 
-import checks.NullChecks;
+import app.checks.NullChecks;
 
 import types.TextValue;
 
@@ -148,7 +148,7 @@ import keys.EcPublicKey;
 import curves.EllipticCurve;
 import streams.StreamUtils;
 import errors.UnexpectedBranchException;
-import base.UnitValue;
+import kotlin.Unit;
 import values.EntrySource;
 import timeline.TimedEntry;
 import painting.ImageBitmaps;
@@ -441,7 +441,7 @@ public class PreviewHelper implements
 
     @Override
     public Object visitFunction(FunctionModel function, Object obj) {
-        UnitValue unit = (UnitValue) obj;
+        Unit unit = (Unit) obj;
         return new FilterRenderer((DeclarationContainer) this.value, function);
     }
 
@@ -635,7 +635,7 @@ public class PreviewHelper implements
 
     @Override
     public Object visitProperty(PropertyModel property, Object obj) {
-        UnitValue unit = (UnitValue) obj;
+        Unit unit = (Unit) obj;
         NullChecks.requireParameter("descriptor", property);
         // The wrapper is chosen by mutability and by how many receivers the property has, from 0
         // to 2.

@@ -4,8 +4,8 @@ import app.ui.compose5.ButtonComposable;
 import app.ui.compose5.ButtonIconHolder;
 import app.ui4.StringResources;
 import filters.FilterTitleContent;
-import stdlib.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import state.cache.Composer;
 
 /**

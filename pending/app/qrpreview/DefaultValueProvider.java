@@ -2,7 +2,7 @@ package app.qrpreview;
 
 import android.net.Uri;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import app.ui.themes.ShapeModels;
 
@@ -17,7 +17,7 @@ import state.cache.MutableState;
  * Supplies initial values by kind. Kind 0 gives the default preview params, kinds 1 to 5 each give
  * a new false boolean state, and any other kind gives a fresh DefaultState.
  */
-public final class DefaultValueProvider implements Action {
+public final class DefaultValueProvider implements Function0 {
     public final int kind;
 
     public DefaultValueProvider(int i) {

@@ -1,6 +1,6 @@
 package app.qrpreview;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 
@@ -12,7 +12,7 @@ import android.net.Uri;
 
 import app.state.ParamsHolder;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.animation7.BarcodeType;
 

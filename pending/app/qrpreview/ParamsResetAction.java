@@ -2,7 +2,7 @@ package app.qrpreview;
 
 import android.net.Uri;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import state.cache.MutableState;
 
@@ -12,13 +12,13 @@ import app.ui.themes.ShapeModel;
 
 import app.animation7.BarcodeType;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 clears content to an empty string, and any other kind clears imageUri to null. Both build
  * on the current state value and write the result through the holder.
  */
-public final class ParamsResetAction implements Action {
+public final class ParamsResetAction implements Function0 {
     public final int kind;
     public final ParamsHolder $paramsHolder;
     public final MutableState $paramsState;

@@ -2,9 +2,9 @@ package app.qrpreview;
 
 import animation.AnimatedContentScope;
 
-import functions.Action;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import intrinsics.Intrinsics;
 
@@ -61,7 +61,7 @@ import app.ui.actions3.HandlerAction;
 
 import app.ui11.TextPathDrawer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Content for an animated switch. When the boolean argument is true, it shows a centred
@@ -179,7 +179,7 @@ public final class PreviewAnimatedContent implements Function4 {
             float f = this.$params.heightRatio;
             BarcodeType type = this.$params.type;
             boolean z = this.$params.enforceBlackAndWhite;
-            Action singletonRef = (Action) rememberedValue3;
+            Function0 singletonRef = (Function0) rememberedValue3;
             TextPathDrawer.draw(str, aspectRatioFromSize, (float) i2, f, type, z, function12, singletonRef, composer, 0, 0);
             composer.endGroup(false);
         }

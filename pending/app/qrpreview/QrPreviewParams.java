@@ -6,11 +6,10 @@ import app.ui.themes.ShapeModel;
 
 import android.net.Uri;
 
-import stdlib.Lazy;
+import kotlin.Lazy;
 
 import app.animation7.BarcodeType;
 
-import hashing.JoinUtils;
 
 import app.fragment.FragmentUtils;
 
@@ -138,8 +137,8 @@ public final class QrPreviewParams {
         // A null imageUri hashes as 0. The fields are folded in with multiplier 31, in the same
         // order equals compares them.
         int i = (uri == null ? 0 : uri.hashCode()) * 31;
-        int i1 = JoinUtils.combine(this.description, i, 31);
-        int i2 = (JoinUtils.combine(this.content, i1, 31) + this.cornersSize) * 31;
+        int i1 = Ag.k_2.I(this.description, i, 31);
+        int i2 = (Ag.k_2.I(this.content, i1, 31) + this.cornersSize) * 31;
         int i3 = (this.descriptionFont.hashCode() + i2) * 31;
         int withRatio = FragmentUtils.hashFloatWithSeed(this.heightRatio, i3, 31);
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false.

@@ -5,7 +5,6 @@ import app.editor2.EditorCallback
 import app.image.format.EditMode
 import app.image.format.ImageQuality
 import app.image.format.ImageSettings
-import app.ui12.EmptyList
 import media.MediaMapper
 import layers.RenderItem
 import layers.RenderRequest
@@ -25,7 +24,7 @@ internal suspend fun renderPreview(
     val result = loader.pipeline.process(
         bitmap,
         settings = ImageSettings(bitmap.width, bitmap.height, settings, options),
-        presets = EmptyList,
+        presets = emptyList(),
         callback = callback
     ) as Bitmap?
     return result

@@ -2,13 +2,13 @@ package app.scanner;
 
 import com.websitebeaver.documentscanner.DocumentScannerActivity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import scan.ScanResult;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import java.io.File;
 

@@ -9,7 +9,7 @@ import com.websitebeaver.documentscanner.DocumentScannerActivity;
 
 import host.HostActivity;
 
-import internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import java.io.Serializable;
 

@@ -1,6 +1,6 @@
 package app.screens;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.attachments.AttachmentViewModel;
 
@@ -8,7 +8,7 @@ import state.cache.TextMetrics;
 
 import coroutines.CompletionEvent;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import intrinsics.Intrinsics;
 

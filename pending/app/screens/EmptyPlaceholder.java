@@ -1,6 +1,6 @@
 package app.screens;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import animation.AnimatedVisibilityScope;
 
@@ -12,7 +12,7 @@ import app.ui4.StringResources;
 
 import app.ui12.UiHelpers;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import intrinsics.Intrinsics;
 

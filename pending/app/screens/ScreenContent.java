@@ -1,10 +1,10 @@
 package app.screens;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import animation.AnimatedContentScope;
 
@@ -54,7 +54,7 @@ import layouts.ArrangementSpec;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import intrinsics.Intrinsics;
 
@@ -181,7 +181,7 @@ public final class ScreenContent implements Function4 {
                     composer.updateRememberedValue(actionHolder);
                 }
 
-                TooltipDefaults.display(isSelectionActive, (Action) actionHolder,
+                TooltipDefaults.display(isSelectionActive, (Function0) actionHolder,
                         ComposableLambdas.rememberComposableLambda(1784676861, new GalleryLambda(onItemSelected, items, selectedItem, selectionState), composer),
                         null, null, DialogIcons.primary, DialogIcons.secondary,
                         ComposableLambdas.rememberComposableLambda(-1376552638, new ComposeContentLambda(29, selectedItem), composer), false, null, 0L,

@@ -1,6 +1,6 @@
 package app.screens;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import app.imagepicker2.UriLauncher;
 
@@ -8,13 +8,13 @@ import android.net.Uri;
 
 import state.cache.MutableState;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Both modes behave the same. The URI is read from state at click time, not when this action is
  * built.
  */
-public final class UriClickAction implements Action {
+public final class UriClickAction implements Function0 {
     public final int mode;
     public final UriLauncher launcher;
     public final MutableState uriState;

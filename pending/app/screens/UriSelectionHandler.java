@@ -1,6 +1,6 @@
 package app.screens;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.attachments.AttachmentViewModel;
 
@@ -10,11 +10,11 @@ import app.activity.AsyncLauncher;
 
 import state.cache.MutableState;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import reflection.PropertyReference;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import android.net.Uri;
 

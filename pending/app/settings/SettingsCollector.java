@@ -1,22 +1,22 @@
 package app.settings;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import preferences.SettingsState;
 
 import app.colors.ComposeUtils;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import continuations.ContinuationImpl2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Collector step for the settings flow. Each emitted SettingsState becomes the value of the
  * owner's stateHolder.
  */
-public final class SettingsCollector extends ContinuationImpl2 implements Function2 {
+public final class SettingsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final ShareComponent owner;
 
@@ -40,7 +40,7 @@ public final class SettingsCollector extends ContinuationImpl2 implements Functi
         return Unit.INSTANCE;
     }
 
-    @Override  // functions.Function2
+    @Override  // kotlin.jvm.functions.Function2
     public final Object invoke(Object object, Object object2) {
         ((SettingsCollector) create((SettingsState) object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;

@@ -23,7 +23,7 @@ import intrinsics.Intrinsics;
 
 import preferences.SettingsState;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import state.cache.ComposeRuntime;
 import state.cache.MutableState2;

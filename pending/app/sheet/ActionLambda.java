@@ -1,15 +1,15 @@
 package app.sheet;
 
-import If.Function1;
+import kotlin.jvm.functions.Function1;
 
-import Jf.Intrinsics;
+import intrinsics.Intrinsics;
 
 import N0.l0_2;
 
 import S0.b1_2;
 import S0.f0_2;
 
-import sf.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -4,11 +4,11 @@ import E.n0_2;
 
 import E1.C0_2;
 
-import If.Function1;
-import If.Function3;
-import If.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import Jf.Intrinsics;
+import intrinsics.Intrinsics;
 
 import S0.b1_2;
 import S0.o0_2;
@@ -24,9 +24,9 @@ import app.ui.panels.ContentLambda;
 import app.ui2.MoveItemCoroutine;
 import app.ui.settings.SettingsUiKt;
 
-import jh.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import sf.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -16,7 +16,7 @@ import state.cache.UiComposer;
 
 import net.jalvovia.HttpUtils;
 import iconcache.FallbackIcons;
-import lang.Checks;
+import app.checks.Checks;
 import transform.RotateUtils;
 
 import icons.ImageVectorBuilder;
@@ -40,7 +40,7 @@ import highlight.ColorAnimationParams;
 
 import app.icons2.PresetShape;
 
-import core.NoValue;
+import kotlin.Unit;
 
 import ui.ComposedModifier;
 import ui.Modifier2;
@@ -122,7 +122,7 @@ public final class CheckIconContent implements Action3 {
                         RotateUtils.rotate(androidx.compose.foundation.layout.d_2.o(ModifierCompanion.Companion, 24),
                         ((Number) AnimateState.animateFloat(this.expanded ? -45.0F : 0.0F, AnimationSpecs.tween(400, 0, null, 6), null, composer, 48, 28)
                         .getValue()).floatValue()), jPickOnColor, composer, 48, 0);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Modifier2 modifier = (Modifier2) obj;

@@ -1,9 +1,9 @@
 package app.sheet;
 
-import If.Function0;
-import If.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import sf.Unit;
+import kotlin.Unit;
 
 /**
  * Each call wraps the stored long in a new l1.s_2 and hands it to target. Both modes do the same

@@ -1,24 +1,24 @@
 package app.sheet;
 
-import If.Function2;
+import kotlin.jvm.functions.Function2;
 
 import S0.f0_2;
 
-import jh.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import sf.Unit;
+import kotlin.Unit;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import yf.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * This copies values[0] and a float taken from color into two f0_2 states. The body never
  * suspends.
  */
-public final class ColorStateSyncEffect extends SuspendLambda implements Function2 {
+public final class ColorStateSyncEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final float[] values;
     public final long color;
     public final S0.Z_2 valueState;

@@ -1,11 +1,11 @@
 package app.sheet;
 
-import If.Function1;
-import If.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import S0.Composer;
 import S0.b_2;
 import app.content.ContentRenderer;
-import sf.Unit;
+import kotlin.Unit;
 
 public final class ContentCallback implements Function2 {
     public final int kind;

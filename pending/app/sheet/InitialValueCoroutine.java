@@ -1,17 +1,17 @@
 package app.sheet;
 
-import If.Function2;
+import kotlin.jvm.functions.Function2;
 import S0.MutableState;
 import app.colors.ComposeUtils;
 import java.util.List;
-import jh.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import l1.Color;
-import sf.Unit;
-import app.context.Continuation;
-import app.coroutines.CoroutineSingletons;
-import yf.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class InitialValueCoroutine extends SuspendLambda implements Function2 {
+public final class InitialValueCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List items;
     public final long initialValue;
     public final MutableState stateHolder;

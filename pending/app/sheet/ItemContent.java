@@ -1,10 +1,10 @@
 package app.sheet;
 
-import If.Function0;
-import If.Function1;
-import If.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import Jf.Intrinsics;
+import intrinsics.Intrinsics;
 
 import S0.o0_2;
 
@@ -12,9 +12,9 @@ import app.data.source.RecordSource;
 import app.ui.actions.DragStoppedAction;
 import app.ui2.ClickConsumer;
 
-import jh.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import sf.Unit;
+import kotlin.Unit;
 
 /**
  * This is the content for one reorderable row. It is called with the item scope, a boolean, the

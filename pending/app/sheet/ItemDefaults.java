@@ -3,7 +3,7 @@ package app.sheet;
 import app.network3.ImageEditorKt;
 import app.ui9.ConfigSupplier;
 import java.util.List;
-import sf.Lazy;
+import kotlin.Lazy;
 
 public abstract class ItemDefaults {
     /**

@@ -1,7 +1,7 @@
 package app.sheet;
 
-import If.Function1;
-import Jf.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import intrinsics.Intrinsics;
 import S0.MutableState;
 import a1.e_2;
 import android.content.Context;
@@ -10,9 +10,9 @@ import app.bottomsheet.AnimatedPanelContent;
 import app.ui.compose2.IndexedGetLambda;
 import fi.h_2;
 import java.util.List;
-import jh.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.sync.LazyListScope;
-import sf.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the row as one leading entry from AnimatedPanelContent, followed by one entry per element

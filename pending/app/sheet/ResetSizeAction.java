@@ -1,11 +1,11 @@
 package app.sheet;
 
-import callbacks.Action;
+import kotlin.jvm.functions.Function0;
 import callbacks.Action1;
 
 import state.cache.MutableValue;
 
-import core.NoValue;
+import kotlin.Unit;
 
 import graphics.ColorValue;
 
@@ -13,7 +13,7 @@ import graphics.ColorValue;
  * Click action for a swatch. It reports the swatch color first, then clears the pending state, so
  * a matching swatch reads as selected again.
  */
-public final class ResetSizeAction implements Action {
+public final class ResetSizeAction implements Function0 {
     public final boolean animated;
     public final Action1 onSizeChange;
     public final long size;
@@ -39,6 +39,6 @@ public final class ResetSizeAction implements Action {
         ColorValue colorValue = new ColorValue(ColorValue.copy(alpha, color));
         this.onSizeChange.invoke(colorValue);
         this.sizeState.setValue(null);
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,20 @@
 package app.sheet;
 
-import If.Function2;
+import kotlin.jvm.functions.Function2;
 import S0.Z_2;
 import S0.f0_2;
 import app.colors.ComposeUtils;
-import jh.CoroutineScope;
-import sf.Unit;
-import app.context.Continuation;
-import app.coroutines.CoroutineSingletons;
-import yf.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Resets a float state to values[0]. values must hold at least one element, and any later elements
  * are ignored.
  */
-public final class ResetValueCoroutine extends SuspendLambda implements Function2 {
+public final class ResetValueCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final float[] values;
     public final Z_2 valueState;
     public ResetValueCoroutine(float[] values, Z_2 valueState, Continuation completion) {

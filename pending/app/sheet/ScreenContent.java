@@ -1,14 +1,14 @@
 package app.sheet;
 
-import If.Function1;
-import If.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import S0.Composer;
 import S0.b_2;
 import app.ui.compose6.ImageUiUtils;
 import e1.t_2;
 import i0.d0_2;
 import java.util.List;
-import sf.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposes ValueSliderSection with the captured arguments. changed is unboxed, so a null value

@@ -1,6 +1,6 @@
 package app.sheet;
 
-import callbacks.Action;
+import kotlin.jvm.functions.Function0;
 import callbacks.Action1;
 import callbacks.Action4;
 
@@ -51,9 +51,9 @@ import app.ui.util3.ComposeHelpers;
 
 import lambdas.ComposableLambdas;
 
-import lang.Checks;
+import app.checks.Checks;
 
-import core.NoValue;
+import kotlin.Unit;
 
 /**
  * Lazy row item for one color swatch. Its shape, scale and rotation animate with selection, a
@@ -128,7 +128,7 @@ public final class SelectableItemContent implements Action4 {
                 composer.updateRememberedValue(resetAction);
                 remembered = resetAction;
             }
-            Modifier2 clickableModifier = HapticsComposeKt.hapticClickable(decoratedModifier, false, (Action) remembered, 7);
+            Modifier2 clickableModifier = HapticsComposeKt.hapticClickable(decoratedModifier, false, (Function0) remembered, 7);
             LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.center, false);
             long keyHashLong = composer.compoundKeyHash;
             // Folds the 64-bit key hash to an int by XORing its two halves.
@@ -160,6 +160,6 @@ public final class SelectableItemContent implements Action4 {
         } else {
             composer.skipToGroupEnd();
         }
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -25,11 +25,11 @@ import lazylist.RowScrollState;
 
 import scrolling.ScrollDecor;
 
-import async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.animation7.DialogHost;
 
-import core.NoValue;
+import kotlin.Unit;
 
 /**
  * Draws the horizontal swatch list. The row is built from modifier and scroll-decorated by
@@ -43,7 +43,7 @@ public final class SheetContent implements Action2 {
     public final Context context;
     public final boolean animated;
     public final Action1 onSelect;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final DialogHost dialogHost;
     public final List colors;
     public final long color;
@@ -52,7 +52,7 @@ public final class SheetContent implements Action2 {
     public final MutableValue dragOffset;
 
     public SheetContent(Modifier2 modifier, RowScrollState listState, EdgePadding contentPadding, boolean scrollEnabled, Context context,
-            boolean animated, Action1 onSelect, TaskScope scope, DialogHost dialogHost, List colors, long color, float itemSize,
+            boolean animated, Action1 onSelect, CoroutineScope scope, DialogHost dialogHost, List colors, long color, float itemSize,
             MutableValue highlight, MutableValue dragOffset) {
         this.modifier = modifier;
         this.listState = listState;
@@ -96,7 +96,7 @@ public final class SheetContent implements Action2 {
                 Context context = this.context;
                 boolean animated = this.animated;
                 Action1 onSelect = this.onSelect;
-                TaskScope scope = this.scope;
+                CoroutineScope scope = this.scope;
                 MutableValue dragOffset = this.dragOffset;
                 long color = this.color;
                 LazyRowContent lazyRowContent = new LazyRowContent(colors, itemSize, context, animated, onSelect, scope, dialogHost, highlight, dragOffset, color);
@@ -108,6 +108,6 @@ public final class SheetContent implements Action2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

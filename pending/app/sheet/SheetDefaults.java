@@ -1,6 +1,6 @@
 package app.sheet;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
 import app.network3.ImageEditorKt;
 import app.ui9.ConfigSupplier;
@@ -9,5 +9,5 @@ public abstract class SheetDefaults {
     /**
      * Built from the supplier by the lazy initializer and then shared by all users.
      */
-    public static final LazyValue defaults = ImageEditorKt.createLazyInitializer(new ConfigSupplier(12));
+    public static final Lazy defaults = ImageEditorKt.createLazyInitializer(new ConfigSupplier(12));
 }

@@ -1,6 +1,6 @@
 package app.sheet;
 
-import callbacks.Action;
+import kotlin.jvm.functions.Function0;
 import callbacks.Action1;
 import callbacks.Action3;
 
@@ -58,9 +58,9 @@ import extras.GridLists;
 
 import app.fragment.FragmentUtils;
 
-import lang.Checks;
+import app.checks.Checks;
 
-import core.NoValue;
+import kotlin.Unit;
 
 /**
  * Two lambdas share this class. Kind 0 is the header row of a grid item. Any other kind is the
@@ -87,7 +87,7 @@ public final class SheetPanelContent implements Action3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        NoValue result = NoValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         EmptySlot emptySlot = ComposerConstants.EMPTY_SLOT;
         // defaultFlag stays false, so kind 0 skips under the same rule as the other branch: only
         // when the bits under 0x11 read exactly 16.
@@ -166,7 +166,7 @@ public final class SheetPanelContent implements Action3 {
                         composer.updateRememberedValue(callback);
                         remembered = callback;
                     }
-                    Buttons.actionButton((Action) remembered, null, false, accentColor, 0L, 0L, null, null, null, null, false, SheetSlots.buttonContent, composer, 0, 384,
+                    Buttons.actionButton((Function0) remembered, null, false, accentColor, 0L, 0L, null, null, null, null, false, SheetSlots.buttonContent, composer, 0, 384,
                             4078);
                     // Closes the reusable node started for the row.
                     composer.endGroup(true);

@@ -4,7 +4,7 @@ import callbacks.Action1;
 
 import state.cache.MutableValue;
 
-import core.NoValue;
+import kotlin.Unit;
 
 import graphics.ColorValue;
 
@@ -31,6 +31,6 @@ public final class SizeUpdater implements Action1 {
         ColorValue colorValue = new ColorValue(adjusted);
         this.onChange.invoke(colorValue);
         this.sizeState.setValue(new ColorValue(adjusted));
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

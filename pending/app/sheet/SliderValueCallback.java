@@ -1,6 +1,6 @@
 package app.sheet;
 
-import If.Function1;
+import kotlin.jvm.functions.Function1;
 import S0.Z_2;
 import S0.f0_2;
 import app.ui4.ContentIcons;
@@ -8,7 +8,7 @@ import app.util2.MiscHelpers;
 import b2.Density;
 import l1.Color;
 import l1.N_2;
-import sf.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 0 turns a slider value into a color sent to target. Any other mode adds the value to the

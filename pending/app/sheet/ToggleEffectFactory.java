@@ -1,14 +1,14 @@
 package app.sheet;
 
-import If.Function0;
-import If.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import S0.MutableState;
 import android.content.Context;
 import app.animation7.DialogHost;
 import app.editor.ActionHandler;
 import app.linkpreview.LinkPreviewLoader;
-import jh.CoroutineScope;
-import sf.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Each invoke creates a new ToggleHandler and ActionHandler and passes both to

@@ -1,7 +1,7 @@
 package app.sheet;
 
-import If.Function1;
-import Jf.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import intrinsics.Intrinsics;
 import S0.DisposableEffectScope;
 import S0.MutableState;
 import android.widget.CompoundButton;
@@ -10,7 +10,7 @@ import app.splash.DisposableEffectResult;
 import l1.Color;
 import l1.N_2;
 import p.Q0_2;
-import sf.Unit;
+import kotlin.Unit;
 
 /**
  * The mode is fixed by which constructor runs. Mode 0 takes (checked, onChanged, state) and mode 1

@@ -1,6 +1,6 @@
 package app.sheet;
 
-import If.Function0;
+import kotlin.jvm.functions.Function0;
 import app.ui.settings.SettingsUiKt;
 
 /**

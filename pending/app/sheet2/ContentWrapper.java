@@ -1,7 +1,7 @@
 package app.sheet2;
 
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import panels.PanelComposables;
 import runtime.ComposeSupport;
 import state.cache.Composer;

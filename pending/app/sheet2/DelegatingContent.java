@@ -1,8 +1,8 @@
 package app.sheet2;
 
 import composables.ComposableLambda;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import layout.ScrollPosition;
 import panels.PanelComposables;
 import runtime.ComposeSupport;

@@ -2,12 +2,12 @@ package app.sheet2;
 
 import components.Inputs;
 import composables.ComposableLambda;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import input.InputOptions;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ComposeSupport;
 import state.cache.Composer;
 import shared.ComposeHelpers;

@@ -1,8 +1,8 @@
 package app.sheet2;
 
-import base.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
 import state.cache.ComposeRuntime;
 import state.cache.Composer;

@@ -1,10 +1,10 @@
 package app.sheet2;
 
-import checks.ParamChecks;
+import app.checks.ParamChecks;
 import composables.ComposableLambdas;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import indicators.IndicatorContent;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Boxes;
 import state.cache.Composer;
 import ui.Alignments;

@@ -1,8 +1,8 @@
 package app.sheet2;
 
 import fonts.FontWeightSpec;
-import functions.Function3;
-import lang.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import state.cache.Composer;
 import textstyle.TextAlignment;
 import texts.TextWidgets;

@@ -2,10 +2,10 @@ package app.sheet2;
 
 import app.ui.compose5.ButtonComposable;
 
-import base.Unit;
+import kotlin.Unit;
 import collections.LabelMap;
 import app.animation.visibility.ConversionUtils;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui4.UiHelpers;
 import ranges.FloatRange;
 import state.cache.Composer;

@@ -6,10 +6,10 @@ import app.ui.compose5.Typography;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import base.Unit;
+import kotlin.Unit;
 import app.clipboard.ComposableBoxContent;
 import app.fragment.FragmentUtils;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorValue;
 import intrinsics.Intrinsics;
 import app.ui.compose8.ComposeContentLambda;

@@ -7,14 +7,14 @@ import borders.Borders;
 import clicks.ClickHandler;
 import components.Shadows;
 import foundation.BorderSpec;
-import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorValue;
 import graphics.ShapeSpec;
 import haptics.Haptics;
 import interaction.InteractionTracker;
 import interactive.InteractiveLocals;
-import lang.Unit;
+import kotlin.Unit;
 import material.ColorPalette;
 import material.ContentColorLocals;
 import material.PaletteLocals;
@@ -43,10 +43,10 @@ import units.DpValue;
  * at construction.
  */
 public final class SwitchContent implements Function2 {
-    public final Action onLongClick;
+    public final Function0 onLongClick;
     public final InteractionTracker interactionSource;
     public final Haptics hapticFeedback;
-    public final Action onClick;
+    public final Function0 onClick;
     public final ShapeSpec shape;
     public final ShapeSpec pressedShape;
     public final ModifierChain modifier;
@@ -60,7 +60,7 @@ public final class SwitchContent implements Function2 {
     public final boolean enabled;
     public final Function2 content;
 
-    public SwitchContent(Action onLongClick, InteractionTracker interactionSource, Haptics hapticFeedback, Action onClick,
+    public SwitchContent(Function0 onLongClick, InteractionTracker interactionSource, Haptics hapticFeedback, Function0 onClick,
             ShapeSpec shape, ShapeSpec pressedShape, ModifierChain modifier, boolean enforceMinimumSize, AppState appState,
             boolean highlighted, boolean drawShadow, long containerColor, long contentColor, long borderColor,
             boolean enabled, Function2 content) {
@@ -91,9 +91,9 @@ public final class SwitchContent implements Function2 {
         if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
             EmptySlot empty = ComposerConstants.EMPTY;
             InteractionTracker interactionSource = this.interactionSource;
-            Action onClick = this.onClick;
+            Function0 onClick = this.onClick;
             Haptics hapticFeedback = this.hapticFeedback;
-            Action onLongClick = this.onLongClick;
+            Function0 onLongClick = this.onLongClick;
             // The press effect is only installed when a long-click action exists.
             if (onLongClick != null) {
                 // Each branch opens its own replace group with a distinct key, so adding or
@@ -107,10 +107,10 @@ public final class SwitchContent implements Function2 {
                         | composer.changed(onLongClick) | composer.changedInstance(hapticFeedback) | composer.changed(onClick);
                 Object effect = composer.rememberedValue();
                 if (changed || effect == empty) {
-                    Action longClick = this.onLongClick;
+                    Function0 longClick = this.onLongClick;
                     InteractionTracker source = this.interactionSource;
                     Haptics feedback = this.hapticFeedback;
-                    Action click = this.onClick;
+                    Function0 click = this.onClick;
                     PressHapticsEffect pressEffect = new PressHapticsEffect(source, viewConfig, longClick, feedback, click, null);
                     composer.updateRememberedValue(pressEffect);
                     effect = pressEffect;
@@ -185,7 +185,7 @@ public final class SwitchContent implements Function2 {
                 composer.updateRememberedValue(clickHandler);
             }
             // The same interactionSource that drives the pressed shape is handed to the surface.
-            Surfaces.surface((Action) clickHandler, shadowed, enabled, animatedShape, colors, border, this.interactionSource, content, composer, 0);
+            Surfaces.surface((Function0) clickHandler, shadowed, enabled, animatedShape, colors, border, this.interactionSource, content, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,10 +1,10 @@
 package app.sheet2;
 
 import composables.ComposableLambda;
-import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import graphics.ShapeSpec;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ComposeSupport;
 import state.cache.Composer;
 import ui.ModifierChain;
@@ -14,7 +14,7 @@ import ui.ModifierChain;
  */
 public final class SwitchLayerContent implements Function2 {
     public final boolean visible;
-    public final Action onDismiss;
+    public final Function0 onDismiss;
     public final ComposableLambda content;
     public final ModifierChain modifier;
     public final ComposableLambda title;
@@ -31,7 +31,7 @@ public final class SwitchLayerContent implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public SwitchLayerContent(boolean visible, Action onDismiss, ComposableLambda content, ModifierChain modifier, ComposableLambda title,
+    public SwitchLayerContent(boolean visible, Function0 onDismiss, ComposableLambda content, ModifierChain modifier, ComposableLambda title,
             Function2 confirmButton, Function2 dismissButton, ComposableLambda icon, boolean dismissible, ShapeSpec shape,
             long containerColor, long iconColor, long titleColor, long textColor, float elevation, int changed, int defaults) {
         this.visible = visible;

@@ -1,12 +1,12 @@
 package app.sheet2;
 
 import anim.ThumbAnimator;
-import async.Launcher;
-import async.Scope;
+import coroutines.CoroutineHelper;
+import kotlinx.coroutines.CoroutineScope;
 import continuation.ContinuationRef;
-import coroutines.CoroutineMarker;
-import functions.Function2;
-import lang.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import runtime.MutableValue;
 import shared.ComposeHelpers;
 import suspending.ContinuationImpl2;
@@ -19,11 +19,11 @@ public final class SwitchToggleCoroutine extends ContinuationImpl2 implements Fu
     public final boolean animate;
     public final MutableValue checkedState;
     public final boolean checkedValue;
-    public final Scope scope;
+    public final CoroutineScope scope;
     public final MutableValue busyState;
     public final ThumbAnimator animator;
 
-    public SwitchToggleCoroutine(boolean animate, MutableValue checkedState, boolean checkedValue, Scope scope, MutableValue busyState,
+    public SwitchToggleCoroutine(boolean animate, MutableValue checkedState, boolean checkedValue, CoroutineScope scope, MutableValue busyState,
             ThumbAnimator animator, ContinuationRef completion) {
         super(2, completion);
         this.animate = animate;
@@ -38,7 +38,7 @@ public final class SwitchToggleCoroutine extends ContinuationImpl2 implements Fu
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body at once on a fresh copy; the body has no suspension point, so it always
         // finishes and returns Unit.
-        SwitchToggleCoroutine switchToggleCoroutine = (SwitchToggleCoroutine) create((Scope) obj, (ContinuationRef) obj2);
+        SwitchToggleCoroutine switchToggleCoroutine = (SwitchToggleCoroutine) create((CoroutineScope) obj, (ContinuationRef) obj2);
         Unit unit = Unit.INSTANCE;
         switchToggleCoroutine.invokeSuspend(unit);
         return unit;
@@ -53,9 +53,9 @@ public final class SwitchToggleCoroutine extends ContinuationImpl2 implements Fu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineMarker marker = CoroutineMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeHelpers.throwOnFailure(obj);
-        Scope scope = this.scope;
+        CoroutineScope scope = this.scope;
         boolean animate = this.animate;
         ThumbAnimator animator = this.animator;
         MutableValue checkedState = this.checkedState;
@@ -66,12 +66,12 @@ public final class SwitchToggleCoroutine extends ContinuationImpl2 implements Fu
             checkedState.setValue(checkedValue);
             busyState.setValue(Boolean.TRUE);
             // The job runs in the captured scope; this body returns without waiting for it.
-            Launcher.launch(scope, null, null, new AnimatedToggleJob(animator, busyState, null), 3);
+            CoroutineHelper.launch(scope, null, null, new AnimatedToggleJob(animator, busyState, null), 3);
         } else {
             Boolean value = Boolean.TRUE;
             checkedState.setValue(value);
             busyState.setValue(value);
-            Launcher.launch(scope, null, null, new InstantToggleJob(animator, busyState, null), 3);
+            CoroutineHelper.launch(scope, null, null, new InstantToggleJob(animator, busyState, null), 3);
         }
         return Unit.INSTANCE;
     }

@@ -1,9 +1,9 @@
 package app.sheet2;
 
 import composables.ComposableLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.ShapeSpec;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ComposeSupport;
 import state.cache.Composer;
 import ui.ModifierChain;

@@ -1,10 +1,10 @@
 package app.sheet2;
 
-import async.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import continuation.ContinuationRef;
-import coroutines.CoroutineMarker;
-import functions.Function2;
-import lang.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import runtime.FloatValue;
 import runtime.MutableFloatValue;
 import runtime.MutableValue;
@@ -29,7 +29,7 @@ public final class ThumbAnimationCoroutine extends ContinuationImpl2 implements 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body at once on a fresh copy; nothing in it suspends.
-        ThumbAnimationCoroutine coroutine = (ThumbAnimationCoroutine) create((Scope) obj, (ContinuationRef) obj2);
+        ThumbAnimationCoroutine coroutine = (ThumbAnimationCoroutine) create((CoroutineScope) obj, (ContinuationRef) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -44,7 +44,7 @@ public final class ThumbAnimationCoroutine extends ContinuationImpl2 implements 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineMarker marker = CoroutineMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeHelpers.throwOnFailure(obj);
         // Nothing changes when not visible. progress must be a MutableFloatValue or the cast
         // throws.

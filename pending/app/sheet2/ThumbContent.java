@@ -2,10 +2,10 @@ package app.sheet2;
 
 import animation.Insets;
 import composables.ComposableLambda;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import runtime.ComposeSupport;
 import state.cache.Composer;
 import shapes.CornerShape;

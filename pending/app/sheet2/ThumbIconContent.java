@@ -1,8 +1,8 @@
 package app.sheet2;
 
-import checks.ParamChecks;
-import functions.Function4;
-import lang.Unit;
+import app.checks.ParamChecks;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 import material.IconSizes;
 import material.IconWidgets;
 import state.cache.Composer;

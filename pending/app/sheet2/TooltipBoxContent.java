@@ -7,9 +7,9 @@ import app.ui.compose5.TooltipStyles;
 import app.ui.compose5.Tooltips;
 import app.ui.compose5.TooltipBoxScope;
 
-import base.Unit;
+import kotlin.Unit;
 import collections.LabelMap;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorValue;
 import intrinsics.Intrinsics;
 import lambdas.ComposableLambdas;

@@ -9,8 +9,8 @@ import app.ui.compose5.ThemeShapes;
 
 import app.animation.transform.AnimateState;
 import app.ui.widgets.OptionTitleResolver;
-import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import graphics.BrushShape;
 import helpers.FloatStates;
 import intrinsics.Intrinsics;
@@ -58,7 +58,7 @@ public abstract class TooltipDefaults {
      * Shows body in a popup and animates its alpha. In `other`, bit 4 means the modifier was
      * omitted and bit 8 means focusable was omitted.
      */
-    public static final void showPopup(boolean expanded, Action action, Modifier modifier, boolean focusable, ComposableLambda body, Composer $composer, int changed, int other) {
+    public static final void showPopup(boolean expanded, Function0 action, Modifier modifier, boolean focusable, ComposableLambda body, Composer $composer, int changed, int other) {
         $composer.startRestartGroup(757554650);
         int realChanged;
         if ((changed & 6) == 0) {
@@ -157,7 +157,7 @@ public abstract class TooltipDefaults {
      */
     public static final void showDialog(
             boolean expanded,
-            Action onDismissRequest,
+            Function0 onDismissRequest,
             ComposableLambda dialogContent,
             Modifier screenInfo,
             ComposableLambda bottomBar,

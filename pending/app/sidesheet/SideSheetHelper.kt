@@ -22,7 +22,7 @@ import buttoncontent.ButtonLabel
 import callbacks.ActionCallbacks
 import callbacks.PagesFieldRestart
 import charsets.ContentTypes
-import checks.Checks
+import app.checks.Checks
 import com.google.android.material.sidesheet.SideSheetBehavior
 import common.Buttons
 import common.MapBase

@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * A suspend lambda with no body beyond rethrowing a failed resumption value. It completes with
  * Unit.
  */
-public final class NoopCoroutine extends SuspendLambda implements Function1 {
+public final class NoopCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public NoopCoroutine(int n, Continuation continuation) {
         super(n, continuation);
     }

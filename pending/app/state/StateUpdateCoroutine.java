@@ -24,7 +24,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Receives a SettingsState, stores it on the owner and refreshes the preview's offline icons. It
  * runs straight through without suspending.
  */
-public final class StateUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class StateUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final AppContainer owner;
 

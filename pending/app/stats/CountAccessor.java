@@ -2,12 +2,12 @@ package app.stats;
 
 import records.SelectedEntry;
 
-import runtime.ReadOnlyPropertyRef;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Property reference that reads SelectedEntry.count and returns it boxed as an Integer.
  */
-public final class CountAccessor extends ReadOnlyPropertyRef {
+public final class CountAccessor extends PropertyReference1Impl {
     public static final CountAccessor INSTANCE = new CountAccessor(SelectedEntry.class, "count", "getCount()I", 0);
 
     @Override

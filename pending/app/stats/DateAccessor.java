@@ -2,9 +2,9 @@ package app.stats;
 
 import records.SelectedEntry;
 
-import runtime.ReadOnlyPropertyRef;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-public final class DateAccessor extends ReadOnlyPropertyRef {
+public final class DateAccessor extends PropertyReference1Impl {
     /**
      * date is a boxed Long, so a null date passes through unchanged.
      */

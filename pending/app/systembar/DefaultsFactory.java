@@ -1,6 +1,6 @@
 package app.systembar;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import app.filters.lambda.ColorScheme;
 import theme.ActionFactoryWrapper;
@@ -18,9 +18,9 @@ import state.cache.TextMetrics;
 
 import units.Dp;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import app.ui12.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.ListFactory;
 import app.ui12.ListUtils;
 
@@ -42,7 +42,7 @@ import java.util.List;
  * Builds a default value chosen by kind. Kinds without a case fall to the default branch, which
  * returns stateOf(false).
  */
-public final class DefaultsFactory implements Action {
+public final class DefaultsFactory implements Function0 {
     public final int kind;
 
     public DefaultsFactory(int i) {

@@ -1,6 +1,6 @@
 package app.systembar;
 
-import lang.Lazy;
+import kotlin.Lazy;
 
 import app.network3.ImageEditorKt;
 

@@ -4,7 +4,6 @@ import Jf.k_2;
 
 import app.compose.helpers.DefaultValues;
 import app.network3.ImageEditorKt;
-import app.strings.JoinUtils;
 
 import sf.o_2;
 
@@ -58,6 +57,6 @@ public final class CalculateFromText {
 
     @Override
     public final String toString() {
-        return JoinUtils.finishWithString(new StringBuilder("CalculateFromText(text=").append(this.text).append(", checksum="), this.checksum, ")");
+        return Ag.k_2.S(new StringBuilder("CalculateFromText(text=").append(this.text).append(", checksum="), this.checksum, ")");
     }
 }

@@ -6,7 +6,6 @@ import Jf.k_2;
 
 import app.compose.helpers.DefaultValues;
 import app.network3.ImageEditorKt;
-import app.strings.JoinUtils;
 
 import sf.o_2;
 
@@ -71,10 +70,10 @@ public final class CompareWithUri {
     public final int hashCode() {
         // A null uri contributes 0 to the hash.
         int uriHash = this.uri == null ? 0 : this.uri.hashCode();
-        int partialHash = JoinUtils.combineHash(this.checksum, uriHash * 31, 31);
+        int partialHash = Ag.k_2.I(this.checksum, uriHash * 31, 31);
         // 1231 and 1237 match Boolean.hashCode for true and false; the flag is added last, not
         // multiplied.
-        return JoinUtils.combineHash(this.targetChecksum, partialHash, 31) + (this.isCorrect ? 1231 : 1237);
+        return Ag.k_2.I(this.targetChecksum, partialHash, 31) + (this.isCorrect ? 1231 : 1237);
     }
 
     @Override

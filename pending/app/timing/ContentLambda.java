@@ -2,7 +2,7 @@ package app.timing;
 
 import filters.FilterTitleContent;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import material.AppColorLocals;
 import app.ui.compose5.AppColors;
@@ -35,7 +35,7 @@ import vector.ImageVectorDefaults;
 
 import vectorpath.PathBuilder;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One Function2 serves several composable bodies, and the id fixed at construction picks which

@@ -31,12 +31,12 @@ import contextmenu.ContextMenuColors;
 import contextmenu.ContextMenuDefaults;
 import coroutines.scope.CoroutineScopeHolder;
 import coroutines.wrapper.JobRef;
-import functions.Action;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import importer.FileSource;
-import lang.Unit;
+import kotlin.Unit;
 import lists.ListState;
 import modifier.Modifier2;
 import modifier.ModifierBuilder;
@@ -116,7 +116,7 @@ public final class ComposableInvoker implements Function2 {
                 Composer composer6 = composer5;
                 // iconAction takes the flags first, so its argument order differs from the other
                 // calls.
-                AppIcons.iconAction(updateChangedFlags4, (Action) this.target, composer6, composableLambda4, (Modifier2) this.argument);
+                AppIcons.iconAction(updateChangedFlags4, (Function0) this.target, composer6, composableLambda4, (Modifier2) this.argument);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer7 = (Composer) obj;
@@ -254,7 +254,7 @@ public final class ComposableInvoker implements Function2 {
                 Composer composer32 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags21 = ComposeRuntime.updateChangedFlags(this.changed | 1);
-                CoroutineHelpers.launchScope((CoroutineScopeHolder) this.target, (JobRef) this.argument, (Action) this.content, composer32, updateChangedFlags21);
+                CoroutineHelpers.launchScope((CoroutineScopeHolder) this.target, (JobRef) this.argument, (Function0) this.content, composer32, updateChangedFlags21);
                 return Unit.INSTANCE;
             default:
                 Composer composer33 = (Composer) obj;

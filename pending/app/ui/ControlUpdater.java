@@ -2,10 +2,10 @@ package app.ui;
 
 import app.editor3.SelectionHandle;
 import app.ui.compose5.SwitchColors;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorUtils;
 import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import scope.DrawScope;
 import widget.SwitchWidget;
 

@@ -1,9 +1,9 @@
 package app.ui;
 
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import interaction.InteractionSource;
-import lang.Unit;
+import kotlin.Unit;
 import state.cache.ComposeRuntime;
 import state.cache.Composer;
 

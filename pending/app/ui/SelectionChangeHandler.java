@@ -1,6 +1,6 @@
 package app.ui;
 
-import functions.Function6;
+import kotlin.jvm.functions.Function6;
 import geometry.IntSize;
 import layout.LayoutSpace;
 

@@ -1,11 +1,11 @@
 package app.ui;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both cases run the same check, so caseIndex has no effect on the result.
  */
-public final class SizeSpecifiedSupplier implements Action {
+public final class SizeSpecifiedSupplier implements Function0 {
 
     public final int caseIndex;
     public final OffsetSupplier sizeSource;

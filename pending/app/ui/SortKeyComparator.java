@@ -7,7 +7,7 @@ import app.core.SortedNode;
 import app.core2.LambdaDispatcher;
 import app.ocr.model.OCRLanguage;
 import common.ComparatorUtils;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import ranking.ColorRanks;
 import scope.SortableEntry;

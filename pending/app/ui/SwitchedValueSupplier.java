@@ -3,7 +3,7 @@ package app.ui;
 import app.animation.transform.AlignmentWrapper;
 import app.systembar.ImageSize;
 import chart.ChartState;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import geometry.IntSize;
 import graphics.BitmapHolder;
 import graphics.BitmapSource;
@@ -11,7 +11,7 @@ import graphics.CanvasHelper;
 import graphics.ColorUtils;
 import handles.HandleStates;
 import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import state.cache.MutableState2;
 import state.cache.State;
 
@@ -19,7 +19,7 @@ import state.cache.State;
  * Each caseIndex picks one way to derive a value from source; indexes outside 0 to 13 fall through
  * to the default branch.
  */
-public final class SwitchedValueSupplier implements Action {
+public final class SwitchedValueSupplier implements Function0 {
 
     public final int caseIndex;
     public final State source;

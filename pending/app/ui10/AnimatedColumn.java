@@ -2,17 +2,17 @@ package app.ui10;
 
 import actions.ActionRowContent;
 
-import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import helpers.NodeUpdates;
 
-import jvm.Intrinsics;
+import intrinsics.Intrinsics;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.ColumnMeasurePolicies;
@@ -47,16 +47,16 @@ public final class AnimatedColumn implements Function2 {
     public final boolean extraVisible;
     public final ComposableLambda extraContent;
     public final float spacing;
-    public final Action onClick;
-    public final Action onLongClick;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
     public final ImageVector icon;
-    public final Action actionOnClick;
-    public final Action actionOnLongClick;
+    public final Function0 actionOnClick;
+    public final Function0 actionOnLongClick;
     public final boolean actionEnabled;
     public final ImageVector actionIcon;
     public final String actionLabel;
 
-    public AnimatedColumn(boolean expanded, boolean fabVisible, boolean extraVisible, ComposableLambda extraContent, float spacing, Action onClick, Action onLongClick, ImageVector icon, Action actionOnClick, Action actionOnLongClick, boolean actionEnabled, ImageVector actionIcon, String actionLabel) {
+    public AnimatedColumn(boolean expanded, boolean fabVisible, boolean extraVisible, ComposableLambda extraContent, float spacing, Function0 onClick, Function0 onLongClick, ImageVector icon, Function0 actionOnClick, Function0 actionOnLongClick, boolean actionEnabled, ImageVector actionIcon, String actionLabel) {
         this.expanded = expanded;
         this.fabVisible = fabVisible;
         this.extraVisible = extraVisible;
@@ -124,8 +124,8 @@ public final class AnimatedColumn implements Function2 {
             }
             $this$invoke.end(false);
             ImageVector icon = this.icon;
-            Action onClick = this.onClick;
-            Action onLongClick = this.onLongClick;
+            Function0 onClick = this.onClick;
+            Function0 onLongClick = this.onLongClick;
             // spacing doubles as the fab's end padding here.
             ComposableLambda fabContent = ComposableLambdas.composableLambda(2088049763, new AnimatedLabelContent(expanded, spacing, onClick, onLongClick, icon), $this$invoke);
             // The fab's visibility follows fabVisible independently of expanded.
@@ -136,9 +136,9 @@ public final class AnimatedColumn implements Function2 {
                 $this$invoke.startReplaceGroup(-367599161);
             }
             $this$invoke.end(false);
-            Action actionOnLongClick = this.actionOnLongClick;
+            Function0 actionOnLongClick = this.actionOnLongClick;
             boolean actionEnabled = this.actionEnabled;
-            Action actionOnClick = this.actionOnClick;
+            Function0 actionOnClick = this.actionOnClick;
             ImageVector actionIcon = this.actionIcon;
             String actionLabel = this.actionLabel;
             // The action row's visibility follows expanded, not actionEnabled. actionEnabled is

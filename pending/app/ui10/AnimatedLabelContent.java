@@ -8,19 +8,19 @@ import app.sheet2.FabComposables;
 import buttons.PrimaryVariant;
 import buttons.SecondaryVariant;
 
-import functions.Action;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorValue;
 
-import jvm.Intrinsics;
+import intrinsics.Intrinsics;
 
 import app.lambda.ButtonContentLambda;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import modifier.Modifier2;
 import modifier.ModifierCompanion;
@@ -42,11 +42,11 @@ import vector.ImageVector;
 public final class AnimatedLabelContent implements Function3 {
     public final boolean expanded;
     public final float endPadding;
-    public final Action onClick;
-    public final Action onLongClick;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
     public final ImageVector icon;
 
-    public AnimatedLabelContent(boolean expanded, float endPadding, Action onClick, Action onLongClick, ImageVector icon) {
+    public AnimatedLabelContent(boolean expanded, float endPadding, Function0 onClick, Function0 onLongClick, ImageVector icon) {
         this.expanded = expanded;
         this.endPadding = endPadding;
         this.onClick = onClick;

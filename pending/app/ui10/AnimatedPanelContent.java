@@ -1,11 +1,11 @@
 package app.ui10;
 
-import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import panels.ColorUtils;
 
@@ -20,12 +20,12 @@ import vector.ImageVector;
  */
 public final class AnimatedPanelContent implements Function2 {
     public final boolean visible;
-    public final Action primaryOnClick;
-    public final Action primaryOnLongClick;
+    public final Function0 primaryOnClick;
+    public final Function0 primaryOnLongClick;
     public final ImageVector primaryIcon;
     public final String primaryLabel;
-    public final Action secondaryOnClick;
-    public final Action secondaryOnLongClick;
+    public final Function0 secondaryOnClick;
+    public final Function0 secondaryOnLongClick;
     public final ImageVector secondaryIcon;
     public final String secondaryLabel;
     public final boolean primaryShown;
@@ -43,7 +43,7 @@ public final class AnimatedPanelContent implements Function2 {
     public final int changed1;
     public final int defaults;
 
-    public AnimatedPanelContent(boolean visible, Action primaryOnClick, Action primaryOnLongClick, ImageVector primaryIcon, String primaryLabel, Action secondaryOnClick, Action secondaryOnLongClick, ImageVector secondaryIcon, String secondaryLabel, boolean primaryShown, boolean secondaryShown, boolean labelsShown, ComposableLambda leadingContent, ComposableLambda trailingContent, boolean compact, boolean enabled, int changed, int changed1, int defaults) {
+    public AnimatedPanelContent(boolean visible, Function0 primaryOnClick, Function0 primaryOnLongClick, ImageVector primaryIcon, String primaryLabel, Function0 secondaryOnClick, Function0 secondaryOnLongClick, ImageVector secondaryIcon, String secondaryLabel, boolean primaryShown, boolean secondaryShown, boolean labelsShown, ComposableLambda leadingContent, ComposableLambda trailingContent, boolean compact, boolean enabled, int changed, int changed1, int defaults) {
         this.visible = visible;
         this.primaryOnClick = primaryOnClick;
         this.primaryOnLongClick = primaryOnLongClick;
@@ -76,7 +76,7 @@ public final class AnimatedPanelContent implements Function2 {
         ComposableLambda trailingContent = this.trailingContent;
         boolean enabled = this.enabled;
         int defaults = this.defaults;
-        // The call is positional and many neighbouring parameters share a type (Action, boolean,
+        // The call is positional and many neighbouring parameters share a type (Function0, boolean,
         // ComposableLambda), so a reordering would still compile. The order must match
         // ColorUtils.content exactly.
         ColorUtils.content(this.visible, this.primaryOnClick, this.primaryOnLongClick, this.primaryIcon, this.primaryLabel, this.secondaryOnClick, this.secondaryOnLongClick, this.secondaryIcon, this.secondaryLabel, this.primaryShown, this.secondaryShown, this.labelsShown, this.leadingContent, trailingContent, this.compact, enabled, $composer, updatedChanged, updatedChanged1, defaults);

@@ -5,8 +5,8 @@ import animation.StateAnimator;
 
 import app.sheet2.FabComposables;
 
-import functions.Action;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorValue;
 
@@ -14,12 +14,12 @@ import icons.IconLabelContent;
 
 import interactions.MutableInteractionSource;
 
-import jvm.Intrinsics;
+import intrinsics.Intrinsics;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import modifier.Modifier2;
 import modifier.ModifierCompanion;
@@ -45,14 +45,14 @@ import vector.ImageVector;
  * gets no handlers.
  */
 public final class AnimatedTextRow implements Function3 {
-    public final Action onClick;
-    public final Action onLongClick;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
     public final float topPadding;
     public final boolean enabled;
     public final ImageVector icon;
     public final String label;
 
-    public AnimatedTextRow(Action onClick, Action onLongClick, float topPadding, boolean enabled, ImageVector icon, String label) {
+    public AnimatedTextRow(Function0 onClick, Function0 onLongClick, float topPadding, boolean enabled, ImageVector icon, String label) {
         this.onClick = onClick;
         this.onLongClick = onLongClick;
         this.topPadding = topPadding;
@@ -70,8 +70,8 @@ public final class AnimatedTextRow implements Function3 {
         boolean enabled = this.enabled;
         // When disabled, both callbacks and the interaction source go to fab as null. The fab then
         // has nothing to call.
-        Action onClick = enabled ? this.onClick : null;
-        Action onLongClick = enabled ? this.onLongClick : null;
+        Function0 onClick = enabled ? this.onClick : null;
+        Function0 onLongClick = enabled ? this.onLongClick : null;
         // A new interaction source is created only when the remembered slot is empty. A slot
         // holding another type fails the cast.
         Object remembered = $composer.rememberedValue();

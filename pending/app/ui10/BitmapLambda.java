@@ -12,11 +12,11 @@ import state.cache.Composer;
 
 import app.ui.widgets.WidgetsKt;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kinds 0 and 1 come from the first constructor, with the caller choosing kind. The second
@@ -29,7 +29,7 @@ public final class BitmapLambda implements Function2 {
     public final boolean flag;
     public final int bits;
 
-    public BitmapLambda(Action showOverlay, boolean enabled, int changed, int kind) {
+    public BitmapLambda(Function0 showOverlay, boolean enabled, int changed, int kind) {
         this.kind = kind;
         this.content = showOverlay;
         this.flag = enabled;
@@ -53,14 +53,14 @@ public final class BitmapLambda implements Function2 {
         ((Integer) arg2).getClass();
         switch (kind) {
             case 0: {
-                Action showOverlay = (Action) content;
+                Function0 showOverlay = (Function0) content;
                 boolean enabled = flag;
                 // bits | 1 forces bit 0 on before conversion, so changed 4 becomes 5.
                 ComposeHelpers.AnimatedClickableButton(ComposeRuntime.changedFlags(bits | 1), showOverlay, composer, enabled);
                 return Unit.INSTANCE;
             }
             case 1: {
-                Action showOverlay = (Action) content;
+                Function0 showOverlay = (Function0) content;
                 boolean enabled = flag;
                 ShapeSpecItem.showItem(ComposeRuntime.changedFlags(bits | 1), showOverlay, composer, enabled);
                 return Unit.INSTANCE;

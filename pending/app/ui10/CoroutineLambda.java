@@ -2,19 +2,19 @@ package app.ui10;
 
 import coroutines.CoroutineHelper;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import blocks.SuspendBlock;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
- * An Action that launches a coroutine in the stored scope on each invoke. Kind 0 uses
+ * An Function0 that launches a coroutine in the stored scope on each invoke. Kind 0 uses
  * LaunchBlockZero, and any other kind uses LaunchBlockOne. Both get the same stored block.
  */
-public final class CoroutineLambda implements Action {
+public final class CoroutineLambda implements Function0 {
 
     public final int kind;
     public final CoroutineScope scope;

@@ -6,13 +6,13 @@ import scopes.ButtonScope;
 
 import state.cache.Composer;
 
-import base.Unit;
+import kotlin.Unit;
 
 import intrinsics.Intrinsics;
 
 import app.ui4.StringResources;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Button content that shows one text label. It reads nothing from its ButtonScope receiver except

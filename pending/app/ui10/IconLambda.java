@@ -16,7 +16,7 @@ import vector.ImageVectorBuilder;
 
 import vector.ImageVectorDefaults;
 
-import base.Unit;
+import kotlin.Unit;
 
 import state.cache.Composer;
 
@@ -38,7 +38,7 @@ import net.jalvovia.HttpUtils;
 
 import iconcache.IconCacheHolder;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 class serves nine composable bodies, and kind picks which one runs. Kinds 0 to 7

@@ -15,8 +15,8 @@ import content.ListUtils;
 
 import decor.FilterSheetContent;
 
-import functions.Action;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import groups.MathUtils;
 
@@ -25,8 +25,8 @@ import intrinsics.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import lang.Pair;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import layout.ColumnMeasure;
 import layout.ColumnMeasurePolicy;
@@ -82,22 +82,22 @@ public final class ListItemContent implements Function4 {
     public final ComposableLambda leadingContent;
     public final float spacing;
     public final boolean expanded;
-    public final Action firstAction;
-    public final Action secondAction;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
     public final boolean enabled;
     public final ComposableLambda trailingContent;
     public final ImageVector icon;
     public final String title;
     public final boolean selected;
-    public final Action thirdAction;
-    public final Action fourthAction;
+    public final Function0 thirdAction;
+    public final Function0 fourthAction;
     public final boolean active;
     public final ImageVector trailingIcon;
     public final String trailingText;
 
     public ListItemContent(boolean showBackground, ComposableLambda leadingContent, float spacing, boolean expanded,
-            Action firstAction, Action secondAction, boolean enabled, ComposableLambda trailingContent, ImageVector icon,
-            String title, boolean selected, Action thirdAction, Action fourthAction, boolean active,
+            Function0 firstAction, Function0 secondAction, boolean enabled, ComposableLambda trailingContent, ImageVector icon,
+            String title, boolean selected, Function0 thirdAction, Function0 fourthAction, boolean active,
             ImageVector trailingIcon, String trailingText) {
         this.showBackground = showBackground;
         this.leadingContent = leadingContent;
@@ -131,8 +131,8 @@ public final class ListItemContent implements Function4 {
         // is the changed-flags number.
         ConversionUtils.requireNonNullArgs((Number) p4, animatedScope, "$this$AnimatedContent", pair, "$destruct$");
         // The pair must hold two Booleans, because unboxing a null element throws.
-        boolean isLeadingIcon = (Boolean) pair.first;
-        boolean hasSubtitle = (Boolean) pair.second;
+        boolean isLeadingIcon = (Boolean) pair.getFirst();
+        boolean hasSubtitle = (Boolean) pair.getSecond();
         VerticalAlignment top = Alignment.top;
         ModifierCompanion modifier = ModifierCompanion.instance;
         PresetShape shape = ColorUtils.defaultShape;
@@ -143,8 +143,8 @@ public final class ListItemContent implements Function4 {
             String title = this.title;
             float spacing = this.spacing;
             boolean expanded = this.expanded;
-            Action firstAction = this.firstAction;
-            Action secondAction = this.secondAction;
+            Function0 firstAction = this.firstAction;
+            Function0 secondAction = this.secondAction;
             boolean enabled = this.enabled;
             ComposableLambda trailingContent = this.trailingContent;
             // Built once here so the background path and the plain path render the same row
@@ -208,11 +208,11 @@ public final class ListItemContent implements Function4 {
                 boolean enabled = this.enabled;
                 ComposableLambda trailingContent = this.trailingContent;
                 float spacing = this.spacing;
-                Action firstAction = this.firstAction;
-                Action secondAction = this.secondAction;
+                Function0 firstAction = this.firstAction;
+                Function0 secondAction = this.secondAction;
                 ImageVector icon = this.icon;
-                Action thirdAction = this.thirdAction;
-                Action fourthAction = this.fourthAction;
+                Function0 thirdAction = this.thirdAction;
+                Function0 fourthAction = this.fourthAction;
                 boolean active = this.active;
                 ListSurface.draw(leadingContent, surfaceModifier, ComposableLambdas.composableLambda(-645923809,
                         new ListItemSurfaceContent(expanded, selected, enabled, trailingContent, spacing, firstAction,
@@ -304,8 +304,8 @@ public final class ListItemContent implements Function4 {
                 // content.
                 LayoutUtils.spacer(composer, androidx.compose.foundation.layout.d_2.f(modifier, spacing));
                 ImageVector icon = this.icon;
-                Action firstAction = this.firstAction;
-                Action secondAction = this.secondAction;
+                Function0 firstAction = this.firstAction;
+                Function0 secondAction = this.secondAction;
                 ComposableLambda sheetContent = ComposableLambdas.composableLambda(74220733,
                         new SheetContent(expanded, firstAction, secondAction, icon, 6), composer);
                 // The sheet content appears and disappears with the selected flag.
@@ -318,9 +318,9 @@ public final class ListItemContent implements Function4 {
                     composer.startReplaceableGroup(-999750419);
                 }
                 composer.endGroup(false);
-                Action fourthAction = this.fourthAction;
+                Function0 fourthAction = this.fourthAction;
                 boolean active = this.active;
-                Action thirdAction = this.thirdAction;
+                Function0 thirdAction = this.thirdAction;
                 ImageVector trailingIcon = this.trailingIcon;
                 String trailingText = this.trailingText;
                 // The trailing row animates in and out with the expanded flag.

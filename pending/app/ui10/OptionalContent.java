@@ -5,12 +5,12 @@ import badges.Badges;
 import app.sheet2.FabComposables;
 import buttons.SecondaryVariant;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import modifier.ModifierCompanion;
 

@@ -8,13 +8,13 @@ import app.gesture.callbacks.GestureDispatch;
 
 import app.gesture.callbacks.PointerDispatch;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import state.cache.MutableState;
 
@@ -26,7 +26,7 @@ import gestures.GestureState;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * This class backs two handlers. The first constructor sets kind 0 and the second sets kind 1.

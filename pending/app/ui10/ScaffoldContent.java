@@ -3,9 +3,9 @@ package app.ui10;
 import app.sheet2.FabComposables;
 import buttons.RangeContent;
 
-import functions.Action;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import helpers.NodeUpdates;
 
@@ -13,13 +13,13 @@ import icons.IconLabelContent;
 
 import java.util.WeakHashMap;
 
-import jvm.Intrinsics;
+import intrinsics.Intrinsics;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import lang.Pair;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.ColumnMeasurePolicies;
@@ -41,7 +41,6 @@ import node.KeyHashSetter;
 import node.NodeConstructor;
 import node.NodeSetters;
 
-import ranges.ClosedRange;
 
 import state.cache.ComposeRuntime;
 import runtime.ComposeState;
@@ -71,7 +70,7 @@ public final class ScaffoldContent implements Function2 {
     /**
      * Sets kind 0. The Object fields hold onClick, onLongClick, extraContent, icon and label.
      */
-    public ScaffoldContent(float spacing, boolean expanded, Action onClick, Action onLongClick, boolean extraVisible, ComposableLambda extraContent, ImageVector icon, String label) {
+    public ScaffoldContent(float spacing, boolean expanded, Function0 onClick, Function0 onLongClick, boolean extraVisible, ComposableLambda extraContent, ImageVector icon, String label) {
         this.kind = 0;
         this.spacing = spacing;
         this.expanded = expanded;
@@ -86,7 +85,7 @@ public final class ScaffoldContent implements Function2 {
     /**
      * Sets kind 1. The Object fields hold range, modifier, state, onChange and onCommit.
      */
-    public ScaffoldContent(ClosedRange range, boolean expanded, float spacing, Modifier2 modifier, ComposeState state, Function1 onChange, Function1 onCommit, boolean extraVisible) {
+    public ScaffoldContent(Pf.e_2 range, boolean expanded, float spacing, Modifier2 modifier, ComposeState state, Function1 onChange, Function1 onCommit, boolean extraVisible) {
         this.kind = 1;
         this.clickOrRange = range;
         this.expanded = expanded;
@@ -166,7 +165,7 @@ public final class ScaffoldContent implements Function2 {
                     String label = (String) labelOrCallback;
                     ComposableLambda fabContent = ComposableLambdas.composableLambda(-648708755, new IconLabelContent(icon, label, 3), $composer);
                     // The fab gets no modifier and no variant; only handlers and content are set.
-                    FabComposables.fab((Action) clickOrRange, null, (Action) longClickOrModifier, null, 0L, 0L, 0.0f, null, fabContent, $composer, 100663296, 250);
+                    FabComposables.fab((Function0) clickOrRange, null, (Function0) longClickOrModifier, null, 0L, 0L, 0.0f, null, fabContent, $composer, 100663296, 250);
                     if (expanded) {
                         MathUtils.runInGroup($composer, 2100953620, 6, optionalContent, $composer);
                     } else {
@@ -184,7 +183,7 @@ public final class ScaffoldContent implements Function2 {
                 int $changed2 = ((Number) obj2).intValue();
                 if ($composer2.shouldExecute(1 & $changed2, (3 & $changed2) != 2)) {
                     Integer initial = 0;
-                    ClosedRange range = (ClosedRange) clickOrRange;
+                    Pf.e_2 range = (Pf.e_2) clickOrRange;
                     // The Integer is always 0, so only the range varies in the target state.
                     Pair targetState = new Pair(range, initial);
                     Function1 onCommit = (Function1) labelOrCallback;

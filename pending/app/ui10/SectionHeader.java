@@ -9,12 +9,12 @@ import app.core.ComposeNodeUtils;
 
 import app.fragment.FragmentUtils;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import intrinsics.Intrinsics;
 
-import lang.Pair;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import layout.LayoutAlignments;
 import layout.LayoutArrangement;
@@ -66,9 +66,9 @@ public final class SectionHeader implements Function4 {
                     Pair pair = (Pair) p2;
                     Composer composer = (Composer) p3;
                     ConversionUtils.requireNonNullArgs((Number) p4, animatedScope, "$this$AnimatedContent", pair, "$destruct$");
-                    ImageVector trailingIcon = (ImageVector) pair.first;
+                    ImageVector trailingIcon = (ImageVector) pair.getFirst();
                     // The text must not be null, because its length is read twice below.
-                    String trailingText = (String) pair.second;
+                    String trailingText = (String) pair.getSecond();
                     VerticalAlignment centerVertically = Alignment.centerVertically;
                     LayoutArrangement arrangement = LayoutAlignments.defaultArrangement;
                     ModifierCompanion modifier = ModifierCompanion.instance;
@@ -132,8 +132,8 @@ public final class SectionHeader implements Function4 {
                     Pair pair = (Pair) p2;
                     Composer composer = (Composer) p3;
                     ConversionUtils.requireNonNullArgs((Number) p4, animatedScope, "$this$AnimatedContent", pair, "$destruct$");
-                    ImageVector trailingIcon = (ImageVector) pair.first;
-                    String trailingText = (String) pair.second;
+                    ImageVector trailingIcon = (ImageVector) pair.getFirst();
+                    String trailingText = (String) pair.getSecond();
                     VerticalAlignment centerVertically = Alignment.centerVertically;
                     LayoutArrangement arrangement = LayoutAlignments.defaultArrangement;
                     ModifierCompanion modifier = ModifierCompanion.instance;

@@ -7,17 +7,17 @@ import animation.AnimatedVisibilityScope;
 import app.sheet2.FabComposables;
 import buttons.SecondaryVariant;
 
-import functions.Action;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorValue;
 
-import jvm.Intrinsics;
+import intrinsics.Intrinsics;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import modifier.Modifier2;
 import modifier.ModifierCompanion;
@@ -123,7 +123,7 @@ public final class SwitchableContent implements Function3 {
                         remembered = new SwitchedValueSupplier(animatedProgress, 10);
                         $composer2.updateRememberedValue(remembered);
                     }
-                    ProgressIndicators.indicator((Action) remembered, indicatorModifier, accent, 0.0f, transparent, 0, 0.0f, null, $composer2, 24576);
+                    ProgressIndicators.indicator((Function0) remembered, indicatorModifier, accent, 0.0f, transparent, 0, 0.0f, null, $composer2, 24576);
                     // content receives the same d() value used for both modifiers, wrapped as Dp,
                     // with changed flags of 0.
                     float size = $this$BoxWithConstraints.d();

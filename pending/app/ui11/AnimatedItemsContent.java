@@ -1,8 +1,8 @@
 package app.ui11;
 
-import functions.Action;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ import app.image.format.EditMode;
 
 import state.cache.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * AnimatedContent body that lays out the target list inside a background shaped by index.
@@ -49,9 +49,9 @@ public final class AnimatedItemsContent implements Function4 {
     public final EditMode type;
     public final boolean enabled;
     public final Function1 onSelect;
-    public final Action content;
+    public final Function0 content;
 
-    public AnimatedItemsContent(int index, EditMode editMode, boolean arg2, Function1 function1, Action function2) {
+    public AnimatedItemsContent(int index, EditMode editMode, boolean arg2, Function1 function1, Function0 function2) {
         this.index = index;
         this.type = editMode;
         this.enabled = arg2;
@@ -59,7 +59,7 @@ public final class AnimatedItemsContent implements Function4 {
         this.content = function2;
     }
 
-    @Override // functions.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object composer, Object obj4) {
         AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
         List list = (List) obj2;

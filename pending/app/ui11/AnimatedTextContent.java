@@ -12,14 +12,14 @@ import state.cache.Composer;
  * is the icon button (ComposableSlot variant 0), and the tooltip shows the label and value. A null
  * icon renders nothing.
  */
-public final class AnimatedTextContent implements functions.Function4 {
+public final class AnimatedTextContent implements kotlin.jvm.functions.Function4 {
     public final TooltipState tooltipState;
     public final String label;
     public final long value;
     public final float padding;
-    public final coroutines.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public AnimatedTextContent(TooltipState tooltipState, String label, long value, float padding, coroutines.CoroutineScope scope) {
+    public AnimatedTextContent(TooltipState tooltipState, String label, long value, float padding, kotlinx.coroutines.CoroutineScope scope) {
         this.tooltipState = tooltipState;
         this.label = label;
         this.value = value;
@@ -41,7 +41,7 @@ public final class AnimatedTextContent implements functions.Function4 {
             long value = this.value;
             lambdas.ComposableLambda tooltip = lambdas.ComposableLambdas.composableLambda(-698624066, new TooltipContent(value, label), composer);
             float padding = this.padding;
-            coroutines.CoroutineScope scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             TooltipState tooltipState = this.tooltipState;
             Tooltips.tooltipBox(position, tooltip, tooltipState, null, false, false, lambdas.ComposableLambdas.composableLambda(339716389, new ComposableSlot(padding, scope, tooltipState, imageVector, 0), composer), composer, 12582960);
             composer.end(false);
@@ -51,6 +51,6 @@ public final class AnimatedTextContent implements functions.Function4 {
             composer.startReplaceGroup(-809206764);
             composer.end(false);
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.ui11;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.animation6.HelperGridParams;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Turns one new value into an updated HelperGridParams copy and passes that copy to callback.

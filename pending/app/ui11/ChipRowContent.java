@@ -1,7 +1,7 @@
 package app.ui11;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import app.image.format.EditMode;
 import state.cache.Composer;
 import state.cache.ComposeRuntime;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart callback that calls ShapeSpecItem.ChipRow again with the captured arguments.

@@ -27,14 +27,14 @@ import state.cache.EmptySlot;
  * depends on the variant. For 0 to 2 they hold the scope, the tooltip state and the icon. For 3
  * they hold the insets, the padding and the row content.
  */
-public final class ComposableSlot implements functions.Function2 {
+public final class ComposableSlot implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final float size;
     public final Object first;
     public final Object second;
     public final Object content;
 
-    public ComposableSlot(float size, coroutines.CoroutineScope coroutineScope, TooltipState tooltipState, vector.ImageVector imageVector, int variant) {
+    public ComposableSlot(float size, kotlinx.coroutines.CoroutineScope coroutineScope, TooltipState tooltipState, vector.ImageVector imageVector, int variant) {
         this.variant = variant;
         this.size = size;
         this.first = coroutineScope;
@@ -44,7 +44,7 @@ public final class ComposableSlot implements functions.Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        base.Unit unit;
+        kotlin.Unit unit;
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) p1;
@@ -60,7 +60,7 @@ public final class ComposableSlot implements functions.Function2 {
                         brushShape = geometry.DefaultShapes.rectangle;
                     }
                     ui.Modifier shadowModifier = ComposeHelpers.shadowModifier(padded, brushShape);
-                    coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) this.first;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.first;
                     // Both changedInstance calls must run on every pass, hence the
                     // non-short-circuit |, since each call reads its own slot in the composition.
                     boolean changed2 = composer.changedInstance(coroutineScope);
@@ -78,7 +78,7 @@ public final class ComposableSlot implements functions.Function2 {
                         remembered = new TooltipStateAction(coroutineScope, tooltipState, 2);
                         composer.updateRememberedValue(remembered);
                     }
-                    functions.Action action = (functions.Action) remembered;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                     // Same rule for the second action, checked again because these calls consume
                     // fresh slots.
                     boolean changed3 = composer.changedInstance(coroutineScope) | composer.changedInstance(tooltipState);
@@ -87,11 +87,11 @@ public final class ComposableSlot implements functions.Function2 {
                         remembered2 = new TooltipStateAction(coroutineScope, tooltipState, 3);
                         composer.updateRememberedValue(remembered2);
                     }
-                    ComposeUtilsKt.IconTintedRow(true, haptics.HapticsComposeKt.hapticsCombinedClickableSimple(shadowModifier, action, (functions.Action) remembered2), null, 0L, 0L, lambdas.ComposableLambdas.composableLambda(-545528386, new ButtonContentLambda((vector.ImageVector) this.content, 4), composer), composer, 196614, 28);
-                    return base.Unit.INSTANCE;
+                    ComposeUtilsKt.IconTintedRow(true, haptics.HapticsComposeKt.hapticsCombinedClickableSimple(shadowModifier, action, (kotlin.jvm.functions.Function0) remembered2), null, 0L, 0L, lambdas.ComposableLambdas.composableLambda(-545528386, new ButtonContentLambda((vector.ImageVector) this.content, 4), composer), composer, 196614, 28);
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) p1;
                 int changed4 = ((Number) p2).intValue();
@@ -105,7 +105,7 @@ public final class ComposableSlot implements functions.Function2 {
                         brushShape2 = geometry.DefaultShapes.rectangle;
                     }
                     ui.Modifier shadowModifier2 = ComposeHelpers.shadowModifier(padded2, brushShape2);
-                    coroutines.CoroutineScope coroutineScope2 = (coroutines.CoroutineScope) this.first;
+                    kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) this.first;
                     boolean changed5 = composer2.changedInstance(coroutineScope2);
                     TooltipState tooltipState2 = (TooltipState) this.second;
                     boolean invalid2 = changed5 | composer2.changedInstance(tooltipState2);
@@ -115,18 +115,18 @@ public final class ComposableSlot implements functions.Function2 {
                         remembered3 = new TooltipStateAction(coroutineScope2, tooltipState2, 4);
                         composer2.updateRememberedValue(remembered3);
                     }
-                    functions.Action action2 = (functions.Action) remembered3;
+                    kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) remembered3;
                     boolean changed6 = composer2.changedInstance(coroutineScope2) | composer2.changedInstance(tooltipState2);
                     Object remembered4 = composer2.rememberedValue();
                     if (changed6 || remembered4 == emptySlot2) {
                         remembered4 = new TooltipStateAction(coroutineScope2, tooltipState2, 5);
                         composer2.updateRememberedValue(remembered4);
                     }
-                    ComposeUtilsKt.IconTintedRow(true, haptics.HapticsComposeKt.hapticsCombinedClickableSimple(shadowModifier2, action2, (functions.Action) remembered4), null, 0L, 0L, lambdas.ComposableLambdas.composableLambda(-1306113507, new ButtonContentLambda((vector.ImageVector) this.content, 5), composer2), composer2, 196614, 28);
-                    return base.Unit.INSTANCE;
+                    ComposeUtilsKt.IconTintedRow(true, haptics.HapticsComposeKt.hapticsCombinedClickableSimple(shadowModifier2, action2, (kotlin.jvm.functions.Function0) remembered4), null, 0L, 0L, lambdas.ComposableLambdas.composableLambda(-1306113507, new ButtonContentLambda((vector.ImageVector) this.content, 5), composer2), composer2, 196614, 28);
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer2.skipToGroupEnd();
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) p1;
                 int changed7 = ((Number) p2).intValue();
@@ -140,7 +140,7 @@ public final class ComposableSlot implements functions.Function2 {
                         brushShape3 = geometry.DefaultShapes.rectangle;
                     }
                     ui.Modifier shadowModifier3 = ComposeHelpers.shadowModifier(padded3, brushShape3);
-                    coroutines.CoroutineScope coroutineScope3 = (coroutines.CoroutineScope) this.first;
+                    kotlinx.coroutines.CoroutineScope coroutineScope3 = (kotlinx.coroutines.CoroutineScope) this.first;
                     boolean changed8 = composer3.changedInstance(coroutineScope3);
                     TooltipState tooltipState3 = (TooltipState) this.second;
                     boolean invalid3 = changed8 | composer3.changedInstance(tooltipState3);
@@ -150,23 +150,23 @@ public final class ComposableSlot implements functions.Function2 {
                         remembered5 = new TooltipStateAction(coroutineScope3, tooltipState3, 6);
                         composer3.updateRememberedValue(remembered5);
                     }
-                    functions.Action action3 = (functions.Action) remembered5;
+                    kotlin.jvm.functions.Function0 action3 = (kotlin.jvm.functions.Function0) remembered5;
                     boolean changed9 = composer3.changedInstance(coroutineScope3) | composer3.changedInstance(tooltipState3);
                     Object remembered6 = composer3.rememberedValue();
                     if (changed9 || remembered6 == emptySlot3) {
                         remembered6 = new TooltipStateAction(coroutineScope3, tooltipState3, 7);
                         composer3.updateRememberedValue(remembered6);
                     }
-                    ComposeUtilsKt.IconTintedRow(true, haptics.HapticsComposeKt.hapticsCombinedClickableSimple(shadowModifier3, action3, (functions.Action) remembered6), null, 0L, 0L, lambdas.ComposableLambdas.composableLambda(1569385677, new ButtonContentLambda((vector.ImageVector) this.content, 7), composer3), composer3, 196614, 28);
-                    return base.Unit.INSTANCE;
+                    ComposeUtilsKt.IconTintedRow(true, haptics.HapticsComposeKt.hapticsCombinedClickableSimple(shadowModifier3, action3, (kotlin.jvm.functions.Function0) remembered6), null, 0L, 0L, lambdas.ComposableLambdas.composableLambda(1569385677, new ButtonContentLambda((vector.ImageVector) this.content, 7), composer3), composer3, 196614, 28);
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer3.skipToGroupEnd();
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) p1;
                 int changed10 = ((Number) p2).intValue();
                 if (composer4.shouldExecute(changed10 & 1, (changed10 & 3) != 2)) {
-                    unit = base.Unit.INSTANCE;
+                    unit = kotlin.Unit.INSTANCE;
                     // Variant 3 emits a row node directly: first is the window insets, second the
                     // padding, content the row's children.
                     ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(layouts.ModifierUtils.windowInsetsPadding(androidx.compose.foundation.layout.d_2.e(ui.ModifierCompanion.empty, 1.0f), (layouts.Insets) this.first), this.size), (layouts.Padding) this.second);
@@ -203,7 +203,7 @@ public final class ComposableSlot implements functions.Function2 {
                     return unit;
                 }
                 composer4.skipToGroupEnd();
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -1,7 +1,7 @@
 package app.ui11;
 
 import E.PathBuilder;
-import If.Function2;
+import kotlin.jvm.functions.Function2;
 import state.cache.Composer;
 
 import app.ui.compose5.ButtonComposable;
@@ -24,7 +24,7 @@ import r1.ImageVectorBuilder;
 import r1.ImageVectorDefaults;
 import l1.SolidColorBrush;
 import l1.ColorValue;
-import sf.Unit;
+import kotlin.Unit;
 import Z1.LetterSpacing;
 import r0.DimensionHelper;
 import lg.FilterSheetContent;

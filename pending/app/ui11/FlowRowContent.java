@@ -1,8 +1,8 @@
 package app.ui11;
 
-import functions.Action;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ import state.cache.ComposerConstants;
 
 import intrinsics.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * FlowRow body that draws one selectable surface per item. Mode 0 takes FormatGroup items and any
@@ -40,13 +40,13 @@ public final class FlowRowContent implements Function3 {
     public final EditMode selected;
     public final boolean enabled;
     public final Function1 onSelect;
-    public final Action onChanged;
+    public final Function0 onChanged;
 
     /**
      * The constructor order differs from the fields: mode, selected, onChanged, onSelect, items,
      * enabled.
      */
-    public FlowRowContent(int mode, EditMode selected, Action action, Function1 function1, List list, boolean enabled) {
+    public FlowRowContent(int mode, EditMode selected, Function0 action, Function1 function1, List list, boolean enabled) {
         this.mode = mode;
         this.items = list;
         this.selected = selected;
@@ -55,7 +55,7 @@ public final class FlowRowContent implements Function3 {
         this.onChanged = action;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0: {
@@ -75,7 +75,7 @@ public final class FlowRowContent implements Function3 {
                         boolean changed = composer.changed(enabled);
                         Function1 function1 = this.onSelect;
                         boolean changed2 = changed | composer.changed(function1) | composer.changedInstance(formatGroup);
-                        Action action = this.onChanged;
+                        Function0 action = this.onChanged;
                         boolean changed3 = changed2 | composer.changed(action);
                         // rememberedValue has no key, so each item takes one slot in loop order.
                         // The action is replaced whenever enabled, onSelect, the item instance or
@@ -87,7 +87,7 @@ public final class FlowRowContent implements Function3 {
                             remembered = new ActionLambda(enabled, function1, formatGroup, action, 3);
                             composer.updateRememberedValue(remembered);
                         }
-                        ComposeUtilsKt.ColoredSurface(contains, (Action) remembered, null, paddingValues, spacing, 0L, 0L, 0L, null, null, 0.0f,
+                        ComposeUtilsKt.ColoredSurface(contains, (Function0) remembered, null, paddingValues, spacing, 0L, 0L, 0L, null, null, 0.0f,
                                 ComposableLambdas.composableLambda(722907410, new AppErrorContent(formatGroup, 12), composer), composer, 3072, 384, 4068);
                     }
                 } else {
@@ -111,14 +111,14 @@ public final class FlowRowContent implements Function3 {
                         boolean changed4 = composer2.changed(enabled2);
                         Function1 function12 = this.onSelect;
                         boolean changed5 = changed4 | composer2.changed(function12) | composer2.changedInstance(editMode);
-                        Action action2 = this.onChanged;
+                        Function0 action2 = this.onChanged;
                         boolean changed6 = changed5 | composer2.changed(action2);
                         Object remembered2 = composer2.rememberedValue();
                         if (changed6 || remembered2 == ComposerConstants.Empty) {
                             remembered2 = new ActionLambda(enabled2, function12, editMode, action2, 4);
                             composer2.updateRememberedValue(remembered2);
                         }
-                        ComposeUtilsKt.ColoredSurface(isSelected, (Action) remembered2, null, paddingValues2, spacing2, 0L, 0L, 0L, null, null, 0.0f,
+                        ComposeUtilsKt.ColoredSurface(isSelected, (Function0) remembered2, null, paddingValues2, spacing2, 0L, 0L, 0L, null, null, 0.0f,
                                 ComposableLambdas.composableLambda(260602143, new AppErrorContent(editMode, 13), composer2), composer2, 3072, 384, 4068);
                     }
                 } else {

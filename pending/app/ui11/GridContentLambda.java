@@ -1,8 +1,8 @@
 package app.ui11;
 
-import If.Function1;
-import If.Function2;
-import If.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import state.cache.Composer;
 import state.cache.ComposeRuntime;
 import app.ui.util4.ComposeHelpers;
@@ -10,7 +10,7 @@ import a1.ComposableLambda;
 import e1.Modifier2;
 import r0.PaddingValuesHolder;
 import r1.ImageVector;
-import sf.Unit;
+import kotlin.Unit;
 import java.util.List;
 
 /** Restart lambda that calls ComposeHelpers.ListPickerSection again with the stored arguments. */

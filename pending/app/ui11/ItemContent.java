@@ -1,9 +1,9 @@
 package app.ui11;
 
-import functions.Action;
-import functions.Function1;
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ import sheets.CapturingLambda;
 
 import app.ui.compose7.ComposeUtilsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Row item body. It draws items[index] as a surface that shows selection, reacts to clicks and
@@ -54,7 +54,7 @@ public final class ItemContent implements Function4 {
         this.changedFlags = i;
     }
 
-    @Override // functions.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
         RowScope rowScope = (RowScope) object;
         int i = ((Number) object2).intValue();
@@ -99,7 +99,7 @@ public final class ItemContent implements Function4 {
                 remembered2 = new CapturingLambda(2, function1, item);
                 composer.updateRememberedValue(remembered2);
             }
-            Action action = (Action) remembered2;
+            Function0 action = (Function0) remembered2;
             ComposableLambda composableLambda = ComposableLambdas.composableLambda(-705255680, new DeleteButtonContent(this.changedFlags, this.itemContent, item), composer);
             ComposeUtilsKt.ColoredSurface(selected, action, modifierSize, paddingValues, this.surfaceColor, 0L, 0L, 0L, null, null, 0.0f, composableLambda, composer, 3456, 384, 4064);
             // Closes the group opened above. The skip branch opens none.

@@ -1,7 +1,7 @@
 package app.ui11;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -9,9 +9,9 @@ import scope.CoroutineScope;
 
 import app.colors.ComposeUtils;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.image.format.EditMode;
 import app.image.format.ImageFormat;
@@ -20,15 +20,15 @@ import app.ui12.ListUtils;
 
 import state.cache.State;
 
-import core.Unit;
+import kotlin.Unit;
 
-import continuations.ContinuationImpl2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Keeps the selected EditMode valid for the list in state. onSelect is called only when type is no
  * longer listed.
  */
-public final class SelectedItemCollector extends ContinuationImpl2 implements Function2 {
+public final class SelectedItemCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EditMode type;
     public final Function1 onSelect;
     public final State state;
@@ -61,7 +61,7 @@ public final class SelectedItemCollector extends ContinuationImpl2 implements Fu
         return Unit.INSTANCE;
     }
 
-    @Override  // functions.Function2
+    @Override  // kotlin.jvm.functions.Function2
     public final Object invoke(Object object, Object object2) {
         return ((SelectedItemCollector) create((CoroutineScope) object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
     }

@@ -1,12 +1,12 @@
 package app.ui11;
 
-import If.Function1;
-import If.Function3;
-import Jf.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import intrinsics.Intrinsics;
 import n0.LazyStaggeredGridScope;
 import a1.ComposableLambda;
 import app.ui.compose2.IndexedGetLambda;
-import sf.Unit;
+import kotlin.Unit;
 import java.util.List;
 
 public final class StaggeredGridContent implements Function1 {

@@ -16,7 +16,7 @@ import app.route.RouteAttributes;
 
 import app.network3.ImageEditorKt;
 
-import app.context.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.ui4.StringResources;
 
@@ -43,7 +43,7 @@ public abstract class TextFieldComponents {
     /**
      * Default options list, built on first access, which happens only when a caller omits options.
      */
-    public static final base.Lazy defaultList = ImageEditorKt.createLazyInitializer(new DefaultValueProvider(0));
+    public static final kotlin.Lazy defaultList = ImageEditorKt.createLazyInitializer(new DefaultValueProvider(0));
 
     /**
      * Column with an optional label line, then a row holding the value slider. In embedded mode
@@ -51,7 +51,7 @@ public abstract class TextFieldComponents {
      * mark omitted parameters: 4 modifier, 8 label, 16 icon, 32 enabled, 64 editable, 128 options,
      * 256 padding, 512 text style.
      */
-    public static final void textField(final long value, final functions.Function1 onValueChange, final ui.Modifier modifier, final String label, vector.ImageVector icon, boolean enabled, boolean editable, List options, float padding, text.TextStyle textStyle, Composer composer, final int changed, final int defaults) {
+    public static final void textField(final long value, final kotlin.jvm.functions.Function1 onValueChange, final ui.Modifier modifier, final String label, vector.ImageVector icon, boolean enabled, boolean editable, List options, float padding, text.TextStyle textStyle, Composer composer, final int changed, final int defaults) {
         intrinsics.Intrinsics.checkNotNullParameter("onValueChange", onValueChange);
         composer.startRestartGroup(-1924060478);
         int dirty;
@@ -210,16 +210,16 @@ public abstract class TextFieldComponents {
             // The coroutine scope is created once and kept for the life of this composition; no
             // key ever rebuilds it.
             if (remembered == emptySlot) {
-                remembered = ComposeRuntime.createCompositionCoroutineScope(EmptyCoroutineContext.instance, composer);
+                remembered = ComposeRuntime.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(remembered);
             }
-            final coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) remembered;
+            final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) remembered;
             ui.Modifier pointerModifier;
             // Pointer input is attached only in embedded mode with an icon. Its handler is rebuilt
             // when the scope or tooltip state instance changes.
             if (embeddedMode && resolvedIcon != null) {
                 composer.startReplaceGroup(948545909);
-                base.Unit unit = base.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 boolean invalid = composer.changedInstance(coroutineScope) | composer.changedInstance(tooltipState);
                 Object remembered2 = composer.rememberedValue();
                 if (invalid || remembered2 == emptySlot) {

@@ -17,12 +17,12 @@ import state.cache.CompositionLocal;
  * AnimatedVisibility scope. Each branch casts content to its own type, so the variant and the
  * content type must stay paired.
  */
-public final class TooltipContent implements functions.Function3 {
+public final class TooltipContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final long value;
     public final Object content;
 
-    public TooltipContent(long value, functions.Function1 content) {
+    public TooltipContent(long value, kotlin.jvm.functions.Function1 content) {
         this.variant = 1;
         this.value = value;
         this.content = content;
@@ -30,7 +30,7 @@ public final class TooltipContent implements functions.Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object content = this.content;
         switch (this.variant) {
             case 0:
@@ -50,7 +50,7 @@ public final class TooltipContent implements functions.Function3 {
                 Composer composer2 = (Composer) p2;
                 ((Number) p3).intValue();
                 intrinsics.Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);
-                picker.PickerPanels.pickerPanel(androidx.compose.foundation.layout.d_2.e(ui.ModifierCompanion.empty, 1.0F), this.value, (functions.Function1) content, 0L, null, null, composer2, 6, 56);
+                picker.PickerPanels.pickerPanel(androidx.compose.foundation.layout.d_2.e(ui.ModifierCompanion.empty, 1.0F), this.value, (kotlin.jvm.functions.Function1) content, 0L, null, null, composer2, 6, 56);
                 return unit;
         }
     }

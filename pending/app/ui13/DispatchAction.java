@@ -1,17 +1,17 @@
 package app.ui13;
 
-import core.Unit;
+import kotlin.Unit;
 
 import filters.FilterTemplateSpec;
 
-import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Action that passes the captured {@link FilterTemplateSpec} to the captured
+ * Function0 that passes the captured {@link FilterTemplateSpec} to the captured
  * callback. Every kind behaves the same.
  */
-public final class DispatchAction implements Action {
+public final class DispatchAction implements Function0 {
     public final int kind;
     public final Function1 target;
     public final FilterTemplateSpec payload;
@@ -24,7 +24,7 @@ public final class DispatchAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Every kind, including values outside 0 to 6, takes the same path, so kind never changes
         // what runs.
         switch (kind) {

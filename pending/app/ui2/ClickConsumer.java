@@ -1,6 +1,6 @@
 package app.ui2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.IntSize;
 import haptics.HapticTarget;
 
@@ -30,27 +30,27 @@ public final class ClickConsumer implements Function1
             case 0: {
                 long p = ((IntSize) p1).packedValue;
                 app.hapticsui.ui.compose.HapticsComposeKt.longPressHaptic(onPress);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 long p = ((IntSize) p1).packedValue;
                 app.hapticsui.ui.compose.HapticsComposeKt.longPressHaptic(onPress);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 long p = ((IntSize) p1).packedValue;
                 app.hapticsui.ui.compose.HapticsComposeKt.longPressHaptic(onPress);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 long p = ((IntSize) p1).packedValue;
                 app.hapticsui.ui.compose.HapticsComposeKt.longPressHaptic(onPress);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 long p = ((IntSize) p1).packedValue;
                 app.hapticsui.ui.compose.HapticsComposeKt.longPressHaptic(onPress);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -12,8 +12,8 @@ import app.ui11.ImageComposables;
 import app.ui4.DownloadDoneIcons;
 import app.ui4.StringResources;
 import app.util.ComposeUtils;
-import checks.Intrinsics;
-import functions.Function2;
+import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorValue;
 import landing.LandingGallery;
 import layouts.ColumnKt;
@@ -84,7 +84,7 @@ public final class ComposableLambda implements Function2
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -95,7 +95,7 @@ public final class ComposableLambda implements Function2
                 if(!composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 2: {
@@ -104,7 +104,7 @@ public final class ComposableLambda implements Function2
                 if(!composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 3: {
@@ -116,7 +116,7 @@ public final class ComposableLambda implements Function2
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 4: {
@@ -129,7 +129,7 @@ public final class ComposableLambda implements Function2
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 5: {
@@ -140,7 +140,7 @@ public final class ComposableLambda implements Function2
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 6: {
@@ -153,7 +153,7 @@ public final class ComposableLambda implements Function2
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 7: {
@@ -166,7 +166,7 @@ public final class ComposableLambda implements Function2
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 8: {
@@ -177,7 +177,7 @@ public final class ComposableLambda implements Function2
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 9: {
@@ -188,7 +188,7 @@ public final class ComposableLambda implements Function2
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 10: {
@@ -199,7 +199,7 @@ public final class ComposableLambda implements Function2
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 11: {
@@ -253,7 +253,7 @@ public final class ComposableLambda implements Function2
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 12: {
@@ -264,7 +264,7 @@ public final class ComposableLambda implements Function2
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 13: {
@@ -276,7 +276,7 @@ public final class ComposableLambda implements Function2
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             // Reached by empty (14) and by any index that has no case of its own.
@@ -288,7 +288,7 @@ public final class ComposableLambda implements Function2
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

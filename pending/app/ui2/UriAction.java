@@ -2,13 +2,13 @@ package app.ui2;
 
 import android.net.Uri;
 import app.imagepicker2.UriCallback;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Hands the stored uri to the callback when run. Both kind branches do the same, so kind does not
  * change the result.
  */
-public final class UriAction implements Action
+public final class UriAction implements Function0
 {
     public final int kind;
 
@@ -23,18 +23,18 @@ public final class UriAction implements Action
     }
 
     @Override
-    public Object run()
+    public Object invoke()
     {
         switch(kind)
         {
             case 0: {
                 callback.accept(uri);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
                 callback.accept(uri);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

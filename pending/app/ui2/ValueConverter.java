@@ -1,6 +1,6 @@
 package app.ui2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 
@@ -31,7 +31,6 @@ import app.ui.settings.SettingsUiKt;
 import app.ui12.CollectionUtils;
 import app.ui12.ListUtils;
 
-import text.StringsKt;
 
 import lambda.ComposableLambda;
 
@@ -74,7 +73,7 @@ import textstyle.Uppercase;
 import toggle.Disabled;
 import toggle.Enabled;
 
-import core.Unit;
+import kotlin.Unit;
 
 import selection.FilterSelectionState;
 
@@ -301,14 +300,14 @@ public final class ValueConverter implements Function1 {
                 int i = PreviewUtilsKt.NONE;
                 // The text is limited by clampNumericText with 8192 before parsing. Text that does
                 // not parse as an int forwards 0.
-                Integer intOrNull = StringsKt.toIntOrNull(PreviewUtilsKt.clampNumericText(8192, str4));
+                Integer intOrNull = kotlin.text.StringsKt.toIntOrNull(PreviewUtilsKt.clampNumericText(8192, str4));
                 this.next.invoke(intOrNull != null ? intOrNull.intValue() : 0);
                 return Unit.INSTANCE;
             case 21:
                 String str5 = (String) obj;
                 Intrinsics.checkNotNullParameter("it", str5);
                 int i2 = PreviewUtilsKt.NONE;
-                Integer intOrNull2 = StringsKt.toIntOrNull(PreviewUtilsKt.clampNumericText(8192, str5));
+                Integer intOrNull2 = kotlin.text.StringsKt.toIntOrNull(PreviewUtilsKt.clampNumericText(8192, str5));
                 this.next.invoke(intOrNull2 != null ? intOrNull2.intValue() : 0);
                 return Unit.INSTANCE;
             case 22:

@@ -81,7 +81,7 @@ import app.ui5.PickImageContent;
 import callbacks.Result;
 
 import collections.CollectionExtensions;
-import app.ui12.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.MapExtensions;
 
 import confetti.ConfettiTicker;
@@ -93,7 +93,7 @@ import corners.RoundedShape;
 
 import coroutinectx.EmptyContext;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import datastoreerrors.CorruptDataException;
 
@@ -113,10 +113,10 @@ import filters.CustomFilterMode;
 import filters.FilterMode;
 import filters.FilterParams;
 
-import functions.Action;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import geometry.Vector2D;
 
@@ -133,8 +133,8 @@ import icons4.DensityIcons;
 
 import icons5.IterationIcons;
 
-import internal.Intrinsics;
-import internal.MutableRef;
+import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import iowrap.InputStreamAdapter;
 
@@ -200,7 +200,6 @@ import prefs.ValueCaseMapping;
 import prefsproto.PreferenceMap;
 import prefsproto.PreferenceValue;
 
-import ranges.ClosedRange;
 
 import saveable.Registry;
 
@@ -453,7 +452,7 @@ public abstract class ComposeUi {
         // This function has no change flags and no skip test, so its body runs on every
         // recomposition.
         composer.startRestartGroup(-882086200);
-        MutableRef ref = new MutableRef();
+        ObjectRef ref = new ObjectRef();
         // The four remembered values each sit in their own replaceable group with the same key.
         // They are matched by position, so their order must not change.
         composer.startReplaceableGroup(-492369756);
@@ -515,7 +514,7 @@ public abstract class ComposeUi {
         scopeUpdate.block = new ContentRestartLambda(modifier, parties, changed, 4);
     }
 
-    public static final void showSideSheetMenu(DrawerLayoutState drawerState, Action onShowSnowfall, Action onNavigateToSettings, SideSheetState sideSheetState, boolean isCompact, Composer composer, int changed) {
+    public static final void showSideSheetMenu(DrawerLayoutState drawerState, Function0 onShowSnowfall, Function0 onNavigateToSettings, SideSheetState sideSheetState, boolean isCompact, Composer composer, int changed) {
         composer.startRestartGroup(-985651331);
         // Slots used here: drawerState 0xe, onNavigateToSettings 0x380, sideSheetState 0x1c00 and
         // isCompact 0xe000. The 0x70 slot is left as the caller passed it.
@@ -585,7 +584,7 @@ public abstract class ComposeUi {
                 composer.updateRememberedValue(showConfetti);
                 confettiRef = showConfetti;
             }
-            Action onShowConfetti = (Action) confettiRef;
+            Function0 onShowConfetti = (Function0) confettiRef;
             // Checked a second time because each changed call uses its own slot. Reusing the first
             // result would shift the slots that follow.
             boolean handlerChangedAgain = composer.changed(resultHandler);
@@ -607,7 +606,7 @@ public abstract class ComposeUi {
             }
             // The exit dialog flag is kept with rememberSaveable, so it survives the activity
             // being recreated.
-            MutableState exitDialogState = (MutableState) Registry.rememberSaveable(exitInputs, (Action) exitFactory, composer, 48);
+            MutableState exitDialogState = (MutableState) Registry.rememberSaveable(exitInputs, (Function0) exitFactory, composer, 48);
             // modelBits == 4 means model reads "changed". Every callback below that captures the
             // model is rebuilt then.
             int modelBits = dirty & 0xe;
@@ -617,7 +616,7 @@ public abstract class ComposeUi {
                 backAction = new DispatchLambda(3, model, exitDialogState);
                 composer.updateRememberedValue(backAction);
             }
-            Action onBack = (Action) backAction;
+            Function0 onBack = (Function0) backAction;
             int setUrisInvalid = modelBits == 4 ? 1 : 0;
             Object setUrisRef = composer.rememberedValue();
             if (setUrisInvalid != 0 || setUrisRef == emptySlot) {
@@ -638,7 +637,7 @@ public abstract class ComposeUi {
                 pickRef = new NoArgFunctionRef(0, picker, ListItemSpec.class, "pickImage", "pickImage()V", 0, 26);
                 composer.updateRememberedValue(pickRef);
             }
-            Action onPickImage = (Action) pickRef;
+            Function0 onPickImage = (Function0) pickRef;
             Collection uris = model.uris;
             // The button receives true when there is at least one URI. A null collection counts as
             // empty.
@@ -659,7 +658,7 @@ public abstract class ComposeUi {
                 infoFactory = new InitialStateFactory(4);
                 composer.updateRememberedValue(infoFactory);
             }
-            MutableState infoDialogState = (MutableState) Registry.rememberSaveable(infoInputs, (Action) infoFactory, composer, 48);
+            MutableState infoDialogState = (MutableState) Registry.rememberSaveable(infoInputs, (Function0) infoFactory, composer, 48);
             // Screen interaction is disabled while the model is busy.
             boolean enabled = !model.isBusy();
             boolean hasSelection = !model.getSelectedUris().isEmpty();
@@ -679,21 +678,21 @@ public abstract class ComposeUi {
                 dismissInfo = new FlagUpdateAction(11, infoDialogState);
                 composer.updateRememberedValue(dismissInfo);
             }
-            Action onDismissInfo = (Action) dismissInfo;
+            Function0 onDismissInfo = (Function0) dismissInfo;
             int confirmInvalid = modelBits == 4 ? 1 : 0;
             Object confirmInfo = composer.rememberedValue();
             if (confirmInvalid != 0 || confirmInfo == emptySlot) {
                 confirmInfo = new DispatchAction(model, 20);
                 composer.updateRememberedValue(confirmInfo);
             }
-            ConfirmDialog.show(infoVisible, onDismissInfo, (Action) confirmInfo, infoTitle, infoText, null, composer, 0, 32);
+            ConfirmDialog.show(infoVisible, onDismissInfo, (Function0) confirmInfo, infoTitle, infoText, null, composer, 0, 32);
             boolean exitChanged = composer.changed(exitDialogState);
             Object dismissExit = composer.rememberedValue();
             if (exitChanged || dismissExit == emptySlot) {
                 dismissExit = new FlagUpdateAction(12, exitDialogState);
                 composer.updateRememberedValue(dismissExit);
             }
-            Action onDismissExit = (Action) dismissExit;
+            Function0 onDismissExit = (Function0) dismissExit;
             boolean exitVisible = (Boolean) exitDialogState.getValue();
             // The save dialog's visibility comes from the exit flag; dismissing it goes through
             // the action above.
@@ -710,7 +709,7 @@ public abstract class ComposeUi {
                 cancelRef = new NoArgFunctionRef(0, model, ImagePickerModel.class, "cancelSaving", "cancelSaving()V", 0, 27);
                 composer.updateRememberedValue(cancelRef);
             }
-            ComposeUtils.savingDialog(saving, progress, total, (Action) cancelRef, false, composer, 0, 16);
+            ComposeUtils.savingDialog(saving, progress, total, (Function0) cancelRef, false, composer, 0, 16);
         } else {
             composer.skipToGroupEnd();
         }
@@ -864,7 +863,7 @@ public abstract class ComposeUi {
             androidx.compose.animation.b_2.b(columnScope, !value.enabled, null, null, null, null, ConfigSingletons.content, composer, 1572870, 30);
             String countTitle = SpacedText.spacerThenString(modifierCompanion, spacing, composer, 2131952768, composer);
             ImageVector countIcon = CountIcon.get();
-            ClosedRange countRange = new ClosedRange(2.0f, 64.0f);
+            Pf.e_2 countRange = new Pf.e_2(2.0f, 64.0f);
             RoundedShape countShape = CornerShapes.rounded(cornerRadius);
             Integer pointCount = value.pointCount;
             int countInvalid = (callbackBits == 32 ? 1 : 0) | (valueBits == 4 ? 1 : 0);
@@ -885,7 +884,7 @@ public abstract class ComposeUi {
                     false, false, 0.0f, null, null, composer, 100663296, 48, 0, 4159116);
             String jitterTitle = SpacedText.spacerThenString(modifierCompanion, spacing, composer, 2131952777, composer);
             ImageVector jitterIcon = OutlinedIconCache.getFractionIcon();
-            ClosedRange jitterRange = new ClosedRange(0.0f, 0.1f);
+            Pf.e_2 jitterRange = new Pf.e_2(0.0f, 0.1f);
             RoundedShape jitterShape = CornerShapes.rounded(cornerRadius);
             Float jitter = value.jitter;
             int jitterInvalid = (callbackBits == 32 ? 1 : 0) | (valueBits == 4 ? 1 : 0);
@@ -906,7 +905,7 @@ public abstract class ComposeUi {
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.f(modifierCompanion, spacing));
             ImageVector densityIcon = DensityIcons.getDensityIcon();
             String densityTitle = StringResources.stringResource(2131953083, composer);
-            ClosedRange densityRange = new ClosedRange(1.0f, 10.0f);
+            Pf.e_2 densityRange = new Pf.e_2(1.0f, 10.0f);
             RoundedShape densityShape = CornerShapes.rounded(cornerRadius);
             Integer density = value.density;
             int densityInvalid = (callbackBits == 32 ? 1 : 0) | (valueBits == 4 ? 1 : 0);
@@ -969,7 +968,7 @@ public abstract class ComposeUi {
                 OutlinedIconFields.linearScale = linearScaleIcon;
             }
             String scaleTitle = StringResources.stringResource(2131952968, composer);
-            ClosedRange scaleRange = new ClosedRange(0.01f, 100.0f);
+            Pf.e_2 scaleRange = new Pf.e_2(0.01f, 100.0f);
             RoundedShape scaleShape = CornerShapes.rounded(cornerRadius);
             Float scale = value.scale;
             int scaleInvalid = (valueBits == 4 ? 1 : 0) | (callbackBits == 32 ? 1 : 0);
@@ -991,7 +990,7 @@ public abstract class ComposeUi {
             ImageVector variationIcon = ShapeIcons.getVarianceIcon();
             int unspecifiedMode = ColorValue.UNSPECIFIED_MODE;
             long unspecifiedColor = ColorValue.UNSPECIFIED;
-            ClosedRange variationRange = new ClosedRange(0.0f, 5.0f);
+            Pf.e_2 variationRange = new Pf.e_2(0.0f, 5.0f);
             RoundedShape variationShape = CornerShapes.rounded(cornerRadius);
             Integer variation = value.variation;
             int variationInvalid = (callbackBits == 32 ? 1 : 0) | (valueBits == 4 ? 1 : 0);
@@ -1029,7 +1028,7 @@ public abstract class ComposeUi {
             }
             String opacityTitle = StringResources.stringResource(2131951800, composer);
             int noChange = 0;
-            ClosedRange opacityRange = new ClosedRange(0.0f, 255.0f);
+            Pf.e_2 opacityRange = new Pf.e_2(0.0f, 255.0f);
             RoundedShape opacityShape = CornerShapes.rounded(cornerRadius);
             Integer opacity = value.opacity;
             int opacityInvalid = (callbackBits == 32 ? 1 : 0) | (valueBits == 4 ? 1 : 0);
@@ -1089,7 +1088,7 @@ public abstract class ComposeUi {
                 OutlinedIconCache.upcomingIcon = upcomingIcon;
             }
             String paddingTitle = StringResources.stringResource(2131952963, composer);
-            ClosedRange paddingRange = new ClosedRange(0.0f, 64.0f);
+            Pf.e_2 paddingRange = new Pf.e_2(0.0f, 64.0f);
             RoundedShape paddingShape = CornerShapes.rounded(cornerRadius);
             Integer padding = value.padding;
             int paddingInvalid = (callbackBits == 32 ? 1 : 0) | (valueBits == 4 ? 1 : 0);
@@ -1110,7 +1109,7 @@ public abstract class ComposeUi {
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.f(modifierCompanion, spacing));
             ImageVector firstStrengthIcon = (ImageVector) LazyIconHolderN.ICON.getValue();
             String firstStrengthTitle = StringResources.stringResource(2131952614, composer);
-            ClosedRange firstStrengthRange = new ClosedRange(0.0f, 10.0f);
+            Pf.e_2 firstStrengthRange = new Pf.e_2(0.0f, 10.0f);
             RoundedShape firstStrengthShape = CornerShapes.rounded(cornerRadius);
             Float firstStrength = value.firstStrength;
             int firstStrengthInvalid = (callbackBits == 32 ? 1 : 0) | (valueBits == 4 ? 1 : 0);
@@ -1130,7 +1129,7 @@ public abstract class ComposeUi {
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.f(modifierCompanion, spacing));
             ImageVector secondStrengthIcon = (ImageVector) SliderIconHolder.ICON.getValue();
             String secondStrengthTitle = StringResources.stringResource(2131953047, composer);
-            ClosedRange secondStrengthRange = new ClosedRange(0.0f, 10.0f);
+            Pf.e_2 secondStrengthRange = new Pf.e_2(0.0f, 10.0f);
             RoundedShape secondStrengthShape = CornerShapes.rounded(cornerRadius);
             Float secondStrength = value.secondStrength;
             int secondStrengthInvalid = (callbackBits == 32 ? 1 : 0) | (valueBits == 4 ? 1 : 0);
@@ -1150,7 +1149,7 @@ public abstract class ComposeUi {
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.f(modifierCompanion, spacing));
             ImageVector iterationsIcon = IterationIcons.get();
             String iterationsTitle = StringResources.stringResource(2131951988, composer);
-            ClosedRange iterationsRange = new ClosedRange(0.0f, 8.0f);
+            Pf.e_2 iterationsRange = new Pf.e_2(0.0f, 8.0f);
             RoundedShape iterationsShape = CornerShapes.rounded(cornerRadius);
             Integer iterations = value.iterations;
             int iterationsInvalid = (callbackBits == 32 ? 1 : 0) | (valueBits == 4 ? 1 : noChange);
@@ -1179,7 +1178,7 @@ public abstract class ComposeUi {
         }
     }
 
-    public static final void showTopBarItem(ButtonScope scope, Action onClick, BrushShape shape, ImageVector icon, int textRes, boolean showTooltip, Composer composer, int changed, int defaults) {
+    public static final void showTopBarItem(ButtonScope scope, Function0 onClick, BrushShape shape, ImageVector icon, int textRes, boolean showTooltip, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1612669852);
         int dirty;
         // A slot is computed only when the caller left it at 0. Bits the caller already supplied

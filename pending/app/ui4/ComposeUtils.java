@@ -108,9 +108,9 @@ import app.sheet.MaskSheetContent;
 import app.dialog.MaskDialogSlots;
 
 import app.ui12.p_2;
-import app.ui12.q_2;
-import app.ui12.r_2;
-import app.ui12.x_2;
+import tf.q_2;
+import tf.r_2;
+import tf.x_2;
 
 import org.bouncycastle.crypto.v_2;
 
@@ -503,9 +503,9 @@ public abstract class ComposeUtils {
         } catch (Throwable ex) {
             ceResult = m7.c_2.q(ex);
         }
-        // A result that is an sf.l_2 maps to "", and any null maps to "". Callers always get a
+        // A result that is a kotlin.Result.Failure maps to "", and any null maps to "". Callers always get a
         // non-null String.
-        String str = (String) (ceResult instanceof sf.l_2 ? null : ceResult);
+        String str = (String) (ceResult instanceof kotlin.Result.Failure ? null : ceResult);
         return str != null ? str : "";
     }
 

@@ -95,7 +95,7 @@ import javax.net.ssl.SSLSession;
 
 import items.ShapeSpecItem;
 
-import app.ui12.r_2;
+import tf.r_2;
 
 import r1.ImageVector;
 
@@ -235,14 +235,14 @@ public abstract class StringResources {
      * null constructor accepts any such bound; an empty bound list gives false.
      */
     public static final boolean hasUpperBoundMatching(S_2 typeParameter, K_2 constructor, Set visited) {
-        Jf.Intrinsics.g("typeParameter", typeParameter);
+        intrinsics.Intrinsics.g("typeParameter", typeParameter);
         List upperBounds = typeParameter.getUpperBounds();
-        Jf.Intrinsics.f("getUpperBounds(...)", upperBounds);
+        intrinsics.Intrinsics.f("getUpperBounds(...)", upperBounds);
         if (!upperBounds.isEmpty()) {
             for (v_2 bound : (List<v_2>) upperBounds) {
-                Jf.Intrinsics.d(bound);
+                intrinsics.Intrinsics.d(bound);
                 if (hasSupertypeRecursively(bound, typeParameter.p().f0(), visited)
-                        && (constructor == null || Jf.Intrinsics.c(bound.f0(), constructor))) {
+                        && (constructor == null || intrinsics.Intrinsics.c(bound.f0(), constructor))) {
                     return true;
                 }
             }
@@ -315,9 +315,9 @@ public abstract class StringResources {
     }
 
     public static final X_2 makeNullableType(v_2 type) {
-        Jf.Intrinsics.g("<this>", type);
+        intrinsics.Intrinsics.g("<this>", type);
         X_2 nullable = V_2.g(type, true);
-        Jf.Intrinsics.f("makeNullable(...)", nullable);
+        intrinsics.Intrinsics.f("makeNullable(...)", nullable);
         return nullable;
     }
 
@@ -352,7 +352,7 @@ public abstract class StringResources {
      * throws LiteRuntimeException.
      */
     public static final X_2 expandAbbreviation(v_2 type) {
-        Jf.Intrinsics.g("<this>", type);
+        intrinsics.Intrinsics.g("<this>", type);
         X_2 unwrapped = type.p0();
         X_2 result;
         if (unwrapped instanceof p_2) {
@@ -360,7 +360,7 @@ public abstract class StringResources {
             z_2 lower = flexible.d;
             if (!lower.f0().getParameters().isEmpty() && lower.f0().w() != null) {
                 Iterable parameters = lower.f0().getParameters();
-                Jf.Intrinsics.f("getParameters(...)", parameters);
+                intrinsics.Intrinsics.f("getParameters(...)", parameters);
                 ArrayList projections = new ArrayList<>(r_2.y0(parameters, 10));
                 for (S_2 parameter : (Iterable<S_2>) parameters) {
                     projections.add(new E_2(parameter));
@@ -370,7 +370,7 @@ public abstract class StringResources {
             z_2 upper = flexible.q;
             if (!upper.f0().getParameters().isEmpty() && upper.f0().w() != null) {
                 Iterable parameters = upper.f0().getParameters();
-                Jf.Intrinsics.f("getParameters(...)", parameters);
+                intrinsics.Intrinsics.f("getParameters(...)", parameters);
                 ArrayList projections = new ArrayList<>(r_2.y0(parameters, 10));
                 for (S_2 parameter : (Iterable<S_2>) parameters) {
                     projections.add(new E_2(parameter));
@@ -386,7 +386,7 @@ public abstract class StringResources {
             result = simple;
             if (!result.f0().getParameters().isEmpty() && result.f0().w() != null) {
                 Iterable parameters = result.f0().getParameters();
-                Jf.Intrinsics.f("getParameters(...)", parameters);
+                intrinsics.Intrinsics.f("getParameters(...)", parameters);
                 ArrayList projections = new ArrayList<>(r_2.y0(parameters, 10));
                 for (S_2 parameter : (Iterable<S_2>) parameters) {
                     projections.add(new E_2(parameter));
@@ -398,7 +398,7 @@ public abstract class StringResources {
     }
 
     public static final void setViewTreeOwner(View view, N3.e_2 owner) {
-        Jf.Intrinsics.g("<this>", view);
+        intrinsics.Intrinsics.g("<this>", view);
         // findViewTreeOwner reads the same tag key, so the two methods must change together.
         view.setTag(2131362393, owner);
     }
@@ -561,7 +561,7 @@ public abstract class StringResources {
     }
 
     public static final u_2 toBuilderWithBody(u_2 response) {
-        Jf.Intrinsics.g("<this>", response);
+        intrinsics.Intrinsics.g("<this>", response);
         t_2 builder = response.b();
         Oh.v_2 body = response.Y;
         builder.g = new Ph.a_2(body.c(), body.b());
@@ -613,7 +613,7 @@ public abstract class StringResources {
      * arguments gives false.
      */
     public static final boolean hasSupertypeRecursively(v_2 type, K_2 constructor, Set visited) {
-        if (!Jf.Intrinsics.c(type.f0(), constructor)) {
+        if (!intrinsics.Intrinsics.c(type.f0(), constructor)) {
             Zf.h_2 descriptor = type.f0().w();
             Zf.i_2 classifier;
             if (descriptor instanceof Zf.i_2) {
@@ -651,7 +651,7 @@ public abstract class StringResources {
                         found = false;
                     } else {
                         v_2 argumentType = argument.b();
-                        Jf.Intrinsics.f("getType(...)", argumentType);
+                        intrinsics.Intrinsics.f("getType(...)", argumentType);
                         found = hasSupertypeRecursively(argumentType, constructor, visited);
                     }
                 } while (!found);
@@ -835,7 +835,7 @@ public abstract class StringResources {
     }
 
     public static final E_2 createProjection(v_2 type, Y_2 variance, S_2 typeParameter) {
-        Jf.Intrinsics.g("type", type);
+        intrinsics.Intrinsics.g("type", type);
         // A variance equal to the parameter's own i0() is stored as INVARIANT. With a null
         // typeParameter the given variance is kept unless it is itself null.
         return new E_2(type, (typeParameter != null ? typeParameter.i0() : null) == variance ? Y_2.INVARIANT : variance);
@@ -927,12 +927,12 @@ public abstract class StringResources {
     public static final void collectTypeParameters(v_2 type, z_2 baseType, LinkedHashSet result, Set visited) {
         Zf.h_2 descriptor = type.f0().w();
         if (descriptor instanceof S_2) {
-            if (!Jf.Intrinsics.c(type.f0(), baseType.f0())) {
+            if (!intrinsics.Intrinsics.c(type.f0(), baseType.f0())) {
                 result.add(descriptor);
                 return;
             }
             for (v_2 bound : (List<v_2>) ((S_2) descriptor).getUpperBounds()) {
-                Jf.Intrinsics.d(bound);
+                intrinsics.Intrinsics.d(bound);
                 collectTypeParameters(bound, baseType, result, visited);
             }
         } else {
@@ -965,9 +965,9 @@ public abstract class StringResources {
                 // baseType's.
                 if ((parameter == null || visited == null || !visited.contains(parameter)) && !argument.c()
                         && !tf.p_2.H0(result, argument.b().f0().w())
-                        && !Jf.Intrinsics.c(argument.b().f0(), baseType.f0())) {
+                        && !intrinsics.Intrinsics.c(argument.b().f0(), baseType.f0())) {
                     v_2 argumentType = argument.b();
-                    Jf.Intrinsics.f("getType(...)", argumentType);
+                    intrinsics.Intrinsics.f("getType(...)", argumentType);
                     collectTypeParameters(argumentType, baseType, result, visited);
                 }
                 index = nextIndex;
@@ -988,7 +988,7 @@ public abstract class StringResources {
     }
 
     public static final E_2 asTypeProjection(v_2 type) {
-        Jf.Intrinsics.g("<this>", type);
+        intrinsics.Intrinsics.g("<this>", type);
         return new E_2(type);
     }
 
@@ -1050,7 +1050,7 @@ public abstract class StringResources {
     }
 
     public static final N3.e_2 findViewTreeOwner(View view) {
-        Jf.Intrinsics.g("<this>", view);
+        intrinsics.Intrinsics.g("<this>", view);
         // Walks up through View parents and returns the nearest owner found. It returns null on
         // reaching a parent that is not a View, or when there is no parent.
         while (view != null) {
@@ -1091,9 +1091,9 @@ public abstract class StringResources {
     }
 
     public static final Wf.i_2 getBuiltInsOf(v_2 type) {
-        Jf.Intrinsics.g("<this>", type);
+        intrinsics.Intrinsics.g("<this>", type);
         Wf.i_2 builtIns = type.f0().u();
-        Jf.Intrinsics.f("getBuiltIns(...)", builtIns);
+        intrinsics.Intrinsics.f("getBuiltIns(...)", builtIns);
         return builtIns;
     }
 
@@ -1120,10 +1120,10 @@ public abstract class StringResources {
      */
     public static final v_2 findFirstClassBound(S_2 typeParameter) {
         Collection upperBounds = typeParameter.getUpperBounds();
-        Jf.Intrinsics.f("getUpperBounds(...)", upperBounds);
+        intrinsics.Intrinsics.f("getUpperBounds(...)", upperBounds);
         upperBounds.isEmpty();
         Iterable bounds = typeParameter.getUpperBounds();
-        Jf.Intrinsics.f("getUpperBounds(...)", bounds);
+        intrinsics.Intrinsics.f("getUpperBounds(...)", bounds);
         Iterator iterator = bounds.iterator();
         Object found;
         while (true) {
@@ -1149,9 +1149,9 @@ public abstract class StringResources {
         v_2 classBound = (v_2) found;
         if (classBound == null) {
             List allBounds = typeParameter.getUpperBounds();
-            Jf.Intrinsics.f("getUpperBounds(...)", allBounds);
+            intrinsics.Intrinsics.f("getUpperBounds(...)", allBounds);
             Object first = tf.p_2.O0(allBounds);
-            Jf.Intrinsics.f("first(...)", first);
+            intrinsics.Intrinsics.f("first(...)", first);
             return (v_2) first;
         }
         return classBound;
@@ -1373,9 +1373,9 @@ public abstract class StringResources {
     }
 
     public static final void EditLayerSheet(boolean visible, If.k_2 onDismiss, If.k_2 onUpdateLayer, ChartState layer, q_2 composer, int changed) {
-        Jf.Intrinsics.g("onDismiss", onDismiss);
-        Jf.Intrinsics.g("onUpdateLayer", onUpdateLayer);
-        Jf.Intrinsics.g("layer", layer);
+        intrinsics.Intrinsics.g("onDismiss", onDismiss);
+        intrinsics.Intrinsics.g("onUpdateLayer", onUpdateLayer);
+        intrinsics.Intrinsics.g("layer", layer);
         composer.h0(60658402);
         // bit flags recording which arguments changed since the last composition
         int dirty;

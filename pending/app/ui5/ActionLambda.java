@@ -734,7 +734,7 @@ public final class ActionLambda implements If.k_2 {
                                 }
                                 // A failed optional load becomes null and is still handed to the
                                 // cache.
-                                if (typeface instanceof sf.l_2) {
+                                if (typeface instanceof kotlin.Result.Failure) {
                                     typeface = null;
                                 }
                                 Pe.c_2.o0(cache, font, platformLoader, typeface);

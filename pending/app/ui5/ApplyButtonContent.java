@@ -2,10 +2,10 @@ package app.ui5;
 
 import app.ui2.StateResetAction;
 import animation.AnimationSpecs;
-import common.Unit;
+import kotlin.Unit;
 import composables.ComposableLambdas;
-import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import items.ShapeSpecItem;
 import state.cache.Composer;
 import state.cache.ComposerConstants;
@@ -22,9 +22,9 @@ import widgets.Visibility;
 public final class ApplyButtonContent implements Function2 {
     public final int kind;
     public final MutableState flag;
-    public final Action onClick;
+    public final Function0 onClick;
 
-    public ApplyButtonContent(int kind, Action action, MutableState mutableState) {
+    public ApplyButtonContent(int kind, Function0 action, MutableState mutableState) {
         this.kind = kind;
         this.flag = mutableState;
         this.onClick = action;
@@ -52,7 +52,7 @@ public final class ApplyButtonContent implements Function2 {
                         composer.updateRememberedValue(stateResetAction);
                         remembered = stateResetAction;
                     }
-                    TextPathMeasurer.IconButton((Action) remembered, null, false, tint, 0L, 0L, null, null, null, null, false, AppContainer.iconContent, composer, 0, 384, 4078);
+                    TextPathMeasurer.IconButton((Function0) remembered, null, false, tint, 0L, 0L, null, null, null, null, false, AppContainer.iconContent, composer, 0, 384, 4078);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -8,8 +8,8 @@ import lazyitems.ItemKeyLambda;
 import scopes.EditMode;
 import reorder.ReorderState;
 import state.cache.MutableState;
-import common.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 
 import com.syletra.imagetoolbox.core.filters.presentation.widget.FilterReorderSheetKt$FilterReorderSheet$3$invoke$lambda$6$lambda$5$lambda$4$$inlined$itemsIndexed$default$1;

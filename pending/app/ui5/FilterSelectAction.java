@@ -3,8 +3,8 @@ package app.ui5;
 import com.syletra.imagetoolbox.core.filters.presentation.model.UiFilter;
 
 import app.ui12.ListUtils;
-import common.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 
 /**

@@ -2,13 +2,13 @@ package app.ui5;
 
 import android.net.Uri;
 
-import common.Unit;
+import kotlin.Unit;
 
 import app.ui4.UiHelpers;
 
-import functions.Action;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import imaging.ImageState;
 
@@ -34,9 +34,9 @@ public final class FilterToolbarContent implements Function2 {
     public final boolean enabled;
     public final long delayMillis;
     public final boolean loading;
-    public final Action onPick;
-    public final Action onCancel;
-    public final Action onApply;
+    public final Function0 onPick;
+    public final Function0 onCancel;
+    public final Function0 onApply;
     public final Uri imageUri;
     public final List filters;
     public final ShapeSpec theme;
@@ -44,7 +44,7 @@ public final class FilterToolbarContent implements Function2 {
     public final int widthRes;
     public final int heightRes;
 
-    public FilterToolbarContent(ImageState imageState, FilterListState filterState, Modifier pickerLauncher, String title, Function1 onStateChange, boolean enabled, long delayMillis, boolean loading, Action onPick, Action onCancel, Action onApply, Uri imageUri, List filters, ShapeSpec theme, int flags, int widthRes, int heightRes) {
+    public FilterToolbarContent(ImageState imageState, FilterListState filterState, Modifier pickerLauncher, String title, Function1 onStateChange, boolean enabled, long delayMillis, boolean loading, Function0 onPick, Function0 onCancel, Function0 onApply, Uri imageUri, List filters, ShapeSpec theme, int flags, int widthRes, int heightRes) {
         this.imageState = imageState;
         this.filterState = filterState;
         this.pickerLauncher = pickerLauncher;

@@ -1,8 +1,8 @@
 package app.ui5;
 
-import common.Unit;
+import kotlin.Unit;
 import net.jalvovia.LiteRuntimeException;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import intrinsics.Intrinsics;
 
 import state.cache.MutableState;
@@ -49,7 +49,7 @@ import styles.ZeroStyle;
  * and 27 toggle it, and kind 23 maps a stored Setting to a style. Any kind not listed, including
  * negative ones, sets false.
  */
-public final class FlagUpdateAction implements Action {
+public final class FlagUpdateAction implements Function0 {
     public final int kind;
     public final MutableState flag;
 

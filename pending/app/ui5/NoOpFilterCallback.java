@@ -1,7 +1,7 @@
 package app.ui5;
 
-import common.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 
 /**

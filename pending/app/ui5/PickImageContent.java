@@ -1,10 +1,10 @@
 package app.ui5;
 
-import common.Unit;
+import kotlin.Unit;
 import app.ui4.ContentIcons;
 import components.ImageComposables;
-import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import haptics.HapticsComposeKt;
 import modifier.ModifierCompanion;
 import app.ui.singletons.PageNavigationAction;
@@ -47,7 +47,7 @@ public final class PickImageContent implements Function2 {
                         composer.updateRememberedValue(functionReference);
                         remembered = functionReference;
                     }
-                    ContentIcons.PickImageButton((Action) ((ScreenAction) remembered), androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE, 1.0f), 0L, composer, 48);
+                    ContentIcons.PickImageButton((Function0) ((ScreenAction) remembered), androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE, 1.0f), 0L, composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -64,7 +64,7 @@ public final class PickImageContent implements Function2 {
                         composer2.updateRememberedValue(functionReference2);
                         remembered2 = functionReference2;
                     }
-                    ImageComposables.PickImageButton((Action) ((ScreenAction) remembered2), androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE, 1.0f), 0L, composer2, 48);
+                    ImageComposables.PickImageButton((Function0) ((ScreenAction) remembered2), androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE, 1.0f), 0L, composer2, 48);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -84,7 +84,7 @@ public final class PickImageContent implements Function2 {
                     }
                     // The two optional arguments are passed as null here, unlike the modifier the
                     // other kinds pass.
-                    HapticsComposeKt.PickImageButton((Action) ((ScreenAction) remembered3), null, null, composer3, 0, 6);
+                    HapticsComposeKt.PickImageButton((Function0) ((ScreenAction) remembered3), null, null, composer3, 0, 6);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -62,7 +62,7 @@ import java.util.UUID
 import l1.s_2
 import app.ui.actions3.X_2
 import app.ui11.P_2
-import app.ui12.C_2
+import tf.C_2
 import app.ui12.H_2
 
 abstract class ComposeUtils {

@@ -8,9 +8,9 @@ import app.ui4.ListContent;
 import app.ui4.StringResources;
 import colors.ColorValue;
 import colors.SolidColor;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import icons.FilterTitleContent;
-import lang.Unit;
+import kotlin.Unit;
 import paths.PathBuilder;
 import pathutil.ToolRow;
 import settings.file;
@@ -48,14 +48,14 @@ public final class ComposableLambda implements Function2 {
 
     /**
      * obj must be a Composer and obj2 a Number carrying the changed bits. Every branch returns
-     * Unit.a, whether it draws or takes the Z path.
+     * Unit.INSTANCE, whether it draws or takes the Z path.
      */
     @Override // Function2
     public final Object n(Object obj, Object obj2) {
         ImageVector imageVector;
         Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         boolean z = true;
         switch (this.index) {
             case 0:

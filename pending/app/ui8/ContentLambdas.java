@@ -2,9 +2,9 @@ package app.ui8;
 
 import animation.AnimatedVisibilityScope;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import material.ButtonScope;
 import material.ModifierUtils;
@@ -13,7 +13,7 @@ import modifier.ModifierCompanion;
 
 import state.cache.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Composable bodies chosen by kind: 0 is the AnimatedVisibility content, and any other value is

@@ -3,11 +3,11 @@ package app.ui8;
 import app.activity.AsyncLauncher;
 import app.lifecycle.StateSetter;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import state.cache.MutableState;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.pageload.PageViewModel;
 import app.pageload.ThumbnailBatchJob;

@@ -6,14 +6,14 @@ import app.activity.AsyncLauncher;
 import app.colors.ComposeUtils;
 import app.ui.callback.CallbackAdapter;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import saving.SaveResultHandler;
 
-import stdlib.ResultUtils;
-import stdlib.Unit;
+import app.results.ResultUtils;
+import kotlin.Unit;
 
 import app.pageload.FetchBitmapCoroutine;
 import app.pageload.LoadPagesContinuation;

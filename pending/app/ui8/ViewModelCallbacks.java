@@ -6,17 +6,16 @@ import app.activity.AsyncLauncher;
 
 import coroutines.DismissEvent;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import app.linkpreview.PreviewUtilsKt;
 
 import state.cache.ObservableState;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import text.StringUtils;
 
 import app.pageload.PageViewModel;
 import app.pageload.SelectNeighborCoroutine;
@@ -54,7 +53,7 @@ implements Function1 {
                 // The text is first passed through limitLength with 1000000 before parsing.
                 String newBytes = PreviewUtilsKt.limitLength(1000000, text);
                 Intrinsics.checkNotNullParameter("newBytes", newBytes);
-                Long parsed = StringUtils.toLongOrNull(newBytes);
+                Long parsed = kotlin.text.StringsKt.toLongOrNull(newBytes);
                 // Input is in kilobytes
                 Long bytes = (parsed != null ? parsed.longValue() : 0L) * 1024;
                 pageViewModel.sizeLimit.setValue(bytes);

@@ -4,12 +4,12 @@ import state.cache.CountSource;
 
 import app.util.ComposeUtils;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import graphics.ColorUtils;
 import graphics.ColorValue;
 
-public final class ColorAnimation implements Action {
+public final class ColorAnimation implements Function0 {
     public final int variant;
     public final CountSource theme;
     public final long baseColor;

@@ -1,10 +1,10 @@
 package app.ui9;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import colors.ColorValue;
 
-import base.Unit;
+import kotlin.Unit;
 
 import state.cache.MutableState;
 

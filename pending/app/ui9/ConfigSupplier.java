@@ -1,6 +1,6 @@
 package app.ui9;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import W7.ColorTuple;
 import W7.DynamicColorTheme;
@@ -10,7 +10,7 @@ import app.ocr.model.OCRLanguage;
 import app.ocr.model.ValueList;
 import app.ui12.CollectionUtils;
 import app.ui12.Collections2;
-import app.ui12.EmptyList;
+import kotlin.collections.EmptyList;
 import app.ui4.LazyHolder;
 
 import content.ImageContentItem;
@@ -31,7 +31,7 @@ import java.util.ArrayList;
  * Builds a default value chosen by kind. Any kind not matched below, including negative ones,
  * falls through to the final OCR option list.
  */
-public final class ConfigSupplier implements Action {
+public final class ConfigSupplier implements Function0 {
     public final int kind;
 
     public ConfigSupplier(int i) {

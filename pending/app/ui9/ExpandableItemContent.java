@@ -1,9 +1,9 @@
 package app.ui9;
 
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import checks.Intrinsics;
+import intrinsics.Intrinsics;
 
 import app.animation.visibility.ColorMode;
 import app.core.ComposeNodeCompanion;
@@ -39,7 +39,7 @@ import picker.ImagePicker;
 import padding.PaddingValuesFactory;
 import padding.PaddingValuesHolder;
 
-import base.Unit;
+import kotlin.Unit;
 
 import state.cache.CompositionLocalMap;
 import state.cache.Composer;

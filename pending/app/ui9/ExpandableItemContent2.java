@@ -21,14 +21,14 @@ import animate.StateAnimator;
 
 import androidx.datastore.preferences.protobuf.h0_2;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import graphics.ColorUtils;
 import graphics.ColorValue;
 
 import app.animation7.DialogHost;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.core.ComposeNodeCompanion;
 import app.core.ComposeNodeFactory;
@@ -51,9 +51,9 @@ import app.colors.ColorMatcher;
 
 import zip.ComposeLambdaDispatcher;
 
-import functions.Action;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import intrinsics.Intrinsics;
 
@@ -173,7 +173,7 @@ public final class ExpandableItemContent2 implements Function4 {
                 rememberedValue2 = new ClipboardCopyTask(context, color, coroutineScope, dialogHost, 3);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Modifier2 hapticsClickable = HapticsComposeKt.hapticsClickable(backgroundModifier, false, (Action) rememberedValue2, 7);
+            Modifier2 hapticsClickable = HapticsComposeKt.hapticsClickable(backgroundModifier, false, (Function0) rememberedValue2, 7);
             MeasurePolicy columnPolicy = ColumnKt.columnPolicy(Alignment.Start, false);
             long keyHash2 = composer.compositeKeyHash;
             int compositeKeyHash2 = (int) (keyHash2 ^ (keyHash2 >>> 32));
@@ -221,7 +221,7 @@ public final class ExpandableItemContent2 implements Function4 {
                 rememberedValue4 = new ConfigSupplier(2);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            MutableState cachedState = (MutableState) Registry.getOrCreate(objArr, (Action) rememberedValue4, composer, 48);
+            MutableState cachedState = (MutableState) Registry.getOrCreate(objArr, (Function0) rememberedValue4, composer, 48);
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == emptySlot) {
                 // This starts null and lives for the whole composition. It is passed only to the
@@ -258,7 +258,7 @@ public final class ExpandableItemContent2 implements Function4 {
                 rememberedValue8 = launchJobAction;
                 composer.updateRememberedValue(rememberedValue8);
             }
-            ColorSelectionHost.render(color, selectHandler, clipboardHandler, (Action) rememberedValue8, composer, 0);
+            ColorSelectionHost.render(color, selectHandler, clipboardHandler, (Function0) rememberedValue8, composer, 0);
             // This closes the outer column that was opened at the first startNode.
             composer.endNode(true);
         } else {

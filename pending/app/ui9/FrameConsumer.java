@@ -1,11 +1,11 @@
 package app.ui9;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.linkpreview.TextUtil;
 import app.ui6.ComposeUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import state.cache.Composer;
 import state.cache.ComposeRuntime;

@@ -1,13 +1,13 @@
 package app.ui9;
 
-import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import coroutines.CoroutineHelper;
-import coroutines.CoroutineScope;
-import coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
-import base.Unit;
+import kotlin.Unit;
 
 import state.cache.MutableState;
 
@@ -15,7 +15,7 @@ import state.cache.MutableState;
  * Restarts a background job each time it is invoked. Any job held in jobState is cancelled first,
  * so jobState only ever refers to the latest launch.
  */
-public final class LaunchJobAction implements Action {
+public final class LaunchJobAction implements Function0 {
     public final CoroutineScope callback;
     public final MutableState jobState;
     public final MutableState loadingState;

@@ -1,8 +1,8 @@
 package app.ui9;
 
-import functions.Action;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import ui.ModifierCompanion;
 
@@ -10,7 +10,7 @@ import urilist.UriListUtils;
 
 import padding.PaddingValuesHolder;
 
-import base.Unit;
+import kotlin.Unit;
 
 import state.cache.Composer;
 import state.cache.ComposeRuntime;
@@ -43,7 +43,7 @@ public final class SlotCallback implements Function2 {
     /**
      * The final int is not stored; this form always sets kind 0.
      */
-    public SlotCallback(long j, Function1 function1, Function1 function12, Action action, int i) {
+    public SlotCallback(long j, Function1 function1, Function1 function12, Function0 action, int i) {
         this.kind = 0;
         this.value = j;
         this.callback = function1;
@@ -66,7 +66,7 @@ public final class SlotCallback implements Function2 {
             ((Integer) obj2).getClass();
             int updateChangedFlags2 = ComposeRuntime.updateChangedFlags(1);
             Function1 function1 = (Function1) this.target;
-            Action action = (Action) this.target2;
+            Function0 action = (Function0) this.target2;
             j = this.value;
             SliderContent.content(j, this.callback, function1, action, composer2, updateChangedFlags2);
         }

@@ -16,7 +16,7 @@ import app.ui.widgets.WidgetsKt;
 
 import app.ui4.ComposeUtils;
 
-import checks.Intrinsics;
+import intrinsics.Intrinsics;
 
 import codes.ImageEncoder;
 import codes.ImageFormat;

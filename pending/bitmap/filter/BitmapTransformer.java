@@ -2,7 +2,7 @@ package bitmap.filter;
 
 import android.graphics.Bitmap;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.image.format.ImageQuality;
 
 /**

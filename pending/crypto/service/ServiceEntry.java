@@ -1,6 +1,5 @@
 package crypto.service;
 
-import text.JoinUtils;
 
 import app.fragment.FragmentUtils;
 
@@ -77,7 +76,7 @@ public final class ServiceEntry implements i_2, GlyphCallback, ValueSource {
             case 4:
                 return this.it;
             case 8:
-                return JoinUtils.join(new StringBuilder("Phase('"), this.it, "')");
+                return Ag.k_2.S(new StringBuilder("Phase('"), this.it, "')");
             case 9:
                 return FragmentUtils.appendWrapped(new StringBuilder("<"), this.it, '>');
             default:

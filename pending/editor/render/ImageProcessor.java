@@ -1,6 +1,6 @@
 package editor.render;
 
-import Jf.Intrinsics;
+import intrinsics.Intrinsics;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -19,11 +19,11 @@ import editor.options.RenderOptions;
 
 import jh.CancellableContinuationImpl;
 
-import app.ui12.H_2;
+import tf.H_2;
 
-import app.context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Image helper that forwards every CropPalette getter to the dispatchers holder given at

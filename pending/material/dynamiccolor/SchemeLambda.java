@@ -7,14 +7,14 @@ import animation.ContentTransform;
 import W7.ColorStateHolder;
 import W7.ColorTuple;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ColorUtils;
 import graphics.ColorValue;
 
-import internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import album.model.ListItem;
 
@@ -30,7 +30,6 @@ import numbers.FloatConverter;
 import semantics.SemanticsPropertyReceiver;
 import semantics.SemanticsUtil;
 
-import text.Strings;
 
 import theme.DynamicScheme;
 import theme.Variant;
@@ -137,7 +136,7 @@ public final class SchemeLambda implements Function1 {
             case 15: {
                 ListItem listItem = (ListItem) obj;
                 Intrinsics.checkNotNullParameter("it", listItem);
-                return Boolean.valueOf(Strings.startsWith(listItem.getKey(), "media_", false));
+                return Boolean.valueOf(kotlin.text.StringsKt.startsWith(listItem.getKey(), "media_", false));
             }
             case 16:
                 Intrinsics.checkNotNullParameter("$this$item", (LazyItemScope) obj);

@@ -1,8 +1,8 @@
 package material.dynamiccolor;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import theme.DynamicScheme;
 import theme.Variant;

@@ -10,7 +10,6 @@ import Jf.k_2;
 
 import jh.y_2;
 
-import sf.l_2;
 import sf.z_2;
 
 import yf.i_2;
@@ -71,6 +70,6 @@ public final class LoadSourceCoroutine extends i_2 implements n_2 {
             wrapException = m7.c_2.q(th);
         }
         // A failed load yields an empty string.
-        return wrapException instanceof l_2 ? "" : wrapException;
+        return wrapException instanceof kotlin.Result.Failure ? "" : wrapException;
     }
 }

@@ -13,7 +13,7 @@ import android.net.Uri;
 
 import jh.A_2;
 
-import app.context.h_2;
+import wf.h_2;
 
 import yf.i_2;
 

@@ -31,7 +31,7 @@ public final class ActivityCallbackHandler implements d.b_2 {
                 ((MediaPickerActivity) this.target).onEventTriggered();
                 break;
             case 1:
-                ((ThemedActivity) this.target).onEventTriggered();
+                ((ThemedActivity) this.target).inject();
                 break;
             case 2:
                 ((AppActivity) this.target).onEventTriggered();

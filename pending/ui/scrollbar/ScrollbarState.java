@@ -7,9 +7,9 @@ import app.sync.PageScroller;
 import app.ui4.ContentIcons;
 
 import coroutines.CoroutineHelper;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import internal.ParamChecks;
+import app.checks.ParamChecks;
 
 import state.cache.ComposeRuntime;
 import state.cache.ComputedState;

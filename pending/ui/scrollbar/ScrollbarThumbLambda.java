@@ -7,9 +7,9 @@ import app.sync.VisibleItem;
 
 import app.ui4.ContentIcons;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import internal.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 
 import view.ViewController;
 import view.ViewOptions;
@@ -21,14 +21,14 @@ import state.cache.State;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 computes the normalized thumb offset. kind 1 forwards the four fields to
  * ViewController.perform. The untyped fields are cast according to the kind set by the
  * constructor.
  */
-public final class ScrollbarThumbLambda extends FunctionBase implements Action {
+public final class ScrollbarThumbLambda extends FunctionBase implements Function0 {
     public final int kind;
     public final Object source;
     public final Object first;
@@ -48,7 +48,7 @@ public final class ScrollbarThumbLambda extends FunctionBase implements Action {
         this.third = reverseLayout;
     }
 
-    public ScrollbarThumbLambda(ViewController controller, Action action, ViewOptions options, String text, Payload payload) {
+    public ScrollbarThumbLambda(ViewController controller, Function0 action, ViewOptions options, String text, Payload payload) {
         super(0);
         this.kind = 1;
         this.source = controller;
@@ -97,7 +97,7 @@ public final class ScrollbarThumbLambda extends FunctionBase implements Action {
                 }
                 return Float.valueOf(f);
             default:
-                ((ViewController) this.source).perform((Action) this.first, (ViewOptions) this.second, (String) this.third, (Payload) this.fourth);
+                ((ViewController) this.source).perform((Function0) this.first, (ViewOptions) this.second, (String) this.third, (Payload) this.fourth);
                 // kind 1 has no value and returns Unit.
                 return Unit.INSTANCE;
         }

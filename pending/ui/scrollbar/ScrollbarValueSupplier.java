@@ -5,19 +5,19 @@ import app.sync.PageScroller;
 import app.sync.ScrollLayoutInfo;
 import app.sync.VisibleItem;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import internal.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 
 import net.jalvovia.LiteRuntimeException;
 
 import java.util.Iterator;
 
 /**
- * One Action whose result depends on kind. 0 is the visible item at the first visible index, 1 is
+ * One Function0 whose result depends on kind. 0 is the visible item at the first visible index, 1 is
  * spacing, 2 is a twentieth of the viewport, and any other kind is orientation.
  */
-public final class ScrollbarValueSupplier extends FunctionBase implements Action {
+public final class ScrollbarValueSupplier extends FunctionBase implements Function0 {
     public final int kind;
     public final PageScroller source;
 

@@ -2,7 +2,6 @@ package app.about.entity;
 
 import Ah.Q_2;
 
-import util.JoinUtils;
 
 /**
  * Value type for an organization's name and url; equals and hashCode both cover exactly these two
@@ -59,7 +58,7 @@ public final class Organization {
 
     @Override
     public final String toString() {
-        return JoinUtils.join(new StringBuilder("Organization(name=").append(name).append(", url="), url, ")");
+        return Ag.k_2.S(new StringBuilder("Organization(name=").append(name).append(", url="), url, ")");
     }
 
 }

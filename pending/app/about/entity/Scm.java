@@ -2,7 +2,6 @@ package app.about.entity;
 
 import Ah.Q_2;
 
-import util.JoinUtils;
 
 /**
  * Value type for three nullable strings; equals and hashCode tolerate null in every field.
@@ -68,7 +67,7 @@ public final class Scm {
 
     @Override
     public final String toString() {
-        return JoinUtils.join(new StringBuilder("Scm(connection=").append(connection).append(", developerConnection=").append(developerConnection).append(", url="), url, ")");
+        return Ag.k_2.S(new StringBuilder("Scm(connection=").append(connection).append(", developerConnection=").append(developerConnection).append(", url="), url, ")");
     }
 
 }

@@ -78,7 +78,7 @@ import app.reflect.Allocator;
 import app.reflect.InstanceFactory;
 import app.reflection.ReflectionHelper;
 import app.runtime.IntBox;
-import app.runtime.NullChecks;
+import app.checks.NullChecks;
 import app.saving.StateSaver;
 import app.core.Coordinator;
 import app.shared.Slot;
@@ -93,7 +93,7 @@ import app.store.WeakStore;
 import app.strings.Builders;
 import app.tasks.HoverTask;
 import app.threading.SnapshotThread;
-import app.tuples.Pair;
+import kotlin.Pair;
 import app.units.Direction;
 import app.units.IntBounds;
 import app.units.IntPoint;
@@ -416,8 +416,8 @@ public class VariantHolder implements SpecProvider, VectorSpec, PositionProvider
                 for (int i2 = 0; i2 < size; i2++) {
                     Pair pair = (Pair) list.get(i2);
                     Prefetcher prefetcher = holder.prefetcher;
-                    int intValue = ((Number) pair.first).intValue();
-                    long j = ((PackedConstraints) pair.second).packed;
+                    int intValue = ((Number) pair.getFirst()).intValue();
+                    long j = ((PackedConstraints) pair.getSecond()).packed;
                     StateSaver saver = ListState.SAVER;
                     arrayList.add(prefetcher.schedule(intValue, j, false, new PrefetchCallback(null, counter, list, i, result)));
                 }

@@ -70,8 +70,6 @@ import org.bouncycastle.crypto.RawAgreement;
 import app.editor3.TextFieldState;
 import app.editor3.ViewMode;
 
-import collections.CollectionUtils;
-import collections.EmptySet;
 import app.ui12.UiHelpers;
 
 import futures.ResultCallback;
@@ -112,8 +110,8 @@ import iteration.IterableUtils;
 import common.PackageProvider;
 import common.Ranges;
 
-import runtime.Checks;
-import runtime.ObjectRef;
+import app.checks.Checks;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import callbacks.MultiCallback;
 import tasks.DeferredRunnable;
@@ -124,7 +122,7 @@ import jobs.BackgroundJob;
 import contentinfo.ContentInfoBuilders;
 import decoding.BitmapDecoder;
 import transitions.LifecycleTransitions;
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.search.PdfViewerFragment;
 import pdfviewer.SearchArgs;
@@ -230,7 +228,7 @@ public class MultiTypeAdapter implements Publisher, BarcodeWriter, ResultCallbac
         Checks.checkParameter("lifecycle1", lifecycle1);
         LifecycleStage initialized = LifecycleStage.INITIALIZED;
         ObserverRegistry registry = new ObserverRegistry();
-        registry.listeners = EmptySet.INSTANCE;
+        registry.listeners = kotlin.collections.EmptySet.INSTANCE;
         registry.stage = initialized;
         this.delegate = registry;
         ObjectRef eventState1 = new ObjectRef();
@@ -412,7 +410,7 @@ public class MultiTypeAdapter implements Publisher, BarcodeWriter, ResultCallbac
      * through moveToCreated before moveToDestroyed, and 2 to 4 need only moveToDestroyed. Target 1
      * is a no-op. Targets 2 to 4 move only when the current ordinal differs. A registry at ordinal
      * 0 stays there for every target. An ordinal outside 0 to 4, as target or current, throws
-     * UnmatchedBranchException.
+     * NoWhenBranchMatchedException.
      */
     public void applyLifecycleState(LifecycleStage event) {
         int ordinal = event.ordinal();
@@ -424,7 +422,7 @@ public class MultiTypeAdapter implements Publisher, BarcodeWriter, ResultCallbac
                     if (ordinal2 == 1) {
                         LifecycleTransitions.moveToCreated(registry);
                     } else if (!(ordinal2 == 2 || ordinal2 == 3 || ordinal2 == 4)) {
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     LifecycleTransitions.moveToDestroyed(registry);
                 }
@@ -439,7 +437,7 @@ public class MultiTypeAdapter implements Publisher, BarcodeWriter, ResultCallbac
                 } else if (ordinal3 == 3 || ordinal3 == 4) {
                     LifecycleTransitions.moveDownToCreated(registry);
                 } else if (ordinal3 != 0 && ordinal3 != 2) {
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return;
             }
@@ -450,7 +448,7 @@ public class MultiTypeAdapter implements Publisher, BarcodeWriter, ResultCallbac
                 } else if (ordinal4 == 4) {
                     LifecycleTransitions.moveDownToStarted(registry);
                 } else if (ordinal4 != 0 && ordinal4 != 3) {
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return;
             }
@@ -459,12 +457,12 @@ public class MultiTypeAdapter implements Publisher, BarcodeWriter, ResultCallbac
                 if (ordinal5 == 1 || ordinal5 == 2 || ordinal5 == 3) {
                     LifecycleTransitions.moveToResumed(registry);
                 } else if (ordinal5 != 0 && ordinal5 != 4) {
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return;
             }
             default:
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -556,7 +554,7 @@ public class MultiTypeAdapter implements Publisher, BarcodeWriter, ResultCallbac
     /**
      * For ImmersiveEvent, a positive delta turns immersive mode on and zero or negative turns it
      * off. ClearFocusEvent toggles the saved immersive flag only while the UI is in ReadyState,
-     * then clears focus from the search view. Any other event throws UnmatchedBranchException.
+     * then clears focus from the search view. Any other event throws NoWhenBranchMatchedException.
      */
     public void handleSearchEvent(SearchEvent event) {
         if (!(event instanceof ClearFocusEvent)) {
@@ -564,7 +562,7 @@ public class MultiTypeAdapter implements Publisher, BarcodeWriter, ResultCallbac
                 PdfViewerFragment pdfViewerFragment = ((SearchArgs) this.delegate).fragment;
                 pdfViewerFragment.getViewModel().setImmersiveMode(((ImmersiveEvent) event).delta > 0);
             } else {
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
             }
         } else {
             PdfViewerFragment pdfViewerFragment2 = ((SearchArgs) this.delegate).fragment;
@@ -1006,7 +1004,7 @@ public class MultiTypeAdapter implements Publisher, BarcodeWriter, ResultCallbac
             return null;
         } else {
             QualifiedName packageFqName = fqName.getParent();
-            JavaPackagePart first = (JavaPackagePart) CollectionUtils.firstOrNull(IterableUtils.toList(((PackageProvider) this.delegate).getPackageParts(packageFqName)));
+            JavaPackagePart first = (JavaPackagePart) kotlin.collections.CollectionsKt.firstOrNull(IterableUtils.toList(((PackageProvider) this.delegate).getPackageParts(packageFqName)));
             if (first == null) {
                 return null;
             }

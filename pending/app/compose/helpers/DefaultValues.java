@@ -18,7 +18,7 @@ import app.timing.CompareWithUri;
 
 import app.timing.CompareWithUris;
 
-import app.ui12.x_2;
+import tf.x_2;
 
 import java.util.ArrayList;
 

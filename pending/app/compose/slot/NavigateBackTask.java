@@ -1,6 +1,6 @@
 package app.compose.slot;
 
-import If.Function0;
+import kotlin.jvm.functions.Function0;
 
 import A0.v_2;
 
@@ -20,10 +20,10 @@ import jh.e0_2;
 
 import app.imaging2.ActionFactoryWrapper;
 
-import sf.Unit;
+import kotlin.Unit;
 import sf.o_2;
 
-import app.ui12.x_2;
+import tf.x_2;
 
 import app.navigation.Navigator;
 
@@ -57,9 +57,9 @@ public final class NavigateBackTask extends Jf.i_2 implements Function0 {
         this.variant = variant;
     }
 
-    @Override // If.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object a() {
-        Object unit = Unit.a;
+        Object unit = Unit.INSTANCE;
         Object receiver = this.d;
         // Variants 0 to 13 call navigateBack. Variants 16, 21, 25 and 28 call handle. Variant 23
         // and any unlisted value, including negatives, call perform on a ListItemSpec.
@@ -120,7 +120,7 @@ public final class NavigateBackTask extends Jf.i_2 implements Function0 {
                 ((SaveResultHandler) receiver).handle();
                 return unit;
             case 17:
-                // Variants 17 and 18 return the called method's result instead of Unit.a, so
+                // Variants 17 and 18 return the called method's result instead of Unit.INSTANCE, so
                 // callers must not assume Unit.
                 return ((i_2) receiver).isChangingConfigurations();
             case 18:

@@ -1,21 +1,21 @@
 package app.compose.slot;
 
-import If.Function1;
+import kotlin.jvm.functions.Function1;
 
-import Jf.Intrinsics;
+import intrinsics.Intrinsics;
 import Jf.i_2;
 
 import screens.Screen;
 
 import java.util.List;
 
-import sf.Unit;
+import kotlin.Unit;
 
 import app.navigation.Navigator;
 
 /**
  * One-argument function object that forwards its argument to a Navigator method chosen by variant
- * and always returns Unit.a.
+ * and always returns Unit.INSTANCE.
  */
 public final class NavigateToRef extends i_2 implements Function1 {
     public final int variant;
@@ -27,7 +27,7 @@ public final class NavigateToRef extends i_2 implements Function1 {
         this.variant = variant;
     }
 
-    @Override // If.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object o(Object argument) {
         // The expected argument type depends on variant. Variant 17 takes a List. Every other
         // value takes a Screen, including negatives and values above 28. A mismatched argument
@@ -39,103 +39,103 @@ public final class NavigateToRef extends i_2 implements Function1 {
                 // Intrinsics.g before the navigator call. Keep that order when adding branches.
                 Intrinsics.g("p0", screen);
                 ((Navigator) this.d).navigateTo(screen);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Screen screen = (Screen) argument;
                 Intrinsics.g("p0", screen);
                 ((Navigator) this.d).navigateTo(screen);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Screen screen = (Screen) argument;
                 Intrinsics.g("p0", screen);
                 ((Navigator) this.d).navigateTo(screen);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Screen screen = (Screen) argument;
                 Intrinsics.g("p0", screen);
                 ((Navigator) this.d).navigateTo(screen);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Screen screen = (Screen) argument;
                 Intrinsics.g("p0", screen);
                 ((Navigator) this.d).navigateTo(screen);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Screen screen = (Screen) argument;
                 Intrinsics.g("p0", screen);
                 ((Navigator) this.d).navigateTo(screen);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Screen screen = (Screen) argument;
                 Intrinsics.g("p0", screen);
                 ((Navigator) this.d).navigateTo(screen);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Screen screen = (Screen) argument;
                 Intrinsics.g("p0", screen);
                 ((Navigator) this.d).navigateTo(screen);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Screen screen = (Screen) argument;
                 Intrinsics.g("p0", screen);
                 ((Navigator) this.d).navigateTo(screen);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Screen screen = (Screen) argument;
                 Intrinsics.g("p0", screen);
                 ((Navigator) this.d).navigateTo(screen);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Screen screen = (Screen) argument;
                 Intrinsics.g("p0", screen);
                 ((Navigator) this.d).navigateTo(screen);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Screen screen = (Screen) argument;
                 Intrinsics.g("p0", screen);
                 ((Navigator) this.d).navigateTo(screen);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Screen screen = (Screen) argument;
                 Intrinsics.g("p0", screen);
                 ((Navigator) this.d).navigateTo(screen);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Screen screen = (Screen) argument;
                 Intrinsics.g("p0", screen);
                 ((Navigator) this.d).navigateTo(screen);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Screen screen = (Screen) argument;
                 Intrinsics.g("p0", screen);
                 ((Navigator) this.d).navigateTo(screen);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Screen screen = (Screen) argument;
                 Intrinsics.g("p0", screen);
                 ((Navigator) this.d).navigateTo(screen);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Screen screen = (Screen) argument;
                 Intrinsics.g("p0", screen);
                 ((Navigator) this.d).navigateTo(screen);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 // This is the only variant that calls navigateToAll, and it hands over the whole
@@ -143,19 +143,19 @@ public final class NavigateToRef extends i_2 implements Function1 {
                 List screens = (List) argument;
                 Intrinsics.g("p0", screens);
                 ((Navigator) this.d).navigateToAll(screens);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Screen screen = (Screen) argument;
                 Intrinsics.g("p0", screen);
                 ((Navigator) this.d).navigateTo(screen);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Screen screen = (Screen) argument;
                 Intrinsics.g("p0", screen);
                 ((Navigator) this.d).navigateTo(screen);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Screen screen = (Screen) argument;
@@ -163,61 +163,61 @@ public final class NavigateToRef extends i_2 implements Function1 {
                 // calls navigateTo.
                 Intrinsics.g("p0", screen);
                 ((Navigator) this.d).navigateToNew(screen);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Screen screen = (Screen) argument;
                 Intrinsics.g("p0", screen);
                 ((Navigator) this.d).navigateTo(screen);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 Screen screen = (Screen) argument;
                 Intrinsics.g("p0", screen);
                 ((Navigator) this.d).navigateToNew(screen);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 Screen screen = (Screen) argument;
                 Intrinsics.g("p0", screen);
                 ((Navigator) this.d).navigateTo(screen);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 Screen screen = (Screen) argument;
                 Intrinsics.g("p0", screen);
                 ((Navigator) this.d).navigateTo(screen);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 Screen screen = (Screen) argument;
                 Intrinsics.g("p0", screen);
                 ((Navigator) this.d).navigateTo(screen);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 Screen screen = (Screen) argument;
                 Intrinsics.g("p0", screen);
                 ((Navigator) this.d).navigateTo(screen);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 Screen screen = (Screen) argument;
                 Intrinsics.g("p0", screen);
                 ((Navigator) this.d).navigateTo(screen);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 Screen screen = (Screen) argument;
                 Intrinsics.g("p0", screen);
                 ((Navigator) this.d).navigateTo(screen);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Screen screen = (Screen) argument;
                 Intrinsics.g("p0", screen);
                 ((Navigator) this.d).navigateTo(screen);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

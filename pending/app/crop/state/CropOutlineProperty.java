@@ -1,6 +1,6 @@
 package app.crop.state;
 
-import checks.Intrinsics;
+import intrinsics.Intrinsics;
 
 import cropsettings.CropOutline;
 import cropsettings.OutlineType;

@@ -4,7 +4,6 @@ import app.animation.visibility.ConversionUtils;
 
 import graphics.ColorValue;
 
-import lang.ULongHash;
 
 /**
  * Ten packed color values for the crop UI. Each field is compared with ColorValue.isSameColor, not
@@ -85,7 +84,7 @@ public final class CropColors {
     public int hashCode() {
         // Folds all ten colors into a chain using multiplier 31, starting with overlay. Shadow is
         // added last without being multiplied.
-        int result = ULongHash.hash(this.overlayColor) * 31;
+        int result = Long.hashCode(this.overlayColor) * 31;
         int result2 = ConversionUtils.hashLong(this.handleColor, result, 31);
         int result3 = ConversionUtils.hashLong(this.outlineColor, result2, 31);
         int result4 = ConversionUtils.hashLong(this.gridColor, result3, 31);
@@ -94,6 +93,6 @@ public final class CropColors {
         int result7 = ConversionUtils.hashLong(this.dimColor, result6, 31);
         int result8 = ConversionUtils.hashLong(this.guideColor, result7, 31);
         int result9 = ConversionUtils.hashLong(this.cornerColor, result8, 31);
-        return ULongHash.hash(this.shadowColor) + result9;
+        return Long.hashCode(this.shadowColor) + result9;
     }
 }

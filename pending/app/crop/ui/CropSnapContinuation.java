@@ -2,21 +2,21 @@ package app.crop.ui;
 
 import app.animation.transform.AnimationSpec2;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import results.ResultChecks;
 
 import state.cache.TextMetrics;
 import state.cache.Transition;
 
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import unit.Density;
 
@@ -24,7 +24,7 @@ import unit.Density;
  * Runs when a toggle drag stops. stateIndex 0 snaps around half of handleSize; any other value
  * snaps between the SnapThresholds lower and upper positions.
  */
-public final class CropSnapContinuation extends SuspendLambda implements Function3 {
+public final class CropSnapContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public float offset;
     public final int stateIndex;
     public final Density cropState;

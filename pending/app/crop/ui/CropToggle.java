@@ -9,7 +9,7 @@ import animation.StateAnimator;
 
 import callbacks.DragDeltaHandler;
 
-import checks.Intrinsics;
+import intrinsics.Intrinsics;
 
 import coloranimation.ColorAnimator;
 
@@ -21,8 +21,8 @@ import effects.SurfaceModifiers;
 
 import app.fragment.FragmentUtils;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import gestures.Draggable;
 import gestures.DraggableState;

@@ -2,12 +2,12 @@ package app.crop.ui;
 
 import cropping.CroppingEngine;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import interaction.MutableInteractionSource;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.EditAction;
 

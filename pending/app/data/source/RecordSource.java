@@ -11,7 +11,7 @@ import java.util.ArrayList;
 
 import app.ui11.TimeLimitedCollect;
 
-import app.context.c_2;
+import wf.c_2;
 
 import yf.i_2;
 

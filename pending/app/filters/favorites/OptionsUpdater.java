@@ -6,11 +6,11 @@ import app.gif2.GifParams;
 
 import app.image.format.ImageQuality;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.ui.settings.SettingsUiKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import intrinsics.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.filters.favorites;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.compose5.ButtonIconHolder;
 
@@ -12,7 +12,7 @@ import app.ui4.StringResources;
 
 import app.ui4.ListContent;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Composable bodies for two buttons. Variant 0 shows the sparkle icon with a string-resource

@@ -4,9 +4,9 @@ import app.systembar.ImageSize;
 
 import app.gif2.GifParams;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Edits one side of the captured size and passes the updated GifParams to the callback. Mode 0

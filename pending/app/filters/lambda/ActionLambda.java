@@ -30,9 +30,9 @@ import app.ui.compose7.ComposeUtilsKt;
 import app.ui.lists.ValueListEditor;
 import app.ui.util3.AppHelpers;
 import app.ui11.TextPathDrawer;
-import app.ui12.EmptyCollections;
+import tf.y_2;
 import app.ui12.ListUtils;
-import app.ui12.MapUtils;
+import tf.C_2;
 import app.ui4.ContentIcons;
 import app.ui4.PresetPanel;
 
@@ -44,9 +44,9 @@ import composable.ComposableLambda;
 import dimension.ConstraintSize;
 import dimension.Density;
 import dimension.Direction;
-import functions.Action;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import geometry.IntSize;
 import graphics.ColorConversions;
 import graphics.ColorValue;
@@ -57,12 +57,12 @@ import imagemodel.ImageModel;
 import imagerequest.ImageRequestConfig;
 import input.PointerChange;
 import input.SizedNode;
-import internal.FloatRef;
-import internal.Intrinsics;
-import internal.LongRef;
-import internal.ValueRef;
-import lang.Pair;
-import lang.Unit;
+import kotlin.jvm.internal.Ref.FloatRef;
+import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Ref.LongRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.Pair;
+import kotlin.Unit;
 import layoututil.MeasureLoop;
 import matching.MatchState;
 import measure.Measurable;
@@ -205,7 +205,7 @@ public final class ActionLambda implements Function2 {
                     layoutWidth = Math.max(layoutWidth, frontPlaceable.width);
                     layoutHeight = Math.max(layoutHeight, frontPlaceable.height);
                 }
-                return subcomposeScope.layout(layoutWidth, layoutHeight, EmptyCollections.EMPTY_MAP, new DispatchLambda(10, backPlaceable, frontPlaceables));
+                return subcomposeScope.layout(layoutWidth, layoutHeight, y_2.c, new DispatchLambda(10, backPlaceable, frontPlaceables));
             // Returns the midpoint of the two keys, so 2 and 6 give 4. The mapped values are
             // looked up, but only the cast of their result is checked.
             case 1:
@@ -214,7 +214,7 @@ public final class ActionLambda implements Function2 {
                 Float endKey = (Float) argument;
                 float endValue = endKey.floatValue();
                 LinkedHashMap linkedHashMap = (LinkedHashMap) firstValue;
-                ((MappedValue) ((Function2) secondValue).invoke(MapUtils.lookup(startKey, linkedHashMap), MapUtils.lookup(endKey, linkedHashMap))).getClass();
+                ((MappedValue) ((Function2) secondValue).invoke(C_2.N(startKey, linkedHashMap), C_2.N(endKey, linkedHashMap))).getClass();
                 return Float.valueOf(ComposeComponentsKt.lerp(startValue, endValue, 0.5f));
             case 2:
                 FormatMatcher.FormatMatcherRow((MatchState) firstValue, (Function1) thirdValue, (Modifier2) secondValue, (Composer) receiver, ComposeRuntime.updateChangedFlags(1));
@@ -223,13 +223,13 @@ public final class ActionLambda implements Function2 {
                 SlotLayout.TwoSlotContent((ComposableLambda) firstValue, (Modifier2) thirdValue, (ComposableLambda) secondValue, (Composer) receiver, ComposeRuntime.updateChangedFlags(391));
                 return unit;
             case 4:
-                LifecycleEffects.ObserveLifecycle((LifecycleOwner) firstValue, (Function1) thirdValue, (Action) secondValue, (Composer) receiver, ComposeRuntime.updateChangedFlags(1));
+                LifecycleEffects.ObserveLifecycle((LifecycleOwner) firstValue, (Function1) thirdValue, (Function0) secondValue, (Composer) receiver, ComposeRuntime.updateChangedFlags(1));
                 return unit;
             case 5:
                 PresetPanel.PresetPanelContent((PresetState) firstValue, (Function1) thirdValue, (Modifier2) secondValue, (Composer) receiver, ComposeRuntime.updateChangedFlags(1));
                 return unit;
             case 6:
-                TextUtil.UploadDialog((UploadViewModel) firstValue, (Action) secondValue, (Action) thirdValue, (Composer) receiver, ComposeRuntime.updateChangedFlags(1));
+                TextUtil.UploadDialog((UploadViewModel) firstValue, (Function0) secondValue, (Function0) thirdValue, (Composer) receiver, ComposeRuntime.updateChangedFlags(1));
                 return unit;
             case 7:
                 // Drag for a point stored as fractions of the node size. x is in the high 32 bits
@@ -241,8 +241,8 @@ public final class ActionLambda implements Function2 {
                 Pair pair = (Pair) mutableState.getValue();
                 // With no selected point, the drag is ignored.
                 if (pair != null) {
-                    long position = ((IntSize) pair.first).value;
-                    long color = ((ColorValue) pair.second).value;
+                    long position = ((IntSize) pair.getFirst()).value;
+                    long color = ((ColorValue) pair.getSecond()).value;
                     float relativeX = Float.intBitsToFloat((int) (position >> 32));
                     SizedNode sizedNode = (SizedNode) secondValue;
                     float offsetX = relativeX * ((int) (sizedNode.size >> 32));
@@ -253,7 +253,7 @@ public final class ActionLambda implements Function2 {
                     float offsetY = Float.intBitsToFloat((int) (position & 4294967295L)) * ((int) (sizedNode.size & 4294967295L));
                     float newY = ContentIcons.coerceIn((Float.intBitsToFloat((int) (dragAmount.value & 4294967295L)) + offsetY) / ((int) (sizedNode.size & 4294967295L)), 0.0f, 1.0f);
                     long newPosition = (((long) Float.floatToRawIntBits(newX)) << 32) | (Float.floatToRawIntBits(newY) & 4294967295L);
-                    ValueRef valueRef = new ValueRef();
+                    ObjectRef valueRef = new ObjectRef();
                     // Points equal to the old position are moved to the new one. State is updated
                     // afterwards so the old position is still known during the replace.
                     List$_EL.replaceAll((SnapshotList) ((PointSet) thirdValue).points, new PointShifter(position, valueRef, newPosition, 1));
@@ -325,13 +325,13 @@ public final class ActionLambda implements Function2 {
                 ((Function1) thirdValue).invoke(ColorConversions.toArgb(ColorMath.blend(((LongValueState) firstValue).getLongValue(), startFractionValue, endFractionValue, ((LongValueState) secondValue).getLongValue(), 16)));
                 return unit;
             case 13:
-                SideSheetHelper.SideSheetHeader((Action) firstValue, (Action) secondValue, (String) thirdValue, (Composer) receiver, ComposeRuntime.updateChangedFlags(1));
+                SideSheetHelper.SideSheetHeader((Function0) firstValue, (Function0) secondValue, (String) thirdValue, (Composer) receiver, ComposeRuntime.updateChangedFlags(1));
                 return unit;
             case 14:
-                ComposeHelpers.ActionButtons((Modifier2) firstValue, (Action) secondValue, (Action) thirdValue, (Composer) receiver, ComposeRuntime.updateChangedFlags(1));
+                ComposeHelpers.ActionButtons((Modifier2) firstValue, (Function0) secondValue, (Function0) thirdValue, (Composer) receiver, ComposeRuntime.updateChangedFlags(1));
                 return unit;
             case 15:
-                app.util.ComposeUtils.SlotContainer(ComposeRuntime.updateChangedFlags(385), (Action) thirdValue, (Composer) receiver, (ComposableLambda) firstValue, (Modifier2) secondValue);
+                app.util.ComposeUtils.SlotContainer(ComposeRuntime.updateChangedFlags(385), (Function0) thirdValue, (Composer) receiver, (ComposableLambda) firstValue, (Modifier2) secondValue);
                 return unit;
             case 16:
                 AppHelpers.UserActionItem((UserAction) firstValue, (Function1) thirdValue, (Modifier2) secondValue, (Composer) receiver, ComposeRuntime.updateChangedFlags(1));
@@ -387,10 +387,10 @@ public final class ActionLambda implements Function2 {
                 TextPathDrawer.ValueSelector((Modifier2) firstValue, (ValueOption) secondValue, (Function1) thirdValue, (Composer) receiver, ComposeRuntime.updateChangedFlags(1));
                 return unit;
             case 23:
-                UriListUtils.UriListItem((Integer) firstValue, (Action) secondValue, (ModifierCompanion) thirdValue, (Composer) receiver, ComposeRuntime.updateChangedFlags(1));
+                UriListUtils.UriListItem((Integer) firstValue, (Function0) secondValue, (ModifierCompanion) thirdValue, (Composer) receiver, ComposeRuntime.updateChangedFlags(1));
                 return unit;
             case 24:
-                TextPathDrawer.ActionRow((Action) firstValue, (Action) secondValue, (Function1) thirdValue, (Composer) receiver, ComposeRuntime.updateChangedFlags(1));
+                TextPathDrawer.ActionRow((Function0) firstValue, (Function0) secondValue, (Function1) thirdValue, (Composer) receiver, ComposeRuntime.updateChangedFlags(1));
                 return unit;
             case 25:
                 PanelLayout.Panel((Modifier2) secondValue, (PanelState) thirdValue, (ComposableLambda) firstValue, (Composer) receiver, ComposeRuntime.updateChangedFlags(385));

@@ -52,7 +52,7 @@ public final class BorderedBox implements fn.Function2 {
         // Only the low two bits are used. A value of 2 means nothing changed, and skipping is then
         // allowed if the composer permits it.
         int changed = ((Number) changedArg).intValue() & 3;
-        lang.Unit unit = lang.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (changed == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return unit;
@@ -125,7 +125,7 @@ public final class BorderedBox implements fn.Function2 {
         ComposeNodeSetter setKeyHash = ComposeNodeUtils.setCompositeKeyHash;
         // The composite key hash is rewritten only when inserting or when it differs from the
         // remembered hash.
-        if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             app.fragment.FragmentUtils.setupContent(keyHash, composer, keyHash, setKeyHash);
         }
         ComposeRuntime.updateNode(ComposeNodeUtils.setModifier, composer, materialized);

@@ -1,8 +1,8 @@
 package app.filters.lambda;
 
-import functions.Function2;
-import internal.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import intrinsics.Intrinsics;
+import kotlin.Unit;
 import state.cache.Composer;
 
 public final class ComposableSlot implements Function2 {

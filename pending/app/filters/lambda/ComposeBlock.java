@@ -41,9 +41,9 @@ import app.util.ComposeUtils;
 import app.zoom.coroutines.ComposableSingletons;
 import app.zoom.coroutines.DefaultColors;
 import callbacks.ItemCallback;
-import functions.Action;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorValue;
 import graphics.SolidColor;
 import intrinsics.Intrinsics;
@@ -74,7 +74,7 @@ import state.cache.State;
 import strings.PaddingDefaults;
 import text.TextStyle;
 import title.FilterTitleContent;
-import types.Unit;
+import kotlin.Unit;
 import ui.Alignment;
 import ui.BoxLayout;
 import ui.Modifier2;
@@ -187,13 +187,13 @@ public final class ComposeBlock implements Function2 {
                     boolean changed = changedInstance | composer2.changed(entry);
                     Object rememberedValue = composer2.rememberedValue();
                     // The action is rebuilt only on first composition or when the callback
-                    // instance or the entry changed. Otherwise ActionButton gets the same Action
+                    // instance or the entry changed. Otherwise ActionButton gets the same Function0
                     // instance each time.
                     if (changed || rememberedValue == emptySlot) {
                         rememberedValue = new EntryKeyAction(function1, entry, 1);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    ActionButton.show(z, (Action) rememberedValue, null, false, null, composer2, 0);
+                    ActionButton.show(z, (Function0) rememberedValue, null, false, null, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -258,7 +258,7 @@ public final class ComposeBlock implements Function2 {
                     Collection collection = batchJob.getItems();
                     // A null item collection counts as empty, so the block is hidden in both cases
                     // and shown only with at least one item.
-                    AnimatedVisibilityKt.AnimatedVisibility(rowScope, !(collection == null || collection.isEmpty()), null, null, null, null, ComposableLambdas.composableLambda(404582233, new ItemsContent((Action) obj4, z, batchJob), composer5), composer5, 1572870, 30);
+                    AnimatedVisibilityKt.AnimatedVisibility(rowScope, !(collection == null || collection.isEmpty()), null, null, null, null, ComposableLambdas.composableLambda(404582233, new ItemsContent((Function0) obj4, z, batchJob), composer5), composer5, 1572870, 30);
                     composer5.endGroup(true);
                 } else {
                     composer5.skipToGroupEnd();
@@ -330,7 +330,7 @@ public final class ComposeBlock implements Function2 {
                         composer8.updateRememberedValue(rememberedValue2);
                     }
                     ComposableLambda composableLambda4 = ComposableLambdas.composableLambda(29779450, new SwitchLambda(shapeModel, 11), composer8);
-                    ComposeUtilsKt.ColoredSurface(z, (Action) rememberedValue2, height, paddingValues, j4, 0L, 0L, 0L, null, null, 0.0f, composableLambda4, composer8, 3456, 384, 4064);
+                    ComposeUtilsKt.ColoredSurface(z, (Function0) rememberedValue2, height, paddingValues, j4, 0L, 0L, 0L, null, null, 0.0f, composableLambda4, composer8, 3456, 384, 4064);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -459,7 +459,7 @@ public final class ComposeBlock implements Function2 {
      * Sets kind 4. The batch job supplies the items that decide visibility, and the action is
      * passed on to the item content.
      */
-    public ComposeBlock(BatchJob batchJob, Action action, boolean z) {
+    public ComposeBlock(BatchJob batchJob, Function0 action, boolean z) {
         this.kind = 4;
         this.first = batchJob;
         this.second = action;

@@ -1,10 +1,10 @@
 package app.filters.lambda;
 
 import androidx.compose.foundation.layout.SizeKt;
-import app.context.EmptyCoroutineContext;
-import coroutines.CoroutineScope;
-import functions.Function1;
-import functions.Function2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import shapes.ShapeSpec;
@@ -12,7 +12,7 @@ import state.cache.ComposeRuntime;
 import state.cache.Composer;
 import state.cache.ComposerConstants;
 import state.cache.ScopeHolder;
-import types.Unit;
+import kotlin.Unit;
 import ui.Modifier2;
 
 /**

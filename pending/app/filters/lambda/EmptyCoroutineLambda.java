@@ -1,7 +1,7 @@
 package app.filters.lambda;
 
-import app.context.Continuation;
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import continuation.ContinuationImpl2;
 import input.LazyOwner;
 
@@ -13,7 +13,7 @@ public final class EmptyCoroutineLambda extends ContinuationImpl2 implements fn.
     @Override
     public final Object invoke(Object lazyOwner, Object continuation) {
         EmptyCoroutineLambda lambda = (EmptyCoroutineLambda) create((LazyOwner) lazyOwner, (Continuation) continuation);
-        lang.Unit unit = lang.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -29,7 +29,7 @@ public final class EmptyCoroutineLambda extends ContinuationImpl2 implements fn.
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         app.colors.ComposeUtils.throwOnFailure(result);
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public EmptyCoroutineLambda(int arity, Continuation continuation) {

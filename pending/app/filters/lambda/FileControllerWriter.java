@@ -7,9 +7,9 @@ import app.ui11.TextPathMeasurer;
 import android.util.Log;
 
 import app.animation.visibility.ConversionUtils;
-import functions.Function1;
-import internal.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import intrinsics.Intrinsics;
+import kotlin.Unit;
 import logging.LogEntry;
 import logging.LogLevel;
 import semantics.SemanticsReceiver;

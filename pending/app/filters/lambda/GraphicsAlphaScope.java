@@ -20,7 +20,7 @@ public final class GraphicsAlphaScope implements fn.Function1 {
 
     @Override
     public final Object invoke(Object layerArg) {
-        lang.Unit unit;
+        kotlin.Unit unit;
         switch (this.branch) {
             case 0: {
                 LayerScope graphicsLayer = (LayerScope) layerArg;
@@ -35,7 +35,7 @@ public final class GraphicsAlphaScope implements fn.Function1 {
                 // Translation grows as alpha falls. With maxAlpha 40 and alpha 0.25 the layer
                 // moves by 30, and at full alpha it does not move.
                 graphicsLayer.setTranslation((1.0f - alpha) * this.maxAlpha);
-                unit = lang.Unit.INSTANCE;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
             default: {
@@ -49,7 +49,7 @@ public final class GraphicsAlphaScope implements fn.Function1 {
                 }
                 graphicsLayer.setAlpha(alpha);
                 graphicsLayer.setTranslation((1.0f - alpha) * this.maxAlpha);
-                unit = lang.Unit.INSTANCE;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
         }

@@ -42,6 +42,6 @@ public final class OverlayContent implements fn.Function2 {
         ComposableLambda composableLambda = this.colorScheme;
         int extra = this.extraFlags;
         ScreenComponents.SurfaceBox(this.modifier, this.layoutState, this.startTime, this.offset, this.cornerRadius, composableLambda, composer, updatedFlags, extra);
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.filters.lambda;
 
 import app.animation.transform.MeasurePolicy;
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import lambdas.ComposableLambda;
 import layouts.ColumnKt;
 import app.core.ComposeNodeCompanion;
@@ -27,9 +27,9 @@ public final class PaneColumn implements fn.Function2 {
     public final long startTime;
     public final boolean enabled;
     public final ShapeSpecItem presenter;
-    public final Scope scope;
+    public final CoroutineScope scope;
 
-    public PaneColumn(float padding, ComposableLambda content, long startTime, boolean enabled, ShapeSpecItem presenter, Scope scope) {
+    public PaneColumn(float padding, ComposableLambda content, long startTime, boolean enabled, ShapeSpecItem presenter, CoroutineScope scope) {
         this.padding = padding;
         this.content = content;
         this.startTime = startTime;
@@ -66,7 +66,7 @@ public final class PaneColumn implements fn.Function2 {
             ComposeRuntime.updateNode(ComposeNodeUtils.setMeasurePolicy, composer, measurePolicy);
             ComposeRuntime.updateNode(ComposeNodeUtils.setLocalMap, composer, localMap);
             ComposeNodeSetter composeNodeSetter = ComposeNodeUtils.setCompositeKeyHash;
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 app.fragment.FragmentUtils.setupContent(keyHash, composer, keyHash, composeNodeSetter);
             }
             ComposeRuntime.updateNode(ComposeNodeUtils.setModifier, composer, materialized);
@@ -79,7 +79,7 @@ public final class PaneColumn implements fn.Function2 {
             boolean enabledChanged = composer.changedFlag(isEnabled);
             ShapeSpecItem shapeSpecItem = this.presenter;
             boolean presenterChanged = enabledChanged | composer.changed(shapeSpecItem);
-            Scope coroutineScope = this.scope;
+            CoroutineScope coroutineScope = this.scope;
             boolean anyChanged = presenterChanged | composer.changedInstance(coroutineScope);
             Object callback = composer.rememberedValue();
             // The callback is rebuilt whenever enabled, presenter or scope changes, so it never
@@ -96,6 +96,6 @@ public final class PaneColumn implements fn.Function2 {
             FilterSurfaceContent.render(this.startTime, action, revealed, composer, 0);
             composer.end(true);
         }
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,19 +1,19 @@
 package app.filters.lambda;
 
 import app.colors.ComposeUtils;
-import app.context.Continuation;
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutine.ContinuationImpl2;
-import functions.Function2;
-import lang.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import nodes.TargetNode;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One-shot coroutine body bound to a TargetNode. It never suspends and finishes with Unit.
  */
-public final class PendingRequestCoroutine extends ContinuationImpl2 implements Function2 {
+public final class PendingRequestCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final TargetNode target;
 

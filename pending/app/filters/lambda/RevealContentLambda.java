@@ -36,6 +36,6 @@ public final class RevealContentLambda implements fn.Function2 {
         // invalid. The saved flags are adapted for a restart, not reused raw.
         int updatedFlags = ComposeRuntime.updateChangedFlags(this.flags | 1);
         PaneLayout.drawPane(this.modifier, this.state, this.startTime, this.offset, this.duration, this.amplitude, composer, updatedFlags);
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.filters.lambda;
 
 import errors.UnexpectedBranchException;
-import jvm.FloatHolder;
+import internal.FloatHolder;
 import units.Constraints;
 import units.PackedSize;
 
@@ -58,6 +58,6 @@ public final class StateMapper implements fn.Function2 {
         } else {
             target = RevealValue.Concealed;
         }
-        return new lang.Pair(path, target);
+        return new kotlin.Pair(path, target);
     }
 }

@@ -1,7 +1,7 @@
 package app.filters.lambda;
 
 import coroutines.CoroutineHelper;
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click action. Case 0 asks for Revealed and other cases ask for Concealed. The state-change
@@ -11,9 +11,9 @@ import coroutines.Scope;
 public final class ToggleAction implements fn.Action {
     public final int caseIndex;
     public final ShapeSpecItem presenter;
-    public final Scope scope;
+    public final CoroutineScope scope;
 
-    public ToggleAction(ShapeSpecItem presenter, Scope scope, int caseIndex) {
+    public ToggleAction(ShapeSpecItem presenter, CoroutineScope scope, int caseIndex) {
         this.caseIndex = caseIndex;
         this.presenter = presenter;
         this.scope = scope;

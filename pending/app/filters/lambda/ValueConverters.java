@@ -28,7 +28,6 @@ import semantics.SemanticsProperties;
 import semantics.SemanticsReceiver;
 import app.ui.settings.SettingsUiKt;
 import templates.FilterTemplateSpec;
-import text.StringUtils;
 
 import io.github.g00fy2.quickie.QROverlayView;
 
@@ -57,35 +56,35 @@ public final class ValueConverters implements fn.Function1 {
                 // Sets flagKey to true on the receiver. The property lookups above do not affect
                 // the result.
                 flagKey.set(receiver, Boolean.TRUE);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                jvm.Intrinsics.checkNotNullParameter("$this$graphicsLayer", (LayerScope) t);
+                intrinsics.Intrinsics.checkNotNullParameter("$this$graphicsLayer", (LayerScope) t);
                 LayerScope layer = (LayerScope) t;
                 // Resets the layer scale to identity on both axes.
                 layer.setScaleX(1.0f);
                 layer.setScaleY(1.0f);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Bitmap bitmap = (Bitmap) t;
-                jvm.Intrinsics.checkNotNullParameter("it", bitmap);
-                return lang.Unit.INSTANCE;
+                intrinsics.Intrinsics.checkNotNullParameter("it", bitmap);
+                return kotlin.Unit.INSTANCE;
             case 3:
-                jvm.Intrinsics.checkNotNullParameter("$this$drawPath", (PathTrimmer) t);
-                return lang.Unit.INSTANCE;
+                intrinsics.Intrinsics.checkNotNullParameter("$this$drawPath", (PathTrimmer) t);
+                return kotlin.Unit.INSTANCE;
             case 4:
-                jvm.Intrinsics.checkNotNullParameter("$this$drawPath", (PathTrimmer) t);
-                return lang.Unit.INSTANCE;
+                intrinsics.Intrinsics.checkNotNullParameter("$this$drawPath", (PathTrimmer) t);
+                return kotlin.Unit.INSTANCE;
             case 5:
                 // Rounds to one decimal: 0.46 becomes 5 and then 0.5, and 2.04 becomes 20 and then
                 // 2.0.
                 return MathUtils.roundToInt(((Float) t).floatValue() * 10) / 10.0f;
             case 6:
                 FilterTemplateSpec spec = (FilterTemplateSpec) t;
-                jvm.Intrinsics.checkNotNullParameter("it", spec);
+                intrinsics.Intrinsics.checkNotNullParameter("it", spec);
                 return spec.name;
             case 7:
                 String tags = (String) t;
-                jvm.Intrinsics.checkNotNullParameter("it", tags);
+                intrinsics.Intrinsics.checkNotNullParameter("it", tags);
                 AppLocales locales;
                 // An empty tag string maps straight to the empty locale list rather than being
                 // parsed.
@@ -94,7 +93,7 @@ public final class ValueConverters implements fn.Function1 {
                 } else {
                     locales = AppLocales.forLanguageTags(tags);
                 }
-                jvm.Intrinsics.checkNotNull(locales);
+                intrinsics.Intrinsics.checkNotNull(locales);
                 LocaleTaskQueue queue = LocaleDelegate.taskQueue;
                 // From API 33 the platform locale manager receives the tags, and nothing is
                 // applied when no manager is returned. Earlier versions store the list and push it
@@ -110,7 +109,7 @@ public final class ValueConverters implements fn.Function1 {
                         LocaleDelegate.applyToActiveDelegates();
                     }
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 // Maps a boolean toggle to one of two fixed values.
                 return ((Boolean) t).booleanValue() ? 0.8f : 0.5f;
@@ -132,14 +131,14 @@ public final class ValueConverters implements fn.Function1 {
                 return SettingsUiKt.roundFloatToInt(((Float) t).floatValue());
             case 16:
                 String encoded = (String) t;
-                jvm.Intrinsics.checkNotNullParameter("string", encoded);
+                intrinsics.Intrinsics.checkNotNullParameter("string", encoded);
                 // Parses "a:b,a:b" into packed pairs, with a in the high 32 bits and b in the low
                 // 32 bits. Each pair needs at least two parts, or get(1) throws. A non-numeric
                 // part throws NumberFormatException, and extra parts are ignored.
-                Iterable pairs = StringUtils.split(encoded, new String[]{","});
+                Iterable pairs = ah.m_2.G0(encoded, new String[]{","});
                 ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(pairs, 10));
                 for (String pair : (Iterable<String>) pairs) {
-                    Iterable parts = StringUtils.split(pair, new String[]{":"});
+                    Iterable parts = ah.m_2.G0(pair, new String[]{":"});
                     ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(parts, 10));
                     for (String part : (Iterable<String>) parts) {
                         arrayList2.add(Float.valueOf(Float.parseFloat(part)));
@@ -162,40 +161,40 @@ public final class ValueConverters implements fn.Function1 {
             case 18:
                 ((Boolean) t).getClass();
                 int overlayValue = QROverlayView.y2;
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 ((Boolean) t).getClass();
                 return 1.0f;
             case 20:
                 ShapeModel shapeModel = (ShapeModel) t;
-                jvm.Intrinsics.checkNotNullParameter("it", shapeModel);
+                intrinsics.Intrinsics.checkNotNullParameter("it", shapeModel);
                 String key = shapeModel.key;
                 // A null key is reported as "sys".
                 return key == null ? "sys" : key;
             case 21:
                 ShapeModel entry = (ShapeModelEntry) t;
-                jvm.Intrinsics.checkNotNullParameter("it", entry);
+                intrinsics.Intrinsics.checkNotNullParameter("it", entry);
                 String entryKey = entry.key;
                 return entryKey == null ? "sys" : entryKey;
             case 22:
                 List list = (List) t;
-                jvm.Intrinsics.checkNotNullParameter("it", list);
+                intrinsics.Intrinsics.checkNotNullParameter("it", list);
                 return Integer.valueOf(list.size());
             case 23:
-                jvm.Intrinsics.checkNotNullParameter("it", (InputChange) t);
-                return lang.Unit.INSTANCE;
+                intrinsics.Intrinsics.checkNotNullParameter("it", (InputChange) t);
+                return kotlin.Unit.INSTANCE;
             case 24:
-                jvm.Intrinsics.checkNotNullParameter("it", (InputChange) t);
-                return lang.Unit.INSTANCE;
+                intrinsics.Intrinsics.checkNotNullParameter("it", (InputChange) t);
+                return kotlin.Unit.INSTANCE;
             case 25:
-                jvm.Intrinsics.checkNotNullParameter("it", (InputChange) t);
-                return lang.Unit.INSTANCE;
+                intrinsics.Intrinsics.checkNotNullParameter("it", (InputChange) t);
+                return kotlin.Unit.INSTANCE;
             case 26:
-                jvm.Intrinsics.checkNotNullParameter("it", (String) t);
-                return lang.Unit.INSTANCE;
+                intrinsics.Intrinsics.checkNotNullParameter("it", (String) t);
+                return kotlin.Unit.INSTANCE;
             case 27:
                 ColorTuple tuple = (ColorTuple) t;
-                jvm.Intrinsics.checkNotNullParameter("it", tuple);
+                intrinsics.Intrinsics.checkNotNullParameter("it", tuple);
                 int baseArgb = ColorUtils.toArgb(tuple.base);
                 ColorValue colorValue = tuple.second;
                 // Missing optional colours appear as the text "null", as in "-1/null/null/null".
@@ -206,12 +205,12 @@ public final class ValueConverters implements fn.Function1 {
                 return baseArgb + "/" + secondArgb + "/" + thirdArgb + "/" + (colorValue3 != null ? Integer.valueOf(ColorUtils.toArgb(colorValue3.value)) : null);
             case 28:
                 String text = (String) t;
-                jvm.Intrinsics.checkNotNullParameter("it", text);
-                return lang.Unit.INSTANCE;
+                intrinsics.Intrinsics.checkNotNullParameter("it", text);
+                return kotlin.Unit.INSTANCE;
             default:
                 // Every index above 28 lands here and reads the value from the source.
                 ValueSource source = (ValueSource) t;
-                jvm.Intrinsics.checkNotNullParameter("it", source);
+                intrinsics.Intrinsics.checkNotNullParameter("it", source);
                 return source.value();
         }
     }

@@ -27,9 +27,9 @@ import sf.j;
 import sf.m_2;
 import sf.z_2;
 
-import app.ui12.H_2;
+import tf.H_2;
 import app.ui12.p_2;
-import app.ui12.x_2;
+import tf.x_2;
 
 /**
  * One callback whose behaviour is chosen by kind. Each kind casts target and value to its own

@@ -1,8 +1,8 @@
 package app.gallery.ui;
 
 import album.model.Photo;
-import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.linkpreview.TextUtil;
 import app.photo.PhotoViews;
 import app.ui.modifier.Modifier;

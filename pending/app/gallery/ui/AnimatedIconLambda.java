@@ -2,10 +2,10 @@ package app.gallery.ui;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import material.dynamiccolor.SchemeLambda;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorValue;
 import lambda.ConstantLambda;
 import app.ui.compose5.ButtonIconHolder;

@@ -1,12 +1,12 @@
 package app.gallery.ui;
 
 import app.animation.AnimatedVisibilityScope;
-import app.checks.Intrinsics;
+import intrinsics.Intrinsics;
 import app.compose.NodeUpdates;
 import app.core.ComposeNodeFactory;
 import app.core.ComposeNodeSetter;
 import app.core.ComposeNodeUtils;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.graphics.color.ColorUtils;
 import app.graphics.color.ColorValue;
 import app.graphics.color.SolidColorBrush;
@@ -16,7 +16,7 @@ import app.graphics.vector.ImageVector;
 import app.graphics.vector.ImageVectorBuilder;
 import app.graphics.vector.ImageVectorDefaults;
 import app.icons.FilterTitleContent;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.ui.box.ColumnKt;
 import app.ui.color.UiColorUtils;
 import app.ui.compose6.ImageUiUtils;

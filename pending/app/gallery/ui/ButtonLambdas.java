@@ -2,11 +2,11 @@ package app.gallery.ui;
 
 import animation.AnimatedVisibilityScope;
 import app.ui.compose6.ComposeComponentsKt;
-import core.Unit;
+import kotlin.Unit;
 import drawing.PathSegments;
 import app.ui11.FileUtils;
 import app.fragment.FragmentUtils;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorValue;
 import graphics.SolidColorBrush;
 import intrinsics.Intrinsics;

@@ -1,22 +1,21 @@
 package app.gallery.ui;
 
-import collections.EmptySet;
 
 import composition.MutableState;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.ContinuationImpl2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import scope.CoroutineScope;
 
 import app.pipeline2.SelectionList;
 
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.colors.ComposeUtils;
 
@@ -24,7 +23,7 @@ import app.colors.ComposeUtils;
  * Effect that resets the state to the empty set once the selection list is empty while selection
  * mode is still on.
  */
-public final class ClearSelectionIfEmpty extends ContinuationImpl2 implements Function2 {
+public final class ClearSelectionIfEmpty extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SelectionList $selected;
     public final MutableState $emptyState$delegate;
     public final boolean $isSelectionMode;
@@ -64,7 +63,7 @@ public final class ClearSelectionIfEmpty extends ContinuationImpl2 implements Fu
         // the state is left as it is.
         if ($selected.isEmpty() && $isSelectionMode) {
             MutableState state = $emptyState$delegate;
-            EmptySet empty = EmptySet.INSTANCE;
+            kotlin.collections.EmptySet empty = kotlin.collections.EmptySet.INSTANCE;
             state.setValue(empty);
         }
         return Unit.INSTANCE;

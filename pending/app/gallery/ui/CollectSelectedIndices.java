@@ -5,13 +5,13 @@ import app.ui12.ListUtils;
 
 import composition.MutableState;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.ContinuationImpl2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import album.model.ListItem;
 import album.model.MediaItemList;
@@ -21,7 +21,7 @@ import scope.CoroutineScope;
 
 import app.pipeline2.SelectionList;
 
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.colors.ComposeUtils;
 
@@ -33,7 +33,7 @@ import java.util.Set;
  * Effect that, in selection mode only, writes into $selectedState the set of positions in
  * $items.entries whose media is selected. Outside selection mode the state keeps its old value.
  */
-public final class CollectSelectedIndices extends ContinuationImpl2 implements Function2 {
+public final class CollectSelectedIndices extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MediaItemList $items;
     public final boolean $selectionMode;
     public final SelectionList $selected;

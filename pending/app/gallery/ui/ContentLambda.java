@@ -3,10 +3,10 @@ package app.gallery.ui;
 import state.cache.ComposeRuntime;
 import state.cache.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
-import function.Action;
-import function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import grid.MediaGridKt;
 
@@ -20,7 +20,7 @@ import app.pipeline2.SelectionList;
 public final class ContentLambda implements Function2 {
     public final boolean $enabled;
     public final int $$changed;
-    public final Action $onAction;
+    public final Function0 $onAction;
     public final boolean $showDates;
     public final MediaItemList $items;
     public final boolean $selectionMode;
@@ -28,7 +28,7 @@ public final class ContentLambda implements Function2 {
     public final boolean $isVisible;
 
     public ContentLambda(MediaItemList mediaItemList, boolean z, SelectionList selectionList,
-                         boolean z2, boolean z3, Action action, boolean z4, int i) {
+                         boolean z2, boolean z3, Function0 action, boolean z4, int i) {
         this.$items = mediaItemList;
         this.$selectionMode = z;
         this.$selected = selectionList;

@@ -1,16 +1,16 @@
 package app.gallery.ui;
 
 import album.model.Photo;
-import app.functions.Action;
-import app.functions.Function1;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * No-argument callback that hands item to onDismiss. The two-argument constructor always sets kind
  * 2.
  */
 public final class DismissAction
-implements Action {
+implements Function0 {
     public final int kind;
     public final Function1 onDismiss;
     public final Photo item;

@@ -1,9 +1,9 @@
 package app.gallery.ui;
 
-import app.checks.Intrinsics;
-import app.functions.Function1;
+import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import app.gesture.callbacks.DraggableAnchorsConfig;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.ui.unit.Density;
 
 /**

@@ -9,16 +9,16 @@ import state.cache.EmptySlot;
 import composition.MutableState;
 import state.cache.State;
 
-import core.Unit;
+import kotlin.Unit;
 
 import derived.SelectionIndexProvider;
 
 import feedback.InteractionFeedback;
 
-import function.Action;
-import function.Function1;
-import function.Function2;
-import function.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import app.ui4.PathOps;
 
@@ -117,7 +117,7 @@ public final class GalleryItemRenderer implements Function4 {
                 }
                 // The header's checked state is saved with rememberSaveable and has no keys, so it
                 // is tied to this position in the composition.
-                MutableState mutableState = (MutableState) Registry.rememberSaveable(objArr, (Action) obj, composer, 48);
+                MutableState mutableState = (MutableState) Registry.rememberSaveable(objArr, (Function0) obj, composer, 48);
                 if (enabled) {
                     composer.startReplaceGroup(-1365140311);
                     // The effect is keyed on the selection size, so adding or removing items
@@ -168,7 +168,7 @@ public final class GalleryItemRenderer implements Function4 {
                     composer.updateRememberedValue(selectionAction);
                     onFileSelected = selectionAction;
                 }
-                Action onCheckAction = (Action) onFileSelected;
+                Function0 onCheckAction = (Function0) onFileSelected;
                 CheckboxControls.CheckboxWithLabel(null, text, isFilled, $expandedState, mutableState, onCheckAction, composer, 0);
                 composer.end(false);
             } else {

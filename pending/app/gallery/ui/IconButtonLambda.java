@@ -1,8 +1,8 @@
 package app.gallery.ui;
 
-import core.Unit;
-import functions.Action;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.util3.AppHelpers;
 import modifier.Modifier2;
 import state.cache.ComposeRuntime;
@@ -20,7 +20,7 @@ public final class IconButtonLambda implements Function2 {
     public final Modifier2 modifier;
     public final boolean enabled;
     public final int variant;
-    public final Action colors;
+    public final Function0 colors;
     public final ImageVector icon;
     public final long backgroundColor;
     public final long contentColor;
@@ -28,7 +28,7 @@ public final class IconButtonLambda implements Function2 {
     public final int extraFlags;
 
     public IconButtonLambda(Modifier2 modifier, boolean enabled, int variant,
-                            Action colors, ImageVector icon, long backgroundColor,
+                            Function0 colors, ImageVector icon, long backgroundColor,
                             long contentColor, int changedFlags, int extraFlags) {
         this.modifier = modifier;
         this.enabled = enabled;

@@ -147,7 +147,7 @@ public final class ImageSlotLambda implements If.o_2 {
                         } catch (Throwable th) {
                             croppedResult = m7.c_2.q(th);
                         }
-                        l1.f_2 croppedBitmap = (l1.f_2) (croppedResult instanceof sf.l_2 ? null : croppedResult);
+                        l1.f_2 croppedBitmap = (l1.f_2) (croppedResult instanceof kotlin.Result.Failure ? null : croppedResult);
                         // Falls back to the full bitmap when cropping failed
                         if (croppedBitmap != null) {
                             sourceBitmap = croppedBitmap;

@@ -1,10 +1,10 @@
 package app.gallery.ui;
 
-import app.checks.Intrinsics;
-import app.functions.Function1;
+import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import app.imageloader.ErrorState;
 import app.imageloader.SuccessState;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.pipeline2.SelectionList;
 
 /**

@@ -5,11 +5,11 @@ import app.media3.AlbumViewModel;
 import state.cache.ComposeRuntime;
 import state.cache.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
-import function.Action;
-import function.Function1;
-import function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Graphic;
 
@@ -23,14 +23,14 @@ public final class MediaContentLambda implements Function2 {
     public final boolean $isVisible;
     public final int $$changed;
     public final long $durationMillis;
-    public final Action $onClick;
+    public final Function0 $onClick;
     public final Function1 $onSelect;
     public final boolean $showDates;
     public final AlbumViewModel $items;
     public final boolean $selectionMode;
     public final Graphic $selected;
 
-    public MediaContentLambda(AlbumViewModel albumViewModel, boolean z, Graphic graphic, boolean z2, Action action,
+    public MediaContentLambda(AlbumViewModel albumViewModel, boolean z, Graphic graphic, boolean z2, Function0 action,
                               boolean z3, long j, Function1 function1, int i) {
         this.$items = albumViewModel;
         this.$selectionMode = z;

@@ -1,9 +1,9 @@
 package app.gallery.ui;
 
-import app.checks.Intrinsics;
-import app.functions.Function1;
+import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import app.gesture.callbacks.AnchoredDragState;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.ui.settings.SettingsUiKt;
 import app.ui.unit.Density;
 import app.ui.unit.IntOffset;

@@ -1,9 +1,9 @@
 package app.gallery.ui;
 
 import animation.StateAnimator;
-import core.Unit;
+import kotlin.Unit;
 import app.fragment.FragmentUtils;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import graphics.ColorUtils;
 import graphics.ColorValue;
 import icons.LazyIconHolder;

@@ -1,8 +1,8 @@
 package app.gallery.ui;
 
 import compose.ComposeUtils;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorUtils;
 import app.ui.compose5.AppColors;
 import app.ui.compose5.ButtonComposable;

@@ -4,13 +4,13 @@ import app.ui12.ListUtils;
 
 import composition.MutableState;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.ContinuationImpl2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import handlers.CollectionFilter;
 
@@ -22,7 +22,7 @@ import scope.CoroutineScope;
 
 import app.pipeline2.SelectionList;
 
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.colors.ComposeUtils;
 
@@ -32,7 +32,7 @@ import java.util.ArrayList;
  * Toggles the section's all-selected state, then adds the section's entries to the selection or
  * removes them from it, so the selection matches the new value.
  */
-public final class ToggleSelectionAll extends ContinuationImpl2 implements Function2 {
+public final class ToggleSelectionAll extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $allSelectedState;
     public final Header $section;
     public final SelectionList $selected;

@@ -2,13 +2,13 @@ package app.gallery.ui;
 
 import composition.MutableState;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.ContinuationImpl2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import album.model.Header;
 
@@ -16,7 +16,7 @@ import scope.CoroutineScope;
 
 import app.pipeline2.SelectionList;
 
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.colors.ComposeUtils;
 
@@ -26,7 +26,7 @@ import java.util.List;
  * Effect that sets the header's all-selected state to whether the selection contains every entry
  * of the section's data.
  */
-public final class UpdateAllSelectedState extends ContinuationImpl2 implements Function2 {
+public final class UpdateAllSelectedState extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $allSelectedState;
     public final Header $section;
     public final SelectionList $selected;

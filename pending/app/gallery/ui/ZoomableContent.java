@@ -1,9 +1,9 @@
 package app.gallery.ui;
 
 import album.model.Photo;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.ui.modifier.ModifierCompanion;
 import app.ui.util3.UiUtils;
 import state.cache.ComposeRuntime;

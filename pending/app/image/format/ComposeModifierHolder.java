@@ -1,7 +1,7 @@
 package app.image.format;
 
 import app.defaults.DefaultImageSize;
-import app.lazy.LazyValue;
+import kotlin.Lazy;
 import app.network3.ImageEditorKt;
 import app.search.DefaultValueProvider;
 import app.systembar.ImageSize;
@@ -11,7 +11,7 @@ public abstract class ComposeModifierHolder {
      * Shared default Flexible, built with ResizeAnchor.Default.
      */
     public static final Flexible DEFAULT_FLEXIBLE = new Flexible();
-    public static final LazyValue LAZY_VALUE = ImageEditorKt.createLazyInitializer(new DefaultValueProvider(19));
+    public static final Lazy LAZY_VALUE = ImageEditorKt.createLazyInitializer(new DefaultValueProvider(19));
 
     /**
      * Only a SizedResize gets the new size, and any other holder comes back as is. A null size
@@ -24,7 +24,7 @@ public abstract class ComposeModifierHolder {
         SizedResize sizedResize = (SizedResize) this;
         if (imageSize == null) {
             // reads ImageSize's lazy default before asking for the default size
-            LazyValue lazyDefault = ImageSize.LAZY_DEFAULT;
+            Lazy lazyDefault = ImageSize.LAZY_DEFAULT;
             imageSize = DefaultImageSize.get();
         }
         return SizedResize.copy(sizedResize, imageSize, 0.0f, 27);

@@ -1,13 +1,13 @@
 package app.image.format;
 
-import app.ui12.NoItemsList;
+import kotlin.collections.EmptyList;
 import java.util.List;
 
 public final class HeicLossless extends HeicFormat {
     /**
      * Empty list, so HeicFormat passes false as its fourth argument.
      */
-    public static final HeicLossless INSTANCE = new HeicLossless("HEIC Lossless", NoItemsList.INSTANCE);
+    public static final HeicLossless INSTANCE = new HeicLossless("HEIC Lossless", EmptyList.INSTANCE);
 
     public HeicLossless(String str, List<? extends CompressionRange> list) {
         super(str, list);

@@ -1,13 +1,13 @@
 package app.image.format;
 
-import app.ui12.NoItemsList;
+import kotlin.collections.EmptyList;
 import java.util.List;
 
 public final class HeifLossless extends HeifFormat {
     /**
      * Empty list, so HeifFormat passes false as its fourth argument.
      */
-    public static final HeifLossless INSTANCE = new HeifLossless("HEIF Lossless", NoItemsList.INSTANCE);
+    public static final HeifLossless INSTANCE = new HeifLossless("HEIF Lossless", EmptyList.INSTANCE);
 
     public HeifLossless(String str, List<? extends CompressionRange> list) {
         super(str, list);

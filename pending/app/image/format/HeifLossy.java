@@ -1,14 +1,13 @@
 package app.image.format;
 
 import app.lists.UriListUtils;
-import app.ranges.IntStepRange;
 import java.util.List;
 
 public final class HeifLossy extends HeifFormat {
     /**
      * One quality setting, 0 to 100 in steps of 1. The non-empty list makes HeifFormat pass true.
      */
-    public static final HeifLossy INSTANCE = new HeifLossy("HEIF Lossy", UriListUtils.singleItemList(new Quality(new IntStepRange(0, 100, 1))));
+    public static final HeifLossy INSTANCE = new HeifLossy("HEIF Lossy", UriListUtils.singleItemList(new Quality(new Pf.j(0, 100, 1))));
 
     public HeifLossy(String str, List<? extends CompressionRange> list) {
         super(str, list);

@@ -1,6 +1,6 @@
 package app.image.format;
 
-import app.lazy.LazyValue;
+import kotlin.Lazy;
 import app.network3.ImageEditorKt;
 import app.search.DefaultValueProvider;
 
@@ -9,5 +9,5 @@ import app.search.DefaultValueProvider;
  */
 public final class ImageFormatHolder {
     public static final ImageFormatHolder INSTANCE = new ImageFormatHolder();
-    public static final LazyValue LAZY_VALUE = ImageEditorKt.createLazyInitializer(new DefaultValueProvider(20));
+    public static final Lazy LAZY_VALUE = ImageEditorKt.createLazyInitializer(new DefaultValueProvider(20));
 }

@@ -1,7 +1,6 @@
 package app.ocr.model;
 
-import app.text.JoinUtils;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * Value type: equals and hashCode use all four fields, so instances with equal fields are
@@ -41,7 +40,7 @@ public final class DownloadData {
     }
 
     public final int hashCode() {
-        return this.localizedName.hashCode() + JoinUtils.mixHash(this.name, JoinUtils.mixHash(this.languageCode, this.type.hashCode() * 31, 31), 31);
+        return this.localizedName.hashCode() + Ag.k_2.I(this.name, Ag.k_2.I(this.languageCode, this.type.hashCode() * 31, 31), 31);
     }
 
     public final String toString() {

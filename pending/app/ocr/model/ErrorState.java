@@ -1,6 +1,6 @@
 package app.ocr.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 public final class ErrorState implements UploadResult {
     public final Throwable throwable;

@@ -1,11 +1,10 @@
 package app.ocr.model;
 
 import app.network3.ImageEditorKt;
-import app.text.JoinUtils;
 import app.ui9.ConfigSupplier;
 import java.util.List;
 import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * Value type compared on all four fields. code and downloaded must be non-null, because equals
@@ -48,7 +47,7 @@ public final class OCRLanguage {
     }
 
     public final int hashCode() {
-        return this.downloaded.hashCode() + JoinUtils.mixHash(this.code, JoinUtils.mixHash(this.localizedName, this.name.hashCode() * 31, 31), 31);
+        return this.downloaded.hashCode() + Ag.k_2.I(this.code, Ag.k_2.I(this.localizedName, this.name.hashCode() * 31, 31), 31);
     }
 
     public final String toString() {

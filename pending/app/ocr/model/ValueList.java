@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 public final class ValueList {
     public static final Lazy lazySerializer = ImageEditorKt.createLazyInitializer(new ConfigSupplier(29));

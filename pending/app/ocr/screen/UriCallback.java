@@ -9,7 +9,7 @@ import app.save.SaveResultHandler;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * One Function1 serves three call sites. caseIndex 0 takes a list of URIs, 1 takes a single Uri,

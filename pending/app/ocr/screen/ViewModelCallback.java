@@ -12,7 +12,7 @@ import app.events.DialogEvent;
 import app.image.format.ImageResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * caseIndex 0 takes a Uri, 1 a DialogEvent, and any other index an ImageResult. The argument is

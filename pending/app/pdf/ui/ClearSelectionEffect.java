@@ -2,14 +2,13 @@ package app.pdf.ui;
 
 import state.cache.MutableState;
 
-import results.ResultUtils;
-import collections.EmptySet;
-import app.context.Continuation;
-import app.coroutines.CoroutineSingletons;
-import continuations.SuspendLambda;
-import scopes.CoroutineScope;
-import functions.Function2;
-import base.Unit;
+import app.results.ResultUtils;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import java.util.Set;
 
@@ -17,7 +16,7 @@ import java.util.Set;
  * One-shot effect that empties the selection when clearPending is true. It completes without
  * suspending.
  */
-public final class ClearSelectionEffect extends SuspendLambda implements Function2 {
+public final class ClearSelectionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState clearPending;
     public final MutableState selectedPages;
 
@@ -48,7 +47,7 @@ public final class ClearSelectionEffect extends SuspendLambda implements Functio
         if ((Boolean)clearPending.getValue()) {
             MutableState mutableState = this.selectedPages;
             Set set = (Set)mutableState.getValue();
-            Set set2 = EmptySet.INSTANCE;
+            Set set2 = kotlin.collections.EmptySet.INSTANCE;
             // Every clear stores the same shared empty-set instance.
             mutableState.setValue(set2);
             // The flag is reset after the clear, so later runs do not wipe selections made

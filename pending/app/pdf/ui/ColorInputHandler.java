@@ -171,9 +171,9 @@ public final class ColorInputHandler implements If.k_2 {
                         }
 
                         If.k_2 hexListener = this.callback;
-                        // A caught failure arrives as an sf.l_2 and is replaced by null, so the
+                        // A caught failure arrives as a kotlin.Result.Failure and is replaced by null, so the
                         // listener gets a color or null.
-                        if (hexColor instanceof sf.l_2) {
+                        if (hexColor instanceof kotlin.Result.Failure) {
                             hexColor = numOrNull;
                         }
                         hexListener.o((l1.s_2) hexColor);
@@ -212,7 +212,7 @@ public final class ColorInputHandler implements If.k_2 {
                 }
 
                 If.k_2 rgbListener = this.callback;
-                if (rgbColor instanceof sf.l_2) {
+                if (rgbColor instanceof kotlin.Result.Failure) {
                     rgbColor = null;
                 }
                 rgbListener.o((l1.s_2) rgbColor);
@@ -243,7 +243,7 @@ public final class ColorInputHandler implements If.k_2 {
                 }
 
                 If.k_2 hsvListener = this.callback;
-                if (hsvColor instanceof sf.l_2) {
+                if (hsvColor instanceof kotlin.Result.Failure) {
                     hsvColor = null;
                 }
                 hsvListener.o((l1.s_2) hsvColor);
@@ -271,7 +271,7 @@ public final class ColorInputHandler implements If.k_2 {
                 }
 
                 If.k_2 hslListener = this.callback;
-                if (hslColor instanceof sf.l_2) {
+                if (hslColor instanceof kotlin.Result.Failure) {
                     hslColor = null;
                 }
                 hslListener.o((l1.s_2) hslColor);
@@ -308,7 +308,7 @@ public final class ColorInputHandler implements If.k_2 {
                 }
 
                 If.k_2 cmykListener = this.callback;
-                if (cmykColor instanceof sf.l_2) {
+                if (cmykColor instanceof kotlin.Result.Failure) {
                     cmykColor = null;
                 }
                 cmykListener.o((l1.s_2) cmykColor);
@@ -423,7 +423,7 @@ public final class ColorInputHandler implements If.k_2 {
                 // A null map stays null. Otherwise a copy gains the tag mapped to "", and a tag
                 // already present is overwritten, never duplicated.
                 if (tags != null) {
-                    LinkedHashMap updated = app.ui12.C_2.W(tags);
+                    LinkedHashMap updated = tf.C_2.W(tags);
                     updated.put(tag, "");
                     newState = updated;
                 }

@@ -1,8 +1,8 @@
 package app.pdf.ui;
 
-import functions.Action;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.icons.IconState;
 import app.ui.compose5.AppColors;
@@ -18,7 +18,7 @@ import options.CallerFrame;
 import padding.PaddingValuesFactory;
 import padding.PaddingValuesHolder;
 import vector.ImageVector;
-import core.Unit;
+import kotlin.Unit;
 import state.cache.Composer;
 import state.cache.ComposerConstants;
 import state.cache.MutableState;
@@ -66,7 +66,7 @@ public final class OptionRowContent implements Function2 {
                         onClick = new StateUpdateAction(function1, mutableState, 1);
                         composer.updateRememberedValue(onClick);
                     }
-                    TextPathMeasurer.render((Action) onClick, null, enabled, 0L, 0L, 0L, null, null, null, null, false, ContentLambda.INSTANCE, composer, 0, 384, 4086);
+                    TextPathMeasurer.render((Function0) onClick, null, enabled, 0L, 0L, 0L, null, null, null, null, false, ContentLambda.INSTANCE, composer, 0, 384, 4086);
                     break;
                 }
             case 1:

@@ -21,11 +21,11 @@ import shadows.ShadowCompat;
 import shadows.ShadowPresets;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import intrinsics.Intrinsics;
-import base.Unit;
-import events.Action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import android.graphics.pdf.PdfRenderer;
 import android.net.Uri;
@@ -41,12 +41,12 @@ public final class PageItemContent implements Function4 {
     public final Uri uri;
     public final SelectionList pageSizes;
     public final MutableState selectedPages;
-    public final Action onPageClick;
+    public final Function0 onPageClick;
     public final MutableState renderer;
     public final State pageCount;
     public final boolean selectionMode;
 
-    public PageItemContent(float spacerHeight, MutableState mutableState, MutableState mutableState2, State pageCount, Uri uri, SelectionList pageSizes, Action onPageClick, boolean z) {
+    public PageItemContent(float spacerHeight, MutableState mutableState, MutableState mutableState2, State pageCount, Uri uri, SelectionList pageSizes, Function0 onPageClick, boolean z) {
         this.spacerHeight = spacerHeight;
         this.uri = uri;
         this.pageSizes = pageSizes;

@@ -7,10 +7,10 @@ import lazy.LazyListScope;
 import app.pipeline2.SelectionList;
 import helpers.MathUtils;
 import lambdas.ComposableLambda;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
-import base.Unit;
-import events.Action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import android.net.Uri;
 
@@ -25,14 +25,14 @@ public final class PageListContent implements Function1 {
     public final SelectionList pageSizes;
 
     public final MutableState selectedPages;
-    public final Action onPageClick;
+    public final Function0 onPageClick;
     public final MutableState renderer;
     public final boolean selectionMode;
 
     /**
      * spacerHeight is the gap placed above every page except the first.
      */
-    public PageListContent(float spacerHeight, MutableState mutableState, MutableState mutableState2, State pageCount, Uri uri, SelectionList pageSizes, Action onPageClick, boolean z) {
+    public PageListContent(float spacerHeight, MutableState mutableState, MutableState mutableState2, State pageCount, Uri uri, SelectionList pageSizes, Function0 onPageClick, boolean z) {
         this.pageCount = pageCount;
         this.uri = uri;
         this.spacerHeight = spacerHeight;

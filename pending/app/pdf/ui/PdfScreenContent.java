@@ -6,10 +6,10 @@ import lambda.ComposableLambda;
 import state.cache.Composer;
 import state.cache.ComposeRuntime;
 import app.linkpreview.TextUtil;
-import core.Unit;
-import functions.Action;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments for TextUtil.screen so the call can be passed on as a two-argument function
@@ -19,15 +19,15 @@ public final class PdfScreenContent implements Function2 {
     public final boolean enabled;
     public final ComposableLambda focusRequester;
     public final ComposableLambda listState;
-    public final Action onBack;
-    public final Action onConvert;
+    public final Function0 onBack;
+    public final Function0 onConvert;
     public final Function1 onPageSelected;
-    public final Action onSelectAll;
+    public final Function0 onSelectAll;
     public final PagesState pdfState;
     public final ComposableLambda scrollState;
     public final ScreenSettings settings;
 
-    public PdfScreenContent(PagesState pdfState, ScreenSettings settings, Action action, Action action2, ComposableLambda focusRequester, Function1 onPageSelected, Action onSelectAll, ComposableLambda scrollState, ComposableLambda listState, boolean z, int i) {
+    public PdfScreenContent(PagesState pdfState, ScreenSettings settings, Function0 action, Function0 action2, ComposableLambda focusRequester, Function1 onPageSelected, Function0 onSelectAll, ComposableLambda scrollState, ComposableLambda listState, boolean z, int i) {
         this.pdfState = pdfState;
         this.settings = settings;
         this.onBack = action;
@@ -47,11 +47,11 @@ public final class PdfScreenContent implements Function2 {
         int changedFlags = ComposeRuntime.updateChangedFlags(113270785);
         PagesState pagesState = this.pdfState;
         ScreenSettings screenSettings = this.settings;
-        Action action = this.onBack;
-        Action action2 = this.onConvert;
+        Function0 action = this.onBack;
+        Function0 action2 = this.onConvert;
         ComposableLambda composableLambda = this.focusRequester;
         Function1 function1 = this.onPageSelected;
-        Action action3 = this.onSelectAll;
+        Function0 action3 = this.onSelectAll;
         ComposableLambda composableLambda2 = this.scrollState;
         ComposableLambda composableLambda3 = this.listState;
         // The argument order must match TextUtil.screen exactly. The Actions share a type, and so

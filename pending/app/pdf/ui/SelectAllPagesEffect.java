@@ -3,14 +3,13 @@ package app.pdf.ui;
 import state.cache.MutableState;
 import state.cache.State;
 
-import results.ResultUtils;
-import collections.CollectionUtils;
-import app.context.Continuation;
-import app.coroutines.CoroutineSingletons;
-import continuations.SuspendLambda;
-import scopes.CoroutineScope;
-import functions.Function2;
-import base.Unit;
+import app.results.ResultUtils;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Set;
@@ -19,7 +18,7 @@ import java.util.Set;
  * One-shot effect that selects every page when resetPending is true. It completes without
  * suspending.
  */
-public final class SelectAllPagesEffect extends SuspendLambda implements Function2 {
+public final class SelectAllPagesEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState resetPending;
     public final MutableState selectedPages;
     public final State pageCount;
@@ -62,7 +61,7 @@ public final class SelectAllPagesEffect extends SuspendLambda implements Functio
             for (int i = 0; i < count; i++) {
                 list.add(new Integer(i));
             }
-            mutableState.setValue(CollectionUtils.toSet(list));
+            mutableState.setValue(kotlin.collections.CollectionsKt.toSet(list));
             // The flag is cleared after the new set is stored. This keeps later runs from
             // overwriting a selection changed since.
             resetPending.setValue(Boolean.FALSE);

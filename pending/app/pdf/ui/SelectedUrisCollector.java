@@ -2,17 +2,17 @@ package app.pdf.ui;
 
 import app.ui12.ListUtils;
 import app.colors.ComposeUtils;
-import app.context.Continuation;
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import state.cache.MutableState;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import suspend.SuspendLambda;
 

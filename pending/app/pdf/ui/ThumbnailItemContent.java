@@ -2,11 +2,11 @@ package app.pdf.ui;
 
 import androidx.compose.foundation.layout.AspectRatioKt;
 
-import base.Unit;
+import kotlin.Unit;
 import cache.CacheKey;
-import events.Action;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import grid.LazyGridItemScope;
 import intrinsics.Intrinsics;
 import pdfpage.PdfPageViews;
@@ -30,7 +30,7 @@ import java.util.Set;
  */
 public final class ThumbnailItemContent implements Function4 {
     public final int variant;
-    public final Action onPageClick;
+    public final Function0 onPageClick;
     public final boolean selectionMode;
     public final Uri uri;
     public final MutableState renderer;
@@ -42,7 +42,7 @@ public final class ThumbnailItemContent implements Function4 {
      * The first MutableState is stored as selectedPages and the last as renderer, so callers must
      * pass them in that order.
      */
-    public ThumbnailItemContent(Uri uri, MutableState mutableState, boolean z, Density density, Action action, Function1 function1, MutableState mutableState2, int i) {
+    public ThumbnailItemContent(Uri uri, MutableState mutableState, boolean z, Density density, Function0 action, Function1 function1, MutableState mutableState2, int i) {
         this.variant = i;
         this.uri = uri;
         this.selectedPages = mutableState;

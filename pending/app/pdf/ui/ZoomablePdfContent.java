@@ -16,10 +16,10 @@ import ui.Alignment;
 import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import functions.Function2;
-import functions.Function1;
-import base.Unit;
-import events.Action;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import android.net.Uri;
 
@@ -34,7 +34,7 @@ public final class ZoomablePdfContent implements Function2 {
     public final MutableState selectedPages;
     public final boolean selectionMode;
     public final MutableState renderer;
-    public final Action onPageClick;
+    public final Function0 onPageClick;
     public final float minZoom;
 
     public final SelectionList pageSizes;
@@ -42,7 +42,7 @@ public final class ZoomablePdfContent implements Function2 {
     /**
      * The float stored as minZoom is passed on as the list's spacerHeight, the gap between pages.
      */
-    public ZoomablePdfContent(PageScroller lazyColumnScroller, ImageSettings shape, State pageCount, Uri uri, float minZoom, MutableState mutableState, boolean z, MutableState mutableState2, Action onPageClick, SelectionList pageSizes) {
+    public ZoomablePdfContent(PageScroller lazyColumnScroller, ImageSettings shape, State pageCount, Uri uri, float minZoom, MutableState mutableState, boolean z, MutableState mutableState2, Function0 onPageClick, SelectionList pageSizes) {
         this.listState = lazyColumnScroller;
         this.shape = shape;
         this.pageCount = pageCount;

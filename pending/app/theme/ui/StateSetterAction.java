@@ -4,7 +4,7 @@ import I0.l_2;
 import If.a_2;
 import S0.a0_2;
 import sf.z_2;
-import app.ui12.x_2;
+import tf.x_2;
 
 /**
  * Each call writes one value into state, picked by the variant. The variant is fixed at

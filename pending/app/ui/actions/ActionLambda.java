@@ -1,6 +1,6 @@
 package app.ui.actions;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import app.activity.AsyncLauncher;
 import app.images.ImagesViewModel;
@@ -8,17 +8,17 @@ import app.images.ThumbnailLoader;
 import app.ui.screens.ImageSource;
 import app.ui.sheet.StateSetterCallback;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import state.cache.MutableState;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * One action whose behaviour depends on kind. Kind 0 sets the state to true when the model is
  * ready and runs its fallback otherwise. Any other kind starts a thumbnail load.
  */
-public final class ActionLambda implements Action {
+public final class ActionLambda implements Function0 {
     public final ImagesViewModel viewModel;
     public final int kind;
     public final MutableState state;

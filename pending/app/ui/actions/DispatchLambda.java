@@ -1,6 +1,6 @@
 package app.ui.actions;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import intrinsics.Intrinsics;
 
@@ -40,7 +40,7 @@ import app.photos.ui.CallbackAdapter;
 
 import app.ui12.Collections2;
 import app.ui12.CollectionUtils;
-import app.ui12.EmptyList;
+import kotlin.collections.EmptyList;
 import app.ui12.ListLookup;
 
 import app.colors.ComposeUtils;
@@ -111,10 +111,9 @@ import app.ui.compose5.DrawerCloseJob;
 import app.ui.compose5.DrawerHolder;
 import app.ui.compose5.DrawerValue;
 
-import coroutines.CancellableJob;
 import coroutines.CoroutineHelper;
-import coroutines.CoroutineScope;
-import coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import app.core2.AccessibilityStateListener;
 import app.core2.TouchExplorationListener;
@@ -135,14 +134,14 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.regex.Pattern;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * One action whose behaviour depends on kind: 0 to 28, with every other value going to the default
  * branch. target and arg are cast per kind, so a mismatched pair throws ClassCastException only
  * when invoke runs.
  */
-public final class DispatchLambda implements Action {
+public final class DispatchLambda implements Function0 {
     public final Object arg;
     public final Object target;
     public final int kind;
@@ -163,7 +162,7 @@ public final class DispatchLambda implements Action {
         switch (this.kind) {
             case 0:
                 ImagesViewModel imagesViewModel = (ImagesViewModel) obj3;
-                Action action = (Action) obj2;
+                Function0 action = (Function0) obj2;
                 Intrinsics.checkNotNullParameter("onComplete", action);
                 ThumbnailLoader thumbnailLoader = new ThumbnailLoader(imagesViewModel, new CompletionLambda(3, imagesViewModel, action), null);
                 // The launched load replaces whatever job jobDelegate holds under the first
@@ -217,12 +216,12 @@ public final class DispatchLambda implements Action {
                     Boolean valueOf3 = Boolean.valueOf(true);
                     ((MutableState2) chartState2.holder.enabledState).setValue(valueOf3);
                 } else {
-                    ((Action) obj2).invoke();
+                    ((Function0) obj2).invoke();
                 }
                 return unit;
             case 7:
                 ExportComponent exportComponent2 = (ExportComponent) obj3;
-                Action action2 = (Action) obj2;
+                Function0 action2 = (Function0) obj2;
                 Intrinsics.checkNotNullParameter("onComplete", action2);
                 ExportJob exportJob = new ExportJob(exportComponent2, action2, null);
                 // Kinds 7 to 9 all hand their export job to setSavingJob and differ only in the
@@ -304,7 +303,7 @@ public final class DispatchLambda implements Action {
                 return result;
             case 15:
                 ImagePreviewViewModel imagePreviewViewModel = (ImagePreviewViewModel) obj3;
-                Action action3 = (Action) obj2;
+                Function0 action3 = (Function0) obj2;
                 Intrinsics.checkNotNullParameter("onComplete", action3);
                 ProcessUrisCoroutine processUrisCoroutine = new ProcessUrisCoroutine(imagePreviewViewModel, action3, null);
                 imagePreviewViewModel.addJob(AsyncLauncher.launch(imagePreviewViewModel, imagePreviewViewModel.dispatcher, null, processUrisCoroutine, 3));
@@ -315,7 +314,7 @@ public final class DispatchLambda implements Action {
                 return unit;
             case 17:
                 PhotoViewModel photoViewModel = (PhotoViewModel) obj3;
-                Action action4 = (Action) obj2;
+                Function0 action4 = (Function0) obj2;
                 Intrinsics.checkNotNullParameter("onComplete", action4);
                 BitmapProcessContinuation bitmapProcessContinuation = new BitmapProcessContinuation(photoViewModel, action4, null);
                 photoViewModel.addJob(AsyncLauncher.launch(photoViewModel, photoViewModel.dispatcher, null, bitmapProcessContinuation, 3));
@@ -335,7 +334,7 @@ public final class DispatchLambda implements Action {
                 ((Context) obj3).getContentResolver().unregisterContentObserver((MediaStoreObserver) obj2);
                 return unit;
             case 21:
-                Action action5 = (Action) obj2;
+                Function0 action5 = (Function0) obj2;
                 Intrinsics.checkNotNullParameter("onComplete", action5);
                 ImagePickerComponent imagePickerComponent = (ImagePickerComponent) obj3;
                 // The load counter is set to -1 before the upload starts.
@@ -350,7 +349,7 @@ public final class DispatchLambda implements Action {
                 ImageSource imageSource2 = ImagePickerComponent.PROPERTIES[0];
                 // Any job held under the first property slot is cancelled before the new upload is
                 // launched.
-                CancellableJob cancellableJob = (CancellableJob) imagePickerComponent2.jobDelegate.getValue(imageSource2, imagePickerComponent2);
+                Job cancellableJob = (Job) imagePickerComponent2.jobDelegate.getValue(imageSource2, imagePickerComponent2);
                 if (cancellableJob != null) {
                     cancellableJob.cancel(null);
                 }

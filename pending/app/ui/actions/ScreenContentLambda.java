@@ -1,6 +1,6 @@
 package app.ui.actions;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
 
@@ -21,7 +21,7 @@ import state.cache.State;
 
 import app.animation.visibility.ConversionUtils;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import transforms.RotationModifier;
 

@@ -13,12 +13,12 @@ import app.ui.compose5.LocalContentColor;
 
 import app.ui12.UiHelpers;
 
-import checks.Intrinsics;
+import intrinsics.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Action;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import geometry.Alignment;
 
@@ -82,8 +82,8 @@ public final class AdaptiveScreenContent implements Function3 {
                     action = new ActionReference(0, vm, PickerViewModel.class, "selectAllConvertedImages", "selectAllConvertedImages()V", 0, 10);
                     composer2.q0(action);
                 }
-                UiHelpers.toolButton((Action) action, null, null, false, 0L, 0L, 0L, null, null, null, false, false, false, ActionLambdas.selectAllLambda, composer2, 0, 3072, 8190);
-                return Unit.a;
+                UiHelpers.toolButton((Function0) action, null, null, false, 0L, 0L, 0L, null, null, null, false, false, false, ActionLambdas.selectAllLambda, composer2, 0, 3072, 8190);
+                return Unit.INSTANCE;
             }
             default: {
                 final ButtonScope this_AdaptiveScreen = (ButtonScope) texts;
@@ -143,7 +143,7 @@ public final class AdaptiveScreenContent implements Function3 {
                 } else {
                     composer3.Z();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

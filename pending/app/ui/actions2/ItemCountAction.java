@@ -2,9 +2,9 @@ package app.ui.actions2;
 
 import app.photos.PickerViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import state.cache.CountSource;
 
@@ -12,7 +12,7 @@ import state.cache.CountSource;
  * Kind 0 computes a count and is used as a derived-state calculation. Every other kind bumps the
  * view model counter by one.
  */
-public final class ItemCountAction implements Action {
+public final class ItemCountAction implements Function0 {
     public final PickerViewModel viewModel;
     public final int kind;
 
@@ -36,13 +36,13 @@ public final class ItemCountAction implements Action {
                 // Plain int increment, so the counter wraps to Integer.MIN_VALUE after
                 // Integer.MAX_VALUE.
                 source.setValue(((Number) source.getValue()).intValue() + 1);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final PickerViewModel vm = viewModel;
                 final CountSource source = vm.counter;
                 source.setValue(((Number) source.getValue()).intValue() + 1);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

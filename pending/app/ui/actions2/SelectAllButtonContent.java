@@ -6,9 +6,9 @@ import app.ui4.ListContent;
 import app.ui4.SparkleIcons;
 import app.ui4.StringResources;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import state.cache.Composer;
 
@@ -39,7 +39,7 @@ public final class SelectAllButtonContent implements Function2 {
                 } else {
                     composer2.Z();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final Composer composer3 = (Composer) composer;
@@ -51,7 +51,7 @@ public final class SelectAllButtonContent implements Function2 {
                 } else {
                     composer3.Z();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

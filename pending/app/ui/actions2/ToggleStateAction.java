@@ -4,9 +4,9 @@ import app.lifecycle.StateSetter;
 
 import app.photos.PickerViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import state.cache.MutableState;
 
@@ -14,7 +14,7 @@ import state.cache.MutableState;
  * Kind 0 either raises a confirmation flag or runs the fallback at once. Any other kind hands a
  * kind-16 StateSetter on the same state to the view model.
  */
-public final class ToggleStateAction implements Action {
+public final class ToggleStateAction implements Function0 {
     public final PickerViewModel viewModel;
     public final MutableState state;
     public final int kind;
@@ -34,16 +34,16 @@ public final class ToggleStateAction implements Action {
                 // When confirmation is needed, only the flag is set and fallbackAction is not run.
                 if (vm.shouldConfirm()) {
                     s.setValue(Boolean.TRUE);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } else {
                     vm.fallbackAction.invoke();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             default: {
                 final StateSetter setter = new StateSetter(16, state);
                 viewModel.launch(setter);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

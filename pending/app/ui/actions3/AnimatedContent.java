@@ -6,8 +6,8 @@ import app.ui.compose5.ButtonComposable;
 import app.ui.compose5.LocalTypography;
 import app.ui.compose5.Typography;
 import app.ui.compose6.ComposeComponentsKt;
-import core.Unit;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
 import labels.TextLambda;
 import lambdas.ComposableLambdas;
@@ -35,7 +35,7 @@ public final class AnimatedContent implements Function3 {
         this.$text = str;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         switch (this.$variant$inlined) {

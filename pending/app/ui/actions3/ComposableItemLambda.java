@@ -3,10 +3,10 @@ package app.ui.actions3;
 import app.imagepicker2.ListItemSpec;
 import app.tasks.ReaderViewModel;
 import app.ui4.StringResources;
-import functions.Action;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import graphics.VectorIcon;
-import lang.VoidResult;
+import kotlin.Unit;
 import modifiers.Modifier2;
 import modifiers.ModifierCompanion;
 import operations.IconTextSpec;
@@ -20,14 +20,14 @@ import java.util.List;
  * Renders one action item. Case 0 uses list entry 1 and submits scaling, and any other index uses
  * entry 2 and submits tiling. The list needs at least two or three entries.
  */
-public final class ComposableItemLambda implements BinaryFunction {
+public final class ComposableItemLambda implements Function2 {
     public final int caseIndex;
-    public final Action callback;
+    public final Function0 callback;
     public final ListItemSpec fallback;
     public final List list;
     public final ReaderViewModel viewModel;
 
-    public ComposableItemLambda(List items, ReaderViewModel readerViewModel, Action action, ListItemSpec listItemSpec, int caseIndex) {
+    public ComposableItemLambda(List items, ReaderViewModel readerViewModel, Function0 action, ListItemSpec listItemSpec, int caseIndex) {
         this.caseIndex = caseIndex;
         this.list = items;
         this.viewModel = readerViewModel;
@@ -51,7 +51,7 @@ public final class ComposableItemLambda implements BinaryFunction {
                     Modifier2 modifier = androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE, 1.0F);
                     ReaderViewModel readerViewModel = this.viewModel;
                     boolean changedInstance = composer.changed(readerViewModel);
-                    Action action = this.callback;
+                    Function0 action = this.callback;
                     // Non-short-circuit | makes every changed() call run on every pass, so the
                     // same calls happen each time.
                     boolean z = changedInstance | composer.changed(action);
@@ -65,12 +65,12 @@ public final class ComposableItemLambda implements BinaryFunction {
                         onClick = new ListSubmitLambda(readerViewModel, action, listItemSpec, 0);
                         composer.updateRememberedValue(onClick);
                     }
-                    ActionItem.render((Action) onClick, null, resolve, false, resolve2, icon, null, 0.0F, null, 0L, 0L, false, false, null, null, null, null, modifier, composer, 0, 12582912, 131018);
+                    ActionItem.render((Function0) onClick, null, resolve, false, resolve2, icon, null, 0.0F, null, 0L, 0L, false, false, null, null, null, null, modifier, composer, 0, 12582912, 131018);
                 } else {
                     // Skips the rest of this group when the body is not run.
                     composer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 UiComposer composer = (UiComposer) object;
@@ -83,7 +83,7 @@ public final class ComposableItemLambda implements BinaryFunction {
                     Modifier2 modifier = androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE, 1.0F);
                     ReaderViewModel readerViewModel = this.viewModel;
                     boolean changedInstance = composer.changed(readerViewModel);
-                    Action action = this.callback;
+                    Function0 action = this.callback;
                     boolean z = changedInstance | composer.changed(action);
                     ListItemSpec listItemSpec = this.fallback;
                     boolean z2 = z | composer.changed(listItemSpec);
@@ -94,11 +94,11 @@ public final class ComposableItemLambda implements BinaryFunction {
                         onClick = new ListSubmitLambda(readerViewModel, action, listItemSpec, 1);
                         composer.updateRememberedValue(onClick);
                     }
-                    ActionItem.render((Action) onClick, null, resolve, false, resolve2, icon, null, 0.0F, null, 0L, 0L, false, false, null, null, null, null, modifier, composer, 0, 12582912, 131018);
+                    ActionItem.render((Function0) onClick, null, resolve, false, resolve2, icon, null, 0.0F, null, 0L, 0L, false, false, null, null, null, null, modifier, composer, 0, 12582912, 131018);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -30,13 +30,13 @@ import app.preview4.Changeable;
 import app.ui4.StringResources;
 import app.text.FontWeights;
 import app.text.style.TextAlignment;
-import app.functions.Action;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.animation.AnimatedVisibilityScope;
 import app.list.ItemScope;
 import app.ui.modifier.ModifierCompanion;
 import app.ui.modifier.Modifier;
-import app.core.Unit;
+import kotlin.Unit;
 import app.checks.NullChecks;
 import app.graphics.ImageVector;
 
@@ -80,7 +80,7 @@ public final class ComposeContentLambda implements Function3 {
                         onClick = new StateSetter(15, this.target);
                         composer.updateRememberedValue(onClick);
                     }
-                    TextPathMeasurer.button((Action) onClick, null, false, containerColor, 0L, 0L, null, null, null, null, false, SelectionLambda.content, composer, 6, 384, 4078);
+                    TextPathMeasurer.button((Function0) onClick, null, false, containerColor, 0L, 0L, null, null, null, null, false, SelectionLambda.content, composer, 6, 384, 4078);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -101,7 +101,7 @@ public final class ComposeContentLambda implements Function3 {
                         onClick2 = new StateSetter(18, this.target);
                         composer2.updateRememberedValue(onClick2);
                     }
-                    TextPathMeasurer.button((Action) onClick2, null, false, containerColor2, 0L, 0L, null, null, null, null, false, ModalSheetContent.content, composer2, 6, 384, 4078);
+                    TextPathMeasurer.button((Function0) onClick2, null, false, containerColor2, 0L, 0L, null, null, null, null, false, ModalSheetContent.content, composer2, 6, 384, 4078);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -126,7 +126,7 @@ public final class ComposeContentLambda implements Function3 {
                 }
                 // This uses the same padded modifier as case 11, with AnimatedButtonContent as the
                 // content.
-                UiHelpers.button((Action) onClick3, androidx.compose.foundation.layout.a_2.q(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 4, 0.0f, 11), null, false, 0L, 0L, 0L, null, null, null, false, false, false, AnimatedButtonContent.content, composer3, 48, 3072, 8188);
+                UiHelpers.button((Function0) onClick3, androidx.compose.foundation.layout.a_2.q(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 4, 0.0f, 11), null, false, 0L, 0L, 0L, null, null, null, false, false, false, AnimatedButtonContent.content, composer3, 48, 3072, 8188);
                 Unit unit3 = Unit.INSTANCE;
                 return unit3;
             case 3:
@@ -145,7 +145,7 @@ public final class ComposeContentLambda implements Function3 {
                         onClick4 = new StateUpdater(20, mutableState2);
                         composer4.updateRememberedValue(onClick4);
                     }
-                    TextPathMeasurer.button((Action) onClick4, null, false, containerColor3, 0L, 0L, null, null, null, null, false, ThreeLambdaHolder.content, composer4, 0, 384, 4078);
+                    TextPathMeasurer.button((Function0) onClick4, null, false, containerColor3, 0L, 0L, null, null, null, null, false, ThreeLambdaHolder.content, composer4, 0, 384, 4078);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -168,7 +168,7 @@ public final class ComposeContentLambda implements Function3 {
                         onClick5 = new Changeable(10, mutableState3);
                         composer5.updateRememberedValue(onClick5);
                     }
-                    UiUtils.iconButton((Action) onClick5, null, null, 0L, 0L, composer5, 0);
+                    UiUtils.iconButton((Function0) onClick5, null, null, 0L, 0L, composer5, 0);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -190,7 +190,7 @@ public final class ComposeContentLambda implements Function3 {
                         onClick6 = new Changeable(11, mutableState4);
                         composer6.updateRememberedValue(onClick6);
                     }
-                    TextPathMeasurer.button((Action) onClick6, null, false, containerColor4, 0L, 0L, null, null, null, null, false, SheetLambdas.content, composer6, 0, 384, 4078);
+                    TextPathMeasurer.button((Function0) onClick6, null, false, containerColor4, 0L, 0L, null, null, null, null, false, SheetLambdas.content, composer6, 0, 384, 4078);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -213,7 +213,7 @@ public final class ComposeContentLambda implements Function3 {
                         onClick7 = new Changeable(12, mutableState5);
                         composer7.updateRememberedValue(onClick7);
                     }
-                    UiUtils.iconButton((Action) onClick7, null, null, 0L, 0L, composer7, 0);
+                    UiUtils.iconButton((Function0) onClick7, null, null, 0L, 0L, composer7, 0);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -235,7 +235,7 @@ public final class ComposeContentLambda implements Function3 {
                         onClick8 = new Changeable(15, mutableState6);
                         composer8.updateRememberedValue(onClick8);
                     }
-                    TextPathMeasurer.button((Action) onClick8, null, false, containerColor5, 0L, 0L, null, null, null, null, false, ButtonLambdas.content, composer8, 0, 384, 4078);
+                    TextPathMeasurer.button((Function0) onClick8, null, false, containerColor5, 0L, 0L, null, null, null, null, false, ButtonLambdas.content, composer8, 0, 384, 4078);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -258,7 +258,7 @@ public final class ComposeContentLambda implements Function3 {
                         onClick9 = new Changeable(17, mutableState7);
                         composer9.updateRememberedValue(onClick9);
                     }
-                    UiUtils.iconButton((Action) onClick9, null, null, 0L, 0L, composer9, 0);
+                    UiUtils.iconButton((Function0) onClick9, null, null, 0L, 0L, composer9, 0);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -283,7 +283,7 @@ public final class ComposeContentLambda implements Function3 {
                         onClick10 = new Changeable(25, mutableState8);
                         composer10.updateRememberedValue(onClick10);
                     }
-                    ListItemsKt.ListItem((Action) onClick10, null, title, false, description, formatColorPaintOutline, null, 0.0f, null, 0L, 0L, false, false, null, null, null, null, modifier, composer10, 0, 12582912, 131018);
+                    ListItemsKt.ListItem((Function0) onClick10, null, title, false, description, formatColorPaintOutline, null, 0.0f, null, 0L, 0L, false, false, null, null, null, null, modifier, composer10, 0, 12582912, 131018);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -304,7 +304,7 @@ public final class ComposeContentLambda implements Function3 {
                         onClick11 = new StateToggle(7, mutableState9);
                         composer11.updateRememberedValue(onClick11);
                     }
-                    TextPathMeasurer.button((Action) onClick11, null, false, 0L, 0L, 0L, null, null, null, null, false, SheetContent.content, composer11, 0, 384, 4094);
+                    TextPathMeasurer.button((Function0) onClick11, null, false, 0L, 0L, 0L, null, null, null, null, false, SheetContent.content, composer11, 0, 384, 4094);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -322,7 +322,7 @@ public final class ComposeContentLambda implements Function3 {
                     onClick12 = new StateToggle(15, mutableState10);
                     composer12.updateRememberedValue(onClick12);
                 }
-                UiHelpers.button((Action) onClick12, androidx.compose.foundation.layout.a_2.q(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 4, 0.0f, 11), null, false, 0L, 0L, 0L, null, null, null, false, false, false, ContentLambdas.content, composer12, 48, 3072, 8188);
+                UiHelpers.button((Function0) onClick12, androidx.compose.foundation.layout.a_2.q(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 4, 0.0f, 11), null, false, 0L, 0L, 0L, null, null, null, false, false, false, ContentLambdas.content, composer12, 48, 3072, 8188);
                 Unit unit12 = Unit.INSTANCE;
                 return unit12;
             case 12:
@@ -340,7 +340,7 @@ public final class ComposeContentLambda implements Function3 {
                     onClick13 = new StateToggle(16, mutableState11);
                     composer13.updateRememberedValue(onClick13);
                 }
-                UiHelpers.button((Action) onClick13, null, null, false, containerColor6, 0L, 0L, null, null, null, false, false, false, TintedContentLambdas.content, composer13, 0, 3078, 7150);
+                UiHelpers.button((Function0) onClick13, null, null, false, containerColor6, 0L, 0L, null, null, null, false, false, false, TintedContentLambdas.content, composer13, 0, 3078, 7150);
                 Unit unit13 = Unit.INSTANCE;
                 return unit13;
             // This is reached for index 13 and for every index without a case of its own.
@@ -357,7 +357,7 @@ public final class ComposeContentLambda implements Function3 {
                     onClick14 = new StateToggle(17, mutableState12);
                     composer14.updateRememberedValue(onClick14);
                 }
-                UiHelpers.button((Action) onClick14, null, null, false, containerColor7, 0L, 0L, null, null, null, false, false, false, TintedContentLambdas.alternateContent, composer14, 0, 3072, 8174);
+                UiHelpers.button((Function0) onClick14, null, null, false, containerColor7, 0L, 0L, null, null, null, false, false, false, TintedContentLambdas.alternateContent, composer14, 0, 3072, 8174);
                 Unit unit14 = Unit.INSTANCE;
                 return unit14;
         }

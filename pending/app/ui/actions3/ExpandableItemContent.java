@@ -3,8 +3,8 @@ package app.ui.actions3;
 import app.ui.util.UiHelpers;
 import app.ui4.ComposeUi;
 import app.ui4.StringResources;
-import core.Unit;
-import functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import intrinsics.Intrinsics;
 import modifier.ModifierCompanion;
 import scopes.ButtonScope;
@@ -23,7 +23,7 @@ public final class ExpandableItemContent implements Function4 {
     /**
      * Unboxes the four arguments. A wrong type fails its cast before anything is drawn.
      */
-    @Override // functions.Function4
+    @Override // kotlin.jvm.functions.Function4
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         invoke((ButtonScope) obj, ((Boolean) obj2).booleanValue(), (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;

@@ -4,9 +4,9 @@ import app.ocr.model.OCRLanguage;
 import app.ocr.model.UserAction;
 import app.sync.LazyItemScope;
 import app.util.ComposeUtils;
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import state.cache.ComposeRuntime;
 import state.cache.Composer;
@@ -48,7 +48,7 @@ public final class FilterBarContent implements Function2 {
      * The flags stored at construction are passed on with the low bit set, so 6 becomes 7. The
      * incoming int plays no part.
      */
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         ComposeUtils.LanguageSelectorList(this.$scope, this.$itemCount, this.$features, this.$value, this.$selections, this.$trailingContent, this.$toggle, this.$titleContent, this.$title, (Composer) obj, ComposeRuntime.updateChangedFlags(this.$$changed | 1));

@@ -11,8 +11,8 @@ import app.ui.util.UiHelpers;
 import app.ui4.ComposeUi;
 import app.ui4.SparkleIcons;
 import app.ui4.StringResources;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorValue;
 import graphics.SolidColorBrush;
 import java.util.ArrayList;
@@ -57,7 +57,7 @@ public final class IndexedContent implements Function2 {
      * Takes the Composer and the changed flags boxed, and always returns Unit. An argument that is
      * not a Composer or a Number fails its cast.
      */
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object num) {
         Unit unit = Unit.INSTANCE;
         switch (this.index) {

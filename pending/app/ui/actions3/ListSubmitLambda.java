@@ -2,8 +2,8 @@ package app.ui.actions3;
 
 import app.imagepicker2.ListItemSpec;
 import app.tasks.ReaderViewModel;
-import functions.Action;
-import lang.VoidResult;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import operations.ScaleProcessor;
 import operations.TileProcessor;
 
@@ -13,13 +13,13 @@ import java.util.List;
  * Click action that submits the pending items as a task. Case 0 builds a ScaleProcessor, and any
  * other index builds a TileProcessor.
  */
-public final class ListSubmitLambda implements Action {
+public final class ListSubmitLambda implements Function0 {
     public final int caseIndex;
-    public final Action callback;
+    public final Function0 callback;
     public final ListItemSpec fallback;
     public final ReaderViewModel viewModel;
 
-    public ListSubmitLambda(ReaderViewModel readerViewModel, Action action, ListItemSpec listItemSpec, int caseIndex) {
+    public ListSubmitLambda(ReaderViewModel readerViewModel, Function0 action, ListItemSpec listItemSpec, int caseIndex) {
         this.caseIndex = caseIndex;
         this.viewModel = readerViewModel;
         this.callback = action;
@@ -44,7 +44,7 @@ public final class ListSubmitLambda implements Action {
                     // fallback is notified.
                     this.fallback.onEmpty();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ReaderViewModel readerViewModel2 = this.viewModel;
@@ -56,7 +56,7 @@ public final class ListSubmitLambda implements Action {
                 } else {
                     this.fallback.onEmpty();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.ui.actions3;
 
 import app.ocr.model.OCRLanguage;
 import app.ocr.model.UserAction;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import graphics.ColorValue;
 import java.util.List;
 
@@ -10,7 +10,7 @@ import java.util.List;
  * Computes a colour on demand from two UserActions and whether $from is in the language's
  * downloaded list.
  */
-public final class SelectedColorProvider implements Action {
+public final class SelectedColorProvider implements Function0 {
     public final long $activeColor;
     public final UserAction $from;
     public final long $inactiveColor;
@@ -25,7 +25,7 @@ public final class SelectedColorProvider implements Action {
         this.$inactiveColor = j2;
     }
 
-    @Override // functions.Action
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         long jApplyAlpha;
         // Same action, compared by reference: the full active or inactive colour. Otherwise it

@@ -6,12 +6,12 @@ import state.cache.State;
 import androidx.datastore.preferences.protobuf.h0_2;
 
 import app.pipeline2.SelectionList;
-import app.core.Unit;
-import app.coroutines.CoroutineScope;
-import app.coroutines.Coroutines;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import coroutines.CoroutineHelper;
 import app.feedback.HapticFeedback;
-import app.functions.Action;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ocr.model.OCRLanguage;
 import app.ocr.model.UserAction;
 import album.model.Header;
@@ -22,7 +22,7 @@ import app.util.UriListUtils;
 import java.util.List;
 
 // Selection action lambda; the case index picks the behaviour
-public final class SelectionAction implements Action {
+public final class SelectionAction implements Function0 {
     /**
      * The first constructor sets 2 and the second passes its own value. The default branch casts
      * fields to the types only the first constructor stores, so the second must be given 0 or 1.
@@ -98,7 +98,7 @@ public final class SelectionAction implements Action {
                     ToggleSelectionAll toggleSelectionAll = new ToggleSelectionAll(mutableState, header, selectionList, null);
                     // Feedback fires first. The toggle runs in the launched coroutine, so invoke
                     // returns before it finishes.
-                    Coroutines.launch((CoroutineScope) this.source, null, null, toggleSelectionAll, 3);
+                    CoroutineHelper.launch((CoroutineScope) this.source, null, null, toggleSelectionAll, 3);
                 }
                 return Unit.INSTANCE;
         }

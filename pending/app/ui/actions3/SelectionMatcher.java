@@ -1,12 +1,12 @@
 package app.ui.actions3;
 
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.ocr.model.OCRLanguage;
 
 import java.util.List;
 
 // Selection matcher lambda: tells whether the key is among the items
-public final class SelectionMatcher implements Action {
+public final class SelectionMatcher implements Function0 {
     /**
      * Both cases return the same result, so the index never changes the answer.
      */

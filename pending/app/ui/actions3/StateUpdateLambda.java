@@ -2,9 +2,9 @@ package app.ui.actions3;
 
 import app.tasks.ReaderViewModel;
 import events.TaskEvent;
-import functions.UnaryFunction;
-import lang.VoidResult;
-import runtime.Checks;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import app.checks.Checks;
 import state.cache.CountSource;
 import state.cache.MutableState2;
 
@@ -12,7 +12,7 @@ import state.cache.MutableState2;
  * Callback on ReaderViewModel state. caseIndex picks the branch, and the default covers 5 and any
  * other index.
  */
-public final class StateUpdateLambda implements UnaryFunction {
+public final class StateUpdateLambda implements Function1 {
     public final int caseIndex;
     public final ReaderViewModel viewModel;
 
@@ -30,7 +30,7 @@ public final class StateUpdateLambda implements UnaryFunction {
                 if (!processing) {
                     this.viewModel.reset();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // The error itself is ignored; any failure just clears loading.
@@ -38,21 +38,21 @@ public final class StateUpdateLambda implements UnaryFunction {
                 MutableState2 loading = this.viewModel.loading;
                 ((Boolean) loading.getValue()).getClass();
                 loading.setValue(Boolean.FALSE);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Throwable throwable2 = (Throwable) object;
                 MutableState2 state = this.viewModel.loading;
                 ((Boolean) state.getValue()).getClass();
                 state.setValue(Boolean.FALSE);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Checks.checkParameter("it", (TaskEvent) object);
                 MutableState2 state2 = this.viewModel.dialogVisible;
                 ((Boolean) state2.getValue()).getClass();
                 state2.setValue(Boolean.FALSE);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Checks.checkParameter("it", (TaskEvent) object);
@@ -64,7 +64,7 @@ public final class StateUpdateLambda implements UnaryFunction {
                 MutableState2 state = readerViewModel.loading;
                 ((Boolean) state.getValue()).getClass();
                 state.setValue(Boolean.FALSE);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Integer position = (Integer) object;
@@ -73,7 +73,7 @@ public final class StateUpdateLambda implements UnaryFunction {
                 CountSource selected = this.viewModel.selectedPosition;
                 ((Number) selected.getValue()).intValue();
                 selected.setValue(position);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

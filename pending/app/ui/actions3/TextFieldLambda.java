@@ -1,10 +1,10 @@
 package app.ui.actions3;
 
 import app.ocr.model.ValueList;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import input.TextFieldChange;
-import lang.VoidResult;
-import runtime.Checks;
+import kotlin.Unit;
+import app.checks.Checks;
 import state.cache.ObservableState;
 import strings.StringTools;
 import text.TextValue;
@@ -12,16 +12,16 @@ import text.TextValue;
 /**
  * Text-field callbacks. The constructor's parameter order selects the case.
  */
-public final class TextFieldLambda implements UnaryFunction {
+public final class TextFieldLambda implements Function1 {
     public final int caseIndex;
-    public final UnaryFunction callback;
+    public final Function1 callback;
     public final ObservableState paramsState;
     public final ObservableState textState;
 
     /**
      * State, function, state selects case 0.
      */
-    public TextFieldLambda(ObservableState observableState, UnaryFunction function1, ObservableState observableState2) {
+    public TextFieldLambda(ObservableState observableState, Function1 function1, ObservableState observableState2) {
         this.caseIndex = 0;
         this.textState = observableState;
         this.callback = function1;
@@ -31,7 +31,7 @@ public final class TextFieldLambda implements UnaryFunction {
     /**
      * Function, state, state selects case 1.
      */
-    public TextFieldLambda(UnaryFunction function1, ObservableState observableState, ObservableState observableState2) {
+    public TextFieldLambda(Function1 function1, ObservableState observableState, ObservableState observableState2) {
         this.caseIndex = 1;
         this.callback = function1;
         this.textState = observableState;
@@ -71,7 +71,7 @@ public final class TextFieldLambda implements UnaryFunction {
                     String newText = text.value;
                     this.callback.invoke(newText);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

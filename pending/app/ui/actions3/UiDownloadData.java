@@ -3,8 +3,7 @@ package app.ui.actions3;
 import android.os.Parcel;
 import android.os.Parcelable;
 import app.ocr.model.UserAction;
-import runtime.Checks;
-import util.JoinUtils;
+import app.checks.Checks;
 
 /**
  * Parcelable value whose four fields are never null. The constructor enforces this.
@@ -67,8 +66,8 @@ public final class UiDownloadData implements Parcelable {
     public final int hashCode() {
         // Uses the same four fields as equals, so equal objects hash alike.
         int result = this.type.hashCode() * 31;
-        int result2 = JoinUtils.hash(this.languageCode, result, 31);
-        int result3 = JoinUtils.hash(this.name, result2, 31);
+        int result2 = Ag.k_2.I(this.languageCode, result, 31);
+        int result3 = Ag.k_2.I(this.name, result2, 31);
         return this.localizedName.hashCode() + result3;
     }
 

@@ -3,7 +3,7 @@ package app.ui.actions3;
 import android.os.Parcel;
 import android.os.Parcelable;
 import app.ocr.model.UserAction;
-import runtime.Checks;
+import app.checks.Checks;
 
 public final class UiDownloadDataCreator implements Parcelable.Creator {
     @Override

@@ -17,13 +17,13 @@ import calc.CalculationParams;
 import calc.ScaleSettings;
 import calc.SplitSettings;
 import frames.CallerFrame;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import handlers.SaveResultHandler;
-import lang.VoidResult;
+import kotlin.Unit;
 import loading.LoadState;
 import queries.Query;
-import runtime.Checks;
-import runtime.FunctionReference2;
+import app.checks.Checks;
+import Jf.i_2;
 import search.SearchRepository;
 import state.cache.MutableState2;
 import android.net.Uri;
@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Bound callback that forwards its argument to the receiver's method picked by caseIndex.
-public final class ViewModelCallbacks extends FunctionReference2 implements UnaryFunction {
+public final class ViewModelCallbacks extends i_2 implements Function1 {
     /**
      * Selects which receiver method invoke forwards to. The receiver and the argument must have
      * the types that case casts to, or invoke throws ClassCastException.
@@ -57,31 +57,31 @@ public final class ViewModelCallbacks extends FunctionReference2 implements Unar
                 // A null argument is rejected here, before the receiver is touched.
                 Checks.checkParameter("p0", throwable);
                 ((SaveResultHandler) this.receiver).onError(throwable);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Throwable throwable2 = (Throwable) object;
                 Checks.checkParameter("p0", throwable2);
                 ((SaveResultHandler) this.receiver).onError(throwable2);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Throwable throwable3 = (Throwable) object;
                 Checks.checkParameter("p0", throwable3);
                 ((SaveResultHandler) this.receiver).onError(throwable3);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Throwable throwable4 = (Throwable) object;
                 Checks.checkParameter("p0", throwable4);
                 ((SaveResultHandler) this.receiver).onError(throwable4);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Uri uri = (Uri) object;
                 Checks.checkParameter("p0", uri);
                 ((SaveResultHandler) this.receiver).onSaved(uri);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 CallerFrame callerFrame = (CallerFrame) object;
@@ -94,7 +94,7 @@ public final class ViewModelCallbacks extends FunctionReference2 implements Unar
                 CallerFrame previous = (CallerFrame) state.getValue();
                 state.setValue(callerFrame);
                 thumbnailViewModel.refresh();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ImageFormat imageFormat = (ImageFormat) object;
@@ -108,7 +108,7 @@ public final class ViewModelCallbacks extends FunctionReference2 implements Unar
                     state.setValue(imageFormat);
                     thumbnailViewModel2.refresh();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ImageQuality imageQuality = (ImageQuality) object;
@@ -120,19 +120,19 @@ public final class ViewModelCallbacks extends FunctionReference2 implements Unar
                     state.setValue(imageQuality);
                     thumbnailViewModel3.refresh();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 // No null check here; the list goes to updateItems as it is.
                 List items = (List) object;
                 ((ThumbnailViewModel) this.receiver).updateItems(items);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 List items = (List) object;
                 Checks.checkParameter("p0", items);
                 ((SaveResultHandler) this.receiver).onItems(items);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Query query = (Query) object;
@@ -148,12 +148,12 @@ public final class ViewModelCallbacks extends FunctionReference2 implements Unar
                 Uri uri2 = (Uri) object;
                 Checks.checkParameter("p0", uri2);
                 ((SaveResultHandler) this.receiver).onSaved(uri2);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 List items = (List) object;
                 ((ImageEditComponent) this.receiver).updateSelectedImages(items);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ImageQuality imageQuality = (ImageQuality) object;
@@ -165,7 +165,7 @@ public final class ViewModelCallbacks extends FunctionReference2 implements Unar
                 // field, quality, is replaced.
                 state.setValue(ImageState.copy$default((ImageState) state.getValue(), 0, 0, imageQuality, null, null, 0.0F, false, 0, null, null, 1019));
                 imageEditComponent.launchCalculationPreview(true);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ImageFormat imageFormat = (ImageFormat) object;
@@ -176,7 +176,7 @@ public final class ViewModelCallbacks extends FunctionReference2 implements Unar
                 // 1015 is 1023 minus 8, so only the fourth field, format, is replaced.
                 state.setValue(ImageState.copy$default((ImageState) state.getValue(), 0, 0, null, imageFormat, null, 0.0F, false, 0, null, null, 1015));
                 imageEditComponent2.launchCalculationPreview(true);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 // The value is an int, so remove takes the int overload and removes by position,
@@ -203,14 +203,14 @@ public final class ViewModelCallbacks extends FunctionReference2 implements Unar
                 }
                 state.setValue(remaining);
                 imageEditComponent3.launchCalculationPreview(true);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 float f = ((Number) object).floatValue();
                 ImageEditComponent imageEditComponent = (ImageEditComponent) this.receiver;
                 imageEditComponent.scaleState.setValue(f);
                 imageEditComponent.refresh();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 SplitSettings splitSettings = (SplitSettings) object;
@@ -222,7 +222,7 @@ public final class ViewModelCallbacks extends FunctionReference2 implements Unar
                 // field are both replaced, which also sets that flag to false.
                 state.setValue(CalculationParams.copy$default((CalculationParams) state.getValue(), splitSettings, 0, false, 0, null, null, 58));
                 imageEditComponent4.launchCalculationPreview(false);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 int n2 = ((Number) object).intValue();
@@ -231,7 +231,7 @@ public final class ViewModelCallbacks extends FunctionReference2 implements Unar
                 // 61 is 0b111101, so only the second field, the count, is replaced.
                 state.setValue(CalculationParams.copy$default((CalculationParams) state.getValue(), null, n2, false, 0, null, null, 61));
                 imageEditComponent5.launchCalculationPreview(false);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Integer value = (Integer) object;
@@ -240,7 +240,7 @@ public final class ViewModelCallbacks extends FunctionReference2 implements Unar
                 // 47 is 0b101111, so only the fifth field is replaced, and it may be null.
                 state.setValue(CalculationParams.copy$default((CalculationParams) state.getValue(), null, 0, false, 0, value, null, 47));
                 imageEditComponent6.launchCalculationPreview(false);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 // Unboxing throws NullPointerException if the argument is null.
@@ -250,7 +250,7 @@ public final class ViewModelCallbacks extends FunctionReference2 implements Unar
                 // 59 is 0b111011, so only the third field, the flag, is replaced.
                 state.setValue(CalculationParams.copy$default((CalculationParams) state.getValue(), null, 0, enabled, 0, null, null, 59));
                 imageEditComponent7.launchCalculationPreview(false);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ScaleSettings scaleSettings = (ScaleSettings) object;
@@ -261,7 +261,7 @@ public final class ViewModelCallbacks extends FunctionReference2 implements Unar
                 // 31 is 0b011111, so only the sixth field, the scale settings, is replaced.
                 state.setValue(CalculationParams.copy$default((CalculationParams) state.getValue(), null, 0, false, 0, null, scaleSettings, 31));
                 imageEditComponent8.launchCalculationPreview(false);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 Iterable items3 = (List) object;
@@ -288,24 +288,24 @@ public final class ViewModelCallbacks extends FunctionReference2 implements Unar
                 }
                 state.setValue(updated);
                 imageEditComponent9.launchCalculationPreview(true);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 List items4 = (List) object;
                 ((ImageEditComponent) this.receiver).updateSelectedImages(items4);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 LoadState loadState = (LoadState) object;
                 Checks.checkParameter("p0", loadState);
                 ((SaveResultHandler) this.receiver).onState(loadState);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 Throwable throwable5 = (Throwable) object;
                 Checks.checkParameter("p0", throwable5);
                 ((SaveResultHandler) this.receiver).onError(throwable5);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 ImageSource imageSource = (ImageSource) object;
@@ -320,13 +320,13 @@ public final class ViewModelCallbacks extends FunctionReference2 implements Unar
                     operation = null;
                 }
                 imagePickerViewModel.updateOperation(operation);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 Uri uri3 = (Uri) object;
                 Checks.checkParameter("p0", uri3);
                 ((SaveResultHandler) this.receiver).onSaved(uri3);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Also handles every caseIndex not matched above.
@@ -345,7 +345,7 @@ public final class ViewModelCallbacks extends FunctionReference2 implements Unar
                     AsyncLauncher.launch(imagePickerViewModel2, new UpdateStep(imagePickerViewModel2, null));
                     imagePickerViewModel2.refresh();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,7 +10,7 @@ import composables.ComposableBlock;
 
 import lambdas.Callback1;
 
-import checks.ParamChecks;
+import app.checks.ParamChecks;
 
 import viewoptions.ViewOptions;
 
@@ -18,7 +18,7 @@ import java.util.List;
 
 import app.ui.settings.SettingsUiKt;
 
-import base.EmptyResult;
+import kotlin.Unit;
 
 /**
  * Each case replaces a single ViewOptions field with the callback argument and forwards the copy
@@ -59,28 +59,28 @@ public final class ConfigUpdater implements Callback1 {
                 ViewOptions current = this.options;
                 ViewOptions updated = ViewOptions.copy(current, 0, false, rounded, 0, 0, 0, 0.0f, 0.0f, 0.0f, 0, 0.0f, false, 4091);
                 this.next.invoke(updated);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 float value = (Float) obj;
                 ViewOptions current = this.options;
                 ViewOptions updated = ViewOptions.copy(current, 0, false, 0, 0, 0, 0, value, 0.0f, 0.0f, 0, 0.0f, false, 4031);
                 this.next.invoke(updated);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 float value = (Float) obj;
                 ViewOptions options = this.options;
                 ViewOptions copy = ViewOptions.copy(options, 0, false, 0, 0, 0, 0, 0.0f, value, 0.0f, 0, 0.0f, false, 3967);
                 this.next.invoke(copy);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int rounded = SettingsUiKt.roundFloatToInt((Float) obj);
                 ViewOptions current = this.options;
                 ViewOptions updated = ViewOptions.copy(current, 0, false, 0, 0, 0, 0, 0.0f, 0.0f, 0.0f, rounded, 0.0f, false, 3583);
                 this.next.invoke(updated);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ContinuationDispatcher continuationDispatcher = (ContinuationDispatcher) obj;
@@ -93,63 +93,63 @@ public final class ConfigUpdater implements Callback1 {
                 ComposableBlock composableLambda = new ComposableBlock(content, true, 802480018);
                 // One item is emitted per view mode, and an empty list yields an empty row.
                 continuationDispatcher.items(viewModes.size(), null, new IndexedGetLambda(10, viewModes), composableLambda);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 ViewOptions current = this.options;
                 ViewOptions updated = ViewOptions.copy(current, 0, false, 0, 0, 0, 0, 0.0f, 0.0f, 0.0f, 0, 0.0f, booleanValue, 2047);
                 this.next.invoke(updated);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 int rounded = SettingsUiKt.roundFloatToInt((Float) obj);
                 ViewOptions current = this.options;
                 ViewOptions updated = ViewOptions.copy(current, rounded, false, 0, 0, 0, 0, 0.0f, 0.0f, 0.0f, 0, 0.0f, false, 4094);
                 this.next.invoke(updated);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 float value = (Float) obj;
                 ViewOptions current = this.options;
                 ViewOptions updated = ViewOptions.copy(current, 0, false, 0, 0, 0, 0, 0.0f, 0.0f, value, 0, 0.0f, false, 3839);
                 this.next.invoke(updated);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 ViewOptions current = this.options;
                 ViewOptions updated = ViewOptions.copy(current, 0, booleanValue, 0, 0, 0, 0, 0.0f, 0.0f, 0.0f, 0, 0.0f, false, 4093);
                 this.next.invoke(updated);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 float value = (Float) obj;
                 ViewOptions current = this.options;
                 ViewOptions updated = ViewOptions.copy(current, 0, false, 0, 0, 0, 0, 0.0f, 0.0f, 0.0f, 0, value, false, 3071);
                 this.next.invoke(updated);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 int rounded = SettingsUiKt.roundFloatToInt((Float) obj);
                 ViewOptions current = this.options;
                 ViewOptions updated = ViewOptions.copy(current, 0, false, 0, rounded, 0, 0, 0.0f, 0.0f, 0.0f, 0, 0.0f, false, 4087);
                 this.next.invoke(updated);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 int rounded = SettingsUiKt.roundFloatToInt((Float) obj);
                 ViewOptions current = this.options;
                 ViewOptions updated = ViewOptions.copy(current, 0, false, 0, 0, rounded, 0, 0.0f, 0.0f, 0.0f, 0, 0.0f, false, 4079);
                 this.next.invoke(updated);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 int rounded = SettingsUiKt.roundFloatToInt((Float) obj);
                 ViewOptions current = this.options;
                 ViewOptions updated = ViewOptions.copy(current, 0, false, 0, 0, 0, rounded, 0.0f, 0.0f, 0.0f, 0, 0.0f, false, 4063);
                 this.next.invoke(updated);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -43,9 +43,9 @@ import helpers.CompositionHelpers;
 
 import lambdas.Callback3;
 
-import checks.ParamChecks;
+import app.checks.ParamChecks;
 
-import base.EmptyResult;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.d_2;
 
@@ -100,6 +100,6 @@ public final class VisibilityContent implements Callback3 {
         ComposeRuntime.update(NodeOps.setModifier, composer, materialized);
         TextComponents.text(StringResources.stringResource(2131953311, composer), androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 8), ColorValue.withAlpha(0.5f, ((AppColors) composer.consume(LocalAppColors.local)).onSurface), ComposeComponentsKt.sp(12), FontWeights.medium, 0L, null, new TextAlignment(3), ComposeComponentsKt.sp(14), 0, false, 0, 0, null, null, composer, 1597488, 48, 258984);
         composer.endNode(true);
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

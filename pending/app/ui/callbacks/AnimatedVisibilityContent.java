@@ -1,11 +1,10 @@
 package app.ui.callbacks;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
 
-import ranges.ClosedFloatRange;
 
 import animation.AnimatedVisibilityScope;
 
@@ -48,7 +47,7 @@ import styles.ScaleStyle;
 import styles.ShearStyle;
 import styles.TextLayoutStyle;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import state.cache.ComposeRuntime;
 import state.cache.Composer;
@@ -126,7 +125,7 @@ public final class AnimatedVisibilityContent implements Function3 {
                     scale = textLayoutStyle instanceof ShearStyle ? ((ShearStyle) textLayoutStyle).first : textLayoutStyle instanceof OffsetStyle ? ((OffsetStyle) textLayoutStyle).first : textLayoutStyle instanceof RotationStyle ? ((RotationStyle) textLayoutStyle).first : 1.0f;
                 }
                 String label = StringResources.stringResource(2131952428, composer3);
-                ClosedFloatRange range = new ClosedFloatRange(0.5f, 8.0f);
+                Pf.e_2 range = new Pf.e_2(0.5f, 8.0f);
                 CompositionLocal colorsLocal = AppColorsLocal.key;
                 AppColors appColors = (AppColors) composer3.consume(colorsLocal);
                 Modifier2 m = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f);
@@ -157,7 +156,7 @@ public final class AnimatedVisibilityContent implements Function3 {
                 ModifierUtils.spacer(composer3, androidx.compose.foundation.layout.d_2.f(modifierCompanion, 4));
                 float rotation = isScale ? ((ScaleStyle) textLayoutStyle).second : textLayoutStyle instanceof ShearStyle ? ((ShearStyle) textLayoutStyle).second : textLayoutStyle instanceof OffsetStyle ? ((OffsetStyle) textLayoutStyle).second : textLayoutStyle instanceof RotationStyle ? ((RotationStyle) textLayoutStyle).second : 0.0f;
                 String label2 = StringResources.stringResource(2131951700, composer3);
-                ClosedFloatRange range2 = new ClosedFloatRange(0.0f, 90.0f);
+                Pf.e_2 range2 = new Pf.e_2(0.0f, 90.0f);
                 AppColors appColors2 = (AppColors) composer3.consume(colorsLocal);
                 Modifier2 m3 = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f);
                 boolean invalid2 = composer3.changed(function1) | composer3.changed(textLayoutStyle2);
@@ -215,7 +214,7 @@ public final class AnimatedVisibilityContent implements Function3 {
                 // it.
                 int size = TextStyleUtils.sizeOf(textLayoutStyle4);
                 String label11 = StringResources.stringResource(2131951700, composer4);
-                ClosedFloatRange range4 = new ClosedFloatRange(0.0f, 360.0f);
+                Pf.e_2 range4 = new Pf.e_2(0.0f, 360.0f);
                 long contentColor = ((AppColors) composer4.consume(AppColorsLocal.key)).contentColor;
                 Modifier2 m2 = androidx.compose.foundation.layout.d_2.e(modifierCompanion2, 1.0f);
                 Function1 function13 = this.onStyleChange;
@@ -268,7 +267,7 @@ public final class AnimatedVisibilityContent implements Function3 {
                 TextLayoutStyle textLayoutStyle6 = this.style;
                 int kind = TextStyleUtils.kindOf(textLayoutStyle6);
                 String label6 = StringResources.stringResource(2131953571, composer5);
-                ClosedFloatRange range6 = new ClosedFloatRange(3.0f, 24.0f);
+                Pf.e_2 range6 = new Pf.e_2(3.0f, 24.0f);
                 CompositionLocal colorsLocal2 = AppColorsLocal.key;
                 AppColors appColors3 = (AppColors) composer5.consume(colorsLocal2);
                 Modifier2 m4 = androidx.compose.foundation.layout.d_2.e(modifierCompanion3, 1.0f);
@@ -289,7 +288,7 @@ public final class AnimatedVisibilityContent implements Function3 {
                 ModifierUtils.spacer(composer5, androidx.compose.foundation.layout.d_2.f(modifierCompanion3, 4));
                 int size2 = TextStyleUtils.sizeOf(textLayoutStyle6);
                 String label7 = StringResources.stringResource(2131951700, composer5);
-                ClosedFloatRange range7 = new ClosedFloatRange(0.0f, 360.0f);
+                Pf.e_2 range7 = new Pf.e_2(0.0f, 360.0f);
                 AppColors appColors4 = (AppColors) composer5.consume(colorsLocal2);
                 Modifier2 m5 = androidx.compose.foundation.layout.d_2.e(modifierCompanion3, 1.0f);
                 boolean invalid5 = composer5.changed(function14) | composer5.changed(textLayoutStyle6);
@@ -355,7 +354,7 @@ public final class AnimatedVisibilityContent implements Function3 {
                 TextLayoutStyle textLayoutStyle10 = this.style;
                 int kind2 = TextStyleUtils.kindOf(textLayoutStyle10);
                 String label12 = StringResources.stringResource(2131953571, composer6);
-                ClosedFloatRange range10 = new ClosedFloatRange(3.0f, 24.0f);
+                Pf.e_2 range10 = new Pf.e_2(3.0f, 24.0f);
                 CompositionLocal colorsLocal3 = AppColorsLocal.key;
                 AppColors appColors5 = (AppColors) composer6.consume(colorsLocal3);
                 Modifier2 m10 = androidx.compose.foundation.layout.d_2.e(modifierCompanion4, 1.0f);
@@ -378,7 +377,7 @@ public final class AnimatedVisibilityContent implements Function3 {
                 ModifierUtils.spacer(composer6, androidx.compose.foundation.layout.d_2.f(modifierCompanion4, 4));
                 int size3 = TextStyleUtils.sizeOf(textLayoutStyle10);
                 String label13 = StringResources.stringResource(2131951700, composer6);
-                ClosedFloatRange range11 = new ClosedFloatRange(0.0f, 360.0f);
+                Pf.e_2 range11 = new Pf.e_2(0.0f, 360.0f);
                 AppColors appColors6 = (AppColors) composer6.consume(colorsLocal3);
                 Modifier2 m11 = androidx.compose.foundation.layout.d_2.e(modifierCompanion4, 1.0f);
                 boolean invalid8 = composer6.changed(function17) | composer6.changed(textLayoutStyle10);
@@ -399,7 +398,7 @@ public final class AnimatedVisibilityContent implements Function3 {
                 // the 0 to 1 track.
                 float f = textLayoutStyle10 instanceof AlphaStyle ? ((AlphaStyle) textLayoutStyle10).alpha : textLayoutStyle10 instanceof OpacityStyle ? ((OpacityStyle) textLayoutStyle10).alpha : 0.5f;
                 String label10 = StringResources.stringResource(2131952504, composer6);
-                ClosedFloatRange range9 = new ClosedFloatRange(0.0f, 1.0f);
+                Pf.e_2 range9 = new Pf.e_2(0.0f, 1.0f);
                 AppColors appColors7 = (AppColors) composer6.consume(colorsLocal3);
                 Modifier2 m9 = androidx.compose.foundation.layout.d_2.e(modifierCompanion4, 1.0f);
                 boolean invalid9 = composer6.changed(function17) | composer6.changed(textLayoutStyle10);

@@ -1,7 +1,7 @@
 package app.ui.callbacks;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.compose7.ComposeUtilsKt;
 
@@ -12,7 +12,7 @@ import filters.FilterSheetSection;
 
 import styles.TextLayoutStyle;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import state.cache.ComposeRuntime;
 import state.cache.Composer;

@@ -1,6 +1,6 @@
 package app.ui.callbacks;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 
@@ -10,7 +10,7 @@ import styles.SizeStyle;
 import styles.TextLayoutStyle;
 import styles.WeightStyle;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Value callback for the style controls. Each call builds a style from the captured one with a

@@ -25,14 +25,14 @@ import sizing.OffsetMath;
 import lists.ListEvent;
 import lists.ListState;
 
-import runtime.Intrinsics;
+import intrinsics.Intrinsics;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Each instance runs one body, chosen by the id given to the constructor. Ids 0 to 16 have their
@@ -46,7 +46,7 @@ public final class LayoutLambdas implements Function3 {
     }
 
     // The class id selects the lambda body; most bodies measure a single child and lay it out.
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The three arguments must match the types the chosen case casts them to. A wrong
         // combination of id and arguments fails with ClassCastException before any measuring

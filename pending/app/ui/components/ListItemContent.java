@@ -7,13 +7,13 @@ import app.network2.FormatMatcher;
 import app.sync.LazyItemScope;
 import state.cache.Composer;
 
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
-import base.Lazy;
-import base.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 /**
  * Renders the element of items at the given index. Case 0 expects ShapeModel elements and every
@@ -34,7 +34,7 @@ public final class ListItemContent implements Function4 {
     public final Function1 endSlot;
 
     // Renders one list item; the low bits of the change mask record whether the scope and the index changed.
-    @Override // functions.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int indexBits = 16;
         int scopeBits = 2;

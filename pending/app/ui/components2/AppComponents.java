@@ -24,7 +24,7 @@ import animation.EasingSpec;
 import browsericons.BrowserIcons;
 
 import app.ui12.Collections2;
-import app.ui12.EmptyList;
+import kotlin.collections.EmptyList;
 import app.ui12.ListUtils;
 
 import colorblend.ColorBlending;
@@ -74,8 +74,8 @@ import fontdialog.FontDialogSlots;
 import fonts.FontStyleValue;
 import fonts.FontWeightValue;
 
-import functions.Action;
-import functions.Action1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import geometry.PackedOffset;
 
@@ -101,9 +101,9 @@ import java.util.List;
 
 import jobs.JobLambda;
 
-import kotlinsupport.Intrinsics;
+import intrinsics.Intrinsics;
 
-import kotlinunit.UnitValue;
+import kotlin.Unit;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -132,13 +132,12 @@ import navicons.ArrowIcons;
 import navicons.FileIcons;
 
 import net.jalvovia.HttpUtils;
-import pathsupport.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import platform.AppCompositionLocals;
 
 import preferences.PreferenceItems;
 
-import ranges.ValueRange;
 
 import richtext.AnnotatedText;
 import richtext.AnnotatedTextBuilder;
@@ -427,7 +426,7 @@ public abstract class AppComponents implements Equivalence {
 
     /**
      * Maps each blur edge mode to the image filter constant of the same meaning. Any constant
-     * without a case throws UnmatchedBranchException.
+     * without a case throws NoWhenBranchMatchedException.
      */
     public static final EdgeMode toEdgeMode(BlurEdgeMode mode) {
         // The receiver is checked for null before the switch, so null fails on this check rather
@@ -443,13 +442,13 @@ public abstract class AppComponents implements Equivalence {
             case Reflect:
                 return EdgeMode.REFLECT;
             default:
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
     /**
      * One-to-one mapping of the four transfer functions. Any other constant throws
-     * UnmatchedBranchException.
+     * NoWhenBranchMatchedException.
      */
     public static final TransferFunction toTransferFunction(TransferFunc func) {
         Intrinsics.checkNotNullParameter("<this>", func);
@@ -463,14 +462,14 @@ public abstract class AppComponents implements Equivalence {
             case GAMMA2P8:
                 return TransferFunction.GAMMA2P8;
             default:
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
     /**
      * Switch preference whose checked state mirrors the divider setting.
      */
-    public static final void horizontalSplitPreference(int i, Action action, Composer composer, Modifier2 modifier2,
+    public static final void horizontalSplitPreference(int i, Function0 action, Composer composer, Modifier2 modifier2,
             PaddingValuesHolder paddingValuesHolder) {
         boolean enabled = true;
         Intrinsics.checkNotNullParameter("onClick", action);
@@ -541,7 +540,7 @@ public abstract class AppComponents implements Equivalence {
                 remembered = new StateCallback(action, 15);
                 composer.updateRememberedValue(remembered);
             }
-            Action1 onCheckedChange = (Action1) remembered;
+            Function1 onCheckedChange = (Function1) remembered;
             PreferenceItems.switchItem(modifier, title, enabled, subtitle, 0.0F, appState.showDividers, 0L, null, false,
                     null, shape, imageVector, onCheckedChange, null, false, null, composer, 6, 0, 58320);
         } else {
@@ -561,7 +560,7 @@ public abstract class AppComponents implements Equivalence {
      * Highlighted preference item whose colors are blended from the tertiary and primary container
      * colors.
      */
-    public static final void browserUpdatePreference(int i, Action action, Composer composer, Modifier2 modifier2,
+    public static final void browserUpdatePreference(int i, Function0 action, Composer composer, Modifier2 modifier2,
             PaddingValuesHolder paddingValuesHolder) {
         Intrinsics.checkNotNullParameter("onClick", action);
         composer.startRestartGroup(980365423);
@@ -650,7 +649,7 @@ public abstract class AppComponents implements Equivalence {
      * Column with a title and a slider bound to the touch area size setting. Slider changes go to
      * onValueChange.
      */
-    public static final void touchAreaSizeSelector(int i, Action1 action1, Composer composer, Modifier2 modifier2,
+    public static final void touchAreaSizeSelector(int i, Function1 action1, Composer composer, Modifier2 modifier2,
             PaddingValuesHolder paddingValuesHolder) {
         Intrinsics.checkNotNullParameter("onValueChange", action1);
         composer.startRestartGroup(1671696502);
@@ -765,7 +764,7 @@ public abstract class AppComponents implements Equivalence {
                 remembered = new ValueConverter(1, action1);
                 composer.updateRememberedValue(remembered);
             }
-            SliderRows.slider(null, true, 17, touchAreaSize, startSlot, endSlot, (Action1) remembered, inactiveColor,
+            SliderRows.slider(null, true, 17, touchAreaSize, startSlot, endSlot, (Function1) remembered, inactiveColor,
                     activeColor, false, composer, 221616, 513);
             // Ends the column node's group, so the title and slider above become its children.
             composer.endGroup(true);
@@ -857,7 +856,7 @@ public abstract class AppComponents implements Equivalence {
      * random filename, file overwrite or a filename pattern is active, since any of these disables
      * it.
      */
-    public static final void filenamePrefixPreference(int i, Action1 action1, Composer composer, Modifier2 modifier2,
+    public static final void filenamePrefixPreference(int i, Function1 action1, Composer composer, Modifier2 modifier2,
             PaddingValuesHolder paddingValuesHolder) {
         Intrinsics.checkNotNullParameter("onValueChange", action1);
         composer.startRestartGroup(476287568);
@@ -888,7 +887,7 @@ public abstract class AppComponents implements Equivalence {
             }
             // The dialog's open flag is kept through rememberSaveable, with no inputs, so it is
             // not reset by ordinary recomposition.
-            MutableState showDialog = (MutableState) Registry.rememberSaveable(noInputs, (Action) initializer, composer,
+            MutableState showDialog = (MutableState) Registry.rememberSaveable(noInputs, (Function0) initializer, composer,
                     48);
             if (appState.randomFilename || appState.overwriteFiles || appState.filenamePattern != null) {
                 enabled = false;
@@ -921,7 +920,7 @@ public abstract class AppComponents implements Equivalence {
                 onClick = new JobLambda(28, showDialog);
                 composer.updateRememberedValue(onClick);
             }
-            PreferenceItems.item((Action) onClick, null, title, enabled, subtitle, startIcon, endIcon, 0.0F, shape, 0L,
+            PreferenceItems.item((Function0) onClick, null, title, enabled, subtitle, startIcon, endIcon, 0.0F, shape, 0L,
                     0L, false, false, null, null, null, null, modifier, composer, 0, 12582912, 130690);
             // Keyed on the dialog's visibility. Every open or close recreates the text state from
             // the stored prefix, so edits left in the field are dropped when the dialog is
@@ -940,7 +939,7 @@ public abstract class AppComponents implements Equivalence {
                 onDismiss = new JobLambda(29, showDialog);
                 composer.updateRememberedValue(onDismiss);
             }
-            TooltipDefaults.showDialog(visible, (Action) onDismiss,
+            TooltipDefaults.showDialog(visible, (Function0) onDismiss,
                     ComposableLambdas.composableLambda(1916279697,
                             new StateLambda(appState, action1, valueState, showDialog, 0), composer),
                     null, null, SettingKeysB.iconSlot, SettingKeysB.titleSlot,
@@ -989,7 +988,7 @@ public abstract class AppComponents implements Equivalence {
                     remembered = new ListClickAction(list);
                     composer.updateRememberedValue(remembered);
                 }
-                labeledContent(androidx.compose.foundation.a_2.g(modifier2, null, (Action) remembered, 15), list.size(),
+                labeledContent(androidx.compose.foundation.a_2.g(modifier2, null, (Function0) remembered, 15), list.size(),
                         spacing, ComposableLambdas.composableLambda(-539065119, new CountBadgeLambda(0, list), composer),
                         composer, dirty1 & 0x380 | 0xc00);
                 composer.endGroup(false);
@@ -1007,7 +1006,7 @@ public abstract class AppComponents implements Equivalence {
     }
 
     public static final void htmlText(String html, Modifier2 modifier2, TextStyleSpec textStyle, TextStyleSpec linkStyle,
-            boolean softWrap, int overflow, int maxLines, Action1 onTextLayout, Action1 onLinkClick, Composer composer,
+            boolean softWrap, int overflow, int maxLines, Function1 onTextLayout, Function1 onLinkClick, Composer composer,
             int i) {
         Intrinsics.checkNotNullParameter("html", html);
         composer.startRestartGroup(1388105440);
@@ -1017,7 +1016,7 @@ public abstract class AppComponents implements Equivalence {
         int dirty = i | (composer.changed(html) ? 4 : 2) | (composer.changed(modifier2) ? 32 : 16) | 0xdb6480
                 | (composer.changedInstance(onLinkClick) ? 67108864 : 33554432);
         TextStyleSpec style;
-        Action1 onTextLayout1;
+        Function1 onTextLayout1;
         TextStyleSpec linkStyle1;
         // The body runs unless bit 0 is clear and every slot's low "unchanged" bit is set, which
         // is the pattern 38347922 (0x2492492).
@@ -1064,7 +1063,7 @@ public abstract class AppComponents implements Equivalence {
                     remembered = new TextLayoutNoOp(4);
                     composer.updateRememberedValue(remembered);
                 }
-                onTextLayout1 = (Action1) remembered;
+                onTextLayout1 = (Function1) remembered;
                 // The defaults path also resets overflow, softWrap and maxLines. Integer.MAX_VALUE
                 // means no line limit. The caller's values for these three are used only when
                 // defaults are skipped.
@@ -1288,7 +1287,7 @@ public abstract class AppComponents implements Equivalence {
                 initializer = new LazyInitializer(8);
                 composer.updateRememberedValue(initializer);
             }
-            MutableState showDialog = (MutableState) Registry.rememberSaveable(noInputs, (Action) initializer, composer,
+            MutableState showDialog = (MutableState) Registry.rememberSaveable(noInputs, (Function0) initializer, composer,
                     48);
             String title = StringResources.stringResource(2131952908, composer);
             String subtitle = StringResources.stringResource(2131952909, composer);
@@ -1340,7 +1339,7 @@ public abstract class AppComponents implements Equivalence {
                 onClick = new DialogToggle(6, showDialog);
                 composer.updateRememberedValue(onClick);
             }
-            PreferenceItems.item((Action) onClick, null, title, false, subtitle, imageVector, endIcon, 0.0F, shape, 0L,
+            PreferenceItems.item((Function0) onClick, null, title, false, subtitle, imageVector, endIcon, 0.0F, shape, 0L,
                     0L, false, false, null, null, null, null, modifier, composer, 0, 12582912, 130698);
             boolean visible = (Boolean) showDialog.getValue();
             boolean stateChanged1 = composer.changed(showDialog);
@@ -1349,7 +1348,7 @@ public abstract class AppComponents implements Equivalence {
                 onDismiss = new DialogToggle(7, showDialog);
                 composer.updateRememberedValue(onDismiss);
             }
-            SwitchComponents.locationDialog(visible, (Action) onDismiss, null, null, composer, 384, 8);
+            SwitchComponents.locationDialog(visible, (Function0) onDismiss, null, null, composer, 384, 8);
         } else {
             composer.skipToGroupEnd();
             modifier = modifier2;
@@ -1365,8 +1364,8 @@ public abstract class AppComponents implements Equivalence {
      * Sheet listing fonts. Its add, remove, export and select callbacks are passed into the list
      * content, and dismissal is passed to both the button and the sheet.
      */
-    public static final void fontSelectionSheet(boolean visible, Action onDismiss, Action1 onFontSelected,
-            Action1 onAddFont, Action1 onRemoveFont, Action onExportFonts, Composer composer, int i) {
+    public static final void fontSelectionSheet(boolean visible, Function0 onDismiss, Function1 onFontSelected,
+            Function1 onAddFont, Function1 onRemoveFont, Function0 onExportFonts, Composer composer, int i) {
         Intrinsics.checkNotNullParameter("onDismiss", onDismiss);
         Intrinsics.checkNotNullParameter("onFontSelected", onFontSelected);
         Intrinsics.checkNotNullParameter("onAddFont", onAddFont);
@@ -1406,7 +1405,7 @@ public abstract class AppComponents implements Equivalence {
                 remembered = new ActionAdapter(onDismiss, 19);
                 composer.updateRememberedValue(remembered);
             }
-            Sheets.simpleSheet(false, dismissButton, null, titleSlot, visible, (Action1) remembered, false, false,
+            Sheets.simpleSheet(false, dismissButton, null, titleSlot, visible, (Function1) remembered, false, false,
                     ComposableLambdas.composableLambda(1942217664,
                             new FontListContent(onAddFont, onExportFonts, onFontSelected, onRemoveFont), composer),
                     composer, dirty << 15 & 0x70000 | 0x30006180, 395);
@@ -1421,10 +1420,10 @@ public abstract class AppComponents implements Equivalence {
     }
 
     /**
-     * Action item with custom colors. When defaults apply, the container color is the
+     * Function0 item with custom colors. When defaults apply, the container color is the
      * tertiary/primary blend at 0.4 with its alpha replaced by 0.9.
      */
-    public static final void clickableTextButton(Action action, Modifier2 modifier2,
+    public static final void clickableTextButton(Function0 action, Modifier2 modifier2,
             PaddingValuesHolder paddingValuesHolder, long containerColor, long contentColor, Composer composer, int i) {
         Intrinsics.checkNotNullParameter("onClick", action);
         composer.startRestartGroup(1571337239);
@@ -1475,7 +1474,7 @@ public abstract class AppComponents implements Equivalence {
      * Switch preference whose checked state is the compact selectors setting. The action is
      * wrapped once per instance.
      */
-    public static final void viewComfyButton(int i, Action action, Composer composer, Modifier2 modifier2,
+    public static final void viewComfyButton(int i, Function0 action, Composer composer, Modifier2 modifier2,
             PaddingValuesHolder paddingValuesHolder) {
         Intrinsics.checkNotNullParameter("onClick", action);
         composer.startRestartGroup(-1834391827);
@@ -1543,7 +1542,7 @@ public abstract class AppComponents implements Equivalence {
                 composer.updateRememberedValue(remembered);
             }
             PreferenceItems.switchItem(modifier, title, false, subtitle, 0.0F, checked, 0L, null, false, null, shape,
-                    imageVector, (Action1) remembered, null, false, null, composer, 6, 0, 58324);
+                    imageVector, (Function1) remembered, null, false, null, composer, 6, 0, 58324);
         } else {
             composer.skipToGroupEnd();
             modifier = modifier2;
@@ -1559,8 +1558,8 @@ public abstract class AppComponents implements Equivalence {
      * Dialog for editing a numeric value within valueRange. It starts from str and reports through
      * onValueUpdate.
      */
-    public static final void sliderDialog(Integer num, ValueRange valueRange, String str, boolean visible,
-            Action action, Action1 action1, Composer composer, int i) {
+    public static final void sliderDialog(Integer num, Pf.f_2 valueRange, String str, boolean visible,
+            Function0 action, Function1 action1, Composer composer, int i) {
         Intrinsics.checkNotNullParameter("valueRange", valueRange);
         Intrinsics.checkNotNullParameter("valueState", str);
         Intrinsics.checkNotNullParameter("onDismiss", action);
@@ -1598,7 +1597,7 @@ public abstract class AppComponents implements Equivalence {
                 composer.updateRememberedValue(remembered);
             }
             MutableState textState = (MutableState) remembered;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             // The pointer handler, which clears focus, is replaced only when a different focus
             // controller instance is provided.
             boolean focusChanged = composer.changedInstance(focusController);

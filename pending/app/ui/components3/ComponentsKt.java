@@ -56,7 +56,7 @@ import colorspec.ColorSpec;
 
 import contexts.CoroutineContexts;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import dialogparts.TabRestarter;
 import dialogparts.TextFieldContent;
@@ -76,9 +76,9 @@ import app.network2.FormatMatcher;
 
 import formatters.NumberTextFormatter;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.DoublePoint;
 

@@ -14,13 +14,13 @@ import units.Preconditions;
 
 import app.ui12.CollectionUtils;
 import app.ui12.ListUtils;
-import collections.Maps;
+import tf.y_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import checks.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * Mode 1 passes the constraints on unchanged. Mode 2 fixes each child to half the width minus
@@ -101,7 +101,7 @@ public final class AlignMeasurePolicy implements MeasurePolicy {
         }
         // The layout always takes the maximum width and height from the constraints, and size is
         // reused as the gap between placed items.
-        return scope.createResult(ConstraintSize.maxWidth(constraints), ConstraintSize.maxHeight(constraints), Maps.EMPTY, new PaintLambda(placeables, mode, size));
+        return scope.createResult(ConstraintSize.maxWidth(constraints), ConstraintSize.maxHeight(constraints), y_2.c, new PaintLambda(placeables, mode, size));
     }
 
     public AlignMeasurePolicy(int mode, int size) {

@@ -4,8 +4,8 @@ import layout.MeasurePolicy;
 import layout.ShadowCompat;
 import layout.ShadowDefaults;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.compose5.ButtonComposable;
 
@@ -47,12 +47,12 @@ import drawing.DrawContentHelper;
 
 import app.ui4.StringResources;
 
-import checks.Intrinsics;
+import intrinsics.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 shows an icon row, kind 1 a formatted label, and any other kind the item count. The

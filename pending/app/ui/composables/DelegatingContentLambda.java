@@ -2,8 +2,8 @@ package app.ui.composables;
 
 import app.systembar.SystemBarComposable;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import state.cache.ComposeRuntime;
 import state.cache.Composer;
@@ -14,7 +14,7 @@ import app.ui.components2.AppComponents;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * The Modifier-first constructor sets kind 0 and calls itemsRow, so content must be a List. The

@@ -2,7 +2,7 @@ package app.ui.composables;
 
 import app.core.ContentDrawScope;
 
-import checks.Intrinsics;
+import intrinsics.Intrinsics;
 
 import text.AnnotatedText;
 import text.TextDrawer;
@@ -11,8 +11,8 @@ import text.TextMeasurer;
 import text.TextPainter;
 import text.TextStyle;
 
-import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.animation.transform.TransformScope;
 import app.animation.transform.VariantHolder;
@@ -43,8 +43,8 @@ import geometry.IntSize;
 
 import canvas.CanvasHolder;
 
-import lang.Pair;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * One Function1 whose behaviour is chosen by kind. The meaning of packedOffset and payload depends
@@ -138,8 +138,8 @@ public final class DrawingLambda implements Function1 {
                 }
             case 2:
                 DrawScope drawScope2 = (DrawScope) arg;
-                // The float is read from the Action each time this runs.
-                DrawContentHelper.drawShape(drawScope2, packed, 0L, 0L, ((Number) ((Action) target).invoke()).floatValue(), null, 118);
+                // The float is read from the Function0 each time this runs.
+                DrawContentHelper.drawShape(drawScope2, packed, 0L, 0L, ((Number) ((Function0) target).invoke()).floatValue(), null, 118);
                 return unit;
             case 3:
                 Float fraction = (Float) arg;

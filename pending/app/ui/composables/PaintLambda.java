@@ -3,7 +3,7 @@ package app.ui.composables;
 import layout.PathBuilder;
 import layout.PlaceableItem;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import drawing.DrawContentHelper;
 
@@ -32,9 +32,9 @@ import app.ui12.Collections2;
 
 import drawscope.DrawScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * Kind 0 places measured items, kind 1 appends a selection path, and any other kind draws a

@@ -1,7 +1,7 @@
 package app.ui.composables;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import state.cache.ComposeRuntime;
 import state.cache.Composer;
@@ -13,8 +13,8 @@ import app.ui.components2.AppComponents;
 
 import composable.ComposableLambda;
 
-import lang.Function;
-import lang.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 /**
  * The Modifier-first constructor gives kind 0, which calls spacedContent with content as a

@@ -91,12 +91,12 @@ import modifier.ModifierMaterializer;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import functions.Action;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Intrinsics;
+import intrinsics.Intrinsics;
 
 import kotlin.Unit;
 
@@ -147,7 +147,7 @@ import messages.Message;
 
 import fab.Fabs;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import widgets.Previews;
 import widgets.Styles;
@@ -329,7 +329,7 @@ public final class ComposeContent implements Function2 {
             }
             // sideTaps receives the selectRightUri reference before the selectLeftUri one, so the
             // argument order matters.
-            Previews.comparePreview(Gestures.sideTaps(companion, (Action) (KFunction) remembered2, (Action) selectLeft),
+            Previews.comparePreview(Gestures.sideTaps(companion, (Function0) (KFunction) remembered2, (Function0) selectLeft),
                     (Boolean) ((State) payload).getValue(), false, (Bitmap) viewModel.otherBitmap.getValue(),
                     viewModel.getBitmap(), viewModel.isLoading(), (Boolean) viewModel.showDifference.getValue(), false,
                     null, composer, 384, 384);
@@ -347,7 +347,7 @@ public final class ComposeContent implements Function2 {
             // empty group under a different key, so the two states never share slots.
             if (!((CompareViewModel) receiver).isLoading()) {
                 composer.startReplaceGroup(2054972706);
-                Gestures.pickImageButton((Action) (KFunction) payload, null, null, composer, 0, 6);
+                Gestures.pickImageButton((Function0) (KFunction) payload, null, null, composer, 0, 6);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(2055046703);
@@ -371,7 +371,7 @@ public final class ComposeContent implements Function2 {
             Modifier fillWidth = androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE, 1.0F);
             ComposableLambda icon = ComposableLambdas.rememberComposableLambda(1554150561,
                     new IconContent((ImageVector) payload, 0), composer);
-            UiHelpers.button((Action) receiver, fillWidth, null, false, container, content, 0L, null, null, null, false,
+            UiHelpers.button((Function0) receiver, fillWidth, null, false, container, content, 0L, null, null, null, false,
                     false, false, icon, composer, 48, 3072, 8140);
         } else {
             composer.skipToGroupEnd();
@@ -584,7 +584,7 @@ public final class ComposeContent implements Function2 {
                                             remembered2 = isStartHandle ? new HandlePosition(manager, 0) : new HandlePosition(manager, 1);
                                             composer.updateRememberedValue(remembered2);
                                         }
-                                        Action position = (Action) remembered2;
+                                        Function0 position = (Function0) remembered2;
                                         // Direction comes from the selection read just before the
                                         // loop. The line height below reads the selection again.
                                         HandleDirection direction = isStartHandle ? current.start.direction : current.end.direction;
@@ -673,7 +673,7 @@ public final class ComposeContent implements Function2 {
                             remembered = new ToggleAction(6, toggled);
                             composer.updateRememberedValue(remembered);
                         }
-                        Toggles.toggle(booleanValue, (Action) remembered, null, composer, 0);
+                        Toggles.toggle(booleanValue, (Function0) remembered, null, composer, 0);
                         long transparent = ColorValue.TRANSPARENT;
                         CompositionLocal local = ColorSchemes.LOCAL;
                         long firstColor = SurfaceColors.atElevation((ColorScheme) composer.consume(local), 0.1F, 0L, 2);
@@ -690,7 +690,7 @@ public final class ComposeContent implements Function2 {
                             remembered2 = new ListAction(viewModel, 1);
                             composer.updateRememberedValue(remembered2);
                         }
-                        UiHelpers.button((Action) remembered2, null, null, hasItems, transparent, 0L, firstColor, null, null,
+                        UiHelpers.button((Function0) remembered2, null, null, hasItems, transparent, 0L, firstColor, null, null,
                                 null, false, false, false, SheetContents.primary, composer, 24576, 3072, 8102);
                         long secondColor = SurfaceColors.atElevation((ColorScheme) composer.consume(local), 0.1F, 0L, 2);
                         boolean hasFailed = !((List) viewModel.failed.getValue()).isEmpty();
@@ -700,7 +700,7 @@ public final class ComposeContent implements Function2 {
                             remembered3 = new ListAction(viewModel, 2);
                             composer.updateRememberedValue(remembered3);
                         }
-                        UiHelpers.button((Action) remembered3, null, null, hasFailed, transparent, 0L, secondColor, null,
+                        UiHelpers.button((Function0) remembered3, null, null, hasFailed, transparent, 0L, secondColor, null,
                                 null, null, false, false, false, SheetContents.secondary, composer, 24576, 3072, 8102);
                     } else {
                         composer.skipToGroupEnd();
@@ -765,7 +765,7 @@ public final class ComposeContent implements Function2 {
                             remembered = new ClickAction(29);
                             composer.updateRememberedValue(remembered);
                         }
-                        Modifier clickable = Gestures.clickable(clipped, false, (Action) remembered, 7);
+                        Modifier clickable = Gestures.clickable(clipped, false, (Function0) remembered, 7);
                         MeasurePolicy boxPolicy = BoxLayoutHelper.measurePolicy(Alignment.CENTER, false);
                         long boxHash = composer.compoundKeyHash;
                         int boxKeyHash = (int) (boxHash ^ boxHash >>> 32);
@@ -829,7 +829,7 @@ public final class ComposeContent implements Function2 {
                         // an empty group under a different key.
                         if (!((EditViewModel) receiver).isLoading()) {
                             composer.startReplaceGroup(861490486);
-                            Gestures.pickImageButton((Action) (KFunction) payload, null, null, composer, 0, 6);
+                            Gestures.pickImageButton((Function0) (KFunction) payload, null, null, composer, 0, 6);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(861564483);
@@ -865,7 +865,7 @@ public final class ComposeContent implements Function2 {
                             remembered2 = new LaunchAction(scope, job, target, 0);
                             composer.updateRememberedValue(remembered2);
                         }
-                        Fabs.fab((Action) remembered2, null, null, null, ((ColorScheme) composer.consume(ColorSchemes.LOCAL)).surface,
+                        Fabs.fab((Function0) remembered2, null, null, null, ((ColorScheme) composer.consume(ColorSchemes.LOCAL)).surface,
                                 0L, 0.0F, null, FabContents.fab, composer, 100663296, 238);
                     } else {
                         composer.skipToGroupEnd();
@@ -880,7 +880,7 @@ public final class ComposeContent implements Function2 {
                         // The receiver is given a remembered content lambda that wraps the payload
                         // action.
                         ComposableLambda content = ComposableLambdas.rememberComposableLambda(1490404376,
-                                new ButtonContent((Action) payload, 0), composer);
+                                new ButtonContent((Function0) payload, 0), composer);
                         Integer integer = 6;
                         ((ComposableLambda) receiver).invoke(content, composer, integer);
                     } else {
@@ -928,7 +928,7 @@ public final class ComposeContent implements Function2 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : forced)) {
                         Function1 onSelect = (Function1) receiver;
                         boolean changed = composer.changed(onSelect);
-                        Action onDone = (Action) payload;
+                        Function0 onDone = (Function0) payload;
                         boolean anyChanged = changed | composer.changed(onDone);
                         Object remembered = composer.rememberedValue();
                         // The select action is rebuilt when either the selection callback or the
@@ -937,7 +937,7 @@ public final class ComposeContent implements Function2 {
                             remembered = new SelectAction(onSelect, onDone, 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        UiHelpers.button((Action) remembered,
+                        UiHelpers.button((Function0) remembered,
                                 androidx.compose.foundation.layout.a_2.q(ModifierCompanion.INSTANCE, 4, 0.0F, 0.0F, 0.0F, 14),
                                 null, false, 0L, 0L, 0L, null, null, null, false, false, false, ButtonContents.icon,
                                 composer, 48, 3072, 8188);
@@ -967,7 +967,7 @@ public final class ComposeContent implements Function2 {
                             composer.end(false);
                         }
                         androidx.compose.animation.a_2.b(text, null, null, null, null, null,
-                                ComposableLambdas.rememberComposableLambda(-1466677720, new LabelContent((Action) payload, viewModel), composer),
+                                ComposableLambdas.rememberComposableLambda(-1466677720, new LabelContent((Function0) payload, viewModel), composer),
                                 composer, 1572864, 62);
                     } else {
                         composer.skipToGroupEnd();
@@ -979,7 +979,7 @@ public final class ComposeContent implements Function2 {
                     Composer composer = (Composer) first;
                     int intValue = ((Number) second).intValue();
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        Action onClick = (Action) (KFunction) payload;
+                        Function0 onClick = (Function0) (KFunction) payload;
                         PresetRows.presetRow((Preset) receiver, onClick, composer, 0);
                     } else {
                         composer.skipToGroupEnd();

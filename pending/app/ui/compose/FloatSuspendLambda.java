@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * One class serves four suspend lambdas that take (scope, float). classId selects which owner type
  * is expected and which coroutine gets launched.
  */
-public final class FloatSuspendLambda extends SuspendLambda implements Function3 {
+public final class FloatSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public jh.y_2 target;
     public float startValue;

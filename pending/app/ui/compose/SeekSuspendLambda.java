@@ -12,7 +12,7 @@ import app.colors.ComposeUtils;
  * Drag block for a seek: moves the state to targetValue, then drags by the remaining distance to
  * targetOffset.
  */
-public final class SeekSuspendLambda extends SuspendLambda implements Function2 {
+public final class SeekSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final SheetStateValues state;
     public final Object targetValue;

@@ -1,10 +1,10 @@
 package app.ui.compose;
 
 import app.ui4.ContentIcons;
-import base.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
+import intrinsics.Intrinsics;
 import density.Density;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Case 0 stores the density on the sheet state. Any other case moves the offset by the given

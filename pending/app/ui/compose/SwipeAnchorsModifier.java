@@ -3,11 +3,11 @@ package app.ui.compose;
 import app.animation.visibility.ConversionUtils;
 import app.core.IntrinsicScope;
 import app.lambda.PlacementAction;
-import app.ui12.Maps;
-import checks.Intrinsics;
+import tf.y_2;
+import intrinsics.Intrinsics;
 import density.SimpleDensity;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import inspect.InspectableInfo;
 import layout.LayoutNodeModifier;
 import layout.LayoutResult;
@@ -75,7 +75,7 @@ public final class SwipeAnchorsModifier extends InspectableInfo implements Layou
         PlacedItem placeable = measurable.measure(j);
         int i = placeable.width;
         int i2 = placeable.height;
-        return scope.layout(i, i2, Maps.EMPTY, new PlacementAction(placeable, 1));
+        return scope.layout(i, i2, y_2.c, new PlacementAction(placeable, 1));
     }
 
     @Override

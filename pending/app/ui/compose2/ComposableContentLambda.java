@@ -86,7 +86,7 @@ import app.actions.ItemClickLambda;
 /**
  * Composable content lambdas with four arguments; {@link #classId} selects which one.
  */
-public final class ComposableContentLambda implements If.Function4 {
+public final class ComposableContentLambda implements kotlin.jvm.functions.Function4 {
     /**
      * Cases 0 to 3 have their own branch; every other value, including those passed to the List
      * constructor, takes the default branch.
@@ -224,7 +224,7 @@ public final class ComposableContentLambda implements If.Function4 {
                             onChange = new IntStateLambda(4, countState);
                             composer.q0(onChange);
                         }
-                        ComposeUtils.ContentSurface(count, 0, (If.Function1) onChange, composer);
+                        ComposeUtils.ContentSurface(count, 0, (kotlin.jvm.functions.Function1) onChange, composer);
                         composer.r(false);
                     } else if (!booleanValue1) {
                         composer.f0(-2009754355);
@@ -235,7 +235,7 @@ public final class ComposableContentLambda implements If.Function4 {
                             onChange = new IntStateLambda(5, countState);
                             composer.q0(onChange);
                         }
-                        UiHelpers.NumberSlider(count, 0, (If.Function1) onChange, composer);
+                        UiHelpers.NumberSlider(count, 0, (kotlin.jvm.functions.Function1) onChange, composer);
                         composer.r(false);
                     } else {
                         composer.f0(-2009491320);
@@ -247,7 +247,7 @@ public final class ComposableContentLambda implements If.Function4 {
                             onValueChange = new StateSetterCallback(11, textState);
                             composer.q0(onValueChange);
                         }
-                        If.Function1 function13 = (If.Function1) onValueChange;
+                        kotlin.jvm.functions.Function1 function13 = (kotlin.jvm.functions.Function1) onValueChange;
                         a0_2 toggleState = (a0_2) third;
                         boolean changedToggle = composer.g(toggleState);
                         Object onToggle = composer.R();
@@ -461,7 +461,7 @@ public final class ComposableContentLambda implements If.Function4 {
                             composer.q0(onClick);
                         }
                         ListItemsKt.ToggleListItem(fullWidth, title, false, null, 0.0F, selected, animatedColor, null,
-                                false, null, shape, icon, (If.Function1) onClick, null, false, null, composer, 6, 0,
+                                false, null, shape, icon, (kotlin.jvm.functions.Function1) onClick, null, false, null, composer, 6, 0,
                                 58268);
                         MathUtils.spacerAndEnd(modifier, 8, composer, true);
                         HapticsComposeKt.gradientBackground(androidx.compose.foundation.layout.d_2.f(
@@ -530,7 +530,7 @@ public final class ComposableContentLambda implements If.Function4 {
                         // index, is what is passed for the corner shape.
                         r0.h_2 shape = CornerShapes.rememberCornerShape(index, ((List) ((b1_2) fourth).getValue()).size(),
                                 false, composer, itemBits >> 3 & 0xe | 0xc00, 4);
-                        If.Function1 onItemClick = (If.Function1) third;
+                        kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) third;
                         boolean changedClick = composer.g(onItemClick) | composer.i(format);
                         Object onClick = composer.R();
                         if (changedClick || onClick == emptySlot) {
@@ -564,7 +564,7 @@ public final class ComposableContentLambda implements If.Function4 {
 
     /**
      * Stores any classId; case 0 and the default branch read first and second as Lists, and the
-     * default branch also needs third to be an If.Function1.
+     * default branch also needs third to be an kotlin.jvm.functions.Function1.
      */
     public ComposableContentLambda(List list, boolean flag, List list1, Object third, b1_2 fourth, int classId) {
         this.classId = classId;

@@ -65,7 +65,7 @@ import app.gallery3.SelectAllAction;
 
 import app.gesture.callbacks.ActionDispatcher;
 
-import app.iconpaths.NoBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.iconpaths.PathHelpers;
 
 import app.icons.ChecksumIcons;
@@ -182,7 +182,7 @@ import app.ui11.SliderItems;
 import app.ui11.Toggles;
 
 import app.ui12.Collections2;
-import app.ui12.EmptyList;
+import kotlin.collections.EmptyList;
 import app.ui12.UiHelpers;
 
 import app.ui2.ColorTupleAction;
@@ -194,12 +194,12 @@ import app.uri.UriListUtils;
 
 import app.util.StateExtensions;
 
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import checks.Preconditions;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import foundation.Arrangement;
 import foundation.Boxes;
@@ -215,11 +215,11 @@ import foundation.RowScope;
 import foundation.Spacers;
 import foundation.WindowInsetsHolder;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import geometry.Size;
 
@@ -235,7 +235,7 @@ import imagevector.VectorDefaults;
 
 import interaction.MutableInteractionSource;
 
-import intrinsics.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import intrinsics.Intrinsics;
 
 import java.util.Arrays;
@@ -258,9 +258,8 @@ import pathbuilder.PathBuilder;
 import platform.CompositionLocals;
 
 import ranges.FloatRange;
-import ranges.IntRange;
 
-import reflect.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 import shapes.CornerShape;
 import shapes.RoundedShapes;
@@ -511,8 +510,8 @@ public final class ComposeContent implements Function2 {
                     Integer titleRes = 2131951837;
                     iconAndTitle = new Pair(calculateIcon, titleRes);
                 }
-                ImageVector icon = (ImageVector) iconAndTitle.first;
-                int titleRes = ((Number) iconAndTitle.second).intValue();
+                ImageVector icon = (ImageVector) iconAndTitle.getFirst();
+                int titleRes = ((Number) iconAndTitle.getSecond()).intValue();
                 Object remembered = composer.rememberedValue();
                 EmptySlot empty = ComposerConstants.empty;
                 if (remembered == empty) {
@@ -546,7 +545,7 @@ public final class ComposeContent implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -692,7 +691,7 @@ public final class ComposeContent implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -708,7 +707,7 @@ public final class ComposeContent implements Function2 {
             if (remembered == empty) {
                 // The URI list starts empty and is remembered without a key, so it survives
                 // recomposition and resets only when this content leaves composition.
-                remembered = ComposeRuntime.mutableStateOf(EmptyList.instance);
+                remembered = ComposeRuntime.mutableStateOf(EmptyList.INSTANCE);
                 composer.updateRememberedValue(remembered);
             }
             MutableState selectedUris = (MutableState) remembered;
@@ -762,7 +761,7 @@ public final class ComposeContent implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -789,7 +788,7 @@ public final class ComposeContent implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -817,7 +816,7 @@ public final class ComposeContent implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -847,7 +846,7 @@ public final class ComposeContent implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -918,7 +917,7 @@ public final class ComposeContent implements Function2 {
                 int value;
                 // The effort value is read from whichever quality subtype is current, and
                 // BasicQuality falls back to the shared effortValue field. A subtype outside this
-                // list throws NoBranchException during composition.
+                // list throws NoWhenBranchMatchedException during composition.
                 if (isEffort) {
                     if (quality instanceof QualityWithEffort) {
                         value = ((QualityWithEffort) quality).effort;
@@ -930,15 +929,15 @@ public final class ComposeContent implements Function2 {
                         value = ((CodecQuality) quality).effort;
                     } else {
                         if (!(quality instanceof BasicQuality)) {
-                            throw new NoBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         value = quality.effortValue;
                     }
                 } else {
                     // A compression range that is neither Quality nor Effort also throws
-                    // NoBranchException, so a new range type needs a branch here.
+                    // NoWhenBranchMatchedException, so a new range type needs a branch here.
                     if (!isQuality) {
-                        throw new NoBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     value = quality.getQualityValue();
                 }
@@ -947,11 +946,11 @@ public final class ComposeContent implements Function2 {
                 // Quality sliders use the derived icon, which follows the quality and format
                 // states. Effort sliders always show the speed icon.
                 ImageVector icon = isQuality ? (ImageVector) qualityIcon.getValue() : EffortIcons.speed();
-                IntRange range = compression.getRange();
+                Pf.j range = compression.getRange();
                 float start = range.first;
                 float end = range.last;
                 FloatRange valueRange = new FloatRange(start, end);
-                IntRange stepsRange = compression.getRange();
+                Pf.j stepsRange = compression.getRange();
                 // Slider steps count only the stops between the two ends, so an integer range from
                 // first to last needs last - first - 1 of them. For 0..100 that gives 99 steps and
                 // 101 selectable integers. For 1..9 it gives 7 steps and 9 values.
@@ -999,7 +998,7 @@ public final class ComposeContent implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1130,7 +1129,7 @@ public final class ComposeContent implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1168,7 +1167,7 @@ public final class ComposeContent implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -1177,7 +1176,7 @@ public final class ComposeContent implements Function2 {
         // uses it as the empty modifier.
         Modifier baseModifier = ModifierCompanion.instance;
         EmptySlot empty = ComposerConstants.empty;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         Object primaryValue = this.primary;
         Object secondaryValue = secondary;
         Object tertiaryValue = tertiary;

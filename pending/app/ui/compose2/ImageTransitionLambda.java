@@ -27,8 +27,8 @@ import layout.ScrollStateHolder;
 
 import shapes.ShapeSpecItem;
 
-import lang.Pair;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import intrinsics.Intrinsics;
 
@@ -51,7 +51,7 @@ import lambdas.ComposableLambdas;
 
 import measure.MeasurePolicy;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import lazy.LazyItemScope;
 
@@ -147,8 +147,8 @@ public final class ImageTransitionLambda implements Function4 {
                 Composer composer = (Composer) factory;
                 // Both Pair halves are unboxed next, so a null first or second value throws.
                 Preconditions.requireNonNullArgs((Number) getDisplayName, absstate, "$this$AnimatedContent", flags, "$destruct$");
-                boolean isLoading = (Boolean) flags.first;
-                boolean showTransformed = (Boolean) flags.second;
+                boolean isLoading = (Boolean) flags.getFirst();
+                boolean showTransformed = (Boolean) flags.getSecond();
 
                 BiasAlignment alignment = Alignment.CenterHorizontally;
                 MeasurePolicy boxPolicy = ColumnKt.columnPolicy(alignment, false);

@@ -12,7 +12,7 @@ import l1.s_2;
 /**
  * Lambdas that look up an item of a list by index; {@link #classId} selects which one.
  */
-public final class IndexedGetLambda implements If.Function1 {
+public final class IndexedGetLambda implements kotlin.jvm.functions.Function1 {
     /**
      * Selects the branch of invoke. Values 0 to 28 have their own case; any other value takes the
      * default branch, which behaves like most cases.

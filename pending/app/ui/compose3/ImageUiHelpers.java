@@ -98,7 +98,7 @@ import app.animation6.m_2;
 import app.animation7.D_2;
 import app.animation7.H_2;
 
-import app.ui12.q_2;
+import tf.q_2;
 
 /**
  * The 256-bit arithmetic helpers work on values stored as eight little-endian 32-bit words

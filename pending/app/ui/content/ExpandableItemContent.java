@@ -18,13 +18,13 @@ import app.ui11.TextFieldComponents;
 import app.ui11.TextPathDrawer;
 import components.ToggleCheckbox;
 
-import core.Lazy;
-import core.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import app.fragment.FragmentUtils;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import net.jalvovia.HttpUtils;
 
@@ -50,7 +50,6 @@ import app.core.ComposeNodeUtils;
 
 import path.PathBuilder;
 
-import ranges.ClosedRange;
 
 import app.ui4.DownloadOfflineIcons;
 import app.ui4.StringResources;
@@ -169,7 +168,7 @@ public final class ExpandableItemContent implements Function3 {
                 String brightnessLabel = StringResources.stringResource(2131952902, composer);
                 // Brightness and contrast both run from 0 to 1, and their values are passed to the
                 // slider boxed as Float.
-                ClosedRange brightnessRange = new ClosedRange(0.0f, 1.0f);
+                Pf.e_2 brightnessRange = new Pf.e_2(0.0f, 1.0f);
                 float shapeSize = 20;
                 PaddingValuesHolder brightnessShape = PaddingValuesFactory.padding(shapeSize);
                 CompositionLocal localColors = LocalContentColor.INSTANCE;
@@ -207,7 +206,7 @@ public final class ExpandableItemContent implements Function3 {
                 float spacing = 4;
                 ModifierUtils.spacer(composer, androidx.compose.foundation.layout.d_2.f(modifierCompanion2, spacing));
                 String contrastLabel = StringResources.stringResource(2131952903, composer);
-                ClosedRange contrastRange = new ClosedRange(0.0f, 1.0f);
+                Pf.e_2 contrastRange = new Pf.e_2(0.0f, 1.0f);
                 PaddingValuesHolder contrastShape = PaddingValuesFactory.padding(shapeSize);
                 long contrastColor = ((AppColors) composer.consume(localColors)).contentColor;
                 Modifier contrastModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion2, 0.0f, 0.0f, 0.0f, spacing, 7);
@@ -272,7 +271,7 @@ public final class ExpandableItemContent implements Function3 {
                 String rotationLabel = StringResources.stringResource(2131951700, composer2);
                 // Rotation runs from 0 to 360 and is passed boxed as Integer, unlike the Float
                 // values of the other sliders.
-                ClosedRange rotationRange = new ClosedRange(0.0f, 360.0f);
+                Pf.e_2 rotationRange = new Pf.e_2(0.0f, 360.0f);
                 PaddingValuesHolder rotationShape = PaddingValuesFactory.padding(20);
                 long rotationColor = ((AppColors) composer2.consume(LocalContentColor.INSTANCE)).contentColor;
                 Integer rotationValue = rotation;
@@ -429,7 +428,7 @@ public final class ExpandableItemContent implements Function3 {
                     String sizeLabel = StringResources.stringResource(2131953584, composer5);
                     // The size range starts at 0.01 rather than 0, so the slider cannot set a size
                     // of zero. The chart and text size sliders use the same range.
-                    ClosedRange sizeRange = new ClosedRange(0.01f, 1.0f);
+                    Pf.e_2 sizeRange = new Pf.e_2(0.01f, 1.0f);
                     PaddingValuesHolder sizeShape = PaddingValuesFactory.padding(20);
                     long sizeColor = ((AppColors) composer5.consume(LocalContentColor.INSTANCE)).contentColor;
                     Float size = sliderContent.size;
@@ -519,7 +518,7 @@ public final class ExpandableItemContent implements Function3 {
                     String valueLabel = StringResources.stringResource(2131952948, composer6);
                     // The chart value slider runs from 0 to 50, wider than the 0 to 1 ranges used
                     // elsewhere in this class.
-                    ClosedRange valueRange = new ClosedRange(0.0f, 50.0f);
+                    Pf.e_2 valueRange = new Pf.e_2(0.0f, 50.0f);
                     float shapeSize = 20;
                     PaddingValuesHolder valueShape = PaddingValuesFactory.padding(shapeSize);
                     long valueColor = ((AppColors) composer6.consume(localColors)).contentColor;
@@ -540,7 +539,7 @@ public final class ExpandableItemContent implements Function3 {
                     ModifierUtils.spacer(composer6, androidx.compose.foundation.layout.d_2.f(modifierCompanion2, spacing));
                     float size = chartContent.getParams().size;
                     String sizeLabel = StringResources.stringResource(2131953584, composer6);
-                    ClosedRange sizeRange = new ClosedRange(0.01f, 1.0f);
+                    Pf.e_2 sizeRange = new Pf.e_2(0.01f, 1.0f);
                     PaddingValuesHolder sizeShape = PaddingValuesFactory.padding(shapeSize);
                     long sizeColor = ((AppColors) composer6.consume(localColors)).contentColor;
                     Float sizeBoxed = size;
@@ -643,7 +642,7 @@ public final class ExpandableItemContent implements Function3 {
                     float spacing = 4;
                     ModifierUtils.spacer(composer7, androidx.compose.foundation.layout.d_2.f(modifierCompanion3, spacing));
                     String sizeLabel = StringResources.stringResource(2131953584, composer7);
-                    ClosedRange sizeRange = new ClosedRange(0.01f, 1.0f);
+                    Pf.e_2 sizeRange = new Pf.e_2(0.01f, 1.0f);
                     float shapeSize = 20;
                     PaddingValuesHolder sizeShape = PaddingValuesFactory.padding(shapeSize);
                     CompositionLocal localColors = LocalContentColor.INSTANCE;

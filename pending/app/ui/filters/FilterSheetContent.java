@@ -1,7 +1,7 @@
 package app.ui.filters;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import modifier.Modifier;
 import modifier.ModifierCompanion;
@@ -19,7 +19,7 @@ import state.cache.Composer;
 
 import composable.ComposableLambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Two-argument composable body that calls showLibraryList again with the captured arguments. The

@@ -2,7 +2,7 @@ package app.ui.filters;
 
 import platform.ShadowCompat;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import keys.ItemTypeProvider;
 
@@ -23,10 +23,10 @@ import modifier.ModifierCompanion;
 
 import java.util.List;
 
-import base.FunctionType;
-import base.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
-import internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import lazy.LazyListScope;
 
@@ -38,7 +38,7 @@ import collections.SizedCollection;
 
 import preview.PreviewState;
 
-import reflect.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 import selection.SelectionState;
 
@@ -56,9 +56,9 @@ public final class LazyListBuilder implements Function1 {
    public final Object params;
    public final Object firstSlot;
    public final Function1 onAction;
-   public final FunctionType secondSlot;
-   public final FunctionType thirdSlot;
-   public final FunctionType fourthSlot;
+   public final Function secondSlot;
+   public final Function thirdSlot;
+   public final Function fourthSlot;
    public final Object fifthSlot;
    public final Object sixthSlot;
 

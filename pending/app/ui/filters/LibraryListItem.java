@@ -2,18 +2,18 @@ package app.ui.filters;
 
 import platform.ShadowCompat;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 
 import state.cache.Composer;
 import state.cache.ComposerConstants;

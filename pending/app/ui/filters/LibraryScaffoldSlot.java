@@ -1,13 +1,13 @@
 package app.ui.filters;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import layout.BoxScope;
 import layout.ColumnScope;
 
 import state.cache.Composer;
 
-import base.Unit;
+import kotlin.Unit;
 
 import model.Contributor;
 import model.LibraryInfo;
@@ -17,9 +17,8 @@ import app.about.entity.ReleasePayload;
 
 import app.ui12.ListUtils;
 
-import text.StringUtils;
 
-import internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import immutable.ItemList;
 
@@ -147,7 +146,7 @@ public final class LibraryScaffoldSlot implements Function3 {
                }
                ComposableLambda slot = this.slot;
                // Blank text, including the empty fallback, emits nothing.
-               if (slot != null && !StringUtils.isBlank(text)) {
+               if (slot != null && !ah.m_2.x0(text)) {
                   slot.invoke(scope, text, composer, changed & 0xe);
                }
             }
@@ -168,7 +167,7 @@ public final class LibraryScaffoldSlot implements Function3 {
                String description = this.library.description;
                ComposableLambda slot = this.slot;
                // Null and blank descriptions emit nothing.
-               if (slot != null && description != null && !StringUtils.isBlank(description)) {
+               if (slot != null && description != null && !ah.m_2.x0(description)) {
                   slot.invoke(scope, description, composer, changed & 0xe);
                }
             }

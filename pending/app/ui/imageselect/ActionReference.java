@@ -1,8 +1,8 @@
 package app.ui.imageselect;
 
-import internal.FunctionReference2;
+import Jf.i_2;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import choice.SelectAll;
 import choice.SelectedItems;
@@ -20,7 +20,7 @@ import items.ItemListViewModel;
 
 import app.imageload.ImageLoadViewModel;
 
-import app.ui12.EmptyList;
+import kotlin.collections.EmptyList;
 
 import messages.SaveResultHandler;
 
@@ -28,14 +28,14 @@ import jobs.CancellableJob;
 
 import reflect.PropertyRef;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * A bound no-argument function reference, with the id choosing the action run on the receiver. The
  * receiver must have the type that id casts to, or invoke throws. Ids above 28 run the
  * PageViewModel cancel path.
  */
-public final class ActionReference extends FunctionReference2 implements Action {
+public final class ActionReference extends i_2 implements Function0 {
     public final int id;
 
     /**
@@ -46,7 +46,7 @@ public final class ActionReference extends FunctionReference2 implements Action 
         this.id = id;
     }
 
-    @Override  // functions.Action
+    @Override  // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch(this.id) {
             // Ids 0, 1, 5, 14, 18, 19, 20 and 27 all dismiss a DialogSpec, and ids 6, 12 and 13

@@ -1,9 +1,9 @@
 package app.ui.imageselect;
 
-import functions.Action;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import reflect.FunctionRef;
 
@@ -22,7 +22,7 @@ import collections.ButtonComposables;
 
 import adaptive.AdaptiveLayoutScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Id 0 fills an adaptive layout scope. Any other id draws the select-all button inside an
@@ -37,7 +37,7 @@ public final class AdaptiveLayoutContent implements Function3 {
         this.viewModel = viewModel;
     }
 
-    @Override  // functions.Function3
+    @Override  // kotlin.jvm.functions.Function3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch(this.id) {
             case 0: {
@@ -67,7 +67,7 @@ public final class AdaptiveLayoutContent implements Function3 {
                 Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", scope);
                 UploadViewModel viewModel = this.viewModel;
                 // The reference is rebuilt only when the view model instance changes or nothing
-                // has been stored yet. Otherwise the button keeps getting the same Action across
+                // has been stored yet. Otherwise the button keeps getting the same Function0 across
                 // recompositions.
                 boolean viewModelChanged = composer.changed(viewModel);
                 Object remembered = composer.rememberedValue();
@@ -78,7 +78,7 @@ public final class AdaptiveLayoutContent implements Function3 {
                     composer.updateRememberedValue(reference);
                     remembered = reference;
                 }
-                ButtonComposables.button((Action)(FunctionRef)remembered, null, null, false, 0L, 0L, 0L, null, null, null, false, false, false, SelectionComposables.selectAllLabelComposable, composer, 0, 0xC00, 0x1FFE);
+                ButtonComposables.button((Function0)(FunctionRef)remembered, null, null, false, 0L, 0L, 0L, null, null, null, false, false, false, SelectionComposables.selectAllLabelComposable, composer, 0, 0xC00, 0x1FFE);
                 return Unit.INSTANCE;
             }
         }

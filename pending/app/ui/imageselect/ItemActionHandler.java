@@ -1,6 +1,6 @@
 package app.ui.imageselect;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import state.cache.ComposeRuntime;
 import state.cache.Composer;
@@ -11,7 +11,7 @@ import app.media4.UploadViewModel;
 
 import uikit.ScreenContents;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Id 0 runs the upload screen and any other id runs the upload content, both on the same view
@@ -26,7 +26,7 @@ public final class ItemActionHandler implements Function2 {
         this.viewModel = viewModel;
     }
 
-    @Override  // functions.Function2
+    @Override  // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         int id = this.id;
         // The cast throws unless changed is an Integer. Its value is never used here.

@@ -1,8 +1,8 @@
 package app.ui.imageselect;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import fallback.FallbackIcons;
 
@@ -26,7 +26,7 @@ import app.ui12.ListUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One Function1 for five uri callbacks, with the branch chosen by id. The three-argument
@@ -52,7 +52,7 @@ public final class UriActionHandler implements Function1 {
         this.viewModel = viewModel;
     }
 
-    @Override  // functions.Function1
+    @Override  // kotlin.jvm.functions.Function1
     public final Object invoke(Object arg) {
         switch(this.id) {
             case 0: {

@@ -21,7 +21,7 @@ import kotlin.Unit;
  * This coroutine clears state to null unless a search is running. It captures the view model and
  * state, and each run gets a fresh copy from create.
  */
-public final class ClearErrorCoroutine extends SuspendLambda implements Function2 {
+public final class ClearErrorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final a0_2 state;
     public final ListState viewModel;
 

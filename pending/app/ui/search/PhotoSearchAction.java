@@ -1,6 +1,6 @@
 package app.ui.search;
 
-import app.coroutines.CoroutineLaunchers;
+import coroutines.CoroutineHelper;
 import app.ui.sheet.StateSetterCallback;
 import app.viewmodel.CallbackCoroutine;
 import app.viewmodel.ListState;
@@ -46,7 +46,7 @@ public final class PhotoSearchAction implements Function0 {
                 StateSetterCallback stateSetterCallback = new StateSetterCallback(13, this.state);
                 ListState listState2 = this.viewModel;
                 CallbackCoroutine callbackCoroutine = new CallbackCoroutine(listState2, stateSetterCallback, null);
-                listState2.launchSearch(CoroutineLaunchers.launch(listState2, listState2.coroutineContext, null, callbackCoroutine, 3));
+                listState2.launchSearch(CoroutineHelper.launch(listState2, listState2.coroutineContext, null, callbackCoroutine, 3));
                 return Unit.INSTANCE;
         }
     }

@@ -17,17 +17,17 @@ import app.callback.DispatchAction;
 import app.choice.ChoiceGroupRestart;
 import app.choice.ChoiceLabels;
 import app.choice.ChoiceSelectLambda;
-import app.ui12.EmptyList;
+import kotlin.collections.EmptyList;
 import app.collections.Exceptions;
 import app.collections.Lists;
-import app.context.Continuation;
-import app.context.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import app.core.ComposeNodeCompanion;
 import app.core.ComposeNodeFactory;
 import app.core.ComposeNodeSetter;
 import app.core.ComposeNodeUtils;
-import app.coroutines.CoroutineHelper;
-import app.coroutines.Dispatchers;
+import coroutines.CoroutineHelper;
+import kotlinx.coroutines.Dispatchers;
 import app.dialog.StateFactory;
 import app.dialogs.Dialogs;
 import app.editor.ThumbnailState;
@@ -36,10 +36,10 @@ import app.entries.EntryList;
 import app.export.ExportDialogs;
 import app.fallback.FallbackIcons;
 import app.frames.SuspendFrame;
-import app.functions.Action;
-import app.functions.Action1;
-import app.functions.Action2;
-import app.functions.Action3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.gesture.TaskDispatcher;
 import app.glyphs.ActionsGlyph;
 import app.glyphs.BackupGlyph;
@@ -67,7 +67,7 @@ import app.jobs.ToggleAction;
 import app.jobs.ToggleLambda;
 import app.lambdas.ComposableLambda;
 import app.lambdas.ComposableLambdas;
-import app.lang.Checks;
+import app.checks.Checks;
 import app.layout.Arrangement;
 import app.layout.Arrangements;
 import app.layout.Boxes;
@@ -184,7 +184,7 @@ public abstract class SettingsUiKt {
      * Switch row for appState.actionChecked. The click is forwarded through a remembered wrapper
      * around onClick.
      */
-    public static final void showActionButton(int changed, Action onClick, Composer composer, Modifier modifier, Shape shape) {
+    public static final void showActionButton(int changed, Function0 onClick, Composer composer, Modifier modifier, Shape shape) {
         Checks.checkNotNullParameter("onClick", onClick);
         composer.startRestartGroup(700061519);
         // The callback's slot gets 4 when its instance changed and 2 when it did not, and 0x190 is
@@ -238,7 +238,7 @@ public abstract class SettingsUiKt {
                 remembered = new StateCallback(onClick, 10);
                 composer.updateRememberedValue(remembered);
             }
-            Action1 onCheckedChange = (Action1) remembered;
+            Function1 onCheckedChange = (Function1) remembered;
             PreferenceItems.switchItem(currentModifier, title, enabled, summary, 0.0F, appState.actionChecked, 0L, null, false, null,
                     currentShape, icon, onCheckedChange, null, false, null, composer, 6, 0, 58320);
         } else {
@@ -260,7 +260,7 @@ public abstract class SettingsUiKt {
      * Selection row whose summary is derived from the selected items. Tapping it opens an options
      * dialog that reports choices through onValueChange.
      */
-    public static final void showSelectionField(int changed, Action1 onValueChange, Composer composer, Modifier modifier, Shape shape) {
+    public static final void showSelectionField(int changed, Function1 onValueChange, Composer composer, Modifier modifier, Shape shape) {
         Checks.checkNotNullParameter("onValueChange", onValueChange);
         composer.startRestartGroup(-2005025606);
         int dirty = changed | (composer.changedInstance(onValueChange) ? 4 : 2) | 0x190;
@@ -295,7 +295,7 @@ public abstract class SettingsUiKt {
                 initializer = new StateFactory(24);
                 composer.updateRememberedValue(initializer);
             }
-            MutableState dialogVisible = (MutableState) Saveables.rememberSaveable(inputs, (Action) initializer, composer, 48);
+            MutableState dialogVisible = (MutableState) Saveables.rememberSaveable(inputs, (Function0) initializer, composer, 48);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             // The summary is rebuilt when either the filtered list or the Context changes.
             boolean summaryChanged = composer.changed((List) selectedState.getValue()) | composer.changed(context);
@@ -317,7 +317,7 @@ public abstract class SettingsUiKt {
                 onClick = new ToggleAction(9, dialogVisible);
                 composer.updateRememberedValue(onClick);
             }
-            PreferenceItems.clickItem((Action) onClick, null, title, false, summary, icon, trailingIcon, 0.0F, currentShape, 0L, 0L, false, false,
+            PreferenceItems.clickItem((Function0) onClick, null, title, false, summary, icon, trailingIcon, 0.0F, currentShape, 0L, 0L, false, false,
                     null, null, null, null, currentModifier, composer, 0, 12582912, 130698);
             boolean dialogShown = (Boolean) dialogVisible.getValue();
             ComposableLambda confirmButton = ComposableLambdas.composableLambda(-890302706, new ToggleLambda(1, dialogVisible), composer);
@@ -328,7 +328,7 @@ public abstract class SettingsUiKt {
                 onDismiss = new TaskDispatcher(10, dialogVisible);
                 composer.updateRememberedValue(onDismiss);
             }
-            Dialogs.optionsDialog(false, confirmButton, null, dialogTitle, dialogShown, (Action1) onDismiss, false, false,
+            Dialogs.optionsDialog(false, confirmButton, null, dialogTitle, dialogShown, (Function1) onDismiss, false, false,
                     ComposableLambdas.composableLambda(-377275203, new OptionListLambda(selectedState, onValueChange), composer), composer,
                     805331328, 395);
         } else {
@@ -346,7 +346,7 @@ public abstract class SettingsUiKt {
      * Layout-mode chooser inside a box. The option column fades when kanban is disabled, and a
      * transparent surface is laid over it.
      */
-    public static final void showKanbanToggle(int changed, Action1 onValueChange, Composer composer, Modifier modifier, Shape shape) {
+    public static final void showKanbanToggle(int changed, Function1 onValueChange, Composer composer, Modifier modifier, Shape shape) {
         Checks.checkNotNullParameter("onValueChange", onValueChange);
         composer.startRestartGroup(-120538512);
         int dirty = changed | (composer.changedInstance(onValueChange) ? 4 : 2) | 0x190;
@@ -519,7 +519,7 @@ public abstract class SettingsUiKt {
     /**
      * Switch row bound to appState.linkChecked, with a link icon built on first use.
      */
-    public static final void showLinkButton(int changed, Action onClick, Composer composer, Modifier modifier, Shape shape) {
+    public static final void showLinkButton(int changed, Function0 onClick, Composer composer, Modifier modifier, Shape shape) {
         Checks.checkNotNullParameter("onClick", onClick);
         composer.startRestartGroup(-175694033);
         int dirty = changed | (composer.changedInstance(onClick) ? 4 : 2) | 0x190;
@@ -584,7 +584,7 @@ public abstract class SettingsUiKt {
                 composer.updateRememberedValue(remembered);
             }
             PreferenceItems.switchItem(currentModifier, title, false, summary, 0.0F, checked, 0L, null, false, null, currentShape, linkIcon,
-                    (Action1) remembered, null, false, null, composer, 6, 0, 58324);
+                    (Function1) remembered, null, false, null, composer, 6, 0, 58324);
         } else {
             composer.skipToGroupEnd();
             currentModifier = modifier;
@@ -600,7 +600,7 @@ public abstract class SettingsUiKt {
      * Lists every ThemeOption as a clickable row and highlights the row whose id matches the
      * current theme selection.
      */
-    public static final void showSelectionList(int changed, Action1 onValueChange, Composer composer, Modifier modifier) {
+    public static final void showSelectionList(int changed, Function1 onValueChange, Composer composer, Modifier modifier) {
         Checks.checkNotNullParameter("onValueChange", onValueChange);
         composer.startRestartGroup(-365889029);
         // 0x30 is always set, so only the callback's slot and the low bit of changed decide
@@ -731,7 +731,7 @@ public abstract class SettingsUiKt {
                     onClick = new DispatchAction(18, onValueChange, option);
                     composer.updateRememberedValue(onClick);
                 }
-                PreferenceItems.clickItem((Action) onClick, null, title, false, summary, option.icon, trailingIcon, 0.0F, itemShape, containerColor,
+                PreferenceItems.clickItem((Function0) onClick, null, title, false, summary, option.icon, trailingIcon, 0.0F, itemShape, containerColor,
                         contentColor, false, false, null, null, null, null, itemModifier, composer, 0, 0, 129162);
                 index = nextIndex;
             }
@@ -765,7 +765,7 @@ public abstract class SettingsUiKt {
                 remembered = new PointerHandlerLambda(2, null);
                 composer.updateRememberedValue(remembered);
             }
-            Action2 pointerHandler = (Action2) remembered;
+            Function2 pointerHandler = (Function2) remembered;
             composer.endGroup(false);
             Boxes.box(PointerInput.pointerInput(modifier, pointerHandler), composer, 0);
         }
@@ -778,7 +778,7 @@ public abstract class SettingsUiKt {
     /**
      * Three-way segmented control whose selected segment comes from the concrete type of value.
      */
-    public static final void showChoiceGroup(boolean enabled, ToggleBase value, Action1 onValueChange, Composer composer, int changed) {
+    public static final void showChoiceGroup(boolean enabled, ToggleBase value, Function1 onValueChange, Composer composer, int changed) {
         Checks.checkNotNullParameter("value", value);
         Checks.checkNotNullParameter("onValueChange", onValueChange);
         composer.startRestartGroup(477343915);
@@ -814,7 +814,7 @@ public abstract class SettingsUiKt {
             // Shifting by 3 moves enabled's bits from the first slot (0xe) into the second (0x70),
             // matching its place as the second argument. Example: a changed enabled gives 4 << 3 =
             // 32.
-            SegmentedControl.segmented(groupModifier, enabled, labels, selectedIndex, optionLabel, (Action1) remembered, 0L, composer,
+            SegmentedControl.segmented(groupModifier, enabled, labels, selectedIndex, optionLabel, (Function1) remembered, 0L, composer,
                     dirty << 3 & 0x70 | 0x6000, 64);
         } else {
             composer.skipToGroupEnd();
@@ -830,7 +830,7 @@ public abstract class SettingsUiKt {
      * Top bar for a thumbnail set with share, quick-save and export actions, followed by the
      * export dialog and the sheet of shared URIs.
      */
-    public static final void showActionsPanel(ThumbnailState state, Action3 actions, Composer composer, int changed) {
+    public static final void showActionsPanel(ThumbnailState state, Function3 actions, Composer composer, int changed) {
         Checks.checkNotNullParameter("actions", actions);
         composer.startRestartGroup(-1771428601);
         int dirty;
@@ -857,19 +857,19 @@ public abstract class SettingsUiKt {
                 remembered = new ActionsHandlerLambda(state, saveHandler, 0);
                 composer.updateRememberedValue(remembered);
             }
-            Action1 onSave = (Action1) remembered;
+            Function1 onSave = (Function1) remembered;
             Object[] inputs = new Object[0];
             Object initializer = composer.rememberedValue();
             if (initializer == empty) {
                 initializer = new LazyInitializer(18);
                 composer.updateRememberedValue(initializer);
             }
-            MutableState exportVisible = (MutableState) Saveables.rememberSaveable(inputs, (Action) initializer, composer, 48);
+            MutableState exportVisible = (MutableState) Saveables.rememberSaveable(inputs, (Function0) initializer, composer, 48);
             Object urisRemembered = composer.rememberedValue();
             // The shared URIs start as an empty list and are remembered without saving, unlike the
             // export flag above.
             if (urisRemembered == empty) {
-                urisRemembered = ComposeRuntime.mutableStateOf(EmptyList.instance);
+                urisRemembered = ComposeRuntime.mutableStateOf(EmptyList.INSTANCE);
                 composer.updateRememberedValue(urisRemembered);
             }
             MutableState sharedUris = (MutableState) urisRemembered;
@@ -885,7 +885,7 @@ public abstract class SettingsUiKt {
                 shareRemembered = new DispatchAction(25, state, sharedUris);
                 composer.updateRememberedValue(shareRemembered);
             }
-            Action onShare = (Action) shareRemembered;
+            Function0 onShare = (Function0) shareRemembered;
             boolean onSaveChanged = composer.changed(onSave);
             Object saveRemembered = composer.rememberedValue();
             // Quick save wraps onSave, so it is rebuilt whenever onSave is.
@@ -893,14 +893,14 @@ public abstract class SettingsUiKt {
                 saveRemembered = new ClickHandler(4, onSave);
                 composer.updateRememberedValue(saveRemembered);
             }
-            Action onQuickSave = (Action) saveRemembered;
+            Function0 onQuickSave = (Function0) saveRemembered;
             boolean exportChanged = composer.changed(exportVisible);
             Object showExport = composer.rememberedValue();
             if (exportChanged || showExport == empty) {
                 showExport = new StateSetLambda(21, exportVisible);
                 composer.updateRememberedValue(showExport);
             }
-            TopBars.topBar(false, onShare, null, actionsIcon, null, onQuickSave, (Action) showExport, null, null, hasItems, canExport, false, null,
+            TopBars.topBar(false, onShare, null, actionsIcon, null, onQuickSave, (Function0) showExport, null, null, hasItems, canExport, false, null,
                     ComposableLambdas.composableLambda(-1132731855, new BottomButtonsLambda(actions, barState, 2), composer), false, false, composer, 6, 3072, 55700);
             boolean exportShown = (Boolean) exportVisible.getValue();
             boolean dismissChanged = composer.changed(exportVisible);
@@ -910,7 +910,7 @@ public abstract class SettingsUiKt {
                 composer.updateRememberedValue(hideExport);
             }
             // The export dialog uses the same onSave as quick save.
-            ExportDialogs.show(exportShown, (Action) hideExport, onSave, ExportDefaults.options, composer, 0, 0);
+            ExportDialogs.show(exportShown, (Function0) hideExport, onSave, ExportDefaults.options, composer, 0, 0);
             List uris = (List) sharedUris.getValue();
             // The sheet is shown only while at least one URI is held. clearUris acts on the same
             // sharedUris state.
@@ -920,7 +920,7 @@ public abstract class SettingsUiKt {
                 clearUris = new StateSetLambda(23, sharedUris);
                 composer.updateRememberedValue(clearUris);
             }
-            UriListSheet.show(uris, null, hasUris, (Action) clearUris, state.shareTarget, composer, 3072, 2);
+            UriListSheet.show(uris, null, hasUris, (Function0) clearUris, state.shareTarget, composer, 3072, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -958,7 +958,7 @@ public abstract class SettingsUiKt {
                 remembered = new CancelSavingReference(0, state, ThumbnailState.class, "cancelSaving", "cancelSaving()V", 0, 25);
                 composer.updateRememberedValue(remembered);
             }
-            Dialogs.progressDialog(saving, progress, total, (Action) (MethodReference) remembered, false, composer, 0, 16);
+            Dialogs.progressDialog(saving, progress, total, (Function0) (MethodReference) remembered, false, composer, 0, 16);
         } else {
             composer.skipToGroupEnd();
         }
@@ -971,7 +971,7 @@ public abstract class SettingsUiKt {
     /**
      * Row whose click calls pickFile on a remembered picker built around onObtainBackupFile.
      */
-    public static final void showBackupFilePicker(int changed, Action1 onObtainBackupFile, Composer composer, Modifier modifier, Shape shape) {
+    public static final void showBackupFilePicker(int changed, Function1 onObtainBackupFile, Composer composer, Modifier modifier, Shape shape) {
         Checks.checkNotNullParameter("onObtainBackupFile", onObtainBackupFile);
         composer.startRestartGroup(-1874076168);
         int dirty = changed | (composer.changedInstance(onObtainBackupFile) ? 4 : 2) | 0x190;
@@ -1006,7 +1006,7 @@ public abstract class SettingsUiKt {
             String title = StringResources.stringResource(2131953110, composer);
             String summary = StringResources.stringResource(2131953114, composer);
             ImageVector icon = (ImageVector) BackupGlyph.lazyIcon.getValue();
-            PreferenceItems.clickItem((Action) pickFile, null, title, false, summary, icon, null, 0.0F, currentShape, 0L, 0L, false, false, null, null, null,
+            PreferenceItems.clickItem((Function0) pickFile, null, title, false, summary, icon, null, 0.0F, currentShape, 0L, 0L, false, false, null, null, null,
                     null, currentModifier, composer, 0, 12582912, 130762);
         } else {
             composer.skipToGroupEnd();
@@ -1059,7 +1059,7 @@ public abstract class SettingsUiKt {
                 remembered = new ActionDispatcher(linkOpener, 2);
                 composer.updateRememberedValue(remembered);
             }
-            PreferenceItems.clickItem((Action) remembered, null, title, false, summary, icon, null, 0.0F, currentShape, containerColor, contentColor, false,
+            PreferenceItems.clickItem((Function0) remembered, null, title, false, summary, icon, null, 0.0F, currentShape, containerColor, contentColor, false,
                     false, null, null, null, null, currentModifier, composer, 0, 12582912, 129226);
         } else {
             composer.skipToGroupEnd();
@@ -1428,11 +1428,11 @@ public abstract class SettingsUiKt {
      * Launches the scan on the IO dispatcher and returns at once, with nothing returned to the
      * caller. Only bitmap and barcodeFormats are null-checked; onSuccess and onFailure are not.
      */
-    public static final void scanBarcode(Bitmap bitmap, int[] barcodeFormats, Action1 onSuccess, Action1 onFailure) {
+    public static final void scanBarcode(Bitmap bitmap, int[] barcodeFormats, Function1 onSuccess, Function1 onFailure) {
         Checks.checkNotNullParameter("<this>", bitmap);
         Checks.checkNotNullParameter("barcodeFormats", barcodeFormats);
         // A new scope is created on every call.
-        CoroutineHelper.launch(CoroutineHelper.scope(Dispatchers.io), null, null, new BarcodeScanLambda(barcodeFormats, bitmap, onSuccess, onFailure, null), 3);
+        CoroutineHelper.launch(CoroutineHelper.scope(Dispatchers.getIO()), null, null, new BarcodeScanLambda(barcodeFormats, bitmap, onSuccess, onFailure, null), 3);
     }
 
     /**

@@ -10,10 +10,10 @@ import app.screens.SheetScreens;
 import app.ui.compose5.AppColors;
 import app.ui.compose5.LocalContentColor;
 import app.util.ComposeUtils;
-import base.Unit;
-import checks.Intrinsics;
-import functions.Action;
-import functions.Function2;
+import kotlin.Unit;
+import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorValue;
 import helpers.ComposeHelpers;
 import lambdas.ComposableLambda;
@@ -47,13 +47,13 @@ public final class ActionRowContent implements Function2 {
     public final ComposableLambda listItems;
     public final List primaryItems;
     public final List extraItems;
-    public final Action primaryAction;
+    public final Function0 primaryAction;
     public final List secondaryItems;
-    public final Action secondaryAction;
+    public final Function0 secondaryAction;
     public final MutableState toggleState;
     public final MutableState disabledState;
 
-    public ActionRowContent(boolean z, ComposableLambda composableLambda, List list, List list2, Action action, List list3, Action action2, MutableState mutableState, MutableState mutableState2, int classId) {
+    public ActionRowContent(boolean z, ComposableLambda composableLambda, List list, List list2, Function0 action, List list3, Function0 action2, MutableState mutableState, MutableState mutableState2, int classId) {
         this.classId = classId;
         this.enabled = z;
         this.listItems = composableLambda;
@@ -66,7 +66,7 @@ public final class ActionRowContent implements Function2 {
         this.disabledState = mutableState2;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
@@ -118,14 +118,14 @@ public final class ActionRowContent implements Function2 {
                     // The toggle is interactive when disabledState holds false.
                     boolean unlocked = !(Boolean) this.disabledState.getValue();
                     // The toggle action is cached in a slot and rebuilt only when toggleState
-                    // changes, so the child gets a stable Action.
+                    // changes, so the child gets a stable Function0.
                     boolean changed = composer.changed(toggleState);
                     Object objR = composer.nextSlot();
                     if (changed || objR == ComposerConstants.EMPTY) {
                         objR = new StateToggle(22, toggleState);
                         composer.updateSlot(objR);
                     }
-                    androidx.datastore.preferences.protobuf.h0_2.g(0, (Action) objR, composer, null, toggled, unlocked);
+                    androidx.datastore.preferences.protobuf.h0_2.g(0, (Function0) objR, composer, null, toggled, unlocked);
                     // Closes the node opened by startNode.
                     composer.end(true);
                 } else {
@@ -177,7 +177,7 @@ public final class ActionRowContent implements Function2 {
                         objR2 = new StateToggle(26, toggleState2);
                         composer2.updateSlot(objR2);
                     }
-                    SheetScreens.toggleRow(0, (Action) objR2, composer2, null, toggled2, unlocked2);
+                    SheetScreens.toggleRow(0, (Function0) objR2, composer2, null, toggled2, unlocked2);
                     composer2.end(true);
                 } else {
                     composer2.skipToGroupEnd();

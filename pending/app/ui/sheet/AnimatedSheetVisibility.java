@@ -2,16 +2,16 @@ package app.ui.sheet;
 
 import app.animation.transform.AnimateState;
 import animations.SheetAnimations;
-import basics.Unit;
+import kotlin.Unit;
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
 import app.ui11.TextPathDrawer;
 import app.network3.ImageEditorKt;
 import feedback.FeedbackHandle;
-import functions.Action;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorUtils;
 import graphics.ColorValue;
 import intrinsics.Intrinsics;
@@ -51,10 +51,10 @@ public final class AnimatedSheetVisibility implements Function3 {
     public final ComposableLambda sideContent;
     public final ComposableLambda overlayContent;
     public final Transition transition;
-    public final Action onClose;
+    public final Function0 onClose;
     public final boolean enabled;
 
-    public AnimatedSheetVisibility(boolean z, boolean z2, Action action, Transition transition, boolean z3, SheetState sheetState, ComposableLambda composableLambda, Modifier2 modifier, boolean z4, ComposableLambda composableLambda2, ComposableLambda composableLambda3, ComposableLambda composableLambda4, ComposableLambda composableLambda5) {
+    public AnimatedSheetVisibility(boolean z, boolean z2, Function0 action, Transition transition, boolean z3, SheetState sheetState, ComposableLambda composableLambda, Modifier2 modifier, boolean z4, ComposableLambda composableLambda2, ComposableLambda composableLambda3, ComposableLambda composableLambda4, ComposableLambda composableLambda5) {
         this.visible = z;
         this.isSliding = z2;
         this.onClose = action;
@@ -91,14 +91,14 @@ public final class AnimatedSheetVisibility implements Function3 {
         // The close action is rebuilt when isSliding, the dialog state or onClose changes. The
         // sheet's onDismiss and the back handling share this one instance.
         boolean zG = composer.changed(z2) | composer.changed(mutableState);
-        Action action = this.onClose;
+        Function0 action = this.onClose;
         boolean zG1 = zG | composer.changed(action);
         Object objR2 = composer.rememberedValue();
         if (zG1 || objR2 == emptySlot) {
             objR2 = new ToggleClickAction(z2, action, mutableState, 0);
             composer.updateRememberedValue(objR2);
         }
-        Action action2 = (Action) objR2;
+        Function0 action2 = (Function0) objR2;
         ShapeValue shapeValue = (ShapeValue) composer.consume(AppCompositionLocals.shapeValue);
         FeedbackHandle feedbackHandle = (FeedbackHandle) composer.consume(AppCompositionLocals.feedbackHandle);
         Transition transition = this.transition;
@@ -166,7 +166,7 @@ public final class AnimatedSheetVisibility implements Function3 {
                 objR6 = new VisibilityLambda(6, mutableState);
                 composer.updateRememberedValue(objR6);
             }
-            Action action3 = (Action) objR6;
+            Function0 action3 = (Function0) objR6;
             boolean z5 = (Boolean) mutableState.getValue();
             // The dialog gets the raw onClose, not the wrapped action. Its own dismiss goes
             // through the remembered VisibilityLambda.

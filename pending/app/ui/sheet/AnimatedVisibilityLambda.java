@@ -3,7 +3,6 @@ package app.ui.sheet;
 import animation.VisibilityScope;
 import app.graphics.Colors;
 import app.math.Rounding;
-import app.ranges.FloatInterval;
 import app.shapes.Shapes;
 import app.ui.callbacks.FloatStateSetter;
 import app.ui.compose5.AppColors;
@@ -16,9 +15,9 @@ import app.ui11.LabeledSlider;
 import app.ui11.PlainSlider;
 import app.ui4.StringResources;
 import checks.ParameterChecks;
-import core.UnitValue;
-import functions.TernaryFunction;
-import functions.UnaryFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import state.cache.ComposeContext;
 import state.cache.ComposeSlots;
 import state.cache.EmptyMarker;
@@ -26,7 +25,7 @@ import state.cache.FloatValueState;
 import state.cache.FloatValueStateImpl;
 
 // Composable content for animated-visibility blocks; the variant selects which body runs.
-public final class AnimatedVisibilityLambda implements TernaryFunction {
+public final class AnimatedVisibilityLambda implements Function3 {
     /**
      * Selects the body: 0 to 3 pick a slider variant, and any other value shows the rounded value
      * as a text label.
@@ -64,10 +63,10 @@ public final class AnimatedVisibilityLambda implements TernaryFunction {
                         setter = new FloatStateSetter(state, 3);
                         composer.updateRememberedValue(setter);
                     }
-                    ComposeComponentsKt.slider(value, (UnaryFunction) setter,
+                    ComposeComponentsKt.slider(value, (Function1) setter,
                             androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.e(ModifierCompanion.base,
                             1.0F), 0.0F, 8, 0.0F, 0.0F, 13), 16, 0.0F, 2), composer, 384, 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -83,9 +82,9 @@ public final class AnimatedVisibilityLambda implements TernaryFunction {
                         setter = new FloatStateSetter(state, 4);
                         composer.updateRememberedValue(setter);
                     }
-                    PlainSlider.content(value, (UnaryFunction) setter, androidx.compose.foundation.layout.a_2.o(ModifierCompanion.base, 16, 0.0F, 2), 0L, null,
+                    PlainSlider.content(value, (Function1) setter, androidx.compose.foundation.layout.a_2.o(ModifierCompanion.base, 16, 0.0F, 2), 0L, null,
                             null, null, composer, 384, 120);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -99,7 +98,7 @@ public final class AnimatedVisibilityLambda implements TernaryFunction {
                     String label = StringResources.string(2131953055, composer);
                     // Variant 2 always uses the fixed 0 to 1 range, whatever value the state
                     // holds.
-                    FloatInterval range = new FloatInterval(0.0F, 1.0F);
+                    Pf.e_2 range = new Pf.e_2(0.0F, 1.0F);
                     Float boxed = value;
                     // Unlike variants 0, 1 and 3, this setter is created only while the slot is
                     // empty. It is not rebuilt if floatState changes, so it keeps writing into the
@@ -110,7 +109,7 @@ public final class AnimatedVisibilityLambda implements TernaryFunction {
                         setter = new FloatStateSetter(captured, 13);
                         composer.updateRememberedValue(setter);
                     }
-                    UnaryFunction onChange = (UnaryFunction) setter;
+                    Function1 onChange = (Function1) setter;
                     // The formatter captures nothing, so it is created once and reused for the
                     // life of the slot.
                     Object formatter = composer.rememberedValue();
@@ -118,9 +117,9 @@ public final class AnimatedVisibilityLambda implements TernaryFunction {
                         formatter = new ValueLambda(15);
                         composer.updateRememberedValue(formatter);
                     }
-                    LabeledSlider.content(boxed, label, null, null, null, range, onChange, null, 0, 0.0F, null, (UnaryFunction) formatter, false, 0L, null, false,
+                    LabeledSlider.content(boxed, label, null, null, null, range, onChange, null, 0, 0.0F, null, (Function1) formatter, false, 0L, null, false,
                             false, false, 0.0F, null, null, composer, 1572864, 12582960, 0, 4061084);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -136,8 +135,8 @@ public final class AnimatedVisibilityLambda implements TernaryFunction {
                         setter = new FloatStateSetter(state, 18);
                         composer.updateRememberedValue(setter);
                     }
-                    ComposeComponentsKt.slider(value, (UnaryFunction) setter, null, composer, 0, 4);
-                    return UnitValue.INSTANCE;
+                    ComposeComponentsKt.slider(value, (Function1) setter, null, composer, 0, 4);
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -153,7 +152,7 @@ public final class AnimatedVisibilityLambda implements TernaryFunction {
                             androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(ModifierCompanion.base,
                             Colors.withAlpha(0.4F, ((AppColors) composer.consume(AppColorsLocal.key)).backgroundTone), Shapes.ROUNDED), 8, 4), Colors.WHITE, 0L, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 262136);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,7 +3,7 @@ package app.ui.sheet;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import basics.Unit;
+import kotlin.Unit;
 import checks.Require;
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
@@ -12,8 +12,8 @@ import dimens.LocalSheetDimens;
 import dimens.SheetDimens;
 import feedback.FeedbackHandle;
 import app.fragment.FragmentUtils;
-import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.network.PointerInputLambda;
 import graphics.ColorUtils;
 import graphics.ColorValue;
@@ -72,11 +72,11 @@ public final class BottomSheetContent implements Function2 {
     public final ComposableLambda sheetContent;
     public final ComposableLambda footer;
     public final ComposableLambda scrimContent;
-    public final Action onDismiss;
+    public final Function0 onDismiss;
     public final ComposableLambda dragHandle;
     public final ShapeValue sheetShape;
 
-    public BottomSheetContent(boolean expanded, SheetState sheetState, ComposableLambda sheetHeader, Modifier2 modifier, FeedbackHandle interactionSource, boolean showHandle, ComposableLambda sheetContent, ComposableLambda footer, ComposableLambda scrimContent, Action onDismiss, ComposableLambda dragHandle, ShapeValue sheetShape) {
+    public BottomSheetContent(boolean expanded, SheetState sheetState, ComposableLambda sheetHeader, Modifier2 modifier, FeedbackHandle interactionSource, boolean showHandle, ComposableLambda sheetContent, ComposableLambda footer, ComposableLambda scrimContent, Function0 onDismiss, ComposableLambda dragHandle, ShapeValue sheetShape) {
         this.expanded = expanded;
         this.sheetState = sheetState;
         this.sheetHeader = sheetHeader;
@@ -138,7 +138,7 @@ public final class BottomSheetContent implements Function2 {
             FeedbackHandle interactionSource = this.interactionSource;
             boolean showHandle = this.showHandle;
             ComposableLambda footer = this.footer;
-            Action onDismiss = this.onDismiss;
+            Function0 onDismiss = this.onDismiss;
             // The two modes use replace groups with different keys, so toggling expanded replaces
             // the subtree instead of reusing the other mode's slots.
             if (expanded) {

@@ -5,11 +5,11 @@ import android.graphics.Bitmap;
 import app.animation6.HelperGridParams;
 import app.imaging.ImageProcessor;
 import app.screens.SheetScreens;
-import base.Unit;
+import kotlin.Unit;
 import filters.TextLayoutStyle;
-import functions.Action;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import state.cache.ComposeRuntime;
 import state.cache.Composer;
 
@@ -20,13 +20,13 @@ import java.util.List;
  */
 public final class ContentLayout implements Function2 {
     public final boolean enabled;
-    public final Action onClick;
+    public final Function0 onClick;
     public final boolean loading;
     public final Bitmap bitmap;
     public final Function1 onBitmapChange;
     public final Function1 onSelect;
-    public final Action onRetry;
-    public final Action onDismiss;
+    public final Function0 onRetry;
+    public final Function0 onDismiss;
     public final List items;
     public final List callbacks;
     public final List labels;
@@ -37,7 +37,7 @@ public final class ContentLayout implements Function2 {
     public final HelperGridParams gridParams;
     public final Function1 content;
 
-    public ContentLayout(boolean z, Action action, boolean z2, Bitmap bitmap, Function1 function1, Function1 function12, Action action2, Action action3, List list, List list2, List list3, TextLayoutStyle textLayoutStyle, Function1 function13, Function1 function14, ImageProcessor imageProcessor, HelperGridParams helperGridParams, Function1 function15, int i) {
+    public ContentLayout(boolean z, Function0 action, boolean z2, Bitmap bitmap, Function1 function1, Function1 function12, Function0 action2, Function0 action3, List list, List list2, List list3, TextLayoutStyle textLayoutStyle, Function1 function13, Function1 function14, ImageProcessor imageProcessor, HelperGridParams helperGridParams, Function1 function15, int i) {
         this.enabled = z;
         this.onClick = action;
         this.loading = z2;
@@ -57,7 +57,7 @@ public final class ContentLayout implements Function2 {
         this.content = function15;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

@@ -16,7 +16,7 @@ import util.MathUtils;
  * Calls MathUtils.expand with $onExpand only when the sheet value is known and is not Expanded. A
  * sheet that is already expanded is left alone.
  */
-public final class ExpandEffectLambda extends SuspendLambda implements Function2 {
+public final class ExpandEffectLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final N0.Q_2 $draggableState;
     public final j1.i_2 $onExpand;
     

@@ -20,7 +20,7 @@ import filters.TextOnPathSpec;
 import filters.TintFilterItem;
 import filters.VignetteFilterItem;
 import filters.WarmthFilterItem;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import intrinsics.Intrinsics;
 
 import java.util.List;
@@ -29,7 +29,7 @@ import java.util.List;
  * Builds the filter options for the current selection and mode. Both kinds give identical results,
  * and non-singleton items are new instances on each call.
  */
-public final class FilterListProvider implements Action {
+public final class FilterListProvider implements Function0 {
     public final int kind;
     public final FilterItem selection;
     public final FilterCallbacks mode;

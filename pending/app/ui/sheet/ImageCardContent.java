@@ -10,15 +10,15 @@ import app.core.ComposeNodeUtils;
 import app.editor.ImagePreview;
 import app.systembar.PtSize;
 import app.ui.locals.AppCompositionLocals;
-import base.Lazy;
-import base.Unit;
-import checks.Intrinsics;
+import kotlin.Lazy;
+import kotlin.Unit;
+import intrinsics.Intrinsics;
 import filters.FilterCallbacks;
 import filters.FilterItem;
 import filters.TextLayoutStyle;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import geometry.Density;
 import graphics.BitmapHolder;
 import graphics.ColorValue;
@@ -87,7 +87,7 @@ public final class ImageCardContent implements Function2 {
         this.secondToggleState = mutableState6;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();

@@ -4,17 +4,17 @@ import app.ui11.CacheClear;
 import app.ui11.CacheClearAgain;
 import app.ui11.SyncJob;
 import app.ui.snackbar.DelayedAction;
-import async.CoroutineHelper;
-import async.CoroutineScope;
-import base.Unit;
-import functions.Action;
+import coroutines.CoroutineHelper;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Launches one coroutine job on the scope per invoke. classId selects the job, and any id above 2
  * launches CacheClearAgain. Each call builds a fresh job, so repeated clicks start separate
  * coroutines.
  */
-public final class LaunchAction implements Action {
+public final class LaunchAction implements Function0 {
     public final int classId;
     public final CoroutineScope scope;
     public final DelayedAction repository;
@@ -25,7 +25,7 @@ public final class LaunchAction implements Action {
         this.repository = delayedAction;
     }
 
-    @Override // functions.Action
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.classId) {
             case 0:

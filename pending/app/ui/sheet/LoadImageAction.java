@@ -8,31 +8,31 @@ import app.animation7.DialogHost;
 import app.imaging.ImageProcessor;
 import app.ui.compose5.SheetState;
 import app.ui.compose.ComposeLambda;
-import async.CoroutineHelper;
-import async.CoroutineScope;
-import base.Unit;
-import functions.Action;
-import functions.Function1;
+import coroutines.CoroutineHelper;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import state.cache.MutableState;
 
 /**
  * Click handler that starts the sheet job, marks loading and hands the current bitmap to the
  * processor.
  */
-public final class LoadImageAction implements Action {
+public final class LoadImageAction implements Function0 {
     public final CoroutineScope scope;
     public final ImageProcessor processor;
     public final SheetState sheetState;
     public final MutableState loading;
     public final MutableState bitmapState;
     public final Function1 onResult;
-    public final Action onDismiss;
+    public final Function0 onDismiss;
     public final MutableState resultState;
     public final MutableState statusState;
     public final DialogHost dialogHost;
     public final Context context;
 
-    public LoadImageAction(CoroutineScope coroutineScope, ImageProcessor imageProcessor, SheetState sheetState, MutableState mutableState, MutableState mutableState2, Function1 function1, Action action, MutableState mutableState3, MutableState mutableState4, DialogHost dialogHost, Context context) {
+    public LoadImageAction(CoroutineScope coroutineScope, ImageProcessor imageProcessor, SheetState sheetState, MutableState mutableState, MutableState mutableState2, Function1 function1, Function0 action, MutableState mutableState3, MutableState mutableState4, DialogHost dialogHost, Context context) {
         this.scope = coroutineScope;
         this.processor = imageProcessor;
         this.sheetState = sheetState;
@@ -46,7 +46,7 @@ public final class LoadImageAction implements Action {
         this.context = context;
     }
 
-    @Override // functions.Action
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         SheetState sheetState = this.sheetState;
         // The sheet job is launched asynchronously, so it may run after the processing below has

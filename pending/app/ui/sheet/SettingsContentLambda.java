@@ -54,12 +54,12 @@ import app.vector.VectorImage;
 import app.vector.VectorImageBuilder;
 import app.vectors.PathShortcuts;
 import checks.ParameterChecks;
-import core.FunctionMarker;
-import core.UnitValue;
-import functions.Action;
-import functions.BinaryFunction;
-import functions.TernaryFunction;
-import functions.UnaryFunction;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import state.cache.ComposeContext;
 import state.cache.ComposeOps;
 import state.cache.ComposeSlots;
@@ -72,21 +72,21 @@ import state.cache.ReadableValue;
 import java.util.List;
 
 // Composable content for the settings sheet; each constructor fixes the variant and its captured values.
-public final class SettingsContentLambda implements TernaryFunction {
+public final class SettingsContentLambda implements Function3 {
     /**
      * The constructor used fixes this as 0, 1 or 2. The other fields change meaning per variant
      * and are cast back in invoke, so each field's runtime type must match what that variant's
      * branch expects.
      */
     public final int variant;
-    public final Action action;
+    public final Function0 action;
     public final MutableValue state;
     public final Object payload;
     public final MutableValue secondState;
     public final Object argument;
-    public final FunctionMarker callback;
+    public final Function callback;
     public final Object data;
-    public final FunctionMarker secondCallback;
+    public final Function secondCallback;
     public final Object handler;
 
     /**
@@ -94,7 +94,7 @@ public final class SettingsContentLambda implements TernaryFunction {
      * data the aspect ratio. Handler and both callbacks go only to the block shown for
      * non-FreeCorners types.
      */
-    public SettingsContentLambda(Action action, MutableValue state, FloatValueState floatState, MutableValue secondState, CropProperties properties, BinaryFunction callback, AspectRatio data, BinaryFunction secondCallback, UnaryFunction handler) {
+    public SettingsContentLambda(Function0 action, MutableValue state, FloatValueState floatState, MutableValue secondState, CropProperties properties, Function2 callback, AspectRatio data, Function2 secondCallback, Function1 handler) {
         variant = 0;
         this.action = action;
         this.state = state;
@@ -111,7 +111,7 @@ public final class SettingsContentLambda implements TernaryFunction {
      * Variant 1 (menu): payload, argument, callback and secondCallback are menu item actions. Data
      * is the Float handed to the card content, and secondState is passed to that content as well.
      */
-    public SettingsContentLambda(MutableValue state, Action action, Action payload, Action argument, Action callback, Action secondCallback, Float data, MutableValue secondState, UnaryFunction handler) {
+    public SettingsContentLambda(MutableValue state, Function0 action, Function0 payload, Function0 argument, Function0 callback, Function0 secondCallback, Float data, MutableValue secondState, Function1 handler) {
         variant = 1;
         this.state = state;
         this.action = action;
@@ -128,7 +128,7 @@ public final class SettingsContentLambda implements TernaryFunction {
      * Variant 2 (sheet): handler is the MutableValue that the remembered setter writes into. State
      * must hold a Boolean and secondState a String.
      */
-    public SettingsContentLambda(List list, SelectionModel model, BinaryFunction callback, Action action, Action secondCallback, List data, MutableValue state, MutableValue secondState, MutableValue handler) {
+    public SettingsContentLambda(List list, SelectionModel model, Function2 callback, Function0 action, Function0 secondCallback, List data, MutableValue state, MutableValue secondState, MutableValue handler) {
         variant = 2;
         payload = list;
         argument = model;
@@ -143,14 +143,14 @@ public final class SettingsContentLambda implements TernaryFunction {
 
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
-        Action action = this.action;
+        Function0 action = this.action;
         ModifierCompanion base = ModifierCompanion.base;
         MutableValue secondState = this.secondState;
         ReadableValue state = this.state;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object data = this.data;
-        FunctionMarker secondCallback = this.secondCallback;
-        FunctionMarker callback = this.callback;
+        Function secondCallback = this.secondCallback;
+        Function callback = this.callback;
         Object argument = this.argument;
         Object payload = this.payload;
         Object handler = this.handler;
@@ -191,7 +191,7 @@ public final class SettingsContentLambda implements TernaryFunction {
                         }
                         // The effect is keyed on position and focus, so it is restarted when
                         // either of them changes.
-                        ComposeOps.launchedEffect(position, focus, (BinaryFunction) effect, composer);
+                        ComposeOps.launchedEffect(position, focus, (Function2) effect, composer);
                         // The same spacing goes to the top and bottom spacers and to the toggle's
                         // modifier.
                         float spacing = 16;
@@ -217,10 +217,10 @@ public final class SettingsContentLambda implements TernaryFunction {
                         boolean notFreeCorners = (CropType) state.getValue() != freeCorners;
                         EnterSpec secondEnter = Transitions.fadeIn(null, 3).plus(Transitions.expandVertically(null, 15));
                         ExitSpec secondExit = Transitions.fadeOut(null, 3).plus(Transitions.shrinkVertically(null, 15));
-                        BinaryFunction onSecond = (BinaryFunction) secondCallback;
-                        UnaryFunction onValue = (UnaryFunction) handler;
+                        Function2 onSecond = (Function2) secondCallback;
+                        Function1 onValue = (Function1) handler;
                         CropProperties properties = (CropProperties) argument;
-                        BinaryFunction onChange = (BinaryFunction) callback;
+                        Function2 onChange = (Function2) callback;
                         AspectRatio ratio = (AspectRatio) data;
                         AnimatedVisibilityBox.content(notFreeCorners, null, secondEnter, secondExit, null,
                                 ComposableLambdas.remember(-326855382, new ContentLambda(properties, onChange, ratio, onSecond, onValue, 5), composer), composer, 200064, 18);
@@ -297,7 +297,7 @@ public final class SettingsContentLambda implements TernaryFunction {
                         ComposeOps.setNodeValue(setModifier, composer, rowModifier);
                         boolean actionChanged = composer.changed(action);
                         // The same first action is handed to the card content further down.
-                        Action first = (Action) payload;
+                        Function0 first = (Function0) payload;
                         // The combined action is rebuilt when either action or the first menu
                         // action changes. Using | keeps both changed calls running on every pass.
                         boolean invalid = actionChanged | composer.changed(first);
@@ -306,10 +306,10 @@ public final class SettingsContentLambda implements TernaryFunction {
                             combined = new CombinedAction(action, first, 1);
                             composer.updateRememberedValue(combined);
                         }
-                        MenuItems.item((Action) combined, LazyIconHolder.getIcon(), StringResources.string(2131952152, composer), null, composer, 0);
+                        MenuItems.item((Function0) combined, LazyIconHolder.getIcon(), StringResources.string(2131952152, composer), null, composer, 0);
                         VectorImage icon = ContentIcons.getIcon();
                         String label = StringResources.string(2131951990, composer);
-                        MenuItems.item((Action) argument, icon, label, null, composer, 0);
+                        MenuItems.item((Function0) argument, icon, label, null, composer, 0);
                         composer.end(true);
                         RowPolicy secondRowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(spacing), rowAlignment, composer, 6);
                         long secondKeyHash = composer.compoundKeyHash;
@@ -330,7 +330,7 @@ public final class SettingsContentLambda implements TernaryFunction {
                         ComposeOps.setNodeValue(setModifier, composer, secondModifier);
                         VectorImage appIcon = AppIcons.getIcon();
                         String appLabel = StringResources.string(2131952060, composer);
-                        MenuItems.item((Action) callback, appIcon, appLabel, null, composer, 0);
+                        MenuItems.item((Function0) callback, appIcon, appLabel, null, composer, 0);
                         // The deselect icon is built once and cached.
                         VectorImage deselect = DeselectIconCache.icon;
                         // The cache is a static field, so one icon is shared by every composition
@@ -439,7 +439,7 @@ public final class SettingsContentLambda implements TernaryFunction {
                             DeselectIconCache.icon = deselect;
                         }
                         String deselectLabel = StringResources.string(2131951906, composer);
-                        MenuItems.item((Action) secondCallback, deselect, deselectLabel, null, composer, 0);
+                        MenuItems.item((Function0) secondCallback, deselect, deselectLabel, null, composer, 0);
                         composer.end(true);
                         UiModifier cardModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.e(base,
                                 1.0F), 84, 0.0F, 2);
@@ -452,8 +452,8 @@ public final class SettingsContentLambda implements TernaryFunction {
                             stateAction = new StateAction(7, currentState);
                             composer.updateRememberedValue(stateAction);
                         }
-                        Action onClick = (Action) stateAction;
-                        UnaryFunction onValue = (UnaryFunction) handler;
+                        Function0 onClick = (Function0) stateAction;
+                        Function1 onValue = (Function1) handler;
                         Float amount = (Float) data;
                         MutableValue visibleState = this.secondState;
                         // The card content captures the same state, amount, first action and
@@ -485,9 +485,9 @@ public final class SettingsContentLambda implements TernaryFunction {
                             setter = new StateSetter(23, target);
                             composer.updateRememberedValue(setter);
                         }
-                        UnaryFunction onValue = (UnaryFunction) setter;
-                        Action mainAction = this.action;
-                        SheetContentKt.content((List) payload, (SelectionModel) argument, (BinaryFunction) callback, mainAction, (Action) secondCallback, booleanValue, value, (List) data,
+                        Function1 onValue = (Function1) setter;
+                        Function0 mainAction = this.action;
+                        SheetContentKt.content((List) payload, (SelectionModel) argument, (Function2) callback, mainAction, (Function0) secondCallback, booleanValue, value, (List) data,
                                 onValue, composer, 100663296);
                     } else {
                         composer.skipToGroupEnd();

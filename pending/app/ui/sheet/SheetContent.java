@@ -78,19 +78,19 @@ import app.ui.util3.AppHelpers;
 import app.util.ComposeUtils;
 
 import base.FilterSlot;
-import base.Unit;
+import kotlin.Unit;
 
 import buttons.ButtonColors;
 
-import checks.Intrinsics;
+import intrinsics.Intrinsics;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import focus.LocalFocusOwner;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorUtils;
 import graphics.ColorValue;

@@ -1,16 +1,16 @@
 package app.ui.sheet;
 
-import basics.Unit;
-import app.context.Continuation;
-import coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import filters.FilterItem;
 import filters.PathSpecLine;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui4.ContentIcons;
 import lambdas.ContinuationImpl2;
 import results.ResultKt;
 import state.cache.MutableState;
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.systembar.PtSize;
 
 /**

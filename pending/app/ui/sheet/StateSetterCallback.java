@@ -13,10 +13,10 @@ import app.lifecycle.SnowflakeFactory;
 import app.picker.AnimType;
 import app.systembar.PtSize;
 import app.ui.util.UiHelpers;
-import base.Unit;
+import kotlin.Unit;
 import bitmaps.BitmapUtils;
-import checks.Intrinsics;
-import functions.Function1;
+import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import geometry.PackedSize;
 import measure.LayoutInfo;
 import options.OptionValue;
@@ -42,7 +42,7 @@ public final class StateSetterCallback implements Function1 {
         this.state = mutableState;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // A wrong argument type for the chosen id fails at the cast with ClassCastException,
         // before the state is touched.

@@ -7,7 +7,7 @@ import filters.FilterItem;
 import filters.FilterModes;
 import filters.FlipTab;
 import filters.RotateTab;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import intrinsics.Intrinsics;
 
 import java.util.List;
@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Supplies the tab list for a mode. Both kinds return the same result.
  */
-public final class TabListProvider implements Action {
+public final class TabListProvider implements Function0 {
     public final int kind;
     public final FilterCallbacks mode;
 

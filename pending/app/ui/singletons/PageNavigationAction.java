@@ -35,8 +35,8 @@ import sf.o_2;
 import sf.z_2;
 
 import app.ui12.p_2;
-import app.ui12.q_2;
-import app.ui12.x_2;
+import tf.q_2;
+import tf.x_2;
 
 /**
  * A zero-argument action dispatched on kind. The receiver held in d must be the type each case

@@ -5,9 +5,9 @@ import app.network3.ImageEditorKt;
 import app.util.ComposeUtils;
 import l1.N_2;
 import l1.s_2;
-import sf.Lazy;
-import app.ui12.q_2;
-import app.ui12.r_2;
+import kotlin.Lazy;
+import tf.q_2;
+import tf.r_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -2,9 +2,9 @@ package app.ui.snackbar;
 
 import app.animation7.DialogHost;
 import app.animation7.Duration;
-import sf.Unit;
-import app.context.Continuation;
-import app.coroutines.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class DelayedAction extends DialogHost {
     // Shows an empty message on the host for 4500 ms.
@@ -12,6 +12,6 @@ public final class DelayedAction extends DialogHost {
         Object result = DialogHost.showWithDefaults(delayedAction, "", null, new Duration(4500L), continuation, 2);
         // A suspended call hands the suspension marker back so the caller resumes later. A
         // finished call is reduced to Unit.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

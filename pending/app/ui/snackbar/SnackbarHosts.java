@@ -16,7 +16,7 @@ import S0.B_2;
 import S0.k_2;
 import S0.q_2;
 import S0.u0_2;
-import Jf.Intrinsics;
+import intrinsics.Intrinsics;
 
 import android.content.Context;
 

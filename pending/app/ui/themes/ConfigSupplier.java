@@ -1,7 +1,7 @@
 package app.ui.themes;
 
 import android.net.Uri;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import graphics.ColorUtils;
 import java.util.List;
 import layout.Alignments;
@@ -16,7 +16,7 @@ import units.Dp;
  * Builds a fresh ThemeConfig on every invoke, so each State is read at call time and the result
  * reflects current values.
  */
-public final class ConfigSupplier implements Action {
+public final class ConfigSupplier implements Function0 {
     public final SettingsState settings;
     public final boolean isSystemDark;
     public final State colorTupleState;

@@ -3,15 +3,15 @@ package app.ui.themes;
 import activity.ResultLauncher;
 import android.content.Context;
 import components.PickerOptions;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineHelper;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import data.IconRepository;
-import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorUtils;
 import graphics.ColorValue;
-import lang.Intrinsics;
+import intrinsics.Intrinsics;
 import material.ColorScheme;
 import W7.ColorStyle;
 import W7.ColorTuple;
@@ -29,10 +29,10 @@ import state.cache.MutableState;
 import state.cache.State;
 
 /**
- * One Action that dispatches on kind. What each Object field holds depends on kind, so the casts
+ * One Function0 that dispatches on kind. What each Object field holds depends on kind, so the casts
  * in each case must match what the constructor received for that kind.
  */
-public final class TaskRunner implements Action {
+public final class TaskRunner implements Function0 {
     public final int kind;
     public final Object owner;
     public final Object input;
@@ -80,7 +80,7 @@ public final class TaskRunner implements Action {
                 // Returned whether or not a load was started.
                 return IconMapper.map(settings.selectedIcon);
             case 1:
-                Action action = (Action) callback;
+                Function0 action = (Function0) callback;
                 SaveResultHandler saveResultHandler = (SaveResultHandler) holder;
                 return new Picker((Context) context, (PickerOptions) owner, (ResultLauncher) input, (ResultLauncher) output, new PickerCallback(action, saveResultHandler, 1));
             case 2:
@@ -127,7 +127,7 @@ public final class TaskRunner implements Action {
                 ColorValue tertiaryValue = new ColorValue(tertiary);
                 long surface = ColorUtils.toColor(((CountSource) holder).getInt());
                 ((Function1) owner).invoke(new ColorTuple(primary, secondaryValue, tertiaryValue, new ColorValue(surface)));
-                ((Action) input).invoke();
+                ((Function0) input).invoke();
                 return unit;
             default:
                 // Handles every kind other than 0 to 3. Primary is always written.
@@ -148,7 +148,7 @@ public final class TaskRunner implements Action {
      * Stores its arguments in the fields that case 1 reads, so options lands in owner and the two
      * launchers in input and output.
      */
-    public TaskRunner(Context context, PickerOptions options, ResultLauncher firstLauncher, ResultLauncher secondLauncher, Action action, SaveResultHandler saveResultHandler) {
+    public TaskRunner(Context context, PickerOptions options, ResultLauncher firstLauncher, ResultLauncher secondLauncher, Function0 action, SaveResultHandler saveResultHandler) {
         this.kind = 1;
         this.context = context;
         this.owner = options;

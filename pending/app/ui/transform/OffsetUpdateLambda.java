@@ -1,12 +1,12 @@
 package app.ui.transform;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import transformation.TransformState;
 
 import app.systembar.ImageSize;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Changes one dimension of the given size and hands the updated transform to callback, leaving

@@ -1,8 +1,8 @@
 package app.ui.transform;
 
-import runtime.Intrinsics;
+import intrinsics.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import transformation.TransformState;
 
@@ -11,7 +11,7 @@ import app.image.format.ImageQuality;
 import app.systembar.ImageSize;
 import app.ui.settings.SettingsUiKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * The mode picks which part of the transform a UI value changes. Each case builds a copy of state

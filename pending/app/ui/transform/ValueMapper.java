@@ -1,9 +1,9 @@
 package app.ui.transform;
 
-import runtime.Intrinsics;
+import intrinsics.Intrinsics;
 
-import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.animation.a_2;
 
@@ -37,8 +37,8 @@ import numeric.MathUtils;
 import geometry.IntSize;
 import geometry.SizeValue;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * The mode picks one of many unrelated single-argument functions. Any mode not listed, including
@@ -63,8 +63,8 @@ public final class ValueMapper implements Function1 {
                 Pair pair = (Pair) p0;
                 Intrinsics.g("it", pair);
                 // A pair ("a", 1) gives "a=1", and a null second value gives just "a".
-                String str = (String) pair.first;
-                Object obj = pair.second;
+                String str = (String) pair.getFirst();
+                Object obj = pair.getSecond();
                 if (obj != null) {
                     return str + "=" + obj;
                 }
@@ -187,7 +187,7 @@ public final class ValueMapper implements Function1 {
                 return unit;
             }
             case 16: {
-                Action action = (Action) p0;
+                Function0 action = (Function0) p0;
                 action.invoke();
                 return unit;
             }

@@ -74,10 +74,9 @@ import app.cache.CacheComponent;
 import clicktypes.ClickTypeUpdater;
 import app.filters.favorites.ItemsContent;
 import app.ui12.Collections2;
-import app.ui12.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.IntIteratorImpl;
 import app.ui12.ListUtils;
-import collections.MutableCollections;
 import colorpicker.ColorPickerContent;
 import colorpicker.ColorPickerUpdater;
 import colorpicker.ColorResetEffect;
@@ -91,11 +90,11 @@ import app.ui9.ConfigSupplier;
 import contextual.ContextLambda;
 import contextual.ModifierLambda;
 import app.animation.visibility.ConversionUtils;
-import core.Unit;
+import kotlin.Unit;
 import corners.CornerShapes;
 import corners.PaddingValuesHolder;
-import app.context.EmptyCoroutineContext;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import imaging.CropRenderer;
 import curves.CurveLookup;
 import display.DisplayLambda;
@@ -103,9 +102,9 @@ import ecdomain.ECDomainParameters;
 import ecmath.ECCurve;
 import ecmath.ECPoint;
 import formats.ImageFormat;
-import functions.Action;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.BitmapHolder;
 import graphics.BrushShape;
 import graphics.ColorUtils;
@@ -181,10 +180,7 @@ import polygons.CornerRounding;
 import polygons.Geometry;
 import polygons.PathShape;
 import previews.PreviewTitles;
-import ranges.ClosedRange;
 import ranges.FloatRange;
-import ranges.IntProgression;
-import ranges.IntProgressionIterator;
 import app.ocr.model.UserAction;
 import reflect.PropertyOwner;
 import app.ui4.ContentIcons;
@@ -275,7 +271,7 @@ public abstract class UiUtils {
     /**
      * A null initializer is rejected before anything is built. The owner is not checked here.
      */
-    public static SoftLazyValue createSoftLazy(PropertyOwner owner, Action initializer) {
+    public static SoftLazyValue createSoftLazy(PropertyOwner owner, Function0 initializer) {
         if (initializer == null) {
             throw new IllegalArgumentException("Argument for @NotNull parameter 'initializer' of kotlin/reflect/jvm/internal/ReflectProperties.lazySoft must not be null");
         }
@@ -434,12 +430,12 @@ public abstract class UiUtils {
         // outer vertex and innerRounding for each inner one. Its length is 2·points, matching the
         // vertex count in coords.
         if (innerRounding != null) {
-            IntProgression range = RangeUtils.until(0, points);
+            Pf.h_2 range = RangeUtils.until(0, points);
             list = new ArrayList<>();
             Iterator iterator = range.iterator();
-            while (((IntProgressionIterator) iterator).hasMore) {
+            while (((Pf.i_2) iterator).hasMore) {
                 ((IntIteratorImpl) iterator).nextInt();
-                MutableCollections.addAll(list, Collections2.asList(new CornerRounding[]{rounding, innerRounding}));
+                kotlin.collections.CollectionsKt.addAll(list, Collections2.asList(new CornerRounding[]{rounding, innerRounding}));
             }
         }
         // Each star point yields four floats: outer x, outer y, inner x, inner y. For example,
@@ -526,7 +522,7 @@ public abstract class UiUtils {
                 // Range defaults to 5..100 and padding defaults to 16 on every side. Their change
                 // bits are cleared because these values are made here rather than passed in.
                 if ((defaultFlags & 8) != 0) {
-                    rangeLocal = new ClosedRange(5.0F, 100.0F);
+                    rangeLocal = new Pf.e_2(5.0F, 100.0F);
                     allFlags &= ~0x1c00;
                 }
                 if ((defaultFlags & 0x20) != 0) {
@@ -574,7 +570,7 @@ public abstract class UiUtils {
      * defaultFlags bits give the defaults: 4 for onColorPicked, 8 for icon, 0x10 for modifier and
      * 0x20 for color. A defaulted slot is marked static instead of being compared.
      */
-    public static final void colorPicker(int value, Function1 onColorChange, Action onColorPicked, ImageVector icon, Modifier2 modifier, long color, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void colorPicker(int value, Function1 onColorChange, Function0 onColorPicked, ImageVector icon, Modifier2 modifier, long color, Composer composer, int changedFlags, int defaultFlags) {
         Intrinsics.checkNotNullParameter("onColorChange", onColorChange);
         composer.startRestartGroup(-287070837);
         int flags;
@@ -586,7 +582,7 @@ public abstract class UiUtils {
         if ((changedFlags & 0x30) == 0) {
             flags |= composer.changedInstance(onColorChange) ? 32 : 16;
         }
-        Action actionLocal;
+        Function0 actionLocal;
         if ((changedFlags & 0x180) == 0) {
             int actionFlags;
             if ((defaultFlags & 4) == 0) {
@@ -661,7 +657,7 @@ public abstract class UiUtils {
                         o1 = new SheetAction(value, 2, onColorChange);
                         composer.updateValue(o1);
                     }
-                    actionLocal = (Action) o1;
+                    actionLocal = (Function0) o1;
                     flags &= ~0x380;
                 }
                 if ((defaultFlags & 8) != 0) {
@@ -685,7 +681,7 @@ public abstract class UiUtils {
             }
             // The picker color lives in saveable state, so it survives recreation of the
             // surrounding screen. It has no input keys.
-            MutableState colorState = (MutableState) Registry.rememberSaveable(noArgs, (Action) o1, composer, 48);
+            MutableState colorState = (MutableState) Registry.rememberSaveable(noArgs, (Function0) o1, composer, 48);
             // The launch action depends on context and value, so it is rebuilt only when one of
             // those changes.
             boolean changedCtx = composer.changedInstance(context) | (flags & 0xe) == 4;
@@ -694,14 +690,14 @@ public abstract class UiUtils {
                 o2 = new ContextLambda(context, value, 5);
                 composer.updateValue(o2);
             }
-            Action onLaunch = (Action) o2;
+            Function0 onLaunch = (Function0) o2;
             boolean changedState = (flags & 0x70) == 32 | composer.changedInstance(context) | composer.changed(colorState);
             Object o3 = composer.nextSlot();
             if (changedState || o3 == empty) {
                 o3 = new TaskAction(context, onColorChange, colorState, 1);
                 composer.updateValue(o3);
             }
-            Action onTap = (Action) o3;
+            Function0 onTap = (Function0) o3;
             Object colorValue = colorState.getValue();
             boolean changedEffect = composer.changed(colorState);
             Object o4 = composer.nextSlot();
@@ -1250,14 +1246,14 @@ public abstract class UiUtils {
                     o2 = new DismissAction(onItemLongClick, photo, 0);
                     composer.updateValue(o2);
                 }
-                Action longAction = (Action) o2;
+                Function0 longAction = (Function0) o2;
                 int cBits = (clickBits == 32 ? 1 : 0) | ((flags & 0x380000) == 1048576 ? 1 : 0);
                 Object o3 = composer.nextSlot();
                 if (cBits != 0 || o3 == empty) {
                     o3 = new DismissAction(onItemClick, photo, 1);
                     composer.updateValue(o3);
                 }
-                clickModifier = ComposeExtensions.combinedClickable(base, longAction, (Action) o3);
+                clickModifier = ComposeExtensions.combinedClickable(base, longAction, (Function0) o3);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(1252288417);
@@ -1367,7 +1363,7 @@ public abstract class UiUtils {
      * Only uri, onForceClearType and the modifier are required. The other parameters default when
      * their changed3 bit is set.
      */
-    public static final void languageSelector(Uri uri, Action onForceClearType, Modifier2 modifier, MutableState a0Left, MutableState a0Right, Function1 k_, boolean selected, List list,
+    public static final void languageSelector(Uri uri, Function0 onForceClearType, Modifier2 modifier, MutableState a0Left, MutableState a0Right, Function1 k_, boolean selected, List list,
             Function1 k_1, float f1, Function1 k_3, Orientation orientation, PaddingValues paddingValues, Composer composer, int changedFlags, int changed2, int changed3) {
         Intrinsics.checkNotNullParameter("onForceClearType", onForceClearType);
         Intrinsics.checkNotNullParameter("modifier", modifier);
@@ -1550,14 +1546,14 @@ public abstract class UiUtils {
             }
             // The two flags are saveable, so they outlive recreation. Saving goes through the save
             // handler and sets the first flag.
-            MutableState hideState = (MutableState) Registry.rememberSaveable(noArgs1, (Action) o1, composer, 48);
+            MutableState hideState = (MutableState) Registry.rememberSaveable(noArgs1, (Function0) o1, composer, 48);
             Object[] noArgs2 = new Object[0];
             Object o2 = composer.nextSlot();
             if (o2 == empty) {
                 o2 = new VisibilityFlag(13);
                 composer.updateValue(o2);
             }
-            MutableState showState = (MutableState) Registry.rememberSaveable(noArgs2, (Action) o2, composer, 48);
+            MutableState showState = (MutableState) Registry.rememberSaveable(noArgs2, (Function0) o2, composer, 48);
             boolean changedPair = composer.changed(hideState) | composer.changed(saveHandler);
             Object o3 = composer.nextSlot();
             if (changedPair || o3 == empty) {
@@ -1579,7 +1575,7 @@ public abstract class UiUtils {
                 o4 = new StateResetAction(6, onForceClearType, hideState);
                 composer.updateValue(o4);
             }
-            Action onClear = (Action) o4;
+            Function0 onClear = (Function0) o4;
             boolean changedBoth = composer.changed(hideState) | composer.changed(showState);
             Object o5 = composer.nextSlot();
             if (changedBoth || o5 == empty) {
@@ -1681,7 +1677,7 @@ public abstract class UiUtils {
     /**
      * Search results are shown through animated content keyed on whether `value` is empty.
      */
-    public static final void languageSelectorList(List value, UserAction action, Function2 onValueChange, Action onImportLanguages, Action onExportLanguages, boolean enabled, String keyword, List availableLanguages,
+    public static final void languageSelectorList(List value, UserAction action, Function2 onValueChange, Function0 onImportLanguages, Function0 onExportLanguages, boolean enabled, String keyword, List availableLanguages,
             Function1 onWantDelete, Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter("value", value);
         Intrinsics.checkNotNullParameter("currentRecognitionType", action);
@@ -1707,7 +1703,7 @@ public abstract class UiUtils {
                 o1 = new ListLambda(10, value);
                 composer.updateValue(o1);
             }
-            MutableState valueState = (MutableState) Registry.rememberSaveable(noArgs, (Action) o1, composer, 0);
+            MutableState valueState = (MutableState) Registry.rememberSaveable(noArgs, (Function0) o1, composer, 0);
             int avail = 0x1c00000 & flags;
             int availBit = avail == 8388608 ? 1 : 0;
             Object o2 = composer.nextSlot();
@@ -1759,7 +1755,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void clickableLabel(Action onClick, ModifierCompanion modifier, ImageVector icon, long color, long color2, Composer composer, int changedFlags) {
+    public static final void clickableLabel(Function0 onClick, ModifierCompanion modifier, ImageVector icon, long color, long color2, Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter("onClick", onClick);
         composer.startRestartGroup(-1125949661);
         // 0x24b0 pre-marks every slot except onClick. Only onClick's slot and the force bit can

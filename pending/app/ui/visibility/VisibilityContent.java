@@ -29,10 +29,10 @@ import state.cache.Composer;
 import state.cache.CompositionLocalMap;
 import state.cache.EmptySlot;
 
-import app.functions.Function1;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import app.intrinsics.Intrinsics;
+import intrinsics.Intrinsics;
 
 import app.animation.AnimatedVisibilityScope;
 
@@ -54,12 +54,11 @@ import app.column.ModifierUtils;
 
 import app.graphics.ColorValue;
 
-import app.ranges.ValueRange;
 
 import app.shape.PaddingValuesHolder;
 import app.shape.Shapes;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 /**
  * One Function3 whose body is picked by kind: 0 builds a column with two list pickers and a
@@ -156,7 +155,7 @@ public final class VisibilityContent implements Function3 {
                 ModifierUtils.spacer(composer, d_2.f(companion, 8));
                 String sliderLabel = StringResources.get(2131952519, composer);
                 // The slider for this value spans -10 to 10.
-                ValueRange sliderRange = new ValueRange(-10.0f, 10.0f);
+                Pf.e_2 sliderRange = new Pf.e_2(-10.0f, 10.0f);
                 PaddingValuesHolder sliderShape = Shapes.rounded(24);
                 Float f = settingsState.sliderValue;
                 boolean zChanged2 = composer.changed(function1) | composer.changed(settingsState);
@@ -188,7 +187,7 @@ public final class VisibilityContent implements Function3 {
                 Float f2 = settingsState2.radius;
                 String radiusLabel = StringResources.get(2131953005, composer2);
                 // Radius spans 0 to 20.
-                ValueRange radiusRange = new ValueRange(0.0f, 20.0f);
+                Pf.e_2 radiusRange = new Pf.e_2(0.0f, 20.0f);
                 PaddingValuesHolder radiusShape = Shapes.rounded(24);
                 Function1 function12 = this.callback;
                 boolean zChanged3 = composer2.changed(function12) | composer2.changed(settingsState2);
@@ -240,7 +239,7 @@ public final class VisibilityContent implements Function3 {
                 Integer num = settingsState3.count;
                 String countLabel = StringResources.get(2131952901, composer3);
                 // Count spans 1 to 5.
-                ValueRange countRange = new ValueRange(1.0f, 5.0f);
+                Pf.e_2 countRange = new Pf.e_2(1.0f, 5.0f);
                 // The same corner size of 24 is shared by all four sliders below.
                 float cornerSize = 24;
                 PaddingValuesHolder countShape = Shapes.rounded(cornerSize);
@@ -262,7 +261,7 @@ public final class VisibilityContent implements Function3 {
                 FileUtils.slider(num, countLabel, null, null, null, countRange, function14, null, 3, 0.0f, null, (Function1) objRememberedValue8, false, 0L, countShape, false, false, false, 0.0f, null, null, composer3, 100663296, 48, 0, 4159132);
                 String offsetXLabel = StringResources.get(2131952543, composer3);
                 // Horizontal offset spans -50 to 50.
-                ValueRange offsetXRange = new ValueRange(-50.0f, 50.0f);
+                Pf.e_2 offsetXRange = new Pf.e_2(-50.0f, 50.0f);
                 PaddingValuesHolder offsetXShape = Shapes.rounded(cornerSize);
                 Float f3 = settingsState3.offsetX;
                 boolean zChanged5 = composer3.changed(function13) | composer3.changed(settingsState3);
@@ -280,7 +279,7 @@ public final class VisibilityContent implements Function3 {
                 FileUtils.slider(f3, offsetXLabel, null, null, null, offsetXRange, function15, null, 0, 0.0f, null, (Function1) objRememberedValue10, false, 0L, offsetXShape, false, false, false, 0.0f, null, null, composer3, 0, 48, 0, 4159388);
                 String offsetYLabel = StringResources.get(2131952342, composer3);
                 // Vertical offset spans -10 to 10.
-                ValueRange offsetYRange = new ValueRange(-10.0f, 10.0f);
+                Pf.e_2 offsetYRange = new Pf.e_2(-10.0f, 10.0f);
                 PaddingValuesHolder offsetYShape = Shapes.rounded(cornerSize);
                 Float f4 = settingsState3.offsetY;
                 boolean zChanged6 = composer3.changed(function13) | composer3.changed(settingsState3);
@@ -298,7 +297,7 @@ public final class VisibilityContent implements Function3 {
                 FileUtils.slider(f4, offsetYLabel, null, null, null, offsetYRange, function16, null, 0, 0.0f, null, (Function1) objRememberedValue12, false, 0L, offsetYShape, false, false, false, 0.0f, null, null, composer3, 0, 48, 0, 4159388);
                 String rotationLabel = StringResources.get(2131953597, composer3);
                 // Rotation spans -3 to 3.
-                ValueRange rotationRange = new ValueRange(-3.0f, 3.0f);
+                Pf.e_2 rotationRange = new Pf.e_2(-3.0f, 3.0f);
                 PaddingValuesHolder rotationShape = Shapes.rounded(cornerSize);
                 Float f5 = settingsState3.rotation;
                 boolean zChanged7 = composer3.changed(function13) | composer3.changed(settingsState3);

@@ -84,7 +84,7 @@ import r1.u_2;
 import app.animation7.DialogHost;
 import app.animation7.ToastUiKt;
 
-import app.ui12.v_2;
+import tf.v_2;
 
 import net.jalvovia.HttpUtils;
 
@@ -1330,12 +1330,12 @@ public abstract class WidgetsKt {
                 }
             }
             // When a cause is pending, any failure while closing is caught and handed, together
-            // with cause, to app.ui12.H_2.r. It does not leave this method, so closing cannot
+            // with cause, to tf.H_2.r. It does not leave this method, so closing cannot
             // replace cause with a new exception from here.
             try {
                 I0.a_2.t(closeable);
             } catch (Throwable suppressed) {
-                app.ui12.H_2.r(cause, suppressed);
+                tf.H_2.r(cause, suppressed);
             }
         } catch (Throwable thrown) {
             // Every throwable from the paths above, including checked ones from close(), is

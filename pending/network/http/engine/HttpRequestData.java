@@ -11,7 +11,7 @@ import jh.v0_2;
 import java.util.Map;
 import java.util.Set;
 
-import app.ui12.z_2;
+import tf.z_2;
 
 public final class HttpRequestData {
     public final bf.d_2 attributes;

@@ -39,8 +39,8 @@ import app.ui.widgets.SdkVersion;
 
 import selection.SelectionBoundaryFactory;
 
-import app.ui12.r_2;
-import app.ui12.x_2;
+import tf.r_2;
+import tf.x_2;
 
 /**
  * One function object whose behaviour is picked by type. Value is the operand for every branch: a

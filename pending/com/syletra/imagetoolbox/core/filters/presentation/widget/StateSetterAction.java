@@ -2,15 +2,15 @@ package com.syletra.imagetoolbox.core.filters.presentation.widget;
 
 import state.cache.MutableState;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
- * One Action class serves many callbacks, and kind picks the state change. The state must hold the
+ * One Function0 class serves many callbacks, and kind picks the state change. The state must hold the
  * type that kind writes: most kinds write a Boolean, and kind 11 writes a String.
  */
-public final class StateSetterAction implements Action {
+public final class StateSetterAction implements Function0 {
     public final int kind;
 
     public final MutableState state;

@@ -10,13 +10,13 @@ import state.cache.Composer;
 
 import state.cache.ComposeRuntime;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Content lambda that passes its captured values to TemplateFilterSelectionItem. The last
@@ -28,15 +28,15 @@ public final class TemplateFilterItemContent implements Function2 {
 
     public final TemplateFilter templateFilter;
 
-    public final Action onEdit;
+    public final Function0 onEdit;
 
-    public final Action onDelete;
+    public final Function0 onDelete;
 
     public final Function1 onSelect;
 
-    public final Action onInfo;
+    public final Function0 onInfo;
 
-    public TemplateFilterItemContent(TemplateFilter templateFilter, Action onEdit, Action onDelete, Function1 onSelect, Action onInfo, PaddingValuesHolder hapticFeedback, Modifier2 clipboard, int i) {
+    public TemplateFilterItemContent(TemplateFilter templateFilter, Function0 onEdit, Function0 onDelete, Function1 onSelect, Function0 onInfo, PaddingValuesHolder hapticFeedback, Modifier2 clipboard, int i) {
         this.templateFilter = templateFilter;
         this.onEdit = onEdit;
         this.onDelete = onDelete;

@@ -4,13 +4,13 @@ import state.cache.MutableState;
 
 import coroutines.CoroutineHelper;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import template.TemplateInfo;
 
@@ -18,7 +18,7 @@ import template.TemplateInfo;
  * Two callbacks share this class. Kind 0 launches one block, and any other kind launches the
  * other. Both blocks get the same template info and onShowInfo.
  */
-public final class TemplateInfoLaunchAction implements Action {
+public final class TemplateInfoLaunchAction implements Function0 {
     public final CoroutineScope scope;
     public final MutableState state;
     public final TemplateInfo templateInfo;

@@ -8,13 +8,13 @@ import android.graphics.Bitmap;
 
 import com.syletra.imagetoolbox.core.filters.presentation.widget.FilterTemplateCreationSheetComponent;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Content lambda that calls AddFiltersSheet with values captured at construction. A later change
@@ -27,7 +27,7 @@ public final class AddFiltersSheetContent implements Function2 {
 
     public final boolean isTemplateSheetOpen;
 
-    public final Action onDismiss;
+    public final Function0 onDismiss;
 
     public final Bitmap previewBitmap;
 
@@ -37,7 +37,7 @@ public final class AddFiltersSheetContent implements Function2 {
 
     public final boolean showFavorites;
 
-    public AddFiltersSheetContent(AddFiltersSheetComponent addFiltersSheetComponent, FilterTemplateCreationSheetComponent filterTemplateCreationSheetComponent, boolean isTemplateSheetOpen, Action action, Bitmap bitmap, Function1 onFilterChange, Function1 onFilterSelect, boolean showFavorites, int i) {
+    public AddFiltersSheetContent(AddFiltersSheetComponent addFiltersSheetComponent, FilterTemplateCreationSheetComponent filterTemplateCreationSheetComponent, boolean isTemplateSheetOpen, Function0 action, Bitmap bitmap, Function1 onFilterChange, Function1 onFilterSelect, boolean showFavorites, int i) {
         this.component = addFiltersSheetComponent;
         this.templateComponent = filterTemplateCreationSheetComponent;
         this.isTemplateSheetOpen = isTemplateSheetOpen;

@@ -11,7 +11,7 @@ import If.a_2;
 
 import sf.j;
 
-import app.ui12.q_2;
+import tf.q_2;
 
 /**
  * Builds a list of j pairs from filter.b. Each parameter whose a is not null is matched to a

@@ -6,9 +6,9 @@ import com.syletra.imagetoolbox.core.filters.domain.model.PaletteTransferSpace;
 import com.syletra.imagetoolbox.core.filters.domain.model.PopArtBlendingMode;
 
 import base.PaletteTransferParams;
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ColorUtils;
 import graphics.ColorValue;

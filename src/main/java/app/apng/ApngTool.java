@@ -1,0 +1,35 @@
+package app.apng;
+
+import android.content.Context;
+import app.bitmap.ExtendedFrameRenderer;
+import app.bitmap.ImageGetter;
+import app.output.OutputSharer;
+import app.crop.theme.CropPalette;
+import app.resources.ResourceManager;
+
+/**
+ * The APNG tool's collaborators.
+ */
+public final class ApngTool {
+    public final Context context;
+    public final OutputSharer fileController;
+    public final ExtendedFrameRenderer shareProvider;
+    public final ImageGetter imageGetter;
+    public final CropPalette dispatchersHolder;
+    public final ResourceManager resourceManager;
+
+    public ApngTool(
+            Context context,
+            OutputSharer fileController,
+            ExtendedFrameRenderer shareProvider,
+            ImageGetter imageGetter,
+            CropPalette dispatchersHolder,
+            ResourceManager resourceManager) {
+        this.context = context;
+        this.fileController = fileController;
+        this.shareProvider = shareProvider;
+        this.imageGetter = imageGetter;
+        this.dispatchersHolder = dispatchersHolder;
+        this.resourceManager = resourceManager;
+    }
+}

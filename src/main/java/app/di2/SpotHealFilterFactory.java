@@ -1,0 +1,22 @@
+package app.di2;
+
+import com.syletra.imagetoolbox.feature.filters.data.model.SpotHealFilter;
+import app.params.FilterParams;
+import app.di.ServiceProvider;
+import app.bitmap.ImageGetter;
+
+/**
+ * Builds a SpotHealFilter from FilterParams; holder.instance must be an AppComponent, or the cast
+ * throws.
+ */
+public final class SpotHealFilterFactory {
+    public final ServiceProvider holder;
+
+    public SpotHealFilterFactory(ServiceProvider serviceProvider) {
+        this.holder = serviceProvider;
+    }
+
+    public final SpotHealFilter create(FilterParams filterParams) {
+        return new SpotHealFilter(filterParams, (ImageGetter) ((AppComponent) this.holder.target).provider3.get());
+    }
+}

@@ -1,0 +1,28 @@
+package app.dispatchimpl
+
+import app.crop.theme.CropPalette
+import kotlin.coroutines.CoroutineContext
+
+/**
+ * The app's coroutine contexts: the top edge is the main thread (collecting UI state, the image
+ * loader's interceptors), the bottom edge the IO dispatcher (files, the image loader's fetchers),
+ * the center the fixed pool (decoding), the left edge the single thread and the right edge the
+ * cached pool.
+ */
+class AppDispatchers(
+    private val main: CoroutineContext,
+    private val io: CoroutineContext,
+    private val singleThread: CoroutineContext,
+    private val pool: CoroutineContext,
+    private val cachedPool: CoroutineContext,
+) : CropPalette {
+    override fun getTopEdge(): CoroutineContext = main
+
+    override fun getBottomEdge(): CoroutineContext = io
+
+    override fun getCenter(): CoroutineContext = pool
+
+    override fun getLeftEdge(): CoroutineContext = singleThread
+
+    override fun getRightEdge(): CoroutineContext = cachedPool
+}

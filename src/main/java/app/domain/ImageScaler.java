@@ -1,0 +1,7 @@
+package app.domain;
+
+/**
+ * Scales images; the application component provides it.
+ */
+public interface ImageScaler {
+}

@@ -1,0 +1,9 @@
+package app.favorites;
+
+/**
+ * Stores the user's favourite filters.
+ */
+public final class FavoriteStorage {
+    public FavoriteStorage() {
+    }
+}

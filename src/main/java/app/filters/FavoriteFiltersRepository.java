@@ -1,0 +1,31 @@
+package app.filters;
+
+import android.content.Context;
+import app.bitmap.ImageGetter;
+import app.output.OutputSharer;
+import app.datastore.Store;
+import app.metadata.MetadataStore;
+
+/**
+ * Keeps the user's favourite filters and filter templates in the preferences store.
+ */
+public final class FavoriteFiltersRepository {
+    public final Context context;
+    public final Store dataStore;
+    public final MetadataStore metadataStore;
+    public final OutputSharer fileController;
+    public final ImageGetter imageGetter;
+
+    public FavoriteFiltersRepository(
+            Context context,
+            Store dataStore,
+            MetadataStore metadataStore,
+            OutputSharer fileController,
+            ImageGetter imageGetter) {
+        this.context = context;
+        this.dataStore = dataStore;
+        this.metadataStore = metadataStore;
+        this.fileController = fileController;
+        this.imageGetter = imageGetter;
+    }
+}

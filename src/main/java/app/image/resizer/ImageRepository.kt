@@ -1,0 +1,153 @@
+package app.image.resizer
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import app.preferences.FilterPreset
+import app.preferences.SettingsState
+import app.preferences.createDefaultSettings
+import app.preferences.toSettingsState
+import app.stats.StatsKeys
+import app.crop.theme.CropPalette
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+
+/**
+ * Settings store over one preferences DataStore. Missing keys fall back to defaultState, and
+ * currentState holds the most recent settings read.
+ */
+class ImageRepository(
+    val context: Context,
+    private val dataStore: DataStore<Preferences>,
+    private val shareProvider: dagger.Lazy<*>,
+    private val dispatchers: CropPalette
+) : CropPalette by dispatchers {
+    private val defaultState = createDefaultSettings()
+    private var currentState = defaultState
+
+    init {
+        // Keeps the in-memory settings in step with the stored ones.
+        CoroutineScope(dispatchers.bottomEdge).launch {
+            // currentState stays as defaultState until the first value is collected here.
+            settingsFlow().collect { currentState = it }
+        }
+    }
+
+    private val dataStoreFlow
+        get() = dataStore.data
+
+    suspend fun runInRepository(block: suspend (MutablePreferences) -> Unit) {
+        // Each call is one DataStore edit, so all writes inside a single block are committed
+        // together or not at all.
+        dataStore.edit(block)
+    }
+
+    suspend fun readSelectedIds(): List<String> =
+        dataStoreFlow.first()[StatsKeys.selectedIds]?.split("+") ?: defaultState.selectedIds
+
+    suspend fun readCount(): Int =
+        dataStoreFlow.first()[StatsKeys.count] ?: 1
+
+    suspend fun readSettings(): SettingsState = settingsFlow().first()
+
+    fun settingsFlow(): Flow<SettingsState> = dataStoreFlow
+        .map { preferences -> preferences.toSettingsState(defaultState) }
+        .catch { emit(defaultState) }
+
+    suspend fun saveSelectedIds(ids: ArrayList<String>) {
+        runInRepository {
+            // Joined with "+" to match the split in readSelectedIds.
+            it[StatsKeys.selectedIds] = ids.joinToString("+")
+        }
+    }
+
+    suspend fun saveHiddenIds(ids: ArrayList<String>) {
+        runInRepository {
+            it[StatsKeys.hiddenIds] = ids.joinToString("+")
+        }
+    }
+
+    suspend fun toggleSetting() = togglePreference(
+        key = StatsKeys.settingEnabled,
+        value = defaultState.settingEnabled
+    )
+
+    suspend fun clearPreferences() {
+        runInRepository {
+            it.clear()
+        }
+    }
+
+    suspend fun saveWidth(value: Int) {
+        runInRepository {
+            it[StatsKeys.width] = value
+        }
+    }
+
+    suspend fun saveOption(index: Int, enabled: Boolean) {
+        runInRepository {
+            // Index and flag are set in one edit, so readers never see one without the other.
+            it[StatsKeys.optionIndex] = index
+            it[StatsKeys.optionEnabled] = enabled
+        }
+    }
+
+    suspend fun saveCount(value: Int) {
+        runInRepository {
+            it[StatsKeys.count] = value
+        }
+    }
+
+    suspend fun saveHeight(value: Int) {
+        runInRepository {
+            it[StatsKeys.height] = value
+        }
+    }
+
+    suspend fun saveName(name: String) {
+        runInRepository {
+            it[StatsKeys.name] = name
+        }
+    }
+
+    suspend fun saveFilter(filter: FilterPreset) {
+        runInRepository {
+            it[StatsKeys.filter] = filter.toString()
+        }
+    }
+
+    suspend fun saveLabel(label: String) {
+        runInRepository {
+            it[StatsKeys.label] = label
+        }
+    }
+
+    suspend fun togglePreference(key: Preferences.Key<Boolean>, value: Boolean) = runInRepository(
+        block = {
+            it.toggle(key, value)
+        }
+    )
+
+    /**
+     * Toggles [StatsKeys.refreshFlag].
+     */
+    suspend fun resetPreferences() = togglePreference(
+        key = StatsKeys.refreshFlag,
+        value = defaultState.refreshFlag
+    )
+}
+
+/**
+ * A missing key counts as selected, so the first toggle stores its inverse. For example, a default
+ * of false stores true.
+ */
+private fun MutablePreferences.toggle(
+    key: Preferences.Key<Boolean>,
+    selected: Boolean
+) { this[key] = !(get(key) ?: selected) }

@@ -1,0 +1,28 @@
+package app.network3;
+
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The app's top-level functions file. Its lazy helpers make the delegates the code keeps in static
+ * fields; each hands on to kotlin.LazyKt.
+ */
+public final class ImageEditorKt {
+    private ImageEditorKt() {
+    }
+
+    /** lazy(initializer): synchronized on first read. */
+    public static sf.o_2 createLazyInitializer(Function0 initializer) {
+        return new sf.g_2(initializer);
+    }
+
+    /** lazy(initializer), under its own name. */
+    public static sf.o_2 lazy(Function0 initializer) {
+        return new sf.g_2(initializer);
+    }
+
+    /** lazy(mode, initializer) */
+    public static sf.o_2 createLazyState(LazyThreadSafetyMode mode, Function0 initializer) {
+        return new sf.g_2(mode, initializer);
+    }
+}

@@ -1,0 +1,6 @@
+package app.preferences
+
+/**
+ * A filter preset the user picks; the settings keep it by its text.
+ */
+interface FilterPreset

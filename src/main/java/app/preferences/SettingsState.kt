@@ -1,0 +1,27 @@
+package app.preferences
+
+import common.SettingsCompanion
+
+/**
+ * All settings of the app as one value. A null fontScale keeps the system font scale.
+ */
+data class SettingsState(
+    @JvmField val fontScale: Float? = null,
+    @JvmField val analyticsEnabled: Boolean = false,
+    @JvmField val selectedIds: List<String> = emptyList(),
+    @JvmField val hiddenIds: List<String> = emptyList(),
+    @JvmField val count: Int = 1,
+    @JvmField val settingEnabled: Boolean = false,
+    @JvmField val width: Int = 0,
+    @JvmField val height: Int = 0,
+    @JvmField val optionIndex: Int = 0,
+    @JvmField val optionEnabled: Boolean = false,
+    @JvmField val name: String = "",
+    @JvmField val filter: String = "",
+    @JvmField val label: String = "",
+    @JvmField val refreshFlag: Boolean = false,
+    /** The theme colours, read by theme.ThemeMapper; empty for the default colours. */
+    @JvmField val themeColor: String = "",
+) {
+    companion object : SettingsCompanion()
+}

@@ -1,0 +1,28 @@
+package app.repository;
+
+import app.bitmap.ImageRepository;
+import app.crop.theme.CropPalette;
+import app.domain.ImageScaler;
+import com.syletra.imagetoolbox.core.filters.domain.FilterProvider;
+
+/**
+ * Scales images, applying the filters the filter provider makes; the application component provides
+ * it as the image scaler.
+ */
+public final class FilterRepository implements ImageScaler {
+    public final app.image.resizer.ImageRepository settingsManager;
+    public final ImageRepository imageTransformer;
+    public final FilterProvider filterProvider;
+    public final CropPalette dispatchersHolder;
+
+    public FilterRepository(
+            app.image.resizer.ImageRepository settingsManager,
+            ImageRepository imageTransformer,
+            FilterProvider filterProvider,
+            CropPalette dispatchersHolder) {
+        this.settingsManager = settingsManager;
+        this.imageTransformer = imageTransformer;
+        this.filterProvider = filterProvider;
+        this.dispatchersHolder = dispatchersHolder;
+    }
+}

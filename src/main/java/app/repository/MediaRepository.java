@@ -1,0 +1,37 @@
+package app.repository;
+
+import android.content.Context;
+import app.bitmap.ExtendedFrameRenderer;
+import app.bitmap.ImageGetter;
+import app.output.OutputSharer;
+import app.crop.theme.CropPalette;
+import app.resources.ResourceManager;
+import dagger.Lazy;
+
+/**
+ * Saves and shares the images the tools produce, through the file controller and the lazily created
+ * output writer; the application component provides it as the image sharer.
+ */
+public final class MediaRepository implements ExtendedFrameRenderer {
+    public final Context context;
+    public final ImageGetter imageGetter;
+    public final OutputSharer fileController;
+    public final Lazy outputWriter;
+    public final ResourceManager resourceManager;
+    public final CropPalette dispatchersHolder;
+
+    public MediaRepository(
+            Context context,
+            ImageGetter imageGetter,
+            OutputSharer fileController,
+            Lazy outputWriter,
+            ResourceManager resourceManager,
+            CropPalette dispatchersHolder) {
+        this.context = context;
+        this.imageGetter = imageGetter;
+        this.fileController = fileController;
+        this.outputWriter = outputWriter;
+        this.resourceManager = resourceManager;
+        this.dispatchersHolder = dispatchersHolder;
+    }
+}

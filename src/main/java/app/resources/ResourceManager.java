@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Gives the app's string resources; the application component provides it.
+ */
+public interface ResourceManager {
+}

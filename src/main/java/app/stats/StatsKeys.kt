@@ -1,0 +1,30 @@
+package app.stats
+
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.floatPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+
+/**
+ * The keys of the settings in the preferences DataStore.
+ */
+object StatsKeys {
+    /** Ids joined with "+". */
+    val selectedIds = stringPreferencesKey("selected_ids")
+    val hiddenIds = stringPreferencesKey("hidden_ids")
+    val count = intPreferencesKey("count")
+    val settingEnabled = booleanPreferencesKey("setting_enabled")
+    val width = intPreferencesKey("width")
+    val height = intPreferencesKey("height")
+    val optionIndex = intPreferencesKey("option_index")
+    val optionEnabled = booleanPreferencesKey("option_enabled")
+    val name = stringPreferencesKey("name")
+    val filter = stringPreferencesKey("filter")
+    val label = stringPreferencesKey("label")
+    val refreshFlag = booleanPreferencesKey("refresh_flag")
+    /** A value of zero or below keeps the system font scale. */
+    val fontScale = floatPreferencesKey("font_scale")
+    val analyticsEnabled = booleanPreferencesKey("analytics_enabled")
+    /** ARGB ints joined with "*": primary, then secondary, tertiary and surface, each may be empty. */
+    val themeColor = stringPreferencesKey("theme_color")
+}

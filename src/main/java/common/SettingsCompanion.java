@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * The type of SettingsState's companion object.
+ */
+public class SettingsCompanion {
+}

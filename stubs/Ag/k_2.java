@@ -1,0 +1,52 @@
+package Ag;
+
+/**
+ * Stand-in for an R8 outline class (R8-shortened to k_2): R8 moved instruction sequences that the
+ * code repeats (string concatenation, a data class's hash step, a multiply-and-add of long words)
+ * into these static methods. Each does that sequence. (Outlines of Compose calls in the same class
+ * are not here.)
+ */
+public final class k_2 {
+    private k_2() {
+    }
+
+    /** One data class hashCode step: (hash + text's hash) times the multiplier. */
+    public static int I(String text, int hash, int multiplier) {
+        return (hash + text.hashCode()) * multiplier;
+    }
+
+    /** x * y + carry + word, in 64-bit words. */
+    public static long J(long x, long y, long carry, long word) {
+        return x * y + carry + word;
+    }
+
+    /** prefix + value */
+    public static String O(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    /** a + b */
+    public static String P(String a, String b) {
+        return a + b;
+    }
+
+    /** a + separator + b */
+    public static String Q(Object a, String separator, Object b) {
+        return a + separator + b;
+    }
+
+    /** builder.append(value).append(suffix).toString() */
+    public static String R(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** builder.append(value).append(suffix).toString() */
+    public static String S(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** builder.append(value).append(suffix).toString() */
+    public static String T(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+}

@@ -1,0 +1,36 @@
+package Lf;
+
+import java.io.Reader;
+
+import kotlin.io.TextStreamsKt;
+import kotlin.math.MathKt;
+
+/**
+ * Stand-in for a class R8 merged from Kotlin facades (R8-shortened to a_2): kotlin.math's rounding
+ * and kotlin.io's readText. Each member hands on to the real Kotlin function. (R8 merged Compose
+ * helpers into the same class; those are not here.)
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** kotlin.io readText */
+    public static String w(Reader reader) {
+        return TextStreamsKt.readText(reader);
+    }
+
+    /** kotlin.math roundToInt (Double) */
+    public static int x(double value) {
+        return MathKt.roundToInt(value);
+    }
+
+    /** kotlin.math roundToInt (Float) */
+    public static int y(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    /** kotlin.math roundToLong (Float) */
+    public static long z(float value) {
+        return MathKt.roundToLong(value);
+    }
+}

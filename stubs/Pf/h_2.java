@@ -1,0 +1,16 @@
+package Pf;
+
+/**
+ * Stand-in for Kotlin's kotlin.ranges.IntProgression (R8-shortened to h_2). It extends the real
+ * IntProgression; its iterator is the i_2 stand-in that the code reads.
+ */
+public class h_2 extends kotlin.ranges.IntProgression {
+    public h_2(int first, int last, int step) {
+        super(first, last, step);
+    }
+
+    @Override
+    public i_2 iterator() {
+        return new i_2(getFirst(), getLast(), getStep());
+    }
+}

@@ -1,0 +1,19 @@
+package S0;
+
+/**
+ * Stand-in for Compose runtime's MutableState (R8-shortened to S0.a0_2): a State that can be set.
+ */
+public interface a0_2<T> extends b1_2<T> {
+    void setValue(T value);
+
+    default T component1() {
+        return getValue();
+    }
+
+    default kotlin.jvm.functions.Function1<T, kotlin.Unit> component2() {
+        return value -> {
+            setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+}

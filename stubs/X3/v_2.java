@@ -1,0 +1,30 @@
+// Stand-in for Coil's RealImageLoader (R8-shortened): a holds the loader's options. Loading and
+// decoding are not rebuilt; the loader keeps what it was built with.
+package X3;
+
+import android.content.Context;
+
+public final class v_2 {
+    public final Options a;
+
+    public v_2(Options options) {
+        this.a = options;
+    }
+
+    /** RealImageLoader.Options: the application context, defaults, components, extras. */
+    public static final class Options {
+        public final Context a;
+        public final n4.e_2 b;
+        public final d_2 f;
+        public final Object g;
+        public final h_2 h;
+
+        public Options(Context application, n4.e_2 defaults, d_2 components, Object g, h_2 extras) {
+            this.a = application;
+            this.b = defaults;
+            this.f = components;
+            this.g = g;
+            this.h = extras;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package ah;
+
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Stand-in for Kotlin's kotlin.text.Regex (R8-shortened to l_2), over java.util.regex as the real
+ * one is. The static a is findAll from the start of the input.
+ */
+public final class l_2 {
+    public final Pattern a;
+
+    public l_2(String pattern) {
+        this.a = Pattern.compile(pattern);
+    }
+
+    /** findAll(input, startIndex = 0): the matches, one after another, as a sequence. */
+    public static Df.h_2<j> a(l_2 regex, CharSequence input) {
+        return () -> new Iterator<j>() {
+            private j next = find(regex, input, 0);
+
+            @Override
+            public boolean hasNext() {
+                return next != null;
+            }
+
+            @Override
+            public j next() {
+                if (next == null) {
+                    throw new NoSuchElementException();
+                }
+                j match = next;
+                int end = match.a.end() + (match.a.end() == match.a.start() ? 1 : 0);
+                next = end <= input.length() ? find(regex, input, end) : null;
+                return match;
+            }
+        };
+    }
+
+    private static j find(l_2 regex, CharSequence input, int from) {
+        Matcher matcher = regex.a.matcher(input);
+        return matcher.find(from) ? new j(matcher) : null;
+    }
+
+    @Override
+    public String toString() {
+        return a.toString();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for an R8-merged class (shortened name) whose int says which role it has; kind 28 is the
+// value the image loader builder keeps in g. It keeps its kind.
+package app.animation.transform;
+
+public final class z0_2 {
+    public final int a;
+
+    public z0_2(int kind) {
+        this.a = kind;
+    }
+}

@@ -1,0 +1,93 @@
+package content;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+import android.widget.FrameLayout;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.LifecycleOwner;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.WeakHashMap;
+
+import S0.q_2;
+import S0.t0_2;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for androidx.activity.compose's ComponentActivity.setContent (invented name
+ * content.ContentSetter): composes the content inside the activity. The activity gets a host view
+ * as its content view; the content runs in a composition that has the activity's Android locals
+ * (context, configuration, resources, view, lifecycle owner), runs again on the main looper where a
+ * state it read changes, and is disposed with the activity. Nothing is laid out or drawn.
+ */
+public final class ContentSetter {
+    private static final WeakHashMap<Activity, Host> HOSTS = new WeakHashMap<>();
+
+    /** The host view and the composition of one activity. */
+    private static final class Host {
+        final FrameLayout view;
+        final q_2.Composition composition = new q_2.Composition();
+
+        Host(FrameLayout view) {
+            this.view = view;
+        }
+    }
+
+    private ContentSetter() {
+    }
+
+    public static void setContent(Activity activity, Function2 content) {
+        Host host = HOSTS.get(activity);
+        if (host == null) {
+            Host created = new Host(new FrameLayout(activity));
+            activity.setContentView(created.view);
+            HOSTS.put(activity, created);
+            host = created;
+            activity.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+                @Override
+                public void onActivityDestroyed(Activity destroyed) {
+                    if (destroyed == activity) {
+                        HOSTS.remove(activity);
+                        created.composition.dispose();
+                    }
+                }
+
+                @Override
+                public void onActivityCreated(Activity a, Bundle state) {
+                }
+
+                @Override
+                public void onActivityStarted(Activity a) {
+                }
+
+                @Override
+                public void onActivityResumed(Activity a) {
+                }
+
+                @Override
+                public void onActivityPaused(Activity a) {
+                }
+
+                @Override
+                public void onActivityStopped(Activity a) {
+                }
+
+                @Override
+                public void onActivitySaveInstanceState(Activity a, Bundle state) {
+                }
+            });
+        }
+        List<t0_2> locals = new ArrayList<>();
+        locals.add(AndroidCompositionLocals_androidKt.b.a(activity));
+        locals.add(AndroidCompositionLocals_androidKt.a.a(activity.getResources().getConfiguration()));
+        locals.add(AndroidCompositionLocals_androidKt.c.a(activity.getResources()));
+        locals.add(AndroidCompositionLocals_androidKt.f.a(host.view));
+        if (activity instanceof LifecycleOwner) {
+            locals.add(AndroidCompositionLocals_androidKt.lifecycleOwner.a(activity));
+        }
+        host.composition.setContent(content, locals.toArray(new t0_2[0]));
+    }
+}

@@ -1,0 +1,39 @@
+package graphics;
+
+/**
+ * Stands in for Compose's ui-graphics colour functions (ColorKt: Color(argb), Color.toArgb()) under
+ * the invented name the app's files use. A colour is Compose's packed 64-bit value: an sRGB colour
+ * keeps its ARGB in the high 32 bits and colour-space id 0 in the low bits.
+ */
+public final class ColorUtils {
+    private ColorUtils() {
+    }
+
+    /** The packed colour of an ARGB value; only the low 32 bits of argb are read. */
+    public static long fromArgb(long argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
+
+    /**
+     * The ARGB of a packed colour. A colour packed in another colour space (low 6 bits not 0) holds
+     * 16-bit half floats (red, green, blue) and a 10-bit alpha; its components are read as sRGB.
+     */
+    public static int toArgb(long color) {
+        if ((color & 0x3fL) == 0L) {
+            return (int) (color >>> 32);
+        }
+        float red = halfToFloat((short) (color >>> 48));
+        float green = halfToFloat((short) (color >>> 32));
+        float blue = halfToFloat((short) (color >>> 16));
+        float alpha = ((color >>> 6) & 0x3ffL) / 1023.0f;
+        return (channel(alpha) << 24) | (channel(red) << 16) | (channel(green) << 8) | channel(blue);
+    }
+
+    private static int channel(float component) {
+        return Math.round(Math.max(0.0f, Math.min(1.0f, component)) * 255.0f);
+    }
+
+    private static float halfToFloat(short half) {
+        return android.util.Half.toFloat(half);
+    }
+}

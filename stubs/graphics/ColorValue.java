@@ -1,0 +1,36 @@
+package graphics;
+
+/**
+ * Stands in for Compose's ui-graphics Color (a value class over a packed 64-bit colour) in its
+ * boxed form, under the invented name the app's files use. See ColorUtils for the packing.
+ */
+public final class ColorValue {
+    /** Read by callers only to have the class initialised. */
+    public static final int TYPE_CODE = 0;
+
+    public final long value;
+
+    public ColorValue(long value) {
+        this.value = value;
+    }
+
+    /** Whether two packed colours are the same colour (Color's equality on the unboxed value). */
+    public static boolean isSame(long first, long second) {
+        return first == second;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ColorValue && ((ColorValue) other).value == this.value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(this.value);
+    }
+
+    @Override
+    public String toString() {
+        return "Color(" + Integer.toHexString(ColorUtils.toArgb(this.value)) + ")";
+    }
+}

@@ -1,0 +1,16 @@
+package i;
+
+/**
+ * Stands in for androidx.appcompat.app.AppCompatActivity (R8-shortened to i.h_2): a ComponentActivity
+ * with an AppCompat delegate (n, getDelegate).
+ */
+public class h_2 extends b.i_2 {
+    private m_2 delegate;
+
+    public m_2 n() {
+        if (delegate == null) {
+            delegate = new m_2();
+        }
+        return delegate;
+    }
+}

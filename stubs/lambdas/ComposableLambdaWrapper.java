@@ -1,0 +1,13 @@
+package lambdas;
+
+/**
+ * Stand-in for Compose runtime's ComposableLambdaImpl under the name lambdas.ComposableLambdaWrapper: the composable lambda
+ * a1.e_2 (all members are there), made with its block, tracked flag and key. The lambdas that the
+ * runtime makes (rememberComposableLambda under any name) are of the last name of the chain, so
+ * that one lambda is every one of the names.
+ */
+public class ComposableLambdaWrapper extends lambdas.ComposableLambdaImpl {
+    public ComposableLambdaWrapper(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
+}

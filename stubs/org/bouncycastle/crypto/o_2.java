@@ -1,0 +1,17 @@
+// Stand-in for org.bouncycastle.crypto.CryptoServicesRegistrar (R8-shortened): b is getSecureRandom,
+// the registrar's default random source; a is the registrar class, whose read loads it.
+package org.bouncycastle.crypto;
+
+import java.security.SecureRandom;
+
+public final class o_2 {
+    public static final Class<?> a = CryptoServicesRegistrar.class;
+
+    private o_2() {
+    }
+
+    /** getSecureRandom */
+    public static SecureRandom b() {
+        return CryptoServicesRegistrar.getSecureRandom();
+    }
+}

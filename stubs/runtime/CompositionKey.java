@@ -1,0 +1,8 @@
+package runtime;
+
+/**
+ * Stand-in for Compose runtime's CompositionLocal under the invented name runtime.CompositionKey: every
+ * composition local (S0.c1_2) is one.
+ */
+public interface CompositionKey {
+}

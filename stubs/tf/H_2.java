@@ -1,0 +1,31 @@
+package tf;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import kotlin.ExceptionsKt;
+import kotlin.collections.SetsKt;
+
+/**
+ * Stand-in for a class R8 merged from several Kotlin facades (R8-shortened to H_2): SetsKt's plus
+ * and minus, ExceptionsKt's addSuppressed. Each member hands on to the real Kotlin function.
+ */
+public final class H_2 {
+    private H_2() {
+    }
+
+    /** ExceptionsKt.addSuppressed */
+    public static void r(Throwable throwable, Throwable exception) {
+        ExceptionsKt.addSuppressed(throwable, exception);
+    }
+
+    /** SetsKt.minus(element) */
+    public static <T> LinkedHashSet<T> x(Set<? extends T> set, T element) {
+        return new LinkedHashSet<>(SetsKt.minus(set, element));
+    }
+
+    /** SetsKt.plus(element) */
+    public static <T> LinkedHashSet<T> B(Set<? extends T> set, T element) {
+        return new LinkedHashSet<>(SetsKt.plus(set, element));
+    }
+}
