@@ -8,7 +8,7 @@ public final class y_2 {
     }
 
     /** typeOf(Class) */
-    public static kotlin.reflect.KType b(Class klass) {
-        return kotlin.jvm.internal.Reflection.typeOf(klass);
+    public static Qf.y_2 b(Class klass) {
+        return new E_2(kotlin.jvm.internal.Reflection.typeOf(klass));
     }
 }

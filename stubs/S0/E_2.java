@@ -1,18 +1,21 @@
 package S0;
 
-/**
- * Stand-in for Compose runtime's StaticValueHolder (R8-shortened to S0.E_2): a State whose value
- * is fixed when it is made.
- */
-public class E_2 implements b1_2<Object> {
-    public final Object value;
+import kotlin.jvm.functions.Function0;
 
-    public E_2(Object value) {
-        this.value = value;
+/**
+ * Stand-in for Compose runtime's DerivedSnapshotState (R8-shortened to S0.E_2), made by
+ * derivedStateOf(calculation) (S0.b_2.r): its value is the calculation's result, worked out when
+ * read, so a reader inside composition also reads (and follows) the states the calculation reads.
+ */
+public class E_2<T> implements b1_2<T> {
+    private final Function0<? extends T> calculation;
+
+    public E_2(Function0<? extends T> calculation) {
+        this.calculation = calculation;
     }
 
     @Override
-    public Object getValue() {
-        return value;
+    public T getValue() {
+        return calculation.invoke();
     }
 }

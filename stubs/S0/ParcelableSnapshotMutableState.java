@@ -2,7 +2,10 @@ package S0;
 
 /**
  * Stand-in for Compose runtime's MutableState under the name S0.ParcelableSnapshotMutableState: every mutable state
- * (S0.j0_2, made by mutableStateOf under any of its names) is one.
+ * that the runtime makes (mutableStateOf under any of its names) is one (see S0.j0_2).
  */
-public interface ParcelableSnapshotMutableState<T> extends S0.a0_2<T> {
+public interface ParcelableSnapshotMutableState<T> extends state.cache.MutableState<T> {
+    T getValue();
+
+    void setValue(T value);
 }

@@ -73,22 +73,8 @@ public final class b_2 {
     }
 
     /** derivedStateOf(calculation): a State whose value is calculation's result, worked out when read. */
-    public static <T> Derived<T> r(Function0<? extends T> calculation) {
-        return new Derived<>(calculation);
-    }
-
-    public static final class Derived<T> implements b1_2<T>, state.cache.State<T>, state.cache.ReadableValue<T>,
-            androidx.compose.runtime.State<T>, runtime.ReadableState<T> {
-        private final Function0<? extends T> calculation;
-
-        Derived(Function0<? extends T> calculation) {
-            this.calculation = calculation;
-        }
-
-        @Override
-        public T getValue() {
-            return calculation.invoke();
-        }
+    public static <T> E_2<T> r(Function0<? extends T> calculation) {
+        return new E_2<>(calculation);
     }
 
     /** rememberUpdatedState(value): a remembered state that holds the latest value. */
@@ -290,7 +276,7 @@ public final class b_2 {
     }
 
     /** The scope of rememberCoroutineScope: a child of the composition, cancelled when forgotten. */
-    public static Object p(CoroutineContext context, q_2 composer) {
+    public static jh.y_2 p(CoroutineContext context, q_2 composer) {
         return new RememberedScope(composer.composition.newScope(context));
     }
 

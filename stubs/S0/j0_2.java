@@ -5,11 +5,7 @@ package S0;
  * mutableStateOf(value, policy): holds its value; a read inside composition is noted by the
  * composer, and a set that the policy counts as a change lets the readers run again.
  */
-public class j0_2<T> implements a0_2<T>, MutableState<T>, MutableState2<T>, ParcelableSnapshotMutableState<T>,
-        state.cache.MutableState<T>, state.cache.MutableState2<T>, state.cache.ObservableState<T>,
-        state.cache.MutableValue<T>, state.cache.ReadableValue<T>, androidx.compose.runtime.MutableState<T>,
-        runtime.MutableState<T>, runtime.MutableValue<T>, runtime.SnapshotMutableState<T>, runtime.ReadableState<T>,
-        composition.MutableState<T> {
+public class j0_2<T> implements a0_2<T> {
     /** The policy that decides whether a new value is a change: structural (equals) by default. */
     public static final class Policy {
         public static final Policy STRUCTURAL = new Policy(true);

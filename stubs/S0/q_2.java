@@ -689,7 +689,7 @@ public class q_2 {
     }
 
     /** currentCompositionLocalMap: the locals in force here. */
-    public o0_2 m() {
+    public state.cache.CompositionLocalMap m() {
         return locals;
     }
 

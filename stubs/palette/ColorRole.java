@@ -29,7 +29,11 @@ public final class ColorRole {
             return new TonalPalette(palette.getHue(), palette.getChroma(), new HctColor(palette.getKeyColor().toInt()));
         };
         kotlin.jvm.functions.Function1<com.materialkolor.scheme.DynamicScheme, Double> opacity = color.getOpacity();
-        this.opacityFunction = opacity == null ? null : scheme -> opacity.invoke(scheme.scheme);
+        // materialkolor's opacity may give no value for a scheme: the role is then opaque.
+        this.opacityFunction = opacity == null ? null : scheme -> {
+            Double value = opacity.invoke(scheme.scheme);
+            return value == null ? 1.0 : value;
+        };
     }
 
     /** The role's tone, 0..100, in the given scheme. */

@@ -2,7 +2,10 @@ package runtime;
 
 /**
  * Stand-in for Compose runtime's MutableState under the name runtime.MutableValue: every mutable state
- * (S0.j0_2, made by mutableStateOf under any of its names) is one.
+ * that the runtime makes (mutableStateOf under any of its names) is one (see S0.j0_2).
  */
-public interface MutableValue<T> extends S0.a0_2<T> {
+public interface MutableValue<T> extends androidx.compose.runtime.MutableState<T> {
+    T getValue();
+
+    void setValue(T value);
 }

@@ -22,8 +22,6 @@ import app.ui.PointerIcon;
 import app.ui.PointerIconKeys;
 import app.ui.PointerState;
 import app.ui.compose.TaskRunnable;
-import app.ui12.SelfCollection;
-import app.ui12.SelfMap;
 import app.ui4.SparkleIcons;
 import coroutines.wrapper.CoroutineWrapper;
 import imageload.ImageViewModel;
@@ -105,14 +103,14 @@ public final class UiLambda implements Function1 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 3:
-                SelfCollection selfCollection = (SelfCollection) obj;
+                tf.a_2 selfCollection = (tf.a_2) obj;
                 // A collection that contains itself prints as a marker, which avoids endless
                 // recursion in its string form.
                 return arg0 == selfCollection ? "(this Collection)" : String.valueOf(arg0);
             case 4:
                 Map.Entry entry = (Map.Entry) arg0;
                 Jf.k_2.g("it", entry);
-                SelfMap selfMap = (SelfMap) obj;
+                tf.f_2 selfMap = (tf.f_2) obj;
                 StringBuilder sb = new StringBuilder();
                 Object key = entry.getKey();
                 // The same self-reference guard is applied separately to the key and the value.

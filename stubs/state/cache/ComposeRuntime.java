@@ -36,7 +36,7 @@ public final class ComposeRuntime {
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> b_2.Derived<T> derivedStateOf(Object calculation) {
+    public static <T> S0.E_2<T> derivedStateOf(Object calculation) {
         return b_2.r((Function0<T>) calculation);
     }
 
@@ -132,8 +132,22 @@ public final class ComposeRuntime {
     }
 
     /** The scope of rememberCoroutineScope; see S0.b_2.p. */
-    public static Object createCoroutineScope(CoroutineContext context, q_2 composer) {
+    public static jh.y_2 createCoroutineScope(CoroutineContext context, q_2 composer) {
         return b_2.p(context, composer);
+    }
+
+    public static jh.y_2 createCompositionCoroutineScope(CoroutineContext context, q_2 composer) {
+        return b_2.p(context, composer);
+    }
+
+    /** rememberCoroutineScope(): the scope made once at this place and kept. */
+    public static jh.y_2 rememberCoroutineScope(CoroutineContext context, q_2 composer) {
+        Object slot = composer.R();
+        if (slot == S0.k_2.a) {
+            slot = b_2.p(context, composer);
+            composer.q0(slot);
+        }
+        return (jh.y_2) slot;
     }
 
     /** CompositionLocalProvider(values, content). */

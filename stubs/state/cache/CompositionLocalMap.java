@@ -11,7 +11,8 @@ import S0.t0_2;
  * state.cache.CompositionLocalMap: the composition locals in force at a point of the composition,
  * an immutable map from local to value (S0.o0_2 under all its names). The composer makes them.
  */
-public final class CompositionLocalMap implements S0.o0_2, LocalsMap, LocalValues {
+public final class CompositionLocalMap implements S0.o0_2, LocalsMap, LocalValues, runtime.LocalMap,
+        app.state.cache.LocalValues {
     public static final CompositionLocalMap EMPTY = new CompositionLocalMap(new HashMap<>());
 
     private final Map<c1_2, Object> values;

@@ -1,12 +1,9 @@
 package state.cache;
 
 /**
- * Stand-in for Compose runtime's Composer.Companion under the invented name state.cache.EmptySlot:
- * EMPTY is the Empty sentinel (S0.k_2.a).
+ * Stand-in for the type of Compose runtime's Composer.Empty under the invented name
+ * state.cache.EmptySlot: the sentinel S0.k_2.a (of type S0.U) is one; EMPTY is that sentinel.
  */
-public final class EmptySlot {
-    public static final S0.U EMPTY = S0.k_2.a;
-
-    private EmptySlot() {
-    }
+public interface EmptySlot {
+    S0.U EMPTY = S0.k_2.a;
 }

@@ -2,7 +2,10 @@ package state.cache;
 
 /**
  * Stand-in for Compose runtime's MutableState under the name state.cache.MutableState: every mutable state
- * (S0.j0_2, made by mutableStateOf under any of its names) is one.
+ * that the runtime makes (mutableStateOf under any of its names) is one (see S0.j0_2).
  */
-public interface MutableState<T> extends S0.a0_2<T>, State<T> {
+public interface MutableState<T> extends State<T>, S0.MutableState<T>, composition.MutableState<T>, MutableValue<T>, ObservableState<T>, MutableState2<T> {
+    T getValue();
+
+    void setValue(T value);
 }

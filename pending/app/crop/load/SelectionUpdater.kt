@@ -3,17 +3,16 @@ package app.crop.load
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.sync.z_2
-import app.ui12.o1
 
 internal suspend fun updateSelection(
     state: MutableState<List<Uri>>,
     targetList: List<Uri>?,
     pageScroller: z_2,
 ) {
-    // Both lists go through o1 before comparing, so only a difference in that result replaces the
+    // Both lists are sorted before comparing, so only a difference in that result replaces the
     // state and scrolls.
-    val currentTargets = state.value.o1()
-    val targetCurrents = targetList?.o1()
+    val currentTargets = state.value.sorted()
+    val targetCurrents = targetList?.sorted()
     if (currentTargets != targetCurrents) {
         state.value = targetList ?: emptyList()
         // An empty list has lastIndex -1, so the scroller is sent page 0 instead.

@@ -15,9 +15,9 @@ import kotlinx.coroutines.withContext
 
 fun <T> mutableStateOf(value: T): MutableState<T> = S0.j0_2(value, S0.j0_2.Policy.STRUCTURAL)
 
-fun mutableIntStateOf(value: Int): MutableIntState = S0.g0_2(value)
+fun mutableIntStateOf(value: Int): MutableIntState = state.cache.CountSource(value)
 
-fun mutableFloatStateOf(value: Float): MutableFloatState = S0.f0_2(value)
+fun mutableFloatStateOf(value: Float): MutableFloatState = state.cache.Transition(value)
 
 /**
  * A flow of block's result: the first value, then each new one (not equal to the last) after a

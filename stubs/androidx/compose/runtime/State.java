@@ -1,8 +1,9 @@
 package androidx.compose.runtime;
 
 /**
- * Stand-in for Compose runtime's State under the name androidx.compose.runtime.State: every state holder (S0.b1_2) that
- * the runtime makes is one.
+ * Stand-in for Compose runtime's State under the name androidx.compose.runtime.State: every state holder that the
+ * runtime makes is one (see S0.j0_2).
  */
-public interface State<T> extends S0.b1_2<T> {
+public interface State<T> {
+    T getValue();
 }

@@ -1,0 +1,22 @@
+package runtime;
+
+import S0.b_2;
+import S0.q_2;
+
+/**
+ * Stand-in for Compose runtime's top-level functions under the invented name runtime.RuntimeEffects
+ * (LaunchedEffect, updateChangedFlags); each hands on to S0.b_2 (see there).
+ */
+public final class RuntimeEffects {
+    private RuntimeEffects() {
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void launchedEffect(Object block, q_2 composer, Object key) {
+        b_2.launchedEffect(composer, block, key);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return b_2.I(flags);
+    }
+}

@@ -1,0 +1,27 @@
+package runtime;
+
+import S0.b_2;
+import S0.q_2;
+
+/**
+ * Stand-in for Compose runtime's top-level functions under the invented name runtime.RuntimeHelpers
+ * (LaunchedEffect, mutableStateOf, Updater.set); each hands on to S0.b_2 (see there).
+ */
+public final class RuntimeHelpers {
+    private RuntimeHelpers() {
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void launchedEffect(Object block, q_2 composer, Object key) {
+        b_2.launchedEffect(composer, block, key);
+    }
+
+    public static <T> S0.j0_2<T> mutableStateOf(T value) {
+        return b_2.z(value);
+    }
+
+    /** Updater.set(value, setter): see S0.b_2.F. */
+    public static void setNodeValue(Object setter, q_2 composer, Object value) {
+        b_2.F((kotlin.jvm.functions.Function2) setter, composer, value);
+    }
+}
