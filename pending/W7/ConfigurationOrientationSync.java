@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.colors.ComposeUtils;
 
-import coroutineimpl.ContinuationImpl2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that compares the configuration orientation with the value held in the
  * orientation count source.
  */
-public final class ConfigurationOrientationSync extends ContinuationImpl2 implements Function2 {
+public final class ConfigurationOrientationSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Configuration $configuration;
     public final ColorStateHolder $colorState;
     public final ColorTuple $colorTuple;

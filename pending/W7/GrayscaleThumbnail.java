@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
-import suspend.ContinuationImpl2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -26,7 +26,7 @@ import intrinsics.Intrinsics;
  * Coroutine body that renders the captured source bitmap into a new ARGB_8888 bitmap of at most
  * 600 by 600 pixels through a colour-matrix paint, and returns that bitmap.
  */
-public final class GrayscaleThumbnail extends ContinuationImpl2 implements Function2 {
+public final class GrayscaleThumbnail extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Bitmap $sourceBitmap;
 
     public GrayscaleThumbnail(Bitmap source, Continuation continuation) {

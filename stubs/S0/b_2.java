@@ -29,7 +29,7 @@ public final class b_2 {
     // ---------------------------------------------------------------- nodes and flags
 
     /** Updater.set(value, block): on a new node, or when value differs from the last one, block(node, value). */
-    public static void F(Function2 block, q_2 composer, Object value) {
+    public static void F(Object block, q_2 composer, Object value) {
         if (composer.S || !java.util.Objects.equals(composer.R(), value)) {
             composer.q0(value);
             composer.b(block, value);

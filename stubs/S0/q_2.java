@@ -638,12 +638,12 @@ public class q_2 {
         j0();
     }
 
-    /** createNode(factory): the node of the new group is what the factory makes. */
-    public void l(Function0<?> factory) {
-        top().group.node = factory.invoke();
+    /** createNode(factory): the node of the new group is what the factory (a () -> node) makes. */
+    public void l(Object factory) {
+        top().group.node = ((Function0<?>) factory).invoke();
     }
 
-    public void createNode(Function0<?> factory) {
+    public void createNode(Object factory) {
         l(factory);
     }
 
@@ -665,15 +665,15 @@ public class q_2 {
         return null;
     }
 
-    /** apply(value, block): runs block on the current node with value. */
-    public void b(Function2 block, Object value) {
+    /** apply(value, block): runs block (a (node, value) -> Unit) on the current node with value. */
+    public void b(Object block, Object value) {
         Object node = currentNode();
         if (node != null) {
-            block.invoke(node, value);
+            ((Function2) block).invoke(node, value);
         }
     }
 
-    public void apply(Object value, Function2 block) {
+    public void apply(Object value, Object block) {
         b(block, value);
     }
 

@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import app.ui11.FileUtils;
 import kotlin.jvm.functions.Function2;
 import scrolling.LazyOwner;
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContinuationWithResult extends ContinuationImpl {
     public CoroutineContext target;

@@ -8,12 +8,12 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import state.cache.CountSource;
 import state.cache.ScrollStateHolder;
-import coroutineimpl.ContinuationImpl2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that stores a delay in state, then sets the count source to count.
  */
-public final class DelayedSetupJob extends ContinuationImpl2 implements Function2 {
+public final class DelayedSetupJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int count;
     public final CountSource animator;
     public final ScrollStateHolder state;

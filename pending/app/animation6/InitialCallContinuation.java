@@ -3,7 +3,7 @@ package app.animation6;
 import kotlin.coroutines.Continuation;
 import app.ui11.FileUtils;
 import scrolling.ScrollOwner;
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class InitialCallContinuation extends ContinuationImpl {
     public int label;

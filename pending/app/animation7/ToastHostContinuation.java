@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-import sync.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Keeps showToast's state across suspensions. visuals and mutex are saved here, and label records

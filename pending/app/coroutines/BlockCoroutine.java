@@ -6,7 +6,7 @@ import app.intrinsics.TypeIntrinsics;
 
 import app.colors.ResultKt;
 
-import app.continuation.RestrictedContinuationImpl;
+import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl;
 
 import screens.DelegatingCallback;
 

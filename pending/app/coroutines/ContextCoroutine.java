@@ -5,7 +5,7 @@ import app.colors.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-import app.continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Passes the resume result through like the restricted variant, but is built with an explicit

@@ -4,7 +4,7 @@ import app.colors.ResultKt;
 
 import kotlin.coroutines.Continuation;
 
-import app.continuation.RestrictedContinuationImpl;
+import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl;
 
 public final class ResumeCoroutine extends RestrictedContinuationImpl {
     @Override

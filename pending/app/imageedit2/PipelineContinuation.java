@@ -2,7 +2,7 @@ package app.imageedit2;
 
 import android.graphics.Bitmap;
 
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PipelineContinuation extends ContinuationImpl {
     public String stringValue;

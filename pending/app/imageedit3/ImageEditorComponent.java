@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import internal.Reflection;
-import Qf.KProperty;
+import kotlin.reflect.KProperty;
 import S0.b_2;
 import S0.j0_2;
 import android.graphics.Bitmap;

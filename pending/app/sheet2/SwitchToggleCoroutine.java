@@ -3,19 +3,19 @@ package app.sheet2;
 import anim.ThumbAnimator;
 import coroutines.CoroutineHelper;
 import kotlinx.coroutines.CoroutineScope;
-import continuation.ContinuationRef;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.MutableValue;
 import shared.ComposeHelpers;
-import suspending.ContinuationImpl2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that sets the checked and busy states and then starts a toggle job in the
  * captured scope.
  */
-public final class SwitchToggleCoroutine extends ContinuationImpl2 implements Function2 {
+public final class SwitchToggleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean animate;
     public final MutableValue checkedState;
     public final boolean checkedValue;
@@ -24,7 +24,7 @@ public final class SwitchToggleCoroutine extends ContinuationImpl2 implements Fu
     public final ThumbAnimator animator;
 
     public SwitchToggleCoroutine(boolean animate, MutableValue checkedState, boolean checkedValue, CoroutineScope scope, MutableValue busyState,
-            ThumbAnimator animator, ContinuationRef completion) {
+            ThumbAnimator animator, Continuation completion) {
         super(2, completion);
         this.animate = animate;
         this.checkedState = checkedState;
@@ -38,14 +38,14 @@ public final class SwitchToggleCoroutine extends ContinuationImpl2 implements Fu
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body at once on a fresh copy; the body has no suspension point, so it always
         // finishes and returns Unit.
-        SwitchToggleCoroutine switchToggleCoroutine = (SwitchToggleCoroutine) create((CoroutineScope) obj, (ContinuationRef) obj2);
+        SwitchToggleCoroutine switchToggleCoroutine = (SwitchToggleCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         switchToggleCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final ContinuationRef create(Object obj, ContinuationRef completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         MutableValue busyState = this.busyState;
         ThumbAnimator animator = this.animator;
         return new SwitchToggleCoroutine(animate, checkedState, checkedValue, scope, busyState, animator, completion);

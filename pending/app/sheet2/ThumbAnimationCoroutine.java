@@ -1,7 +1,7 @@
 package app.sheet2;
 
 import kotlinx.coroutines.CoroutineScope;
-import continuation.ContinuationRef;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -9,17 +9,17 @@ import runtime.FloatValue;
 import runtime.MutableFloatValue;
 import runtime.MutableValue;
 import shared.ComposeHelpers;
-import suspending.ContinuationImpl2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that, when visible, jumps progress to 1 and sets shown to TRUE.
  */
-public final class ThumbAnimationCoroutine extends ContinuationImpl2 implements Function2 {
+public final class ThumbAnimationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean visible;
     public final FloatValue progress;
     public final MutableValue shown;
 
-    public ThumbAnimationCoroutine(boolean visible, FloatValue progress, MutableValue shown, ContinuationRef completion) {
+    public ThumbAnimationCoroutine(boolean visible, FloatValue progress, MutableValue shown, Continuation completion) {
         super(2, completion);
         this.visible = visible;
         this.progress = progress;
@@ -29,14 +29,14 @@ public final class ThumbAnimationCoroutine extends ContinuationImpl2 implements 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body at once on a fresh copy; nothing in it suspends.
-        ThumbAnimationCoroutine coroutine = (ThumbAnimationCoroutine) create((CoroutineScope) obj, (ContinuationRef) obj2);
+        ThumbAnimationCoroutine coroutine = (ThumbAnimationCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final ContinuationRef create(Object obj, ContinuationRef completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         FloatValue progress = this.progress;
         MutableValue shown = this.shown;
         return new ThumbAnimationCoroutine(visible, progress, shown, completion);

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.colors.ComposeUtils;
 

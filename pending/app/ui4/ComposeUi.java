@@ -91,7 +91,7 @@ import configs.ShapeConfig;
 import corners.CornerShapes;
 import corners.RoundedShape;
 
-import coroutinectx.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -526,7 +526,7 @@ public abstract class ComposeUi {
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerConstants.EMPTY) {
                 // Created once and kept. Work launched from the menu items runs in this scope.
-                remembered = ComposeRuntime.createCoroutineScope(EmptyContext.INSTANCE, composer);
+                remembered = ComposeRuntime.createCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(remembered);
             }
             CoroutineScope coroutineScope = (CoroutineScope) remembered;

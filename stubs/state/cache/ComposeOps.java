@@ -18,6 +18,6 @@ public final class ComposeOps {
 
     /** Updater.set(value, setter): see S0.b_2.F. */
     public static void setNodeValue(Object setter, q_2 composer, Object value) {
-        b_2.F((kotlin.jvm.functions.Function2) setter, composer, value);
+        b_2.F(setter, composer, value);
     }
 }

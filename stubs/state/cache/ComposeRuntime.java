@@ -66,7 +66,7 @@ public final class ComposeRuntime {
 
     /** Updater.set(value, setter): see S0.b_2.F. */
     public static void set(Object setter, q_2 composer, Object value) {
-        b_2.F((Function2) setter, composer, value);
+        b_2.F(setter, composer, value);
     }
 
     public static void applySetter(Object setter, q_2 composer, Object value) {

@@ -17,7 +17,7 @@ import album.model.ListItem;
 import album.model.MediaItemList;
 import album.model.MediaViewItem;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.pipeline2.SelectionList;
 

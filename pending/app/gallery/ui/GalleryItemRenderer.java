@@ -35,7 +35,7 @@ import album.model.Photo;
 
 import saveable.Registry;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.sheet.StateSetter;
 

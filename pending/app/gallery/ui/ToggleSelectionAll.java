@@ -18,7 +18,7 @@ import j$.util.Collection$_EL;
 
 import album.model.Header;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.pipeline2.SelectionList;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import album.model.Header;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.pipeline2.SelectionList;
 

@@ -14,7 +14,7 @@ import state.cache.MutableState;
 
 import kotlin.Unit;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.List;
 

@@ -7,7 +7,7 @@ import filters.FilterItem;
 import filters.PathSpecLine;
 import kotlin.jvm.functions.Function2;
 import app.ui4.ContentIcons;
-import lambdas.ContinuationImpl2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import results.ResultKt;
 import state.cache.MutableState;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -17,7 +17,7 @@ import app.systembar.PtSize;
  * Clamps the stored zoom size into the range allowed for the source and finishes without
  * suspending.
  */
-public final class SheetZoomAnimation extends ContinuationImpl2 implements Function2 {
+public final class SheetZoomAnimation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FilterItem $source;
     public final MutableState $zoomState;
 
