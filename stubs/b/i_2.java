@@ -27,6 +27,8 @@ public class i_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
     private boolean contextAvailable;
     private final LifecycleRegistry lifecycleRegistry = LifecycleRegistry.createUnsafe(this);
     private HashMap<String, Object> viewModelStore;
+    /** savedStateRegistryController, with its registry in q. */
+    public final Li.m_2 x = new Li.m_2(0, this, new Li.m_2(1, this, null));
 
     public i_2() {
         registerActivityLifecycleCallbacks(new LifecycleEvents());

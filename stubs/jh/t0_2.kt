@@ -15,6 +15,9 @@ import kotlinx.coroutines.handleCoroutineException
 
 class t0_2(parentContext: CoroutineContext, active: Boolean) :
     AbstractCoroutine<Any?>(parentContext, true, active), m0_2, y_2 {
+    override val coroutineContext: CoroutineContext
+        get() = context
+
     /** The block of a lazily started job, run on start. */
     internal var lazyBlock: (suspend CoroutineScope.() -> Any?)? = null
 

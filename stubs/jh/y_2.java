@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.coroutines.CoroutineScope (R8-shortened: getCoroutineContext is c). It extends the
 // real CoroutineScope, so a scope goes to the real builders as it is; of() gives a real scope the
-// shortened face.
+// shortened face. An implementation gives one of c and getCoroutineContext; each default hands on to
+// the other.
 package jh;
 
 import kotlin.coroutines.CoroutineContext;
@@ -10,6 +11,12 @@ public interface y_2 extends CoroutineScope {
     /** getCoroutineContext */
     default wf.h_2 c() {
         return wf.h_2.of(getCoroutineContext());
+    }
+
+    /** For a scope written under the shortened names, which gives c. */
+    @Override
+    default CoroutineContext getCoroutineContext() {
+        return c();
     }
 
     /** The scope itself when it has the shortened face, else a view of it that has. */

@@ -229,9 +229,9 @@ public abstract class ThemedActivity extends ComponentActivityBase {
         createConfigurationContext(configuration);
         ResourceListener analytics = this.analyticsManager;
         boolean collectionEnabled = getSettings().analyticsEnabled;
-        analytics.applyCollectionSetting();
+        analytics.applyCollectionSetting(collectionEnabled);
         boolean reportingEnabled = getSettings().analyticsEnabled;
-        analytics.applyReportingSetting();
+        analytics.applyReportingSetting(reportingEnabled);
         runOnUiThread(new UiTask(this, 0));
         runOnUiThread(new UiTask(this, 1));
         // This runs only on first creation and not after a state restore.

@@ -1,7 +1,7 @@
 package app.pager;
 
 import app.colors.ComposeUtils;
-import app.continuation.ContinuationImpl2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.template.TemplateItem;
 import app.ui12.ListUtils;
 import java.util.List;
@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that loads the first page once the page list is non-empty, unless the current
  * state already fits the expected photo count.
  */
-public final class PageSelectionEffect extends ContinuationImpl2 implements Function2 {
+public final class PageSelectionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CollageType state;
     public final int expectedSize;
     public final Function1 loadCallback;

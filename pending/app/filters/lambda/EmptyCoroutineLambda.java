@@ -2,14 +2,14 @@ package app.filters.lambda;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import continuation.ContinuationImpl2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import input.LazyOwner;
 
 /**
  * Suspend block whose body only rethrows a failed resume result. BorderedBox installs it as a
  * pointer-input handler.
  */
-public final class EmptyCoroutineLambda extends ContinuationImpl2 implements fn.Function2 {
+public final class EmptyCoroutineLambda extends SuspendLambda implements fn.Function2 {
     @Override
     public final Object invoke(Object lazyOwner, Object continuation) {
         EmptyCoroutineLambda lambda = (EmptyCoroutineLambda) create((LazyOwner) lazyOwner, (Continuation) continuation);

@@ -9,4 +9,10 @@ public interface ResourceListener {
     void onError(String error);
 
     void onStart();
+
+    /** The analytics manager's switch for collecting usage data, from the settings. */
+    void applyCollectionSetting(boolean enabled);
+
+    /** The analytics manager's switch for sending crash reports, from the settings. */
+    void applyReportingSetting(boolean enabled);
 }
