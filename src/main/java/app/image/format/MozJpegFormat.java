@@ -9,7 +9,7 @@ import java.util.List;
  * Every MozJpegFormat equals every other one, whatever its arguments. The constant hashCode keeps
  * equals and hashCode consistent.
  */
-public final class MozJpegFormat extends EditMode {
+public final class MozJpegFormat extends ImageFormat {
     public static final MozJpegFormat MOZJPEG = new MozJpegFormat("MozJPEG", "jpg", ColorSpaces.STANDARD, true, null, 32);
 
     @Override

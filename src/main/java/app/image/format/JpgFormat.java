@@ -9,7 +9,7 @@ import java.util.List;
  * Every JpgFormat equals every other one, whatever its arguments. The constant hashCode keeps
  * equals and hashCode consistent.
  */
-public final class JpgFormat extends EditMode {
+public final class JpgFormat extends ImageFormat {
     public static final JpgFormat JPG = new JpgFormat("JPG", "jpg", ColorSpaces.STANDARD, true, null, 32);
 
     @Override

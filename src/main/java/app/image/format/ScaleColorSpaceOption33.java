@@ -1,22 +1,22 @@
 package app.image.format;
 
-public final class ScaleColorSpaceOption42 extends ScaleColorSpaceOption {
+/**
+ * The option number 33 is fixed by this class. withScaleColorSpace returns a new instance with it,
+ * without changing this one.
+ */
+public final class ScaleColorSpaceOption33 extends ScaleColorSpaceOption {
     public final ScaleColorSpace scaleColorSpace;
 
-    /**
-     * The option number 42 is fixed by this class. Copies keep it and change only the
-     * scaleColorSpace.
-     */
-    public ScaleColorSpaceOption42(ScaleColorSpace scaleColorSpace2) {
+    public ScaleColorSpaceOption33(ScaleColorSpace scaleColorSpace2) {
+        super(33);
         Jf.k_2.g("scaleColorSpace", scaleColorSpace2);
-        super(42);
         this.scaleColorSpace = scaleColorSpace2;
     }
 
     @Override
     public final ScaleColorSpaceOption withScaleColorSpace(ScaleColorSpace scaleColorSpace2) {
         Jf.k_2.g("scaleColorSpace", scaleColorSpace2);
-        return new ScaleColorSpaceOption42(scaleColorSpace2);
+        return new ScaleColorSpaceOption33(scaleColorSpace2);
     }
 
     @Override

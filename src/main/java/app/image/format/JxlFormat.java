@@ -4,7 +4,7 @@ import app.systembar.ColorSpaces;
 
 import java.util.List;
 
-public abstract class JxlFormat extends EditMode {
+public abstract class JxlFormat extends ImageFormat {
     /**
      * Every JXL variant gets "jxl", ColorSpaces.EXTENDED and 16, where the JPEG formats use 32.
      */

@@ -1,22 +1,22 @@
 package app.image.format;
 
 /**
- * The option number 14 is fixed by this class. withScaleColorSpace returns a new instance with it,
+ * The option number 36 is fixed by this class. withScaleColorSpace returns a new instance with it,
  * without changing this one.
  */
-public final class ScaleColorSpaceOption14 extends ScaleColorSpaceOption {
+public final class ScaleColorSpaceOption36 extends ScaleColorSpaceOption {
     public final ScaleColorSpace scaleColorSpace;
 
-    public ScaleColorSpaceOption14(ScaleColorSpace scaleColorSpace2) {
+    public ScaleColorSpaceOption36(ScaleColorSpace scaleColorSpace2) {
+        super(36);
         Jf.k_2.g("scaleColorSpace", scaleColorSpace2);
-        super(14);
         this.scaleColorSpace = scaleColorSpace2;
     }
 
     @Override
     public final ScaleColorSpaceOption withScaleColorSpace(ScaleColorSpace scaleColorSpace2) {
         Jf.k_2.g("scaleColorSpace", scaleColorSpace2);
-        return new ScaleColorSpaceOption14(scaleColorSpace2);
+        return new ScaleColorSpaceOption36(scaleColorSpace2);
     }
 
     @Override

@@ -9,7 +9,7 @@ import java.util.List;
  * Every JpegliFormat equals every other one, whatever its constructor arguments. The constant
  * hashCode keeps equals and hashCode consistent with that.
  */
-public final class JpegliFormat extends EditMode {
+public final class JpegliFormat extends ImageFormat {
     public static final JpegliFormat JPEGLI = new JpegliFormat("Jpegli", "jpg", ColorSpaces.STANDARD, true, null, 32);
 
     @Override

@@ -8,8 +8,8 @@ public final class ScaleColorSpaceOption35 extends ScaleColorSpaceOption {
     public final ScaleColorSpace scaleColorSpace;
 
     public ScaleColorSpaceOption35(ScaleColorSpace scaleColorSpace2) {
-        Jf.k_2.g("scaleColorSpace", scaleColorSpace2);
         super(35);
+        Jf.k_2.g("scaleColorSpace", scaleColorSpace2);
         this.scaleColorSpace = scaleColorSpace2;
     }
 

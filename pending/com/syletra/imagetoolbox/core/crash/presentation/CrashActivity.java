@@ -1,0 +1,13 @@
+package com.syletra.imagetoolbox.core.crash.presentation;
+
+import app.activity.ThemedActivity;
+
+/**
+ * The activity that shows a crash report. Only what the start needs is here: the injection that
+ * ActivityCallbackHandler calls once a context is available. Its screen (the crash component that
+ * app.pipeline2.SwitchTask and app.gesture.callbacks.ActionDispatcher build) is not built yet.
+ */
+public abstract class CrashActivity extends ThemedActivity {
+    /** Fills the injected fields from the component, once. */
+    public abstract void onEventTriggered();
+}

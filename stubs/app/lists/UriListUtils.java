@@ -1,0 +1,16 @@
+package app.lists;
+
+import java.util.List;
+
+/**
+ * Stand-in for Kotlin's CollectionsKt.listOf under the invented name UriListUtils (R8 merged it
+ * with other members); hands on to kotlin-stdlib.
+ */
+public final class UriListUtils {
+    private UriListUtils() {
+    }
+
+    public static <T> List<T> singleItemList(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+}

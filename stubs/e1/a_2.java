@@ -1,0 +1,15 @@
+package e1;
+
+/**
+ * Stand-in for Compose UI's ComposedModifierKt (R8-shortened to e1.a_2): c is
+ * materializeModifier(composer, modifier). The stand-in has no composed elements to expand, so the
+ * chain is handed back as it is.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static t_2 c(S0.q_2 composer, t_2 modifier) {
+        return modifier;
+    }
+}

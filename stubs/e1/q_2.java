@@ -1,0 +1,30 @@
+package e1;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Stand-in for Compose UI's Modifier companion (R8-shortened to e1.q_2; b is the instance): the empty
+ * modifier chain. then(other) is other.
+ */
+public final class q_2 implements t_2 {
+    public static final q_2 b = new q_2();
+
+    private q_2() {
+    }
+
+    @Override
+    public t_2 j(t_2 other) {
+        return other == null ? this : other;
+    }
+
+    @Override
+    public List<t_2> elements() {
+        return Collections.emptyList();
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
+}

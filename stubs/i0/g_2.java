@@ -1,0 +1,53 @@
+package i0;
+
+/**
+ * Stand-in for Compose foundation layout functions that R8 merged into one class (i0.g_2):
+ * f(insets, composer) is asPaddingValues, d(composer, modifier) is Spacer(modifier), o(modifier) is
+ * navigationBarsPadding.
+ */
+public final class g_2 {
+    private g_2() {
+    }
+
+    /** asPaddingValues: the insets as padding, in dp of the composition's resources. */
+    public static Q_2 f(Object insets, S0.q_2 composer) {
+        c_2 kind = insets instanceof c_2 ? (c_2) insets : new c_2("none");
+        android.content.res.Resources resources =
+                (android.content.res.Resources) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c);
+        return new Q_2(kind, resources.getDisplayMetrics().density);
+    }
+
+    /** Spacer(modifier): an empty layout node. */
+    public static void d(S0.q_2 composer, e1.t_2 modifier) {
+        layoutNode(composer, modifier, SPACER);
+        composer.r(true);
+    }
+
+    /** navigationBarsPadding. */
+    public static e1.t_2 o(e1.t_2 modifier) {
+        return modifier.j(new e1.t_2.Element("navigationBarsPadding"));
+    }
+
+    private static final B1.a0_2 SPACER = new B1.a0_2() {
+    };
+
+    /**
+     * Opens a layout node (a node group the caller closes with composer.r(true)) with the modifier
+     * and measure policy set, as the inlined Layout does.
+     */
+    static void layoutNode(S0.q_2 composer, e1.t_2 modifier, B1.a0_2 policy) {
+        int keyHash = S0.b_2.t(composer);
+        S0.o0_2 locals = composer.m();
+        e1.t_2 materialized = e1.a_2.c(composer, modifier);
+        composer.j0();
+        if (composer.S) {
+            composer.l(D1.k_2.b);
+        } else {
+            composer.t0();
+        }
+        S0.b_2.F(D1.k_2.g, composer, policy);
+        S0.b_2.F(D1.k_2.f, composer, locals);
+        S0.b_2.F(D1.k_2.j_2, composer, keyHash);
+        S0.b_2.F(D1.k_2.d, composer, materialized);
+    }
+}

@@ -1,0 +1,30 @@
+package l1;
+
+/**
+ * Stand-in for the top-level colour and shape functions of Compose's ui-graphics that R8 merged into
+ * one class (l1.N_2): a is RectangleShape, e(argb) is Color(long), c(argb) Color(int), J(color) is
+ * toArgb. Colours are packed as in graphics.ColorUtils.
+ */
+public final class N_2 {
+    private N_2() {
+    }
+
+    public static final S_2 a = new S_2() {
+        @Override
+        public String toString() {
+            return "RectangleShape";
+        }
+    };
+
+    public static long e(long argb) {
+        return graphics.ColorUtils.fromArgb(argb);
+    }
+
+    public static long c(int argb) {
+        return graphics.ColorUtils.fromArgb(argb);
+    }
+
+    public static int J(long color) {
+        return graphics.ColorUtils.toArgb(color);
+    }
+}
