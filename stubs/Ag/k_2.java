@@ -49,4 +49,14 @@ public final class k_2 {
     public static String T(StringBuilder builder, Object value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** Vector icon path: a new PathBuilder, moveTo(x, y), horizontalLineTo(h). */
+    public static E.n0_2 K(float x, float y, float h) {
+        return new E.n0_2().o(x, y).k(h);
+    }
+
+    /** Vector icon path: moveTo(x, y), horizontalLineToRelative(dx), verticalLineToRelative(dy). */
+    public static void U(E.n0_2 builder, float x, float y, float dx, float dy) {
+        builder.o(x, y).l(dx).z(dy);
+    }
 }

@@ -28,4 +28,53 @@ public final class e_2 {
     public final X3.d_2 r() {
         return new X3.d_2(new ArrayList<>(components), new ArrayList<>(keyed));
     }
+
+    // R8 merged Compose text's LayoutHelper into this class as well: d is the laid-out text
+    // (android.text.Layout); D, E and m read its paragraphs.
+    public Object d;
+
+    private java.util.List<Integer> paragraphEnds() {
+        CharSequence text = ((android.text.Layout) d).getText();
+        java.util.List<Integer> ends = new ArrayList<>();
+        for (int i = 0; i < text.length(); i++) {
+            if (text.charAt(i) == '\n') {
+                ends.add(i + 1);
+            }
+        }
+        if (ends.isEmpty() || ends.get(ends.size() - 1) != text.length()) {
+            ends.add(text.length());
+        }
+        return ends;
+    }
+
+    /** getParagraphForOffset(offset, upstream). */
+    public int D(int offset, boolean upstream) {
+        java.util.List<Integer> ends = paragraphEnds();
+        for (int p = 0; p < ends.size(); p++) {
+            int end = ends.get(p);
+            if (offset < end || (upstream && offset == end)) {
+                return p;
+            }
+        }
+        return ends.size() - 1;
+    }
+
+    /** getParagraphStart(paragraph). */
+    public int E(int paragraph) {
+        return paragraph == 0 ? 0 : paragraphEnds().get(paragraph - 1);
+    }
+
+    /** analyzeBidi(paragraph): the Bidi of the paragraph, or null when it needs none. */
+    public java.text.Bidi m(int paragraph) {
+        CharSequence text = ((android.text.Layout) d).getText();
+        int start = E(paragraph);
+        int end = paragraphEnds().get(paragraph);
+        char[] chars = text.subSequence(start, end).toString().toCharArray();
+        if (!java.text.Bidi.requiresBidi(chars, 0, chars.length)) {
+            return null;
+        }
+        int flags = ((android.text.Layout) d).getParagraphDirection(((android.text.Layout) d).getLineForOffset(start)) == 1
+                ? java.text.Bidi.DIRECTION_LEFT_TO_RIGHT : java.text.Bidi.DIRECTION_RIGHT_TO_LEFT;
+        return new java.text.Bidi(chars, 0, null, 0, chars.length, flags);
+    }
 }

@@ -2,11 +2,20 @@ package E1;
 
 /**
  * Stand-in for Compose UI's CompositionLocals (R8-shortened to E1.C0_2): n is LocalLayoutDirection,
- * left to right unless a provider above says otherwise.
+ * left to right unless a provider above says otherwise; h LocalDensity and l LocalHapticFeedback,
+ * which the activity host provides (read without a host, each fails as the real ones do).
  */
 public final class C0_2 {
     private C0_2() {
     }
 
     public static final S0.B_2 n = new S0.B_2(() -> b2.m_2.Ltr);
+    public static final S0.B_2 h = missing("LocalDensity");
+    public static final S0.B_2 l = missing("LocalHapticFeedback");
+
+    private static S0.B_2 missing(String name) {
+        return new S0.B_2(() -> {
+            throw new IllegalStateException("CompositionLocal " + name + " not present");
+        });
+    }
 }

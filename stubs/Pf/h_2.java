@@ -5,8 +5,16 @@ package Pf;
  * IntProgression; its iterator is the i_2 stand-in that the code reads.
  */
 public class h_2 extends kotlin.ranges.IntProgression {
+    /** first, last and step under their shortened names. */
+    public final int c;
+    public final int d;
+    public final int q;
+
     public h_2(int first, int last, int step) {
         super(first, last, step);
+        c = getFirst();
+        d = getLast();
+        q = getStep();
     }
 
     @Override

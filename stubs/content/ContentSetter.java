@@ -85,9 +85,19 @@ public final class ContentSetter {
         locals.add(AndroidCompositionLocals_androidKt.a.a(activity.getResources().getConfiguration()));
         locals.add(AndroidCompositionLocals_androidKt.c.a(activity.getResources()));
         locals.add(AndroidCompositionLocals_androidKt.f.a(host.view));
+        android.content.res.Configuration configuration = activity.getResources().getConfiguration();
+        locals.add(E1.C0_2.h.a(new b2.c_2.Impl(activity.getResources().getDisplayMetrics().density, configuration.fontScale)));
+        locals.add(E1.C0_2.l.a(new t1.a_2.View(host.view)));
+        locals.add(E1.C0_2.n.a(configuration.getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL ? b2.m_2.Rtl : b2.m_2.Ltr));
         if (activity instanceof LifecycleOwner) {
             locals.add(AndroidCompositionLocals_androidKt.lifecycleOwner.a(activity));
         }
         host.composition.setContent(content, locals.toArray(new t0_2[0]));
+    }
+
+    /** The texts the activity's content has shown (material Text), each at its place as last composed. */
+    public static List<String> texts(Activity activity) {
+        Host host = HOSTS.get(activity);
+        return host == null ? new ArrayList<>() : N0.H4_2.texts(host.composition.composer());
     }
 }

@@ -9,7 +9,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static t_2 c(S0.q_2 composer, t_2 modifier) {
-        return modifier;
+    public static t_2.Value c(S0.q_2 composer, t_2 modifier) {
+        return t_2.Value.of(modifier);
     }
 }

@@ -7,15 +7,10 @@ import java.util.List;
  * Stand-in for Compose UI's Modifier companion (R8-shortened to e1.q_2; b is the instance): the empty
  * modifier chain. then(other) is other.
  */
-public final class q_2 implements t_2 {
+public final class q_2 extends t_2.Value {
     public static final q_2 b = new q_2();
 
     private q_2() {
-    }
-
-    @Override
-    public t_2 j(t_2 other) {
-        return other == null ? this : other;
     }
 
     @Override

@@ -13,11 +13,8 @@ import java.util.List;
 public interface t_2 {
 
     /** then(other): this chain followed by other's. */
-    default t_2 j(t_2 other) {
-        if (other == null || other == q_2.b) {
-            return this;
-        }
-        return new Combined(this, other);
+    default Value j(t_2 other) {
+        return Value.of(this).then(other);
     }
 
     /** The elements of this chain, outermost first. */
@@ -25,8 +22,33 @@ public interface t_2 {
         return Collections.singletonList(this);
     }
 
+    /**
+     * The class of every modifier value the stand-in makes, so that one value serves every name the
+     * code gives the modifier type.
+     */
+    abstract class Value implements t_2, ui.Modifier, ui.Modifier2, modifier.Modifier, modifier.Modifier2, modifiers.Modifier, modifiers.Modifier2, app.ui.modifier.Modifier, app.ui.modifier.Modifier2, e1.Modifier, e1.Modifier2, app.modifier.Modifier2, ui.layout.Modifier2, app.layout.Modifier2, ui.ModifierCompanion, ui.EmptyModifier, modifier.ModifierCompanion, modifiers.ModifierCompanion, app.ui.modifier.ModifierCompanion, e1.ModifierCompanion, app.modifier.ModifierCompanion, ui.layout.ModifierCompanion, app.layout.ModifierCompanion, app.ui.layout.ModifierCompanion, ui.modifier.ModifierRoot {
+        public static Value of(t_2 modifier) {
+            return modifier instanceof Value ? (Value) modifier : new Combined(q_2.b, modifier);
+        }
+
+        public Value then(t_2 other) {
+            if (other == null || other == q_2.b) {
+                return this;
+            }
+            if (this == q_2.b) {
+                return of(other);
+            }
+            return new Combined(this, other);
+        }
+
+        @Override
+        public Value j(t_2 other) {
+            return then(other);
+        }
+    }
+
     /** Two chains one after the other (CombinedModifier). */
-    final class Combined implements t_2 {
+    final class Combined extends Value {
         public final t_2 outer;
         public final t_2 inner;
 
@@ -54,7 +76,7 @@ public interface t_2 {
     }
 
     /** One element: what made it (name) and the values it was given, compared by value. */
-    final class Element implements t_2 {
+    final class Element extends Value {
         public final String name;
         public final Object[] values;
 

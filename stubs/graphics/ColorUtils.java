@@ -36,4 +36,9 @@ public final class ColorUtils {
     private static float halfToFloat(short half) {
         return android.util.Half.toFloat(half);
     }
+
+    /** Ktor's String.caseInsensitive(), which R8 merged into this class: the key a header map stores. */
+    public static app.headers.CaseInsensitiveKey toKey(String name) {
+        return new app.headers.CaseInsensitiveKey(name);
+    }
 }

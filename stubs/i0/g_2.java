@@ -24,7 +24,7 @@ public final class g_2 {
     }
 
     /** navigationBarsPadding. */
-    public static e1.t_2 o(e1.t_2 modifier) {
+    public static e1.t_2.Value o(e1.t_2 modifier) {
         return modifier.j(new e1.t_2.Element("navigationBarsPadding"));
     }
 
@@ -35,7 +35,7 @@ public final class g_2 {
      * Opens a layout node (a node group the caller closes with composer.r(true)) with the modifier
      * and measure policy set, as the inlined Layout does.
      */
-    static void layoutNode(S0.q_2 composer, e1.t_2 modifier, B1.a0_2 policy) {
+    public static void layoutNode(S0.q_2 composer, e1.t_2 modifier, B1.a0_2 policy) {
         int keyHash = S0.b_2.t(composer);
         S0.o0_2 locals = composer.m();
         e1.t_2 materialized = e1.a_2.c(composer, modifier);

@@ -15,4 +15,21 @@ public final class c_2 {
     public static Object q(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    /**
+     * (R8 merged the app's modal bottom sheet here) f(..., sheetContent, ..., title, visible,
+     * onVisibleChange, ..., confirmButton, composer, ...): while visible, the title, the content (in a
+     * column scope) and the confirm button run, each in its own group.
+     */
+    public static void f(boolean enableBackHandler, Object sheetContent, Object dragHandle, Object title, boolean visible,
+            If.k_2 onVisibleChange, boolean cancelable, boolean enabled, Object confirmButton, S0.q_2 composer, int changed,
+            int defaults) {
+        composer.f0(visible ? 1 : 0);
+        if (visible) {
+            ((kotlin.jvm.functions.Function2) title).invoke(composer, 0);
+            ((kotlin.jvm.functions.Function3) sheetContent).invoke(i0.v_2.a, composer, 6);
+            ((kotlin.jvm.functions.Function3) confirmButton).invoke(i0.k0_2.a, composer, 6);
+        }
+        composer.u();
+    }
 }

@@ -64,7 +64,7 @@ import app.filters.FavoriteFiltersRepository
 import app.filters.FilterPreviewProvider
 import app.filters.FilterProviderImpl
 import app.fonts.FontLoader
-import app.gif.GifTool
+import app.ocr.TessdataManager as GifTool
 import app.image.ImageResult
 import app.json.JsonArrayNode
 import app.json.JsonLiteralNode
@@ -408,7 +408,7 @@ open class ServiceProvider : Mac, InstanceProvider<Any?>, ViewCommand {
                 val context = component.context.a
                 ProvisionChecks.checkProvided(context)
                 val imageGetter = component.provider3.get() as ImageGetter
-                val fileController = component.provider23.get() as FileController
+                val fileController = CachedProvider(Objects.requireNonNull(component.provider23))
                 val outputWriterSource = component.provider18
                 // A provider that is already a CachedProvider is reused rather than wrapped a
                 // second time.

@@ -3,7 +3,6 @@ package app.repository;
 import android.content.Context;
 import app.bitmap.ExtendedFrameRenderer;
 import app.bitmap.ImageGetter;
-import app.output.OutputSharer;
 import app.crop.theme.CropPalette;
 import app.resources.ResourceManager;
 import dagger.Lazy;
@@ -15,7 +14,8 @@ import dagger.Lazy;
 public final class MediaRepository implements ExtendedFrameRenderer {
     public final Context context;
     public final ImageGetter imageGetter;
-    public final OutputSharer fileController;
+    /** The file controller, created on first use: it takes this sharer itself. */
+    public final Lazy fileController;
     public final Lazy outputWriter;
     public final ResourceManager resourceManager;
     public final CropPalette dispatchersHolder;
@@ -23,7 +23,7 @@ public final class MediaRepository implements ExtendedFrameRenderer {
     public MediaRepository(
             Context context,
             ImageGetter imageGetter,
-            OutputSharer fileController,
+            Lazy fileController,
             Lazy outputWriter,
             ResourceManager resourceManager,
             CropPalette dispatchersHolder) {

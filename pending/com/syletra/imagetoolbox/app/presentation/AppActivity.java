@@ -5,8 +5,13 @@ import android.util.Log;
 import app.activity.ThemedActivity;
 import app.crop.theme.CropPalette;
 import app.di2.AppComponent;
+import app.di2.ComponentFactoryRef;
+import app.di2.ComponentRefK;
+import app.navigation.Navigator;
+import app.navigation.RootContent;
 import app.preferences.SettingsState;
 import app.remote.LocalAnalyticsManager;
+import app.ui.ComponentHost;
 
 import providers.ColorProviderHolder;
 
@@ -26,6 +31,11 @@ public final class AppActivity extends ThemedActivity {
 
     private boolean injected;
 
+    /** The root component's factory, injected; it makes the root component for Content. */
+    public ComponentRefK rootComponentFactory;
+
+    private Navigator rootComponent;
+
     public AppActivity() {
         addOnContextAvailableListener(new ActivityCallbackHandler(this, 2));
     }
@@ -44,19 +54,37 @@ public final class AppActivity extends ThemedActivity {
         AppComponent component = (AppComponent) generatedComponent();
         this.dispatchersHolder = (CropPalette) component.provider4.get();
         this.analyticsManager = new LocalAnalyticsManager();
+        this.rootComponentFactory = new ComponentRefK(new ComponentHost(component, this));
     }
 
     /**
-     * The root content, given the settings that ContentWrapper provides. What it would show next,
-     * the root component with the navigation of the screens, is not in the first commit (the
-     * factory ComponentRefK, the retained-component builder app.ui11.F_2 and the RootComponent are
-     * missing), so the content ends here and says so in the log.
+     * The root component, made once by the factory and retained with the activity's view models
+     * (as ReusableTask kind 26 does, which is not built yet).
+     */
+    public final Navigator getRootComponent() {
+        if (rootComponent == null) {
+            ComponentRefK factory = rootComponentFactory;
+            if (factory == null) {
+                Jf.k_2.m("rootComponentFactory");
+                throw null;
+            }
+            rootComponent = (Navigator) app.ui11.F_2.A(this, new ComponentFactoryRef(1, factory, ComponentRefK.class, "invoke",
+                    "invoke(Lcom/arkivanov/decompose/ComponentContext;)Lcom/exampledev/imagetoolbox/feature/root/presentation/screenLogic/RootComponent;",
+                    0, 28));
+        }
+        return rootComponent;
+    }
+
+    /**
+     * The root content, given the settings that ContentWrapper provides: the root component's
+     * screen on top of its navigation stack (RootContent), at first the main screen.
      */
     @Override
     public void applyColorSetting(int changed, Composer composer) {
         Composer restart = composer.startRestartGroup(-1395216290);
         SettingsState settings = (SettingsState) restart.consume(ColorProviderHolder.themeLocal);
         Log.i("AppActivity", "Root content composed with " + settings);
+        RootContent.RootContent(getRootComponent(), restart, 0);
         runtime.RecomposeScope scope = restart.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = (nextComposer, ignored) -> {

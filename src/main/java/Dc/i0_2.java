@@ -1,0 +1,27 @@
+package Dc;
+
+/**
+ * The filter list shown under a mask row (kind 4), in its AnimatedVisibility scope.
+ * A composable lambda of the app whose body is not in this build; it keeps what it is given and shows
+ * nothing.
+ */
+public final class i0_2 implements If.o_2<Object, Object, Object, Object> {
+    public final int kind;
+    public final If.k_2 onMaskChange;
+    public final La.E_2 mask;
+    public final S0.a0_2 sheetState;
+    public final If.a_2 onEditMode;
+
+    public i0_2(int kind, If.k_2 onMaskChange, La.E_2 mask, S0.a0_2 sheetState, If.a_2 onEditMode) {
+        this.kind = kind;
+        this.onMaskChange = onMaskChange;
+        this.mask = mask;
+        this.sheetState = sheetState;
+        this.onEditMode = onEditMode;
+    }
+
+    @Override
+    public Object m(Object scope, Object composer, Object changed) {
+        return sf.z_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package U0;
+
+/**
+ * R(scheme, luminance, onTopOf, defaults): the border colour the app draws dividers and outlines in:
+ * the scheme's outline variant at alpha luminance over onTopOf (defaults: bit 1 luminance 0.3, bit 2
+ * onTopOf the scheme's surface container).
+ */
+public final class i_2 {
+    private i_2() {
+    }
+
+    public static long R(N0.l0_2 scheme, float luminance, long onTopOf, int defaults) {
+        float alpha = (defaults & 1) != 0 ? 0.3f : luminance;
+        long under = (defaults & 2) != 0 ? scheme.E : onTopOf;
+        int top = l1.N_2.J(scheme.B);
+        int bottom = l1.N_2.J(under);
+        int r = Math.round(((top >> 16) & 0xFF) * alpha + ((bottom >> 16) & 0xFF) * (1 - alpha));
+        int g = Math.round(((top >> 8) & 0xFF) * alpha + ((bottom >> 8) & 0xFF) * (1 - alpha));
+        int b = Math.round((top & 0xFF) * alpha + (bottom & 0xFF) * (1 - alpha));
+        return l1.N_2.c(0xFF000000 | (r << 16) | (g << 8) | b);
+    }
+}

@@ -1,0 +1,7 @@
+package app.factory;
+
+/**
+ * A factory for a screen component, made by the retained scope.
+ */
+public interface ComponentFactory {
+}

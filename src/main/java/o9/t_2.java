@@ -1,0 +1,34 @@
+package o9;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * b(visible, onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ...): the
+ * app's alert dialog. While visible, its icon, title, text and buttons run (each in its own group).
+ */
+public final class t_2 {
+    private t_2() {
+    }
+
+    private static void slot(int key, Object content, S0.q_2 composer) {
+        composer.f0(key);
+        if (content != null) {
+            ((Function2) content).invoke(composer, 0);
+        }
+        composer.u();
+    }
+
+    public static void b(boolean visible, If.a_2 onDismissRequest, Object confirmButton, e1.t_2 modifier, Object dismissButton,
+            Object icon, Object title, Object text, boolean placeAboveAll, Object shape, long containerColor, long iconContentColor,
+            long titleContentColor, long textContentColor, float tonalElevation, S0.q_2 composer, int changed, int defaults) {
+        composer.f0(visible ? 1 : 0);
+        if (visible) {
+            slot(2, icon, composer);
+            slot(3, title, composer);
+            slot(4, text, composer);
+            slot(5, dismissButton, composer);
+            slot(6, confirmButton, composer);
+        }
+        composer.u();
+    }
+}

@@ -1,0 +1,33 @@
+package I0;
+
+import java.util.List;
+
+/**
+ * Stand-in for an R8 outline class (R8-shortened to I0.a_2): runs of calls that the code repeats.
+ * h(value, composer): a new int state of value, remembered here. j(prefix, name, label): the Uri of
+ * prefix + name. p(x1, y1, x2, y2, nodes): adds ReflectiveCurveTo. r(builder, dx, x, y):
+ * horizontalLineToRelative, lineTo, close.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static S0.g0_2 h(int value, S0.q_2 composer) {
+        S0.g0_2 state = new S0.g0_2(value);
+        composer.q0(state);
+        return state;
+    }
+
+    public static android.net.Uri j(String prefix, String name, String label) {
+        return android.net.Uri.parse(prefix + name);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void p(float x1, float y1, float x2, float y2, List nodes) {
+        nodes.add(new r1.p_2(x1, y1, x2, y2));
+    }
+
+    public static void r(E.n0_2 b, float dx, float x, float y) {
+        b.l(dx).m(x, y).f();
+    }
+}

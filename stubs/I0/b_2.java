@@ -1,0 +1,23 @@
+package I0;
+
+/**
+ * Stand-in for Compose UI's StringResources_androidKt (R8 merged into I0.b_2): Q(id, composer) is
+ * stringResource(id), R(id, args, composer) stringResource(id, formatArgs), read from the
+ * composition's resources (the host's LocalResources).
+ */
+public final class b_2 {
+    private b_2() {
+    }
+
+    private static android.content.res.Resources resources(S0.q_2 composer) {
+        return (android.content.res.Resources) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c);
+    }
+
+    public static String Q(int id, S0.q_2 composer) {
+        return resources(composer).getString(id);
+    }
+
+    public static String R(int id, Object[] formatArgs, S0.q_2 composer) {
+        return resources(composer).getString(id, formatArgs);
+    }
+}

@@ -1,0 +1,44 @@
+package N0;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/**
+ * Stand-in for Compose material3's TextKt (R8-shortened to N0.H4_2): d is Text(text, modifier, color,
+ * fontSize, fontWeight, letterSpacing, decoration, textAlign, lineHeight, overflow, softWrap,
+ * maxLines, minLines, onTextLayout, style). Nothing is laid out or drawn: the text is one layout node
+ * with its modifier, and the composition keeps a record of the texts it shows, by their place
+ * (texts(composer)), so that the host and tests can read what the screen says.
+ */
+public final class H4_2 {
+    private H4_2() {
+    }
+
+    private static final Map<S0.q_2, LinkedHashMap<Long, String>> SHOWN = new WeakHashMap<>();
+
+    public static void d(String text, e1.t_2 modifier, long color, long fontSize, S1.D_2 fontWeight, long letterSpacing,
+            Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object onTextLayout, Object style, S0.q_2 composer, int changed, int changed1, int defaults) {
+        composer.f0(1930089004);
+        synchronized (SHOWN) {
+            SHOWN.computeIfAbsent(composer, k -> new LinkedHashMap<>()).put(composer.T, text);
+        }
+        i0.g_2.layoutNode(composer, modifier == null ? e1.q_2.b : modifier, TEXT);
+        composer.r(true);
+        composer.u();
+    }
+
+    private static final B1.a0_2 TEXT = new B1.a0_2() {
+    };
+
+    /** The texts the composition of composer has shown, each at its place as last composed. */
+    public static List<String> texts(S0.q_2 composer) {
+        synchronized (SHOWN) {
+            LinkedHashMap<Long, String> shown = SHOWN.get(composer);
+            return shown == null ? new ArrayList<>() : new ArrayList<>(shown.values());
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package S1;
+
+/**
+ * Stand-in for Compose UI text's Font (R8-shortened to S1.o_2): c() is its weight, a() its style
+ * (0 normal, 1 italic).
+ */
+public interface o_2 {
+    int a();
+
+    D_2 c();
+}

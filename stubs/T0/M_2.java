@@ -1,0 +1,16 @@
+package T0;
+
+/**
+ * Stand-in for Compose runtime-saveable's Saver (R8-shortened to T0.M_2): how a value is saved to and
+ * restored from a bundle-able form. The stand-in keeps remembered values in the composition, so the
+ * saver is only kept.
+ */
+public class M_2 {
+    public final Object save;
+    public final Object restore;
+
+    public M_2(Object save, Object restore) {
+        this.save = save;
+        this.restore = restore;
+    }
+}

@@ -1,0 +1,13 @@
+package Tf;
+
+import e1.t_2;
+
+/** Stand-in for Compose UI's AlphaKt, R8-merged into Tf.x0_2: q(modifier, alpha) is alpha, kept as a value. */
+public final class x0_2 {
+    private x0_2() {
+    }
+
+    public static t_2.Value q(t_2 modifier, float alpha) {
+        return t_2.Value.of(modifier).then(new t_2.Element("alpha", alpha));
+    }
+}

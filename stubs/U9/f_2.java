@@ -1,0 +1,16 @@
+package U9;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for an R8-merged class (U9.f_2) of top-level functions: n(local, value, content,
+ * composer, changed) is CompositionLocalProvider(local provides value, content).
+ */
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static void n(S0.c1_2 local, Object value, Object content, S0.q_2 composer, int changed) {
+        S0.b_2.a(local.a(value), (Function2) content, composer, changed);
+    }
+}

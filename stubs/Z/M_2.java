@@ -1,0 +1,33 @@
+package Z;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Stand-in for Compose animation's EnterTransition (R8-shortened to Z.M_2): the parts it is made of
+ * (fade, scale, slide, expand), kept as values; a(other) is plus.
+ */
+public final class M_2 {
+    public final List<Object> b;
+
+    public M_2(List<Object> parts) {
+        this.b = Collections.unmodifiableList(parts);
+    }
+
+    public M_2 a(M_2 other) {
+        List<Object> all = new ArrayList<>(b);
+        all.addAll(other.b);
+        return new M_2(all);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof M_2 && ((M_2) o).b.equals(b);
+    }
+
+    @Override
+    public int hashCode() {
+        return b.hashCode();
+    }
+}

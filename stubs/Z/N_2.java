@@ -1,0 +1,33 @@
+package Z;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Stand-in for Compose animation's ExitTransition (R8-shortened to Z.N_2): the parts it is made of
+ * (fade, scale, slide, shrink), kept as values; a(other) is plus.
+ */
+public final class N_2 {
+    public final List<Object> b;
+
+    public N_2(List<Object> parts) {
+        this.b = Collections.unmodifiableList(parts);
+    }
+
+    public N_2 a(N_2 other) {
+        List<Object> all = new ArrayList<>(b);
+        all.addAll(other.b);
+        return new N_2(all);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof N_2 && ((N_2) o).b.equals(b);
+    }
+
+    @Override
+    public int hashCode() {
+        return b.hashCode();
+    }
+}

@@ -1,0 +1,46 @@
+package a0;
+
+/**
+ * Stand-in for Compose animation-core's AnimationSpecKt (R8-shortened to a0.e_2): s(dampingRatio,
+ * stiffness, visibilityThreshold, defaults) is spring, t(durationMillis, delayMillis, easing, defaults)
+ * is tween. Specs are kept as values; no time passes in the stand-in.
+ */
+public final class e_2 {
+    private e_2() {
+    }
+
+    /** A spring spec. */
+    public static final class Spring {
+        public final float dampingRatio;
+        public final float stiffness;
+        public final Object visibilityThreshold;
+
+        Spring(float dampingRatio, float stiffness, Object visibilityThreshold) {
+            this.dampingRatio = dampingRatio;
+            this.stiffness = stiffness;
+            this.visibilityThreshold = visibilityThreshold;
+        }
+    }
+
+    /** A tween spec. */
+    public static final class Tween {
+        public final int durationMillis;
+        public final int delayMillis;
+        public final Object easing;
+
+        Tween(int durationMillis, int delayMillis, Object easing) {
+            this.durationMillis = durationMillis;
+            this.delayMillis = delayMillis;
+            this.easing = easing;
+        }
+    }
+
+    public static Spring s(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new Spring((defaults & 1) != 0 ? 1f : dampingRatio, (defaults & 2) != 0 ? 1500f : stiffness,
+                (defaults & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    public static Tween t(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return new Tween((defaults & 1) != 0 ? 300 : durationMillis, (defaults & 2) != 0 ? 0 : delayMillis, (defaults & 4) != 0 ? null : easing);
+    }
+}

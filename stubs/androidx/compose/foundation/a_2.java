@@ -1,0 +1,25 @@
+package androidx.compose.foundation;
+
+import e1.t_2;
+
+/**
+ * Stand-in for Compose foundation's BackgroundKt and ClickableKt (R8 merged into a_2): b(modifier,
+ * color, shape) is background, g(modifier, label, onClick, defaults) and f(modifier, onClick) are
+ * clickable. Kept as values; a click element holds its onClick, so a caller can perform it.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static t_2.Value b(t_2 modifier, long color, l1.S_2 shape) {
+        return t_2.Value.of(modifier).then(new t_2.Element("background", color, shape));
+    }
+
+    public static t_2.Value g(t_2 modifier, String onClickLabel, kotlin.jvm.functions.Function0<?> onClick, int defaults) {
+        return t_2.Value.of(modifier).then(new t_2.Element("clickable", onClickLabel, onClick));
+    }
+
+    public static t_2.Value f(t_2 modifier, kotlin.jvm.functions.Function0<?> onClick) {
+        return g(modifier, null, onClick, 0);
+    }
+}

@@ -1,0 +1,9 @@
+package app.modifier;
+
+/**
+ * Stand-in for Compose UI's Modifier companion (the empty modifier) under an invented name (app.modifier.ModifierCompanion):
+ * each field is e1.q_2.b, which is every name of the modifier.
+ */
+public interface ModifierCompanion extends e1.t_2 {
+    e1.q_2 Default = e1.q_2.b;
+}

@@ -1,0 +1,11 @@
+package app.ui.modifier;
+
+/**
+ * Stand-in for Compose UI's Modifier companion (the empty modifier) under an invented name (app.ui.modifier.ModifierCompanion):
+ * each field is e1.q_2.b, which is every name of the modifier.
+ */
+public interface ModifierCompanion extends e1.t_2 {
+    e1.q_2 Empty = e1.q_2.b;
+    e1.q_2 INSTANCE = e1.q_2.b;
+    e1.q_2 instance = e1.q_2.b;
+}

@@ -1,0 +1,28 @@
+package k1;
+
+/** Stand-in for Compose UI geometry's Size (R8-shortened to k1.d_2), boxed: a is the packed width and height (as Offset packs x and y). */
+public final class d_2 {
+    public final long a;
+
+    public d_2(long packed) {
+        this.a = packed;
+    }
+
+    public static float width(long size) {
+        return a_2.x(size);
+    }
+
+    public static float height(long size) {
+        return a_2.y(size);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof d_2 && ((d_2) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+}

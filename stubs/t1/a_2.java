@@ -1,0 +1,24 @@
+package t1;
+
+/**
+ * Stand-in for Compose UI's HapticFeedback (R8-shortened to t1.a_2): a(type) performs the feedback.
+ * The host's (View) does it through the view's performHapticFeedback.
+ */
+public interface a_2 {
+    void a(int type);
+
+    /** The haptic feedback of a view: LongPress (0) as a long press, any other type as a tap. */
+    final class View implements a_2 {
+        private final android.view.View view;
+
+        public View(android.view.View view) {
+            this.view = view;
+        }
+
+        @Override
+        public void a(int type) {
+            view.performHapticFeedback(type == 0 ? android.view.HapticFeedbackConstants.LONG_PRESS
+                    : android.view.HapticFeedbackConstants.VIRTUAL_KEY);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package ui;
+
+/**
+ * Stand-in for Compose UI's Modifier companion (the empty modifier) under an invented name (ui.ModifierCompanion):
+ * each field is e1.q_2.b, which is every name of the modifier.
+ */
+public interface ModifierCompanion extends e1.t_2 {
+    e1.q_2 Companion = e1.q_2.b;
+    e1.q_2 Default = e1.q_2.b;
+    e1.q_2 EMPTY = e1.q_2.b;
+    e1.q_2 INSTANCE = e1.q_2.b;
+    e1.q_2 companion = e1.q_2.b;
+    e1.q_2 empty = e1.q_2.b;
+    e1.q_2 instance = e1.q_2.b;
+}

@@ -1,0 +1,5 @@
+package x1;
+
+/** Stand-in for Compose UI's PointerInputScope (R8-shortened to x1.u_2): what a pointer input block runs in. */
+public interface u_2 {
+}
