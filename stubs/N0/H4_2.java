@@ -17,6 +17,9 @@ public final class H4_2 {
     private H4_2() {
     }
 
+    /** LocalTextStyle: the default text style unless a provider above gives one. */
+    public static final S0.B_2 a = new S0.B_2(() -> O1.V_2.d);
+
     private static final Map<S0.q_2, LinkedHashMap<Long, String>> SHOWN = new WeakHashMap<>();
 
     public static void d(String text, e1.t_2 modifier, long color, long fontSize, S1.D_2 fontWeight, long letterSpacing,

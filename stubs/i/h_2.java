@@ -7,6 +7,11 @@ package i;
 public class h_2 extends b.i_2 {
     private m_2 delegate;
 
+    /** As AppCompatActivity does: the delegate's saved state is read once a context is available. */
+    public h_2() {
+        addOnContextAvailableListener(new ui.activity.ActivityCallbackHandler(this, 3));
+    }
+
     public m_2 n() {
         if (delegate == null) {
             delegate = new m_2();

@@ -59,6 +59,7 @@ public final class ImageSharingViewModel extends AsyncLauncher {
     }
 
     public ImageSharingViewModel(OwnerState ownerState, List list, NavigateBackRef navigateBackRef, NavigateToRef navigateToRef, DataStore dataStore, ImageGetter imageGetter, FrameRenderer frameRenderer, ShareProvider shareProvider, FilenameCreator filenameCreator, CropPalette cropPalette) {
+        super(cropPalette, ownerState);
         k_2.g("componentContext", ownerState);
         k_2.g("fileController", dataStore);
         k_2.g("imageGetter", imageGetter);
@@ -66,7 +67,6 @@ public final class ImageSharingViewModel extends AsyncLauncher {
         k_2.g("shareProvider", shareProvider);
         k_2.g("filenameCreator", filenameCreator);
         k_2.g("dispatchersHolder", cropPalette);
-        super(cropPalette, ownerState);
         this.uris = list;
         this.navigateBack = navigateBackRef;
         this.navigateTo = navigateToRef;

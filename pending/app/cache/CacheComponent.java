@@ -22,11 +22,11 @@ public final class CacheComponent extends AsyncLauncher {
     public final NavigateBackRef store;
 
     public CacheComponent(OwnerState componentContext, NavigateBackRef store, CropPalette dispatchersHolder) {
+        super(dispatchersHolder, componentContext);
         // componentContext and dispatchersHolder are checked before the superclass receives them.
         // store is kept without a check.
         Checks.checkParam("componentContext", componentContext);
         Checks.checkParam("dispatchersHolder", dispatchersHolder);
-        super(dispatchersHolder, componentContext);
         this.store = store;
         this.tint = ComposeRuntime.stateOf(new ColorValue(ColorValue.unspecified));
     }

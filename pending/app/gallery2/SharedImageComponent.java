@@ -32,13 +32,13 @@ public final class SharedImageComponent extends AsyncLauncher {
     public final MutableState2 selectedState;
 
     public SharedImageComponent(OwnerState componentContext, NavigateBackTask fileStore, NavigateToRef imageStore, ExtendedFrameRenderer shareProvider, ImageGetter imageGetter, CropPalette dispatchersHolder, RemoteResourcesStore remoteResourcesStore) {
+        super(dispatchersHolder, componentContext);
         // Only these five arguments are checked; fileStore and imageStore are stored as given.
         Intrinsics.g("componentContext", componentContext);
         Intrinsics.g("shareProvider", shareProvider);
         Intrinsics.g("imageGetter", imageGetter);
         Intrinsics.g("dispatchersHolder", dispatchersHolder);
         Intrinsics.g("remoteResourcesStore", remoteResourcesStore);
-        super(dispatchersHolder, componentContext);
         this.fileStore = fileStore;
         this.imageStore = imageStore;
         this.shareProvider = shareProvider;

@@ -85,13 +85,13 @@ public final class EditorViewModel extends AsyncLauncher {
     }
 
     public EditorViewModel(OwnerState componentContext, List list, NavigateBackTask navigateBackTask, StateUpdateLambda stateUpdateLambda, DataStore fileController, ImageCompressor imageCompressor, ExtendedFrameRenderer shareProvider, CropPalette cropPalette) {
+        super(cropPalette, componentContext);
         // list, navigateBackTask and stateUpdateLambda do not go through these checks.
         Intrinsics.checkParameter("componentContext", componentContext);
         Intrinsics.checkParameter("fileController", fileController);
         Intrinsics.checkParameter("imageCompressor", imageCompressor);
         Intrinsics.checkParameter("shareProvider", shareProvider);
         Intrinsics.checkParameter("dispatchersHolder", cropPalette);
-        super(cropPalette, componentContext);
         this.items = list;
         this.sharer = navigateBackTask;
         this.permissions = stateUpdateLambda;

@@ -135,13 +135,13 @@ public final class ImageEditComponent extends AsyncLauncher {
     }
 
     public ImageEditComponent(OwnerState ownerState, List list, NavigateBackRef navigateBackRef, NavigateToRef navigateToRef, DataStore dataStore, ImageCompressor imageCompressor, ImageCombiner imageCombiner, ExtendedFrameRenderer extendedFrameRenderer, CropPalette cropPalette) {
+        super(cropPalette, ownerState);
         Intrinsics.g("componentContext", ownerState);
         Intrinsics.g("fileController", dataStore);
         Intrinsics.g("imageCompressor", imageCompressor);
         Intrinsics.g("imageCombiner", imageCombiner);
         Intrinsics.g("shareProvider", extendedFrameRenderer);
         Intrinsics.g("dispatchersHolder", cropPalette);
-        super(cropPalette, ownerState);
         this.imageUris = list;
         this.imageLoader = navigateBackRef;
         this.imageSaver = navigateToRef;

@@ -48,11 +48,11 @@ public final class ImageComponent extends AsyncLauncher {
      * and navigateBackRef are stored as given.
      */
     public ImageComponent(OwnerState ownerState, Uri uri, NavigateBackRef navigateBackRef, FrameRenderer frameRenderer, ImageGetter imageGetter, CropPalette cropPalette) {
+        super(cropPalette, ownerState);
         k_2.g("componentContext", ownerState);
         k_2.g("imageScaler", frameRenderer);
         k_2.g("imageGetter", imageGetter);
         k_2.g("dispatchersHolder", cropPalette);
-        super(cropPalette, ownerState);
         this.uri = uri;
         this.resolver = navigateBackRef;
         this.imageScaler = frameRenderer;

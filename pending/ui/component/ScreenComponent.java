@@ -10,11 +10,11 @@ public final class ScreenComponent extends AsyncLauncher {
     public final NavigateBackRef router;
 
     public ScreenComponent(d_2 ownerState, NavigateBackRef navigateBackRef, CropPalette cropPalette) {
+        super(cropPalette, ownerState);
         // Both checks run before super. The labels read componentContext and dispatchersHolder,
         // and navigateBackRef gets no check.
         k_2.g("componentContext", ownerState);
         k_2.g("dispatchersHolder", cropPalette);
-        super(cropPalette, ownerState);
         this.router = navigateBackRef;
     }
 }

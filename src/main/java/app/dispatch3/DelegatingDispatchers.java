@@ -29,27 +29,27 @@ public final class DelegatingDispatchers implements CropPalette {
     }
 
     @Override
-    public final CoroutineContext getBottomEdge() {
+    public final wf.h_2 getBottomEdge() {
         return this.delegate.getBottomEdge();
     }
 
     @Override
-    public final CoroutineContext getCenter() {
+    public final wf.h_2 getCenter() {
         return this.delegate.getCenter();
     }
 
     @Override
-    public final CoroutineContext getLeftEdge() {
+    public final wf.h_2 getLeftEdge() {
         return this.delegate.getLeftEdge();
     }
 
     @Override
-    public final CoroutineContext getRightEdge() {
+    public final wf.h_2 getRightEdge() {
         return this.delegate.getRightEdge();
     }
 
     @Override
-    public final CoroutineContext getTopEdge() {
+    public final wf.h_2 getTopEdge() {
         return this.delegate.getTopEdge();
     }
 }

@@ -16,13 +16,13 @@ class AppDispatchers(
     private val pool: CoroutineContext,
     private val cachedPool: CoroutineContext,
 ) : CropPalette {
-    override fun getTopEdge(): CoroutineContext = main
+    override fun getTopEdge(): wf.h_2 = wf.h_2.of(main)
 
-    override fun getBottomEdge(): CoroutineContext = io
+    override fun getBottomEdge(): wf.h_2 = wf.h_2.of(io)
 
-    override fun getCenter(): CoroutineContext = pool
+    override fun getCenter(): wf.h_2 = wf.h_2.of(pool)
 
-    override fun getLeftEdge(): CoroutineContext = singleThread
+    override fun getLeftEdge(): wf.h_2 = wf.h_2.of(singleThread)
 
-    override fun getRightEdge(): CoroutineContext = cachedPool
+    override fun getRightEdge(): wf.h_2 = wf.h_2.of(cachedPool)
 }

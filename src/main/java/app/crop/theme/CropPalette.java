@@ -6,13 +6,13 @@ import kotlin.coroutines.CoroutineContext;
  * Supplies one context for each crop region: the four edges and the center.
  */
 public interface CropPalette {
-    CoroutineContext getBottomEdge();
+    wf.h_2 getBottomEdge();
 
-    CoroutineContext getCenter();
+    wf.h_2 getCenter();
 
-    CoroutineContext getLeftEdge();
+    wf.h_2 getLeftEdge();
 
-    CoroutineContext getRightEdge();
+    wf.h_2 getRightEdge();
 
-    CoroutineContext getTopEdge();
+    wf.h_2 getTopEdge();
 }
