@@ -33,15 +33,15 @@ public final class AddFiltersSheetComponentFactory implements AddFiltersSheetCom
         // on every create, so each sheet gets whatever the bindings return at that moment.
         return new AddFiltersSheetComponent(
                 ownerState,
-                (FilterProvider) appComponent.filterProvider.get(),
-                (ImageRepository) appComponent.imageRepository.get(),
-                (ExtendedFrameRenderer) appComponent.extendedFrameRenderer.get(),
-                (DataStore) appComponent.dataStore.get(),
-                (ImageCompressor) appComponent.imageCompressor.get(),
-                (FavoriteFiltersInteractor) appComponent.favoriteFiltersInteractor.get(),
-                (ImageGetter) appComponent.imageGetter.get(),
+                (FilterProvider) appComponent.provider13.get(),
+                (ImageRepository) appComponent.provider11.get(),
+                (ExtendedFrameRenderer) appComponent.provider2.get(),
+                (DataStore) appComponent.provider23.get(),
+                (ImageCompressor) appComponent.provider10.get(),
+                (FavoriteFiltersInteractor) appComponent.provider29.get(),
+                (ImageGetter) appComponent.provider3.get(),
                 (RemoteProvider) appComponent.remoteProvider.get(),
-                (CropPalette) appComponent.cropPalette.get()
+                (CropPalette) appComponent.provider4.get()
         );
     }
 }

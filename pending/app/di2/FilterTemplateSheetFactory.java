@@ -29,10 +29,10 @@ public final class FilterTemplateSheetFactory implements FilterTemplateCreationS
         // same field the editor sheet factory uses for this factory type.
         return new FilterTemplateCreationSheetComponent(
                 ownerState,
-                (ImageGetter) appComponent.imageGetter.get(),
-                (FavoriteFiltersInteractor) appComponent.favoriteFiltersInteractor.get(),
-                (FilterProvider) appComponent.filterProvider.get(),
-                (CropPalette) appComponent.cropPalette.get(),
+                (ImageGetter) appComponent.provider3.get(),
+                (FavoriteFiltersInteractor) appComponent.provider29.get(),
+                (FilterProvider) appComponent.provider13.get(),
+                (CropPalette) appComponent.provider4.get(),
                 (AddFiltersSheetComponent.Factory) ((FilterSheetScope) this.component.filterSheetScope).binding9.get()
         );
     }

@@ -35,13 +35,13 @@ public final class ListDialogFactory {
                 list,
                 navigateBackTask,
                 navigateTask,
-                (DataStore) appComponent.dataStore.get(),
-                (ImageCompressor) appComponent.imageCompressor.get(),
-                (ImageGetter) appComponent.imageGetter.get(),
-                (ExtendedFrameRenderer) appComponent.extendedFrameRenderer.get(),
+                (DataStore) appComponent.provider23.get(),
+                (ImageCompressor) appComponent.provider10.get(),
+                (ImageGetter) appComponent.provider3.get(),
+                (ExtendedFrameRenderer) appComponent.provider2.get(),
                 (ImageCropper) appComponent.imageCropper.get(),
                 (ImagingHelper) appComponent.imagingHelper.get(),
-                (CropPalette) appComponent.cropPalette.get()
+                (CropPalette) appComponent.provider4.get()
         );
     }
 }

@@ -41,13 +41,13 @@ public final class ListGridFactory {
                 list,
                 navigateBackTask,
                 navigateToRef,
-                (DataStore) appComponent.dataStore.get(),
+                (DataStore) appComponent.provider23.get(),
                 (ClipboardProvider) appComponent.clipboardProvider.get(),
-                (ImageGetter) appComponent.imageGetter.get(),
-                (ImageCompressor) appComponent.imageCompressor.get(),
+                (ImageGetter) appComponent.provider3.get(),
+                (ImageCompressor) appComponent.provider10.get(),
                 (ImageProcessor) appComponent.imageProcessor.get(),
-                (ExtendedFrameRenderer) appComponent.extendedFrameRenderer.get(),
-                (CropPalette) appComponent.cropPalette.get()
+                (ExtendedFrameRenderer) appComponent.provider2.get(),
+                (CropPalette) appComponent.provider4.get()
         );
     }
 }

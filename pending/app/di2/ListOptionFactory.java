@@ -39,12 +39,12 @@ public final class ListOptionFactory {
                 list,
                 navigateBackTask,
                 navigateTask,
-                (DataStore) appComponent.dataStore.get(),
-                (ImageCompressor) appComponent.imageCompressor.get(),
-                (ImageGetter) appComponent.imageGetter.get(),
-                (ExtendedFrameRenderer) appComponent.extendedFrameRenderer.get(),
+                (DataStore) appComponent.provider23.get(),
+                (ImageCompressor) appComponent.provider10.get(),
+                (ImageGetter) appComponent.provider3.get(),
+                (ExtendedFrameRenderer) appComponent.provider2.get(),
                 (ArtworkContext) appComponent.artworkContext.get(),
-                (CropPalette) appComponent.cropPalette.get()
+                (CropPalette) appComponent.provider4.get()
         );
     }
 }

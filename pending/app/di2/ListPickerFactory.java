@@ -31,8 +31,8 @@ public final class ListPickerFactory {
                 navigateBackTask,
                 (ExportContext) appComponent.exportContext.get(),
                 (BitmapProvider) appComponent.bitmapProvider.get(),
-                (DataStore) appComponent.dataStore.get(),
-                (CropPalette) appComponent.cropPalette.get()
+                (DataStore) appComponent.provider23.get(),
+                (CropPalette) appComponent.provider4.get()
         );
     }
 }

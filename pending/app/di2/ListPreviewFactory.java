@@ -41,13 +41,13 @@ public final class ListPreviewFactory {
                 list,
                 navigateBackRef,
                 navigateToRef,
-                (DataStore) appComponent.dataStore.get(),
-                (ImageCompressor) appComponent.imageCompressor.get(),
-                (ExtendedFrameRenderer) appComponent.extendedFrameRenderer.get(),
-                (ImageGetter) appComponent.imageGetter.get(),
-                (FrameRenderer) appComponent.frameRenderer.get(),
+                (DataStore) appComponent.provider23.get(),
+                (ImageCompressor) appComponent.provider10.get(),
+                (ExtendedFrameRenderer) appComponent.provider2.get(),
+                (ImageGetter) appComponent.provider3.get(),
+                (FrameRenderer) appComponent.providers12.get(),
                 (RenderImageProcessor) appComponent.renderImageProcessor.get(),
-                (CropPalette) appComponent.cropPalette.get()
+                (CropPalette) appComponent.provider4.get()
         );
     }
 }

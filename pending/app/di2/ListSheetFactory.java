@@ -32,9 +32,9 @@ public final class ListSheetFactory {
                 navigateBackRef,
                 (VelreRen) appComponent.velreRen.get(),
                 (BitmapProvider) appComponent.bitmapProvider.get(),
-                (DataStore) appComponent.dataStore.get(),
+                (DataStore) appComponent.provider23.get(),
                 (ClipboardProvider) appComponent.clipboardProvider.get(),
-                (CropPalette) appComponent.cropPalette.get()
+                (CropPalette) appComponent.provider4.get()
         );
     }
 }

@@ -39,12 +39,12 @@ public final class NodeSheetFactory {
                 photoSource,
                 navigateBackTask,
                 navigateToRef,
-                (ImageCompressor) appComponent.imageCompressor.get(),
-                (ImageGetter) appComponent.imageGetter.get(),
-                (DataStore) appComponent.dataStore.get(),
+                (ImageCompressor) appComponent.provider10.get(),
+                (ImageGetter) appComponent.provider3.get(),
+                (DataStore) appComponent.provider23.get(),
                 (StorageProvider) appComponent.storageProvider.get(),
                 (BitmapProvider) appComponent.bitmapProvider.get(),
-                (CropPalette) appComponent.cropPalette.get()
+                (CropPalette) appComponent.provider4.get()
         );
     }
 }

@@ -28,9 +28,9 @@ public final class ToolSheetFactory {
                 ownerState,
                 navigateBackTask,
                 navigateToRef,
-                (ExtendedFrameRenderer) appComponent.extendedFrameRenderer.get(),
-                (ImageGetter) appComponent.imageGetter.get(),
-                (CropPalette) appComponent.cropPalette.get(),
+                (ExtendedFrameRenderer) appComponent.provider2.get(),
+                (ImageGetter) appComponent.provider3.get(),
+                (CropPalette) appComponent.provider4.get(),
                 (RemoteProvider) appComponent.remoteProvider.get()
         );
     }

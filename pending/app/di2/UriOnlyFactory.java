@@ -29,8 +29,8 @@ public final class UriOnlyFactory {
                 uri,
                 navigateBackTask,
                 (SourceLoader) appComponent.sourceLoader.get(),
-                (DataStore) appComponent.dataStore.get(),
-                (CropPalette) appComponent.cropPalette.get()
+                (DataStore) appComponent.provider23.get(),
+                (CropPalette) appComponent.provider4.get()
         );
     }
 }

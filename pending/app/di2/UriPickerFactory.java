@@ -33,11 +33,11 @@ public final class UriPickerFactory {
                 uri,
                 navigateBackTask,
                 navigateToRef,
-                (DataStore) appComponent.dataStore.get(),
-                (ImageGetter) appComponent.imageGetter.get(),
+                (DataStore) appComponent.provider23.get(),
+                (ImageGetter) appComponent.provider3.get(),
                 (BitmapProvider) appComponent.bitmapProvider.get(),
                 (ClipboardProvider) appComponent.clipboardProvider.get(),
-                (CropPalette) appComponent.cropPalette.get()
+                (CropPalette) appComponent.provider4.get()
         );
     }
 }

@@ -34,12 +34,12 @@ public final class UriPreviewFactory {
                 uri,
                 navigateBackTask,
                 navigateToRef,
-                (ImageGetter) appComponent.imageGetter.get(),
-                (ExtendedFrameRenderer) appComponent.extendedFrameRenderer.get(),
-                (DataStore) appComponent.dataStore.get(),
+                (ImageGetter) appComponent.provider3.get(),
+                (ExtendedFrameRenderer) appComponent.provider2.get(),
+                (DataStore) appComponent.provider23.get(),
                 (PhotoStorage) appComponent.photoStorage.get(),
-                (ImageCompressor) appComponent.imageCompressor.get(),
-                (CropPalette) appComponent.cropPalette.get()
+                (ImageCompressor) appComponent.provider10.get(),
+                (CropPalette) appComponent.provider4.get()
         );
     }
 }

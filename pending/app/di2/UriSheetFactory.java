@@ -34,12 +34,12 @@ public final class UriSheetFactory {
                 uri,
                 navigateBackTask,
                 navigateToRef,
-                (CropPalette) appComponent.cropPalette.get(),
-                (DataStore) appComponent.dataStore.get(),
-                (ImageCompressor) appComponent.imageCompressor.get(),
-                (ImageGetter) appComponent.imageGetter.get(),
-                (FrameRenderer) appComponent.frameRenderer.get(),
-                (ExtendedFrameRenderer) appComponent.extendedFrameRenderer.get()
+                (CropPalette) appComponent.provider4.get(),
+                (DataStore) appComponent.provider23.get(),
+                (ImageCompressor) appComponent.provider10.get(),
+                (ImageGetter) appComponent.provider3.get(),
+                (FrameRenderer) appComponent.providers12.get(),
+                (ExtendedFrameRenderer) appComponent.provider2.get()
         );
     }
 }

@@ -1,0 +1,17 @@
+package androidx.compose.ui.graphics;
+
+import e1.t_2;
+
+/**
+ * Stand-in for Compose UI's GraphicsLayerModifierKt (R8-shortened to a_2): a(modifier, block) is
+ * graphicsLayer(block), c(modifier, scaleX, scaleY, alpha, translationX, translationY, rotationZ?, shape,
+ * defaults) graphicsLayer with values. Kept as values; nothing is drawn.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static t_2.Value a(t_2 modifier, Object block) {
+        return t_2.Value.of(modifier).then(new t_2.Element("graphicsLayer", block));
+    }
+}
