@@ -3,6 +3,8 @@ package E;
 import java.util.ArrayList;
 
 import r1.*;
+import r1.k_2;
+import r1.l_2;
 
 /**
  * Stand-in for Compose UI's PathBuilder (R8-shortened to E.n0_2): each call adds one path node

@@ -6,7 +6,8 @@ import java.util.List;
  * Stand-in for an R8 outline class (R8-shortened to I0.a_2): runs of calls that the code repeats.
  * h(value, composer): a new int state of value, remembered here. j(prefix, name, label): the Uri of
  * prefix + name. p(x1, y1, x2, y2, nodes): adds ReflectiveCurveTo. r(builder, dx, x, y):
- * horizontalLineToRelative, lineTo, close.
+ * horizontalLineToRelative, lineTo, close. g(value, composer): a new float state, remembered here.
+ * d(key, composer, isNode): an empty group of key, then a NoWhenBranchMatchedException to throw.
  */
 public final class a_2 {
     private a_2() {
@@ -29,5 +30,19 @@ public final class a_2 {
 
     public static void r(E.n0_2 b, float dx, float x, float y) {
         b.l(dx).m(x, y).f();
+    }
+
+    /** A new float state of value, remembered here (mutableFloatStateOf, then updateRememberedValue). */
+    public static S0.f0_2 g(float value, S0.q_2 composer) {
+        S0.f0_2 state = new S0.f0_2(value);
+        composer.q0(state);
+        return state;
+    }
+
+    /** Opens and closes a group of key, then gives the exception of a when with no matching branch. */
+    public static RuntimeException d(int key, S0.q_2 composer, boolean isNode) {
+        composer.f0(key);
+        composer.r(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
     }
 }

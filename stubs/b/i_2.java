@@ -19,7 +19,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * Stands in for androidx.activity.ComponentActivity (R8-shortened to b.i_2): context-available
  * listeners run at the start of onCreate, a lifecycle follows the activity's callbacks (so
- * lifecycleScope works), and the view-model store is kept across configuration changes.
+ * lifecycleScope works), the view-model store is kept across configuration changes, and back
+ * presses go through its OnBackPressedDispatcher (b.z_2).
  */
 public class i_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner {
 
@@ -69,6 +70,21 @@ public class i_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
     @Override
     public Object onRetainNonConfigurationInstance() {
         return viewModelStore;
+    }
+
+    private z_2 onBackPressedDispatcher;
+
+    /** Its back-press dispatcher; with no callback enabled, a back press does what Activity's does. */
+    public final z_2 getOnBackPressedDispatcher() {
+        if (onBackPressedDispatcher == null) {
+            onBackPressedDispatcher = new z_2(() -> i_2.super.onBackPressed(), null);
+        }
+        return onBackPressedDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        getOnBackPressedDispatcher().onBackPressed();
     }
 
     /** The default creation extras handed to view models made for this activity. */

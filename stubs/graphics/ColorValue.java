@@ -8,6 +8,9 @@ public final class ColorValue {
     /** Read by callers only to have the class initialised. */
     public static final int TYPE_CODE = 0;
 
+    /** Color.Unspecified, packed. */
+    public static final long unspecified = 16L;
+
     public final long value;
 
     public ColorValue(long value) {

@@ -44,6 +44,9 @@ object A_2 {
     fun j(block: Any, continuation: Continuation<*>): Any? =
         runReal(continuation) { kotlinx.coroutines.coroutineScope(scopeBlock(block)) }
 
+    /** coroutineScope(block), called from Kotlin with a block of the real function type. */
+    suspend fun <T> j(block: suspend CoroutineScope.() -> T): T = kotlinx.coroutines.coroutineScope(block)
+
     /** CoroutineScope(context): a scope with a job in it. */
     @JvmStatic
     fun c(context: CoroutineContext): y_2 = y_2.of(kotlinx.coroutines.CoroutineScope(context))

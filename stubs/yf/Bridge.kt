@@ -46,6 +46,9 @@ suspend fun invokeBlock0(block: Any): Any? =
 /** A suspend block over a scope, as the real builders take it; the scope gets the jh.y_2 face. */
 fun scopeBlock(block: Any): suspend CoroutineScope.() -> Any? = { invokeBlock(block, jh.y_2.of(this)) }
 
+/** A suspend block of one argument, as the real operators take it (onEach's action ...). */
+fun argBlock(block: Any): suspend (Any?) -> Any? = { invokeBlock(block, it) }
+
 /** A real collector's emit, for a caller under the shortened names that handed its continuation in. */
 fun emitTo(collector: kotlinx.coroutines.flow.FlowCollector<Any?>, value: Any?, continuation: Continuation<*>): Any? =
     runReal(continuation) { collector.emit(value) }

@@ -21,7 +21,7 @@ public final class FilterItemFactory {
         return new FilterItemComponent(
                 ownerState,
                 navigateBackTask,
-                (CropPalette) ((AppComponent) component.appComponent).cropPalette.get()
+                (CropPalette) ((AppComponent) component.appComponent).provider4.get()
         );
     }
 }

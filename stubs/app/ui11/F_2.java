@@ -1,12 +1,22 @@
 package app.ui11;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+
+import app.pdf.owner.OwnerAction;
+import app.pdf.owner.ScopedOwner;
+
 import java.util.Map;
 
 /**
  * Stand-in for Decompose's retainedComponent (R8 merged into app.ui11.F_2 as A): the component that
- * an activity's factory makes is kept in the activity's view-model store, so the activity gets the
- * same component back after a configuration change. The factory gets the component context, a
- * RetainedContext over the activity.
+ * an activity's factory makes is kept, with its holder (app.pdf.owner.ScopedOwner, Decompose's
+ * retained component holder: its own lifecycle, state keeper, instance keeper and back dispatcher),
+ * in the activity's view-model store, so the activity gets the same component back after a
+ * configuration change. The holder's lifecycle follows the activity's (OwnerAction kinds 0 to 2 on
+ * the way up); on the way down it pauses, stops and is destroyed only when the activity is not being
+ * recreated, as ConditionalAction does, and then the holder's instances are destroyed too. The
+ * activity's back presses go to the holder's back dispatcher while a callback there is enabled.
  */
 public final class F_2 {
     private static final String KEY = "RetainedComponent";
@@ -16,20 +26,43 @@ public final class F_2 {
 
     public static Object A(b.i_2 activity, If.k_2 factory) {
         Map<String, Object> store = activity.getViewModelStore();
-        Object component = store.get(KEY);
-        if (component == null) {
-            component = factory.o(new RetainedContext(activity));
-            store.put(KEY, component);
+        ScopedOwner holder = (ScopedOwner) store.get(KEY);
+        if (holder == null) {
+            holder = new ScopedOwner(null, factory);
+            store.put(KEY, holder);
         }
-        return component;
-    }
+        ScopedOwner retained = holder;
+        // The activity's back presses go to the holder's dispatcher while it has an enabled callback.
+        b.x_2 backCallback = new b.x_2(true) {
+            @Override
+            public boolean isEnabled() {
+                return retained.scope.hasEnabledCallbacks();
+            }
 
-    /** The root component context: the activity it was made in. */
-    public static final class RetainedContext {
-        public final b.i_2 activity;
-
-        RetainedContext(b.i_2 activity) {
-            this.activity = activity;
-        }
+            @Override
+            public void handleOnBackPressed() {
+                retained.scope.onBackPressed();
+            }
+        };
+        activity.getOnBackPressedDispatcher().c.addLast(backCallback);
+        activity.getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
+            if (event == Lifecycle.Event.ON_CREATE) {
+                new OwnerAction(retained, 0).a();
+            } else if (event == Lifecycle.Event.ON_START) {
+                new OwnerAction(retained, 1).a();
+            } else if (event == Lifecycle.Event.ON_RESUME) {
+                new OwnerAction(retained, 2).a();
+            } else if (!activity.isChangingConfigurations()) {
+                if (event == Lifecycle.Event.ON_PAUSE) {
+                    I0.f_2.M(retained.lifecycleRegistry);
+                } else if (event == Lifecycle.Event.ON_STOP) {
+                    I0.f_2.R(retained.lifecycleRegistry);
+                } else if (event == Lifecycle.Event.ON_DESTROY) {
+                    I0.f_2.z(retained.lifecycleRegistry);
+                    retained.b();
+                }
+            }
+        });
+        return holder.instance;
     }
 }

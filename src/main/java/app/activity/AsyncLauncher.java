@@ -7,9 +7,10 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * The app's base component: every screen's component (view model) extends it, with the app's
  * dispatchers and the component context it was created in. It is a coroutine scope of its own (a
- * supervisor job on the main context), so a failing job leaves the others running, and the static
- * launch helpers start a job in it (R8's launch$default: mask bit 1 leaves the context out and
- * runs the job on the scope's main context, bit 2 the start). The callers read the default
+ * supervisor job on the main context, cancelled when the component's lifecycle is destroyed), so a
+ * failing job leaves the others running, and the static launch helpers start a job in it (R8's
+ * launch$default: mask bit 1 leaves the context out and runs the job on the scope's main context,
+ * bit 2 the start). The callers read the default
  * dispatcher under several names (dispatcher, scope, context ...); all are the same context.
  */
 public abstract class AsyncLauncher implements jh.y_2 {
@@ -38,6 +39,15 @@ public abstract class AsyncLauncher implements jh.y_2 {
         this.contextOf = work;
         this.c = work;
         this.componentScope = jh.A_2.d().plus(dispatchersHolder.getTopEdge());
+        if (componentContext instanceof app.pdf.owner.OwnerState) {
+            // The component's jobs end when its lifecycle is destroyed.
+            ((app.pdf.owner.OwnerState) componentContext).getLifecycle().c(new M4.b_2() {
+                @Override
+                public void onDestroy() {
+                    kotlinx.coroutines.CoroutineScopeKt.cancel(AsyncLauncher.this, null);
+                }
+            });
+        }
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.apng;
 import android.content.Context;
 import app.bitmap.ExtendedFrameRenderer;
 import app.bitmap.ImageGetter;
-import app.output.OutputSharer;
+import app.clipboard4.FileController;
 import app.crop.theme.CropPalette;
 import app.resources.ResourceManager;
 
@@ -12,7 +12,7 @@ import app.resources.ResourceManager;
  */
 public final class ApngTool {
     public final Context context;
-    public final OutputSharer fileController;
+    public final FileController fileController;
     public final ExtendedFrameRenderer shareProvider;
     public final ImageGetter imageGetter;
     public final CropPalette dispatchersHolder;
@@ -20,7 +20,7 @@ public final class ApngTool {
 
     public ApngTool(
             Context context,
-            OutputSharer fileController,
+            FileController fileController,
             ExtendedFrameRenderer shareProvider,
             ImageGetter imageGetter,
             CropPalette dispatchersHolder,

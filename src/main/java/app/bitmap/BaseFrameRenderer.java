@@ -4,4 +4,9 @@ package app.bitmap;
  * The base of ExtendedFrameRenderer, the image sharer the application component provides.
  */
 public interface BaseFrameRenderer {
+    /**
+     * Writes the bytes to a file of the given name in the app's cache, to be shared or copied from
+     * there, and gives its Uri string; null when it cannot be written.
+     */
+    String saveToCache(byte[] bytes, String fileName);
 }

@@ -45,7 +45,7 @@ import app.dialogs.ItemClickHandler
 import app.dialogs.MessageDialog
 import app.crop.theme.CropPalette as DispatchersProvider
 import app.dispatchimpl.AppDispatchers
-import app.output.OutputSharer as FileController
+import app.clipboard4.FileController
 import app.bitmap.ImageCompressor
 import app.bitmap.ImageGetter
 import app.domain.ImageScaler
@@ -76,7 +76,7 @@ import app.memory.MemoryKey
 import app.memory.WeakEntry
 import app.metadata.MetadataStore
 import app.noise.NoiseTool
-import app.output.OutputSharer
+import app.clipboard4.FileController as OutputSharer
 import app.clipboard4.FilenameCreator as OutputWriter
 import app.palette.PaletteTool
 import app.pdf.PdfTool

@@ -2,7 +2,7 @@ package app.editor;
 
 import app.bitmap.ExtendedFrameRenderer;
 import app.bitmap.ImageGetter;
-import app.output.OutputSharer;
+import app.clipboard4.FileController;
 import app.crop.theme.CropPalette;
 import app.metadata.MetadataStore;
 
@@ -13,14 +13,14 @@ public final class EditorTool {
     public final ImageGetter imageGetter;
     public final MetadataStore metadataStore;
     public final ExtendedFrameRenderer shareProvider;
-    public final OutputSharer fileController;
+    public final FileController fileController;
     public final CropPalette dispatchersHolder;
 
     public EditorTool(
             ImageGetter imageGetter,
             MetadataStore metadataStore,
             ExtendedFrameRenderer shareProvider,
-            OutputSharer fileController,
+            FileController fileController,
             CropPalette dispatchersHolder) {
         this.imageGetter = imageGetter;
         this.metadataStore = metadataStore;

@@ -2,7 +2,7 @@ package app.filters;
 
 import android.content.Context;
 import app.bitmap.ImageGetter;
-import app.output.OutputSharer;
+import app.clipboard4.FileController;
 import app.datastore.Store;
 import app.metadata.MetadataStore;
 
@@ -13,14 +13,14 @@ public final class FavoriteFiltersRepository {
     public final Context context;
     public final Store dataStore;
     public final MetadataStore metadataStore;
-    public final OutputSharer fileController;
+    public final FileController fileController;
     public final ImageGetter imageGetter;
 
     public FavoriteFiltersRepository(
             Context context,
             Store dataStore,
             MetadataStore metadataStore,
-            OutputSharer fileController,
+            FileController fileController,
             ImageGetter imageGetter) {
         this.context = context;
         this.dataStore = dataStore;

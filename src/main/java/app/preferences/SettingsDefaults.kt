@@ -3,6 +3,10 @@
 package app.preferences
 
 import androidx.datastore.preferences.core.Preferences
+import app.data.source.ClipboardEnabled
+import app.data.source.ClipboardOnly
+import app.data.source.CopyMode
+import app.data.source.SelectedEntry
 import app.stats.StatsKeys
 
 /** The settings of a fresh install. */
@@ -25,4 +29,30 @@ fun Preferences.toSettingsState(default: SettingsState): SettingsState = Setting
     label = this[StatsKeys.label] ?: default.label,
     refreshFlag = this[StatsKeys.refreshFlag] ?: default.refreshFlag,
     themeColor = this[StatsKeys.themeColor] ?: default.themeColor,
+    saveFolder = this[StatsKeys.saveFolder]?.takeIf { it.isNotEmpty() } ?: default.saveFolder,
+    copyMode = this[StatsKeys.copyMode]?.let(::copyModeOf) ?: default.copyMode,
+    overwrite = this[StatsKeys.overwrite] ?: default.overwrite,
+    recentFolders = this[StatsKeys.recentFolders]?.let(::recentFoldersOf) ?: default.recentFolders,
 )
+
+/** The stored number of a copy mode, as StatsKeys.copyMode keeps it. */
+fun CopyMode.toStored(): Int = when (this) {
+    CopyMode.Off -> 0
+    ClipboardEnabled.AndSave -> 1
+    ClipboardOnly -> 2
+}
+
+fun copyModeOf(stored: Int): CopyMode = when (stored) {
+    1 -> ClipboardEnabled.AndSave
+    2 -> ClipboardOnly
+    else -> CopyMode.Off
+}
+
+/** The recent folders as StatsKeys.recentFolders keeps them: a line each, fields joined with "*". */
+fun List<SelectedEntry>.toStored(): String = joinToString("\n") { "${it.uri}*${it.lastUsed}*${it.useCount}" }
+
+fun recentFoldersOf(stored: String): List<SelectedEntry> = stored.lines().mapNotNull { line ->
+    val fields = line.split("*")
+    if (fields.size != 3) return@mapNotNull null
+    SelectedEntry(fields[0], fields[1].toLongOrNull() ?: 0L, fields[2].toIntOrNull() ?: 0)
+}

@@ -1,5 +1,7 @@
 package app.preferences
 
+import app.data.source.CopyMode
+import app.data.source.SelectedEntry
 import common.SettingsCompanion
 
 /**
@@ -22,6 +24,17 @@ data class SettingsState(
     @JvmField val refreshFlag: Boolean = false,
     /** The theme colours, read by theme.ThemeMapper; empty for the default colours. */
     @JvmField val themeColor: String = "",
+    /** The tree Uri of the folder images are saved to; null saves to Documents/ImageTool. */
+    @JvmField val saveFolder: String? = null,
+    @JvmField val copyMode: CopyMode = CopyMode.Off,
+    /** Saving an image edited from a file writes over that file. */
+    @JvmField val overwrite: Boolean = false,
+    /** The folders saved to lately, the last used last. */
+    @JvmField val recentFolders: List<SelectedEntry> = emptyList(),
 ) {
-    companion object : SettingsCompanion()
+    companion object : SettingsCompanion() {
+        /** The settings before any are read. */
+        @JvmField
+        val DEFAULT = SettingsState()
+    }
 }

@@ -3,14 +3,14 @@ package app.repository;
 import app.bitmap.ImageCompressor;
 import app.bitmap.ImageGetter;
 import app.bitmap.ImageRepository;
-import app.output.OutputSharer;
+import app.clipboard4.FileController;
 import app.crop.theme.CropPalette;
 
 /**
  * Makes the previews of edited images.
  */
 public final class ImagePreviewCreator {
-    public final OutputSharer fileController;
+    public final FileController fileController;
     public final ImageGetter imageGetter;
     public final ImageRepository imageTransformer;
     public final ImageCompressor imageCompressor;
@@ -18,7 +18,7 @@ public final class ImagePreviewCreator {
     public final CropPalette dispatchersHolder;
 
     public ImagePreviewCreator(
-            OutputSharer fileController,
+            FileController fileController,
             ImageGetter imageGetter,
             ImageRepository imageTransformer,
             ImageCompressor imageCompressor,

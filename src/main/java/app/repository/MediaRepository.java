@@ -1,11 +1,15 @@
 package app.repository;
 
 import android.content.Context;
+import android.net.Uri;
 import app.bitmap.ExtendedFrameRenderer;
 import app.bitmap.ImageGetter;
 import app.crop.theme.CropPalette;
 import app.resources.ResourceManager;
 import dagger.Lazy;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 
 /**
  * Saves and shares the images the tools produce, through the file controller and the lazily created
@@ -33,5 +37,18 @@ public final class MediaRepository implements ExtendedFrameRenderer {
         this.outputWriter = outputWriter;
         this.resourceManager = resourceManager;
         this.dispatchersHolder = dispatchersHolder;
+    }
+
+    @Override
+    public String saveToCache(byte[] bytes, String fileName) {
+        File folder = new File(context.getCacheDir(), "images");
+        folder.mkdirs();
+        File file = new File(folder, fileName);
+        try (FileOutputStream output = new FileOutputStream(file)) {
+            output.write(bytes);
+        } catch (IOException e) {
+            return null;
+        }
+        return Uri.fromFile(file).toString();
     }
 }

@@ -4,4 +4,10 @@ package app.resources;
  * Gives the app's string resources; the application component provides it.
  */
 public interface ResourceManager {
+    String getText(int res);
+
+    String getFormattedText(int res, Object... args);
+
+    /** The plural string for the count given as text, with that text put in. */
+    String getQuantityText(int res, String count);
 }

@@ -27,4 +27,10 @@ object StatsKeys {
     val analyticsEnabled = booleanPreferencesKey("analytics_enabled")
     /** ARGB ints joined with "*": primary, then secondary, tertiary and surface, each may be empty. */
     val themeColor = stringPreferencesKey("theme_color")
+    val saveFolder = stringPreferencesKey("save_folder")
+    /** 0 off, 1 copy to the clipboard and save, 2 copy only. */
+    val copyMode = intPreferencesKey("copy_mode")
+    val overwrite = booleanPreferencesKey("overwrite")
+    /** One line per folder: Uri, last use and use count, joined with "*". */
+    val recentFolders = stringPreferencesKey("recent_folders")
 }

@@ -12,4 +12,19 @@ public final class ContextServices implements ResourceManager {
     public ContextServices(Context context) {
         this.context = context;
     }
+
+    @Override
+    public String getText(int res) {
+        return context.getString(res);
+    }
+
+    @Override
+    public String getFormattedText(int res, Object... args) {
+        return context.getString(res, args);
+    }
+
+    @Override
+    public String getQuantityText(int res, String count) {
+        return context.getResources().getQuantityString(res, Integer.parseInt(count), count);
+    }
 }

@@ -1,7 +1,7 @@
 package app.zip;
 
 import app.bitmap.ImageCompressor;
-import app.output.OutputSharer;
+import app.clipboard4.FileController;
 import app.crop.theme.CropPalette;
 
 /**
@@ -9,12 +9,12 @@ import app.crop.theme.CropPalette;
  */
 public final class ZipTool {
     public final ImageCompressor imageCompressor;
-    public final OutputSharer fileController;
+    public final FileController fileController;
     public final CropPalette dispatchersHolder;
 
     public ZipTool(
             ImageCompressor imageCompressor,
-            OutputSharer fileController,
+            FileController fileController,
             CropPalette dispatchersHolder) {
         this.imageCompressor = imageCompressor;
         this.fileController = fileController;

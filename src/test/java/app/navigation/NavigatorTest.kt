@@ -1,16 +1,33 @@
 package app.navigation
 
+import android.os.Looper
 import app.activity.ThemeRebaseShadow
+import app.di2.AppComponent
+import app.image.resizer.ImageRepository
+import app.preferences.SettingsState
+import app.settings.SettingsEntryPoint
+import app.cache.CacheComponent
 import app.compose.slot.NavigateBackRef
 import app.compose.slot.NavigateToRef
+import app.pdf.owner.OwnerState
 import com.syletra.imagetoolbox.app.presentation.AppActivity
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.runBlocking
+import lookup.EntryPointLookup
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import screens.DefaultConfiguration
+import screens.ImageGridConfiguration
+import screens.TintConfiguration
+import ui.component.ScreenComponent
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ThemeRebaseShadow::class])
@@ -36,6 +53,78 @@ class NavigatorTest {
         back.a()
         back.a()
         assertEquals(listOf(main), root.stack)
+        controller.pause().stop().destroy()
+    }
+
+    /**
+     * A screen pushed on the running app's root component gets its component, made in a context of
+     * its own and resumed while shown, the screen under it stopped. The activity's back press takes
+     * the top screen off: its lifecycle and the instances its context kept are destroyed, and the one
+     * under it is resumed, and its component's jobs end. With only the main screen left, back is the
+     * activity's own (it finishes).
+     */
+    @Test
+    fun aScreenLivesOnTheStackUntilBackTakesItOff() {
+        val controller = Robolectric.buildActivity(AppActivity::class.java).setup()
+        val activity = controller.get()
+        val root = activity.rootComponent
+        root.navigateTo(TintConfiguration.INSTANCE)
+        val tint = (root.childStack.a.b as CacheComponent).componentContext as OwnerState
+        root.navigateTo(ImageGridConfiguration.INSTANCE)
+        val gridComponent = root.childStack.a.b as ScreenComponent
+        val grid = gridComponent.componentContext as OwnerState
+        var released = false
+        grid.viewModelStore.m("kept", L4.a_2 { released = true })
+        assertEquals(M4.c_2.CREATED, tint.lifecycle.state)
+        assertEquals(M4.c_2.RESUMED, grid.lifecycle.state)
+
+        activity.onBackPressed()
+        assertEquals(M4.c_2.DESTROYED, grid.lifecycle.state)
+        assertTrue(released)
+        assertFalse(gridComponent.isActive)
+        assertEquals(M4.c_2.RESUMED, tint.lifecycle.state)
+        activity.onBackPressed()
+        assertEquals(listOf(DefaultConfiguration.INSTANCE), root.stack)
+        assertFalse(activity.isFinishing)
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
+    }
+
+    /**
+     * The shown screen follows the activity: stopped with it, kept with the root component across
+     * the activity's recreation (resumed again in the new one), destroyed when the activity goes.
+     */
+    @Test
+    fun screensFollowTheActivityAndOutliveItsRecreation() {
+        val controller = Robolectric.buildActivity(AppActivity::class.java).setup()
+        val root = controller.get().rootComponent
+        root.navigateTo(TintConfiguration.INSTANCE)
+        val lifecycle = ((root.childStack.a.b as CacheComponent).componentContext as OwnerState).lifecycle
+        controller.pause().stop()
+        assertEquals(M4.c_2.CREATED, lifecycle.state)
+        controller.start().resume()
+
+        val recreated = controller.recreate()
+        assertSame(root, recreated.get().rootComponent)
+        assertEquals(M4.c_2.RESUMED, lifecycle.state)
+        recreated.pause().stop().destroy()
+        assertEquals(M4.c_2.DESTROYED, lifecycle.state)
+    }
+
+    /** The root component keeps the stored settings as state: a setting saved while the app runs shows there. */
+    @Test
+    fun theRootKeepsTheStoredSettingsAsState() {
+        val controller = Robolectric.buildActivity(AppActivity::class.java).setup()
+        val root = controller.get().rootComponent
+        val component = EntryPointLookup.get(controller.get().application, SettingsEntryPoint::class.java) as AppComponent
+        runBlocking { (component.providers0.get() as ImageRepository).saveCount(5) }
+        repeat(100) {
+            if ((root.settingsState.value as SettingsState).count != 5) {
+                Thread.sleep(20)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+        }
+        assertEquals(5, (root.settingsState.value as SettingsState).count)
         controller.pause().stop().destroy()
     }
 }

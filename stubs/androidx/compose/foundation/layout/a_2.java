@@ -58,4 +58,12 @@ public final class a_2 {
         return new i0.d0_2((defaults & 1) != 0 ? 0 : start, (defaults & 2) != 0 ? 0 : top, (defaults & 4) != 0 ? 0 : end,
                 (defaults & 8) != 0 ? 0 : bottom);
     }
+
+    /** aspectRatio(ratio, matchHeightConstraintsFirst), kept as a value. */
+    public static t_2.Value d(t_2 modifier, float ratio, boolean matchHeightConstraintsFirst) {
+        if (!(ratio > 0)) {
+            throw new IllegalArgumentException("aspectRatio " + ratio + " must be > 0");
+        }
+        return t_2.Value.of(modifier).then(new t_2.Element("aspectRatio", ratio, matchHeightConstraintsFirst));
+    }
 }

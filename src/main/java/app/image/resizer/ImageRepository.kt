@@ -5,10 +5,14 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.data.source.SelectedEntry
 import app.preferences.FilterPreset
 import app.preferences.SettingsState
 import app.preferences.createDefaultSettings
 import app.preferences.toSettingsState
+import app.preferences.toStored
+import app.settings.SettingsUpdate
 import app.stats.StatsKeys
 import app.crop.theme.CropPalette
 import kotlinx.coroutines.CoroutineScope
@@ -141,6 +145,36 @@ class ImageRepository(
         key = StatsKeys.refreshFlag,
         value = defaultState.refreshFlag
     )
+
+    /** A null or empty folder saves to the default folder again. */
+    suspend fun setSaveFolder(folder: String?) {
+        runInRepository {
+            it[StatsKeys.saveFolder] = folder.orEmpty()
+        }
+    }
+
+    suspend fun setRecentFolders(folders: List<SelectedEntry>) {
+        runInRepository {
+            it[StatsKeys.recentFolders] = folders.toStored()
+        }
+    }
+
+    /** A value the app keeps as JSON text under its own key, or null before one is written. */
+    suspend fun readValue(key: String): String? = dataStoreFlow.first()[stringPreferencesKey(key)]
+
+    suspend fun writeValue(key: String, json: String) {
+        runInRepository {
+            it[stringPreferencesKey(key)] = json
+        }
+    }
+
+    suspend fun update(update: SettingsUpdate) {
+        runInRepository {
+            when (update.setting) {
+                3 -> it[StatsKeys.overwrite] = update.value as Boolean? ?: defaultState.overwrite
+            }
+        }
+    }
 }
 
 /**

@@ -1,0 +1,37 @@
+package app.image.format
+
+import app.imaging2.ActionFactoryWrapper
+import app.results.SaveRequest
+
+/**
+ * An encoded image to save: the settings it was made with, the Uri string of the original, its
+ * number in a batch, the metadata to carry over, the bytes, the name to save under (null lets the
+ * file name creator choose) and, when the bytes are in a file already, that file's path.
+ */
+data class ImageRequest(
+    @JvmField val settings: ImageState,
+    @JvmField val originalUri: String,
+    @JvmField val sequenceNumber: Int? = null,
+    @JvmField val metadata: ActionFactoryWrapper? = null,
+    @JvmField val data: ByteArray,
+    @JvmField val fileName: String? = null,
+    @JvmField val path: String? = null,
+) : SaveRequest {
+    val isFile: Boolean
+        get() = path != null
+
+    override fun bytes(): ByteArray = data
+
+    override fun extension(): String = format().extension
+
+    override fun destination(): String = originalUri
+
+    override fun fileName(): String? = fileName
+
+    override fun format(): ImageFormat = settings.editMode as ImageFormat
+
+    companion object {
+        @JvmStatic
+        fun withFileName(request: ImageRequest, fileName: String): ImageRequest = request.copy(fileName = fileName)
+    }
+}

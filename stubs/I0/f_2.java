@@ -1,0 +1,60 @@
+package I0;
+
+/**
+ * Stand-in for a class R8 merged from Kotlin file facades (R8-shortened to I0.f_2). Its lifecycle
+ * part is Essenty's LifecycleRegistry extensions, each of which goes through the states in between:
+ * x create, Q start, O resume, M pause, R stop, z destroy. A step that the registry is already past
+ * does nothing; destroying a registry that was never created creates it first, so its subscribers
+ * are told of both.
+ */
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** create */
+    public static void x(M4.f_2 registry) {
+        if (registry.d == M4.c_2.INITIALIZED) {
+            registry.onCreate();
+        }
+    }
+
+    /** start */
+    public static void Q(M4.f_2 registry) {
+        x(registry);
+        if (registry.d == M4.c_2.CREATED) {
+            registry.onStart();
+        }
+    }
+
+    /** resume */
+    public static void O(M4.f_2 registry) {
+        Q(registry);
+        if (registry.d == M4.c_2.STARTED) {
+            registry.onResume();
+        }
+    }
+
+    /** pause */
+    public static void M(M4.f_2 registry) {
+        if (registry.d == M4.c_2.RESUMED) {
+            registry.onPause();
+        }
+    }
+
+    /** stop */
+    public static void R(M4.f_2 registry) {
+        M(registry);
+        if (registry.d == M4.c_2.STARTED) {
+            registry.onStop();
+        }
+    }
+
+    /** destroy */
+    public static void z(M4.f_2 registry) {
+        R(registry);
+        x(registry);
+        if (registry.d == M4.c_2.CREATED) {
+            registry.onDestroy();
+        }
+    }
+}

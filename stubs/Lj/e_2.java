@@ -1,0 +1,20 @@
+package Lj;
+
+import java.util.stream.Stream;
+
+/**
+ * Stand-in for an R8-merged class (shortened to Lj.e_2) that holds, among others, jsoup's
+ * NodeUtils.stream (K): the root and every node under it in document order, of the given type.
+ */
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static Stream K(Ik.q_2 root, Class type) {
+        if (type != Ik.l_2.class) {
+            throw new IllegalArgumentException("Only element streams are used: " + type);
+        }
+        org.jsoup.nodes.Element element = (org.jsoup.nodes.Element) root.node;
+        return element.getAllElements().stream().map(Ik.l_2::new);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose ui-graphics' Canvas (R8-shortened to l1.q_2): q save, m restore, h clipPath.
+// Compose's drawing is the renderer: the stand-in draws nothing, it keeps the save depth.
+package l1;
+
+public class q_2 {
+    public int saveCount;
+
+    public void q() {
+        saveCount++;
+    }
+
+    public void m() {
+        if (saveCount > 0) {
+            saveCount--;
+        }
+    }
+
+    public void h(i_2 path, int clipOp) {
+    }
+}

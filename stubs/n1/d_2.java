@@ -1,0 +1,6 @@
+// Stand-in for Compose's DrawScope (R8-shortened to n1.d_2): y is its draw context.
+package n1;
+
+public interface d_2 {
+    Wi.d_2 y();
+}

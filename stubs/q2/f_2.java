@@ -1,0 +1,20 @@
+// Stand-in for androidx.core's ContextCompat (R8-shortened to q2.f_2): h is getSystemService by class,
+// b getColor. Each hands on to the real ContextCompat.
+package q2;
+
+import android.content.Context;
+
+import androidx.core.content.ContextCompat;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static <T> T h(Context context, Class<T> serviceClass) {
+        return ContextCompat.getSystemService(context, serviceClass);
+    }
+
+    public static int b(Context context, int id) {
+        return ContextCompat.getColor(context, id);
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for kotlin-reflect's Name (R8-shortened to xg.e_2): one identifier; b is asString.
+package xg;
+
+public final class e_2 {
+    public final String a;
+
+    public e_2(String name) {
+        this.a = name;
+    }
+
+    public String b() {
+        return a;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof e_2 && ((e_2) o).a.equals(a);
+    }
+
+    @Override
+    public int hashCode() {
+        return a.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return a;
+    }
+}
