@@ -97,6 +97,11 @@ public final class n0_2 {
         return add(new y_2(dx, dy));
     }
 
+    /** arcTo(rx, ry, theta 0, not more than half, isPositiveArc, x, y). */
+    public n0_2 c(float rx, float ry, float x, float y, boolean positive) {
+        return add(new i_2(rx, ry, 0.0f, false, positive, x, y));
+    }
+
     public n0_2 close() {
         return f();
     }

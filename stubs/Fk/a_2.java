@@ -47,6 +47,36 @@ public final class a_2 {
         b.z(dy).f().o(x, y).l(dx);
     }
 
+    /** lineTo, lineTo, close. */
+    public static void z(n0_2 b, float x, float y, float x2, float y2) {
+        b.m(x, y).m(x2, y2).f();
+    }
+
+    /** moveTo, lineToRelative. */
+    public static void x(n0_2 b, float x, float y, float dx, float dy) {
+        b.o(x, y).n(dx, dy);
+    }
+
+    /** lineToRelative, lineToRelative, close. */
+    public static void A(n0_2 b, float dx, float dy, float dx2, float dy2) {
+        b.n(dx, dy).n(dx2, dy2).f();
+    }
+
+    /** close, moveTo, lineTo. */
+    public static void r(n0_2 b, float x, float y, float x2, float y2) {
+        b.f().o(x, y).m(x2, y2);
+    }
+
+    /** horizontalLineToRelative, lineToRelative, verticalLineToRelative. */
+    public static void B(n0_2 b, float dx, float dx2, float dy2, float dy) {
+        b.l(dx).n(dx2, dy2).z(dy);
+    }
+
+    /** close, moveTo, horizontalLineTo, verticalLineTo. */
+    public static void s(n0_2 b, float x, float y, float x2, float y2) {
+        b.f().o(x, y).k(x2).y(y2);
+    }
+
     public static void w(n0_2 b, float dx, float dy, float dx2) {
         b.l(dx).z(dy).l(dx2);
     }

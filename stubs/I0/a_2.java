@@ -32,6 +32,21 @@ public final class a_2 {
         b.l(dx).m(x, y).f();
     }
 
+    /** horizontalLineToRelative, verticalLineTo, close, moveTo. */
+    public static void s(E.n0_2 b, float dx, float y, float x2, float y2) {
+        b.l(dx).y(y).f().o(x2, y2);
+    }
+
+    /** horizontalLineTo, verticalLineTo, horizontalLineTo, verticalLineTo. */
+    public static void v(E.n0_2 b, float x1, float y1, float x2, float y2) {
+        b.k(x1).y(y1).k(x2).y(y2);
+    }
+
+    /** verticalLineTo, horizontalLineTo, verticalLineTo, horizontalLineTo. */
+    public static void w(E.n0_2 b, float y1, float x1, float y2, float x2) {
+        b.y(y1).k(x1).y(y2).k(x2);
+    }
+
     /** A new float state of value, remembered here (mutableFloatStateOf, then updateRememberedValue). */
     public static S0.f0_2 g(float value, S0.q_2 composer) {
         S0.f0_2 state = new S0.f0_2(value);

@@ -10,4 +10,11 @@ public final class x0_2 {
     public static t_2.Value q(t_2 modifier, float alpha) {
         return t_2.Value.of(modifier).then(new t_2.Element("alpha", alpha));
     }
+
+    /** Whether the screen is in portrait, read from the configuration of the composition. */
+    public static S0.b1_2<Boolean> C(S0.q_2 composer) {
+        android.content.res.Configuration configuration = (android.content.res.Configuration) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
+        return new S0.j0_2<>(configuration.orientation != android.content.res.Configuration.ORIENTATION_LANDSCAPE);
+    }
 }

@@ -13,4 +13,18 @@ public final class f_2 {
     public static void n(S0.c1_2 local, Object value, Object content, S0.q_2 composer, int changed) {
         S0.b_2.a(local.a(value), (Function2) content, composer, changed);
     }
+
+    /** remember(inputs) { calculation }: computed again only when an input changed. */
+    public static Object z(Object[] inputs, If.a_2 calculation, S0.q_2 composer) {
+        boolean invalid = false;
+        for (Object input : inputs) {
+            invalid |= composer.g(input);
+        }
+        Object value = composer.R();
+        if (invalid || value == S0.k_2.a) {
+            value = calculation.a();
+            composer.q0(value);
+        }
+        return value;
+    }
 }

@@ -23,6 +23,11 @@ public final class t_2 {
         return StringsKt.replace(string, oldValue, newValue, false);
     }
 
+    /** encodeToByteArray (UTF-8) */
+    public static byte[] Y(String string) {
+        return StringsKt.encodeToByteArray(string);
+    }
+
     /** toIntOrNull */
     public static Integer j0(String string) {
         return StringsKt.toIntOrNull(string);

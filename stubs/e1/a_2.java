@@ -12,4 +12,9 @@ public final class a_2 {
     public static t_2.Value c(S0.q_2 composer, t_2 modifier) {
         return t_2.Value.of(modifier);
     }
+
+    /** composed(modifier, factory): the factory is kept on its element. */
+    public static t_2.Value a(t_2 modifier, Object factory) {
+        return t_2.Value.of(modifier).then(new t_2.Element("composed", factory));
+    }
 }

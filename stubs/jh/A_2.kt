@@ -18,6 +18,14 @@ import yf.runReal
 import yf.scopeBlock
 
 object A_2 {
+    /** COMPLETING_WAITING_CHILDREN: the state marker of a job that waits for its children. */
+    @JvmField
+    val e: Any = oh.p_2.WAITING_CHILDREN
+
+    /** unboxState */
+    @JvmStatic
+    fun H(state: Any?): Any? = oh.p_2.unbox(state)
+
     /** launch(scope, context, start, block); mask bit 1 leaves out context, bit 2 start. */
     @JvmStatic
     @OptIn(ExperimentalCoroutinesApi::class, InternalCoroutinesApi::class)

@@ -12,4 +12,9 @@ public final class b_2 {
     public static int t(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    /** A preview's background modifier of two sizes (mask bits leave them to their defaults); kept as a value. */
+    public static e1.t_2.Value N(e1.t_2 modifier, float cellSize, float unused, int defaults) {
+        return e1.t_2.Value.of(modifier).then(new e1.t_2.Element("background", cellSize, unused, defaults));
+    }
 }

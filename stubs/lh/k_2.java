@@ -13,4 +13,14 @@ public final class k_2 {
     public static <T> List<T> j0(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /**
+     * P(format, enabled, quality, onQualityChange): the app's quality selector for an image format. Its
+     * body is not in this build: it opens its group and shows nothing.
+     */
+    public static void P(app.image.format.ImageFormat format, boolean enabled, app.image.format.ImageQuality quality,
+            If.k_2 onQualityChange, S0.q_2 composer, int changed, int defaults) {
+        composer.f0(-1512380950);
+        composer.r(false);
+    }
 }

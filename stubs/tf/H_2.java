@@ -28,4 +28,10 @@ public final class H_2 {
     public static <T> LinkedHashSet<T> B(Set<? extends T> set, T element) {
         return new LinkedHashSet<>(SetsKt.plus(set, element));
     }
+
+    /** IntrinsicsKt.wrapWithContinuationImpl: starts a suspend block that is not a compiled coroutine. */
+    @SuppressWarnings("unchecked")
+    public static Object H(kotlin.jvm.functions.Function2 block, Object receiver, kotlin.coroutines.Continuation completion) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.wrapWithContinuationImpl(block, receiver, completion);
+    }
 }

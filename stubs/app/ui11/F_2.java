@@ -65,4 +65,16 @@ public final class F_2 {
         });
         return holder.instance;
     }
+
+    /**
+     * n(modifier, uris, ..., onRemoveUri, onAddImages, ...): the app's list of picked images, each
+     * removable, with a button that adds more. Its body is not in this build: it opens its group and
+     * shows nothing.
+     */
+    public static void n(e1.t_2 modifier, java.util.List uris, boolean removable, If.k_2 onRemoveUri, If.a_2 onAddImages,
+            boolean p6, Object p7, Object p8, Object p9, boolean p10, boolean p11, Object p12, S0.q_2 composer,
+            int changed, int changed1, int defaults) {
+        composer.f0(-1294371425);
+        composer.r(false);
+    }
 }

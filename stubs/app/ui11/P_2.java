@@ -30,4 +30,14 @@ public final class P_2 {
 
     private static final B1.a0_2 GRID = new B1.a0_2() {
     };
+
+    /**
+     * h(modifier, backgroundColor, entries, ..., value, onValueChange): the app's image-format
+     * selector. Its body is not in this build: it opens its group and shows nothing.
+     */
+    public static void h(Object modifier, long backgroundColor, Object entries, boolean forceEnabled, Object value,
+            If.k_2 onValueChange, S0.q_2 composer, int changed, int defaults) {
+        composer.f0(-1826150932);
+        composer.r(false);
+    }
 }

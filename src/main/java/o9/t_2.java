@@ -31,4 +31,17 @@ public final class t_2 {
         }
         composer.u();
     }
+
+    /**
+     * a(visible, onClick, modifier, isEnabled, content): the app's row that slides in while visible, a
+     * click on it calling onClick; while visible its content runs.
+     */
+    public static void a(boolean visible, If.a_2 onClick, e1.t_2 modifier, boolean isEnabled, Object content,
+            S0.q_2 composer, int changed, int defaults) {
+        composer.f0(visible ? 1 : 0);
+        if (visible) {
+            ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 0);
+        }
+        composer.u();
+    }
 }

@@ -22,4 +22,9 @@ public final class a_2 {
     public static t_2.Value f(t_2 modifier, kotlin.jvm.functions.Function0<?> onClick) {
         return g(modifier, null, onClick, 0);
     }
+
+    /** hoverable(modifier, interactionSource, enabled) */
+    public static e1.t_2.Value i(e1.t_2 modifier, boolean enabled, g0.n_2 interactionSource) {
+        return e1.t_2.Value.of(modifier).then(new e1.t_2.Element("hoverable", interactionSource, enabled));
+    }
 }

@@ -9,4 +9,10 @@ public interface BaseFrameRenderer {
      * there, and gives its Uri string; null when it cannot be written.
      */
     String saveToCache(byte[] bytes, String fileName);
+
+    /**
+     * Shares the bitmap, encoded with the settings under their file name, with the apps that take
+     * images, then runs onShared.
+     */
+    void export(app.image.format.ImageState settings, android.graphics.Bitmap bitmap, kotlin.jvm.functions.Function0<?> onShared);
 }

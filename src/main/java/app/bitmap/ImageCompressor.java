@@ -4,4 +4,9 @@ package app.bitmap;
  * Encodes images into the app's output formats; the application component provides it.
  */
 public interface ImageCompressor {
+    /**
+     * The bitmap encoded with the settings: brought to their width and height (a side of 0 or less
+     * keeps the bitmap's own), in their format and quality.
+     */
+    byte[] processBitmap(android.graphics.Bitmap bitmap, app.image.format.ImageState settings);
 }

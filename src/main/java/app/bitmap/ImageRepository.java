@@ -4,4 +4,7 @@ package app.bitmap;
  * Transforms images (the editors' image transformer); the application component provides it.
  */
 public interface ImageRepository {
+    /** The settings the image gets when the action is applied to it (the bitmap gives its size). */
+    app.image.format.ImageState computeSettings(android.graphics.Bitmap bitmap, app.image.format.EditAction action,
+                                                app.image.format.ImageState settings);
 }

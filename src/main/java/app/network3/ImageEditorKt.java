@@ -25,4 +25,10 @@ public final class ImageEditorKt {
     public static sf.o_2 createLazyState(LazyThreadSafetyMode mode, Function0 initializer) {
         return new sf.g_2(mode, initializer);
     }
+
+    /** KtorResponseBody.writeTo(fileSystem, path): copies the response body into the file. */
+    public static Object copyChannelToFile(KtorResponseBody body, okio.FileSystem fileSystem, okio.Path path,
+            kotlin.coroutines.Continuation continuation) {
+        return ResponseBodyFilesKt.writeResponseBody(body, fileSystem, path, continuation);
+    }
 }

@@ -25,4 +25,21 @@ public final class FilterRepository implements ImageScaler {
         this.filterProvider = filterProvider;
         this.dispatchersHolder = dispatchersHolder;
     }
+
+    /** The longest side a preview is shown with; larger bitmaps are scaled down to it. */
+    public static final int PREVIEW_SIZE = 2048;
+
+    @Override
+    public android.graphics.Bitmap render(android.graphics.Bitmap bitmap) {
+        if (bitmap == null) {
+            return null;
+        }
+        int longest = Math.max(bitmap.getWidth(), bitmap.getHeight());
+        if (longest <= PREVIEW_SIZE) {
+            return bitmap;
+        }
+        float scale = (float) PREVIEW_SIZE / longest;
+        return android.graphics.Bitmap.createScaledBitmap(bitmap, Math.max(1, Math.round(bitmap.getWidth() * scale)),
+                Math.max(1, Math.round(bitmap.getHeight() * scale)), true);
+    }
 }

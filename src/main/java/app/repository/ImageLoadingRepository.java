@@ -1,6 +1,15 @@
 package app.repository;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import app.image.format.ImageFormat;
+import app.image.format.ImageQuality;
+import app.image.format.ImageResult;
+import app.image.format.ImageState;
+import java.io.IOException;
+import java.io.InputStream;
 import app.bitmap.ImageGetter;
 import app.crop.theme.CropPalette;
 import app.image.resizer.ImageRepository;
@@ -24,5 +33,21 @@ public final class ImageLoadingRepository implements ImageGetter {
         this.imageLoader = imageLoader;
         this.settingsManager = settingsManager;
         this.dispatchersHolder = dispatchersHolder;
+    }
+
+    @Override
+    public ImageResult getImageResult(String uri) {
+        Bitmap bitmap;
+        try (InputStream input = context.getContentResolver().openInputStream(Uri.parse(uri))) {
+            bitmap = input == null ? null : BitmapFactory.decodeStream(input);
+        } catch (IOException | RuntimeException e) {
+            return null;
+        }
+        if (bitmap == null) {
+            return null;
+        }
+        ImageState settings = new ImageState(bitmap.getWidth(), bitmap.getHeight(), ImageQuality.Default,
+                ImageFormat.DEFAULT, null, uri, 0f, null);
+        return new ImageResult(bitmap, uri, settings);
     }
 }

@@ -37,4 +37,29 @@ public final class ImageProcessingRepository implements ImageCompressor {
         this.settingsManager = settingsManager;
         this.dispatchersHolder = dispatchersHolder;
     }
+
+    @Override
+    public byte[] processBitmap(android.graphics.Bitmap bitmap, app.image.format.ImageState settings) {
+        return encode(bitmap, settings);
+    }
+
+    /**
+     * Android's own encoders write PNG, WebP and JPEG; the other formats' encoders are not part of
+     * the app, so they are written as JPEG.
+     */
+    public static byte[] encode(android.graphics.Bitmap bitmap, app.image.format.ImageState settings) {
+        int width = settings.width > 0 ? settings.width : bitmap.getWidth();
+        int height = settings.height > 0 ? settings.height : bitmap.getHeight();
+        android.graphics.Bitmap sized = width == bitmap.getWidth() && height == bitmap.getHeight()
+                ? bitmap : android.graphics.Bitmap.createScaledBitmap(bitmap, width, height, true);
+        String extension = settings.editMode instanceof app.image.format.ImageFormat
+                ? ((app.image.format.ImageFormat) settings.editMode).extension : "jpg";
+        android.graphics.Bitmap.CompressFormat format = "png".equals(extension)
+                ? android.graphics.Bitmap.CompressFormat.PNG
+                : "webp".equals(extension) ? android.graphics.Bitmap.CompressFormat.WEBP
+                : android.graphics.Bitmap.CompressFormat.JPEG;
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        sized.compress(format, settings.quality.qualityValue, out);
+        return out.toByteArray();
+    }
 }

@@ -51,4 +51,21 @@ public final class MediaRepository implements ExtendedFrameRenderer {
         }
         return Uri.fromFile(file).toString();
     }
+
+    @Override
+    public void export(app.image.format.ImageState settings, android.graphics.Bitmap bitmap, kotlin.jvm.functions.Function0<?> onShared) {
+        String extension = settings.editMode instanceof app.image.format.ImageFormat
+                ? ((app.image.format.ImageFormat) settings.editMode).extension : "jpg";
+        String name = settings.fileName != null ? settings.fileName : "image." + extension;
+        String uri = saveToCache(ImageProcessingRepository.encode(bitmap, settings), name);
+        if (uri != null) {
+            android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND)
+                    .setType("image/*")
+                    .putExtra(android.content.Intent.EXTRA_STREAM, Uri.parse(uri))
+                    .addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            context.startActivity(android.content.Intent.createChooser(send, null)
+                    .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+        }
+        onShared.invoke();
+    }
 }

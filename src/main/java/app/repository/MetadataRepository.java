@@ -2,7 +2,11 @@ package app.repository;
 
 import android.content.Context;
 import app.bitmap.ImageRepository;
+import android.graphics.Bitmap;
 import app.crop.theme.CropPalette;
+import app.image.format.EditAction;
+import app.image.format.ImageState;
+import app.image.format.ScaleAction;
 
 /**
  * Transforms images loaded through the application's image loader; the application component
@@ -17,5 +21,27 @@ public final class MetadataRepository implements ImageRepository {
         this.context = context;
         this.imageLoader = imageLoader;
         this.dispatchersHolder = dispatchersHolder;
+    }
+
+    /**
+     * A ScaleAction brings the size to its aspect ratio (width / height), growing one side with
+     * expand and shrinking one without; DefaultAction keeps the settings.
+     */
+    @Override
+    public ImageState computeSettings(Bitmap bitmap, EditAction action, ImageState settings) {
+        if (bitmap == null || !(action instanceof ScaleAction)) {
+            return settings;
+        }
+        ScaleAction scale = (ScaleAction) action;
+        int width = bitmap.getWidth();
+        int height = bitmap.getHeight();
+        float ratio = (float) width / height;
+        if (scale.expand == scale.factor > ratio) {
+            width = Math.round(height * scale.factor);
+        } else {
+            height = Math.round(width / scale.factor);
+        }
+        return settings.copy(width, height, settings.quality, settings.editMode, settings.modifierHolder, settings.sourceUri,
+                settings.rate, settings.fileName);
     }
 }

@@ -48,4 +48,11 @@ public final class d_2 {
         return add(modifier, "sizeIn", (defaults & 1) != 0 ? Float.NaN : minWidth, (defaults & 2) != 0 ? Float.NaN : minHeight,
                 (defaults & 4) != 0 ? Float.NaN : maxWidth, (defaults & 8) != 0 ? Float.NaN : maxHeight);
     }
+
+    /** requiredSizeIn(minWidth, minHeight, maxWidth, maxHeight); mask bits leave a bound unspecified. */
+    public static t_2.Value m(t_2 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int defaults) {
+        return t_2.Value.of(modifier).then(new t_2.Element("requiredSizeIn", (defaults & 1) != 0 ? Float.NaN : minWidth,
+                (defaults & 2) != 0 ? Float.NaN : minHeight, (defaults & 4) != 0 ? Float.NaN : maxWidth,
+                (defaults & 8) != 0 ? Float.NaN : maxHeight));
+    }
 }

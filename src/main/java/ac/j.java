@@ -1,0 +1,24 @@
+package ac;
+
+/**
+ * A merged lambda of the app that takes one value (the int picks it). None of its bodies is in this
+ * build; it keeps what it is given.
+ */
+public final class j implements If.k_2<Object, Object> {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final int kind;
+
+    public j(Object a, Object b, Object c, int kind) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object o(Object value) {
+        throw new IllegalStateException("lambda " + kind + " is not in this build");
+    }
+}

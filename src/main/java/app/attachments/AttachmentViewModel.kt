@@ -1,0 +1,79 @@
+package app.attachments
+
+import android.net.Uri
+import app.activity.AsyncLauncher
+import app.crop.theme.CropPalette
+import app.pdf.owner.OwnerState
+import app.storage.DataStore
+import app.systembar.ActionList
+import app.timing.CalculateFromText
+import app.timing.CalculateFromUri
+import app.timing.CompareWithUri
+import app.timing.CompareWithUris
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import media.loader.SourceLoader
+import state.cache.TextMetrics
+
+/**
+ * The checksum tools' component: the checksum of a file or of a text, a file's checksum compared
+ * with an expected one, and a list of files compared with one checksum, in the algorithm chosen
+ * (kept under "checksum_type" in the file controller). The checksums come from the source loader;
+ * the results are Compose state that the screen reads.
+ */
+class AttachmentViewModel(
+    componentContext: OwnerState,
+    initialUri: Uri?,
+    @JvmField val navigateBack: Any?,
+    @JvmField val loader: SourceLoader,
+    @JvmField val dataStore: DataStore,
+    dispatchersHolder: CropPalette,
+) : AsyncLauncher(dispatchersHolder, componentContext) {
+    /** Progress of a list's checksums, 0 to 1; -1 while none is being computed. */
+    @JvmField
+    val progress = TextMetrics(-1f)
+
+    val progressState: TextMetrics
+        get() = progress
+
+    @JvmField
+    val checksumType = S0.j0_2(ActionList("SHA-256", "SHA 256"))
+
+    @JvmField
+    val uriChecksumState = S0.j0_2(CalculateFromUri(null, ""))
+
+    @JvmField
+    val textChecksumState = S0.j0_2(CalculateFromText("", ""))
+
+    @JvmField
+    val checksumState = S0.j0_2(CompareWithUri(null, "", "", false))
+
+    @JvmField
+    val urisState = S0.j0_2(CompareWithUris(emptyList<Any>(), ""))
+
+    /** The checksum the files of a list are compared with. */
+    @JvmField
+    val targetChecksum = S0.j0_2("")
+
+    init {
+        launch { ChecksumTypeLoader(this@AttachmentViewModel, initialUri).run() }
+    }
+
+    /** The algorithm the checksums are computed with. */
+    fun systemBar(): ActionList = checksumType.value
+
+    /** Takes the algorithm as the file controller gives it back (an ActionList). */
+    fun setChecksumType(type: Any) {
+        checksumType.value = type as ActionList
+    }
+
+    /** Computes the checksum of the file behind the Uri. */
+    fun setUri(uri: Uri): Job = launch { UriChecksumComputer(this@AttachmentViewModel, uri).run() }
+
+    /** Computes the checksum of the text. */
+    fun setInputText(text: String): Job = launch { TextChecksumComputer(this@AttachmentViewModel, text).run() }
+
+    /** Compares the files with the target checksum. */
+    fun setUris(uris: List<Uri>): Job =
+        launch { AttachmentListLoader(this@AttachmentViewModel, uris, targetChecksum.value).run() }
+}

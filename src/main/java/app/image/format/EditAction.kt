@@ -1,0 +1,20 @@
+package app.image.format
+
+/**
+ * What the editor does to the image's size when a style is applied: nothing ([DefaultAction]),
+ * or a change of aspect ratio ([ScaleAction]). The image transformer computes the new settings.
+ */
+sealed class EditAction
+
+/** Keeps the image's size as it is. */
+data object DefaultAction : EditAction()
+
+/**
+ * Brings the image to the aspect ratio [factor] (width / height): with [expand] by growing one
+ * side, else by shrinking one. A factor of 1 with an image that is square already changes nothing.
+ */
+data class ScaleAction(@JvmField val factor: Float, @JvmField val expand: Boolean) : EditAction()
+
+/** The edit mode a new image starts in: the default format. */
+@JvmField
+val DefaultMode: EditMode = ImageFormat.DEFAULT

@@ -1,0 +1,13 @@
+package app.image.format
+
+import android.graphics.Bitmap
+
+/**
+ * An image the editor has loaded: the bitmap, the Uri string it was read from, and the settings it
+ * starts with.
+ */
+data class ImageResult(
+    @JvmField val bitmap: Bitmap,
+    @JvmField val source: String,
+    @JvmField val settings: ImageState,
+)

@@ -1,0 +1,32 @@
+package app.ui11;
+
+/**
+ * The app's composables that R8 merged into one class:
+ * c(value, title, modifier, contentPadding, icon, valueRange, onValueChange, onValueChangeFinished,
+ * steps, topContentPadding, valueSuffix, internalStateTransformation, ..., containerColor, shape, ...)
+ * is the slider item: a titled slider over valueRange whose value (mapped through
+ * internalStateTransformation) goes to onValueChange;
+ * m(visible, onCancel, onDismiss, modifier, isEnabled) is the dialog that confirms cancelling a
+ * running job: its confirm button calls onCancel and closes it (onDismiss).
+ * Layout and drawing are the renderer's: each opens its group and shows nothing of its own.
+ */
+public final class D_2 {
+    private D_2() {
+    }
+
+    public static void c(Object value, String title, e1.t_2 modifier, Object contentPadding, Object icon, Object valueRange,
+            If.k_2 onValueChange, If.a_2 onValueChangeFinished, int steps, float topContentPadding, String valueSuffix,
+            If.k_2 internalStateTransformation, boolean behaveAsContainer, long containerColor, Object shape,
+            boolean valueTextTapEnabled, boolean isAnimated, boolean enabled, float valuesPreviewMapping,
+            Object titleHorizontalPadding, Object additionalContent, S0.q_2 composer, int changed, int changed1,
+            int changed2, int defaults) {
+        composer.f0(-1430390112);
+        composer.r(false);
+    }
+
+    public static void m(boolean visible, If.a_2 onCancel, If.a_2 onDismiss, e1.t_2 modifier, boolean isEnabled,
+            S0.q_2 composer, int changed, int defaults) {
+        composer.f0(visible ? 1 : 0);
+        composer.r(false);
+    }
+}

@@ -1,0 +1,134 @@
+package editor
+
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
+import app.activity.AsyncLauncher
+import app.bitmap.ExtendedFrameRenderer
+import app.bitmap.ImageCompressor
+import app.bitmap.ImageGetter
+import app.bitmap.ImageRepository
+import app.clipboard4.FileController
+import app.crop.theme.CropPalette
+import app.domain.ImageScaler
+import app.image.format.DefaultAction
+import app.image.format.EditAction
+import app.image.format.ImageRequest
+import app.image.format.ImageState
+import app.pdf.owner.OwnerState
+import app.systembar.ImageSize
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * The single-image editor's component: it loads one image through the image getter, keeps the
+ * bitmap it edits (base), the preview of what saving would give, the settings it is saved with and
+ * the size action, and saves or shares the result. Its state is Compose state that the screen
+ * reads; its jobs run in the component's scope (editor/\*Suspend.kt are its steps).
+ */
+class PhotoEditorViewModel(
+    componentContext: OwnerState,
+    initialUri: Uri?,
+    @JvmField val imageGetter: ImageGetter,
+    @JvmField val previewRenderer: ImageScaler,
+    @JvmField val styleApplier: ImageRepository,
+    @JvmField val encoder: ImageCompressor,
+    @JvmField val exporter: ExtendedFrameRenderer,
+    @JvmField val fileSaver: FileController,
+    dispatchersHolder: CropPalette,
+) : AsyncLauncher(dispatchersHolder, componentContext) {
+    @JvmField
+    val isLoading = S0.j0_2(false)
+
+    @JvmField
+    val isSaving = S0.j0_2(false)
+
+    /** The Uri string of the image being edited. */
+    @JvmField
+    val imageSource = S0.j0_2<String?>(null)
+
+    /** The size of the image as it was loaded or scaled; null while there is none. */
+    @JvmField
+    val imageSize = S0.j0_2<ImageSize?>(null)
+
+    @JvmField
+    val baseBitmap = S0.j0_2<Bitmap?>(null)
+
+    @JvmField
+    val previewBitmap = S0.j0_2<Bitmap?>(null)
+
+    @JvmField
+    val imageSettings = S0.j0_2(ImageState())
+
+    @JvmField
+    val editAction = S0.j0_2<EditAction>(DefaultAction)
+
+    /** Whether the image was changed since it was loaded or last saved. */
+    @JvmField
+    val hasChanges = S0.j0_2(false)
+
+    /** The image to load once the screen has settled (see delayedUri). */
+    @JvmField
+    var pendingUri: Uri? = initialUri
+
+    init {
+        if (initialUri != null) {
+            launchTask { delayedUri() }
+        }
+    }
+
+    /** Starts a job in the component's scope. */
+    fun launchTask(block: suspend CoroutineScope.() -> Unit): Job = launch(block = block)
+
+    /** Reads the image behind the Uri and makes it the one edited. */
+    fun loadImage(uri: Uri): Job = launchTask {
+        isLoading.value = true
+        val result = withContext(dispatchersHolder.bottomEdge) { imageGetter.getImageResult(uri.toString()) }
+        if (result != null) {
+            applyBitmap(result)
+        } else {
+            isLoading.value = false
+        }
+    }
+
+    fun sourceBitmap(): Bitmap? = baseBitmap.value
+
+    fun currentSettings(): ImageState = imageSettings.value
+
+    /**
+     * Makes the preview from the base bitmap as saving would: encoded with the current settings,
+     * at the base bitmap's own size when keepSize, else at the settings' size.
+     */
+    suspend fun updatePreview(keepSize: Boolean) {
+        val base = sourceBitmap() ?: return
+        val settings = currentSettings()
+        val target = if (keepSize) settings.copy(width = base.width, height = base.height) else settings
+        val preview = withContext(dispatchersHolder.center) {
+            val bytes = encoder.processBitmap(base, target)
+            BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
+        }
+        previewBitmap.value = preview ?: base
+    }
+
+    /** The name the image is saved and shared under, made by the file controller's name creator. */
+    fun outputName(): CharSequence =
+        fileSaver.filenameCreator.createName(
+            ImageRequest(currentSettings(), imageSource.value ?: "", data = ByteArray(0)),
+            "image",
+            false,
+        )
+
+    fun onImageLoaded() {
+        hasChanges.value = false
+    }
+
+    fun notifyChanged() {
+        hasChanges.value = true
+    }
+
+    fun onFileSaved() {
+        hasChanges.value = false
+    }
+}

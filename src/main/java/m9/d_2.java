@@ -1,0 +1,20 @@
+package m9;
+
+/**
+ * The app's composables that R8 merged into one class: n(model, modifier, ..., contentScale, ...) is
+ * the picture, which loads its model (a bitmap, a URI ...) through the image loader and shows it.
+ * Loading and drawing are the image engine's and the renderer's: it opens its group and shows nothing
+ * of its own.
+ */
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static void n(Object model, Object modifier, Object p3, Object p4, Object shape, Object contentScale, Object p7,
+            Object p8, Object onState, Object p10, Object p11, float p12, Object p13, int p14, boolean p15, boolean p16,
+            boolean p17, boolean p18, boolean p19, boolean p20, Object p21, Object p22, S0.q_2 composer, int changed,
+            int changed1, int changed2, int defaults) {
+        composer.f0(-1131713413);
+        composer.r(false);
+    }
+}

@@ -1,0 +1,13 @@
+package rc;
+
+/**
+ * The app's composable singletons for the presets dialog: b its title (its body is not in this
+ * build; it shows nothing).
+ */
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static final a1.e_2 b = new a1.e_2((If.o_2<Object, Object, Object, Object>) (scope, composer, changed) -> sf.z_2.a,
+            false, 1206584140);
+}

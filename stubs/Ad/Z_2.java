@@ -1,0 +1,21 @@
+// Stand-in for Compose material3's AnchoredDraggableState (R8-shortened to Ad.Z_2) of a sheet: c the
+// current value, d the target value, f the progress between them (states, so readers recompose).
+package Ad;
+
+public final class Z_2 {
+    public final S0.a0_2<j> c;
+    public final S0.a0_2<j> d;
+    public final S0.a0_2<Float> f = new S0.j0_2<>(1.0F);
+
+    public Z_2(j initialValue) {
+        this.c = new S0.j0_2<>(initialValue);
+        this.d = new S0.j0_2<>(initialValue);
+    }
+
+    /** Settles at value at once: no animation runs in this build. */
+    public void snapTo(j value) {
+        d.setValue(value);
+        c.setValue(value);
+        f.setValue(1.0F);
+    }
+}

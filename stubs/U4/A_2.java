@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation's ProgressSemanticsKt (R8-merged into U4.A_2): H(modifier, value,
+// valueRange, steps) is progressSemantics; the element keeps its values.
+package U4;
+
+import e1.t_2;
+
+public final class A_2 {
+    private A_2() {
+    }
+
+    public static t_2.Value H(t_2 modifier, float value, Pf.f_2 valueRange, int steps) {
+        return t_2.Value.of(modifier).then(new t_2.Element("progressSemantics", value, valueRange, steps));
+    }
+}

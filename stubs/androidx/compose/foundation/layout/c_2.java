@@ -1,0 +1,20 @@
+// Stand-in for Compose foundation's BoxWithConstraintsScopeImpl (R8-shortened to
+// androidx.compose.foundation.layout.c_2): the box scope of a BoxWithConstraints, with the density it
+// measures in and its constraints; a(modifier) is matchParentSize, kept as a value.
+package androidx.compose.foundation.layout;
+
+import e1.t_2;
+
+public class c_2 {
+    public final Object density;
+    public final long constraints;
+
+    public c_2(Object density, long constraints) {
+        this.density = density;
+        this.constraints = constraints;
+    }
+
+    public t_2 a(t_2 modifier) {
+        return t_2.Value.of(modifier).then(new t_2.Element("matchParentSize"));
+    }
+}

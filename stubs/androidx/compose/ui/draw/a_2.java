@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's DrawModifierKt (R8-shortened to androidx.compose.ui.draw.a_2): c(modifier,
+// block) is drawWithContent; drawing is the renderer's, the element keeps its block.
+package androidx.compose.ui.draw;
+
+import e1.t_2;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static t_2.Value c(t_2 modifier, Object onDraw) {
+        return t_2.Value.of(modifier).then(new t_2.Element("drawWithContent", onDraw));
+    }
+}

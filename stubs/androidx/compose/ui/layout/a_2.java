@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's LayoutIdKt (R8-shortened to androidx.compose.ui.layout.a_2): c(modifier,
+// layoutId) is layoutId, kept as a value.
+package androidx.compose.ui.layout;
+
+import e1.t_2;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static t_2.Value c(t_2 modifier, Object layoutId) {
+        return t_2.Value.of(modifier).then(new t_2.Element("layoutId", layoutId));
+    }
+}

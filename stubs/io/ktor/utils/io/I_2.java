@@ -1,0 +1,13 @@
+// Stand-in for a class of Ktor I/O helpers that R8 merged under io.ktor.utils.io.I_2: each member hands
+// on to the real function it took in.
+package io.ktor.utils.io;
+
+public final class I_2 {
+    private I_2() {
+    }
+
+    /** ByteReadChannel.cancel(): stops reading and drops what the channel still holds. */
+    public static void b(ByteReadChannel channel) {
+        ByteReadChannelKt.cancel(channel);
+    }
+}
