@@ -1,11 +1,11 @@
 package app.navigation
 
-import android.os.Looper
 import app.activity.ThemeRebaseShadow
 import app.di2.AppComponent
 import app.image.resizer.ImageRepository
 import app.preferences.SettingsState
 import app.settings.SettingsEntryPoint
+import app.testing.awaitOnMainLooper
 import app.cache.CacheComponent
 import app.compose.slot.NavigateBackRef
 import app.compose.slot.NavigateToRef
@@ -22,7 +22,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import screens.DefaultConfiguration
 import screens.ImageGridConfiguration
@@ -118,12 +117,7 @@ class NavigatorTest {
         val root = controller.get().rootComponent
         val component = EntryPointLookup.get(controller.get().application, SettingsEntryPoint::class.java) as AppComponent
         runBlocking { (component.providers0.get() as ImageRepository).saveCount(5) }
-        repeat(100) {
-            if ((root.settingsState.value as SettingsState).count != 5) {
-                Thread.sleep(20)
-                shadowOf(Looper.getMainLooper()).idle()
-            }
-        }
+        awaitOnMainLooper("the stored count never reached the root") { (root.settingsState.value as SettingsState).count == 5 }
         assertEquals(5, (root.settingsState.value as SettingsState).count)
         controller.pause().stop().destroy()
     }
