@@ -17,4 +17,9 @@ public final class x0_2 {
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
         return new S0.j0_2<>(configuration.orientation != android.content.res.Configuration.ORIENTATION_LANDSCAPE);
     }
+
+    /** Offset(x, y): the two floats packed in a long, x in the high half. */
+    public static long f(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
 }

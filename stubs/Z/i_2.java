@@ -1,5 +1,6 @@
+// Stand-in for Compose animation's AnimatedContentScope (R8-shortened to Z.i_2), the scope of an
+// animated content block; none of its members is called.
 package Z;
 
-/** Stand-in for Compose animation's AnimatedContentScope (R8-shortened to Z.i_2): what AnimatedContent's content runs in. */
-public interface i_2 extends u_2 {
+public interface i_2 {
 }

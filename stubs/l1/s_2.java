@@ -56,4 +56,9 @@ public final class s_2 {
     public String toString() {
         return "Color(" + Long.toHexString(a) + ")";
     }
+
+    /** The value of a packed TextUnit (its low 32 float bits) as text, as TextUnit.toString writes it before the unit. */
+    public static String i(long textUnit) {
+        return String.valueOf(Float.intBitsToFloat((int) textUnit));
+    }
 }

@@ -52,18 +52,18 @@ public final class UriComparator implements Comparator {
             case 4:
                 Uri uri5 = (Uri) right;
                 Context context5 = this.context;
-                String displayName = AppContainer.getDisplayName(context5, uri5);
+                String displayName = app.documents.MediaFilesKt.getDisplayName(context5, uri5);
                 // Lowercasing with Locale.ROOT keeps the order the same whatever the device
                 // locale. A null display name stays null.
                 String extension = displayName != null ? StringExtensions.replaceChar('.', displayName, "").toLowerCase(Locale.ROOT) : null;
-                String displayName2 = AppContainer.getDisplayName(context5, (Uri) left);
+                String displayName2 = app.documents.MediaFilesKt.getDisplayName(context5, (Uri) left);
                 return ValueUtils.compareValues(extension, displayName2 != null ? StringExtensions.replaceChar('.', displayName2, "").toLowerCase(Locale.ROOT) : null);
             case 5:
                 Uri uri6 = (Uri) left;
                 Context context6 = this.context;
-                String displayName3 = AppContainer.getDisplayName(context6, uri6);
+                String displayName3 = app.documents.MediaFilesKt.getDisplayName(context6, uri6);
                 String extension2 = displayName3 != null ? StringExtensions.replaceChar('.', displayName3, "").toLowerCase(Locale.ROOT) : null;
-                String displayName4 = AppContainer.getDisplayName(context6, (Uri) right);
+                String displayName4 = app.documents.MediaFilesKt.getDisplayName(context6, (Uri) right);
                 return ValueUtils.compareValues(extension2, displayName4 != null ? StringExtensions.replaceChar('.', displayName4, "").toLowerCase(Locale.ROOT) : null);
             case 6:
                 Uri uri7 = (Uri) right;
@@ -76,11 +76,11 @@ public final class UriComparator implements Comparator {
             case 8:
                 Uri uri9 = (Uri) right;
                 Context context9 = this.context;
-                return ValueUtils.compareValues(AppContainer.getDisplayName(context9, uri9), AppContainer.getDisplayName(context9, (Uri) left));
+                return ValueUtils.compareValues(app.documents.MediaFilesKt.getDisplayName(context9, uri9), app.documents.MediaFilesKt.getDisplayName(context9, (Uri) left));
             case 9:
                 Uri uri10 = (Uri) left;
                 Context context10 = this.context;
-                return ValueUtils.compareValues(AppContainer.getDisplayName(context10, uri10), AppContainer.getDisplayName(context10, (Uri) right));
+                return ValueUtils.compareValues(app.documents.MediaFilesKt.getDisplayName(context10, uri10), app.documents.MediaFilesKt.getDisplayName(context10, (Uri) right));
             case 10:
                 Uri uri11 = (Uri) right;
                 Context context11 = this.context;

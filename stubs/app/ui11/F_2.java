@@ -77,4 +77,9 @@ public final class F_2 {
         composer.f0(-1294371425);
         composer.r(false);
     }
+
+    /** Writes a log entry of the app's logger (zd.j) to the Android log at its level's priority. */
+    public static void x(zd.j entry) {
+        android.util.Log.println(entry.c.priority, entry.a, entry.b);
+    }
 }

@@ -1,7 +1,7 @@
 package app.di2;
 
 import com.syletra.imagetoolbox.feature.filters.data.model.PaletteTransferVariantFilter;
-import app.params.FilterParams;
+import kotlin.Triple;
 import app.di.ServiceProvider;
 import app.bitmap.ImageGetter;
 
@@ -16,7 +16,7 @@ public final class PaletteTransferVariantFilterFactory {
         this.holder = serviceProvider;
     }
 
-    public final PaletteTransferVariantFilter create(FilterParams filterParams) {
+    public final PaletteTransferVariantFilter create(Triple filterParams) {
         return new PaletteTransferVariantFilter(filterParams, (ImageGetter) ((AppComponent) this.holder.target).provider3.get());
     }
 }

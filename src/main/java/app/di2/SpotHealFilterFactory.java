@@ -1,7 +1,7 @@
 package app.di2;
 
 import com.syletra.imagetoolbox.feature.filters.data.model.SpotHealFilter;
-import app.params.FilterParams;
+import kotlin.Triple;
 import app.di.ServiceProvider;
 import app.bitmap.ImageGetter;
 
@@ -16,7 +16,7 @@ public final class SpotHealFilterFactory {
         this.holder = serviceProvider;
     }
 
-    public final SpotHealFilter create(FilterParams filterParams) {
+    public final SpotHealFilter create(Triple filterParams) {
         return new SpotHealFilter(filterParams, (ImageGetter) ((AppComponent) this.holder.target).provider3.get());
     }
 }

@@ -29,4 +29,10 @@ public final class D_2 {
         composer.f0(visible ? 1 : 0);
         composer.r(false);
     }
+
+    /** k(changed, composer): a composable of the adaptive screen layout whose body is not in this build; it opens its group and shows nothing. */
+    public static void k(int changed, S0.q_2 composer) {
+        composer.f0(-1012873316);
+        composer.r(false);
+    }
 }

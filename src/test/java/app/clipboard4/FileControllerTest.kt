@@ -128,7 +128,7 @@ class FileControllerTest {
         val result = fileController.persistFile(ImageRequest(ImageState(8, 8), "", data = bytes), false, "")
 
         assertEquals(LoadState.Success("Image copied to the clipboard", "Documents/ImageTool", false), result)
-        val clip = application.getSystemService(ClipboardManager::class.java).primaryClip!!
+        val clip = application.getSystemService(ClipboardManager::class.java)!!.primaryClip!!
         assertArrayEquals(bytes, File(clip.getItemAt(0).uri.path!!).readBytes())
         assertTrue(shadowOf(application.contentResolver).insertStatements.isEmpty())
     }

@@ -13,4 +13,9 @@ public final class ComposeHelpers {
     public static ImageSize originalImageSize() {
         return (ImageSize) ImageSize.defaults.getValue();
     }
+
+    /** The same size under the name the pipeline steps use. */
+    public static ImageSize getAppCompositionLocal() {
+        return originalImageSize();
+    }
 }

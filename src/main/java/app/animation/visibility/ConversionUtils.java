@@ -5,8 +5,8 @@ import Tf.x0_2;
 import androidx.lifecycle.c0_2;
 import androidx.lifecycle.e0_2;
 
-import app.di2.b0_2;
-import app.di2.i0_2;
+import app.di2.BaseComponent;
+import app.di2.AppComponent;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -89,7 +89,7 @@ public abstract class ConversionUtils {
 
     public static e1.t_2 combineModifiers(e1.t_2 first, e1.t_2 second) {
         // When second is e1.q_2.b, first is returned as is instead of being wrapped.
-        return second == e1.q_2.b ? first : new e1.l_2(first, second);
+        return second == e1.q_2.b ? first : new e1.t_2.Combined(first, second);
     }
 
     public static float convertSpToPx(long j, b2.c_2 density) {
@@ -217,8 +217,8 @@ public abstract class ConversionUtils {
         return sb;
     }
 
-    public static ze.b_2 createSharedResource(i0_2 owner, b0_2 qualifier, int i) {
-        return ze.c_2.a(new C0.k_2(owner, qualifier, i, 7));
+    public static ze.b_2 createSharedResource(AppComponent owner, BaseComponent qualifier, int i) {
+        return ze.c_2.a(new app.ui.ComponentProvider(owner, qualifier, i, 7));
     }
 
     public static void appendFloatWithUnit(float f, String str, StringBuilder sb) {

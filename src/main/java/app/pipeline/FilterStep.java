@@ -8,7 +8,7 @@ import app.ui.common.ComposeHelpers;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import o4.i_2;
 

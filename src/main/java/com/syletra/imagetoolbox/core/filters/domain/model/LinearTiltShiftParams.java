@@ -1,0 +1,22 @@
+package com.syletra.imagetoolbox.core.filters.domain.model;
+
+/**
+ * The linear tilt-shift filter's value: its six settings, in the order they are stored.
+ */
+public final class LinearTiltShiftParams {
+    public final float first;
+    public final float second;
+    public final float third;
+    public final float fourth;
+    public final float fifth;
+    public final float sixth;
+
+    public LinearTiltShiftParams(float first, float second, float third, float fourth, float fifth, float sixth) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's TODO() as R8 merged it (A1.a_2): c throws NotImplementedError with the reason.
+package A1;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void c(String reason) {
+        throw new kotlin.NotImplementedError("An operation is not implemented: " + reason);
+    }
+}

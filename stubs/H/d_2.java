@@ -1,0 +1,15 @@
+// Stand-in for an R8-shortened type (H.d_2) that keeps a number (G) and a label (H).
+package H;
+
+public class d_2 {
+    public double value;
+    public String label;
+
+    public void G(double value) {
+        this.value = value;
+    }
+
+    public void H(String label) {
+        this.label = label;
+    }
+}
