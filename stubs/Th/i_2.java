@@ -9,4 +9,26 @@ public final class i_2 {
     public static long I(float value, long type) {
         return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
+
+    /** n.sp: a TextUnit of unit Sp. */
+    public static long F(int value) {
+        return I(value, 1L << 32);
+    }
+
+    /** checkArithmetic: a TextUnit of no unit (Unspecified) can't take part in arithmetic. */
+    public static void v(long textUnit) {
+        if ((textUnit & 0xff00000000L) == 0) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+
+    /** lerp of floats (ui-util). */
+    public static float G(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
+
+    /** lerp of ints (ui-util). */
+    public static int H(float fraction, int start, int stop) {
+        return start + Math.round((stop - start) * fraction);
+    }
 }

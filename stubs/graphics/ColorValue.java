@@ -12,9 +12,12 @@ public final class ColorValue {
     public static final long unspecified = 16L;
 
     public final long value;
+    /** The same packed colour under the name other callers read. */
+    public final long packedValue;
 
     public ColorValue(long value) {
         this.value = value;
+        this.packedValue = value;
     }
 
     /** Whether two packed colours are the same colour (Color's equality on the unboxed value). */

@@ -1,5 +1,7 @@
 package app.search2
 
+import app.stats.StatsKeys
+
 class ClearHistoryTask(private val owner: SearchViewModel) {
     suspend fun run() {
         // Resets only the HISTORY key, using the value from the default state.

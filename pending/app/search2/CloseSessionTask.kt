@@ -1,5 +1,7 @@
 package app.search2
 
+import app.stats.StatsKeys
+
 class CloseSessionTask(private val owner: SearchViewModel) {
     suspend fun run() {
         // Resets only SESSION to the default state's value.

@@ -1,5 +1,7 @@
 package app.search2
 
+import app.stats.StatsKeys
+
 class SaveHistoryTask(private val owner: SearchViewModel) {
     suspend fun run() {
         // Resets only SAVE_HISTORY to the default state's value.

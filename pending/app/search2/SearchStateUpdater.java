@@ -1,6 +1,6 @@
 package app.search2;
 
-import app.settings.SettingsState;
+import app.preferences.SettingsState;
 
 /**
  * Each SettingsState received replaces the owner's themeState value, so the latest one always

@@ -2,21 +2,20 @@ package app.search2;
 
 import app.activity.AsyncLauncher;
 import app.bitmap.ImageGetter;
-import app.bitmap.ShareProvider;
+import app.bitmap.ExtendedFrameRenderer;
 import app.clipboard4.FileController;
 import app.compat.adapter.JobRegistry;
 import app.crop.theme.CropPalette;
-import app.filters.lambda.ValueConverters;
+import graphics.ColorUtils;
 import app.image.resizer.ImageRepository;
 import W7.ColorTuple;
 import app.pdf.owner.OwnerState;
 import app.resources.ResourceManager;
-import app.settings.SettingsState;
+import app.preferences.SettingsState;
 import app.storage.DataStore;
 import app.ui2.LazyInitializer;
-import app.ui2.ShowMessageAction;
+import kotlin.jvm.functions.Function0;
 import app.ui4.JobRegistryFactory;
-import app.ui4.StringResources;
 import app.updates.UpdateState;
 import java.util.List;
 
@@ -27,17 +26,17 @@ public final class SearchViewModel extends AsyncLauncher {
     public final S0.j0_2 flagState;
     public final ImageGetter imageGetter;
     public final JobRegistry jobRegistry;
-    public final S0.j0_2 queryState;
+    public final S0.j0_2<String> queryState;
     public final Jf.i_2 resultJobRef;
     public final ResourceManager resourceManager;
     public final S0.j0_2 selectedState;
-    public final ShareProvider shareProvider;
+    public final ExtendedFrameRenderer shareProvider;
     public final ImageRepository settingsManager;
     public final S0.j0_2 themeState;
     public final If.a_2 trigger;
     public final UpdateState updateAvailable;
 
-    public SearchViewModel(OwnerState ownerState, If.n_2 function2, If.k_2 function1, UpdateState updateState, If.a_2 action, String str, ImageGetter imageGetter, DataStore dataStore, ImageRepository imageRepository, ResourceManager resourceManager, ShareProvider shareProvider, CropPalette cropPalette) {
+    public SearchViewModel(OwnerState ownerState, If.n_2 function2, If.k_2 function1, UpdateState updateState, If.a_2 action, String str, ImageGetter imageGetter, DataStore dataStore, ImageRepository imageRepository, ResourceManager resourceManager, ExtendedFrameRenderer shareProvider, CropPalette cropPalette) {
         super(cropPalette, ownerState);
         Jf.k_2.g("componentContext", ownerState);
         Jf.k_2.g("isUpdateAvailable", updateState);
@@ -59,7 +58,7 @@ public final class SearchViewModel extends AsyncLauncher {
         this.settingsManager = imageRepository;
         this.resourceManager = resourceManager;
         this.shareProvider = shareProvider;
-        this.themeState = S0.b_2.z(StringResources.getDefault());
+        this.themeState = S0.b_2.z(SettingsState.DEFAULT);
         this.queryState = S0.b_2.z("");
         this.selectedState = S0.b_2.z(null);
         this.flagState = S0.b_2.z(Boolean.FALSE);
@@ -76,7 +75,7 @@ public final class SearchViewModel extends AsyncLauncher {
      * If bit value 2 is set in i, the given action is replaced by a new LazyInitializer(20). The
      * flag passed on is always FALSE.
      */
-    public static void setFlagAndNotify(SearchViewModel searchViewModel, ShowMessageAction showMessageAction, int i) {
+    public static void setFlagAndNotify(SearchViewModel searchViewModel, Function0 showMessageAction, int i) {
         Object obj = showMessageAction;
         if ((i & 2) != 0) {
             obj = new LazyInitializer(20);
@@ -90,7 +89,17 @@ public final class SearchViewModel extends AsyncLauncher {
      * empty string.
      */
     public static final String joinList(SearchViewModel searchViewModel, List list) {
-        return tf.p_2.U0(list, "*", null, null, new ValueConverters(27), 30);
+        return tf.p_2.U0(list, "*", null, null, SearchViewModel::tupleText, 30);
+    }
+
+    /** A colour tuple as joinList keeps it: its ARGB ints joined with "/", a missing colour as "null". */
+    private static String tupleText(Object item) {
+        ColorTuple tuple = (ColorTuple) item;
+        return ColorUtils.toArgb(tuple.primary) + "/" + argbOrNull(tuple.secondary) + "/" + argbOrNull(tuple.tertiary) + "/" + argbOrNull(tuple.surface);
+    }
+
+    private static Integer argbOrNull(graphics.ColorValue color) {
+        return color != null ? Integer.valueOf(ColorUtils.toArgb(color.value)) : null;
     }
 
     public final String getFileStatus() {
@@ -118,8 +127,8 @@ public final class SearchViewModel extends AsyncLauncher {
         Jf.k_2.g("value", str);
         String str2 = (String) this.queryState.getValue();
         this.queryState.setValue(str);
-        SearchSuggestionsTask searchSuggestionsTask = new SearchSuggestionsTask(this, null);
-        jh.t0_2 launch$default = AsyncLauncher.launch$default(this, this.scope, null, searchSuggestionsTask, 3);
+        SearchSuggestionsTask searchSuggestionsTask = new SearchSuggestionsTask(this);
+        jh.t0_2 launch$default = AsyncLauncher.launch$default(this, this.scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> searchSuggestionsTask.run((kotlin.coroutines.Continuation) continuation), 3);
         // delegates[0] is the filterJob property built in the static block and serves as the
         // registry key.
         Qf.x_2 property = SearchViewModel.delegates[0];

@@ -1,5 +1,7 @@
 package app.search2
 
+import app.stats.StatsKeys
+
 class SyncStateTask(private val owner: SearchViewModel) {
     suspend fun run() {
         // Resets only SYNC_STATE to the default state's value.

@@ -2,6 +2,7 @@
 
 package app.preferences
 
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import app.data.source.ClipboardEnabled
 import app.data.source.ClipboardOnly
@@ -33,7 +34,70 @@ fun Preferences.toSettingsState(default: SettingsState): SettingsState = Setting
     copyMode = this[StatsKeys.copyMode]?.let(::copyModeOf) ?: default.copyMode,
     overwrite = this[StatsKeys.overwrite] ?: default.overwrite,
     recentFolders = this[StatsKeys.recentFolders]?.let(::recentFoldersOf) ?: default.recentFolders,
+    accountDefault = this[StatsKeys.accountKey] ?: default.accountDefault,
+    cacheDefault = this[StatsKeys.cacheKey] ?: default.cacheDefault,
+    configDefault = this[StatsKeys.configKey] ?: default.configDefault,
+    draftDefault = this[StatsKeys.draftKey] ?: default.draftDefault,
+    historyDefault = this[StatsKeys.historyKey] ?: default.historyDefault,
+    notificationDefault = this[StatsKeys.notificationKey] ?: default.notificationDefault,
+    preferenceDefault = this[StatsKeys.preferenceKey] ?: default.preferenceDefault,
+    profileDefault = this[StatsKeys.profileKey] ?: default.profileDefault,
+    sessionDefault = this[StatsKeys.sessionKey] ?: default.sessionDefault,
+    cache = this[StatsKeys.CACHE] ?: default.cache,
+    history = this[StatsKeys.HISTORY] ?: default.history,
+    session = this[StatsKeys.SESSION] ?: default.session,
+    reload = this[StatsKeys.RELOAD] ?: default.reload,
+    saveHistory = this[StatsKeys.SAVE_HISTORY] ?: default.saveHistory,
+    syncState = this[StatsKeys.SYNC_STATE] ?: default.syncState,
+    limit = this[StatsKeys.limit] ?: default.limit,
+    scale = this[StatsKeys.scale] ?: default.scale,
 )
+
+/**
+ * Stores the settings that [updated] changes from [current], each under its key, so that reading
+ * them back (toSettingsState) gives [updated].
+ */
+fun MutablePreferences.storeChanges(current: SettingsState, updated: SettingsState) {
+    fun <T> put(key: Preferences.Key<T>, old: T, new: T) {
+        if (old != new) this[key] = new
+    }
+    if (current.fontScale != updated.fontScale) this[StatsKeys.fontScale] = updated.fontScale ?: 0f
+    put(StatsKeys.analyticsEnabled, current.analyticsEnabled, updated.analyticsEnabled)
+    put(StatsKeys.selectedIds, current.selectedIds.joinToString("+"), updated.selectedIds.joinToString("+"))
+    put(StatsKeys.hiddenIds, current.hiddenIds.joinToString("+"), updated.hiddenIds.joinToString("+"))
+    put(StatsKeys.count, current.count, updated.count)
+    put(StatsKeys.settingEnabled, current.settingEnabled, updated.settingEnabled)
+    put(StatsKeys.width, current.width, updated.width)
+    put(StatsKeys.height, current.height, updated.height)
+    put(StatsKeys.optionIndex, current.optionIndex, updated.optionIndex)
+    put(StatsKeys.optionEnabled, current.optionEnabled, updated.optionEnabled)
+    put(StatsKeys.name, current.name, updated.name)
+    put(StatsKeys.filter, current.filter, updated.filter)
+    put(StatsKeys.label, current.label, updated.label)
+    put(StatsKeys.refreshFlag, current.refreshFlag, updated.refreshFlag)
+    put(StatsKeys.themeColor, current.themeColor, updated.themeColor)
+    put(StatsKeys.saveFolder, current.saveFolder.orEmpty(), updated.saveFolder.orEmpty())
+    put(StatsKeys.copyMode, current.copyMode.toStored(), updated.copyMode.toStored())
+    put(StatsKeys.overwrite, current.overwrite, updated.overwrite)
+    put(StatsKeys.recentFolders, current.recentFolders.toStored(), updated.recentFolders.toStored())
+    put(StatsKeys.accountKey, current.accountDefault, updated.accountDefault)
+    put(StatsKeys.cacheKey, current.cacheDefault, updated.cacheDefault)
+    put(StatsKeys.configKey, current.configDefault, updated.configDefault)
+    put(StatsKeys.draftKey, current.draftDefault, updated.draftDefault)
+    put(StatsKeys.historyKey, current.historyDefault, updated.historyDefault)
+    put(StatsKeys.notificationKey, current.notificationDefault, updated.notificationDefault)
+    put(StatsKeys.preferenceKey, current.preferenceDefault, updated.preferenceDefault)
+    put(StatsKeys.profileKey, current.profileDefault, updated.profileDefault)
+    put(StatsKeys.sessionKey, current.sessionDefault, updated.sessionDefault)
+    put(StatsKeys.CACHE, current.cache, updated.cache)
+    put(StatsKeys.HISTORY, current.history, updated.history)
+    put(StatsKeys.SESSION, current.session, updated.session)
+    put(StatsKeys.RELOAD, current.reload, updated.reload)
+    put(StatsKeys.SAVE_HISTORY, current.saveHistory, updated.saveHistory)
+    put(StatsKeys.SYNC_STATE, current.syncState, updated.syncState)
+    put(StatsKeys.limit, current.limit, updated.limit)
+    put(StatsKeys.scale, current.scale, updated.scale)
+}
 
 /** The stored number of a copy mode, as StatsKeys.copyMode keeps it. */
 fun CopyMode.toStored(): Int = when (this) {

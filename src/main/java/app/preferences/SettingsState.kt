@@ -31,6 +31,24 @@ data class SettingsState(
     @JvmField val overwrite: Boolean = false,
     /** The folders saved to lately, the last used last. */
     @JvmField val recentFolders: List<SelectedEntry> = emptyList(),
+    /** Settings that the settings screen's steps put back to these defaults (StatsKeys, one key each). */
+    @JvmField val accountDefault: Boolean = false,
+    @JvmField val cacheDefault: Boolean = false,
+    @JvmField val configDefault: Boolean = false,
+    @JvmField val draftDefault: Boolean = false,
+    @JvmField val historyDefault: Boolean = false,
+    @JvmField val notificationDefault: Boolean = false,
+    @JvmField val preferenceDefault: Boolean = false,
+    @JvmField val profileDefault: Boolean = false,
+    @JvmField val sessionDefault: Boolean = false,
+    @JvmField val cache: Boolean = false,
+    @JvmField val history: Boolean = false,
+    @JvmField val session: Boolean = false,
+    @JvmField val reload: Boolean = false,
+    @JvmField val saveHistory: Boolean = false,
+    @JvmField val syncState: Boolean = false,
+    @JvmField val limit: Int = 0,
+    @JvmField val scale: Float = 1f,
 ) {
     companion object : SettingsCompanion() {
         /** The settings before any are read. */

@@ -10,4 +10,12 @@ public interface ResourceManager {
 
     /** The plural string for the count given as text, with that text put in. */
     String getQuantityText(int res, String count);
+
+    /** The string in the app's language, as the settings search names it (getText). */
+    default String getString(int res) {
+        return getText(res);
+    }
+
+    /** The string in the given language (a language code such as "en"). */
+    String getStringForLanguage(int res, String language);
 }

@@ -33,4 +33,25 @@ object StatsKeys {
     val overwrite = booleanPreferencesKey("overwrite")
     /** One line per folder: Uri, last use and use count, joined with "*". */
     val recentFolders = stringPreferencesKey("recent_folders")
+    /** Settings that the settings screen's steps put back to their defaults, one key each. */
+    val accountKey = booleanPreferencesKey("account")
+    val cacheKey = booleanPreferencesKey("cache_key")
+    val configKey = booleanPreferencesKey("config")
+    val draftKey = booleanPreferencesKey("draft")
+    val historyKey = booleanPreferencesKey("history_key")
+    val notificationKey = booleanPreferencesKey("notification")
+    val preferenceKey = booleanPreferencesKey("preference")
+    val profileKey = booleanPreferencesKey("profile")
+    val sessionKey = booleanPreferencesKey("session_key")
+    val CACHE = booleanPreferencesKey("cache")
+    val HISTORY = booleanPreferencesKey("history")
+    val SESSION = booleanPreferencesKey("session")
+    val RELOAD = booleanPreferencesKey("reload")
+    val SAVE_HISTORY = booleanPreferencesKey("save_history")
+    val SYNC_STATE = booleanPreferencesKey("sync_state")
+    /** The filter setting, as the reset step names it. */
+    val FILTER = filter
+    /** The limit as a whole number. */
+    val limit = intPreferencesKey("limit")
+    val scale = floatPreferencesKey("scale")
 }

@@ -27,4 +27,12 @@ public final class ContextServices implements ResourceManager {
     public String getQuantityText(int res, String count) {
         return context.getResources().getQuantityString(res, Integer.parseInt(count), count);
     }
+
+    @Override
+    public String getStringForLanguage(int res, String language) {
+        android.content.res.Configuration configuration =
+                new android.content.res.Configuration(context.getResources().getConfiguration());
+        configuration.setLocale(new java.util.Locale(language));
+        return context.createConfigurationContext(configuration).getString(res);
+    }
 }

@@ -10,6 +10,7 @@ import app.systembar.UriKeyedSource
 import com.syletra.imagetoolbox.core.filters.domain.FilterProvider
 import com.syletra.imagetoolbox.core.filters.domain.model.Filter
 import com.syletra.imagetoolbox.core.filters.domain.model.PaletteTransferSpace
+import com.syletra.imagetoolbox.core.filters.presentation.widget.filterItem.triple_components.FilterValueHandler
 import java.io.File
 import lookup.EntryPointLookup
 import org.junit.Assert.assertEquals
@@ -20,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import state.cache.Transition
 
 @RunWith(RobolectricTestRunner::class)
 class FilterProviderTest {
@@ -64,13 +66,19 @@ class FilterProviderTest {
         assertColor(Color.rgb(128, 128, 128), half.getPixel(0, 0))
     }
 
-    /** The palette transfer moves the colours to the reference's mean and spread: a one-colour reference paints the image in its colour. */
+    /**
+     * The palette transfer moves the colours to the reference's mean and spread: a one-colour reference paints the image
+     * in its colour. The variant takes the value its sheet's slider builds (intensity, space, reference).
+     */
     @Test
     fun paletteTransferTakesTheReferencesColours() {
         val image = Bitmap.createBitmap(IntArray(16) { Color.rgb(it * 16, 255 - it * 16, 90) }, 4, 4, Bitmap.Config.ARGB_8888)
-        val reference = UriKeyedSource(solid(Color.rgb(40, 90, 200)))
-        val lab = apply(object : Filter.PaletteTransfer { override fun getValue() = Pair(1f, reference) }, image)
-        val oklab = apply(object : Filter.PaletteTransferVariant { override fun getValue() = Triple(1f, PaletteTransferSpace.OKLAB, reference) }, image)
+        val referenceImage = solid(Color.rgb(40, 90, 200))
+        val lab = apply(object : Filter.PaletteTransfer { override fun getValue() = Pair(1f, UriKeyedSource(referenceImage)) }, image)
+        var sheetValue: Any? = null
+        FilterValueHandler({ value: Any? -> sheetValue = value }, Transition(0f), S0.j0_2<Any?>(PaletteTransferSpace.OKLAB), S0.j0_2<Any?>(referenceImage), 0)
+            .invoke(1f)
+        val oklab = apply(object : Filter.PaletteTransferVariant { override fun getValue() = sheetValue as Triple<*, *, *> }, image)
         for (result in listOf(lab, oklab)) {
             assertColor(Color.rgb(40, 90, 200), result.getPixel(0, 0))
             assertColor(Color.rgb(40, 90, 200), result.getPixel(3, 2))

@@ -15,4 +15,14 @@ public interface CropPalette {
     wf.h_2 getRightEdge();
 
     wf.h_2 getTopEdge();
+
+    /** The IO context, as the code names it where it does file and network work (the bottom edge). */
+    default wf.h_2 getIo() {
+        return getBottomEdge();
+    }
+
+    /** The context for computing work, as the code names it (the center: the app's pool). */
+    default wf.h_2 getDefault() {
+        return getCenter();
+    }
 }

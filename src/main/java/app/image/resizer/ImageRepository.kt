@@ -10,6 +10,7 @@ import app.data.source.SelectedEntry
 import app.preferences.FilterPreset
 import app.preferences.SettingsState
 import app.preferences.createDefaultSettings
+import app.preferences.storeChanges
 import app.preferences.toSettingsState
 import app.preferences.toStored
 import app.settings.SettingsUpdate
@@ -30,9 +31,9 @@ class ImageRepository(
     val context: Context,
     private val dataStore: DataStore<Preferences>,
     private val shareProvider: dagger.Lazy<*>,
-    private val dispatchers: CropPalette
+    val dispatchers: CropPalette
 ) : CropPalette by dispatchers {
-    private val defaultState = createDefaultSettings()
+    val defaultState = createDefaultSettings()
     private var currentState = defaultState
 
     init {
@@ -165,6 +166,21 @@ class ImageRepository(
     suspend fun writeValue(key: String, json: String) {
         runInRepository {
             it[stringPreferencesKey(key)] = json
+        }
+    }
+
+    /** Stores one setting under its key. */
+    suspend fun <T> setPreference(key: Preferences.Key<T>, value: T) {
+        runInRepository {
+            it[key] = value
+        }
+    }
+
+    /** Stores what [transform] changes in the current settings, in one edit. */
+    suspend fun updatePreferences(transform: (SettingsState) -> SettingsState) {
+        runInRepository {
+            val current = it.toSettingsState(defaultState)
+            it.storeChanges(current, transform(current))
         }
     }
 

@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import app.bitmap.ImageGetter;
 import app.image.format.ImageResult;
 import app.systembar.UriKeyedSource;
+import model.UriStringSource;
 
 /**
  * Reads the images that filters take as values (a lookup table, a reference, a mask) and the
@@ -15,7 +16,8 @@ final class FilterImages {
 
     /** The image behind a filter's image value: a bitmap as it is, anything else loaded by its Uri string; null when it can't be read. */
     static Bitmap load(ImageGetter imageGetter, Object source) {
-        Object data = source instanceof UriKeyedSource ? ((UriKeyedSource) source).uri : source;
+        Object data = source instanceof UriKeyedSource ? ((UriKeyedSource) source).uri
+                : source instanceof UriStringSource ? ((UriStringSource) source).uri : source;
         if (data == null) {
             return null;
         }

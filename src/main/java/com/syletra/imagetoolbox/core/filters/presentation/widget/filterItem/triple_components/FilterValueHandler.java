@@ -5,7 +5,7 @@ import android.net.Uri;
 import com.syletra.imagetoolbox.core.filters.domain.model.PaletteTransferSpace;
 import com.syletra.imagetoolbox.core.filters.domain.model.PopArtBlendingMode;
 
-import base.PaletteTransferParams;
+import kotlin.Triple;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -59,7 +59,7 @@ public final class FilterValueHandler implements Function1 {
             case 0:
                 float paletteValue = ((Float) obj).floatValue();
                 ((TextMetrics) this.sliderState).setFloatValue(paletteValue);
-                this.listener.invoke(new PaletteTransferParams(((TextMetrics) this.sliderState).getBoxedValue(), (PaletteTransferSpace) this.valueState.getValue(), new UriKeyedSource(this.otherState.getValue())));
+                this.listener.invoke(new Triple(((TextMetrics) this.sliderState).getBoxedValue(), (PaletteTransferSpace) this.valueState.getValue(), new UriKeyedSource(this.otherState.getValue())));
                 return Unit.INSTANCE;
             case 1:
                 Uri uri = (Uri) obj;
@@ -69,19 +69,19 @@ public final class FilterValueHandler implements Function1 {
                 // The uri is stored first and read back on the next line, so the params carry the
                 // newly picked uri.
                 this.valueState.setValue(uriString);
-                this.listener.invoke(new PaletteTransferParams(((TextMetrics) this.sliderState).getBoxedValue(), (PaletteTransferSpace) this.otherState.getValue(), new UriKeyedSource(this.valueState.getValue())));
+                this.listener.invoke(new Triple(((TextMetrics) this.sliderState).getBoxedValue(), (PaletteTransferSpace) this.otherState.getValue(), new UriKeyedSource(this.valueState.getValue())));
                 return Unit.INSTANCE;
             case 2:
                 float mixValue = ((Float) obj).floatValue();
                 ((TextMetrics) this.sliderState).setFloatValue(mixValue);
-                this.listener.invoke(new PaletteTransferParams(((TextMetrics) this.sliderState).getBoxedValue(), new SizeInfo(ColorUtils.toArgb(((ColorValue) this.valueState.getValue()).packedValue)), new SizeInfo(ColorUtils.toArgb(((ColorValue) this.otherState.getValue()).packedValue))));
+                this.listener.invoke(new Triple(((TextMetrics) this.sliderState).getBoxedValue(), new SizeInfo(ColorUtils.toArgb(((ColorValue) this.valueState.getValue()).packedValue)), new SizeInfo(ColorUtils.toArgb(((ColorValue) this.otherState.getValue()).packedValue))));
                 return Unit.INSTANCE;
             // Any mode other than 0, 1 or 2 ends up here and reads otherState as a
             // PopArtBlendingMode.
             default:
                 float popArtValue = ((Float) obj).floatValue();
                 ((TextMetrics) this.sliderState).setFloatValue(popArtValue);
-                this.listener.invoke(new PaletteTransferParams(((TextMetrics) this.sliderState).getBoxedValue(), new SizeInfo(ColorUtils.toArgb(((ColorValue) this.valueState.getValue()).packedValue)), (PopArtBlendingMode) this.otherState.getValue()));
+                this.listener.invoke(new Triple(((TextMetrics) this.sliderState).getBoxedValue(), new SizeInfo(ColorUtils.toArgb(((ColorValue) this.valueState.getValue()).packedValue)), (PopArtBlendingMode) this.otherState.getValue()));
                 return Unit.INSTANCE;
         }
     }

@@ -18,7 +18,7 @@ internal suspend fun loadCuts(
 ) {
     val res = coroutineScope {
         // A null image list loads as an empty list.
-        SortedUriListLoader(linkPreviewStore, images.orEmpty(), context)
+        (SortedUriListLoader(linkPreviewStore, images.orEmpty(), context, null) as suspend kotlinx.coroutines.CoroutineScope.() -> List<Uri>)(this)
     }
     // The list is set on the main thread before the callback sees it; immediate skips the
     // re-dispatch when already on main.

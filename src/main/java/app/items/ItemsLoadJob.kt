@@ -10,6 +10,6 @@ class ItemsLoadJob(val imageSource: ImageSource, val context: Context) {
         // A null cache is treated as an empty list, so the loader always receives a list.
         val items = cachedItems ?: emptyList()
 
-        return coroutineScope(SortedUriListLoader(imageSource, items, context))
+        return coroutineScope(SortedUriListLoader(imageSource, items, context, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
     }
 }

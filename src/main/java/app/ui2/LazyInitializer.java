@@ -1,0 +1,24 @@
+package app.ui2;
+
+/**
+ * The app's small no-argument lambdas, one kind each (R8 merged them into one class). Kind 20 is the
+ * empty action: the settings screen's default for what to do when an update check finds nothing.
+ * Other kinds are not in this build.
+ */
+public final class LazyInitializer implements If.a_2 {
+    public final int kind;
+
+    public LazyInitializer(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 20:
+                return sf.z_2.a;
+            default:
+                throw new IllegalStateException("No lambda of kind " + kind + " in this build");
+        }
+    }
+}

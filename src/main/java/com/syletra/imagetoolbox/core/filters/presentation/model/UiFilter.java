@@ -1,0 +1,27 @@
+package com.syletra.imagetoolbox.core.filters.presentation.model;
+
+import androidx.compose.runtime.MutableState;
+import com.syletra.imagetoolbox.core.filters.domain.model.Filter;
+import com.syletra.imagetoolbox.core.filters.domain.model.FilterParam;
+import java.util.List;
+
+/**
+ * A filter as the filter sheets show and edit it: its title resource, the parameters its controls
+ * show (b) and its value, kept in a state the controls change.
+ */
+public abstract class UiFilter<T> implements Filter<T> {
+    public final int title;
+    public final List<FilterParam> b;
+    public final MutableState<T> valueState;
+
+    protected UiFilter(int title, List<FilterParam> paramsInfo, T value) {
+        this.title = title;
+        this.b = paramsInfo;
+        this.valueState = new S0.j0_2(value, S0.j0_2.Policy.STRUCTURAL);
+    }
+
+    @Override
+    public T getValue() {
+        return this.valueState.getValue();
+    }
+}
