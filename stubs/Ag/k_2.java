@@ -59,4 +59,9 @@ public final class k_2 {
     public static void U(E.n0_2 builder, float x, float y, float dx, float dy) {
         builder.o(x, y).l(dx).z(dy);
     }
+
+    /** local provides Color(color). */
+    public static S0.t0_2 L(long color, S0.c1_2 local) {
+        return local.a(new l1.s_2(color));
+    }
 }

@@ -13,7 +13,7 @@ import r1.l_2;
  * relative form, s reflectiveCurveTo, t its relative form, q quadTo, r its relative form,
  * u reflectiveQuadTo, v its relative form.
  */
-public final class n0_2 {
+public class n0_2 {
     public final ArrayList<Object> a = new ArrayList<>(32);
     public final ArrayList<Object> nodes = a;
 
@@ -22,6 +22,25 @@ public final class n0_2 {
 
     /** The merged constructor's form; the stand-in's builder starts empty either way. */
     public n0_2(int kind, boolean unused) {
+    }
+
+    /**
+     * Kotlin's SpreadBuilder, which R8 merged into this class: made with the expected size, a adds one
+     * element and b the elements of an array, all kept in a.
+     */
+    public n0_2(int size) {
+    }
+
+    public void a(Object element) {
+        a.add(element);
+    }
+
+    public void b(Object array) {
+        if (array instanceof Object[]) {
+            java.util.Collections.addAll(a, (Object[]) array);
+        } else if (array != null) {
+            throw new UnsupportedOperationException("Don't know how to spread " + array.getClass());
+        }
     }
 
     private n0_2 add(Object node) {
@@ -148,5 +167,20 @@ public final class n0_2 {
 
     public n0_2 reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
         return t(dx1, dy1, dx2, dy2);
+    }
+
+    /** lineToRelative, under the name some callers use. */
+    public n0_2 relativeLineTo(float dx, float dy) {
+        return n(dx, dy);
+    }
+
+    /** horizontalLineToRelative, under the name some callers use. */
+    public n0_2 relativeHorizontalLineTo(float dx) {
+        return l(dx);
+    }
+
+    /** verticalLineToRelative, under the name some callers use. */
+    public n0_2 relativeVerticalLineTo(float dy) {
+        return z(dy);
     }
 }

@@ -19,6 +19,11 @@ public final class a_2 {
         return new n0_2().o(x, y);
     }
 
+    /** new builder, moveTo, horizontalLineToRelative. */
+    public static n0_2 g(float x, float y, float dx) {
+        return new n0_2().o(x, y).l(dx);
+    }
+
     public static n0_2 p(float x, float y, float dx, float dy) {
         return new n0_2().o(x, y).n(dx, dy);
     }

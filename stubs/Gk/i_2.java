@@ -2,7 +2,8 @@ package Gk;
 
 /**
  * Stand-in for an R8-merged class (shortened to Gk.i_2) that holds, among others, jsoup's Validate
- * checks (W, U); hands on to jsoup.
+ * checks (W, U); hands on to jsoup. F() is an app vector icon merged here (the size-limited pickers'
+ * icon in the screen list), whose path data is not in the first commit: a placeholder, one solid square.
  */
 public final class i_2 {
     private i_2() {
@@ -16,5 +17,22 @@ public final class i_2 {
     /** Validate.notEmpty(text) */
     public static void U(String text) {
         org.jsoup.helper.Validate.notEmpty(text);
+    }
+
+    private static r1.f_2 sizeLimitIcon;
+
+    public static r1.f_2 F() {
+        if (sizeLimitIcon == null) {
+            r1.e_2 builder = new r1.e_2("Gk.i_2.F", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+            E.n0_2 path = new E.n0_2(4, false);
+            path.o(4.0f, 4.0f);
+            path.k(20.0f);
+            path.y(20.0f);
+            path.k(4.0f);
+            path.f();
+            r1.e_2.a(builder, path.a, r1.G_2.a, new l1.U(l1.N_2.e(4278190080L)), 1.0f, null, 1.0f, 0.0f, 0, 4.0f);
+            sizeLimitIcon = builder.b();
+        }
+        return sizeLimitIcon;
     }
 }

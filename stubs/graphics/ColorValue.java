@@ -10,6 +10,12 @@ public final class ColorValue {
 
     /** Color.Unspecified, packed. */
     public static final long unspecified = 16L;
+    /** The same Color.Unspecified under the name other callers read. */
+    public static final long UNSPECIFIED = unspecified;
+    /** Color.Black, packed. */
+    public static final long BLACK = 0xFF000000L << 32;
+    /** Read by callers only to have the class initialised, like TYPE_CODE. */
+    public static final int UNSPECIFIED_MODE = 0;
 
     public final long value;
     /** The same packed colour under the name other callers read. */

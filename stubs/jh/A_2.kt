@@ -57,7 +57,7 @@ object A_2 {
 
     /** CoroutineScope(context): a scope with a job in it. */
     @JvmStatic
-    fun c(context: CoroutineContext): y_2 = y_2.of(kotlinx.coroutines.CoroutineScope(context))
+    fun c(context: CoroutineContext): Ye.a_2 = Ye.a_2(context)
 
     /** SupervisorJob() */
     @JvmStatic

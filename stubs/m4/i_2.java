@@ -6,6 +6,17 @@ public final class i_2 {
     private i_2() {
     }
 
+    /**
+     * ClassId.fromString(string, isLocal): the text is "package/path/Outer.Inner"; the part before the
+     * last '/' is the package (dots for slashes), the rest the class name relative to it.
+     */
+    public static xg.b_2 D(String string, boolean isLocal) {
+        int slash = string.lastIndexOf('/');
+        String packageName = slash < 0 ? "" : string.substring(0, slash).replace('/', '.');
+        String relative = slash < 0 ? string : string.substring(slash + 1);
+        return new xg.b_2(packageName.isEmpty() ? xg.d_2.e : xg.d_2.of(packageName), xg.d_2.of(relative), isLocal);
+    }
+
     /** lazy(initializer) */
     public static sf.o_2 J(kotlin.jvm.functions.Function0 initializer) {
         return new sf.g_2(initializer);

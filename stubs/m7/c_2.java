@@ -6,6 +6,12 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** CoroutineContext.plus: the two contexts joined, the right one's elements winning. */
+    public static kotlin.coroutines.CoroutineContext x(kotlin.coroutines.CoroutineContext left,
+            kotlin.coroutines.CoroutineContext right) {
+        return left.plus(right);
+    }
+
     /** throwOnFailure */
     public static void D(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

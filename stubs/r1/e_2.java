@@ -10,7 +10,7 @@ import java.util.List;
  * blend mode, 0x80 no mirroring); a(builder, nodes, fillType, fill, fillAlpha, stroke, strokeAlpha,
  * strokeWidth, cap, miter) is addPath, b() builds the ImageVector.
  */
-public final class e_2 {
+public class e_2 {
     /** One path of the image: its nodes and how it is filled and stroked. */
     public static final class Path {
         public final List<?> nodes;

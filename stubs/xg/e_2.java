@@ -8,6 +8,11 @@ public final class e_2 {
         this.a = name;
     }
 
+    /** guessByFirstCharacter: the name of the given text. */
+    public static e_2 d(String name) {
+        return new e_2(name);
+    }
+
     public String b() {
         return a;
     }

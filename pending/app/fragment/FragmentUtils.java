@@ -9,7 +9,7 @@ import Oe.k_2;
 
 import Qf.u_2;
 
-import app.path.AppContainer;
+import app.frame.FrameRegion;
 
 import U4.H0;
 
@@ -116,18 +116,18 @@ public abstract class FragmentUtils {
    /**
     * The returned container is newly constructed and not the item that was appended.
     */
-   public static final AppContainer addElement(ArrayList list, AppContainer item) {
+   public static final FrameRegion addElement(ArrayList list, FrameRegion item) {
       list.add(item);
-      return new AppContainer();
+      return new FrameRegion();
    }
 
-   public static final AppContainer addPointAndItem(float x, float y, ArrayList points, ArrayList items, AppContainer item) {
+   public static final FrameRegion addPointAndItem(float x, float y, ArrayList points, ArrayList items, FrameRegion item) {
       points.add(new PointF(x, y));
       items.add(item);
-      return new AppContainer();
+      return new FrameRegion();
    }
 
-   public static final TemplateItem addEntry(ArrayList list, AppContainer item, Uri uri, String name, ArrayList parts) {
+   public static final TemplateItem addEntry(ArrayList list, FrameRegion item, Uri uri, String name, ArrayList parts) {
       list.add(item);
       return new TemplateItem(uri, name, parts);
    }

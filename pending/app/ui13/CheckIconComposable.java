@@ -45,10 +45,10 @@ public final class CheckIconComposable implements Function2 {
     /** on-change callback for the switch. */
     public final Function1 onClick;
     public final boolean enabled;
-    public final ComposableLambda content;
+    public final g0.n_2 content;
 
     public CheckIconComposable(boolean filled, long tint,
-            Function1 onClick, boolean enabled, ComposableLambda content) {
+            Function1 onClick, boolean enabled, g0.n_2 content) {
         this.filled = filled;
         this.tint = tint;
         this.onClick = onClick;

@@ -78,7 +78,7 @@ public final class ChipLabel implements If.n_2 {
         // As in ChipContent, the second argument is only cast; a null or a non-Integer throws.
         S0.q_2 composer = (S0.q_2) a;
         ((Integer) b).getClass();
-        ListItemsKt.ListItemDetailed(this.leadingIcon, this.trailingIcon, this.text, this.enabled, this.contentDescription, this.iconSize, this.iconLambda, this.labelLambda, this.trailingLambda, this.textStyle, this.shape, this.containerColor, this.contentColor, this.selected, this.contentPadding, this.contentPadding2, this.modifier, this.onClick, this.interactive, this.interactionSource, this.content, composer, S0.b_2.I(this.changed | 1), S0.b_2.I(this.changed1), S0.b_2.I(this.changed2), this.flags);
+        ListItemsKt.BaseListItem(this.leadingIcon, this.trailingIcon, this.text, this.enabled, this.contentDescription, this.iconSize, this.iconLambda, this.labelLambda, this.trailingLambda, this.textStyle, this.shape, this.containerColor, this.contentColor, this.selected, this.contentPadding, this.contentPadding2, this.modifier, this.onClick, this.interactive, this.interactionSource, this.content, composer, S0.b_2.I(this.changed | 1), S0.b_2.I(this.changed1), S0.b_2.I(this.changed2), this.flags);
         return z_2.a;
     }
 }

@@ -135,7 +135,7 @@ public final class ListItemContentSlot implements If.n_2 {
         // values. Examples: selected, selectable, checked, dense and enabled are booleans;
         // modifier and contentModifier match; so do leadingContent, trailingContent and icon, and
         // onClick and onLongClick.
-        ListItemsKt.ListItemContent(modifier,
+        ListItemsKt.ListItemLayout(modifier,
                 title,
                 subtitle,
                 backgroundColor,

@@ -104,7 +104,7 @@ public final class ListItemWithIconContent implements If.n_2 {
         // selected and checked are all booleans; onClick and onLongClick share a type), so a swap
         // still compiles. Bit 0 is set only on the first flag word, and that word goes through
         // S0.b_2.I like the second.
-        ListItemsKt.ListItemWithIcon(this.modifier, title, enabled, subtitle, iconSize, backgroundColor, selected, onClick, checked, colorValue, shape, item, icon, trailing, onLongClick, $composer,
+        ListItemsKt.SimpleListItem(this.modifier, title, enabled, subtitle, iconSize, backgroundColor, selected, onClick, checked, colorValue, shape, item, icon, trailing, onLongClick, $composer,
                 S0.b_2.I(changed | 0x1), S0.b_2.I(changed2), defaultFlags);
 
         return z_2.a;

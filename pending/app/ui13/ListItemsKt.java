@@ -66,7 +66,7 @@ public abstract class ListItemsKt {
     }
 
     // List item with optional leading and trailing vector icons.
-    public static final void IconListItem(If.a_2 onClick, If.a_2 onLongClick, String title, boolean enabled,
+    public static final void ListItem(If.a_2 onClick, If.a_2 onLongClick, String title, boolean enabled,
             String subtitle, r1.f_2 leadingIcon, r1.f_2 trailingIcon, float alpha, S_2 shape, long containerColor,
             long contentColor, boolean selected, boolean interactive, V_2 titleStyle, If.k_2 leadingIconModifier,
             AnimationLambda trailingIconModifier, If.a_2 onTrailingClick, t_2 modifier, S0.q_2 composer,
@@ -352,7 +352,7 @@ public abstract class ListItemsKt {
         // changed, changed1 and defaults, not the dirty masks computed here.
         u0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ListItemDetailedScope(onClickValue, onLongClickValue, title, enabled, subtitleValue,
+            scope.d = new ChipContent(onClickValue, onLongClickValue, title, enabled, subtitleValue,
                     leadingIconValue, trailingIconValue, alpha, shapeValue, containerColor, contentColor, selected,
                     interactive, titleStyleValue, leadingIconModifierValue, trailingIconModifierValue,
                     onTrailingClickValue, modifierValue, changed, changed1, defaults);
@@ -601,7 +601,7 @@ public abstract class ListItemsKt {
             // enabled item passes the current state through.
             S0.b_2.a(appStateLocal.a(!enabled ? AppState.toLightColors(appState) : appState),
                     a1.f_2.g(89667303,
-                    new BaseListItemContent(shapeValue, pressedShapeValue, interactionSourceValue, modifier,
+                    new ColoredSurfaceContent(shapeValue, pressedShapeValue, interactionSourceValue, modifier,
                             containerColor, alpha, enabled, contentColor, onClickValue, contentPaddingValue,
                             extraValue, onLongClickValue, onTrailingClickValue, leadingValue, interactive, selected,
                             subtitleValue, bottomValue, title, titleStyleValue, trailingValue),
@@ -620,7 +620,7 @@ public abstract class ListItemsKt {
         }
         u0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ChipContent(onClickValue, onLongClickValue, title, enabled, subtitleValue, alpha,
+            scope.d = new ChipLabel(onClickValue, onLongClickValue, title, enabled, subtitleValue, alpha,
                     leadingValue, trailingValue, bottomValue, shapeValue, pressedShapeValue, containerColor,
                     contentColor, selected, contentPaddingValue, modifier, titleStyleValue, onTrailingClickValue,
                     interactive, interactionSourceValue, extraValue, changed, changed1, changed2, defaults);
@@ -832,7 +832,7 @@ public abstract class ListItemsKt {
         }
         u0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SimpleListItemScope(modifierValue, title, enabled, subtitleValue, alpha, containerColor,
+            scope.d = new ListItemWithIconContent(modifierValue, title, enabled, subtitleValue, alpha, containerColor,
                     tintIcon, onLongClickValue, indication, contentColorValue, shapeValue, titleStyleValue, icon,
                     trailingValue, onClick, changed, changed1, defaults);
         }
@@ -990,7 +990,7 @@ public abstract class ListItemsKt {
             S0.b_2.b(new t0_2[]{contentColorValue,
                     appStateLocal.a(!enabled ? AppState.toLightColors(appState) : appState)},
                     a1.f_2.g(-1738380011,
-                    new ListItemContentBody(modifier, selected, shapeAnimatedValue = shapeAnimated, currentShape,
+                    new ContainerContent(modifier, selected, shapeAnimatedValue = shapeAnimated, currentShape,
                             containerColor, alpha, onClick, contentPadding, indication, enabled, bottomContent,
                             interactionSourceValue, onLongClick, leadingContent, compact, title, subtitle,
                             subtitleMaxLines, titleStyleValue, trailingContent), composer),
@@ -1005,7 +1005,7 @@ public abstract class ListItemsKt {
         if (scope != null) {
             // The original shape and contentColor are captured, not currentShape or
             // resolvedContentColor, so both are resolved again on every run.
-            scope.d = new ListItemContentScope(modifier, title, subtitle, containerColor, enabled, shape,
+            scope.d = new ListItemContentSlot(modifier, title, subtitle, containerColor, enabled, shape,
                     contentColor, selected, subtitleMaxLines, leadingContent, trailingContent, titleStyleValue,
                     contentPadding, indication, compact, onClick, onLongClick, alpha, bottomContent,
                     interactionSourceValue, shapeAnimatedValue, changed, changed1, changed2, defaults);
@@ -1013,7 +1013,7 @@ public abstract class ListItemsKt {
     }
 
     // Switch list item with an optional leading icon.
-    public static final void IconSwitchListItem(t_2 modifier, String title, boolean enabled, String subtitle,
+    public static final void ClickableListItem(t_2 modifier, String title, boolean enabled, String subtitle,
             float alpha, boolean checked, long containerColor, If.a_2 onLongClick, boolean indication,
             l1.s_2 contentColor, S_2 shape, r1.f_2 icon, If.k_2 onClick, a1.e_2 bottomContent,
             boolean shapeAnimated, t_2 contentPadding, S0.q_2 composer, int changed, int changed1, int defaults) {
@@ -1179,7 +1179,7 @@ public abstract class ListItemsKt {
             // fixes the literal false for selected. checked moves from slot 5 (bits 16–18) to slot
             // 6 (bits 19–21), hence << 3 & 0x380000. Defaults 0 means every argument here is used
             // as given.
-            SwitchListItem(modifierValue, title, enabled, subtitleValue, alpha, false, checked, containerColor,
+            SelectableListItem(modifierValue, title, enabled, subtitleValue, alpha, false, checked, containerColor,
                     contentColorValue, shapeValue, leadingContent, contentPaddingValue, true, onLongClickValue, onClick,
                     bottomValue, indication, shapeAnimated, composer,
                     dirtyFull & 0x380 | (dirtyFull & 0xe | 0x30000 | dirtyFull & 0x70) | dirtyFull & 0x1c00
@@ -1196,14 +1196,14 @@ public abstract class ListItemsKt {
         }
         u0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ClickableListItemScope(modifierValue, title, enabled, subtitleValue, alpha, checked,
+            scope.d = new ClickableListItemContent(modifierValue, title, enabled, subtitleValue, alpha, checked,
                     containerColor, onLongClickValue, indication, contentColorValue, shapeValue, icon, onClick,
                     bottomValue, shapeAnimated, contentPaddingValue, changed, changed1, defaults);
         }
     }
 
     // List item whose click toggles the checked state.
-    public static final void SwitchListItem(t_2 modifier, String title, boolean enabled, String subtitle, float alpha,
+    public static final void SelectableListItem(t_2 modifier, String title, boolean enabled, String subtitle, float alpha,
             boolean selected, boolean checked, long containerColor, l1.s_2 contentColor, S_2 shape,
             a1.e_2 leadingContent, t_2 contentPadding, boolean compact, If.a_2 onLongClick, If.k_2 onClick,
             a1.e_2 bottomContent, boolean indication, boolean shapeAnimated, S0.q_2 composer, int changed,
@@ -1417,7 +1417,7 @@ public abstract class ListItemsKt {
             // The trailing content receives the resolved checked, containerColor, onClick and
             // enabled values along with the interaction source.
             a1.e_2 trailingContent = a1.f_2.g(1202709324,
-                    new ListItemWithIconContent(checked, containerColorValue = containerColor, onClick,
+                    new CheckIconComposable(checked, containerColorValue = containerColor, onClick,
                             enabledValue = enabled, interactionSource), composer);
             // A state of exactly 4 means changed: 16384 is 4 << 12 for onClick (changed1 slot 4),
             // and 1048576 is 4 << 18 for checked (slot 6). A fixed slot (6) does not count.
@@ -1461,7 +1461,7 @@ public abstract class ListItemsKt {
         }
         u0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SelectableListItemScope(modifierValue, title, enabledValue, subtitleValue, alpha, selected,
+            scope.d = new SelectableListItemContent(modifierValue, title, enabledValue, subtitleValue, alpha, selected,
                     checked, containerColorValue, contentColorValue, shapeValue, leadingValue, contentPaddingValue,
                     compact, onLongClickValue, onClick, bottomValue, indication, shapeAnimated, changed, changed1,
                     defaults);
@@ -1502,14 +1502,14 @@ public abstract class ListItemsKt {
                     int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : 1);
                     Object onClick = composer.R();
                     if (invalid != 0 || onClick == empty) {
-                        onClick = new ScreenClickAction(navigate, screen, 0);
+                        onClick = new DispatchAction(navigate, screen, 0);
                         composer.q0(onClick);
                     }
                     // Defaults 131018 (0x1ffca) leaves only onClick, title, subtitle, leadingIcon
                     // and modifier explicit. The literal false for enabled is therefore ignored,
                     // and enabled becomes true. changed1 12582912 (0xc00000) marks modifier as
                     // fixed.
-                    IconListItem((If.a_2) onClick, null, title, false, subtitle, icon, null, 0.0F, null, 0L, 0L, false,
+                    ListItem((If.a_2) onClick, null, title, false, subtitle, icon, null, 0.0F, null, 0L, 0L, false,
                             false, null, null, null, null, fillWidth, composer, 0, 12582912, 131018);
                     composer.r(false);
                 } else {
@@ -1534,10 +1534,10 @@ public abstract class ListItemsKt {
                         int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : screenChanged);
                         Object onClick = composer.R();
                         if (invalid != 0 || onClick == empty) {
-                            onClick = new ScreenClickAction(navigate, screen, 1);
+                            onClick = new DispatchAction(navigate, screen, 1);
                             composer.q0(onClick);
                         }
-                        IconListItem((If.a_2) onClick, null, title, false, subtitle, icon, null, 0.0F, null, 0L, 0L,
+                        ListItem((If.a_2) onClick, null, title, false, subtitle, icon, null, 0.0F, null, 0L, 0L,
                                 false, false, null, null, null, null, fillWidth, composer, 0, 12582912, 131018);
                         composer.r(false);
                     } else {
@@ -1567,10 +1567,10 @@ public abstract class ListItemsKt {
                         int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : screenChanged);
                         Object onClick = composer.R();
                         if (invalid != 0 || onClick == empty) {
-                            onClick = new ScreenClickAction(navigate, screen, 2);
+                            onClick = new DispatchAction(navigate, screen, 2);
                             composer.q0(onClick);
                         }
-                        IconListItem((If.a_2) onClick, null, title, false, subtitle, icon, null, 0.0F, null, 0L, 0L,
+                        ListItem((If.a_2) onClick, null, title, false, subtitle, icon, null, 0.0F, null, 0L, 0L,
                                 false, false, null, null, null, null, fillWidth, composer, 0, 12582912, 131018);
                         composer.r(false);
                     } else {
@@ -1590,10 +1590,10 @@ public abstract class ListItemsKt {
                         int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : screenChanged);
                         Object onClick = composer.R();
                         if (invalid != 0 || onClick == empty) {
-                            onClick = new ScreenClickAction(navigate, screen, 3);
+                            onClick = new DispatchAction(navigate, screen, 3);
                             composer.q0(onClick);
                         }
-                        IconListItem((If.a_2) onClick, null, title, false, subtitle, icon, null, 0.0F, null, 0L, 0L,
+                        ListItem((If.a_2) onClick, null, title, false, subtitle, icon, null, 0.0F, null, 0L, 0L,
                                 false, false, null, null, null, null, fillWidth, composer, 0, 12582912, 131018);
                         composer.r(false);
                     } else {
@@ -1613,10 +1613,10 @@ public abstract class ListItemsKt {
                         int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : screenChanged);
                         Object onClick = composer.R();
                         if (invalid != 0 || onClick == empty) {
-                            onClick = new ScreenClickAction(navigate, screen, 4);
+                            onClick = new DispatchAction(navigate, screen, 4);
                             composer.q0(onClick);
                         }
-                        IconListItem((If.a_2) onClick, null, title, false, subtitle, icon, null, 0.0F, null, 0L, 0L,
+                        ListItem((If.a_2) onClick, null, title, false, subtitle, icon, null, 0.0F, null, 0L, 0L,
                                 false, false, null, null, null, null, fillWidth, composer, 0, 12582912, 131018);
                         composer.r(false);
                     } else {
@@ -1636,10 +1636,10 @@ public abstract class ListItemsKt {
                         int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : screenChanged);
                         Object onClick = composer.R();
                         if (invalid != 0 || onClick == empty) {
-                            onClick = new ScreenClickAction(navigate, screen, 5);
+                            onClick = new DispatchAction(navigate, screen, 5);
                             composer.q0(onClick);
                         }
-                        IconListItem((If.a_2) onClick, null, title, false, subtitle, icon, null, 0.0F, null, 0L, 0L,
+                        ListItem((If.a_2) onClick, null, title, false, subtitle, icon, null, 0.0F, null, 0L, 0L,
                                 false, false, null, null, null, null, fillWidth, composer, 0, 12582912, 131018);
                         composer.r(false);
                     } else {
@@ -1659,10 +1659,10 @@ public abstract class ListItemsKt {
                         int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : screenChanged);
                         Object onClick = composer.R();
                         if (invalid != 0 || onClick == empty) {
-                            onClick = new ScreenClickAction(navigate, screen, 6);
+                            onClick = new DispatchAction(navigate, screen, 6);
                             composer.q0(onClick);
                         }
-                        IconListItem((If.a_2) onClick, null, title, false, subtitle, icon, null, 0.0F, null, 0L, 0L,
+                        ListItem((If.a_2) onClick, null, title, false, subtitle, icon, null, 0.0F, null, 0L, 0L,
                                 false, false, null, null, null, null, fillWidth, composer, 0, 12582912, 131018);
                         composer.r(false);
                     } else {

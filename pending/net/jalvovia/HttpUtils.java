@@ -1,7 +1,7 @@
 package net.jalvovia;
 
 import common.OptionReader;
-import common.PathBuilder;
+import vector.PathBuilder;
 
 import hashing.HashCombiner;
 import hashing.HashFolder;
@@ -219,7 +219,7 @@ public abstract class HttpUtils {
         pathBuilder.close();
     }
 
-    public static void appendQuadBlock(PathBuilder pathBuilder, float first, float second, float third, float fourth) {
+    public static void appendQuadBlock(E.n0_2 pathBuilder, float first, float second, float third, float fourth) {
         pathBuilder.close();
         pathBuilder.moveTo(first, second);
         pathBuilder.relativeLineTo(third, fourth);
@@ -269,6 +269,77 @@ public abstract class HttpUtils {
     public static void appendQuadLines(PathBuilder pathBuilder, float first, float second, float third, float fourth) {
         pathBuilder.relativeLineTo(first, second);
         pathBuilder.relativeLineTo(third, fourth);
+        pathBuilder.close();
+    }
+
+    public static PathBuilder pathAt(float x, float y) {
+        PathBuilder pathBuilder = new PathBuilder(4, false);
+        pathBuilder.moveTo(x, y);
+        return pathBuilder;
+    }
+
+    public static PathBuilder pathWithLine(float x, float y, float dx, float dy) {
+        PathBuilder pathBuilder = new PathBuilder(4, false);
+        pathBuilder.moveTo(x, y);
+        pathBuilder.lineToRelative(dx, dy);
+        return pathBuilder;
+    }
+
+    public static PathBuilder createPathWithLine(float x1, float y1, float x2, float y2) {
+        PathBuilder pathBuilder = new PathBuilder(4, false);
+        pathBuilder.moveTo(x1, y1);
+        pathBuilder.lineTo(x2, y2);
+        return pathBuilder;
+    }
+
+    /** close ends the current subpath; the next one starts at (x, y) with a relative line. */
+    public static void moveAndLineRelative(E.n0_2 pathBuilder, float x, float y, float dx, float dy) {
+        pathBuilder.close();
+        pathBuilder.moveTo(x, y);
+        pathBuilder.lineToRelative(dx, dy);
+    }
+
+    public static void appendLineSegments(E.n0_2 pathBuilder, float dy, float x, float y, float dx) {
+        pathBuilder.verticalLineToRelative(dy);
+        pathBuilder.close();
+        pathBuilder.moveTo(x, y);
+        pathBuilder.horizontalLineToRelative(dx);
+    }
+
+    public static void closeMoveHorizontalVertical(E.n0_2 pathBuilder, float x, float y, float dx, float dy) {
+        pathBuilder.close();
+        pathBuilder.moveTo(x, y);
+        pathBuilder.horizontalLineToRelative(dx);
+        pathBuilder.verticalLineToRelative(dy);
+    }
+
+    public static void closeMoveHorizontal(E.n0_2 pathBuilder, float x, float y, float dx) {
+        pathBuilder.close();
+        pathBuilder.moveTo(x, y);
+        pathBuilder.horizontalLineToRelative(dx);
+    }
+
+    public static void closeMoveHorizontalTo(E.n0_2 pathBuilder, float x, float y, float x2, float y2) {
+        pathBuilder.close();
+        pathBuilder.moveTo(x, y);
+        pathBuilder.lineTo(x2, y2);
+    }
+
+    public static void lineToCloseMoveTo(E.n0_2 pathBuilder, float x, float y, float x2, float y2) {
+        pathBuilder.lineTo(x, y);
+        pathBuilder.close();
+        pathBuilder.moveTo(x2, y2);
+    }
+
+    public static void horizontalVerticalHorizontal(E.n0_2 pathBuilder, float dx, float dy, float dx2) {
+        pathBuilder.horizontalLineToRelative(dx);
+        pathBuilder.verticalLineToRelative(dy);
+        pathBuilder.horizontalLineToRelative(dx2);
+    }
+
+    public static void verticalHorizontalClose(E.n0_2 pathBuilder, float x, float y, float x2, float y2) {
+        pathBuilder.lineTo(x, y);
+        pathBuilder.lineTo(x2, y2);
         pathBuilder.close();
     }
 }

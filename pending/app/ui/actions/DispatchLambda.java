@@ -34,7 +34,7 @@ import app.template.TemplateItem;
 
 import app.pager.CollageType;
 
-import photoitems.PhotoItem;
+import app.frame.FrameRegion;
 
 import app.photos.ui.CallbackAdapter;
 
@@ -284,7 +284,7 @@ public final class DispatchLambda implements Function0 {
                                 Collections2.throwIndexOverflow();
                                 throw null;
                             }
-                            PhotoItem photoItem = (PhotoItem) element;
+                            FrameRegion photoItem = (FrameRegion) element;
                             try {
                                 // A list shorter than the template makes get throw. The error goes
                                 // to wrapException, and if that returns, the item is still added

@@ -13,4 +13,21 @@ public final class t_2 {
         composer.f0(-1417345616);
         composer.r(false);
     }
+
+    /**
+     * clickable(modifier, enabled, onClick), which R8 merged into this class (defaults bit 0: enabled
+     * is true); kept as a value that holds onClick.
+     */
+    public static e1.t_2 A(e1.t_2 modifier, boolean enabled, If.a_2 onClick, int defaults) {
+        boolean on = (defaults & 1) != 0 || enabled;
+        return e1.t_2.Value.of(modifier).then(new e1.t_2.Element("clickable", null, on ? onClick : null));
+    }
+
+    /**
+     * combinedClickable(modifier, interactionSource, indication, onLongClick, onClick), which R8 merged
+     * into this class; kept as a value that holds onClick and onLongClick.
+     */
+    public static e1.t_2 B(e1.t_2 modifier, g0.n_2 interactionSource, Object indication, If.a_2 onLongClick, If.a_2 onClick) {
+        return e1.t_2.Value.of(modifier).then(new e1.t_2.Element("combinedClickable", onClick, onLongClick, interactionSource, indication));
+    }
 }

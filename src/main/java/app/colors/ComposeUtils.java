@@ -1475,7 +1475,7 @@ public abstract class ComposeUtils {
         }
         u0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new n9.j(visible, done, total, onCancelLoading, canCancel, changed, defaults);
+            restartScope.d = new app.dialogs.ActionLambda(visible, done, total, onCancelLoading, canCancel, changed, defaults);
         }
     }
 
@@ -1567,7 +1567,7 @@ public abstract class ComposeUtils {
         }
         u0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new n9.k_2(visible, onCancelValue, canCancel, isEnabled, changed, defaults);
+            restartScope.d = new app.dialogs.ConfirmActionLambda(visible, onCancelValue, canCancel, isEnabled, changed, defaults);
         }
     }
 
@@ -1681,7 +1681,7 @@ public abstract class ComposeUtils {
         }
         u0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new n9.j(visible, done, total, onCancelLoading, canCancel, changed);
+            restartScope.d = new app.dialogs.ActionLambda(visible, done, total, onCancelLoading, canCancel, changed);
         }
     }
 

@@ -24,8 +24,10 @@ public final class ComponentFactoryRef extends Jf.i_2 implements If.k_2 {
             case 28: {
                 Jf.k_2.g("p0", componentContext);
                 AppComponent appComponent = (AppComponent) ((ComponentRefK) this.d).component.appComponent;
-                return new Navigator(componentContext, (CropPalette) appComponent.provider4.get(),
+                Navigator root = new Navigator(componentContext, (CropPalette) appComponent.provider4.get(),
                         (ImageRepository) appComponent.providers0.get());
+                root.settingsFactory = new SaveFactory(((ComponentRefK) this.d).component);
+                return root;
             }
             default:
                 throw new IllegalStateException("No component factory of kind " + kind);

@@ -33,6 +33,8 @@ public final class Navigator extends AsyncLauncher {
     public final OwnerState owner;
     /** The app's settings, as last stored. */
     public final S0.j0_2 settingsState = S0.b_2.z(SettingsDefaults.createDefaultSettings());
+    /** Makes the settings screen's component (set by the root's factory, which has the DI component). */
+    public app.di2.SaveFactory settingsFactory;
     private final ChildComponentFactory childFactory;
     private final List<Entry> entries = new ArrayList<>();
     private final S0.a0_2 childStack;

@@ -51,6 +51,8 @@ fun Preferences.toSettingsState(default: SettingsState): SettingsState = Setting
     syncState = this[StatsKeys.SYNC_STATE] ?: default.syncState,
     limit = this[StatsKeys.limit] ?: default.limit,
     scale = this[StatsKeys.scale] ?: default.scale,
+    tag = this[StatsKeys.tag] ?: default.tag,
+    volume = this[StatsKeys.volume] ?: default.volume,
 )
 
 /**
@@ -97,6 +99,8 @@ fun MutablePreferences.storeChanges(current: SettingsState, updated: SettingsSta
     put(StatsKeys.SYNC_STATE, current.syncState, updated.syncState)
     put(StatsKeys.limit, current.limit, updated.limit)
     put(StatsKeys.scale, current.scale, updated.scale)
+    put(StatsKeys.tag, current.tag, updated.tag)
+    put(StatsKeys.volume, current.volume, updated.volume)
 }
 
 /** The stored number of a copy mode, as StatsKeys.copyMode keeps it. */

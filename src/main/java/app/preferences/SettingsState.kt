@@ -49,6 +49,8 @@ data class SettingsState(
     @JvmField val syncState: Boolean = false,
     @JvmField val limit: Int = 0,
     @JvmField val scale: Float = 1f,
+    @JvmField val tag: String = "",
+    @JvmField val volume: Double = 1.0,
 ) {
     companion object : SettingsCompanion() {
         /** The settings before any are read. */

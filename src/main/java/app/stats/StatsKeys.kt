@@ -1,6 +1,7 @@
 package app.stats
 
 import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.doublePreferencesKey
 import androidx.datastore.preferences.core.floatPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
@@ -54,4 +55,6 @@ object StatsKeys {
     /** The limit as a whole number. */
     val limit = intPreferencesKey("limit")
     val scale = floatPreferencesKey("scale")
+    val tag = stringPreferencesKey("tag")
+    val volume = doublePreferencesKey("volume")
 }

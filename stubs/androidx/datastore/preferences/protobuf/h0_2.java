@@ -8,6 +8,16 @@ public final class h0_2 {
     private h0_2() {
     }
 
+    /** AppCompatResources.getDrawable: the drawable of a resource id in the context's theme. */
+    public static android.graphics.drawable.Drawable L(android.content.Context context, int resId) {
+        return androidx.core.content.ContextCompat.getDrawable(context, resId);
+    }
+
+    /** The colour (packed Compose colour) as "#RRGGBB" text, as the app shows and copies colours. */
+    public static String S(long color) {
+        return String.format("#%06X", graphics.ColorUtils.toArgb(color) & 0xFFFFFF);
+    }
+
     /** Ktor's Charset.name: the charset's canonical name. */
     public static String M(Charset charset) {
         return charset.name();

@@ -1,0 +1,27 @@
+package I0;
+
+/**
+ * App vector icons that R8 merged into one class: p() is the icon of the asset pickers in the screen
+ * list, built once. Its path data is not in the first commit: it is a placeholder, one solid square.
+ */
+public final class c_2 {
+    private static r1.f_2 assetIcon;
+
+    private c_2() {
+    }
+
+    public static r1.f_2 p() {
+        if (assetIcon == null) {
+            r1.e_2 builder = new r1.e_2("I0.c_2.p", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+            E.n0_2 path = new E.n0_2(4, false);
+            path.o(4.0f, 4.0f);
+            path.k(20.0f);
+            path.y(20.0f);
+            path.k(4.0f);
+            path.f();
+            r1.e_2.a(builder, path.a, r1.G_2.a, new l1.U(l1.N_2.e(4278190080L)), 1.0f, null, 1.0f, 0.0f, 0, 4.0f);
+            assetIcon = builder.b();
+        }
+        return assetIcon;
+    }
+}

@@ -1,0 +1,21 @@
+package app.image.resizer
+
+import androidx.datastore.preferences.core.MutablePreferences
+import app.stats.StatsKeys
+
+// Edits of one setting each, as the settings screen's steps hand them to
+// ImageRepository.runInRepository.
+
+/** Stores the tag as it is, blank or not. */
+class TagQuery(private val tag: String) : suspend (MutablePreferences) -> Unit {
+    override suspend fun invoke(preferences: MutablePreferences) {
+        preferences[StatsKeys.tag] = tag
+    }
+}
+
+/** Stores the volume. */
+class VolumeSet(private val volume: Double) : suspend (MutablePreferences) -> Unit {
+    override suspend fun invoke(preferences: MutablePreferences) {
+        preferences[StatsKeys.volume] = volume
+    }
+}

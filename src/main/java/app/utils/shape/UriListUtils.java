@@ -1,0 +1,15 @@
+package app.utils.shape;
+
+/** Composable helpers that R8 merged into one class (the app's own code). */
+public final class UriListUtils {
+    private UriListUtils() {
+    }
+
+    /**
+     * The shape an item shows now: pressedShape while it is pressed, else shape. Presses reach an
+     * item only through pointer input, which the host does not deliver, so it shows shape.
+     */
+    public static l1.S_2 resolveShape(l1.S_2 shape, l1.S_2 pressedShape, g0.n_2 interactionSource, S0.q_2 composer, int changed) {
+        return shape;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Compose UI text's AnnotatedString (R8-shortened to O1.g_2): d is its text. Other parts
+// add the members they call.
+package O1;
+
+public final class g_2 {
+    public final String d;
+
+    public g_2(String text) {
+        this.d = text;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof g_2 && ((g_2) o).d.equals(d);
+    }
+
+    @Override
+    public int hashCode() {
+        return d.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return d;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose UI text input's TextFieldValue (R8-shortened to T1.z_2): a is the annotated
+// text, b the selection as a packed TextRange (O1.U). Other parts add the members they call.
+package T1;
+
+public final class z_2 {
+    public final O1.g_2 a;
+    public final long b;
+
+    public z_2(O1.g_2 text, long selection) {
+        this.a = text;
+        this.b = selection;
+    }
+}

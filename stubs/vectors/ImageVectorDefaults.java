@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's VectorKt defaults under the invented name vectors.ImageVectorDefaults:
+// DEFAULT_FILL_TYPE is DefaultFillType (r1.G_2.a, NonZero).
+package vectors;
+
+public final class ImageVectorDefaults {
+    public static final int DEFAULT_FILL_TYPE = r1.G_2.a;
+
+    private ImageVectorDefaults() {
+    }
+}
