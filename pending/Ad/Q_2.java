@@ -77,7 +77,7 @@ import keys.ItemKeyLambda;
 
 import app.ui.compose2.IndexedGetLambda;
 
-import loading.LoadState;
+import app.results.LoadState;
 
 import app.session.k0_2;
 

@@ -63,7 +63,7 @@ import tuples.ValueTriple;
 
 import unit.ScreenDensity;
 
-import systembars.BarStyle;
+import core.BarStyle;
 import systembars.BarStyles;
 import systembars.SystemBarsController;
 

@@ -37,7 +37,7 @@ import systembars.ColorTransform;
 import systembars.ColorTransforms;
 import systembars.SystemBarHost;
 
-import edge.EdgeToEdge;
+import core.EdgeToEdge;
 
 import intrinsics.Intrinsics;
 

@@ -183,4 +183,34 @@ public class n0_2 {
     public n0_2 relativeVerticalLineTo(float dy) {
         return z(dy);
     }
+
+    /** curveToRelative, under the name some callers use. */
+    public n0_2 relativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return i(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    /** reflectiveCurveToRelative, under the name some callers use. */
+    public n0_2 relativeReflectiveCurveTo(float dx1, float dy1, float dx2, float dy2) {
+        return t(dx1, dy1, dx2, dy2);
+    }
+
+    /** curveTo, under the name some callers use. */
+    public n0_2 cubicTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        return h(x1, y1, x2, y2, x3, y3);
+    }
+
+    /** curveToRelative, under the name some callers use. */
+    public n0_2 relativeCubicTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return i(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    /** reflectiveCurveTo, under the name some callers use. */
+    public n0_2 smoothCurveTo(float x1, float y1, float x2, float y2) {
+        return s(x1, y1, x2, y2);
+    }
+
+    /** quadToRelative, under the name some callers use. */
+    public n0_2 relativeQuadTo(float dx1, float dy1, float dx2, float dy2) {
+        return r(dx1, dy1, dx2, dy2);
+    }
 }

@@ -5,7 +5,7 @@ package S0;
  * mutableIntStateOf(value): h() reads the int, i(v) sets it; reads and changes reach the composer
  * as for j0_2.
  */
-public class g0_2 implements a0_2<Integer>, androidx.compose.runtime.MutableIntState {
+public class g0_2 implements a0_2<Integer>, androidx.compose.runtime.MutableIntState, runtime.IntHolder {
     private volatile int value;
 
     public g0_2(int value) {

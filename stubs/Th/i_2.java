@@ -22,6 +22,20 @@ public final class i_2 {
         }
     }
 
+    /**
+     * rememberReorderableLazyListState(listState, onMove), merged here by R8: a reorder state kept at
+     * its place in the composition, made again when the list state or the callback changes.
+     */
+    public static Xk.J M(k0.z_2 listState, Object onMove, S0.q_2 composer) {
+        boolean invalid = composer.g(listState) | composer.g(onMove);
+        Object state = composer.R();
+        if (invalid || state == S0.k_2.a) {
+            state = new Xk.J(listState, onMove);
+            composer.q0(state);
+        }
+        return (Xk.J) state;
+    }
+
     /** lerp of floats (ui-util). */
     public static float G(float start, float stop, float fraction) {
         return (1 - fraction) * start + fraction * stop;

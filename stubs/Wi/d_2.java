@@ -8,6 +8,25 @@ public class d_2 {
     public long size;
     private l1.q_2 canvas = new l1.q_2();
 
+    /**
+     * TintTypedArray.getColorStateList, from the class R8 merged here (c the context, d the wrapped
+     * TypedArray): a colour resource goes through ContextCompat, anything else to the array itself.
+     */
+    public android.content.res.ColorStateList i(int index) {
+        android.content.res.TypedArray array = (android.content.res.TypedArray) d;
+        if (array.hasValue(index) && c instanceof android.content.Context) {
+            int resourceId = array.getResourceId(index, 0);
+            if (resourceId != 0) {
+                android.content.res.ColorStateList list = androidx.core.content.ContextCompat.getColorStateList(
+                        (android.content.Context) c, resourceId);
+                if (list != null) {
+                    return list;
+                }
+            }
+        }
+        return array.getColorStateList(index);
+    }
+
     public l1.q_2 h() {
         return canvas;
     }

@@ -15,6 +15,11 @@ public final class M_2 {
         this.b = Collections.unmodifiableList(parts);
     }
 
+    /** plus, under the name some callers use. */
+    public M_2 combine(M_2 other) {
+        return a(other);
+    }
+
     public M_2 a(M_2 other) {
         List<Object> all = new ArrayList<>(b);
         all.addAll(other.b);

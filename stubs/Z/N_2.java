@@ -15,6 +15,11 @@ public final class N_2 {
         this.b = Collections.unmodifiableList(parts);
     }
 
+    /** plus, under the name some callers use. */
+    public N_2 combine(N_2 other) {
+        return a(other);
+    }
+
     public N_2 a(N_2 other) {
         List<Object> all = new ArrayList<>(b);
         all.addAll(other.b);

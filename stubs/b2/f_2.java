@@ -4,10 +4,11 @@ package b2;
  * Stand-in for Compose UI's Dp (R8-shortened to b2.f_2), boxed: c is the value in dp. a is equality of
  * two values and b their hash, as on the unboxed value class.
  */
-public final class f_2 implements Comparable<f_2> {
+public final class f_2 extends units.Dp implements Comparable<f_2> {
     public final float c;
 
     public f_2(float value) {
+        super(value);
         this.c = value;
     }
 

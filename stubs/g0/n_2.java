@@ -11,6 +11,12 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 public class n_2 {
     public final MutableSharedFlow<Object> interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
+    /** emit(interaction): suspends until the collectors have room, like MutableSharedFlow.emit. */
+    @SuppressWarnings("unchecked")
+    public Object b(Object interaction, Object continuation) {
+        return xf.a_2.fromReal(interactions.emit(interaction, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation));
+    }
+
     public boolean c(Object interaction) {
         return interactions.tryEmit(interaction);
     }

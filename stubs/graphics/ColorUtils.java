@@ -14,6 +14,11 @@ public final class ColorUtils {
         return (argb & 0xffffffffL) << 32;
     }
 
+    /** Color(argb): the packed colour of an ARGB int. */
+    public static long toColor(int argb) {
+        return fromArgb(argb);
+    }
+
     /**
      * The ARGB of a packed colour. A colour packed in another colour space (low 6 bits not 0) holds
      * 16-bit half floats (red, green, blue) and a 10-bit alpha; its components are read as sRGB.

@@ -14,8 +14,16 @@ public final class ColorValue {
     public static final long UNSPECIFIED = unspecified;
     /** Color.Black, packed. */
     public static final long BLACK = 0xFF000000L << 32;
+    /** The same Color.Black under the name other callers read. */
+    public static final long black = BLACK;
     /** Read by callers only to have the class initialised, like TYPE_CODE. */
     public static final int UNSPECIFIED_MODE = 0;
+    /** Color.Unspecified under the name other callers read. */
+    public static final long Unspecified = unspecified;
+    /** The default colour (Color.Black), packed. */
+    public static final long Default = BLACK;
+    /** Read by callers only to have the class initialised, like TYPE_CODE. */
+    public static final int defaultIndex = 0;
 
     public final long value;
     /** The same packed colour under the name other callers read. */
@@ -24,6 +32,18 @@ public final class ColorValue {
     public ColorValue(long value) {
         this.value = value;
         this.packedValue = value;
+    }
+
+    /** Color.copy(alpha = alpha): the packed colour with its alpha replaced (0..1). */
+    public static long withAlpha(float alpha, long color) {
+        int argb = ColorUtils.toArgb(color);
+        int a = Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f);
+        return ColorUtils.fromArgb(((long) a << 24) | (argb & 0x00ffffffL));
+    }
+
+    /** Whether two packed colours are the same colour, under the name other callers use. */
+    public static boolean isEqual(long first, long second) {
+        return first == second;
     }
 
     /** Whether two packed colours are the same colour (Color's equality on the unboxed value). */

@@ -5,10 +5,11 @@ package k1;
  * float bits in the high 32 bits, y's in the low). Statics work on the packed form: d equals, h hash,
  * l text, i plus, f distance from the origin.
  */
-public final class a_2 {
+public final class a_2 extends Offset {
     public final long a;
 
     public a_2(long packed) {
+        super(packed);
         this.a = packed;
     }
 

@@ -10,4 +10,5 @@ public final class UiNodeSetters {
     public static final D1.i_2 setLocals = D1.k_2.f;
     public static final D1.i_2 setMeasurePolicy = D1.k_2.g;
     public static final D1.i_2 setCompositeKeyHash = D1.k_2.j_2;
+    public static final D1.i_2 setKeyHash = D1.k_2.j_2;
 }

@@ -14,6 +14,11 @@ public final class f_2 {
         return ContextCompat.getSystemService(context, serviceClass);
     }
 
+    /** getColorStateList */
+    public static android.content.res.ColorStateList c(Context context, int id) {
+        return ContextCompat.getColorStateList(context, id);
+    }
+
     public static int b(Context context, int id) {
         return ContextCompat.getColor(context, id);
     }

@@ -5,7 +5,7 @@ package r0;
  * corner sizes (top start, top end, bottom end, bottom start), each in dp or, when percent is set,
  * in percent of the shorter side. Kept as a value; nothing is drawn.
  */
-public class a_2 implements l1.S_2 {
+public class a_2 implements l1.S_2, shapes.CornerShape {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;

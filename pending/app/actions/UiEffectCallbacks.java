@@ -13,7 +13,7 @@ import android.os.Bundle;
 
 import app.collage.CollageItemView;
 import app.collage.CollageView;
-import app.compose.helpers.ComposeHelpers;
+import app.ui.util3.ComposeHelpers;
 import app.egl.EglConfigChooser;
 import app.glview.GLTextureView;
 import app.glview.GlState;

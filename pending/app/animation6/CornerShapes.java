@@ -3,14 +3,14 @@ package app.animation6;
 import app.animation.transform.AnimateState;
 import app.shapes.CornerFactory;
 import app.shapes.CornerSize;
-import app.shapes.PaddingValuesHolder;
+import shapes.PaddingValuesHolder;
 import state.cache.ComposeRuntime;
 import state.cache.Composer;
 import state.cache.ComposerConstants;
 import state.cache.State;
 import app.ui.locals.AppCompositionLocals;
 import app.units.Density;
-import app.units.Dp;
+import units.Dp;
 
 /**
  * Corner sets for grouped list items: 16 dp on the outer edge of the group, 6 dp where items meet.

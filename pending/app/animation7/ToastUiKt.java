@@ -64,7 +64,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.route.RouteAttributes;
 
 import ui.Alignment;
-import ui.Alignments;
+import modifiers.Alignments;
 import ui.ComposedModifiers;
 import ui.Modifier;
 import ui.ModifierCompanion;

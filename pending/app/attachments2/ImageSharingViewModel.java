@@ -20,7 +20,7 @@ import app.compat.adapter.ObservableDelegate;
 import app.compose.slot.NavigateBackRef;
 import app.compose.slot.NavigateToRef;
 import app.crop.theme.CropPalette;
-import app.files.DataStore;
+import app.storage.DataStore;
 import app.ocr.screen.ViewModelCallback;
 import app.pdf.owner.OwnerState;
 

@@ -5,7 +5,7 @@ import app.image.format.ImageItem;
 import app.image.format.ImageQuality;
 import app.image.format.ImageResult;
 
-import app.status.LoadState;
+import app.results.LoadState;
 
 import If.k_2;
 

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.colors.ComposeUtils;
 import app.ui12.ListUtils;
 import app.sync.ReorderIndex;
-import haptics.HapticsComposeKt;
+import helpers.HapticsComposeKt;
 import reorder.ReorderState;
 
 import kotlin.jvm.functions.Function1;

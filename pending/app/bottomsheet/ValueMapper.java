@@ -18,7 +18,7 @@ import app.ui.util3.ComposeHelpers;
 
 import app.animation.transform.KeyframesConfig;
 
-import app.state.cache.ProvidedLocal;
+import state.cache.ProvidedLocal;
 
 import input.InputValue;
 

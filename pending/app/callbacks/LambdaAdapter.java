@@ -18,7 +18,7 @@ import app.filters.ListState;
 
 import S0.j0_2;
 
-import app.templates.FilterTemplateSpec;
+import app.screens.FilterTemplateSpec;
 
 import app.saving.SaveResultHandler;
 
@@ -45,7 +45,7 @@ import app.images.UriListImporter;
 
 import app.images.model.PhotoItem;
 
-import app.loading.LoadState;
+import app.results.LoadState;
 
 import app.bitmap2.ExportComponent;
 

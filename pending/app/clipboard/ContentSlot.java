@@ -6,7 +6,7 @@ import N0.j1_2;
 import S0.b1_2;
 
 import androidx.compose.animation.AnimatedContentScope;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import vector.ImageVector;
 
 import app.icons.LazyIconHolderI;
 

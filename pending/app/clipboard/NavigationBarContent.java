@@ -4,8 +4,8 @@ import app.callbacks.SelectCallback;
 import app.components.ActionButtons;
 import app.crop.load.IconLambdas;
 import app.animation6.CornerShapes;
-import app.templates.FilterTemplateSpec;
-import app.templates.TemplateItem;
+import app.screens.FilterTemplateSpec;
+import app.template.TemplateItem;
 import app.templates.TemplateRegistry;
 
 import E1.C0_2;

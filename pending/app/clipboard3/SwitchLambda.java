@@ -1,6 +1,6 @@
 package app.clipboard3;
 
-import B1.MeasurePolicy;
+import measure.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +29,7 @@ import S0.o0_2;
 
 import app.ui.themes.ShapeModel;
 
-import app.imagestate.ImageState;
+import app.image.format.ImageState;
 import app.imagestate.ImageStateCompanion;
 
 import android.graphics.Bitmap;
@@ -75,7 +75,7 @@ import app.editor2.EditorComponent;
 
 import app.network2.FormatMatcher;
 
-import app.ui.common.HapticsComposeKt;
+import helpers.HapticsComposeKt;
 import app.ui.common.UriListUtils;
 
 import app.ui.util2.AppUtils;
@@ -107,7 +107,7 @@ import app.network3.ImageEditorKt;
 
 import app.ui11.ImageDisplay;
 
-import app.zoom.coroutines.CoroutineHelper;
+import coroutines.CoroutineHelper;
 
 import app.pdf.owner.CreatedEvent;
 

@@ -107,8 +107,8 @@ import options.FlexibleMode;
 import app.image.format.ImageDefaults;
 import options.ScaleAction;
 
-import placement.ListLambda;
-import placement.Placeable;
+import app.list.ListLambda;
+import B1.Placeable;
 import placement.PlacementScope;
 
 import app.thumbnail.ProcessUrisJob;
@@ -138,7 +138,7 @@ import app.ui.widgets.SdkVersion;
 
 import search.PageMatch;
 
-import session.ShadowCompat;
+import app.image.format.ShadowCompat;
 
 import app.attachments2.ImageSharingViewModel;
 import app.attachments2.UpdateUriListContinuation;
@@ -157,7 +157,7 @@ import styles.ItemStyle;
 
 import tasks.PendingRunnable;
 
-import templates.FilterTemplateSpec;
+import app.screens.FilterTemplateSpec;
 
 import thumbnails.ThumbnailViewModel;
 

@@ -31,7 +31,7 @@ public final class FabLambda implements Function3 {
         Intrinsics.checkNotNullParameter("$this$EnhancedFloatingActionButton", EnhancedFloatingActionButton);
         // The mask here is 0x11, not 3, because this body has three parameters.
         if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
-            ButtonIconHolder.icon(LazyIconHolderZ.get(), StringResources.stringResource(2131952011, $composer), null, 0L, $composer, 0, 12);
+            ButtonIconHolder.icon(LazyIconHolderZ.getIcon(), StringResources.stringResource(2131952011, $composer), null, 0L, $composer, 0, 12);
         } else {
             $composer.skipToGroupEnd();
         }

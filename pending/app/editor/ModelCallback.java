@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 
 import app.activity.AsyncLauncher;
 
-import format.EditMode;
+import app.image.format.EditMode;
 import app.image.format.ImageResult;
 
 import app.imageedit3.ImageEditorComponent;

@@ -41,7 +41,7 @@ import models.ModelOptionB;
 import models.ModelOptionBase;
 import references.CopyFunctionReference;
 import rotation.RotationMode;
-import save.SaveRequest;
+import app.results.SaveRequest;
 import save.SaveResultHandler;
 import style.DisplayMode;
 import system.SystemPropertyReader;

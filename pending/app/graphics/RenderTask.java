@@ -18,9 +18,9 @@ import sheets.BottomSheetDefaults;
 import compose.ComposableLambda;
 
 import drawing.BrushShape;
-import drawing.ColorValue;
+import graphics.ColorValue;
 
-import channels.HapticsComposeKt;
+import helpers.HapticsComposeKt;
 
 import kotlin.Unit;
 

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import app.ui4.PathOps;
 import kotlin.jvm.functions.Function0;
 import net.jalvovia.HttpUtils;
-import shapes.JoinUtils;
+import app.strings.JoinUtils;
 
 /** Builds the vector icon selected by {@code index}. */
 public final class IconProvider implements Function0 {

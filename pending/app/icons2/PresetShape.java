@@ -2,7 +2,7 @@ package app.icons2;
 
 import app.checks.NullChecks;
 
-import geometry.ColorUtils;
+import graphics.ColorUtils;
 
 import android.graphics.Matrix;
 import android.graphics.Path;
@@ -11,7 +11,7 @@ import unit.DensityScale;
 import unit.LayoutDirectionMode;
 
 import graphics.BrushShape;
-import graphics.EditMode;
+import app.image.format.EditMode;
 import graphics.GenericOutline;
 import graphics.PathFactory;
 import graphics.PathWrapper;

@@ -31,7 +31,7 @@ import app.crop.theme.CropPalette;
 
 import app.activity.AsyncLauncher;
 
-import app.ui.common.DataStore;
+import app.storage.DataStore;
 
 import intrinsics.Intrinsics;
 import internal.PropertyReference;

@@ -13,7 +13,7 @@ import app.systembar.ImageSize;
 import app.core.BoundsProvider;
 import app.core.Coordinates;
 
-import app.platform.ShadowCompat;
+import app.image.format.ShadowCompat;
 
 import app.ui4.ContentIcons;
 import app.ui4.DateFormatting;
@@ -26,7 +26,7 @@ import app.annotations.UrlLink;
 
 import app.locations.LocationEntry;
 
-import app.scanner.ScanResult;
+import app.linkpreview.ScanResult;
 
 import app.scanning.ScanResultCoroutine;
 
@@ -110,14 +110,14 @@ import state.cache.ComposeRuntime;
 
 import net.jalvovia.HttpUtils;
 
-import joins.JoinUtils;
+import app.strings.JoinUtils;
 
 import kotlin.jvm.internal.Ref.FloatRef;
 import intrinsics.Intrinsics;
 
 import random.IdGenerator;
 
-import imageload.ImageRequestBuilder;
+import app.image.format.ImageRequestBuilder;
 import imageload.RequestOptions;
 
 import units.PackedSize;
@@ -128,13 +128,13 @@ import text.StringReplacer;
 import coroutines.CoroutineHelper;
 import kotlinx.coroutines.CoroutineScope;
 
-import collections.ItemList;
+import app.picker.ItemList;
 
 import graphics.PathShape;
 import graphics.SolidColorBrush;
 import graphics.ColorValue;
 
-import paths.PathBuilder;
+import vector.PathBuilder;
 
 import vector.ImageVectorDefaults;
 import vector.ImageVectorBuilder;

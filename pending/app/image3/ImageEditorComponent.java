@@ -32,9 +32,9 @@ import screens.JxlDecodeProcessor;
 import screens.JxlProcessor;
 import screens.ProcessorState;
 
-import storage.DataStore;
+import app.storage.DataStore;
 
-import requests.ImageRequest;
+import app.image.format.ImageRequest;
 
 import Jf.k_2;
 import Jf.n_2;
@@ -43,7 +43,7 @@ import Jf.z_2;
 
 import Qf.x_2;
 
-import params.ImageParams;
+import app.params.ImageParams;
 
 import S0.g0_2;
 import S0.j0_2;

@@ -19,7 +19,7 @@ import app.compose.slot.NavigateBackRef;
 import app.compose.slot.NavigateToRef;
 import app.crop.theme.CropPalette;
 import app.editor.ModelCallback;
-import app.files.DataStore;
+import app.storage.DataStore;
 import app.image.format.EditMode;
 import app.image.format.ImageFormat;
 import app.imageedit.DispatcherType;

@@ -23,7 +23,7 @@ import app.ui.screens.KProperty;
 
 import app.ui4.PathOps;
 
-import storage.DataStore;
+import app.storage.DataStore;
 
 import intrinsics.Intrinsics;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;

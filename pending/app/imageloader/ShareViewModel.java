@@ -22,7 +22,7 @@ import state.cache.MutableState2;
 
 import kotlinx.coroutines.Job;
 
-import files.FileController;
+import app.clipboard4.FileController;
 
 import kotlin.jvm.functions.Function1;
 

@@ -2,7 +2,7 @@ package app.jobs;
 
 import androidx.compose.runtime.Composer;
 import app.ui.screens.ScreenContent;
-import haptics.HapticsComposeKt;
+import helpers.HapticsComposeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

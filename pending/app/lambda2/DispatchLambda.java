@@ -3,7 +3,7 @@ package app.lambda2;
 import gridkeys.ValueLambda;
 
 import layout.PathBuilder;
-import layout.Placeable;
+import B1.Placeable;
 
 import app.navigation.transition.BackGestureHandler;
 import app.navigation.transition.DisposeTask;
@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import app.checks.Checks;
-import checks.FloatHolder;
+import internal.FloatHolder;
 
 import registry.HandlerRegistry;
 

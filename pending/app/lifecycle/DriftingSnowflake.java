@@ -18,7 +18,7 @@ import j$.util.concurrent.ThreadLocalRandom;
 import k1.Offset;
 
 import l1.ColorFilter;
-import l1.ColorValue;
+import graphics.ColorValue;
 
 import n1.CanvasDrawScope;
 

@@ -13,7 +13,7 @@ import S0.SnapshotStateKt;
 import app.animation.transform.DrawTransform;
 
 import l1.ColorFilter;
-import l1.ColorValue;
+import graphics.ColorValue;
 
 import k1.Offset;
 

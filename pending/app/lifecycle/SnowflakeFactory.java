@@ -14,7 +14,7 @@ import j$.util.concurrent.ThreadLocalRandom;
 import java.util.ArrayList;
 import java.util.List;
 
-import l1.ColorValue;
+import graphics.ColorValue;
 
 import net.jalvovia.LiteRuntimeException;
 

@@ -1,11 +1,11 @@
 package app.lifecycle;
 
-import app.compose.helpers.ComposeHelpers;
+import app.ui.util3.ComposeHelpers;
 
 import app.imageloader2.ImageLoadError;
 import app.imageloader2.ImageLoadSuccess;
 
-import app.pdf.ui.PdfTool;
+import app.pdf.PdfTool;
 
 import app.sidesheet.SideSheetHelper;
 
@@ -25,8 +25,8 @@ import java.util.List;
 
 import intrinsics.Intrinsics;
 
-import l1.ColorUtils;
-import l1.ColorValue;
+import graphics.ColorUtils;
+import graphics.ColorValue;
 
 import lh.UriListUtils;
 

@@ -43,7 +43,7 @@ import app.imagepicker2.PickerMode;
 import app.imageshare.ComposableSingletons;
 import app.importer.ImportViewModel;
 import app.items.ImageItem;
-import app.model.FilterTemplateSpec;
+import app.screens.FilterTemplateSpec;
 import app.model.JxlProcessor;
 import app.ocr.model.OCRLanguage;
 import W7.ColorStateHolder;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.AssetManager;
 import app.template.TemplateItem;
 import app.ui.ComparatorLambda;
-import frames.FallbackIcons;
+import app.ui.icons.FallbackIcons;
 import java.io.IOException;
 import java.util.ArrayList;
 import jh.y_2;

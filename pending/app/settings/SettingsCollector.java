@@ -2,7 +2,7 @@ package app.settings;
 
 import kotlin.jvm.functions.Function2;
 
-import preferences.SettingsState;
+import app.preferences.SettingsState;
 
 import app.colors.ComposeUtils;
 

@@ -17,11 +17,11 @@ import sources.SettingsSource;
 import flow.FlowOperator;
 import flow.ImageExporter;
 
-import scope.CoroutineHelper;
+import coroutines.CoroutineHelper;
 
 import intrinsics.Intrinsics;
 
-import preferences.SettingsState;
+import app.preferences.SettingsState;
 
 import kotlin.Lazy;
 

@@ -1,6 +1,6 @@
 package app.shadow;
 
-import l1.ColorValue;
+import graphics.ColorValue;
 
 /**
  * Holds the last ambient and spot pair for the owner, along with the shadow color blended from

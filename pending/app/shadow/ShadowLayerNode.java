@@ -17,8 +17,8 @@ import k1.IntSize;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import l1.ColorConstants;
-import l1.ColorValue;
+import graphics.ColorConstants;
+import graphics.ColorValue;
 import l1.GraphicsContext;
 
 import o1.GraphicsLayer;

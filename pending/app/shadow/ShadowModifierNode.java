@@ -18,7 +18,7 @@ import app.core.NodeUtils;
 import app.ui.actions4.StateUpdateLambda;
 import app.ui4.ContentIcons;
 
-import b2.Dp;
+import units.Dp;
 
 import i1.DrawCacheScope;
 
@@ -26,13 +26,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.ClosedFloatRange;
 
 import l1.BrushShape;
-import l1.ColorConstants;
-import l1.ColorUtils;
-import l1.ColorValue;
+import graphics.ColorConstants;
+import graphics.ColorUtils;
+import graphics.ColorValue;
 import l1.PathFactory;
 import l1.PathWrapper;
 
-import lh.HapticsComposeKt;
+import helpers.HapticsComposeKt;
 
 import n1.DrawLambda;
 

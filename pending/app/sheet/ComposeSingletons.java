@@ -110,7 +110,7 @@ public final class ComposeSingletons implements If.n_2 {
                         // All of these commands extend one path in sequence, so their order
                         // defines the outline. Moving or dropping one changes every segment after
                         // it.
-                        n0_2 path = HttpUtils.createPath3D(16.0f, 16.0f, 2.0f);
+                        vector.PathBuilder path = HttpUtils.createPath3D(16.0f, 16.0f, 2.0f);
                         path.i(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
                         path.t(-0.45f, 1.0f, -1.0f, 1.0f);
                         path.l(-2.0f);

@@ -1,7 +1,7 @@
 package app.sheet2;
 
 import app.animation.visibility.ConversionUtils;
-import app.compose.helpers.ComposeHelpers;
+import app.ui.util3.ComposeHelpers;
 import app.route.RouteAttributes;
 import app.sheet.LambdaWrapper;
 import app.ui.themes.ThemeConfig;

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function3;
 import components.LabeledIcons;
 import app.ui11.TextPathDrawer;
 import app.util2.MiscHelpers;
-import paths.PathSteps;
+import vectorsteps.PathSteps;
 
 /**
  * One Function3 implementation stands in for fifteen different lambda bodies. The int passed at

@@ -10,7 +10,7 @@ import numbers.MathUtils;
 
 import sf.z_2;
 
-import templates.FilterTemplateSpec;
+import app.screens.FilterTemplateSpec;
 
 /**
  * One mapping per id. obj is cast to the type each id expects, so passing the wrong type throws

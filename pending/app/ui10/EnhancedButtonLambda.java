@@ -32,7 +32,7 @@ public final class EnhancedButtonLambda implements Function3 {
         // pass true.
         if (composer.shouldRecompose(changedFlags & 1, (changedFlags & 17) != 16)) {
             ButtonComposable.Label(
-                    StringResources.getString(2131951847, composer),
+                    StringResources.stringResource(2131951847, composer),
                     null, 0L, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {

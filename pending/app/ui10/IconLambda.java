@@ -30,7 +30,7 @@ import app.ui.widgets.OptionTitleResolver;
 
 import app.ui.util2.AppUtils;
 
-import paths.PathBuilder;
+import vector.PathBuilder;
 
 import modifiers.ModifierCompanion;
 
@@ -82,7 +82,7 @@ public final class IconLambda implements Function2 {
                 // Only the low two flag bits matter here. A value of exactly 2 passes false as the
                 // second argument. Any other pattern, such as 0, 1 or 3, passes true.
                 if (composer.shouldRecompose(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    ButtonIconHolder.Icon(AppIcons.getIcon(), StringResources.getString(2131951965, composer), null, 0L, composer, 0, 12);
+                    ButtonIconHolder.Icon(AppIcons.getIcon(), StringResources.stringResource(2131951965, composer), null, 0L, composer, 0, 12);
                     return unit;
                 }
                 // When the body is not run, the current group is skipped instead. This keeps the
@@ -92,7 +92,7 @@ public final class IconLambda implements Function2 {
             }
             case 1: {
                 if (composer.shouldRecompose(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    ButtonIconHolder.Icon((ImageVector) IconStateHolder.state.getValue(), StringResources.getString(2131952203, composer), null, 0L, composer, 0, 12);
+                    ButtonIconHolder.Icon((ImageVector) IconStateHolder.state.getValue(), StringResources.stringResource(2131952203, composer), null, 0L, composer, 0, 12);
                     return unit;
                 }
                 composer.skipCurrentGroup();
@@ -227,7 +227,7 @@ public final class IconLambda implements Function2 {
                         AppIcons.cachedFrontHand = cachedFrontHand;
                     }
                     // Unlike the arrow icons, this icon carries a content description.
-                    ButtonIconHolder.Icon(cachedFrontHand, StringResources.getString(2131952128, composer), null, 0L, composer, 0, 12);
+                    ButtonIconHolder.Icon(cachedFrontHand, StringResources.stringResource(2131952128, composer), null, 0L, composer, 0, 12);
                     return unit;
                 }
                 composer.skipCurrentGroup();
@@ -235,7 +235,7 @@ public final class IconLambda implements Function2 {
             }
             case 5: {
                 if (composer.shouldRecompose(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    ButtonIconHolder.Icon(StringResources.getTitle(), StringResources.getString(2131953200, composer), null, 0L, composer, 0, 12);
+                    ButtonIconHolder.Icon(StringResources.getTitle(), StringResources.stringResource(2131953200, composer), null, 0L, composer, 0, 12);
                     return unit;
                 }
                 composer.skipCurrentGroup();
@@ -255,7 +255,7 @@ public final class IconLambda implements Function2 {
                 if (composer.shouldRecompose(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // This branch renders a text label through ButtonComposable.Label, not an
                     // icon.
-                    ButtonComposable.Label(StringResources.getString(2131952464, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    ButtonComposable.Label(StringResources.stringResource(2131952464, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     return unit;
                 }
                 composer.skipCurrentGroup();
@@ -264,7 +264,7 @@ public final class IconLambda implements Function2 {
             default: {
                 if (composer.shouldRecompose(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // The default branch also serves kind 8, via lambdaEight.
-                    ButtonIconHolder.Icon(ContentIcons.getContentIcon(), StringResources.getString(2131953610, composer), null, 0L, composer, 0, 12);
+                    ButtonIconHolder.Icon(ContentIcons.getContentIcon(), StringResources.stringResource(2131953610, composer), null, 0L, composer, 0, 12);
                     return unit;
                 }
                 composer.skipCurrentGroup();

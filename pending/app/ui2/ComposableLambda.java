@@ -162,7 +162,7 @@ public final class ComposableLambda implements Function2
                 if(composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     // The trailing int differs between calls that pass a modifier and alignment
                     // and calls that pass neither. Keep it in step with the arguments supplied.
-                    TextComposables.text(StringResources.getString(2131952053, composer), androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE, 1.0f), 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 261116);
+                    TextComposables.text(StringResources.stringResource(2131952053, composer), androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE, 1.0f), 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 261116);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -173,7 +173,7 @@ public final class ComposableLambda implements Function2
                 Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 if(composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
-                    TextComposables.text(StringResources.getString(2131953026, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextComposables.text(StringResources.stringResource(2131953026, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -184,7 +184,7 @@ public final class ComposableLambda implements Function2
                 Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 if(composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
-                    TextComposables.text(StringResources.getString(2131953308, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextComposables.text(StringResources.stringResource(2131953308, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -260,7 +260,7 @@ public final class ComposableLambda implements Function2
                 Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 if(composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
-                    TextComposables.text(StringResources.getString(2131952721, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextComposables.text(StringResources.stringResource(2131952721, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -284,7 +284,7 @@ public final class ComposableLambda implements Function2
                 Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 if(composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
-                    TextComposables.text(StringResources.getString(2131951719, composer), androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE, 1.0f), 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 261116);
+                    TextComposables.text(StringResources.stringResource(2131951719, composer), androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE, 1.0f), 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 261116);
                 } else {
                     composer.skipToGroupEnd();
                 }

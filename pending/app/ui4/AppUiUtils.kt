@@ -21,8 +21,8 @@ import buttons.FloatingButtons
 import callbacks.SettingsInit
 import callbacks.SheetOpener
 import canvasui.CanvasContent
-import collage.CollageTemplate
-import collagecells.CollageCell
+import app.template.TemplateItem as CollageTemplate
+import app.frame.FrameRegion as CollageCell
 import collageui.CollageContent
 import collageui.CollageLayoutEffect
 import collageui.CollageRestart
@@ -40,12 +40,12 @@ import emojiconfig.ModernSigningInfoReader
 import feedback.FeedbackLocals
 import feedback.MessageHost
 import focus.FocusControl
-import fontprovider.FontQuery
+import androidx.core.provider.FontRequest as FontQuery
 import graphics.ColorConstants
 import graphics.GraphicsKit
-import graphics.SolidFill
+import graphics.SolidColorBrush as SolidFill
 import grouputil.GroupUtil
-import haptics.Haptics
+import t1.a_2 as Haptics
 import helpers.OffsetTarget
 import helpers.SigningInfoReader
 import hostlocals.ConfettiHost
@@ -92,16 +92,16 @@ import maskpicker.MaskPickerComponent
 import maskpicker.MaskPickerContent
 import masks.MaskItem
 import masks.StateToggle
-import material.ColorSchemeData
+import N0.l0_2 as ColorSchemeData
 import material.ColorSchemes
 import material.ElevationTokens
 import material.ScaffoldStateHolder
 import material.TabItems
 import modifiers.Alignments
-import modifiers.BaseModifier
-import modifiers.ModifierChain
+import modifiers.ModifierCompanion as BaseModifier
+import modifiers.Modifier as ModifierChain
 import modifiers.ModifierOps
-import nodes.NodeOps
+import node.NodeSetters as NodeOps
 import org.bouncycastle.crypto.v_2
 import packets.PacketReads
 import paramblocks.ParamContent
@@ -110,7 +110,7 @@ import paramrows.ParamRowContent
 import paramrows.ParamRowRestart
 import params.EditableParamValue
 import params.ParamState
-import pathdata.PathNodeBuilder
+import vector.PathBuilder as PathNodeBuilder
 import pathhelpers.PathShortcuts
 import pickers.ImagePickers
 import platformlocals.PlatformLocals
@@ -118,13 +118,13 @@ import pointer.DismissHandler
 import pointer.PointerHandler
 import refs.NoArgReference
 import restarts.MarkupActionsRestart
-import runtime.ComposerDefaults
-import runtime.FloatHolder
+import state.cache.ComposerConstants as ComposerDefaults
+import androidx.compose.runtime.MutableFloatState as FloatHolder
 import runtime.IntHolder
 import runtime.MutableValue
 import runtime.RuntimeOps
 import runtime.UiComposer
-import runtime.ValueState
+import androidx.compose.runtime.State as ValueState
 import saveable.SaveableState
 import saveactions.SaveAndExit
 import savers.SaveAction
@@ -132,9 +132,9 @@ import saverdefaults.Savers
 import scaffolds.MarkupScaffold
 import scaffolds.SheetUtils
 import scaffolds.TopBars
-import settings.SettingsState
+import app.preferences.SettingsState
 import shadows.ShapeEffects
-import shapes.ShapeSpec
+import l1.S_2 as ShapeSpec
 import sheets.Sheets
 import tabs.TabClick
 import tabs.TabIcon
@@ -149,10 +149,10 @@ import transitions.Transitions
 import transitionspecs.TransitionSpecs
 import uikit.UiKit
 import units.ConstraintsOps
-import units.Direction
-import vectoricon.IconVector
-import vectoricon.IconVectorBuilder
-import vectoricon.VectorDefaults
+import b2.m_2 as Direction
+import r1.f_2 as IconVector
+import vectors.ImageVectorBuilder as IconVectorBuilder
+import vectors.ImageVectorDefaults as VectorDefaults
 import java.util.Collections
 import kotlin.reflect.KFunction
 

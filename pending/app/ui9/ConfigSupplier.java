@@ -17,8 +17,8 @@ import content.ImageContentItem;
 
 import holders.StateHolder;
 
-import colors.ColorUtils;
-import colors.ColorValue;
+import graphics.ColorUtils;
+import graphics.ColorValue;
 
 import presets.DefaultPreset;
 
@@ -91,7 +91,7 @@ public final class ConfigSupplier implements Function0 {
                 // The tuple keeps the untouched base color first, then its primary, secondary and
                 // tertiary tones in that order.
                 long base = colorValue.value;
-                list.add(new ColorTuple(base, new ColorValue(ColorUtils.toColor(DynamicColorTheme.primaryTone(base))), new ColorValue(ColorUtils.toColor(DynamicColorTheme.secondaryTone(base))), new ColorValue(ColorUtils.toColor(DynamicColorTheme.tertiaryTone(base)))));
+                list.add(new ColorTuple(base, new ColorValue(ColorUtils.toColor(DynamicColorTheme.primaryTone80(base))), new ColorValue(ColorUtils.toColor(DynamicColorTheme.tertiaryTone80(base))), new ColorValue(ColorUtils.toColor(DynamicColorTheme.primaryTone90(base)))));
             }
             return list;
         }

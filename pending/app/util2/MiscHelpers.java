@@ -19,10 +19,10 @@ import app.ui4.ComposeUtils;
 import intrinsics.Intrinsics;
 
 import codes.ImageEncoder;
-import codes.ImageFormat;
+import app.image.format.ImageFormat;
 
-import colors.ColorUtils;
-import colors.ColorValue;
+import graphics.ColorUtils;
+import graphics.ColorValue;
 import colors.Preconditions;
 
 import colorspace.ColorSpace;

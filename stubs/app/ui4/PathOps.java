@@ -15,6 +15,11 @@ public final class PathOps {
         return uri;
     }
 
+    /** Adds a reflective curve (E.n0_2.s's node) to a list of path nodes. */
+    public static void addReflectiveCurve(float x1, float y1, float x2, float y2, java.util.ArrayList nodes) {
+        nodes.add(new r1.p_2(x1, y1, x2, y2));
+    }
+
     /** prefix + middle + suffix. */
     public static String buildName(String prefix, String middle, String suffix) {
         return prefix + middle + suffix;

@@ -40,6 +40,11 @@ public final class ComposeRuntime {
         return b_2.r((Function0<T>) calculation);
     }
 
+    /** derivedStateOf for a calculation given as a Java lambda. */
+    public static <T> S0.E_2<T> derivedStateOf(Function0<T> calculation) {
+        return b_2.r(calculation);
+    }
+
     public static <T> S0.a0_2<T> rememberUpdatedState(T value, q_2 composer) {
         return b_2.E(value, composer);
     }
@@ -157,6 +162,11 @@ public final class ComposeRuntime {
             provided[i] = (t0_2) values[i];
         }
         b_2.b(provided, (Function2) content, composer, changed);
+    }
+
+    /** CompositionLocalProvider(values, content) under its real name. */
+    public static void CompositionLocalProvider(Object[] values, Object content, q_2 composer, int changed) {
+        provideLocals(values, content, composer, changed);
     }
 
     public static void provideValues(Object[] values, Object content, q_2 composer, int changed) {

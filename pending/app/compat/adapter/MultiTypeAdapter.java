@@ -14,7 +14,7 @@ import capture.ConfigReader;
 import capture.Context;
 import capture.EmptyState;
 import capture.ExecutorTask;
-import capture.ObjectHolder;
+import internal.ObjectHolder;
 import capture.Observer;
 import capture.OptionBundle;
 import capture.Publisher;
@@ -126,7 +126,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.search.PdfViewerFragment;
 import pdfviewer.SearchArgs;
-import app.search.SearchViewModel;
+import app.search2.SearchViewModel;
 import viewstates.ReadyState;
 import searchevents.ClearFocusEvent;
 import searchevents.ImmersiveEvent;

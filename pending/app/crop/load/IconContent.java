@@ -1,6 +1,6 @@
 package app.crop.load;
 
-import vectorpath.PathBuilder;
+import vector.PathBuilder;
 
 import app.ui.compose5.ButtonIconHolder;
 
@@ -285,7 +285,7 @@ public final class IconContent implements Function2 {
                 Composer composer8 = (Composer) obj;
                 int changed8 = ((Number) obj2).intValue();
                 if (composer8.shouldExecute(changed8 & 1, (changed8 & 3) != 2)) {
-                    ButtonIconHolder.buttonIcon((ImageVector) LazyIconHolderAf.icon.getValue(), StringResources.stringResource(2131953502, composer8), null, 0L, composer8, 0, 12);
+                    ButtonIconHolder.buttonIcon((ImageVector) LazyIconHolderAf.icon$delegate.getValue(), StringResources.stringResource(2131953502, composer8), null, 0L, composer8, 0, 12);
                 } else {
                     composer8.skipToGroupEnd();
                 }

@@ -6,7 +6,7 @@ import graphics.ColorValue;
 
 import shared.Outlines;
 
-import unit.Dp;
+import units.Dp;
 
 /**
  * Drawing style for the crop area. The constructor always sets drawOverlay and drawGrid to true

@@ -1,6 +1,6 @@
 package app.filters.lambda;
 
-import app.animation.transform.MeasurePolicy;
+import measure.MeasurePolicy;
 import app.ui.compose6.ComposeComponentsKt;
 import graphics.BrushShape;
 import graphics.ColorUtils;
@@ -29,7 +29,7 @@ import ui.Modifiers;
  * Surface body. It tints the colour by elevation, applies shadow, background and shape, then adds
  * semantics and a pointer handler. Finally it emits a Box node whose children come from content.
  */
-public final class BorderedBox implements fn.Function2 {
+public final class BorderedBox implements kotlin.jvm.functions.Function2 {
     public final Modifier2 modifier;
     public final BrushShape layoutState;
     public final long startTime;
@@ -97,7 +97,7 @@ public final class BorderedBox implements fn.Function2 {
             semanticsBlock = new ValueConverters(0);
             composer.updateRememberedValue(semanticsBlock);
         }
-        Modifier2 modifierClickable = SemanticsModifier.semantics(offsetWithHover, false, (fn.Function1) semanticsBlock);
+        Modifier2 modifierClickable = SemanticsModifier.semantics(offsetWithHover, false, (kotlin.jvm.functions.Function1) semanticsBlock);
         Object pointerBlock = composer.rememberedValue();
         if (pointerBlock == empty) {
             // Also remembered, so the pointer-input modifier keeps the same block and is not
@@ -105,7 +105,7 @@ public final class BorderedBox implements fn.Function2 {
             pointerBlock = new EmptyCoroutineLambda(2, null);
             composer.updateRememberedValue(pointerBlock);
         }
-        Modifier2 pointerInput = PointerInput.pointerInput(modifierClickable, (fn.Function2) pointerBlock);
+        Modifier2 pointerInput = PointerInput.pointerInput(modifierClickable, (kotlin.jvm.functions.Function2) pointerBlock);
         MeasurePolicy measurePolicy = ColumnKt.boxPolicy(Alignment.DEFAULT, true);
         int keyHash = ComposeRuntime.currentCompositeKeyHash(composer);
         CompositionLocalMap localMap = composer.getCurrentLocalMap();

@@ -7,7 +7,7 @@ import app.filters.callbacks.FilterCallbacks;
 import app.filters.selection.FilterSelectionState;
 import app.filters.settings.FilterSetting;
 import app.filters.sheet.FilterSheetContent;
-import app.filters.templates.FilterTemplateSpec;
+import app.screens.FilterTemplateSpec;
 import app.filters.title.FilterTitleContent;
 import app.imagepicker2.ListItemSpec;
 import app.templates.model.TemplatePreviewModel;

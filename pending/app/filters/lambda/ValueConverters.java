@@ -27,7 +27,7 @@ import semantics.SemanticsKeys;
 import semantics.SemanticsProperties;
 import semantics.SemanticsReceiver;
 import app.ui.settings.SettingsUiKt;
-import templates.FilterTemplateSpec;
+import app.screens.FilterTemplateSpec;
 
 import io.github.g00fy2.quickie.QROverlayView;
 
@@ -38,7 +38,7 @@ import java.util.List;
  * One Function1 class whose caseIndex picks an unrelated conversion. Indices must stay stable
  * because creators pass them directly, for example BorderedBox uses 0 for its semantics block.
  */
-public final class ValueConverters implements fn.Function1 {
+public final class ValueConverters implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
 
     public ValueConverters(int caseIndex) {

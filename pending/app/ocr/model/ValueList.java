@@ -1,6 +1,6 @@
 package app.ocr.model;
 
-import app.compose.helpers.ComposeHelpers;
+import app.ui.util3.ComposeHelpers;
 import app.network3.ImageEditorKt;
 import app.ui12.ListUtils;
 import app.ui9.ConfigSupplier;

@@ -13,7 +13,7 @@ import Qf.x_2;
 import app.compose.slot.NavigateBackRef;
 import app.compose.slot.NavigateToRef;
 
-import storage.DataStore;
+import app.storage.DataStore;
 
 import app.bitmap.ExtendedFrameRenderer;
 import app.bitmap.FrameRenderer;

@@ -13,7 +13,7 @@ import If.k_2;
 
 import Jf.i_2;
 
-import app.loading.LoadState;
+import app.results.LoadState;
 
 import app.gallery.ApplyResultLambda;
 import app.gallery.ImagePreviewViewModel;
@@ -53,7 +53,7 @@ import app.albums.AlbumStore;
 import app.imagepicker2.TextHandler;
 import app.imagepicker2.TextHandlerImpl;
 
-import app.watermark.WatermarkParams;
+import watermark.WatermarkParams;
 
 import jh.t0_2;
 

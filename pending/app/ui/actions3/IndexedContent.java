@@ -17,7 +17,7 @@ import graphics.ColorValue;
 import graphics.SolidColorBrush;
 import java.util.ArrayList;
 import joins.JoinUtils;
-import paths.PathBuilder;
+import vector.PathBuilder;
 import segments.PathSegments;
 import state.cache.Composer;
 import vector.ArcTo;

@@ -1,8 +1,8 @@
 package app.ui.components;
 
 import layout.ImageSettings;
-import layout.Measurable;
-import layout.Placeable;
+import B1.Measurable;
+import B1.Placeable;
 
 import app.lambda.PlacementAction;
 import app.bottomsheet.ValueMapper;

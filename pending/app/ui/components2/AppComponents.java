@@ -118,7 +118,7 @@ import app.core.ComposeNodeFactory;
 import app.core.ComposeNodeSetter;
 import app.core.ComposeNodeUtils;
 
-import layoutpolicy.MeasurePolicy;
+import measure.MeasurePolicy;
 
 import linkedtext.LinkedText;
 
@@ -243,7 +243,7 @@ import vector.RelativeHorizontalTo;
 import vector.RelativeMoveTo;
 import vector.RelativeVerticalTo;
 
-import vectorpath.PathBuilder;
+import vector.PathBuilder;
 
 public abstract class AppComponents implements Equivalence {
     /**
@@ -261,6 +261,7 @@ public abstract class AppComponents implements Equivalence {
     public static ImageVector languageIcon;
     public static ImageVector cachedIconJ;
     public static ImageVector saveAsIcon;
+    public static ImageVector rotateLeft;
 
     // Maps a key event action to a type code: 2 for down, 1 for up, 0 otherwise.
     public static final int keyEventType(KeyEvent event) {

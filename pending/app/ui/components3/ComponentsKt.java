@@ -146,10 +146,10 @@ import modifiers.ModifierExtras;
 
 import navigation.DrawerScaffold;
 
-import nodes.NodeFactory;
-import nodes.NodeSetter;
+import node.NodeFactory;
+import node.NodeSetter;
 import nodes.UiNode;
-import nodes.UiNodeSetters;
+import node.UiNodeSetters;
 
 import nodeutils.KeyHashes;
 
@@ -159,7 +159,7 @@ import outlines.OutlineShape;
 
 import pathmoves.PathMoves;
 
-import paths.PathBuilder;
+import vector.PathBuilder;
 
 import pathsteps.PathSteps;
 
@@ -277,6 +277,7 @@ public abstract class ComponentsKt {
     public static ImageVector iconCacheB = null;
     public static ImageVector iconCacheF = null;
     public static ImageVector iconCacheG = null;
+    public static ImageVector rotateRight = null;
     public static ImageVector iconCacheH = null;
     public static ImageVector iconCacheJ = null;
     public static ImageVector photoSizeSelectLargeIcon = null;

@@ -3,13 +3,13 @@ package app.ui.composables;
 import measuring.JoinUtils;
 
 import layout.ImageSettings;
-import layout.IntrinsicMeasureScope;
-import layout.Measurable;
-import layout.MeasurePolicy;
-import layout.MeasureResult;
+import B1.IntrinsicMeasureScope;
+import B1.Measurable;
+import measure.MeasurePolicy;
+import B1.MeasureResult;
 
-import units.ConstraintSize;
-import units.OffsetMath;
+import sizing.ConstraintSize;
+import sizing.OffsetMath;
 import units.Preconditions;
 
 import app.ui12.CollectionUtils;

@@ -1,6 +1,6 @@
 package app.ui.composables;
 
-import layout.MeasurePolicy;
+import measure.MeasurePolicy;
 import layout.ShadowCompat;
 import layout.ShadowDefaults;
 

@@ -25,7 +25,7 @@ import state.cache.MutableState;
 
 import units.Density;
 import units.LayoutDirection;
-import units.OffsetMath;
+import sizing.OffsetMath;
 import units.PackedOffset;
 
 import graphics.ColorUtils;

@@ -1,6 +1,6 @@
 package app.ui.composables;
 
-import layout.PathBuilder;
+import vector.PathBuilder;
 import layout.PlaceableItem;
 
 import kotlin.jvm.functions.Function1;

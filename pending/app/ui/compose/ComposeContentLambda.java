@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import path.PathBuilder;
+import vector.PathBuilder;
 
 import app.ui.sheet.SheetCallback;
 import app.ui.sheet.SheetDefaults;

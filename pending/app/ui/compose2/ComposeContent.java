@@ -229,8 +229,8 @@ import graphics.SolidColor;
 
 import haptics.HapticFeedback;
 
-import imagevector.ImageVector;
-import imagevector.ImageVectorBuilder;
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
 import imagevector.VectorDefaults;
 
 import interaction.MutableInteractionSource;
@@ -253,7 +253,7 @@ import node.UiNode;
 
 import pager.PagerState;
 
-import pathbuilder.PathBuilder;
+import vector.PathBuilder;
 
 import platform.CompositionLocals;
 
@@ -289,7 +289,7 @@ import ui.VerticalAlignment;
 import ui.WrapperElement;
 
 import uilayout.LayoutKt;
-import uilayout.MeasurePolicy;
+import measure.MeasurePolicy;
 import uilayout.MultiContentMeasurePolicy;
 import uilayout.MultiContentMeasurePolicyImpl;
 

@@ -48,7 +48,7 @@ import app.core.ComposeNodeFactory;
 import app.core.ComposeNodeSetter;
 import app.core.ComposeNodeUtils;
 
-import path.PathBuilder;
+import vector.PathBuilder;
 
 
 import app.ui4.DownloadOfflineIcons;
@@ -63,8 +63,8 @@ import state.cache.EmptySlot;
 
 import screen.ScreenLambda;
 
-import shape.PaddingValuesFactory;
-import shape.PaddingValuesHolder;
+import shapes.PaddingValuesFactory;
+import shapes.PaddingValuesHolder;
 
 import shapes.ShapeModel;
 

@@ -129,7 +129,7 @@ import modifiers.Modifier;
 import modifiers.ModifierCompanion;
 import modifiers.VerticalAlignment;
 
-import paths.PathBuilder;
+import vector.PathBuilder;
 
 import shapes.PaddingFactory;
 import shapes.PaddingValuesHolder;

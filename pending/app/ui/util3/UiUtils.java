@@ -92,7 +92,7 @@ import contextual.ModifierLambda;
 import app.animation.visibility.ConversionUtils;
 import kotlin.Unit;
 import corners.CornerShapes;
-import corners.PaddingValuesHolder;
+import shapes.PaddingValuesHolder;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import imaging.CropRenderer;

@@ -6,7 +6,7 @@ package app.compose.effects;
  * runtime makes (rememberComposableLambda under any name) are of the last name of the chain, so
  * that one lambda is every one of the names.
  */
-public final class ComposableLambda extends app.lambdas.ComposableLambda {
+public final class ComposableLambda extends composables.ComposableBlock {
     public ComposableLambda(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }

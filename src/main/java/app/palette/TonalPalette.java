@@ -7,7 +7,7 @@ import hct.HctFactory;
 
 import java.util.HashMap;
 
-public final class TonalPalette {
+public class TonalPalette {
    public final double hue;
    public final double chroma;
    public final HctColor keyColor;

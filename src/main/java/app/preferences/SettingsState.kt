@@ -51,6 +51,8 @@ data class SettingsState(
     @JvmField val scale: Float = 1f,
     @JvmField val tag: String = "",
     @JvmField val volume: Double = 1.0,
+    /** Width of the borders the app draws around its containers, in dp (0: none). */
+    @JvmField val borderWidth: Float = 0f,
 ) {
     companion object : SettingsCompanion() {
         /** The settings before any are read. */

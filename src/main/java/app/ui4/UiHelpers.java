@@ -2504,4 +2504,16 @@ public abstract class UiHelpers {
         formatColorFillIcon = vectorPainter2;
         return vectorPainter2;
     }
+
+    /** The uri of a frame asset: the base path and the file name (see PathOps.assetUri). */
+    public static android.net.Uri assetUri(String base, String name, String label) {
+        return PathOps.assetUri(base, name, label);
+    }
+
+    /** mutableIntStateOf(value), remembered at the current place of the composition. */
+    public static S0.g0_2 rememberIntHolder(int value, S0.q_2 composer) {
+        S0.g0_2 state = new S0.g0_2(value);
+        composer.q0(state);
+        return state;
+    }
 }

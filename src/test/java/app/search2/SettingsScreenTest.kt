@@ -9,6 +9,7 @@ import app.navigation.Navigator
 import app.preferences.SettingsState
 import app.settings.SettingsEntryPoint
 import app.stats.StatsKeys
+import app.ui.compose2.SearchClearAction
 import app.testing.awaitOnMainLooper
 import app.ui.themes.GroupItem
 import app.ui.themes.ItemGroup
@@ -27,6 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import screens.DefaultConfiguration
 import screens.SettingsConfiguration
 import theme.ThemeMapper
 import java.time.Duration
@@ -46,7 +48,7 @@ class SettingsScreenTest {
 
     /** Waits for the search, whose task waits 150 ms first (on the main looper's clock). */
     private fun awaitSearch(what: String, done: () -> Boolean) = awaitOnMainLooper(what) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
         done()
     }
 
@@ -78,8 +80,8 @@ class SettingsScreenTest {
 
     /**
      * The screen's steps write the stored settings: a reset step puts its setting back to the
-     * default, the limit is stored as a whole number, the app colours as the theme reads them; the
-     * root's settings and the screen's own follow each change.
+     * default, the limit is stored as a whole number, a blank tag as it is, the app colours as the
+     * theme reads them; the root's settings and the screen's own follow each change.
      */
     @Test
     fun theSettingsStepsChangeTheStoredSettings() {
@@ -91,8 +93,9 @@ class SettingsScreenTest {
         runBlocking {
             ClearCacheTask(settings).run()
             SetLimitTask(settings, 2.9f).run()
+            TagQueryStep(settings, " ").run()
         }
-        awaitOnMainLooper("the steps' changes never reached the root") { !rootState().cache && rootState().limit == 2 }
+        awaitOnMainLooper("the steps' changes never reached the root") { !rootState().cache && rootState().limit == 2 && rootState().tag == " " }
         assertEquals(false, settings.themeValue.cache)
 
         val primary = ColorUtils.fromArgb(0xFF336699L)
@@ -100,5 +103,21 @@ class SettingsScreenTest {
         settings.applyColorTuple(ColorTuple(primary, secondary, null, null as ColorValue?))
         awaitOnMainLooper("the app colours were not stored") { rootState().themeColor.isNotEmpty() }
         assertEquals(ColorTuple(primary, secondary, null, null as ColorValue?), ThemeMapper.map(rootState().themeColor))
+    }
+
+    /**
+     * The search bar's back action: a shown bar is hidden and its query cleared; with the bar
+     * hidden, back leaves the settings screen through the root.
+     */
+    @Test
+    fun theSearchBarsBackHidesItThenLeavesTheScreen() {
+        val (root, settings, _) = openSettings("folder")
+        val shown = S0.b_2.z(true)
+        val back = SearchClearAction(settings, shown, 2)
+        back.a()
+        assertEquals(false, shown.value)
+        assertEquals("", settings.queryState.value)
+        back.a()
+        assertEquals(listOf(DefaultConfiguration.INSTANCE), root.stack)
     }
 }

@@ -6,7 +6,7 @@ import e1.t_2;
  * Stand-in for Compose foundation's BoxScopeInstance (R8-shortened to b_2; a is the instance):
  * a(modifier) is matchParentSize, b(modifier, alignment) is align.
  */
-public final class b_2 {
+public final class b_2 implements layouts.LayoutScope {
     public static final b_2 a = new b_2();
 
     private b_2() {

@@ -32,6 +32,11 @@ public final class d_2 {
         return add(modifier, "size", width, height);
     }
 
+    /** heightIn(min, max); bit 2 of defaults leaves max unspecified. */
+    public static t_2.Value u(t_2 modifier, float min, float max, int defaults) {
+        return add(modifier, "heightIn", min, (defaults & 2) != 0 ? Float.NaN : max);
+    }
+
     public static t_2.Value b(t_2 modifier, float fraction) {
         return add(modifier, "fillMaxSize", fraction);
     }

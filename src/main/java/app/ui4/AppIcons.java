@@ -1,0 +1,37 @@
+package app.ui4;
+
+/**
+ * App icons and small setting rows that R8 merged into one class. getIcon() and getAppIcon() build
+ * their icon once; their path data is not in the first commit, so each is a placeholder, one solid
+ * square named after it. cachedFrontHand is the hand icon that its caller builds once and keeps here.
+ */
+public final class AppIcons {
+    public static vector.ImageVector cachedFrontHand;
+    private static r1.f_2 icon;
+    private static r1.f_2 appIcon;
+
+    private AppIcons() {
+    }
+
+    public static r1.f_2 getIcon() {
+        if (icon == null) {
+            icon = app.icons.PlaceholderIcons.square("AppIcons.icon");
+        }
+        return icon;
+    }
+
+    public static r1.f_2 getAppIcon() {
+        if (appIcon == null) {
+            appIcon = app.icons.PlaceholderIcons.square("AppIcons.appIcon");
+        }
+        return appIcon;
+    }
+
+    /**
+     * A toggle row: flag, onClick, title, onCheckedChange, onLongClick. Its body is not in the first
+     * commit and can't be known from its callers, so it shows nothing.
+     */
+    public static void ToggleItem(boolean checked, If.a_2 onClick, String title, If.k_2 onCheckedChange, If.a_2 onLongClick,
+            S0.q_2 composer, int changed) {
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui4;
+
+/**
+ * App icons that R8 merged into one class with other helpers. getIcon() and getContentIcon() build
+ * their icon once; their path data is not in the first commit, so each is a placeholder square
+ * (app.icons.PlaceholderIcons).
+ */
+public final class ContentIcons {
+    private static r1.f_2 icon;
+    private static r1.f_2 contentIcon;
+
+    private ContentIcons() {
+    }
+
+    public static r1.f_2 getIcon() {
+        if (icon == null) {
+            icon = app.icons.PlaceholderIcons.square("ContentIcons.icon");
+        }
+        return icon;
+    }
+
+    public static r1.f_2 getContentIcon() {
+        if (contentIcon == null) {
+            contentIcon = app.icons.PlaceholderIcons.square("ContentIcons.contentIcon");
+        }
+        return contentIcon;
+    }
+}

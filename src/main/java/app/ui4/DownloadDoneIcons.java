@@ -1,0 +1,28 @@
+package app.ui4;
+
+/**
+ * App icons that R8 merged into one class with other helpers. getDoneIcon() and icon() build their
+ * icon once; their path data is not in the first commit, so each is a placeholder square
+ * (app.icons.PlaceholderIcons).
+ */
+public final class DownloadDoneIcons {
+    private static r1.f_2 doneIcon;
+    private static r1.f_2 icon;
+
+    private DownloadDoneIcons() {
+    }
+
+    public static r1.f_2 getDoneIcon() {
+        if (doneIcon == null) {
+            doneIcon = app.icons.PlaceholderIcons.square("DownloadDoneIcons.doneIcon");
+        }
+        return doneIcon;
+    }
+
+    public static r1.f_2 icon() {
+        if (icon == null) {
+            icon = app.icons.PlaceholderIcons.square("DownloadDoneIcons.icon");
+        }
+        return icon;
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui4;
+
+/**
+ * App icons that R8 merged into one class with other helpers. getIcon() builds its icon once; its
+ * path data is not in the first commit, so it is a placeholder square (app.icons.PlaceholderIcons).
+ */
+public final class ListContent {
+    private static r1.f_2 icon;
+
+    private ListContent() {
+    }
+
+    public static r1.f_2 getIcon() {
+        if (icon == null) {
+            icon = app.icons.PlaceholderIcons.square("ListContent.icon");
+        }
+        return icon;
+    }
+}

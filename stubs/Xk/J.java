@@ -1,0 +1,14 @@
+// Stand-in for the reorderable library's ReorderableLazyListState (R8-shortened to Xk.J): the list
+// state it drags in and the move callback (from, to, ...) it calls. No pointer events come, so no
+// drag starts.
+package Xk;
+
+public final class J {
+    public final k0.z_2 a;
+    public final Object b;
+
+    public J(k0.z_2 listState, Object onMove) {
+        this.a = listState;
+        this.b = onMove;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.compose5;
+
+/**
+ * Stand-in for Compose material3's ColorSchemeKt under the invented name app.ui.compose5.LocalContentColor:
+ * its composition local of the colour scheme (N0.m0_2.a, LocalColorScheme, whose value is an AppColors),
+ * under each field name the code reads it by.
+ */
+public final class LocalContentColor {
+    private LocalContentColor() {
+    }
+
+    public static final S0.B_2 local = N0.m0_2.a;
+    public static final S0.B_2 key = local;
+    public static final S0.B_2 KEY = local;
+    public static final S0.B_2 LOCAL = local;
+    public static final S0.B_2 INSTANCE = local;
+    public static final S0.B_2 Current = local;
+    public static final S0.B_2 current = local;
+    public static final S0.B_2 Default = local;
+    public static final S0.B_2 defaultValue = local;
+    public static final S0.B_2 colors = local;
+    public static final S0.B_2 localColors = local;
+    public static final S0.B_2 compositionLocal = local;
+}

@@ -1,0 +1,35 @@
+// Stand-in for Compose foundation functions that R8 merged under the invented name
+// app.ui.util3.ComposeHelpers: lazyColumn is LazyColumn and hands on to Tf.B0_2.j (the list's content
+// builder runs and its items are composed). Other parts add the members they call.
+package app.ui.util3;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static void lazyColumn(e1.t_2 modifier, Object state, i0.c0_2 contentPadding, boolean reverseLayout,
+            i0.k_2 verticalArrangement, e1.h_2 horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object overscrollEffect, Object content, S0.q_2 composer, int changed, int defaults) {
+        Tf.B0_2.j(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
+    }
+
+    /** kotlinx.collections.immutable's toPersistentList: an immutable copy of the list. */
+    public static <T> java.util.List<T> toPersistentList(Iterable<? extends T> items) {
+        java.util.ArrayList<T> copy = new java.util.ArrayList<>();
+        for (T item : items) {
+            copy.add(item);
+        }
+        return java.util.Collections.unmodifiableList(copy);
+    }
+
+    /** Sets a boolean state (state.value = value). */
+    public static void setBooleanState(S0.a0_2<Boolean> state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** Sets a boolean state (state.value = value). */
+    public static void setBooleanState(S0.MutableState<Boolean> state, boolean value) {
+        state.setValue(value);
+    }
+}

@@ -1,0 +1,9 @@
+package graphics;
+
+/** Stand-in for Compose's Color companion constants under the invented name graphics.ColorConstants: black, packed. */
+public final class ColorConstants {
+    private ColorConstants() {
+    }
+
+    public static final long black = ColorValue.BLACK;
+}

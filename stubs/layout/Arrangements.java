@@ -1,0 +1,17 @@
+package layout;
+
+/**
+ * Stand-in for Compose foundation's Arrangement under the invented name layout.Arrangements: top and
+ * start are Arrangement.Top and Start (i0.l_2), spacedBy hands on to i0.l_2.h.
+ */
+public final class Arrangements {
+    private Arrangements() {
+    }
+
+    public static final i0.f_2 top = i0.l_2.c;
+    public static final i0.f_2 start = i0.l_2.a;
+
+    public static i0.j spacedBy(float space, e1.h_2 alignment) {
+        return i0.l_2.h(space, alignment);
+    }
+}

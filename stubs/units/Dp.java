@@ -1,0 +1,33 @@
+package units;
+
+/**
+ * Stand-in for Compose UI's Dp, boxed, under the invented name units.Dp: value is the value in dp.
+ * The boxed Dp of its shortened name (b2.f_2) is one. isEqual is equality of two values, as on the
+ * unboxed value class.
+ */
+public class Dp {
+    public final float value;
+
+    public Dp(float value) {
+        this.value = value;
+    }
+
+    public static boolean isEqual(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Dp && isEqual(((Dp) o).value, value);
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return value + ".dp";
+    }
+}

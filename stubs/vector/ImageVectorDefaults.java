@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's VectorKt defaults under the invented name vector.ImageVectorDefaults:
+// the default fill type is DefaultFillType (r1.G_2.a, NonZero).
+package vector;
+
+public final class ImageVectorDefaults {
+    public static final int DEFAULT_FILL_TYPE = r1.G_2.a;
+    public static final int defaultFillType = DEFAULT_FILL_TYPE;
+
+    private ImageVectorDefaults() {
+    }
+}
