@@ -217,7 +217,7 @@ public abstract class FragmentUtils {
       return factory.h(new q_2(owner, name, signature, flags));
    }
 
-   public static final void setupContent(int key, S0.q_2 composer, int value, i_2 setter) {
+   public static final void setupContent(int key, S0.q_2 composer, int value, If.n_2 setter) {
       composer.q0(key);
       composer.b(setter, value);
    }

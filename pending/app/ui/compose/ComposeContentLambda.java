@@ -89,13 +89,13 @@ import ui.Modifier2;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
-import foundation.BoxLayoutHelper;
+import layout.BoxLayoutHelper;
 import foundation.ColumnDefaults;
 import foundation.ColumnKt;
-import foundation.ColumnMeasurePolicy;
-import foundation.LayoutAlignments;
+import layout.ColumnMeasurePolicy;
+import layout.LayoutAlignments;
 import foundation.ModifierUtils;
-import foundation.RowMeasurePolicy;
+import layout.RowMeasurePolicy;
 
 import shapes.PaddingValuesFactory;
 import shapes.PaddingValuesHolder;

@@ -11,4 +11,28 @@ public final class UiHelpers {
     public static byte[] readAllBytes(InputStream input) {
         return kotlin.io.ByteStreamsKt.readBytes(input);
     }
+
+    /*
+     * App composables R8 merged into the same class. ClickableItem, PinButton and LeaderboardSlider
+     * are settings rows (changed, onClick or onValueChange, composer, modifier, shape) whose bodies
+     * are not in the first commit and can't be known from their callers: they show nothing.
+     * LabeledIconText(icon, text, modifier, iconModifier, spacing, color, fontSize, style, composer,
+     * changed, defaults) shows its icon, when there is one, and its text.
+     */
+    public static void ClickableItem(int changed, If.a_2 onClick, S0.q_2 composer, e1.t_2 modifier, l1.S_2 shape) {
+    }
+
+    public static void PinButton(int changed, If.k_2 onValueChange, S0.q_2 composer, e1.t_2 modifier, l1.S_2 shape) {
+    }
+
+    public static void LeaderboardSlider(int changed, If.k_2 onValueChange, S0.q_2 composer, e1.t_2 modifier, l1.S_2 shape) {
+    }
+
+    public static void LabeledIconText(Object icon, String text, e1.t_2 modifier, e1.t_2 iconModifier, float spacing, long color,
+            long fontSize, Object style, S0.q_2 composer, int changed, int defaults) {
+        if (icon != null) {
+            N0.j1_2.b(icon, null, iconModifier, color, composer, 0, 8);
+        }
+        N0.H4_2.d(text, modifier, color, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 0);
+    }
 }

@@ -1,0 +1,41 @@
+package app.network2;
+
+import java.util.Map;
+
+/**
+ * Settings rows and a text that R8 merged into one class. FormatSettingItem and FormatSwitchItem
+ * (changed, onValueChange, composer, modifier, shape), ClickableItem (changed, onClick, composer,
+ * modifier, shape) and FormatSelector (entries, selected, onSelect, enabled, onClick, composer,
+ * changed) are composables whose bodies are not in the first commit and can't be known from their
+ * callers: they show nothing. textField is material's Text with the text, the modifier and the
+ * default style: it shows the text (N0.H4_2).
+ */
+public final class FormatMatcher {
+    private FormatMatcher() {
+    }
+
+    public static void FormatSettingItem(int changed, If.k_2 onValueChange, S0.q_2 composer, e1.t_2 modifier, l1.S_2 shape) {
+    }
+
+    public static void FormatSwitchItem(int changed, If.k_2 onValueChange, S0.q_2 composer, e1.t_2 modifier, l1.S_2 shape) {
+    }
+
+    public static void ClickableItem(int changed, If.a_2 onClick, S0.q_2 composer, e1.t_2 modifier, l1.S_2 shape) {
+    }
+
+    public static void FormatSelector(Map<?, ?> entries, String selected, If.k_2 onSelect, boolean enabled, If.a_2 onClick,
+            S0.q_2 composer, int changed) {
+    }
+
+    /**
+     * Text(text, modifier, color, fontWeight, letterSpacing, textDecoration, lineHeight, overflow,
+     * softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults).
+     */
+    public static void textField(String text, e1.t_2 modifier, long color, Object fontWeight, long letterSpacing,
+            Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
+            Object style, S0.q_2 composer, int changed, int changed1, int defaults) {
+        N0.H4_2.d(text, modifier, color, 0L, fontWeight instanceof S1.D_2 ? (S1.D_2) fontWeight : null, letterSpacing,
+                textDecoration, null, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
+                changed1, defaults);
+    }
+}

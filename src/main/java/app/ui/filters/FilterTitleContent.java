@@ -1,0 +1,17 @@
+package app.ui.filters;
+
+/**
+ * Settings rows that R8 merged into one class: FilterTitleItem and FilterTitleSwitchItem (changed,
+ * onValueChange, composer, modifier, shape). Their bodies are not in the first commit and can't be
+ * known from their callers: they show nothing.
+ */
+public final class FilterTitleContent {
+    private FilterTitleContent() {
+    }
+
+    public static void FilterTitleItem(int changed, If.k_2 onValueChange, S0.q_2 composer, e1.t_2 modifier, l1.S_2 shape) {
+    }
+
+    public static void FilterTitleSwitchItem(int changed, If.k_2 onValueChange, S0.q_2 composer, e1.t_2 modifier, l1.S_2 shape) {
+    }
+}

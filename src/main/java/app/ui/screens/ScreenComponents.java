@@ -1,0 +1,24 @@
+package app.ui.screens;
+
+/**
+ * A settings row and an icon that R8 merged into one class. ClickableItem (changed, onClick,
+ * composer, modifier, shape) is a row whose body is not in the first commit and can't be known from
+ * its callers: it shows nothing. getColorize() builds its icon once; its path data is not in the
+ * first commit, so it is a placeholder square (app.icons.PlaceholderIcons).
+ */
+public final class ScreenComponents {
+    private static r1.f_2 colorize;
+
+    private ScreenComponents() {
+    }
+
+    public static void ClickableItem(int changed, If.a_2 onClick, S0.q_2 composer, e1.t_2 modifier, l1.S_2 shape) {
+    }
+
+    public static r1.f_2 getColorize() {
+        if (colorize == null) {
+            colorize = app.icons.PlaceholderIcons.square("ScreenComponents.colorize");
+        }
+        return colorize;
+    }
+}

@@ -1,0 +1,22 @@
+package foundation;
+
+/**
+ * Stand-in for Compose foundation's ColumnKt and BoxKt under the invented name foundation.ColumnKt:
+ * columnMeasurePolicy is i0.t_2.a; measurePolicy and boxMeasurePolicy are the box measure policy (i0.p_2.d).
+ */
+public final class ColumnKt {
+    private ColumnKt() {
+    }
+
+    public static i0.u_2 columnMeasurePolicy(Object arrangement, Object alignment, S0.q_2 composer, int changed) {
+        return i0.t_2.a((i0.k_2) arrangement, (e1.h_2) alignment, composer, changed);
+    }
+
+    public static measure.MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return (measure.MeasurePolicy) i0.p_2.d((e1.j) alignment, propagateMinConstraints);
+    }
+
+    public static measure.MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,30 @@
+package layout;
+
+/**
+ * Stand-in for Compose foundation's columnMeasurePolicy under the invented name layout.ColumnDefaults:
+ * every member is columnMeasurePolicy(vertical arrangement, horizontal alignment) (i0.t_2.a).
+ */
+public final class ColumnDefaults {
+    private ColumnDefaults() {
+    }
+
+    public static i0.u_2 measurePolicy(Object arrangement, Object alignment, S0.q_2 composer, int changed) {
+        return i0.t_2.a((i0.k_2) arrangement, (e1.h_2) alignment, composer, changed);
+    }
+
+    public static i0.u_2 columnMeasurePolicy(Object arrangement, Object alignment, S0.q_2 composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static i0.u_2 columnPolicy(Object arrangement, Object alignment, S0.q_2 composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static i0.u_2 rememberMeasurePolicy(Object arrangement, Object alignment, S0.q_2 composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static i0.u_2 defaultColumnPolicy(Object arrangement, Object alignment, S0.q_2 composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
+}

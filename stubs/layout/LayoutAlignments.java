@@ -1,0 +1,33 @@
+package layout;
+
+/**
+ * Stand-in for Compose foundation's Arrangement under the invented name layout.LayoutAlignments: every
+ * arrangement (i0.f_2) is one; the fields are Arrangement's (i0.l_2) under the names the code uses (Top
+ * and Start, the defaults of a column and a row, are the same arrangement), spacedBy is i0.l_2's.
+ */
+public interface LayoutAlignments {
+    i0.f_2 top = i0.l_2.c;
+    i0.f_2 TOP = top;
+    i0.f_2 Top = top;
+    i0.f_2 topArrangement = top;
+    i0.f_2 defaultArrangement = top;
+    i0.f_2 start = i0.l_2.a;
+    i0.f_2 Start = start;
+    i0.f_2 START = start;
+    i0.f_2 startArrangement = start;
+    i0.f_2 StartAlignment = start;
+    i0.f_2 Default = start;
+    i0.f_2 SPACE_BETWEEN = new i0.f_2(i0.f_2.SPACE_BETWEEN, 0);
+
+    static i0.j spacedBy(float space) {
+        return i0.l_2.g(space);
+    }
+
+    static i0.j spacedBy(float space, e1.h_2 alignment) {
+        return i0.l_2.h(space, alignment);
+    }
+
+    static i0.j spacedBy(float space, e1.i_2 alignment) {
+        return i0.l_2.i(space, alignment);
+    }
+}

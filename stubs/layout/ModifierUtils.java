@@ -1,0 +1,22 @@
+package layout;
+
+/**
+ * Stand-in for Compose foundation layout functions under the invented name layout.ModifierUtils: spacer
+ * and Spacer are Spacer(modifier) (i0.g_2.d), asPaddingValues is WindowInsets.asPaddingValues (i0.g_2.f).
+ */
+public final class ModifierUtils {
+    private ModifierUtils() {
+    }
+
+    public static void spacer(S0.q_2 composer, e1.t_2 modifier) {
+        i0.g_2.d(composer, modifier);
+    }
+
+    public static void Spacer(S0.q_2 composer, e1.t_2 modifier) {
+        i0.g_2.d(composer, modifier);
+    }
+
+    public static i0.Q_2 asPaddingValues(Object insets, S0.q_2 composer) {
+        return i0.g_2.f(insets, composer);
+    }
+}

@@ -1,0 +1,22 @@
+package ui;
+
+/**
+ * Stand-in for Compose UI's ComposedModifierKt under the invented name ui.BoxLayout: materialize,
+ * materializeModifier and resolve are materializeModifier (e1.a_2.c).
+ */
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    public static e1.t_2.Value materialize(S0.q_2 composer, e1.t_2 modifier) {
+        return e1.a_2.c(composer, modifier);
+    }
+
+    public static e1.t_2.Value materializeModifier(S0.q_2 composer, e1.t_2 modifier) {
+        return e1.a_2.c(composer, modifier);
+    }
+
+    public static e1.t_2.Value resolve(S0.q_2 composer, e1.t_2 modifier) {
+        return e1.a_2.c(composer, modifier);
+    }
+}
