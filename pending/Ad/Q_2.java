@@ -101,7 +101,7 @@ import processing.TertiaryProcessor;
 
 import rows.RowContent;
 
-import save.SaveResultHandler;
+import saving.SaveResultHandler;
 
 import app.search2.SearchViewModel;
 import app.search2.UriLoadTask;

@@ -17,7 +17,7 @@ import util.MathUtils;
 
 import layouts.Arrangements;
 import layouts.ColumnDefaults;
-import layouts.ColumnKt;
+import foundation.ColumnKt;
 import layouts.ColumnMeasurePolicy;
 import layouts.RowDefaults;
 import layouts.RowMeasurePolicy;

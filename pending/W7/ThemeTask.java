@@ -12,7 +12,7 @@ import android.view.Window;
 
 import java.util.List;
 
-import picking.PickerMode;
+import app.imagepicker2.PickerMode;
 
 import pickers.CameraTheme;
 import pickers.EmbeddedTheme;

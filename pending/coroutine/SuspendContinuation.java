@@ -1,10 +1,10 @@
 package coroutine;
 
-import continuations.Resumable;
+import kotlin.coroutines.Continuation;
 
 import di.FlowSource;
 
-import frames.SuspendFrame;
+import app.frames.SuspendFrame;
 
 import app.compose.helpers.ComposeHelpers;
 
@@ -25,7 +25,7 @@ public final class SuspendContinuation extends SuspendFrame {
         return ComposeHelpers.runSuspending(null, this);
     }
 
-    public SuspendContinuation(Resumable continuation) {
+    public SuspendContinuation(Continuation continuation) {
         super(continuation);
     }
 }

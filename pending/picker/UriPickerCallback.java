@@ -12,7 +12,7 @@ import app.gallery.RemoveUriLambda;
 
 import android.net.Uri;
 
-import results.SaveResultHandler;
+import saving.SaveResultHandler;
 
 import java.util.List;
 

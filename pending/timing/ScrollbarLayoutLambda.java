@@ -17,7 +17,7 @@ import kotlin.Unit;
 
 import b2.Constraints;
 import b2.Density;
-import b2.Dp;
+import units.Dp;
 
 public final class ScrollbarLayoutLambda extends Lambda implements Function1 {
     public final /* synthetic */ ArrayList placeables;

@@ -213,4 +213,16 @@ public class n0_2 {
     public n0_2 relativeQuadTo(float dx1, float dy1, float dx2, float dy2) {
         return r(dx1, dy1, dx2, dy2);
     }
+
+    public n0_2 relativeSmoothCurveTo(float dx1, float dy1, float dx2, float dy2) {
+        return t(dx1, dy1, dx2, dy2);
+    }
+
+    public n0_2 moveToRelative(float dx, float dy) {
+        return p(dx, dy);
+    }
+
+    public n0_2 relativeMoveTo(float dx, float dy) {
+        return p(dx, dy);
+    }
 }

@@ -10,4 +10,7 @@ open class E_2(private val real: KType) : Qf.y_2, KType by real {
     override fun hashCode(): Int = real.hashCode()
 
     override fun toString(): String = real.toString()
+
+    /** asString(convertPrimitiveToWrapper): the type as Kotlin writes it, e.g. "kotlin.String". */
+    fun a(convertPrimitiveToWrapper: Boolean): String = real.toString().removeSuffix(" (Kotlin reflection is not available)")
 }

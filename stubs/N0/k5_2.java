@@ -3,7 +3,7 @@ package N0;
 /**
  * Stand-in for Compose material3's Typography (R8-shortened to N0.k5_2): the fifteen text styles in
  * the order of the real constructor (a displayLarge, b displayMedium, c displaySmall, d headlineLarge, e headlineMedium, f headlineSmall, g titleLarge, h titleMedium, i titleSmall, j bodyLarge, k bodyMedium, l bodySmall, m labelLarge, n labelMedium, o labelSmall).
- * The default is the baseline type scale (font size and line height in sp).
+ * The default is the baseline type scale (font size and line height in sp), made an app.ui.compose5.Typography.
  */
 public class k5_2 {
     public final O1.V_2 a;
@@ -49,5 +49,5 @@ public class k5_2 {
         return new O1.V_2(l1.s_2.m, sp(size), weight, 0L, 0, sp(lineHeight));
     }
 
-    public static final k5_2 DEFAULT = new k5_2(style(57f, 64f, S1.D_2.X), style(45f, 52f, S1.D_2.X), style(36f, 44f, S1.D_2.X), style(32f, 40f, S1.D_2.X), style(28f, 36f, S1.D_2.X), style(24f, 32f, S1.D_2.X), style(22f, 28f, S1.D_2.X), style(16f, 24f, S1.D_2.q), style(14f, 20f, S1.D_2.q), style(16f, 24f, S1.D_2.X), style(14f, 20f, S1.D_2.X), style(12f, 16f, S1.D_2.X), style(14f, 20f, S1.D_2.q), style(12f, 16f, S1.D_2.q), style(11f, 16f, S1.D_2.q));
+    public static final k5_2 DEFAULT = app.ui.compose5.Typography.from(new k5_2(style(57f, 64f, S1.D_2.X), style(45f, 52f, S1.D_2.X), style(36f, 44f, S1.D_2.X), style(32f, 40f, S1.D_2.X), style(28f, 36f, S1.D_2.X), style(24f, 32f, S1.D_2.X), style(22f, 28f, S1.D_2.X), style(16f, 24f, S1.D_2.q), style(14f, 20f, S1.D_2.q), style(16f, 24f, S1.D_2.X), style(14f, 20f, S1.D_2.X), style(12f, 16f, S1.D_2.X), style(14f, 20f, S1.D_2.q), style(12f, 16f, S1.D_2.q), style(11f, 16f, S1.D_2.q)));
 }

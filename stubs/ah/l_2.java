@@ -39,6 +39,11 @@ public final class l_2 {
         };
     }
 
+    /** matches(input): whether the whole input matches the pattern. */
+    public boolean c(CharSequence input) {
+        return a.matcher(input).matches();
+    }
+
     private static j find(l_2 regex, CharSequence input, int from) {
         Matcher matcher = regex.a.matcher(input);
         return matcher.find(from) ? new j(matcher) : null;

@@ -7,9 +7,9 @@ package emojiconfig;
  */
 public final class FontRequestLoader {
     public final android.content.Context context;
-    public final androidx.core.provider.FontRequest request;
+    public final fontprovider.FontQuery request;
 
-    public FontRequestLoader(android.content.Context context, androidx.core.provider.FontRequest request) {
+    public FontRequestLoader(android.content.Context context, fontprovider.FontQuery request) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         this.request = request;
     }

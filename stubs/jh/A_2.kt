@@ -12,6 +12,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.job
 import kotlinx.coroutines.newCoroutineContext
 import kotlinx.coroutines.withContext
 import yf.runReal
@@ -67,6 +69,13 @@ object A_2 {
     @JvmStatic
     fun a(message: String?, cause: Throwable?): CancellationException =
         kotlinx.coroutines.CancellationException(message, cause)
+
+    /** CoroutineContext.job: the context's job (it throws when there is none), with the shortened face. */
+    @JvmStatic
+    fun q(context: CoroutineContext): e0_2 = when (val job = context.job) {
+        is e0_2 -> job
+        else -> object : e0_2, Job by job {}
+    }
 
     /** delay(timeMillis) */
     @JvmStatic

@@ -17,6 +17,9 @@ public interface LayoutAlignments {
     i0.f_2 startArrangement = start;
     i0.f_2 StartAlignment = start;
     i0.f_2 Default = start;
+    /** A column's and a row's default arrangements (Top and Start). */
+    i0.f_2 columnArrangement = top;
+    i0.f_2 rowArrangement = start;
     i0.f_2 SPACE_BETWEEN = new i0.f_2(i0.f_2.SPACE_BETWEEN, 0);
 
     static i0.j spacedBy(float space) {

@@ -19,4 +19,9 @@ public final class ModifierUtils {
     public static i0.Q_2 asPaddingValues(Object insets, S0.q_2 composer) {
         return i0.g_2.f(insets, composer);
     }
+
+    /** Modifier.windowInsetsPadding(insets): kept as a value. */
+    public static e1.t_2.Value windowInsetsPadding(e1.t_2 modifier, i0.c_2 insets) {
+        return e1.t_2.Value.of(modifier).then(new e1.t_2.Element("windowInsetsPadding", insets));
+    }
 }

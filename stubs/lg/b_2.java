@@ -17,4 +17,9 @@ public final class b_2 {
     public static e1.t_2.Value N(e1.t_2 modifier, float cellSize, float unused, int defaults) {
         return e1.t_2.Value.of(modifier).then(new e1.t_2.Element("background", cellSize, unused, defaults));
     }
+
+    /** A progress indicator's default colour (ProgressIndicatorDefaults): the theme's primary colour. */
+    public static long x(S0.q_2 composer) {
+        return ((N0.l0_2) composer.k(N0.m0_2.a)).a;
+    }
 }

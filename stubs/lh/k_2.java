@@ -14,6 +14,11 @@ public final class k_2 {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
+    /** Channel(capacity), with the overflow policy and the undelivered-element handler left at their defaults. */
+    public static kotlinx.coroutines.channels.Channel<Object> E(int capacity, int defaults, Object onUndeliveredElement) {
+        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+    }
+
     /**
      * P(format, enabled, quality, onQualityChange): the app's quality selector for an image format. Its
      * body is not in this build: it opens its group and shows nothing.

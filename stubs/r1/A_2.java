@@ -1,7 +1,7 @@
 package r1;
 
 /** Stand-in for Compose UI's PathNode.VerticalTo (R8-shortened to r1.A_2): one command of a vector path, kept as a value. */
-public final class A_2 {
+public class A_2 {
     public final float y;
 
     public A_2(float y) {

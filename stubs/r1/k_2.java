@@ -1,7 +1,7 @@
 package r1;
 
 /** Stand-in for Compose UI's PathNode.CurveTo (R8-shortened to r1.k_2): one command of a vector path, kept as a value. */
-public final class k_2 {
+public class k_2 {
     public final float x1;
     public final float y1;
     public final float x2;

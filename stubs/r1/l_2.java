@@ -1,7 +1,7 @@
 package r1;
 
 /** Stand-in for Compose UI's PathNode.HorizontalTo (R8-shortened to r1.l_2): one command of a vector path, kept as a value. */
-public final class l_2 {
+public class l_2 {
     public final float x;
 
     public l_2(float x) {

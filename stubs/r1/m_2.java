@@ -1,7 +1,7 @@
 package r1;
 
 /** Stand-in for Compose UI's PathNode.LineTo (R8-shortened to r1.m_2): one command of a vector path, kept as a value. */
-public final class m_2 {
+public class m_2 {
     public final float x;
     public final float y;
 

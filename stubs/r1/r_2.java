@@ -1,7 +1,7 @@
 package r1;
 
 /** Stand-in for Compose UI's PathNode.RelativeArcTo (R8-shortened to r1.r_2): one command of a vector path, kept as a value. */
-public final class r_2 {
+public class r_2 {
     public final float horizontalEllipseRadius;
     public final float verticalEllipseRadius;
     public final float theta;

@@ -1,7 +1,7 @@
 package r1;
 
 /** Stand-in for Compose UI's PathNode.RelativeCurveTo (R8-shortened to r1.s_2): one command of a vector path, kept as a value. */
-public final class s_2 {
+public class s_2 {
     public final float dx1;
     public final float dy1;
     public final float dx2;

@@ -1,7 +1,7 @@
 package r1;
 
 /** Stand-in for Compose UI's PathNode.RelativeHorizontalTo (R8-shortened to r1.t_2): one command of a vector path, kept as a value. */
-public final class t_2 {
+public class t_2 {
     public final float dx;
 
     public t_2(float dx) {

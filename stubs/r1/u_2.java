@@ -1,7 +1,7 @@
 package r1;
 
 /** Stand-in for Compose UI's PathNode.RelativeLineTo (R8-shortened to r1.u_2): one command of a vector path, kept as a value. */
-public final class u_2 {
+public class u_2 {
     public final float dx;
     public final float dy;
 

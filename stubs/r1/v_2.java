@@ -1,7 +1,7 @@
 package r1;
 
 /** Stand-in for Compose UI's PathNode.RelativeMoveTo (R8-shortened to r1.v_2): one command of a vector path, kept as a value. */
-public final class v_2 {
+public class v_2 {
     public final float dx;
     public final float dy;
 

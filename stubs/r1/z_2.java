@@ -1,7 +1,7 @@
 package r1;
 
 /** Stand-in for Compose UI's PathNode.RelativeVerticalTo (R8-shortened to r1.z_2): one command of a vector path, kept as a value. */
-public final class z_2 {
+public class z_2 {
     public final float dy;
 
     public z_2(float dy) {

@@ -13,7 +13,7 @@ public final class RuntimeOps {
         state.cache.ComposeRuntime.setNodeValue(setter, composer, value);
     }
 
-    public static <T> S0.E_2<T> derivedState(Object calculation) {
+    public static S0.E_2<Object> derivedState(Object calculation) {
         return state.cache.ComposeRuntime.derivedStateOf(calculation);
     }
 

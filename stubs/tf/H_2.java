@@ -29,6 +29,12 @@ public final class H_2 {
         return new LinkedHashSet<>(SetsKt.plus(set, element));
     }
 
+    /** IntrinsicsKt.intercepted: the continuation as its dispatcher runs it. */
+    @SuppressWarnings("unchecked")
+    public static kotlin.coroutines.Continuation v(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
     /** IntrinsicsKt.wrapWithContinuationImpl: starts a suspend block that is not a compiled coroutine. */
     @SuppressWarnings("unchecked")
     public static Object H(kotlin.jvm.functions.Function2 block, Object receiver, kotlin.coroutines.Continuation completion) {

@@ -33,6 +33,12 @@ public interface Alignment {
     e1.h_2 CenterHorizontally = centerHorizontally;
     e1.h_2 CENTER_HORIZONTALLY = centerHorizontally;
     e1.h_2 centerHorizontal = centerHorizontally;
+    e1.h_2 middleHorizontal = centerHorizontally;
     e1.h_2 end = e1.c_2.s2;
     e1.h_2 End = end;
+    e1.h_2 endHorizontal = end;
+    /** The default alignments of a column's children (Start), a row's (Top) and a box's (TopStart). */
+    e1.h_2 columnAlignment = start;
+    e1.i_2 rowAlignment = top;
+    e1.j boxAlignment = topStart;
 }

@@ -2,7 +2,8 @@ package ui;
 
 /**
  * Stand-in for Compose UI's ComposedModifierKt under the invented name ui.BoxLayout: materialize,
- * materializeModifier and resolve are materializeModifier (e1.a_2.c).
+ * materializeModifier and resolve are materializeModifier (e1.a_2.c); layout is Modifier.layout (its measure
+ * block kept with the modifier as a value).
  */
 public final class BoxLayout {
     private BoxLayout() {
@@ -18,5 +19,9 @@ public final class BoxLayout {
 
     public static e1.t_2.Value resolve(S0.q_2 composer, e1.t_2 modifier) {
         return e1.a_2.c(composer, modifier);
+    }
+
+    public static e1.t_2.Value layout(e1.t_2 modifier, Object measure) {
+        return e1.t_2.Value.of(modifier).then(new e1.t_2.Element("layout", measure));
     }
 }

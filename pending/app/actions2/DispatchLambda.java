@@ -19,7 +19,7 @@ import app.linkpreview.LinkPreview;
 import app.state.AppContainer;
 import app.ui.themes.AppState;
 import dispatch.ContinuationDispatcher;
-import handler.SaveResultHandler;
+import saving.SaveResultHandler;
 import imageload.ImageViewModel;
 import lambdas.UriLambda;
 import refs.MethodRef;

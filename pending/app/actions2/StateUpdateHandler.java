@@ -2,7 +2,7 @@ package app.actions2;
 
 import app.checks.Checks;
 import kotlin.jvm.functions.Function1;
-import app.models.ShapeModel;
+import app.ui.themes.ShapeModel;
 import app.spec.FilterItem;
 import app.spec.PathSpecLine;
 import app.spec.TextOnPathSpec;

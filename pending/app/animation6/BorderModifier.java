@@ -2,7 +2,7 @@ package app.animation6;
 
 import app.animation.transform.AnimateState;
 import kotlin.jvm.functions.Function3;
-import app.graphics.BrushShape;
+import graphics.BrushShape;
 import app.graphics.ColorValue;
 import intrinsics.Intrinsics;
 import app.route.RouteAttributes;
@@ -17,7 +17,7 @@ import app.ui.themes.AppState;
 import app.ui.tokens.ShapeKeys;
 import app.ui.util3.ComposeHelpers;
 import app.ui11.ShapeModifiers;
-import app.units.Dp;
+import units.Dp;
 import app.util.ComposeUtils;
 
 /**

@@ -1,7 +1,7 @@
 package app.animation6;
 
 import intrinsics.Intrinsics;
-import app.units.Dp;
+import units.Dp;
 
 /**
  * Value holder for four optional corner radii. equals and hashCode cover all four in the same

@@ -4,7 +4,7 @@ import app.core.ContentDrawScope;
 import app.draw.cache.CacheDrawScope;
 import app.draw.style.StrokeStyle;
 import kotlin.jvm.functions.Function1;
-import app.graphics.BrushShape;
+import graphics.BrushShape;
 import app.graphics.ColorUtils;
 import app.graphics.ColorValue;
 import app.graphics.Outline;

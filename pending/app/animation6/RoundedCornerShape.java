@@ -1,6 +1,6 @@
 package app.animation6;
 
-import app.graphics.BrushShape;
+import graphics.BrushShape;
 import app.graphics.Outline;
 import intrinsics.Intrinsics;
 import app.math.RangeCoercion;

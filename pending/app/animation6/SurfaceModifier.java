@@ -3,7 +3,7 @@ package app.animation6;
 import app.animation.transform.AnimateState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import app.graphics.BrushShape;
+import graphics.BrushShape;
 import app.graphics.ColorUtils;
 import app.graphics.ColorValue;
 import intrinsics.Intrinsics;
@@ -14,14 +14,14 @@ import state.cache.ComposerConstants;
 import app.ui.locals.AppCompositionLocals;
 import app.ui.compose5.AppColors;
 import app.ui.compose5.LocalContentColor;
-import app.ui.modifier.BoxLayout;
+import ui.BoxLayout;
 import app.ui.modifier.Modifier2;
 import app.ui.modifier.ModifierCompanion;
 import app.ui.sheet.BottomSheetDefaults;
 import app.ui.themes.AppState;
 import app.ui.util3.ComposeHelpers;
 import app.units.Density;
-import app.units.Dp;
+import units.Dp;
 import app.util.ComposeUtils;
 
 /**

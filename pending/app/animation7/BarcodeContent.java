@@ -29,7 +29,7 @@ import app.graphics.ColorValue;
 import app.graphics.BitmapHolder;
 
 import unit.Density;
-import unit.Dp;
+import units.Dp;
 
 import ui.ModifierCompanion;
 import ui.Modifier;

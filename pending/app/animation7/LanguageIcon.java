@@ -18,7 +18,7 @@ import app.ui.compose5.AppColors;
 import material.IconComposables;
 import app.ui.compose5.LocalContentColor;
 
-import paths.PathBuilder;
+import vector.PathBuilder;
 
 import pictures.PictureResult;
 import pictures.PictureScope;

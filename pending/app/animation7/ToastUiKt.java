@@ -1,5 +1,6 @@
 package app.animation7;
 
+import units.Dp;
 import android.content.Context;
 
 import app.animation.transform.AnimateState;

@@ -14,7 +14,7 @@ import layout.ColumnScope;
 import layout.LayoutAlignments;
 import lazygrid.GridItemScope;
 import modifier.Alignments;
-import modifier.BoxLayout;
+import ui.BoxLayout;
 import modifier.Modifier2;
 import modifier.ModifierCompanion;
 import node.KeyHashSetter;

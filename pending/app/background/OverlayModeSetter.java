@@ -1,7 +1,7 @@
 package app.background;
 
 import app.imagepicker2.ListItemSpec;
-import app.mode.PickerMode;
+import app.imagepicker2.PickerMode;
 
 import S0.a0_2;
 

@@ -5,7 +5,7 @@ import app.flow.FlowBuilders;
 import app.imageload.BitmapPassJob;
 import app.imageload.PickerViewModel;
 import app.linkpreview.TextUtil;
-import app.mode.PickerMode;
+import app.imagepicker2.PickerMode;
 import app.pipeline.ParamFilter;
 
 /**

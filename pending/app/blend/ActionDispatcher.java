@@ -21,7 +21,7 @@ import app.activity.AsyncLauncher;
 import app.pageload.BitmapUpdateContinuation;
 import app.pageload.PageViewModel;
 
-import app.save.SaveResultHandler;
+import saving.SaveResultHandler;
 
 import app.listing.PixelByPixelCompareState;
 import app.listing.ZoomMode;

@@ -2,7 +2,7 @@ package app.bottomsheet;
 
 import app.ui.modifier.Modifier2;
 
-import app.ui.graphics.BrushShape;
+import graphics.BrushShape;
 
 import app.ui4.ContentIcons;
 

@@ -7,7 +7,7 @@ import app.ui.compose5.LocalContentColor;
 import app.image.PictureScope;
 import app.image.PictureState;
 
-import app.ui.filter.FilterTitleContent;
+import app.ui.filters.FilterTitleContent;
 
 import app.ui.util3.ComposeHelpers;
 

@@ -1,6 +1,6 @@
 package app.bottomsheet;
 
-import app.ui.path.PathBuilder;
+import vector.PathBuilder;
 
 import app.ui.compose5.ButtonComposable;
 import app.ui.compose5.ButtonIconHolder;

@@ -41,7 +41,7 @@ import handlers.StateSetter;
 import intrinsics.Intrinsics;
 
 import layouts.ColumnDefaults;
-import layouts.ColumnKt;
+import foundation.ColumnKt;
 import layouts.ColumnMeasurePolicy;
 import layouts.LayoutAlignments;
 import layouts.ModifierUtils;

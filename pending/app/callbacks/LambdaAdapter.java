@@ -20,7 +20,7 @@ import S0.j0_2;
 
 import app.screens.FilterTemplateSpec;
 
-import app.saving.SaveResultHandler;
+import saving.SaveResultHandler;
 
 import java.util.ArrayList;
 import java.util.List;

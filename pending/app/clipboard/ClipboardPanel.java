@@ -14,7 +14,7 @@ import S0.o0_2;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-import androidx.compose.animation.AnimatedContentScope;
+import animation.AnimatedContentScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 

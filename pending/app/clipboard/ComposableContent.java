@@ -3,7 +3,7 @@ package app.clipboard;
 import N0.O0_2;
 import N0.z2_2;
 import app.editor.EditorControls;
-import app.editor4.EditorViewModel;
+import editor.EditorViewModel;
 import app.media3.AlbumViewModel;
 import app.ui11.MediaPicker;
 import app.ui12.UiHelpers;

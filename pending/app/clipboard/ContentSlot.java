@@ -5,7 +5,7 @@ import N0.j1_2;
 
 import S0.b1_2;
 
-import androidx.compose.animation.AnimatedContentScope;
+import animation.AnimatedContentScope;
 import vector.ImageVector;
 
 import app.icons.LazyIconHolderI;

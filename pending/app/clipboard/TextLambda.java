@@ -1,6 +1,6 @@
 package app.clipboard;
 
-import app.ui.common.FilterTitleContent;
+import app.ui.filters.FilterTitleContent;
 import app.ui4.StringResources;
 
 import kotlin.Unit;

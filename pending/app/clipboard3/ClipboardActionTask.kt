@@ -7,7 +7,7 @@ import androidx.datastore.preferences.protobuf.h0_2
 import app.ui4.ListContent
 import app.util.ComposeUtils
 import l1.s_2
-import save.SaveResultHandler
+import saving.SaveResultHandler
 
 /**
  * Source and target are held untyped, and type decides what they must be. Types 0 to 3 need a

@@ -80,9 +80,9 @@ import app.ui.common.UriListUtils;
 
 import app.ui.util2.AppUtils;
 
-import app.editor4.EditorViewModel;
+import editor.EditorViewModel;
 
-import app.filter.FilterTitleContent;
+import app.ui.filters.FilterTitleContent;
 
 import app.about.entity.AboutEntry;
 

@@ -3,7 +3,7 @@ package app.clipboard3;
 import N0.H4_2;
 import N0.j1_2;
 
-import app.filters.FilterTitleContent;
+import app.ui.filters.FilterTitleContent;
 
 import app.ui.util.UiHelpers;
 

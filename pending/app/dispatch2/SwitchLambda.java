@@ -83,7 +83,7 @@ import app.delayed.DelayedFlagSetter;
 import app.display.ImageViewModel;
 import app.document.PdfDocument2;
 import pdf.PdfPage;
-import app.feedback.SaveResultHandler;
+import saving.SaveResultHandler;
 import app.grid.ItemKeyLambda;
 import app.image.format.ComposeModifierHolder;
 import app.image.format.EditMode;

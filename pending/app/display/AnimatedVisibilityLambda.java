@@ -15,7 +15,7 @@ import app.fragment.FragmentUtils;
 import app.network3.ImageEditorKt;
 import app.ui.compose5.ButtonComposable;
 import app.ui4.StringResources;
-import e1.BoxLayout;
+import ui.BoxLayout;
 import e1.Modifier2;
 import e1.ModifierCompanion;
 import e1.c_2;

@@ -24,7 +24,7 @@ import app.sheetactions.SheetActionLambda;
 import app.sheetactions.SheetDefaults;
 import app.state.StateProvider2;
 import app.text.TextFormatter;
-import app.theme.SaveResultHandler;
+import saving.SaveResultHandler;
 import app.ui.ActionLambda;
 import app.ui.ContainerKt;
 import app.ui.compose8.ComposeContentLambda;

@@ -7,7 +7,7 @@ import app.ui.util.UiHelpers;
 import app.ui4.DownloadDoneIcons;
 import app.ui4.StringResources;
 import app.util.ComposeUtils;
-import E.PathBuilder;
+import vector.PathBuilder;
 import kotlin.jvm.functions.Function2;
 import S0.q_2;
 import l1.ColorUtils;

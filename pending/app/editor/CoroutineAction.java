@@ -43,7 +43,7 @@ import app.linkpreview.CameraPermissionGate;
 
 import processing.ProcessingComponent;
 
-import results.SaveResultHandler;
+import saving.SaveResultHandler;
 
 import app.settings.SettingsLoad;
 import app.settings.ShareComponent;

@@ -14,7 +14,7 @@ import app.imagepicker2.ErrorMessageHandler;
 import app.imagesave.ImageSaveModel;
 import app.imagesave.SaveImageJob;
 import app.imageshare.KeyedBitmapFetcher;
-import app.message.SaveResultHandler;
+import saving.SaveResultHandler;
 import app.navigation.Navigator;
 import app.navigation.listener.ColorListener;
 import app.navigation.transition.DisposeTask;

@@ -42,7 +42,7 @@ import layout.ColumnScope;
 import layout.LayoutAlignments;
 
 import modifiers.Alignment;
-import modifiers.BoxLayout;
+import ui.BoxLayout;
 import modifiers.HorizontalAlignment;
 import modifiers.Modifier2;
 import modifiers.ModifierCompanion;

@@ -11,7 +11,7 @@ import app.activity.AsyncLauncher;
 
 import app.colors.ComposeUtils;
 
-import app.save.SaveResultHandler;
+import saving.SaveResultHandler;
 
 import app.toggle.ToggleBase;
 import app.toggle.ToggleOne;

@@ -8,7 +8,7 @@ import app.image.format.ImageSettings;
 
 import kotlin.jvm.functions.Function1;
 
-import app.save.SaveResultHandler;
+import saving.SaveResultHandler;
 
 import app.toggle.ToggleBase;
 

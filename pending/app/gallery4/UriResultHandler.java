@@ -10,7 +10,7 @@ import app.activity.AsyncLauncher;
 
 import app.colors.ComposeUtils;
 
-import app.save.SaveResultHandler;
+import saving.SaveResultHandler;
 
 import android.net.Uri;
 

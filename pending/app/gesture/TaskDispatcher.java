@@ -42,7 +42,7 @@ import models.ModelOptionBase;
 import references.CopyFunctionReference;
 import rotation.RotationMode;
 import app.results.SaveRequest;
-import save.SaveResultHandler;
+import saving.SaveResultHandler;
 import style.DisplayMode;
 import system.SystemPropertyReader;
 import app.systembar.SystemBarMode;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.animation6.HelperGridParams;
 
-import filters.FilterTitleContent;
+import app.ui.filters.FilterTitleContent;
 
 import ui.Modifier;
 

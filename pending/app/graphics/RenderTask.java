@@ -17,7 +17,7 @@ import sheets.BottomSheetDefaults;
 
 import compose.ComposableLambda;
 
-import drawing.BrushShape;
+import graphics.BrushShape;
 import graphics.ColorValue;
 
 import helpers.HapticsComposeKt;

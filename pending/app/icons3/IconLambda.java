@@ -14,7 +14,7 @@ import app.ui4.ListContent;
 import app.ui4.PathOps;
 import app.ui4.StringResources;
 
-import content.FilterTitleContent;
+import app.ui.filters.FilterTitleContent;
 
 import kotlin.jvm.functions.Function2;
 
@@ -30,7 +30,7 @@ import kotlin.Unit;
 import modifiers.Modifier;
 import modifiers.ModifierCompanion;
 
-import paths.PathBuilder;
+import vector.PathBuilder;
 
 import shapes.PathSegments;
 

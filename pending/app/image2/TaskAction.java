@@ -98,7 +98,7 @@ import app.helpers.MathUtils;
 
 import app.groups.UriGroup;
 
-import app.results.SaveResultHandler;
+import saving.SaveResultHandler;
 
 import state.cache.ComputedState;
 import state.cache.MutableState;

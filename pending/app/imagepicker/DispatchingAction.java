@@ -26,7 +26,7 @@ import app.imagepicker2.ListItemSpec;
 
 import app.media.MediaPickerViewModel;
 
-import app.messages.SaveResultHandler;
+import saving.SaveResultHandler;
 
 import app.providers.ActionProvider;
 

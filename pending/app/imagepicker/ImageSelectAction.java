@@ -8,9 +8,9 @@ import app.icons.IconRegistry;
 
 import app.media.MediaPickerViewModel;
 
-import app.messages.SaveResultHandler;
+import saving.SaveResultHandler;
 
-import app.picker.PickerResult;
+import c9.PickerResult;
 import app.picker.PickerUriSuccess;
 
 import app.util.ComposeUtils;

@@ -64,7 +64,7 @@ import c9.PickerResult;
 
 import com.syletra.imagetoolbox.core.filters.presentation.model.UiFilter;
 
-import e9.SaveResultHandler;
+import saving.SaveResultHandler;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -3,7 +3,7 @@ package app.imagepicker2;
 import android.content.Context;
 
 import app.error.DecodeException;
-import app.feedback.SaveResultHandler;
+import saving.SaveResultHandler;
 import sf.z_2;
 
 /**

@@ -4,7 +4,7 @@ import S0.a0_2;
 
 import android.content.Context;
 
-import app.feedback.SaveResultHandler;
+import saving.SaveResultHandler;
 import app.lifecycle.StateSetter;
 import app.ui.LaunchAction;
 import c.h_2;

@@ -3,7 +3,7 @@ package app.images
 import android.graphics.Bitmap
 import app.bitmap.encodeBitmap
 import app.callbacks.LambdaAdapter
-import app.coroutines.recoverFailure
+import app.coroutines.failureResult as recoverFailure
 import app.pages.PageData
 import app.pages.PageError
 import app.pages.PageFailure

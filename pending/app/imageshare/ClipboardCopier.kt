@@ -3,7 +3,7 @@ package app.imageshare
 import android.graphics.Bitmap
 import app.bitmap.awaitBitmap
 import app.capture.BitmapProvider
-import app.clipboard.SaveResultHandler
+import saving.SaveResultHandler
 import app.state.ImageStateHolder
 import kotlinx.coroutines.launch
 

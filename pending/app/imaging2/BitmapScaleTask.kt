@@ -8,7 +8,7 @@ import app.image.format.CustomScale
 import app.image.format.FixedSize
 import app.image.format.Flexible
 import app.image.format.ScaleOptionKind
-import coroutines.failureResult
+import app.coroutines.failureResult
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
 import logging.ErrorSeverity

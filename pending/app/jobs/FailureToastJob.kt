@@ -2,7 +2,7 @@ package app.jobs
 
 import app.imageedit.BitmapLoadCoroutine
 import app.imageedit.ImageEditViewModel
-import app.toast.SaveResultHandler
+import saving.SaveResultHandler
 import app.ui.compose5.SheetState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch

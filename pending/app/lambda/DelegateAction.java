@@ -16,7 +16,7 @@ import android.graphics.pdf.models.selection.PageSelection;
 import android.graphics.pdf.models.selection.SelectionBoundary;
 import app.compose.effects.H0;
 import app.gesture.callbacks.Orientation;
-import e9.SaveResultHandler;
+import saving.SaveResultHandler;
 import hb.ImageItem;
 import java.util.ArrayList;
 import java.util.List;

@@ -2,7 +2,7 @@ package app.lambda2;
 
 import gridkeys.ValueLambda;
 
-import layout.PathBuilder;
+import vector.PathBuilder;
 import B1.Placeable;
 
 import app.navigation.transition.BackGestureHandler;
@@ -333,7 +333,7 @@ public final class DispatchLambda implements Function1 {
             case 20: {
                 Uri uri = (Uri)p;
                 Checks.checkParameter("uri", uri);
-                callbacks.FileSaveCallback callback = new callbacks.FileSaveCallback(1, (results.SaveResultHandler)arg, results.SaveResultHandler.class, "parseFileSaveResult",
+                callbacks.FileSaveCallback callback = new callbacks.FileSaveCallback(1, (saving.SaveResultHandler)arg, saving.SaveResultHandler.class, "parseFileSaveResult",
                         "parseFileSaveResult(Lcom/example/imagetoolbox/core/domain/saving/model/SaveResult;)V", 0, 3);
                 files.FilesViewModel viewModel = (files.FilesViewModel)target;
                 files.FileSaveBlock block = new files.FileSaveBlock(viewModel, uri, callback, null);
@@ -377,7 +377,7 @@ public final class DispatchLambda implements Function1 {
             }
             case 24: {
                 String name = (String)p;
-                refs.SaveCallback callback = new refs.SaveCallback(1, (results.SaveResultHandler)arg, results.SaveResultHandler.class, "parseSaveResult",
+                refs.SaveCallback callback = new refs.SaveCallback(1, (saving.SaveResultHandler)arg, saving.SaveResultHandler.class, "parseSaveResult",
                         "parseSaveResult(Lcom/example/imagetoolbox/core/domain/saving/model/SaveResult;)V", 0, 2);
                 save.SaveViewModel viewModel = (save.SaveViewModel)target;
                 SaveBlock block = new SaveBlock(viewModel, callback, name, null);
@@ -401,7 +401,7 @@ public final class DispatchLambda implements Function1 {
             }
             case 27: {
                 String name = (String)p;
-                refs.SaveCallback callback = new refs.SaveCallback(1, (results.SaveResultHandler)arg, results.SaveResultHandler.class, "parseSaveResults",
+                refs.SaveCallback callback = new refs.SaveCallback(1, (saving.SaveResultHandler)arg, saving.SaveResultHandler.class, "parseSaveResults",
                         "parseSaveResults(Ljava/util/List;)V", 0, 9);
                 batch.BatchViewModel viewModel = (batch.BatchViewModel)target;
                 batch.BatchSaveBlock block = new batch.BatchSaveBlock(viewModel, callback, name, null);

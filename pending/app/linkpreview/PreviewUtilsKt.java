@@ -1,6 +1,6 @@
 package app.linkpreview;
 
-import app.image.format.Filter;
+import com.syletra.imagetoolbox.core.filters.domain.model.Filter;
 import app.image.format.Filter2131953321;
 import app.image.format.Filter2131953322;
 import app.image.format.Filter2131953323;

@@ -1,6 +1,6 @@
 package app.pager;
 
-import app.brush.BrushShape;
+import graphics.BrushShape;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

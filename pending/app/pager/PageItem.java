@@ -2,7 +2,7 @@ package app.pager;
 
 import android.net.Uri;
 import app.brush.BrushFilter;
-import app.brush.BrushShape;
+import graphics.BrushShape;
 import kotlin.jvm.functions.Function0;
 import app.imageloader2.ImageComposables;
 import app.layout.Modifier2;

@@ -1,6 +1,6 @@
 package app.pager;
 
-import app.brush.BrushShape;
+import graphics.BrushShape;
 import app.layout.AlignmentVertical;
 import app.layout.Modifier2;
 import app.shapes.LayoutAlignments;

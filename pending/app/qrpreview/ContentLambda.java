@@ -3,7 +3,7 @@ package app.qrpreview;
 import app.ui.compose5.ButtonComposable;
 import app.ui.compose5.ButtonIconHolder;
 import app.ui4.StringResources;
-import filters.FilterTitleContent;
+import app.ui.filters.FilterTitleContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import state.cache.Composer;

@@ -18,7 +18,7 @@ import state.cache.Composer;
 import state.cache.CompositionLocalMap;
 
 import modifier.Alignment;
-import modifier.BoxLayout;
+import ui.BoxLayout;
 import modifier.HorizontalAlignment;
 import modifier.ModifierCompanion;
 import modifier.Modifier2;
@@ -51,7 +51,7 @@ import app.sheet3.MappingFunction;
 
 import app.network2.FormatMatcher;
 
-import handlers.SaveResultHandler;
+import saving.SaveResultHandler;
 
 import app.animation7.BarcodeType;
 

@@ -5,7 +5,7 @@ import B1.NodeCoordinatesKt;
 
 import app.core.ListenerHost;
 import app.core.NodeUtils;
-import app.core.PathBuilder;
+import vector.PathBuilder;
 
 import b2.SizeUtils;
 

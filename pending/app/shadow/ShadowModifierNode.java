@@ -25,7 +25,7 @@ import i1.DrawCacheScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.ClosedFloatRange;
 
-import l1.BrushShape;
+import graphics.BrushShape;
 import graphics.ColorConstants;
 import graphics.ColorUtils;
 import graphics.ColorValue;

@@ -1,7 +1,7 @@
 package app.thumbnails2
 
 import app.clipboard4.FileController
-import app.coroutines.failureOf
+import app.coroutines.failureResult as failureOf
 import app.imaging2.MediaUploader
 import app.ui.common.requestSuspend
 import kotlinx.coroutines.currentCoroutineContext

@@ -2,7 +2,7 @@ package app.thumbnails2
 
 import screens.DelegatingCallback
 import app.clipboard4.FileController
-import app.coroutines.failureOf
+import app.coroutines.failureResult as failureOf
 import app.image.format.ImageState
 import app.load.ErrorResult
 import app.load.ImageRequest

@@ -1,6 +1,6 @@
 package app.timing;
 
-import filters.FilterTitleContent;
+import app.ui.filters.FilterTitleContent;
 
 import kotlin.jvm.functions.Function2;
 
@@ -33,7 +33,7 @@ import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
 
-import vectorpath.PathBuilder;
+import vector.PathBuilder;
 
 import kotlin.Unit;
 

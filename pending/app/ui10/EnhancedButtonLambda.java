@@ -2,7 +2,7 @@ package app.ui10;
 
 import app.ui.compose5.ButtonComposable;
 
-import scopes.ButtonScope;
+import layout.ButtonScope;
 
 import state.cache.Composer;
 

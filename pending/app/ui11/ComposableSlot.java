@@ -87,7 +87,7 @@ public final class ComposableSlot implements kotlin.jvm.functions.Function2 {
                         remembered2 = new TooltipStateAction(coroutineScope, tooltipState, 3);
                         composer.updateRememberedValue(remembered2);
                     }
-                    ComposeUtilsKt.IconTintedRow(true, haptics.HapticsComposeKt.hapticsCombinedClickableSimple(shadowModifier, action, (kotlin.jvm.functions.Function0) remembered2), null, 0L, 0L, lambdas.ComposableLambdas.composableLambda(-545528386, new ButtonContentLambda((vector.ImageVector) this.content, 4), composer), composer, 196614, 28);
+                    ComposeUtilsKt.IconTintedRow(true, haptics.HapticsComposeKt.hapticsCombinedClickableSimple(shadowModifier, action, (kotlin.jvm.functions.Function0) remembered2), null, 0L, 0L, lambdas.ComposableLambdas.composableLambda(-545528386, new ButtonContentLambda((r1.f_2) this.content, 4), composer), composer, 196614, 28);
                     return kotlin.Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -122,7 +122,7 @@ public final class ComposableSlot implements kotlin.jvm.functions.Function2 {
                         remembered4 = new TooltipStateAction(coroutineScope2, tooltipState2, 5);
                         composer2.updateRememberedValue(remembered4);
                     }
-                    ComposeUtilsKt.IconTintedRow(true, haptics.HapticsComposeKt.hapticsCombinedClickableSimple(shadowModifier2, action2, (kotlin.jvm.functions.Function0) remembered4), null, 0L, 0L, lambdas.ComposableLambdas.composableLambda(-1306113507, new ButtonContentLambda((vector.ImageVector) this.content, 5), composer2), composer2, 196614, 28);
+                    ComposeUtilsKt.IconTintedRow(true, haptics.HapticsComposeKt.hapticsCombinedClickableSimple(shadowModifier2, action2, (kotlin.jvm.functions.Function0) remembered4), null, 0L, 0L, lambdas.ComposableLambdas.composableLambda(-1306113507, new ButtonContentLambda((r1.f_2) this.content, 5), composer2), composer2, 196614, 28);
                     return kotlin.Unit.INSTANCE;
                 }
                 composer2.skipToGroupEnd();
@@ -157,7 +157,7 @@ public final class ComposableSlot implements kotlin.jvm.functions.Function2 {
                         remembered6 = new TooltipStateAction(coroutineScope3, tooltipState3, 7);
                         composer3.updateRememberedValue(remembered6);
                     }
-                    ComposeUtilsKt.IconTintedRow(true, haptics.HapticsComposeKt.hapticsCombinedClickableSimple(shadowModifier3, action3, (kotlin.jvm.functions.Function0) remembered6), null, 0L, 0L, lambdas.ComposableLambdas.composableLambda(1569385677, new ButtonContentLambda((vector.ImageVector) this.content, 7), composer3), composer3, 196614, 28);
+                    ComposeUtilsKt.IconTintedRow(true, haptics.HapticsComposeKt.hapticsCombinedClickableSimple(shadowModifier3, action3, (kotlin.jvm.functions.Function0) remembered6), null, 0L, 0L, lambdas.ComposableLambdas.composableLambda(1569385677, new ButtonContentLambda((r1.f_2) this.content, 7), composer3), composer3, 196614, 28);
                     return kotlin.Unit.INSTANCE;
                 }
                 composer3.skipToGroupEnd();
@@ -169,9 +169,9 @@ public final class ComposableSlot implements kotlin.jvm.functions.Function2 {
                     unit = kotlin.Unit.INSTANCE;
                     // Variant 3 emits a row node directly: first is the window insets, second the
                     // padding, content the row's children.
-                    ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(layouts.ModifierUtils.windowInsetsPadding(androidx.compose.foundation.layout.d_2.e(ui.ModifierCompanion.empty, 1.0f), (layouts.Insets) this.first), this.size), (layouts.Padding) this.second);
+                    ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(layout.ModifierUtils.windowInsetsPadding(androidx.compose.foundation.layout.d_2.e(ui.ModifierCompanion.empty, 1.0f), (i0.c_2) this.first), this.size), (i0.c0_2) this.second);
                     ui.VerticalAlignment verticalAlignment = ui.Alignment.rowAlignment;
-                    layouts.RowMeasurePolicy rowPolicy = layouts.BoxLayoutHelper.rowMeasurePolicy(layouts.LayoutAlignments.rowArrangement, verticalAlignment, composer4, 48);
+                    layout.RowMeasurePolicy rowPolicy = layout.BoxLayoutHelper.rowMeasurePolicy(layout.LayoutAlignments.rowArrangement, verticalAlignment, composer4, 48);
                     int keyHash = ComposeRuntime.currentCompositeKeyHash(composer4);
                     CompositionLocalMap localMap = composer4.currentCompositionLocalMap();
                     ui.Modifier materialized = ui.BoxLayout.materialize(composer4, rowModifier);
@@ -194,7 +194,7 @@ public final class ComposableSlot implements kotlin.jvm.functions.Function2 {
                         FragmentUtils.setupContent(keyHash, composer4, keyHash, composeNodeSetter);
                     }
                     ComposeRuntime.set(ComposeNodeUtils.setModifier, composer4, materialized);
-                    layouts.RowScopeInstance rowScope = layouts.RowScopeInstance.instance;
+                    i0.k0_2 rowScope = i0.k0_2.a;
                     Integer num = 6;
                     ((lambdas.ComposableLambda) this.content).invoke(rowScope, composer4, num);
                     // Closes the reusable node opened above and must stay paired with
@@ -207,9 +207,9 @@ public final class ComposableSlot implements kotlin.jvm.functions.Function2 {
         }
     }
 
-    public ComposableSlot(layouts.Insets insets, float size, layouts.Padding padding, lambdas.ComposableLambda content) {
+    public ComposableSlot(i0.c_2 insets, float size, i0.c0_2 padding, lambdas.ComposableLambda content) {
         this.variant = 3;
-        layouts.RememberUtils rememberUtils = layouts.LayoutAlignments.rowArrangement;
+        i0.f_2 rememberUtils = layout.LayoutAlignments.rowArrangement;
         this.first = insets;
         this.size = size;
         this.second = padding;

@@ -27,7 +27,7 @@ import l1.ColorValue;
 import kotlin.Unit;
 import Z1.LetterSpacing;
 import r0.DimensionHelper;
-import lg.FilterSheetContent;
+import app.ui.filter.FilterSheetContent;
 import e1.ModifierCompanion;
 import androidx.compose.foundation.layout.a_2;
 

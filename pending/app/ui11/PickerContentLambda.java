@@ -10,18 +10,18 @@ public final class PickerContentLambda implements If.n_2 {
     public final int changedBits;
     public final float elevation;
     public final long tint;
-    public final r1.f_2 painter;
+    public final vector.ImageVector painter;
     public final e1.t_2 colors;
     public final boolean enabled;
     public final boolean checked;
     public final List items;
-    public final S1.D_2 shape;
+    public final text.TextStyle shape;
     public final If.k_2 onValueChange;
     public final int defaultBits;
     public final String title;
 
-    public PickerContentLambda(long j, If.k_2 function1, e1.t_2 vectorConfig, String str, r1.f_2 imageVector,
-                               boolean z, boolean z2, List list, float f, S1.D_2 shapeKt, int i, int i2) {
+    public PickerContentLambda(long j, If.k_2 function1, e1.t_2 vectorConfig, String str, vector.ImageVector imageVector,
+                               boolean z, boolean z2, List list, float f, text.TextStyle shapeKt, int i, int i2) {
         this.tint = j;
         this.onValueChange = function1;
         this.colors = vectorConfig;
@@ -45,7 +45,7 @@ public final class PickerContentLambda implements If.n_2 {
         // unchanged.
         int updateChangedFlags = S0.b_2.I(this.changedBits | 1);
         int i = this.defaultBits;
-        TextFieldComponents.textField(this.tint, this.onValueChange, this.colors, this.title, this.painter, this.enabled, this.checked, this.items, this.elevation, this.shape, composer, updateChangedFlags, i);
+        TextFieldComponents.textField(this.tint, this.onValueChange, (ui.Modifier) this.colors, this.title, this.painter, this.enabled, this.checked, this.items, this.elevation, this.shape, (state.cache.Composer) composer, updateChangedFlags, i);
         return sf.z_2.a;
     }
 }

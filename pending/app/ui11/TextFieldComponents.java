@@ -178,7 +178,7 @@ public abstract class TextFieldComponents {
                     resolvedLabel = label;
                 }
                 if ((defaults & 16) != 0) {
-                    resolvedIcon = ComposeHelpers.getPaletteIcon();
+                    resolvedIcon = common.ComposeHelpers.getPaletteIcon();
                     dirty &= ~57344;
                 }
                 if (enabledDefault != 0) {
@@ -223,7 +223,7 @@ public abstract class TextFieldComponents {
                 boolean invalid = composer.changedInstance(coroutineScope) | composer.changedInstance(tooltipState);
                 Object remembered2 = composer.rememberedValue();
                 if (invalid || remembered2 == emptySlot) {
-                    remembered2 = new PointerInputHandler(coroutineScope, tooltipState, 0);
+                    remembered2 = new PointerInputHandler((jh.y_2) coroutineScope, tooltipState, 0);
                     composer.updateRememberedValue(remembered2);
                 }
                 PointerInputEventHandler pointerInputHandler = (PointerInputEventHandler) remembered2;
@@ -235,7 +235,7 @@ public abstract class TextFieldComponents {
                 pointerModifier = emptyModifier;
             }
             ui.Modifier columnModifier = resolvedModifier.then(pointerModifier);
-            layouts.ColumnMeasurePolicy columnPolicy = layouts.ColumnDefaults.columnMeasurePolicy(layouts.LayoutAlignments.columnArrangement, ui.Alignment.columnAlignment, composer, 0);
+            layout.ColumnMeasurePolicy columnPolicy = layout.ColumnDefaults.columnMeasurePolicy(layout.LayoutAlignments.columnArrangement, ui.Alignment.columnAlignment, composer, 0);
             long columnHash = composer.compoundKeyHash;
             // Folds the 64-bit compound key into an int by xoring its high and low halves, so
             // 0x0000000100000002 becomes 3.
@@ -274,7 +274,7 @@ public abstract class TextFieldComponents {
                 composer.end(false);
             }
             ui.VerticalAlignment verticalAlignment = ui.Alignment.rowAlignment;
-            layouts.RowMeasurePolicy rowPolicy = layouts.BoxLayoutHelper.rowMeasurePolicy(layouts.LayoutAlignments.rowArrangement, verticalAlignment, composer, 48);
+            layout.RowMeasurePolicy rowPolicy = layout.BoxLayoutHelper.rowMeasurePolicy(layout.LayoutAlignments.rowArrangement, verticalAlignment, composer, 48);
             long rowHash = composer.compoundKeyHash;
             int rowKey = (int) (rowHash ^ rowHash >>> 32);
             CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
@@ -295,7 +295,7 @@ public abstract class TextFieldComponents {
                 composer.startReplaceGroup(-1948783345);
                 // Box holding the icon with its tooltip, plus content that is visible only while
                 // the icon is null.
-                measure.MeasurePolicy boxPolicy = layouts.ColumnKt.boxMeasurePolicy(ui.Alignment.boxAlignment, false);
+                measure.MeasurePolicy boxPolicy = layout.BoxLayoutHelper.measurePolicy(ui.Alignment.boxAlignment, false);
                 long boxHash = composer.compoundKeyHash;
                 int boxKey = (int) (boxHash ^ boxHash >>> 32);
                 CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
@@ -319,7 +319,7 @@ public abstract class TextFieldComponents {
                 // Closes the box node. The spacer follows it inside the row, and end(false) then
                 // closes the replace group.
                 composer.end(true);
-                layouts.ModifierUtils.spacer(composer, androidx.compose.foundation.layout.d_2.s(emptyModifier, 12));
+                layout.ModifierUtils.spacer(composer, androidx.compose.foundation.layout.d_2.s(emptyModifier, 12));
                 composer.end(false);
             } else {
                 scopeLabel = resolvedLabel;
@@ -329,7 +329,7 @@ public abstract class TextFieldComponents {
             }
             // The first padding value is 0 in embedded mode, where the icon box and spacer already
             // come before the slider.
-            layouts.Padding sliderPadding = androidx.compose.foundation.layout.a_2.c(embeddedMode ? 0 : scopePadding, 0.0f, scopePadding, 0.0f, 10);
+            i0.d0_2 sliderPadding = androidx.compose.foundation.layout.a_2.c(embeddedMode ? 0 : scopePadding, 0.0f, scopePadding, 0.0f, 10);
             if (!(1.0F > 0.0)) {
                 errors.Errors.illegalArgument("invalid weight; must be greater than zero");
             }
@@ -354,7 +354,7 @@ public abstract class TextFieldComponents {
         // function with the resolved values and the original changed and defaults bits.
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new PickerContentLambda(value, onValueChange, resolvedModifier, scopeLabel, resolvedIcon, enabled, editable, resolvedOptions, scopePadding, resolvedStyle, changed, defaults);
+            scopeUpdate.block = new PickerContentLambda(value, (If.k_2) onValueChange, resolvedModifier, scopeLabel, resolvedIcon, enabled, editable, resolvedOptions, scopePadding, resolvedStyle, changed, defaults);
         }
     }
 }

@@ -4,7 +4,7 @@ import N0.I2_2;
 import N0.c0_2;
 import O1.V_2;
 import app.ui.filter.FilterSheetContent;
-import app.ui.haptics.UriListUtils;
+import app.utils.shape.UriListUtils;
 import app.ui.util3.UiUtils;
 import e1.t_2;
 import l1.S_2;

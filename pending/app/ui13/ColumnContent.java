@@ -110,7 +110,7 @@ public final class ColumnContent implements If.o_2 {
                 $composer.f0(484803186);
                 BottomSheetDefaults.BottomSheet(null,
                         new l1.s_2(color),
-                        a1.f_2.g(-1625905072, new OptionalContent(selected, topContent, 0x1), $composer),
+                        a1.f_2.g(-1625905072, new OptionalContent(selected, (lambdas.ComposableLambda) topContent, 0x1), $composer),
                         $composer,
                         0x180,
                         1);

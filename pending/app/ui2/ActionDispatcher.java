@@ -89,13 +89,13 @@ public final class ActionDispatcher implements If.n_2 {
                 code = S0.b_2.I(1);
                 r0.h_2 holder23 = this.holder;
                 e1.t_2 modifier23 = this.modifier;
-                SettingsUiKt.showSelectionField(code, callback, composer, modifier23, holder23);
+                SettingsUiKt.showSelectionField(code, callback, (state.cache.Composer) composer, (app.ui.modifier.Modifier) modifier23, holder23);
                 return sf.z_2.a;
             case 5:
                 code = S0.b_2.I(1);
                 r0.h_2 holder22 = this.holder;
                 e1.t_2 modifier22 = this.modifier;
-                ComponentsKt.SettingsSwitch(code, callback, composer, modifier22, holder22);
+                ComponentsKt.SettingsSwitch(code, callback, (state.cache.Composer) composer, (ui.Modifier) modifier22, holder22);
                 return sf.z_2.a;
             case 6:
                 code = S0.b_2.I(1);
@@ -119,7 +119,7 @@ public final class ActionDispatcher implements If.n_2 {
                 code = S0.b_2.I(1);
                 r0.h_2 holder18 = this.holder;
                 e1.t_2 modifier18 = this.modifier;
-                SettingsUiKt.showKanbanToggle(code, callback, composer, modifier18, holder18);
+                SettingsUiKt.showKanbanToggle(code, callback, (state.cache.Composer) composer, (app.ui.modifier.Modifier) modifier18, holder18);
                 return sf.z_2.a;
             case 10:
                 code = S0.b_2.I(1);
@@ -143,7 +143,7 @@ public final class ActionDispatcher implements If.n_2 {
                 code = S0.b_2.I(1);
                 r0.h_2 holder14 = this.holder;
                 e1.t_2 modifier14 = this.modifier;
-                ComponentsKt.DropdownSelector(code, callback, composer, modifier14, holder14);
+                ComponentsKt.DropdownSelector(code, callback, (state.cache.Composer) composer, (ui.Modifier) modifier14, holder14);
                 return sf.z_2.a;
             case 14:
                 code = S0.b_2.I(1);
@@ -187,7 +187,7 @@ public final class ActionDispatcher implements If.n_2 {
                 code = S0.b_2.I(1);
                 r0.h_2 holder7 = this.holder;
                 e1.t_2 modifier7 = this.modifier;
-                ComponentsKt.EditableTextItem(code, callback, composer, modifier7, holder7);
+                ComponentsKt.EditableTextItem(code, callback, (state.cache.Composer) composer, (ui.Modifier) modifier7, holder7);
                 return sf.z_2.a;
             case 21:
                 code = S0.b_2.I(1);
@@ -205,7 +205,7 @@ public final class ActionDispatcher implements If.n_2 {
                 code = S0.b_2.I(1);
                 r0.h_2 holder4 = this.holder;
                 e1.t_2 modifier4 = this.modifier;
-                SettingsUiKt.showBackupFilePicker(code, callback, composer, modifier4, holder4);
+                SettingsUiKt.showBackupFilePicker(code, callback, (state.cache.Composer) composer, (app.ui.modifier.Modifier) modifier4, holder4);
                 return sf.z_2.a;
             case 24:
                 code = S0.b_2.I(1);

@@ -9,7 +9,7 @@ import app.jobs.ColorTupleProvider;
 import app.layout.LayoutModifiers;
 import app.locals.LocalProviders;
 import app.model.ThemeConfig;
-import app.modifier.FilterSheetContent;
+import app.ui.filter.FilterSheetContent;
 import app.preview.ThemePreviewContent;
 import app.ui.compose6.ImageUiUtils;
 import app.ui.filters.FilterTemplateSpec;

@@ -4,7 +4,7 @@ import app.ui4.ThemeIcons;
 import icons.FallbackIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import messages.SaveResultHandler;
+import saving.SaveResultHandler;
 
 /**
  * Shows one of two string resources as a message, depending on caseId.

@@ -7,7 +7,7 @@ import app.search2.SearchViewModel;
 import app.search2.UploadLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import messages.SaveResultHandler;
+import saving.SaveResultHandler;
 
 /**
  * Receives a chosen uri and launches the matching file operation on the view model.

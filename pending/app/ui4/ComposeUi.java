@@ -107,7 +107,7 @@ import elevation.ElevationOverlay;
 
 import enumsupport.EnumOrdinals;
 
-import feedback.SaveResultHandler;
+import saving.SaveResultHandler;
 
 import filters.CustomFilterMode;
 import filters.FilterMode;

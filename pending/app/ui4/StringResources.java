@@ -110,7 +110,7 @@ import layeredit.ProcessedEvent;
 import dialogs.CloseButtonLambda;
 import modal.ModalSheets;
 import listing.ListState;
-import results.SaveResultHandler;
+import saving.SaveResultHandler;
 import app.ui.util3.UiUtils;
 import defaults.InitialValueLambda;
 import refs.FunctionRefLambda;
@@ -1849,5 +1849,26 @@ public abstract class StringResources {
         if (scope != null) {
             scope.d = new SwitchLambda(viewModel, changed, 17);
         }
+    }
+
+    /**
+     * Icons the callers name here (getTitle, getIcon) whose path data is not in the first commit:
+     * each is a placeholder square (app.icons.PlaceholderIcons), built once.
+     */
+    private static ImageVector titleIcon;
+    private static ImageVector placeholderIcon;
+
+    public static final ImageVector getTitle() {
+        if (titleIcon == null) {
+            titleIcon = app.icons.PlaceholderIcons.square("StringResources.title");
+        }
+        return titleIcon;
+    }
+
+    public static final ImageVector getIcon() {
+        if (placeholderIcon == null) {
+            placeholderIcon = app.icons.PlaceholderIcons.square("StringResources.icon");
+        }
+        return placeholderIcon;
     }
 }

@@ -58,7 +58,7 @@ import kotlin.jvm.functions.Function4;
 import intrinsics.Intrinsics;
 
 import layout.ColumnDefaults;
-import layout.ColumnKt;
+import foundation.ColumnKt;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnScope;
 import layout.LayoutAlignments;

@@ -1,7 +1,7 @@
 package app.velreren
 
 import app.render.RenderConfig
-import app.results.failureResult
+import app.coroutines.failureResult
 import java.io.File
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive

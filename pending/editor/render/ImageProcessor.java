@@ -17,7 +17,7 @@ import callbacks.ResumeCallback;
 
 import editor.options.RenderOptions;
 
-import jh.CancellableContinuationImpl;
+import jh.i_2;
 
 import tf.H_2;
 
@@ -87,7 +87,7 @@ public final class ImageProcessor implements CropPalette {
         imageProcessor.getClass();
         if (renderOptions.awaitResult) {
             // Render asynchronously and suspend until the callback resumes the continuation
-            CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(1, H_2.v(layerRenderCoroutine));
+            i_2 cancellableContinuation = new i_2(1, H_2.v(layerRenderCoroutine));
             cancellableContinuation.t();
             // Callback and applyEffects must be set on the builder before the renderer is built,
             // since the constructor reads them from the builder.

@@ -29,4 +29,19 @@ public final class PathOps {
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
+    /** horizontalLineTo, verticalLineTo, horizontalLineTo, verticalLineTo (I0.a_2.v). */
+    public static void appendCornerLines(E.n0_2 b, float x1, float y1, float x2, float y2) {
+        I0.a_2.v(b, x1, y1, x2, y2);
+    }
+
+    /** verticalLineTo, horizontalLineTo, verticalLineTo, horizontalLineTo (I0.a_2.w). */
+    public static void appendEdgeLines(E.n0_2 b, float y1, float x1, float y2, float x2) {
+        I0.a_2.w(b, y1, x1, y2, x2);
+    }
+
+    /** Adds a reflective curve and a close to a list of path nodes. */
+    public static void addCurveAndClose(float x1, float y1, float x2, float y2, java.util.ArrayList nodes) {
+        addReflectiveCurve(x1, y1, x2, y2, nodes);
+        nodes.add(r1.j.c);
+    }
 }

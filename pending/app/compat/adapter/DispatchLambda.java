@@ -45,7 +45,7 @@ import l1.U;
 
 import app.activity.AsyncLauncher;
 
-import message.SaveResultHandler;
+import saving.SaveResultHandler;
 
 import app.ui.compose.PopupStateLambda;
 

@@ -50,7 +50,7 @@ import app.animation7.AnimationLambda;
 import app.animation7.DialogHost;
 import app.chart.ChartConfigProvider;
 import app.chart.state.ChartState;
-import app.feedback.SaveResultHandler;
+import saving.SaveResultHandler;
 import app.grouping.UriGroup;
 import app.listing.ScreenContentLambda2;
 import app.scanner.DocumentScannerIntentBuilder;

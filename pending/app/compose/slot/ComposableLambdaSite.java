@@ -34,7 +34,7 @@ import filters.FilterViewModel;
 
 import filtersheet.FilterSheetContent;
 
-import filtertitle.FilterTitleContent;
+import app.ui.filters.FilterTitleContent;
 
 import gallery.GalleryComponent;
 

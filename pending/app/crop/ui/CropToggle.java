@@ -75,7 +75,7 @@ import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 
 import unit.Density;
-import unit.Dp;
+import units.Dp;
 
 /**
  * A switch composable with a draggable thumb. springSpec drives both the press scale and the snap,

@@ -34,7 +34,7 @@ import app.results.ResultSupport;
 import app.systembar.SystemBarMode;
 import app.systembar.SystemBarState;
 import app.ui.UiContext;
-import app.ui11.SaveResultHandler;
+import saving.SaveResultHandler;
 import app.ui12.ListUtils;
 
 import java.util.ArrayList;

@@ -8,7 +8,7 @@ import graphics.ColorValue;
 import app.ui.util3.ComposeHelpers;
 import input.PointerInput;
 import lambdas.ComposableLambda;
-import layouts.ColumnKt;
+import foundation.ColumnKt;
 import app.core.ComposeNodeCompanion;
 import app.core.ComposeNodeFactory;
 import app.core.ComposeNodeSetter;

@@ -73,7 +73,7 @@ import state.cache.MutableState;
 import state.cache.State;
 import strings.PaddingDefaults;
 import text.TextStyle;
-import title.FilterTitleContent;
+import app.ui.filters.FilterTitleContent;
 import kotlin.Unit;
 import ui.Alignment;
 import ui.BoxLayout;

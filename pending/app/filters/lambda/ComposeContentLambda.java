@@ -8,7 +8,7 @@ import app.filters.selection.FilterSelectionState;
 import app.filters.settings.FilterSetting;
 import app.filters.sheet.FilterSheetContent;
 import app.screens.FilterTemplateSpec;
-import app.filters.title.FilterTitleContent;
+import app.ui.filters.FilterTitleContent;
 import app.imagepicker2.ListItemSpec;
 import app.templates.model.TemplatePreviewModel;
 import app.templates.preview.TemplatePreviewContent;

@@ -3,7 +3,7 @@ package app.filters.lambda;
 import app.animation.transform.MeasurePolicy;
 import kotlinx.coroutines.CoroutineScope;
 import lambdas.ComposableLambda;
-import layouts.ColumnKt;
+import foundation.ColumnKt;
 import app.core.ComposeNodeCompanion;
 import app.core.ComposeNodeFactory;
 import app.core.ComposeNodeSetter;

@@ -22,7 +22,7 @@ import app.ui.compose5.ButtonIconHolder;
 import math.MathUtils;
 import ui.Alignment;
 import modifier.BiasAlignment;
-import modifier.BoxLayout;
+import ui.BoxLayout;
 import ui.HorizontalAlignment;
 import modifier.Modifier2;
 import modifier.ModifierCompanion;

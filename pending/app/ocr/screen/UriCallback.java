@@ -5,7 +5,7 @@ import app.activity.AsyncLauncher;
 import app.attachments2.ImageSharingViewModel;
 import app.attachments2.LoadPagesContinuation;
 import screens.DelegatingCallback;
-import app.save.SaveResultHandler;
+import saving.SaveResultHandler;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -12,7 +12,7 @@ import app.checks.ParamChecks;
 import app.icons2.PageIcons;
 import app.ui.components2.AppComponents;
 import app.ui.screens.ScreenComponents;
-import app.ui4.FilterTitleContent;
+import app.ui.filters.FilterTitleContent;
 
 /**
  * Four-argument composable lambda shared by several call sites; {@code kind} selects the content.

@@ -32,7 +32,7 @@ import app.di2.ComponentHolderV;
 import app.items.ItemsState;
 import app.items.LoadedItems;
 
-import app.results.SaveResultHandler;
+import saving.SaveResultHandler;
 
 import app.pdf.owner.OwnerState;
 

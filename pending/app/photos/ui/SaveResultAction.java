@@ -10,7 +10,7 @@ import app.photo.UriSendContinuation;
 
 import android.net.Uri;
 
-import app.handler.SaveResultHandler;
+import saving.SaveResultHandler;
 
 import sf.z_2;
 

@@ -12,7 +12,7 @@ import app.adapters.ActionAdapter;
 
 import app.filters.ui.FunctionAdapter;
 
-import app.handler.SaveResultHandler;
+import saving.SaveResultHandler;
 
 import sf.z_2;
 

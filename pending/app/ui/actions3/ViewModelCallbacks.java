@@ -18,7 +18,7 @@ import calc.ScaleSettings;
 import calc.SplitSettings;
 import frames.CallerFrame;
 import kotlin.jvm.functions.Function1;
-import handlers.SaveResultHandler;
+import saving.SaveResultHandler;
 import kotlin.Unit;
 import loading.LoadState;
 import queries.Query;

@@ -7,7 +7,7 @@ import S8.ThemeHolder;
 import U2.ComposeUtils;
 import app.imagepicker2.ListItemSpec;
 import android.net.Uri;
-import e9.SaveResultHandler;
+import saving.SaveResultHandler;
 import java.util.List;
 import jh.e0_2;
 import app.chart.LambdaSwitch;
@@ -22,7 +22,7 @@ import app.image3.ImageEditorComponent;
 import app.navigation.Navigator;
 import app.navigation.OpenEditorJob;
 import app.navigation.OpenSettingsJob;
-import app.editor4.EditorViewModel;
+import editor.EditorViewModel;
 
 /**
  * kind picks the method called on the receiver d, cast to the type that branch needs. A kind

@@ -3,7 +3,7 @@ package app.ui.actions4;
 import app.animation6.HelperGridParams;
 import app.chart.LambdaSwitch;
 import app.editor4.ApplyGridParamsJob;
-import app.editor4.EditorViewModel;
+import editor.EditorViewModel;
 import app.gallery3.ApplyBitmapJob;
 import app.gallery3.ApplyColumnsStep;
 import app.gallery3.ApplyDefaultsStep;
@@ -38,7 +38,7 @@ import c9.FilterTemplateSpec;
 
 import D1.Q_2;
 
-import e9.SaveResultHandler;
+import saving.SaveResultHandler;
 
 import H8.LoadState;
 

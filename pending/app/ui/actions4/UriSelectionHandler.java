@@ -2,7 +2,7 @@ package app.ui.actions4;
 
 import If.k_2;
 import android.net.Uri;
-import e9.SaveResultHandler;
+import saving.SaveResultHandler;
 import java.util.List;
 import app.ui.actions3.ReferenceCallback;
 import app.gallery3.ImagePickerViewModel;

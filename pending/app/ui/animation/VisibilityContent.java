@@ -20,7 +20,7 @@ import app.state.cache.LocalValues;
 import app.state.cache.UiComposer;
 
 import modifiers.Alignments;
-import modifiers.BoxLayout;
+import ui.BoxLayout;
 import modifiers.Modifier2;
 import modifiers.ModifierCompanion;
 

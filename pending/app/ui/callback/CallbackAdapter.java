@@ -35,7 +35,7 @@ import app.pageload.PageViewModel;
 
 import app.imageload.PickerViewModel;
 
-import save.SaveResultHandler;
+import saving.SaveResultHandler;
 
 import g0.p_2;
 

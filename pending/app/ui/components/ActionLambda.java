@@ -2,7 +2,7 @@ package app.ui.components;
 
 import app.network3.ImageEditorKt;
 import app.sidesheet.SideSheetHelper;
-import app.ui.colors.ColorUtils;
+import graphics.ColorUtils;
 import app.ui.screens.ScreenComponents;
 import app.ui.widgets.WidgetsKt;
 

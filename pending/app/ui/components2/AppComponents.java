@@ -2119,4 +2119,17 @@ public abstract class AppComponents implements Equivalence {
         }
         return false;
     }
+
+    /**
+     * Settings rows that the callers name here (ClickableItem, ActionItem, ActionSwitchItem): composables whose bodies are not in the
+     * first commit and can't be known from their callers, so they show nothing.
+     */
+    public static void ClickableItem(int changed, If.a_2 callback, S0.q_2 composer, e1.t_2 modifier, r0.h_2 shape) {
+    }
+
+    public static void ActionItem(int changed, If.k_2 callback, S0.q_2 composer, e1.t_2 modifier, r0.h_2 shape) {
+    }
+
+    public static void ActionSwitchItem(int changed, If.k_2 callback, S0.q_2 composer, e1.t_2 modifier, r0.h_2 shape) {
+    }
 }

@@ -1931,4 +1931,11 @@ public abstract class ComponentsKt {
         redoIcon = cachedIcon2;
         return cachedIcon2;
     }
+
+    /**
+     * Settings rows that the callers name here (ClickableItem): composables whose bodies are not in the
+     * first commit and can't be known from their callers, so they show nothing.
+     */
+    public static void ClickableItem(int changed, If.a_2 callback, S0.q_2 composer, e1.t_2 modifier, r0.h_2 shape) {
+    }
 }

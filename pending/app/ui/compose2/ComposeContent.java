@@ -49,7 +49,7 @@ import app.editing.ThemeColors;
 
 import app.editor.ActionRunner;
 
-import app.editor4.EditorViewModel;
+import editor.EditorViewModel;
 
 import app.ui.imageselect.ActionReference;
 

@@ -2506,4 +2506,20 @@ public abstract class ImageUiHelpers {
     public abstract Object resolve(C1.g_2 node);
 
     public abstract boolean matches(C1.g_2 node);
+
+    /**
+     * Settings rows that the callers name here (ClickableItem, BorderStyleSlider, CountSlider, ValueSlider): composables whose bodies are not in the
+     * first commit and can't be known from their callers, so they show nothing.
+     */
+    public static void ClickableItem(int changed, If.a_2 callback, S0.q_2 composer, e1.t_2 modifier, r0.h_2 shape) {
+    }
+
+    public static void BorderStyleSlider(int changed, If.k_2 callback, S0.q_2 composer, e1.t_2 modifier, r0.h_2 shape) {
+    }
+
+    public static void CountSlider(int changed, If.k_2 callback, S0.q_2 composer, e1.t_2 modifier, r0.h_2 shape) {
+    }
+
+    public static void ValueSlider(int changed, If.k_2 callback, S0.q_2 composer, e1.t_2 modifier, r0.h_2 shape) {
+    }
 }

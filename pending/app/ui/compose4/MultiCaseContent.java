@@ -62,7 +62,7 @@ import modes.Mode;
 
 import app.data.source.RecordSource;
 
-import results.SaveResultHandler;
+import saving.SaveResultHandler;
 
 import app.filters.lambda.RevealController;
 

@@ -79,7 +79,7 @@ import sf.z_2;
 
 import app.ui12.UiHelpers;
 
-import app.editor4.EditorViewModel;
+import editor.EditorViewModel;
 
 import w0.m_2;
 
@@ -651,7 +651,7 @@ public final class ComposeContentLambda implements n_2 {
                     // The command is rebuilt when the view model, the opener or the result handler
                     // changes.
                     boolean changed = composer.g(listViewModel) | composer.i(uriOpener);
-                    app.save.SaveResultHandler resultHandler = (app.save.SaveResultHandler) secondaryValue;
+                    saving.SaveResultHandler resultHandler = (saving.SaveResultHandler) secondaryValue;
                     boolean changedAll = changed | composer.g(resultHandler);
                     Object cachedCommand = composer.R();
                     if (changedAll || cachedCommand == emptySlot) {

@@ -9,9 +9,9 @@ import cards.SectionCard;
 
 import chart.ChartSeries;
 
-import color.ColorUtils;
-import color.ColorValue;
-import color.SolidColorBrush;
+import graphics.ColorUtils;
+import graphics.ColorValue;
+import graphics.SolidColorBrush;
 
 import app.ui11.FileUtils;
 import app.ui11.TextFieldComponents;

@@ -1,6 +1,6 @@
 package app.ui.filters;
 
-import holders.PaddingValuesHolder;
+import shapes.PaddingValuesHolder;
 
 public final class ContentHolder {
    public final PaddingValuesHolder holder;

@@ -22,7 +22,7 @@ import app.imageload.ImageLoadViewModel;
 
 import kotlin.collections.EmptyList;
 
-import messages.SaveResultHandler;
+import saving.SaveResultHandler;
 
 import jobs.CancellableJob;
 

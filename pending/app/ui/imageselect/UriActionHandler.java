@@ -16,7 +16,7 @@ import picked.PickedContent;
 import picked.PickedFiles;
 import picked.PickedImages;
 
-import messages.SaveResultHandler;
+import saving.SaveResultHandler;
 
 import android.content.Context;
 import android.net.Uri;

@@ -6,7 +6,7 @@ import Jf.k_2;
 
 import app.ui4.SparkleIcons;
 
-import app.result.SaveResultHandler;
+import saving.SaveResultHandler;
 
 import android.content.Context;
 

@@ -3,7 +3,7 @@ package app.ui.screen;
 import app.photo.PhotoViewModel;
 
 import app.result.SaveCoroutine;
-import app.result.SaveResultHandler;
+import saving.SaveResultHandler;
 
 import android.content.Context;
 

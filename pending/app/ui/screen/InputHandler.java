@@ -10,7 +10,7 @@ import app.icons.IconProvider;
 
 import app.input.InputValidator;
 
-import app.result.SaveResultHandler;
+import saving.SaveResultHandler;
 
 import If.k_2;
 

@@ -16,7 +16,7 @@ import S0.q_2;
 
 import android.content.Context;
 
-import app.result.SaveResultHandler;
+import saving.SaveResultHandler;
 
 import c.h_2;
 

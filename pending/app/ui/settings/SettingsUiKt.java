@@ -118,7 +118,7 @@ import app.shapes.Shapes;
 import app.share.UriListSheet;
 import app.state.AppStateLocal;
 import app.surface.SurfaceModifiers;
-import app.theme.SaveResultHandler;
+import saving.SaveResultHandler;
 import app.theme.ThemeColors;
 import app.thumbnails.ThumbnailButtonLambda;
 import app.thumbnails.ThumbnailIconLambda;

@@ -1,6 +1,6 @@
 package app.ui.sheet;
 
-import animation.VisibilityScope;
+import visibility.VisibilityScope;
 import app.graphics.Colors;
 import app.math.Rounding;
 import app.shapes.Shapes;

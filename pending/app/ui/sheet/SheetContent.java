@@ -122,8 +122,8 @@ import layouts.WeightScope;
 
 import locals.AppCompositionLocals;
 
-import modifiers.Alignment;
-import modifiers.BoxLayout;
+import ui.Alignment;
+import ui.BoxLayout;
 import modifiers.HorizontalAlignment;
 import modifiers.Modifier;
 import modifiers.ModifierCompanion;

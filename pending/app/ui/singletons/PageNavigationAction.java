@@ -23,7 +23,7 @@ import app.history.HistoryComponent;
 import app.imagepicker2.ListItemSpec;
 import app.photo.PhotoViewModel;
 import app.photo.upload.ImagePickerComponent;
-import app.results.SaveResultHandler;
+import saving.SaveResultHandler;
 
 import app.pipeline2.n_2;
 

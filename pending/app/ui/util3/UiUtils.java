@@ -226,7 +226,7 @@ import units.Dp;
 import units.LayoutDirection;
 import vectors.ImageVector;
 import visibility.VisibilityFlag;
-import window.SaveResultHandler;
+import saving.SaveResultHandler;
 import window.WindowLocals;
 
 /**

@@ -126,7 +126,7 @@ import app.textfields.TextFieldComposables;
 
 import app.sidesheet.SideSheetHelper;
 
-import app.results.SaveResultHandler;
+import saving.SaveResultHandler;
 
 import app.container.ContainerModifier;
 
@@ -1479,5 +1479,12 @@ public abstract class WidgetsKt {
         // return type is never produced; it only lets callers write "throw rethrow(x)" so that
         // statement ends the flow.
         throw (T) thrown;
+    }
+
+    /**
+     * Settings rows that the callers name here (ClickableItem): composables whose bodies are not in the
+     * first commit and can't be known from their callers, so they show nothing.
+     */
+    public static void ClickableItem(int changed, If.a_2 callback, S0.q_2 composer, e1.t_2 modifier, r0.h_2 shape) {
     }
 }

@@ -16,7 +16,7 @@ public final class a_2 {
     public static final int b = 0;
 
     /** The AnimatedContentScope the content runs in. */
-    public static final class Scope implements Z.i_2 {
+    public static final class Scope implements Z.i_2, animation.AnimatedContentScope {
         public final Object targetState;
 
         Scope(Object targetState) {

@@ -32,4 +32,9 @@ public final class ComposeHelpers {
     public static void setBooleanState(S0.MutableState<Boolean> state, boolean value) {
         state.setValue(value);
     }
+
+    /** The shape modifier the callers put on a control (modifier, shape): kept as a value. */
+    public static e1.t_2.Value shadowModifier(e1.t_2 modifier, l1.S_2 shape) {
+        return e1.t_2.Value.of(modifier).then(new e1.t_2.Element("shadowModifier", shape));
+    }
 }

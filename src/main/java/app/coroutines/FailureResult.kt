@@ -1,6 +1,7 @@
 package app.coroutines
 
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 
 /**
@@ -10,4 +11,11 @@ import kotlinx.coroutines.ensureActive
 fun <T> failureResult(context: CoroutineContext, scope: CoroutineContext, error: Throwable): Result<T> {
     context.ensureActive()
     return Result.failure(error)
+}
+
+/** runCatching for suspending work: a thrown error becomes a failed Result, a cancellation is thrown on. */
+suspend inline fun <T> runSuspendCatching(block: () -> T): Result<T> = try {
+    Result.success(block())
+} catch (e: Throwable) {
+    failureResult(currentCoroutineContext(), currentCoroutineContext(), e)
 }

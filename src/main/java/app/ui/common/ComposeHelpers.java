@@ -18,4 +18,15 @@ public final class ComposeHelpers {
     public static ImageSize getAppCompositionLocal() {
         return originalImageSize();
     }
+
+    /**
+     * Settings rows R8 merged into this class: ChoiceSetting and SwitchSetting (changed,
+     * onValueChange, composer, modifier, shape). Their bodies are not in the first commit and can't
+     * be known from their callers: they show nothing.
+     */
+    public static void ChoiceSetting(int changed, If.k_2 onValueChange, S0.q_2 composer, e1.t_2 modifier, l1.S_2 shape) {
+    }
+
+    public static void SwitchSetting(int changed, If.k_2 onValueChange, S0.q_2 composer, e1.t_2 modifier, l1.S_2 shape) {
+    }
 }

@@ -5,6 +5,13 @@ package app.ui.themes;
  * local that holds it is T8.a_2.a (app.ui.theming.AppStateLocals.LocalAppState).
  */
 public class AppState extends S8.K1_2 {
+    /** The shapes the theme gives controls; null where it gives none. */
+    public ThemeShapes shapes;
+    /** Whether the screen is shown embedded in another (a slider's icon then sits in its row). */
+    public boolean embedded;
+    /** Whether controls are shown dimmed (at half alpha). */
+    public boolean dimmed;
+
     public AppState(float borderWidth) {
         super(borderWidth);
     }

@@ -12,4 +12,9 @@ public final class UriListUtils {
     public static l1.S_2 resolveShape(l1.S_2 shape, l1.S_2 pressedShape, g0.n_2 interactionSource, S0.q_2 composer, int changed) {
         return shape;
     }
+
+    /** resolveShape under the name other callers use. */
+    public static l1.S_2 rememberShape(l1.S_2 shape, l1.S_2 pressedShape, g0.n_2 interactionSource, S0.q_2 composer, int changed) {
+        return resolveShape(shape, pressedShape, interactionSource, composer, changed);
+    }
 }

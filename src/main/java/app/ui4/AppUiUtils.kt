@@ -40,7 +40,7 @@ import emojiconfig.ModernSigningInfoReader
 import feedback.FeedbackLocals
 import feedback.MessageHost
 import focus.FocusControl
-import androidx.core.provider.FontRequest as FontQuery
+import fontprovider.FontQuery
 import graphics.ColorConstants
 import graphics.GraphicsKit
 import graphics.SolidColorBrush as SolidFill
@@ -1676,7 +1676,7 @@ abstract class AppUiUtils {
             // edge, and second's top point 0.333 + 0.5 × 0.667 ≈ 0.667 matches first's right edge.
             SharedHelpers.addPoint(0.5f, 1.0f, first.points)
             val second = SharedHelpers.finishCell(0.0f, 1.0f, first.points, cells, first)
-            first.index = 1
+            second.index = 1
             second.bounds.set(0.333f, 0.0f, 1.0f, 1.0f)
             SharedHelpers.addPoint(0.5f, 0.0f, second.points)
             SharedHelpers.addPoint(1.0f, 0.0f, second.points)

@@ -1,0 +1,66 @@
+package app.tasks;
+
+import android.net.Uri;
+import app.activity.AsyncLauncher;
+import app.crop.theme.CropPalette;
+import app.pipeline.Processor;
+import java.util.Collections;
+import java.util.List;
+import kotlinx.coroutines.Job;
+
+/**
+ * The view model of the screen that runs a processor (filters, crop, text recognition) over picked
+ * images: it keeps the processor and its uris, the crop settings, the recognised text, the results,
+ * and whether work is running. Its running jobs sit in job properties (JobProperty: a new job cancels
+ * the one it replaces); delegatedProperties describe them (0 the load job, 1 the save job, 2 the
+ * processing job).
+ */
+public class ReaderViewModel extends AsyncLauncher {
+    public static final Qf.x_2[] delegatedProperties = {
+            new Jf.n_2(ReaderViewModel.class, "loadJob", "getLoadJob()Lkotlinx/coroutines/Job;", 0),
+            new Jf.n_2(ReaderViewModel.class, "saveJob", "getSaveJob()Lkotlinx/coroutines/Job;", 0),
+            new Jf.n_2(ReaderViewModel.class, "activeJob", "getActiveJob()Lkotlinx/coroutines/Job;", 0)};
+
+    public final JobProperty jobDelegate = new JobProperty();
+    public final S0.j0_2<Processor> processorState = new S0.j0_2<>(null);
+    public final S0.j0_2<List<Uri>> urisState = new S0.j0_2<>(Collections.emptyList());
+    public final S0.j0_2<Object> cropState = new S0.j0_2<>(null);
+    public final S0.j0_2<String> textState = new S0.j0_2<>("");
+    public final S0.j0_2<List<?>> results = new S0.j0_2<>(Collections.emptyList());
+    public final S0.j0_2<Boolean> isProcessing = new S0.j0_2<>(Boolean.FALSE);
+    public Object onProcessed;
+
+    public ReaderViewModel(CropPalette dispatchers, Object componentContext) {
+        super(dispatchers, componentContext);
+    }
+
+    /** As the DI factory makes it: the component context, the screen's input, and the app's services. */
+    public ReaderViewModel(Object componentContext, Object input, Object navigateBack, Object imageGetter, Object tessdataManager,
+            Object imageRepository, Object bitmapRepository, Object filterProvider, Object frameRenderer, Object imageWriter,
+            Object fileController, Object clipboardManager, Object filterStore, CropPalette dispatchers) {
+        this(dispatchers, componentContext);
+    }
+
+    public Processor processor() {
+        return processorState.getValue();
+    }
+
+    public List<Uri> uris() {
+        return urisState.getValue();
+    }
+
+    /** Sets the processor; the callback is kept as the one to run when the processor's work is done. */
+    public void update(Processor processor, Object callback) {
+        processorState.setValue(processor);
+        onProcessed = callback;
+    }
+
+    public void setUris(List<Uri> uris) {
+        urisState.setValue(uris);
+    }
+
+    /** Replaces the processing job (the one it replaces is cancelled). */
+    public void setActiveJob(Job job) {
+        jobDelegate.setValue(delegatedProperties[2], job);
+    }
+}

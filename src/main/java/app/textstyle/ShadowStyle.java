@@ -1,0 +1,14 @@
+package app.textstyle;
+
+/** A Shadow of a colour and a size; isStuck keeps it fixed to its place. */
+public final class ShadowStyle extends TextLayoutStyle {
+    public final int color;
+    public final float size;
+    public final boolean isStuck;
+
+    public ShadowStyle(int color, float size, boolean isStuck) {
+        this.color = color;
+        this.size = size;
+        this.isStuck = isStuck;
+    }
+}

@@ -1,0 +1,9 @@
+package app.textstyle;
+
+/**
+ * A style of the app's text and shape editor: one of its kinds (plain or tinted colour, padding,
+ * shadow, spacing, weighted, line height, and the four transforms by origin). Each kind keeps its
+ * values; a change of kind carries the matching values over.
+ */
+public abstract class TextLayoutStyle {
+}

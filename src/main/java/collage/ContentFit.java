@@ -1,0 +1,6 @@
+package collage;
+
+/** How an image fills its cell of the collage. */
+public enum ContentFit {
+    Fit
+}

@@ -1,0 +1,85 @@
+package editor;
+
+import android.graphics.Bitmap;
+import android.net.Uri;
+import app.activity.AsyncLauncher;
+import app.crop.theme.CropPalette;
+import app.editorstate.EditorState;
+import app.editorstate.EmptyState;
+import app.editorstate.ImagesState;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The view model of the app's multi-image editors (R8 merged the drawing editor's and the collage
+ * editor's under this name): the opened uris and files, the images with their selection and settings,
+ * the bitmap being drawn on with its path history, the preview, and the saving progress. refresh
+ * counts a change and rebuilds the preview from the current bitmap.
+ */
+public class EditorViewModel extends AsyncLauncher {
+    public final S0.j0_2<List<?>> images = new S0.j0_2<>(Collections.emptyList());
+    public final S0.j0_2<Object> selection = new S0.j0_2<>(null);
+    public final S0.j0_2<Object> settings = new S0.j0_2<>(null);
+    public final S0.j0_2<Bitmap> bitmap = new S0.j0_2<>(null);
+    public final S0.j0_2<Bitmap> originalBitmap = new S0.j0_2<>(null);
+    public final S0.j0_2<List<?>> paths = new S0.j0_2<>(Collections.emptyList());
+    public final S0.j0_2<List<?>> lastPaths = new S0.j0_2<>(Collections.emptyList());
+    public final S0.j0_2<List<?>> undonePaths = new S0.j0_2<>(Collections.emptyList());
+    public final S0.j0_2<Boolean> loading = new S0.j0_2<>(Boolean.FALSE);
+    public final S0.j0_2<Boolean> isSaving = new S0.j0_2<>(Boolean.FALSE);
+    public final S0.j0_2<Integer> doneCount = new S0.j0_2<>(0);
+    public final S0.j0_2<Integer> totalCount = new S0.j0_2<>(0);
+    public final S0.j0_2<Bitmap> previewBitmap = new S0.j0_2<>(null);
+    public final S0.j0_2<Integer> index = new S0.j0_2<>(0);
+    public List<Uri> uris = Collections.emptyList();
+    public final List<Object> files = new ArrayList<>();
+    /** What leaving the screen does (null: just leave). */
+    public Object exitAction;
+    public int changeCount;
+
+    public EditorViewModel(CropPalette dispatchers, Object componentContext) {
+        super(dispatchers, componentContext);
+    }
+
+    public void refresh() {
+        previewBitmap.setValue(bitmap.getValue());
+    }
+
+    public Uri getUri() {
+        return uris.isEmpty() ? null : uris.get(Math.min(index.getValue(), uris.size() - 1));
+    }
+
+    public List<Object> getFiles() {
+        return files;
+    }
+
+    public boolean isImageMissing() {
+        return bitmap.getValue() == null;
+    }
+
+    public Bitmap getPreviewBitmap() {
+        return previewBitmap.getValue();
+    }
+
+    public List<?> imageList() {
+        return images.getValue();
+    }
+
+    public void setIndex(int index) {
+        this.index.setValue(index);
+    }
+
+    public void updateImages(List<?> images) {
+        this.images.setValue(images);
+        refresh();
+    }
+
+    public EditorState getState() {
+        return uris.isEmpty() ? EmptyState.INSTANCE : new ImagesState(uris);
+    }
+
+    public boolean isLoading() {
+        return loading.getValue();
+    }
+}

@@ -1,0 +1,16 @@
+package haptics;
+
+/**
+ * Click modifiers that give haptic feedback: hapticsCombinedClickableSimple(modifier, onClick,
+ * onLongClick) is a combined clickable whose click and long click run their actions. Kept as a
+ * modifier value (nothing is measured or drawn), so a caller can perform either action.
+ */
+public final class HapticsComposeKt {
+    private HapticsComposeKt() {
+    }
+
+    public static e1.t_2.Value hapticsCombinedClickableSimple(e1.t_2 modifier, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onLongClick) {
+        return e1.t_2.Value.of(modifier).then(new e1.t_2.Element("combinedClickable", onClick, onLongClick));
+    }
+}

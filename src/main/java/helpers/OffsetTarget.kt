@@ -1,0 +1,4 @@
+package helpers
+
+/** What an offset is applied to. */
+interface OffsetTarget

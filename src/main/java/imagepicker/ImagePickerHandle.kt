@@ -1,0 +1,6 @@
+package imagepicker
+
+/** An image picker the screen can open. */
+interface ImagePickerHandle {
+    fun pickImage()
+}

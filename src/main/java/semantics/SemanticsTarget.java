@@ -1,0 +1,5 @@
+package semantics;
+
+/** skeleton (loopc2, being written) */
+public class SemanticsTarget {
+}

@@ -1,0 +1,9 @@
+package animation;
+
+/**
+ * Stand-in for Compose animation's AnimatedContentScope under the invented name
+ * animation.AnimatedContentScope: the scope AnimatedContent's content runs in
+ * (androidx.compose.animation.a_2.Scope) is one.
+ */
+public interface AnimatedContentScope extends Z.i_2 {
+}

@@ -1,0 +1,20 @@
+package app.ui.bottomsheet;
+
+/**
+ * Stand-in for a Compose material3 slot container under the invented name
+ * app.ui.bottomsheet.BottomSheetDefaults: BottomSheet(modifier, contentColor, content, composer,
+ * changed, defaults) runs its content with LocalContentColor (N0.u0_2.a) set to contentColor when one
+ * is given. Nothing is drawn.
+ */
+public final class BottomSheetDefaults {
+    private BottomSheetDefaults() {
+    }
+
+    public static void BottomSheet(e1.t_2 modifier, l1.s_2 contentColor, Object content, S0.q_2 composer, int changed, int defaults) {
+        if (contentColor != null) {
+            S0.b_2.a(N0.u0_2.a.a(contentColor), (kotlin.jvm.functions.Function2) content, composer, 0);
+        } else {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        }
+    }
+}

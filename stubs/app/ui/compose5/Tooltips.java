@@ -1,0 +1,45 @@
+package app.ui.compose5;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Stand-in for Compose material3's TooltipKt under the invented name app.ui.compose5.Tooltips.
+ * rememberTooltipState remembers a TooltipState. tooltipBox(position, tooltip, state, modifier,
+ * focusable, enableUserInput, content, composer, changed) runs its anchor content, and the tooltip
+ * (with the tooltip scope) while the state shows it. richTooltip(scope, modifier, title, caretSize,
+ * maxWidth, shape, colors, tonalElevation, shadowElevation, text, composer, changed) runs its title and
+ * text. Nothing is drawn or placed.
+ */
+public final class Tooltips {
+    private static final TooltipScope SCOPE = new TooltipScope() {
+    };
+
+    private Tooltips() {
+    }
+
+    public static TooltipState rememberTooltipState(S0.q_2 composer) {
+        Object remembered = composer.R();
+        if (remembered == S0.k_2.a) {
+            remembered = new TooltipState();
+            composer.q0(remembered);
+        }
+        return (TooltipState) remembered;
+    }
+
+    public static void tooltipBox(TooltipPosition position, Object tooltip, N0.d5_2 state, e1.t_2 modifier, boolean focusable,
+            boolean enableUserInput, Object content, S0.q_2 composer, int changed) {
+        if (state.isVisible()) {
+            ((Function3) tooltip).invoke(SCOPE, composer, 0);
+        }
+        ((Function2) content).invoke(composer, 0);
+    }
+
+    public static void richTooltip(TooltipScope scope, e1.t_2 modifier, Object title, long caretSize, float maxWidth, l1.S_2 shape,
+            TooltipColors colors, float tonalElevation, float shadowElevation, Object text, S0.q_2 composer, int changed) {
+        if (title != null) {
+            ((Function2) title).invoke(composer, 0);
+        }
+        ((Function2) text).invoke(composer, 0);
+    }
+}

@@ -1,0 +1,40 @@
+package l1;
+
+/**
+ * Stand-in for Compose UI's ReusableGraphicsLayerScope (R8-shortened to l1.O_2): the values a
+ * graphicsLayer block sets (b alpha, g scaleX, h scaleY, p translationY, k shape, e clip), with d the
+ * scale on the x axis as set and t2 the layer's size (packed floats). Kept as values; nothing is drawn.
+ */
+public class O_2 {
+    public float alpha = 1.0f;
+    public float d = 1.0f;
+    public float scaleY = 1.0f;
+    public float translationY;
+    public S_2 shape;
+    public boolean clip;
+    public long t2;
+
+    public void b(float alpha) {
+        this.alpha = alpha;
+    }
+
+    public void g(float scaleX) {
+        this.d = scaleX;
+    }
+
+    public void h(float scaleY) {
+        this.scaleY = scaleY;
+    }
+
+    public void p(float translationY) {
+        this.translationY = translationY;
+    }
+
+    public void k(S_2 shape) {
+        this.shape = shape;
+    }
+
+    public void e(boolean clip) {
+        this.clip = clip;
+    }
+}
