@@ -5,7 +5,7 @@ import app.ui.compose5.Typography;
 import state.cache.ComposeRuntime;
 import runtime.NodeComposer;
 
-import density.Density;
+import units.Density;
 
 import lambdas.ComposableLambda;
 

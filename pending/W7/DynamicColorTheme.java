@@ -9,7 +9,7 @@ import app.ui.compose5.LocalThemeConfig;
 import app.ui.compose5.RecomposeScopeUpdater;
 import app.ui.compose5.Surface2;
 import material.TextStyles;
-import app.ui.compose5.ThemeConfig;
+import app.ui.themes.ThemeConfig;
 
 import cache.CacheKeyProvider;
 
@@ -27,7 +27,7 @@ import runtime.WritableState;
 
 import locals.ComposableProvider;
 
-import animate.StateAnimator;
+import animation.StateAnimator;
 
 import anim.ColorAnimationSpec;
 
@@ -61,7 +61,7 @@ import app.dispatch.ReusableTask;
 
 import tuples.ValueTriple;
 
-import unit.ScreenDensity;
+import units.ScreenDensity;
 
 import core.BarStyle;
 import systembars.BarStyles;

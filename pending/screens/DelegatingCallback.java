@@ -17,9 +17,9 @@ import editor.EditorViewModel;
 import kotlin.jvm.functions.Function1;
 import geometry.Anchor;
 import app.image.format.EditMode;
-import imaging.ImageDefaults;
+import app.image.format.ImageDefaults;
 import app.image.format.ImageQuality;
-import imaging.ImageSource;
+import app.systembar.ImageSource;
 import app.image.format.ImageState;
 import importer.ImportViewModel;
 import Jf.i_2;
@@ -42,7 +42,7 @@ import saving.SaveResultHandler;
 import scopes.ViewModelScopes;
 import app.attachments2.ImageSharingViewModel;
 import app.thumbnails2.PreloadJob;
-import app.thumbnails2.ThumbnailViewModel;
+import app.thumbnail.ThumbnailViewModel;
 
 // Bound method reference; the variant selects which receiver method is called
 public final class DelegatingCallback extends i_2 implements Function1 {

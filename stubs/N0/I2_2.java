@@ -8,4 +8,24 @@ public final class I2_2 {
     public static l0_2 B(S0.q_2 composer) {
         return (l0_2) composer.k(m0_2.a);
     }
+
+    /** CardDefaults.cardColors(containerColor, contentColor), the other colours left to their defaults. */
+    public static c0_2 u(long containerColor, long contentColor, S0.q_2 composer, int changed) {
+        return new c0_2(containerColor, contentColor);
+    }
+
+    /**
+     * Card(modifier, shape, colors, border, content, composer, changed, defaults): a box node whose
+     * content runs in the column scope with LocalContentColor set to the colours' content colour.
+     */
+    public static void d(e1.t_2 modifier, l1.S_2 shape, c0_2 colors, Object border, Object content, S0.q_2 composer, int changed,
+            int defaults) {
+        e1.t_2 m = modifier == null ? e1.q_2.b : modifier;
+        i0.g_2.layoutNode(composer, e1.t_2.Value.of(m).then(new e1.t_2.Element("card", shape, colors == null ? null : colors.a)),
+                i0.p_2.d(e1.c_2.c, true));
+        long contentColor = colors == null ? ((l1.s_2) composer.k(u0_2.a)).a : colors.b;
+        S0.b_2.a(u0_2.a.a(new l1.s_2(contentColor)), (kotlin.jvm.functions.Function2) (c, ch) ->
+                ((kotlin.jvm.functions.Function3) content).invoke(i0.v_2.a, c, 0), composer, 0);
+        composer.r(true);
+    }
 }

@@ -4,7 +4,7 @@ package Pf;
  * Stand-in for Kotlin's kotlin.ranges.ClosedFloatRange, the range that `a..b` makes of two floats
  * (R8-shortened to e_2; the bounds are the fields c and d).
  */
-public final class e_2 implements f_2<Float> {
+public class e_2 implements f_2<Float> {
     public final float c;
     public final float d;
 

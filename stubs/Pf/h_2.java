@@ -9,12 +9,17 @@ public class h_2 extends kotlin.ranges.IntProgression {
     public final int c;
     public final int d;
     public final int q;
+    /** first and last as fields under their real names, as the code reads them. */
+    public final int first;
+    public final int last;
 
     public h_2(int first, int last, int step) {
         super(first, last, step);
         c = getFirst();
         d = getLast();
         q = getStep();
+        this.first = c;
+        this.last = d;
     }
 
     @Override

@@ -3,4 +3,8 @@
 package Z1;
 
 public interface o_2 {
+    /** takeOrElse: this style, unless it is the unspecified one (O1.M_2.d); then the other's. */
+    default o_2 c(kotlin.jvm.functions.Function0<?> other) {
+        return this != O1.M_2.d ? this : (o_2) other.invoke();
+    }
 }

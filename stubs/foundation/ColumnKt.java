@@ -2,7 +2,8 @@ package foundation;
 
 /**
  * Stand-in for Compose foundation's ColumnKt and BoxKt under the invented name foundation.ColumnKt:
- * columnMeasurePolicy is i0.t_2.a; measurePolicy and boxMeasurePolicy are the box measure policy (i0.p_2.d).
+ * columnMeasurePolicy and columnPolicy are i0.t_2.a; measurePolicy, boxMeasurePolicy and boxPolicy are the box
+ * measure policy (i0.p_2.d); box is Box(modifier) (i0.p_2.a).
  */
 public final class ColumnKt {
     private ColumnKt() {
@@ -18,5 +19,17 @@ public final class ColumnKt {
 
     public static measure.MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return measurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static measure.MeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static i0.u_2 columnPolicy(Object arrangement, Object alignment, S0.q_2 composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static void box(e1.t_2 modifier, S0.q_2 composer, int changed) {
+        i0.p_2.a(modifier, composer, changed);
     }
 }

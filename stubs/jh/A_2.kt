@@ -54,7 +54,8 @@ object A_2 {
     fun j(block: Any, continuation: Continuation<*>): Any? =
         runReal(continuation) { kotlinx.coroutines.coroutineScope(scopeBlock(block)) }
 
-    /** coroutineScope(block), called from Kotlin with a block of the real function type. */
+    /** coroutineScope(block), called from Kotlin with a block of the real function type (Java sees j above). */
+    @JvmName("jSuspend")
     suspend fun <T> j(block: suspend CoroutineScope.() -> T): T = kotlinx.coroutines.coroutineScope(block)
 
     /** CoroutineScope(context): a scope with a job in it. */

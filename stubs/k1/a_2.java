@@ -3,9 +3,9 @@ package k1;
 /**
  * Stand-in for Compose UI geometry's Offset (R8-shortened to k1.a_2), boxed: a is the packed value (x's
  * float bits in the high 32 bits, y's in the low). Statics work on the packed form: d equals, h hash,
- * l text, i plus, f distance from the origin.
+ * l text, i plus, f distance from the origin. It is a geometry.IntSize (the same value under an invented name).
  */
-public final class a_2 extends Offset {
+public final class a_2 extends geometry.IntSize {
     public final long a;
 
     public a_2(long packed) {
@@ -47,7 +47,7 @@ public final class a_2 extends Offset {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof a_2 && ((a_2) o).a == a;
+        return o instanceof geometry.IntSize && ((geometry.IntSize) o).a == a;
     }
 
     @Override

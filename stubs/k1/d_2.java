@@ -1,7 +1,7 @@
 package k1;
 
 /** Stand-in for Compose UI geometry's Size (R8-shortened to k1.d_2), boxed: a is the packed width and height (as Offset packs x and y). */
-public final class d_2 {
+public class d_2 {
     public final long a;
 
     public d_2(long packed) {

@@ -4,5 +4,5 @@ package l1;
  * Stand-in for Compose's ui-graphics Shape (R8-shortened to l1.S_2): what a background, border or
  * clip is cut to. Nothing is drawn; shapes are kept as values.
  */
-public interface S_2 {
+public interface S_2 extends graphics.Shape {
 }

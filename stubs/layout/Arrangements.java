@@ -10,6 +10,8 @@ public final class Arrangements {
 
     public static final i0.f_2 top = i0.l_2.c;
     public static final i0.f_2 start = i0.l_2.a;
+    public static final i0.f_2 verticalTop = top;
+    public static final i0.f_2 horizontalStart = start;
 
     public static i0.j spacedBy(float space, e1.h_2 alignment) {
         return i0.l_2.h(space, alignment);

@@ -3,7 +3,8 @@ package layout;
 /**
  * Stand-in for Compose foundation's Arrangement under the invented name layout.LayoutAlignments: every
  * arrangement (i0.f_2) is one; the fields are Arrangement's (i0.l_2) under the names the code uses (Top
- * and Start, the defaults of a column and a row, are the same arrangement), spacedBy is i0.l_2's.
+ * and Start, the defaults of a column and a row, are the same arrangement), spacedBy (spacedHorizontally,
+ * spacedVertically) is i0.l_2's.
  */
 public interface LayoutAlignments {
     i0.f_2 top = i0.l_2.c;
@@ -21,6 +22,8 @@ public interface LayoutAlignments {
     i0.f_2 columnArrangement = top;
     i0.f_2 rowArrangement = start;
     i0.f_2 SPACE_BETWEEN = new i0.f_2(i0.f_2.SPACE_BETWEEN, 0);
+    i0.f_2 spaceBetween = SPACE_BETWEEN;
+    i0.f_2 spaceAround = new i0.f_2(i0.f_2.SPACE_AROUND, 0);
 
     static i0.j spacedBy(float space) {
         return i0.l_2.g(space);
@@ -31,6 +34,14 @@ public interface LayoutAlignments {
     }
 
     static i0.j spacedBy(float space, e1.i_2 alignment) {
+        return i0.l_2.i(space, alignment);
+    }
+
+    static i0.j spacedHorizontally(float space, e1.h_2 alignment) {
+        return i0.l_2.h(space, alignment);
+    }
+
+    static i0.j spacedVertically(float space, e1.i_2 alignment) {
         return i0.l_2.i(space, alignment);
     }
 }

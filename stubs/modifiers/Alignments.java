@@ -10,4 +10,7 @@ public final class Alignments {
     public static final e1.i_2 top = e1.c_2.n2;
     public static final e1.i_2 centerVertically = e1.c_2.o2;
     public static final e1.j topStart = e1.c_2.c;
+    public static final e1.j center = e1.c_2.y;
+    public static final e1.i_2 centerVertical = e1.c_2.o2;
+    public static final e1.h_2 centerHorizontal = e1.c_2.r2;
 }

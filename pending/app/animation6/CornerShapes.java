@@ -8,8 +8,8 @@ import state.cache.ComposeRuntime;
 import state.cache.Composer;
 import state.cache.ComposerConstants;
 import state.cache.State;
-import app.ui.locals.AppCompositionLocals;
-import app.units.Density;
+import platform.AppCompositionLocals;
+import units.Density;
 import units.Dp;
 
 /**

@@ -1,7 +1,7 @@
 package app.animation6;
 
 import app.fragment.FragmentUtils;
-import registry.Registry;
+import saveable.Registry;
 import text.MathUtils;
 import graphics.ColorUtils;
 import graphics.ColorValue;

@@ -80,7 +80,7 @@ import app.batch.StateUpdater;
 import app.blend.ActionDispatcher;
 import app.completion.Completion;
 import app.delayed.DelayedFlagSetter;
-import app.display.ImageViewModel;
+import imageload.ImageViewModel;
 import app.document.PdfDocument2;
 import pdf.PdfPage;
 import saving.SaveResultHandler;

@@ -12,7 +12,7 @@ import app.callbacks.SheetCallback;
 import app.core.ComposeNodeHelpers;
 import app.defaults.LazyDefaults;
 import app.holders.StateResetLambda;
-import app.imageload.ImageViewModel;
+import imageload.ImageViewModel;
 import app.linkpreview.TextUtil;
 import app.pager.SwitchState;
 import app.preview.PreviewContent;

@@ -17,7 +17,7 @@ import screens.DelegatingCallback;
 
 import collections.CollectionsHelper;
 import kotlin.collections.EmptyList;
-import collections.IntIterator;
+import kotlin.collections.IntIterator;
 
 import com.syletra.imagetoolbox.core.filters.presentation.widget.WidgetLambda;
 import com.syletra.imagetoolbox.feature.quick_tiles.screenshot.ScreenshotService;
@@ -100,7 +100,7 @@ import listoptions.ToggleOption;
 
 import messagetasks.ShowMessageTask;
 
-import messaging.MessageHost;
+import feedback.MessageHost;
 
 import app.image.format.Flexible;
 import options.FlexibleMode;
@@ -109,7 +109,7 @@ import options.ScaleAction;
 
 import app.list.ListLambda;
 import B1.Placeable;
-import placement.PlacementScope;
+import B1.PlacementScope;
 
 import app.thumbnail.ProcessUrisJob;
 import processing.ProcessingViewModel;
@@ -159,7 +159,7 @@ import tasks.PendingRunnable;
 
 import app.screens.FilterTemplateSpec;
 
-import thumbnails.ThumbnailViewModel;
+import app.thumbnail.ThumbnailViewModel;
 
 import app.animation.visibility.ConversionUtils;
 

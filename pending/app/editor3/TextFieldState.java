@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import O1.TextContent;
 import O1.TextContents;
 import O1.TextOffset;
-import T0.ComposableProvider;
+import locals.ComposableProvider;
 import T1.InputSession;
 import T1.TextFieldValue;
 import T1.TextSelectionState;

@@ -6,8 +6,8 @@ import android.graphics.Matrix;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-import b2.Density;
-import b2.LayoutDirection;
+import units.Density;
+import units.LayoutDirection;
 
 import fi.h_2;
 

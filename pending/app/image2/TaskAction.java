@@ -144,7 +144,7 @@ import bringintoview.BringIntoViewNode;
 
 import geometry.Bounds;
 
-import checks.Preconditions;
+import units.Preconditions;
 
 import focus.FocusHandle;
 

@@ -14,7 +14,7 @@ import app.imagescale.ImageScalerDispatchers;
 import app.pdf.owner.OwnerState;
 import app.toggle.ToggleBase;
 import app.toggle.ToggleOne;
-import app.ui.screens.ImageSource;
+import app.systembar.ImageSource;
 import app.ui12.ListUtils;
 import state.cache.ComposeRuntime;
 import state.cache.CountSource;

@@ -36,7 +36,7 @@ import app.ui.settings.SettingsUiKt;
 
 import editor.FlipSuspend;
 import editor.PhotoEditorViewModel;
-import editor.RefreshPreviewSuspend;
+import editor.RefreshPreviewSuspendKt;
 import editor.RotateLeftSuspend;
 
 import jh.e0_2;
@@ -253,7 +253,7 @@ public final class DispatchingAction extends Jf.i_2 implements Function0 {
                 // Mirror of case 17: the same swap, with rotation rising by 90. For example, 90
                 // becomes 180.
                 mutableState217.setValue(ImageState.copy(imageState3, imageState3.height, imageState3.width, null, null, null, f3 + 90.0f, false, 0, null, null, 988));
-                AsyncLauncher.launch(photoEditorViewModel9, new RefreshPreviewSuspend(photoEditorViewModel9, null));
+                AsyncLauncher.launch(photoEditorViewModel9, (If.n_2) (scope, c) -> RefreshPreviewSuspendKt.refreshPreview(photoEditorViewModel9, (kotlin.coroutines.Continuation) c));
                 photoEditorViewModel9.updatePreview();
                 return unit;
             case 20:

@@ -13,7 +13,7 @@ import app.ui4.StateHelpers;
 
 import android.net.Uri;
 
-import bh.Duration;
+import app.animation7.Duration;
 import bh.DurationUnit;
 
 import com.syletra.imagetoolbox.core.filters.domain.model.BlurEdgeMode;

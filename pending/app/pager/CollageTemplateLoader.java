@@ -9,7 +9,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import jh.y_2;
 import sf.z_2;
-import sorting.CacheKeyProvider;
+import cache.CacheKeyProvider;
 import S0.a0_2;
 
 /**

@@ -3,7 +3,7 @@ package app.pager;
 import graphics.BrushShape;
 import app.layout.AlignmentVertical;
 import app.layout.Modifier2;
-import app.shapes.LayoutAlignments;
+import layout.LayoutAlignments;
 import app.shapes.ShapeTokens;
 import app.sync.PageScroller;
 import app.ui.util3.ComposeHelpers;

@@ -10,7 +10,7 @@ import app.sheet2.FabComposables;
 import app.fab.FabItem;
 import app.icons.ToastIcons;
 import app.image.format.ImageDefaults;
-import app.image.format.ScaleAction;
+import options.ScaleAction;
 import app.images.ImageSet;
 import app.linkpreview.LinkPreview;
 import app.media.MediaItem;

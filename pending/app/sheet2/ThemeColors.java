@@ -6,7 +6,7 @@ import app.ui.compose5.LocalContentColor;
 import app.animation.transform.AnimationSpec2;
 import animation.AnimationSpecs;
 import easing.Easings;
-import shapes.CornerShapes;
+import corners.CornerShapes;
 import shapes.PaddingValuesHolder;
 import state.cache.Composer;
 

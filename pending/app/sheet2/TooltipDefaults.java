@@ -5,7 +5,7 @@ import app.ui.compose5.ContentColors;
 import app.ui.compose5.Elevations;
 import app.ui.compose5.LocalContentColor;
 import app.ui.compose5.Surface2;
-import app.ui.compose5.ThemeShapes;
+import app.ui.themes.ThemeShapes;
 
 import app.animation.transform.AnimateState;
 import app.ui.widgets.OptionTitleResolver;

@@ -3,7 +3,7 @@ package app.ui;
 import app.about.entity.AboutInfo;
 import app.background.FilterListContent;
 import app.chart.ChartData;
-import app.compose.helpers.ComposeHelpers;
+import app.ui.util3.ComposeHelpers;
 import app.editor3.EditorState;
 import app.filters.lambda.ThemeHolder;
 import app.imageload.PickerViewModel;

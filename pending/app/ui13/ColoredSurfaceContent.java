@@ -116,7 +116,7 @@ public final class ColoredSurfaceContent implements If.n_2 {
                     0x7D8);
 
             // Disabled items are drawn at half opacity
-            t_2 overallModifier = UiUtils.withAlpha(modifier2Modifier, ((Number) (a0.h_2.b(
+            t_2 overallModifier = UiUtils.withAlpha((ui.Modifier2) modifier2Modifier, ((Number) (a0.h_2.b(
                     enabled ? 1.0f : 0.5f,
                     null,
                     null,

@@ -23,10 +23,10 @@ import app.image.format.ImageFormat;
 
 import graphics.ColorUtils;
 import graphics.ColorValue;
-import colors.Preconditions;
+import units.Preconditions;
 
-import colorspace.ColorSpace;
-import colorspace.ColorSpaces;
+import app.systembar.ColorSpace;
+import app.systembar.ColorSpaces;
 
 import construction.EnumCreator;
 import construction.ObjectConstructor;

@@ -12,7 +12,7 @@ import app.ui2.FunctionReference;
 
 import capture.ConfigReader;
 import capture.Context;
-import capture.EmptyState;
+import app.editorstate.EmptyState;
 import capture.ExecutorTask;
 import internal.ObjectHolder;
 import capture.Observer;
@@ -96,7 +96,7 @@ import lifecycles.ObserverRegistry;
 import support.Defaults;
 import support.ImageReaderSource;
 
-import diagnostics.Errors;
+import errors.Errors;
 
 import descriptors.ClassSymbol;
 import descriptors.ClassifierSymbol;

@@ -12,7 +12,7 @@ import filtertemplates.FilterTemplateSpec;
 
 import If.n_2;
 
-import imageview.ImageViewModel;
+import imageload.ImageViewModel;
 
 import app.network3.ImageEditorKt;
 

@@ -95,7 +95,7 @@ import app.alnedex.SvgBatchJob;
 
 import thumbnailpreview.ThumbnailPreviewViewModel;
 
-import thumbnails.ThumbnailViewModel;
+import app.thumbnail.ThumbnailViewModel;
 
 import thumbnailui.ThumbnailScreens;
 

@@ -1,7 +1,7 @@
 package app.gallery.ui;
 
 import animation.AnimatedVisibilityScope;
-import app.animation.StateAnimator;
+import animation.StateAnimator;
 import intrinsics.Intrinsics;
 import app.compose.NodeUpdates;
 import app.core.ComposeNodeFactory;

@@ -8,8 +8,8 @@ import app.animation.transform.AnimateState;
 
 import app.ui11.FileUtils;
 
-import layouts.ButtonScope;
-import layouts.ModifierUtils;
+import layout.ButtonScope;
+import layout.ModifierUtils;
 
 import app.ui4.ContentIcons;
 

@@ -1,6 +1,6 @@
 package app.ui.actions2;
 
-import app.compose.helpers.ComposeHelpers;
+import app.ui.util3.ComposeHelpers;
 
 import kotlin.collections.EmptyList;
 

@@ -115,14 +115,14 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import layout.Arrangements;
-import layout.Boxes;
+import foundation.Boxes;
 import layout.ColumnPolicy;
 import layout.Columns;
 import layout.InsetsHolder;
 import layout.InsetsHolders;
 import layout.RowPolicy;
 import layout.Rows;
-import layout.Spacers;
+import foundation.Spacers;
 
 import lazyicons.DropdownIcon;
 import lazyicons.EditIcon;
@@ -172,11 +172,11 @@ import state.cache.ComposerConstants;
 import state.cache.CompositionLocalMap;
 import runtime.EmptyValue;
 import state.cache.MutableState;
-import runtime.ProvidableLocal;
+import state.cache.ProvidableLocal;
 import runtime.RecomposeScope;
 import runtime.RuntimeHelpers;
 import state.cache.State;
-import runtime.StaticLocal;
+import state.cache.StaticLocal;
 
 import saveable.Saveables;
 
@@ -233,7 +233,7 @@ import transitions.Fades;
 import transitions.SlideAnimation;
 import transitions.SlideOffsetLambda;
 
-import ui.Alignments;
+import modifiers.Alignments;
 import ui.EmptyModifier;
 import ui.Modifier;
 import ui.ModifierMaterializer;

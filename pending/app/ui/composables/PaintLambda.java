@@ -1,6 +1,6 @@
 package app.ui.composables;
 
-import vector.PathBuilder;
+import layout.PathBuilder;
 import layout.PlaceableItem;
 
 import kotlin.jvm.functions.Function1;

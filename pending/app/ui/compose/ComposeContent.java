@@ -63,7 +63,7 @@ import model.LabelRes;
 import model.ScreenConfig;
 
 import layout.BoxLayoutHelper;
-import layout.ColumnKt;
+import foundation.ColumnKt;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnScope;
 import layout.ContentPadding;

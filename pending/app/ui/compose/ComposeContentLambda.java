@@ -90,11 +90,11 @@ import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
 import layout.BoxLayoutHelper;
-import foundation.ColumnDefaults;
+import layout.ColumnDefaults;
 import foundation.ColumnKt;
 import layout.ColumnMeasurePolicy;
 import layout.LayoutAlignments;
-import foundation.ModifierUtils;
+import layout.ModifierUtils;
 import layout.RowMeasurePolicy;
 
 import shapes.PaddingValuesFactory;

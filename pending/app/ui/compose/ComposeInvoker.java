@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.compose.helpers.ComposeHelpers;
+import app.ui.util3.ComposeHelpers;
 import app.ui.widgets.OptionTitleResolver;
 
 import kotlin.Unit;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import inspect.InspectableInfo;
 import layout.LayoutNodeModifier;
 import layout.LayoutResult;
-import layout.LayoutScope;
+import layouts.LayoutScope;
 import layout.MeasurableItem;
 import layout.PlacedItem;
 import layoutdefaults.JoinUtils;

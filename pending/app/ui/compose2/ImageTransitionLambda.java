@@ -18,7 +18,7 @@ import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
 import layout.ColumnDefaults;
-import layout.ColumnKt;
+import foundation.ColumnKt;
 import layout.ColumnMeasurePolicy;
 import layout.LayoutAlignments;
 import layout.ModifierUtils;

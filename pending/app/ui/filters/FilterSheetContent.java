@@ -12,7 +12,7 @@ import app.sync.PageScroller;
 
 import immutable.ItemList;
 
-import app.compose.helpers.ComposeHelpers;
+import app.ui.util3.ComposeHelpers;
 
 import state.cache.ComposeRuntime;
 import state.cache.Composer;

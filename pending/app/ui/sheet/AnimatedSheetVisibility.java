@@ -16,7 +16,7 @@ import graphics.ColorUtils;
 import graphics.ColorValue;
 import intrinsics.Intrinsics;
 import jobs.JobLambda;
-import layout.ColumnKt;
+import foundation.ColumnKt;
 import locals.AppCompositionLocals;
 import app.ui.compose5.AppColors;
 import app.ui.compose5.LocalContentColor;

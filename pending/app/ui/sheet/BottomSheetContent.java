@@ -21,7 +21,7 @@ import app.ui.util3.ComposeHelpers;
 import intrinsics.Intrinsics;
 import layout.BoxLayoutHelper;
 import layout.ColumnDefaults;
-import layout.ColumnKt;
+import foundation.ColumnKt;
 import layout.ColumnMeasurePolicy;
 import layout.LayoutAlignments;
 import layout.ModifierUtils;

@@ -23,7 +23,7 @@ import geometry.Density;
 import graphics.BitmapHolder;
 import graphics.ColorValue;
 import helpers.ComposeHelpers;
-import layout.ColumnKt;
+import foundation.ColumnKt;
 import layout.InsetsCache;
 import layout.ModifierUtils;
 import layout.RememberUtils;

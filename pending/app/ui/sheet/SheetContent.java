@@ -109,22 +109,22 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import layouts.ArrangementSpec;
-import layouts.BoxLayoutHelper;
-import layouts.ButtonScope;
-import layouts.ColumnDefaults;
-import layouts.ColumnMeasurePolicy;
+import layout.BoxLayoutHelper;
+import layout.ButtonScope;
+import layout.ColumnDefaults;
+import layout.ColumnMeasurePolicy;
 import layouts.ColumnScope;
 import layouts.ContentPlaceholder;
-import layouts.LayoutAlignments;
-import layouts.ModifierUtils;
-import layouts.RowMeasurePolicy;
+import layout.LayoutAlignments;
+import layout.ModifierUtils;
+import layout.RowMeasurePolicy;
 import layouts.WeightScope;
 
 import locals.AppCompositionLocals;
 
 import ui.Alignment;
 import ui.BoxLayout;
-import modifiers.HorizontalAlignment;
+import ui.HorizontalAlignment;
 import modifiers.Modifier;
 import modifiers.ModifierCompanion;
 import modifiers.VerticalAlignment;

@@ -176,7 +176,7 @@ public abstract class WidgetsKt {
         r1.e_2 builder = new r1.e_2("Outlined.Extension", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int brush = G_2.a;
         U solidColorBrush = new U(s_2.b);
-        n0_2 pathBuilder = HttpUtils.createPath2D(10.5f, 4.5f);
+        vector.PathBuilder pathBuilder = HttpUtils.createPath2D(10.5f, 4.5f);
         pathBuilder.i(0.28f, 0.0f, 0.5f, 0.22f, 0.5f, 0.5f);
         pathBuilder.z(2.0f);
         pathBuilder.l(6.0f);
@@ -238,7 +238,7 @@ public abstract class WidgetsKt {
         r1.e_2 builder = new r1.e_2("Outlined.ImageSearch", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int brush = G_2.a;
         U solidColorBrush = new U(s_2.b);
-        n0_2 pathBuilder = new n0_2(4, false);
+        vector.PathBuilder pathBuilder = new vector.PathBuilder(4, false);
         pathBuilder.o(18.0f, 13.0f);
         pathBuilder.z(7.0f);
         pathBuilder.m(4.0f, 20.0f);
@@ -289,7 +289,7 @@ public abstract class WidgetsKt {
         r1.e_2 builder = new r1.e_2("AutoMirrored.Rounded.ManageSearch", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
         int brush = G_2.a;
         U solidColorBrush = new U(s_2.b);
-        n0_2 pathBuilder = JoinUtils.startPathAt(6.0f, 9.0f, 3.0f);
+        vector.PathBuilder pathBuilder = JoinUtils.startPathAt(6.0f, 9.0f, 3.0f);
         pathBuilder.h(2.45f, 9.0f, 2.0f, 8.55f, 2.0f, 8.0f);
         pathBuilder.z(0.0f);
         pathBuilder.i(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
@@ -717,7 +717,7 @@ public abstract class WidgetsKt {
                 int brush = G_2.a;
                 long defaultColor = s_2.b;
                 U solidColorBrush = new U(defaultColor);
-                n0_2 pathBuilder = HttpUtils.createPathWithCurves(23.0f, 11.99f, -2.44f, -2.79f);
+                vector.PathBuilder pathBuilder = HttpUtils.createPathWithCurves(23.0f, 11.99f, -2.44f, -2.79f);
                 pathBuilder.n(0.34f, -3.69f);
                 pathBuilder.n(-3.61f, -0.82f);
                 pathBuilder.m(15.4f, 1.5f);
@@ -1402,7 +1402,7 @@ public abstract class WidgetsKt {
         int brush = G_2.a;
         long defaultColor = s_2.b;
         U solidColorBrush = new U(defaultColor);
-        n0_2 pathBuilder = new n0_2(4, false);
+        vector.PathBuilder pathBuilder = new vector.PathBuilder(4, false);
         pathBuilder.o(20.0f, 8.69f);
         pathBuilder.m(20.0f, 4.0f);
         pathBuilder.l(-4.69f);

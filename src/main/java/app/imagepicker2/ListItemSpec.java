@@ -7,13 +7,14 @@ import kotlin.jvm.functions.Function0;
  * launch action it was made with; the picked uris go to the callback that the launcher was built
  * with. The files call pickImage under several names (invoke, onClick, perform, onAction, dismiss, apply, a).
  */
-public class ListItemSpec {
+public class ListItemSpec implements imagepicker.ImagePickerHandle {
     private final Function0<?> launch;
 
     public ListItemSpec(Function0<?> launch) {
         this.launch = launch;
     }
 
+    @Override
     public void pickImage() {
         launch.invoke();
     }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.Job;
 /**
  * The view model of the screen that runs a processor (filters, crop, text recognition) over picked
  * images: it keeps the processor and its uris, the crop settings, the recognised text, the results,
- * and whether work is running. Its running jobs sit in job properties (JobProperty: a new job cancels
+ * and whether work is running. Its running jobs sit in job properties (JobDelegate: a new job cancels
  * the one it replaces); delegatedProperties describe them (0 the load job, 1 the save job, 2 the
  * processing job).
  */
@@ -21,7 +21,7 @@ public class ReaderViewModel extends AsyncLauncher {
             new Jf.n_2(ReaderViewModel.class, "saveJob", "getSaveJob()Lkotlinx/coroutines/Job;", 0),
             new Jf.n_2(ReaderViewModel.class, "activeJob", "getActiveJob()Lkotlinx/coroutines/Job;", 0)};
 
-    public final JobProperty jobDelegate = new JobProperty();
+    public final app.compat.adapter.JobDelegate jobDelegate = new app.compat.adapter.JobDelegate();
     public final S0.j0_2<Processor> processorState = new S0.j0_2<>(null);
     public final S0.j0_2<List<Uri>> urisState = new S0.j0_2<>(Collections.emptyList());
     public final S0.j0_2<Object> cropState = new S0.j0_2<>(null);

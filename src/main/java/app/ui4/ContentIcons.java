@@ -12,6 +12,26 @@ public final class ContentIcons {
     private ContentIcons() {
     }
 
+    /**
+     * Kotlin's coerceIn(min, max), merged here too under the names the callers use: each throws when
+     * min exceeds max.
+     */
+    public static float clamp(float value, float minimumValue, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static float coerceIn(float value, float minimumValue, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static float clampFloat(float value, float minimumValue, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static int clampInt(int value, int minimumValue, int maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
     public static r1.f_2 getIcon() {
         if (icon == null) {
             icon = app.icons.PlaceholderIcons.square("ContentIcons.icon");

@@ -12,6 +12,6 @@ import values.ValueUtils;
 public final class PairByNameComparator implements Comparator {
     @Override
     public final int compare(Object left, Object right) {
-        return ValueUtils.compareValues((String) ((Pair) left).second, (String) ((Pair) right).second);
+        return ValueUtils.compareValues((String) ((Pair) left).getSecond(), (String) ((Pair) right).getSecond());
     }
 }

@@ -1,0 +1,12 @@
+package app.ui.themes;
+
+/** The look the app's screens share: the shape of their surfaces and whether they have borders. */
+public class ThemeConfig {
+    public final l1.S_2 shape;
+    public final boolean bordered;
+
+    public ThemeConfig(l1.S_2 shape, boolean bordered) {
+        this.shape = shape;
+        this.bordered = bordered;
+    }
+}

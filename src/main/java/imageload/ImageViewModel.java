@@ -1,0 +1,56 @@
+package imageload;
+
+import android.graphics.Bitmap;
+import android.net.Uri;
+import app.activity.AsyncLauncher;
+import app.crop.theme.CropPalette;
+import app.image.format.EditMode;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The view model of a screen that shows one loaded image: the bitmap, its transform (scale), the
+ * uri being loaded, the edit mode (z), and whether loading runs. loadImage keeps the uri and the
+ * callback that a failed load reports to.
+ */
+public class ImageViewModel extends AsyncLauncher {
+    /** How the image is shown: its scale. */
+    public static final class Transform {
+        public final float scale;
+
+        public Transform(float scale) {
+            this.scale = scale;
+        }
+
+        public float getScale() {
+            return scale;
+        }
+    }
+
+    public final S0.j0_2<Bitmap> bitmapState = new S0.j0_2<>(null);
+    public final S0.j0_2<Transform> transform = new S0.j0_2<>(new Transform(1.0f));
+    public final S0.j0_2<Uri> pendingUri = new S0.j0_2<>(null);
+    public final S0.j0_2<EditMode> editMode = new S0.j0_2<>(null);
+    public final S0.j0_2<Boolean> loading = new S0.j0_2<>(Boolean.FALSE);
+    public Function1<? super Throwable, ?> onFailure;
+
+    public ImageViewModel(CropPalette dispatchers, Object componentContext) {
+        super(dispatchers, componentContext);
+    }
+
+    public Transform getTransform() {
+        return transform.getValue();
+    }
+
+    public boolean isLoading() {
+        return loading.getValue();
+    }
+
+    public EditMode z() {
+        return editMode.getValue();
+    }
+
+    public void loadImage(Uri uri, Function1<? super Throwable, ?> onFailure) {
+        this.onFailure = onFailure;
+        pendingUri.setValue(uri);
+    }
+}

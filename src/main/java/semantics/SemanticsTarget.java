@@ -1,5 +1,0 @@
-package semantics;
-
-/** skeleton (loopc2, being written) */
-public class SemanticsTarget {
-}

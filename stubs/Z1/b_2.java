@@ -1,0 +1,13 @@
+// Stand-in for Compose UI text's TextForegroundStyle.BrushStyle (R8-shortened to Z1.b_2): text
+// coloured by a brush (a) at an alpha (b).
+package Z1;
+
+public final class b_2 implements o_2 {
+    public final Object a;
+    public final float b;
+
+    public b_2(Object brush, float alpha) {
+        this.a = brush;
+        this.b = alpha;
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui.compose5;
+
+import android.content.Context;
+import com.materialkolor.dynamiccolor.ColorSpec;
+import com.materialkolor.dynamiccolor.DynamicColor;
+import com.materialkolor.dynamiccolor.MaterialDynamicColors;
+import com.materialkolor.hct.Hct;
+import com.materialkolor.scheme.DynamicScheme;
+import com.materialkolor.scheme.SchemeTonalSpot;
+
+/**
+ * Stand-in for material3's dynamicDarkColorScheme / dynamicLightColorScheme under the invented name
+ * app.ui.compose5.DynamicColorSchemes: the colour roles of a tonal-spot scheme seeded by the system's
+ * accent colour (system_accent1_500, API 31 and above), computed by materialkolor.
+ */
+public final class DynamicColorSchemes {
+    private DynamicColorSchemes() {
+    }
+
+    public static AppColors dynamicDark(Context context) {
+        return fromSystemAccent(context, true);
+    }
+
+    public static AppColors dynamicLight(Context context) {
+        return fromSystemAccent(context, false);
+    }
+
+    private static AppColors fromSystemAccent(Context context, boolean dark) {
+        int seed = context.getColor(android.R.color.system_accent1_500);
+        DynamicScheme s = new SchemeTonalSpot(Hct.Companion.fromInt(seed), dark, 0.0, ColorSpec.SpecVersion.SPEC_2021,
+                DynamicScheme.Platform.PHONE);
+        MaterialDynamicColors m = new MaterialDynamicColors();
+        return new AppColors(c(m.primary(), s), c(m.onPrimary(), s), c(m.primaryContainer(), s), c(m.onPrimaryContainer(), s),
+                c(m.inversePrimary(), s), c(m.secondary(), s), c(m.onSecondary(), s), c(m.secondaryContainer(), s),
+                c(m.onSecondaryContainer(), s), c(m.tertiary(), s), c(m.onTertiary(), s), c(m.tertiaryContainer(), s),
+                c(m.onTertiaryContainer(), s), c(m.background(), s), c(m.onBackground(), s), c(m.surface(), s),
+                c(m.onSurface(), s), c(m.surfaceVariant(), s), c(m.onSurfaceVariant(), s), c(m.surfaceTint(), s),
+                c(m.inverseSurface(), s), c(m.inverseOnSurface(), s), c(m.error(), s), c(m.onError(), s),
+                c(m.errorContainer(), s), c(m.onErrorContainer(), s), c(m.outline(), s), c(m.outlineVariant(), s),
+                c(m.scrim(), s), c(m.surfaceBright(), s), c(m.surfaceDim(), s), c(m.surfaceContainer(), s),
+                c(m.surfaceContainerHigh(), s), c(m.surfaceContainerHighest(), s), c(m.surfaceContainerLow(), s),
+                c(m.surfaceContainerLowest(), s), c(m.primaryFixed(), s), c(m.primaryFixedDim(), s),
+                c(m.onPrimaryFixed(), s), c(m.onPrimaryFixedVariant(), s), c(m.secondaryFixed(), s),
+                c(m.secondaryFixedDim(), s), c(m.onSecondaryFixed(), s), c(m.onSecondaryFixedVariant(), s),
+                c(m.tertiaryFixed(), s), c(m.tertiaryFixedDim(), s), c(m.onTertiaryFixed(), s),
+                c(m.onTertiaryFixedVariant(), s));
+    }
+
+    private static long c(DynamicColor color, DynamicScheme scheme) {
+        return graphics.ColorUtils.fromArgb(color.getArgb(scheme));
+    }
+}

@@ -1,0 +1,21 @@
+package platform;
+
+/**
+ * Stand-in for Compose UI's CompositionLocals under the invented name platform.AppCompositionLocals:
+ * the same locals as E1.C0_2 (LocalDensity under its several names, LocalLayoutDirection), and
+ * LocalFocusManager, which the host provides (read without a provider, it fails as the real one does).
+ */
+public final class AppCompositionLocals {
+    private AppCompositionLocals() {
+    }
+
+    public static final S0.B_2 LocalDensity = E1.C0_2.h;
+    public static final S0.B_2 localDensity = E1.C0_2.h;
+    public static final S0.B_2 density = E1.C0_2.h;
+    public static final S0.B_2 layoutDirection = E1.C0_2.n;
+    public static final S0.B_2 localLayoutDirection = E1.C0_2.n;
+    public static final S0.B_2 localFocusManager = new S0.B_2(() -> {
+        throw new IllegalStateException("CompositionLocal LocalFocusManager not present");
+    });
+    public static final S0.B_2 focusOwner = localFocusManager;
+}

@@ -1,0 +1,19 @@
+package semantics;
+
+/**
+ * Stand-in for Compose UI's SemanticsPropertiesKt setters under the invented name
+ * semantics.SemanticsUtil: setInt sets the role (Role's int value, 0 a button), mark marks the node as
+ * a heading. Each keeps its value on the receiver.
+ */
+public final class SemanticsUtil {
+    private SemanticsUtil() {
+    }
+
+    public static void setInt(SemanticsTarget target, int role) {
+        target.properties.put("Role", role);
+    }
+
+    public static void mark(SemanticsTarget target) {
+        target.properties.put("Heading", Boolean.TRUE);
+    }
+}

@@ -1,0 +1,16 @@
+package util;
+
+/**
+ * Stand-in for a Compose runtime step that R8 merged under the invented name util.MathUtils:
+ * runInGroup(composer, key, changed, content, contentComposer) opens a replace group of key and runs
+ * content in it; the caller closes the group (composer.end(false)).
+ */
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    public static void runInGroup(S0.q_2 composer, int key, int changed, Object content, S0.q_2 contentComposer) {
+        composer.f0(key);
+        ((kotlin.jvm.functions.Function2) content).invoke(contentComposer, changed);
+    }
+}
