@@ -32,4 +32,15 @@ public class PlacementScope {
     public static void place(PlacementScope scope, layout.PlaceableItem placeable, int x, int y) {
         scope.place(placeable, x, y);
     }
+
+    /** placeRelativeWithLayer: a placement (no layer is drawn). */
+    public static void placeRelativeWithLayer(PlacementScope scope, layout.PlaceableItem placeable, int x, int y) {
+        scope.place(placeable, x, y);
+    }
+
+    /** placeWithLayer(placeable, x, y, zIndex, layerBlock) with R8's default mask: a placement (no layer is drawn). */
+    public static void placeWithLayer(PlacementScope scope, layout.PlaceableItem placeable, int x, int y, Object layerBlock,
+            int defaults) {
+        scope.place(placeable, x, y);
+    }
 }

@@ -56,7 +56,7 @@ public final class ShareComponent extends AsyncLauncher {
         // SettingsCollector writes to it.
         this.stateHolder = ComposeRuntime.mutableStateOf(StringResources.defaultValue());
 
-        CoroutineHelper.launchCoroutine(new SettingsUpdate(this, null));
+        AsyncLauncher.launch(this, new SettingsUpdate(this, null));
         // Collection runs in the scope inherited from AsyncLauncher.
         ImageExporter.launch(new FlowOperator(settingsManager.createFlow(), new SettingsCollector(this, null), 2), super.scope);
     }

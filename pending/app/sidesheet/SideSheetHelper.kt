@@ -36,7 +36,7 @@ import contenttype.ContentType
 import contenttype.DialogFlagFactory
 import contracts.PickerContracts
 import coroutines.Jobs
-import coroutines.TaskScope
+import kotlinx.coroutines.CoroutineScope as TaskScope
 import crashes.CrashActionsRestart
 import descriptors.ClassifierDescriptor
 import dialogs.DialogDismiss
