@@ -45,7 +45,7 @@ import entries.ListEntry;
 import errors.ErrorReporter;
 
 import format.FirstSlot;
-import format.FormatOptions;
+import app.image.format.ImageState;
 import app.image.format.ImageQuality;
 import app.image.format.MediaSettings;
 import format.PairQuality;
@@ -727,7 +727,7 @@ public final class Q_2 implements If.k_2 {
                         }
                         // The new quality is applied to the current options snapshot, and only
                         // that result reaches onChange.
-                        onChange.o(updated.applyTo((FormatOptions) optionsState.getValue()));
+                        onChange.o(updated.applyTo((ImageState) optionsState.getValue()));
                     } else {
                         // A slot that is neither SecondSlot nor FirstSlot throws.
                         if (!(slot instanceof FirstSlot)) {
@@ -752,7 +752,7 @@ public final class Q_2 implements If.k_2 {
                             }
                             updated = new ScalarQuality((int) value);
                         }
-                        onChange.o(updated.applyTo((FormatOptions) optionsState.getValue()));
+                        onChange.o(updated.applyTo((ImageState) optionsState.getValue()));
                     }
                     return unit;
                 }

@@ -10,7 +10,7 @@ public final class e_2 {
     }
 
     /** A spring spec. */
-    public static final class Spring {
+    public static final class Spring implements androidx.compose.animation.core.FiniteAnimationSpec {
         public final float dampingRatio;
         public final float stiffness;
         public final Object visibilityThreshold;
@@ -23,7 +23,7 @@ public final class e_2 {
     }
 
     /** A tween spec. */
-    public static final class Tween implements app.animation.transform.v0_2 {
+    public static final class Tween implements app.animation.transform.v0_2, androidx.compose.animation.core.FiniteAnimationSpec {
         public final int durationMillis;
         public final int delayMillis;
         public final Object easing;

@@ -1,6 +1,5 @@
 package c1;
 
-import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -10,7 +9,7 @@ import java.util.List;
  * reads as state. A read inside composition is noted (S0.q_2.readState); a change lets the readers run
  * again (S0.q_2.stateChanged), as for the other state holders.
  */
-public class n_2<T> extends AbstractList<T> {
+public class n_2<T> extends androidx.compose.runtime.snapshots.SnapshotStateList<T> {
     private final List<T> items = new ArrayList<>();
 
     public n_2() {

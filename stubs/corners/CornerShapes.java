@@ -12,6 +12,11 @@ public final class CornerShapes {
         return r0.i_2.d(size);
     }
 
+    /** RoundedCornerShape(size in dp), under the name some callers use. */
+    public static r0.h_2 rounded(float size) {
+        return r0.i_2.d(size);
+    }
+
     public static r0.h_2 percentShape(int percent) {
         return r0.i_2.d(percent);
     }

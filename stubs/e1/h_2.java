@@ -4,7 +4,7 @@ package e1;
  * Stand-in for Compose UI's Alignment.Horizontal / BiasAlignment.Horizontal (R8-shortened to e1.h_2):
  * a place along a line by a bias from -1 (start) to 1 (end).
  */
-public class h_2 implements ui.HorizontalAlignment {
+public class h_2 implements ui.HorizontalAlignment, modifier.HorizontalAlignment {
     public final float bias;
 
     public h_2(float bias) {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
  * Stand-in for Compose foundation's MutableInteractionSource (R8-shortened to g0.n_2): c(interaction)
  * is tryEmit; interactions is the flow its collectors read.
  */
-public class n_2 {
+public class n_2 implements interaction.MutableInteractionSource, androidx.compose.foundation.interaction.MutableInteractionSource {
     public final MutableSharedFlow<Object> interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
     /** emit(interaction): suspends until the collectors have room, like MutableSharedFlow.emit. */
@@ -19,5 +19,21 @@ public class n_2 {
 
     public boolean c(Object interaction) {
         return interactions.tryEmit(interaction);
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public kotlinx.coroutines.flow.Flow getInteractions() {
+        return interactions;
+    }
+
+    @Override
+    public Object emit(androidx.compose.foundation.interaction.Interaction interaction, kotlin.coroutines.Continuation continuation) {
+        return interactions.emit(interaction, continuation);
+    }
+
+    @Override
+    public boolean tryEmit(androidx.compose.foundation.interaction.Interaction interaction) {
+        return c(interaction);
     }
 }

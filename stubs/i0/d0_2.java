@@ -1,7 +1,7 @@
 package i0;
 
 /** Stand-in for Compose foundation's PaddingValuesImpl (R8-shortened to i0.d0_2): start, top, end, bottom in dp. */
-public class d0_2 implements c0_2 {
+public class d0_2 implements c0_2, layoutbase.PaddingValues {
     public final float start;
     public final float top;
     public final float end;

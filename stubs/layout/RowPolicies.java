@@ -10,7 +10,7 @@ public final class RowPolicies {
     private RowPolicies() {
     }
 
-    public static final class RowPolicy implements B1.a0_2 {
+    public static final class RowPolicy implements B1.a0_2, layoutbase.RowMeasurePolicy {
         public final i0.i_2 arrangement;
         public final e1.i_2 alignment;
 

@@ -4,8 +4,13 @@ package t1;
  * Stand-in for Compose UI's HapticFeedback (R8-shortened to t1.a_2): a(type) performs the feedback.
  * The host's (View) does it through the view's performHapticFeedback.
  */
-public interface a_2 extends haptics.HapticFeedback {
+public interface a_2 extends haptics.HapticFeedback, androidx.compose.ui.hapticfeedback.HapticFeedback {
     void a(int type);
+
+    @Override
+    default void performHapticFeedback(androidx.compose.ui.hapticfeedback.HapticFeedbackType type) {
+        a(type.getValue());
+    }
 
     /** The haptic feedback of a view: LongPress (0) as a long press, any other type as a tap. */
     final class View implements a_2 {

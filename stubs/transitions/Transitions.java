@@ -2,7 +2,7 @@ package transitions;
 
 /**
  * Stand-in for Compose animation's EnterExitTransitionKt under the invented name
- * transitions.Transitions: fadeIn, fadeOut, expandVertically, shrinkVertically hand on to Z.H_2.
+ * transitions.Transitions: fadeIn, fadeOut, expandVertically, shrinkVertically, scaleIn, scaleOut hand on to Z.H_2.
  */
 public final class Transitions {
     private Transitions() {
@@ -22,5 +22,13 @@ public final class Transitions {
 
     public static Z.N_2 shrinkVertically(Object spec, int defaults) {
         return Z.H_2.l(spec, defaults);
+    }
+
+    public static Z.M_2 scaleIn(Object spec, float initialScale, long transformOrigin, int defaults) {
+        return Z.H_2.g(spec, initialScale, transformOrigin, defaults);
+    }
+
+    public static Z.N_2 scaleOut(Object spec, float targetScale, long transformOrigin, int defaults) {
+        return Z.H_2.h(spec, targetScale, transformOrigin, defaults);
     }
 }

@@ -11,7 +11,7 @@ abstract class i_2(private val arity: Int, completion: Continuation<Any?>?) : c_
     fun getArity(): Int = arity
 
     /** create(value, completion) */
-    open fun q(value: Any?, completion: wf.c_2<*>): wf.c_2<Unit> =
+    override fun q(value: Any?, completion: wf.c_2<*>): wf.c_2<Unit> =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
     /** create(completion) */

@@ -2,7 +2,7 @@ package app.animation6
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
-import app.input.awaitNextEvent
+import app.gesture.callbacks.awaitEvent
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.isActive
 
@@ -16,7 +16,7 @@ internal class CollectLoop(
     private val context: CoroutineContext,
 ) {
     suspend fun AwaitPointerEventScope.collect() {
-        var event = awaitNextEvent()
+        var event = awaitEvent()
         while (true) {
             val changes = event.changes
             // An event with no changes reports Offset.Unspecified instead of failing on an empty
@@ -27,7 +27,7 @@ internal class CollectLoop(
             // The first event with no pressed pointer is still reported before the loop stops; the
             // loop also stops once the context is cancelled.
             if (anySelected && context.isActive) {
-                event = awaitNextEvent()
+                event = awaitEvent()
             } else {
                 break
             }

@@ -101,7 +101,7 @@ public final class IconLambda implements Function2 {
             case 2: {
                 if (composer.shouldRecompose(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // The icon is built once and cached in a shared static field.
-                    ImageVector cachedIcon = AppUtils.cachedIcon;
+                    ImageVector cachedIcon = AppUtils.cachedIcon1;
                     // Only a pass that finds the field null builds the path. Later passes reuse
                     // the stored vector, so path edits below show only in a process where the
                     // field is still null.
@@ -129,7 +129,7 @@ public final class IconLambda implements Function2 {
                         // Fills the built path with the black brush created above.
                         ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, solidColor, 1.0f, null, 1.0f, 1.0f, 2, 1.0f);
                         cachedIcon = builder.build();
-                        AppUtils.cachedIcon = cachedIcon;
+                        AppUtils.cachedIcon1 = cachedIcon;
                     }
                     ImageVector imageVector = cachedIcon;
                     // Unlike the other icon branches, no content description is passed here.

@@ -60,7 +60,7 @@ public final class ButtonContent implements If.n_2 {
                                 composer.q0(sheetActionObj);
                                 rememberedValueObj = sheetActionObj;
                             }
-                            TextPathMeasurer.show((If.a_2) rememberedValueObj, null, false, j3, j4, j5, null, null, null, null, false, PrefKeysE.INSTANCE, composer, 0, 384, 3982);
+                            TextPathMeasurer.show((If.a_2) rememberedValueObj, null, false, j3, j4, j5, null, null, null, null, false, PrefKeysE.prefA, composer, 0, 384, 3982);
                         } else {
                             composer.Z();
                         }
@@ -87,7 +87,7 @@ public final class ButtonContent implements If.n_2 {
                                         composer.q0(sheetActionObj);
                                         rememberedValueObj = sheetActionObj;
                                     }
-                                    TextPathMeasurer.show((If.a_2) rememberedValueObj, null, false, j3, j4, j5, null, null, null, null, false, PrefKeysC.INSTANCE, composer, 0, 384, 3982);
+                                    TextPathMeasurer.show((If.a_2) rememberedValueObj, null, false, j3, j4, j5, null, null, null, null, false, PrefKeysC.prefA, composer, 0, 384, 3982);
                                 } else {
                                     composer.Z();
                                 }
@@ -114,7 +114,7 @@ public final class ButtonContent implements If.n_2 {
                                         composer.q0(sheetActionObj);
                                         rememberedValueObj = sheetActionObj;
                                     }
-                                    TextPathMeasurer.show((If.a_2) rememberedValueObj, null, false, j3, j4, j5, null, null, null, null, false, SettingKeysB.INSTANCE, composer, 0, 384, 3982);
+                                    TextPathMeasurer.show((If.a_2) rememberedValueObj, null, false, j3, j4, j5, null, null, null, null, false, SettingKeysB.prefA, composer, 0, 384, 3982);
                                 } else {
                                     composer.Z();
                                 }

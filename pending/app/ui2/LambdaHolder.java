@@ -12,9 +12,9 @@ public abstract class LambdaHolder
     {
         // sizeLambda wraps VARIANT_7 and widthLambda wraps VARIANT_6, in the reverse of
         // declaration order. Keep this pairing when editing.
-        ComposeSlotLambda first = ComposeSlotLambda.VARIANT_7;
+        ComposeSlotLambda first = ComposeSlotLambda.SLOT_7;
         sizeLambda = new ComposableLambdaWrapper(first, false, -717930914);
-        ComposeSlotLambda second = ComposeSlotLambda.VARIANT_6;
+        ComposeSlotLambda second = ComposeSlotLambda.SLOT_6;
         widthLambda = new ComposableLambdaWrapper(second, false, -1688898906);
     }
 }

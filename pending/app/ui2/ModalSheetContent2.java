@@ -6,13 +6,9 @@ import app.gallery.ui.Theme;
 import app.icons.ImageVector3;
 import app.sheet3.ComposableLambdaGroupC;
 import app.sheet3.ComposableLambdaGroupD;
-import app.sheet3.SheetButtonLambdas;
-import app.sheet4.ComposableLambdaGroupB;
-import app.sheet5.ComposableLambdaGroupA;
-import app.sheet6.ComposableLambdaGroupF;
-import app.sheet7.BottomSheetButtonLambdas;
-import app.sheet7.BottomSheetLambdas;
-import app.ui.callbacks.CallbackLambdas;
+import app.sheet3.ComposableLambdaGroupB;
+import app.sheet3.ComposableLambdaGroupA;
+import app.sheet3.ComposableLambdaGroupF;
 import app.ui.util3.AppHelpers;
 import app.ui10.LambdaHolder0;
 import app.ui10.LambdaHolder5;
@@ -59,7 +55,7 @@ public final class ModalSheetContent2 implements If.o_2 {
                         // returns false, only Z is called and no button is shown by this case.
                         if (composer.W(intValue & 1, (intValue & 17) != 16)) {
                             long j = ((N0.l0_2) composer.k(N0.m0_2.a)).h;
-                            a1.e_2 composableLambdaInstance2 = ComposableLambdaGroupE.INSTANCE;
+                            a1.e_2 composableLambdaInstance2 = app.sheet3.ComposableLambdaGroupE.lambdaOne;
                             // 4078 goes with this exact argument shape, shared by kinds 0 to 4, 8,
                             // 16, 17 and the default. Kinds 12, 13 and 15 pass other numbers
                             // alongside different arguments, so keep each number with its own
@@ -77,7 +73,7 @@ public final class ModalSheetContent2 implements If.o_2 {
                                 Jf.k_2.g("$this$EnhancedModalBottomSheet", buttonScope);
                                 if (composer.W(intValue & 1, (intValue & 17) != 16)) {
                                     long j = ((N0.l0_2) composer.k(N0.m0_2.a)).h;
-                                    a1.e_2 composableLambdaInstance2 = ComposableLambdaGroupD.INSTANCE;
+                                    a1.e_2 composableLambdaInstance2 = ComposableLambdaGroupD.lambdaOne;
                                     TextPathMeasurer.show(action, null, false, j, 0L, 0L, null, null, null, null, false, composableLambdaInstance2, composer, 0, 384, 4078);
                                 } else {
                                     composer.Z();
@@ -91,7 +87,7 @@ public final class ModalSheetContent2 implements If.o_2 {
                                 Jf.k_2.g("$this$EnhancedModalBottomSheet", buttonScope);
                                 if (composer.W(intValue & 1, (intValue & 17) != 16)) {
                                     long j = ((N0.l0_2) composer.k(N0.m0_2.a)).h;
-                                    a1.e_2 composeLambdaInstance2 = SheetButtonLambdas.composeLambdaInstance2;
+                                    a1.e_2 composeLambdaInstance2 = ComposeThemes.lightLambda;
                                     TextPathMeasurer.show(action, null, false, j, 0L, 0L, null, null, null, null, false, composeLambdaInstance2, composer, 0, 384, 4078);
                                 } else {
                                     composer.Z();
@@ -130,7 +126,7 @@ public final class ModalSheetContent2 implements If.o_2 {
                                     }
                                     S0.b_2.F(D1.k_2.d, composer, modifier$2);
                                     long j = ((N0.l0_2) composer.k(N0.m0_2.a)).h;
-                                    a1.e_2 composableLambdaInstance2 = ComposableLambdaGroupC.INSTANCE;
+                                    a1.e_2 composableLambdaInstance2 = ComposableLambdaGroupC.lambdaTwo;
                                     // The button call sits between the row setup above and r(true)
                                     // below, which is what puts it inside the row the comment
                                     // above describes.
@@ -181,8 +177,8 @@ public final class ModalSheetContent2 implements If.o_2 {
                                 S0.q_2 composer = (S0.q_2) obj2;
                                 ((Number) obj3).intValue();
                                 Jf.k_2.g("$this$AnimatedVisibility", animatedVisibilityScope);
-                                a1.e_2 composableLambdaInstance2 = MixedLambdaHolder.INSTANCE;
-                                UiHelpers.toolButton(action, null, null, false, 0L, 0L, 0L, null, null, null, false, false, false, composableLambdaInstance2, composer, 0, 3072, 8190);
+                                a1.e_2 composableLambdaInstance2 = MixedLambdaHolder.simpleComposable;
+                                UiHelpers.ActionButton(action, null, null, false, 0L, 0L, 0L, null, null, null, false, false, false, composableLambdaInstance2, composer, 0, 3072, 8190);
                                 return sf.z_2.a;
                             }
                             case 7: {
@@ -204,7 +200,7 @@ public final class ModalSheetContent2 implements If.o_2 {
                                 Jf.k_2.g("$this$EnhancedModalBottomSheet", buttonScope);
                                 if (composer.W(intValue & 1, (intValue & 17) != 16)) {
                                     long j = ((N0.l0_2) composer.k(N0.m0_2.a)).h;
-                                    a1.e_2 composableLambdaInstance2 = ComposableLambdaGroupB.INSTANCE;
+                                    a1.e_2 composableLambdaInstance2 = ComposableLambdaGroupB.lambdaThree;
                                     TextPathMeasurer.show(action, null, false, j, 0L, 0L, null, null, null, null, false, composableLambdaInstance2, composer, 0, 384, 4078);
                                 } else {
                                     composer.Z();
@@ -226,8 +222,8 @@ public final class ModalSheetContent2 implements If.o_2 {
                                 S0.q_2 composer = (S0.q_2) obj2;
                                 ((Number) obj3).intValue();
                                 Jf.k_2.g("$this$AnimatedVisibility", animatedVisibilityScope);
-                                a1.e_2 composeLambdaInstance2 = LambdaHolder0.composeLambdaInstance2;
-                                UiHelpers.toolButton(action, null, null, false, 0L, 0L, 0L, null, null, null, false, false, false, composeLambdaInstance2, composer, 0, 3072, 8190);
+                                a1.e_2 composeLambdaInstance2 = LambdaHolder0.composable;
+                                UiHelpers.ActionButton(action, null, null, false, 0L, 0L, 0L, null, null, null, false, false, false, composeLambdaInstance2, composer, 0, 3072, 8190);
                                 return sf.z_2.a;
                             }
                             case 11: {
@@ -235,8 +231,8 @@ public final class ModalSheetContent2 implements If.o_2 {
                                 S0.q_2 composer = (S0.q_2) obj2;
                                 ((Number) obj3).intValue();
                                 Jf.k_2.g("$this$AnimatedVisibility", animatedVisibilityScope);
-                                a1.e_2 composableLambdaInstance2 = LambdaHolder5.INSTANCE;
-                                UiHelpers.toolButton(action, null, null, false, 0L, 0L, 0L, null, null, null, false, false, false, composableLambdaInstance2, composer, 0, 3072, 8190);
+                                a1.e_2 composableLambdaInstance2 = LambdaHolder5.composable;
+                                UiHelpers.ActionButton(action, null, null, false, 0L, 0L, 0L, null, null, null, false, false, false, composableLambdaInstance2, composer, 0, 3072, 8190);
                                 return sf.z_2.a;
                             }
                             case 12: {
@@ -245,7 +241,7 @@ public final class ModalSheetContent2 implements If.o_2 {
                                 int intValue = ((Number) obj3).intValue();
                                 Jf.k_2.g("$this$EnhancedModalBottomSheet", buttonScope);
                                 if (composer.W(intValue & 1, (intValue & 17) != 16)) {
-                                    a1.e_2 composableLambdaInstance2 = ComposableLambdaGroupA.INSTANCE;
+                                    a1.e_2 composableLambdaInstance2 = ComposableLambdaGroupA.lambdaSix;
                                     // Unlike the neighbouring sheet cases, no theme color is read
                                     // here. 0L fills the color slot and the last number is 4094
                                     // instead of 4078.
@@ -296,7 +292,7 @@ public final class ModalSheetContent2 implements If.o_2 {
                                 long j = ((N0.l0_2) composer.k(N0.m0_2.a)).l;
                                 float AlignmentAndPlacement5 = 8;
                                 i0.d0_2 cornerRadii2 = new i0.d0_2(AlignmentAndPlacement5, AlignmentAndPlacement5, AlignmentAndPlacement5, AlignmentAndPlacement5);
-                                a1.e_2 composableLambdaInstance2 = ComposableLambdaGroupF.INSTANCE;
+                                a1.e_2 composableLambdaInstance2 = ComposableLambdaGroupF.lambdaOne;
                                 // The numbers 805306416 and 3564 appear only in this call. They
                                 // stay with this argument list rather than being copied from the
                                 // other cases.
@@ -342,7 +338,7 @@ public final class ModalSheetContent2 implements If.o_2 {
                                     // 4014 as the last number.
                                     long j = ComposeUtils.blendColor((N0.l0_2) composer.k(localContentColor2), 0.0f, 0L, 3);
                                     long j2 = ((N0.l0_2) composer.k(localContentColor2)).h;
-                                    a1.e_2 iconLambdasVar = app.icons3.IconLambdas.INSTANCE;
+                                    a1.e_2 iconLambdasVar = PrefKeysF.prefA;
                                     // Slot order matters: j2 and j are both longs, so swapping
                                     // them still compiles but swaps the colors.
                                     TextPathMeasurer.show(action, null, false, j2, 0L, j, null, null, null, null, false, iconLambdasVar, composer, 0, 384, 4014);
@@ -358,7 +354,7 @@ public final class ModalSheetContent2 implements If.o_2 {
                                 Jf.k_2.g("$this$EnhancedModalBottomSheet", buttonScope);
                                 if (composer.W(intValue & 1, (intValue & 17) != 16)) {
                                     long j = ((N0.l0_2) composer.k(N0.m0_2.a)).h;
-                                    a1.e_2 callbackLambdasVar = CallbackLambdas.INSTANCE;
+                                    a1.e_2 callbackLambdasVar = PressHolder.pressLambda;
                                     TextPathMeasurer.show(action, null, false, j, 0L, 0L, null, null, null, null, false, callbackLambdasVar, composer, 0, 384, 4078);
                                 } else {
                                     composer.Z();
@@ -372,7 +368,7 @@ public final class ModalSheetContent2 implements If.o_2 {
                                 Jf.k_2.g("$this$EnhancedModalBottomSheet", buttonScope);
                                 if (composer.W(intValue & 1, (intValue & 17) != 16)) {
                                     long j = ((N0.l0_2) composer.k(N0.m0_2.a)).h;
-                                    a1.e_2 composableLambdaInstance2 = BottomSheetLambdas.INSTANCE;
+                                    a1.e_2 composableLambdaInstance2 = LambdaHolder.sizeLambda;
                                     TextPathMeasurer.show(action, null, false, j, 0L, 0L, null, null, null, null, false, composableLambdaInstance2, composer, 0, 384, 4078);
                                 } else {
                                     composer.Z();
@@ -387,7 +383,7 @@ public final class ModalSheetContent2 implements If.o_2 {
                                 Jf.k_2.g("$this$EnhancedModalBottomSheet", buttonScope);
                                 if (composer.W(intValue & 1, (intValue & 17) != 16)) {
                                     long j = ((N0.l0_2) composer.k(N0.m0_2.a)).h;
-                                    a1.e_2 composableLambdaInstance2 = BottomSheetButtonLambdas.INSTANCE;
+                                    a1.e_2 composableLambdaInstance2 = PrefKeysG.prefA;
                                     TextPathMeasurer.show(action, null, false, j, 0L, 0L, null, null, null, null, false, composableLambdaInstance2, composer, 0, 384, 4078);
                                 } else {
                                     composer.Z();

@@ -12,7 +12,7 @@ public abstract class PrefKeysC {
     public static final a1.e_2 prefC;
 
     static {
-        prefA = new a1.e_2(ComposeSlotLambda.VARIANT_20, false, 324550827);
+        prefA = new a1.e_2(ComposeSlotLambda.SLOT_20, false, 324550827);
         prefB = new a1.e_2(ComposeContentLambda.shoeStore, false, -509678194);
         prefC = new a1.e_2(ComposeContentLambda.shoeYear, false, -1546794771);
     }

@@ -13,7 +13,7 @@ public abstract class PrefKeysD {
 
     static {
         prefA = new a1.e_2(ComposeContentLambda.shoeLayout, false, -170118301);
-        prefB = new a1.e_2(ComposeSlotLambda.VARIANT_21, false, 297880503);
-        prefC = new a1.e_2(ComposeSlotLambda.VARIANT_22, false, 360757759);
+        prefB = new a1.e_2(ComposeSlotLambda.SLOT_21, false, 297880503);
+        prefC = new a1.e_2(ComposeSlotLambda.SLOT_22, false, 360757759);
     }
 }

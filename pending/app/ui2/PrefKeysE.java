@@ -13,7 +13,7 @@ public abstract class PrefKeysE {
     public static final a1.e_2 prefD;
 
     static {
-        prefA = new a1.e_2(ComposeSlotLambda.VARIANT_23, false, -605853315);
+        prefA = new a1.e_2(ComposeSlotLambda.SLOT_23, false, -605853315);
         prefB = new a1.e_2(ComposeContentLambda.shoeLoading, false, 858941856);
         prefC = new a1.e_2(ComposeContentLambda.shoeError, false, 622324031);
         prefD = new a1.e_2(ComposeContentLambda.shoeEmpty, false, 870691937);

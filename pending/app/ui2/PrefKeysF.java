@@ -11,7 +11,7 @@ public abstract class PrefKeysF {
     public static final a1.e_2 prefB;
 
     static {
-        prefA = new a1.e_2(ComposeSlotLambda.VARIANT_25, false, -991285266);
-        prefB = new a1.e_2(ComposeSlotLambda.VARIANT_24, false, -928408010);
+        prefA = new a1.e_2(ComposeSlotLambda.SLOT_25, false, -991285266);
+        prefB = new a1.e_2(ComposeSlotLambda.SLOT_24, false, -928408010);
     }
 }

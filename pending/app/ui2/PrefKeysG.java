@@ -11,7 +11,7 @@ public abstract class PrefKeysG {
     public static final a1.e_2 prefB;
 
     static {
-        prefA = new a1.e_2(ComposeSlotLambda.VARIANT_26, false, -577124578);
-        prefB = new a1.e_2(ComposeSlotLambda.VARIANT_27, false, 2104502118);
+        prefA = new a1.e_2(ComposeSlotLambda.SLOT_26, false, -577124578);
+        prefB = new a1.e_2(ComposeSlotLambda.SLOT_27, false, 2104502118);
     }
 }

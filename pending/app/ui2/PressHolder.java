@@ -9,9 +9,9 @@ public abstract class PressHolder {
     static {
         // The pairing is crossed: pressLambda wraps VARIANT_4 and tapLambda wraps VARIANT_3. Keep
         // it that way when editing.
-        ComposeSlotLambda press = ComposeSlotLambda.VARIANT_4;
+        ComposeSlotLambda press = ComposeSlotLambda.SLOT_4;
         pressLambda = new ComposableLambdaWrapper(press, false, 793101032);
-        ComposeSlotLambda tap = ComposeSlotLambda.VARIANT_3;
+        ComposeSlotLambda tap = ComposeSlotLambda.SLOT_3;
         tapLambda = new ComposableLambdaWrapper(tap, false, -299236048);
     }
 }

@@ -269,10 +269,10 @@ public final class ReorderableContentSlot implements If.p_2 {
                     }
                     S0.b_2.F(setModifier, composer, buttonsMaterialized);
                     a1.e_2 firstIcon = ComposeLambdaCacheB.lambdaSlotA;
-                    app.ui12.UiHelpers.toolButton((If.a_2) reorderState, null, null, false, 0L, 0L, 0L, null, null, null,
+                    app.ui12.UiHelpers.ActionButton((If.a_2) reorderState, null, null, false, 0L, 0L, 0L, null, null, null,
                             false, false, false, firstIcon, composer, 0, 3072, 8190);
                     a1.e_2 secondIcon = ComposeLambdaCacheB.lambdaSlotB;
-                    app.ui12.UiHelpers.toolButton((If.a_2) contentCallback, null, null, false, 0L, 0L, 0L, null, null, null,
+                    app.ui12.UiHelpers.ActionButton((If.a_2) contentCallback, null, null, false, 0L, 0L, 0L, null, null, null,
                             false, false, false, secondIcon, composer, 0, 3072, 8190);
                     composer.r(true);
                     composer.r(false);

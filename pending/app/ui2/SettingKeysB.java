@@ -13,7 +13,7 @@ public abstract class SettingKeysB {
     public static final a1.e_2 prefD;
 
     static {
-        prefA = new a1.e_2(ComposeSlotLambda.VARIANT_19, false, -360841013);
+        prefA = new a1.e_2(ComposeSlotLambda.SLOT_19, false, -360841013);
         prefB = new a1.e_2(ComposeContentLambda.shoeImage, false, -1195070034);
         prefC = new a1.e_2(ComposeContentLambda.shoeNotice, false, 2062780685);
         prefD = new a1.e_2(ComposeContentLambda.shoeSizes, false, 194884783);

@@ -8,6 +8,6 @@ public abstract class SinglePreferenceKey {
 
     static {
         // Created once at class load and shared by every read.
-        prefA = new a1.e_2(ComposeSlotLambda.VARIANT_18, false, 977516961);
+        prefA = new a1.e_2(ComposeSlotLambda.SLOT_18, false, 977516961);
     }
 }

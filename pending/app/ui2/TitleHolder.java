@@ -8,7 +8,7 @@ public abstract class TitleHolder
 
     static
     {
-        ComposeSlotLambda first = ComposeSlotLambda.VARIANT_5;
+        ComposeSlotLambda first = ComposeSlotLambda.SLOT_5;
 
         // A single shared wrapper around VARIANT_5, created when the class loads.
         titleLambda = new ComposableLambdaWrapper(first, false, 1277308860);

@@ -14,6 +14,7 @@ public interface ComposeNodeUtils {
     D1.j factory = D1.k_2.b;
     D1.j nodeConstructor = D1.k_2.b;
     D1.i_2 setModifier = D1.k_2.d;
+    D1.i_2 setUpdateBlock = D1.k_2.j_2;
     D1.i_2 SET_MODIFIER = D1.k_2.d;
     D1.i_2 SetModifier = D1.k_2.d;
     D1.i_2 modifierSetter = D1.k_2.d;

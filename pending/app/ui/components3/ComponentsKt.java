@@ -513,8 +513,8 @@ public abstract class ComponentsKt {
             MutableState showDialog$delegate = (MutableState) Saveables.rememberSaveable(objArr, (Function0) value$iv$iv, $composer, 48);
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.o(EmptyModifier.INSTANCE, 8, 0.0f, 2);
             long subtitleColor = ((AppColors) $composer.consume(LocalContentColor.local)).secondaryContainer;
-            String title = StringResources.get(2131951716, $composer);
-            String subtitle = StringResources.get(2131951717, $composer);
+            String title = StringResources.stringResource(2131951716, $composer);
+            String subtitle = StringResources.stringResource(2131951717, $composer);
             ImageVector imageVector = SharedHolders.openInNewIcon;
             // The icon is built once and stored in SharedHolders.openInNewIcon, so every reader of
             // that field gets the same instance.
@@ -713,8 +713,8 @@ public abstract class ComponentsKt {
             if (!appState.isSaving && !appState.isLoading) {
                 enabled = true;
             }
-            String title = StringResources.get(2131951884, $composer);
-            String subtitle = StringResources.get(2131951885, $composer);
+            String title = StringResources.stringResource(2131951884, $composer);
+            String subtitle = StringResources.stringResource(2131951885, $composer);
             boolean checked = (Boolean) mutableState.getValue();
             ImageVector icon$iv = LazyVectors.switchIcon();
             Object it$iv$iv2 = $composer.rememberedValue();
@@ -792,7 +792,7 @@ public abstract class ComponentsKt {
                 KeyHashes.apply(compositeKey, $composer, compositeKey, setKeyHash);
             }
             RuntimeHelpers.setNodeValue(UiNodeSetters.setModifier, $composer, materialized);
-            String title = StringResources.get(2131953105, $composer);
+            String title = StringResources.stringResource(2131953105, $composer);
             ImageVector titleIcon = (ImageVector) DropdownIcon.lazy.getValue();
             float titlePadding = 12;
             SectionTitle.show(titleIcon, title, androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(emptyModifier, titlePadding, 0.0f, 2), 0.0f, titlePadding, 0.0f, 0.0f, 13), null, 0.0f, 0L, 0L, null, $composer, 384, 248);
@@ -868,7 +868,7 @@ public abstract class ComponentsKt {
             if (appState.isLoading || appState.isSaving || appState.activeJob != null) {
                 enabled$iv = false;
             }
-            String title = StringResources.get(2131953308, $composer);
+            String title = StringResources.stringResource(2131953308, $composer);
             String strSubtitle = appState.customTitle;
             // An empty custom title counts as none, and the fallback string is shown.
             String subtitle = strSubtitle.length() > 0 ? strSubtitle : null;
@@ -1133,8 +1133,8 @@ public abstract class ComponentsKt {
             }
             $composer.endDefaults();
             AppState appState = (AppState) $composer.consume(AppLocals.appState);
-            String actionLabel = StringResources.get(2131952913, $composer);
-            String subtitle = StringResources.get(2131952914, $composer);
+            String actionLabel = StringResources.stringResource(2131952913, $composer);
+            String subtitle = StringResources.stringResource(2131952914, $composer);
             boolean isEnabled = appState.editModeEnabled;
             ImageVector imageVector$iv = EditIcons.modeEdit;
             // Built from two paths on first use and stored in EditIcons.modeEdit for later calls.
@@ -1317,8 +1317,8 @@ public abstract class ComponentsKt {
             if (appState.isLoading || appState.isSaving || !appState.textDirectionSupported || appState.activeJob != null) {
                 isSupportedByOs = false;
             }
-            String actionLabel = StringResources.get(2131952317, $composer);
-            String subtitle = StringResources.get(2131952318, $composer);
+            String actionLabel = StringResources.stringResource(2131952317, $composer);
+            String subtitle = StringResources.stringResource(2131952318, $composer);
             ImageVector imageVector$iv = EditIcons.textDirection;
             if (imageVector$iv == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Outlined.FormatTextdirectionLToR", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);

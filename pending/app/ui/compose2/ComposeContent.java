@@ -6,8 +6,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import anim.EnterTransition;
 import anim.ExitTransition;
-import anim.StateAnimator;
-import anim.Transitions;
+import animation.StateAnimator;
+import transitions.Transitions;
 
 import animcore.Animatable;
 import app.animation.transform.AnimationSpec;
@@ -293,7 +293,7 @@ import measure.MeasurePolicy;
 import uilayout.MultiContentMeasurePolicy;
 import uilayout.MultiContentMeasurePolicyImpl;
 
-import unit.LayoutDirection;
+import units.LayoutDirection;
 
 import util.Strings;
 

@@ -95,7 +95,7 @@ public final class AnimatedVisibilityLambda implements Function3 {
                     FloatValueState state;
                     FloatValueState captured = state = this.floatState;
                     float value = ((FloatValueStateImpl) state).getFloatValue();
-                    String label = StringResources.string(2131953055, composer);
+                    String label = StringResources.stringResource(2131953055, composer);
                     // Variant 2 always uses the fixed 0 to 1 range, whatever value the state
                     // holds.
                     Pf.e_2 range = new Pf.e_2(0.0F, 1.0F);
@@ -148,7 +148,7 @@ public final class AnimatedVisibilityLambda implements Function3 {
                     ((Number) arg2).intValue();
                     ParameterChecks.checkParameter("$this$BoxAnimatedVisibility", scope);
                     // Shows the value rounded to two decimals with an "x" suffix.
-                    ButtonComposable.text(StringResources.string(2131953610, composer) + " " + Rounding.roundToInt(((FloatValueStateImpl) this.floatState).getFloatValue() * 100.0F) / 100.0F + "x",
+                    ButtonComposable.text(StringResources.stringResource(2131953610, composer) + " " + Rounding.roundToInt(((FloatValueStateImpl) this.floatState).getFloatValue() * 100.0F) / 100.0F + "x",
                             androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(ModifierCompanion.base,
                             Colors.withAlpha(0.4F, ((AppColors) composer.consume(AppColorsLocal.key)).backgroundTone), Shapes.ROUNDED), 8, 4), Colors.WHITE, 0L, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 262136);

@@ -306,9 +306,9 @@ public final class SettingsContentLambda implements Function3 {
                             combined = new CombinedAction(action, first, 1);
                             composer.updateRememberedValue(combined);
                         }
-                        MenuItems.item((Function0) combined, LazyIconHolder.getIcon(), StringResources.string(2131952152, composer), null, composer, 0);
+                        MenuItems.item((Function0) combined, LazyIconHolder.getIcon(), StringResources.stringResource(2131952152, composer), null, composer, 0);
                         VectorImage icon = ContentIcons.getIcon();
-                        String label = StringResources.string(2131951990, composer);
+                        String label = StringResources.stringResource(2131951990, composer);
                         MenuItems.item((Function0) argument, icon, label, null, composer, 0);
                         composer.end(true);
                         RowPolicy secondRowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(spacing), rowAlignment, composer, 6);
@@ -329,7 +329,7 @@ public final class SettingsContentLambda implements Function3 {
                         }
                         ComposeOps.setNodeValue(setModifier, composer, secondModifier);
                         VectorImage appIcon = AppIcons.getIcon();
-                        String appLabel = StringResources.string(2131952060, composer);
+                        String appLabel = StringResources.stringResource(2131952060, composer);
                         MenuItems.item((Function0) callback, appIcon, appLabel, null, composer, 0);
                         // The deselect icon is built once and cached.
                         VectorImage deselect = DeselectIconCache.icon;
@@ -438,7 +438,7 @@ public final class SettingsContentLambda implements Function3 {
                             deselect = builder.build();
                             DeselectIconCache.icon = deselect;
                         }
-                        String deselectLabel = StringResources.string(2131951906, composer);
+                        String deselectLabel = StringResources.stringResource(2131951906, composer);
                         MenuItems.item((Function0) secondCallback, deselect, deselectLabel, null, composer, 0);
                         composer.end(true);
                         UiModifier cardModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.e(base,

@@ -136,7 +136,7 @@ public final class VisibilityContent implements Function3 {
                 }
                 Function1 function12 = (Function1) objRememberedValue;
                 EnumEntries optionEntries = PrimaryOption.entries;
-                String optionLabel = StringResources.get(2131952103, composer);
+                String optionLabel = StringResources.stringResource(2131952103, composer);
                 OptionLabel nameProvider = OptionLabel.primary;
                 long color = ColorValue.defaultColor;
                 ComposeHelpers.ListPickerSection(option, function12, optionEntries, optionLabel, null, nameProvider, 2, null, null, null, color, 0L, false, composer, 1597440, 6, 7040);
@@ -149,11 +149,11 @@ public final class VisibilityContent implements Function3 {
                 }
                 Function1 function13 = (Function1) objRememberedValue2;
                 EnumEntries contentEntries = AlternateContent.entries;
-                String contentLabel = StringResources.get(2131953117, composer);
+                String contentLabel = StringResources.stringResource(2131953117, composer);
                 OptionLabel nameProvider2 = OptionLabel.alternate;
                 ComposeHelpers.ListPickerSection(settingsState.alternateContent, function13, contentEntries, contentLabel, null, nameProvider2, 2, null, null, null, color, 0L, false, composer, 1597440, 6, 7040);
                 ModifierUtils.spacer(composer, d_2.f(companion, 8));
-                String sliderLabel = StringResources.get(2131952519, composer);
+                String sliderLabel = StringResources.stringResource(2131952519, composer);
                 // The slider for this value spans -10 to 10.
                 Pf.e_2 sliderRange = new Pf.e_2(-10.0f, 10.0f);
                 PaddingValuesHolder sliderShape = Shapes.rounded(24);
@@ -185,7 +185,7 @@ public final class VisibilityContent implements Function3 {
                 Intrinsics.checkNotNullParam("$this$AnimatedVisibility", animatedVisibilityScope2);
                 SettingsState settingsState2 = this.state;
                 Float f2 = settingsState2.radius;
-                String radiusLabel = StringResources.get(2131953005, composer2);
+                String radiusLabel = StringResources.stringResource(2131953005, composer2);
                 // Radius spans 0 to 20.
                 Pf.e_2 radiusRange = new Pf.e_2(0.0f, 20.0f);
                 PaddingValuesHolder radiusShape = Shapes.rounded(24);
@@ -237,7 +237,7 @@ public final class VisibilityContent implements Function3 {
                 SettingsState settingsState3 = this.state;
                 // Count is an Integer, unlike the Float values of the other sliders.
                 Integer num = settingsState3.count;
-                String countLabel = StringResources.get(2131952901, composer3);
+                String countLabel = StringResources.stringResource(2131952901, composer3);
                 // Count spans 1 to 5.
                 Pf.e_2 countRange = new Pf.e_2(1.0f, 5.0f);
                 // The same corner size of 24 is shared by all four sliders below.
@@ -259,7 +259,7 @@ public final class VisibilityContent implements Function3 {
                 // The literal 3 fills a parameter the other sliders leave at its default. Its
                 // default mask, 4159132, is 256 below 4159388, which clears that parameter's bit.
                 FileUtils.slider(num, countLabel, null, null, null, countRange, function14, null, 3, 0.0f, null, (Function1) objRememberedValue8, false, 0L, countShape, false, false, false, 0.0f, null, null, composer3, 100663296, 48, 0, 4159132);
-                String offsetXLabel = StringResources.get(2131952543, composer3);
+                String offsetXLabel = StringResources.stringResource(2131952543, composer3);
                 // Horizontal offset spans -50 to 50.
                 Pf.e_2 offsetXRange = new Pf.e_2(-50.0f, 50.0f);
                 PaddingValuesHolder offsetXShape = Shapes.rounded(cornerSize);
@@ -277,7 +277,7 @@ public final class VisibilityContent implements Function3 {
                     composer3.updateRememberedValue(objRememberedValue10);
                 }
                 FileUtils.slider(f3, offsetXLabel, null, null, null, offsetXRange, function15, null, 0, 0.0f, null, (Function1) objRememberedValue10, false, 0L, offsetXShape, false, false, false, 0.0f, null, null, composer3, 0, 48, 0, 4159388);
-                String offsetYLabel = StringResources.get(2131952342, composer3);
+                String offsetYLabel = StringResources.stringResource(2131952342, composer3);
                 // Vertical offset spans -10 to 10.
                 Pf.e_2 offsetYRange = new Pf.e_2(-10.0f, 10.0f);
                 PaddingValuesHolder offsetYShape = Shapes.rounded(cornerSize);
@@ -295,7 +295,7 @@ public final class VisibilityContent implements Function3 {
                     composer3.updateRememberedValue(objRememberedValue12);
                 }
                 FileUtils.slider(f4, offsetYLabel, null, null, null, offsetYRange, function16, null, 0, 0.0f, null, (Function1) objRememberedValue12, false, 0L, offsetYShape, false, false, false, 0.0f, null, null, composer3, 0, 48, 0, 4159388);
-                String rotationLabel = StringResources.get(2131953597, composer3);
+                String rotationLabel = StringResources.stringResource(2131953597, composer3);
                 // Rotation spans -3 to 3.
                 Pf.e_2 rotationRange = new Pf.e_2(-3.0f, 3.0f);
                 PaddingValuesHolder rotationShape = Shapes.rounded(cornerSize);

@@ -40,4 +40,43 @@ public final class ComposeUtils {
     public static String getMimeType(Context context, Uri uri) {
         return context.getContentResolver().getType(uri);
     }
+
+    /**
+     * The scheme's outline variant at alpha luminance laid over onTopOf, packed: the border and
+     * divider colour of the app's cards and buttons.
+     */
+    public static long computeOutlineVariant(N0.l0_2 scheme, float luminance, long onTopOf) {
+        int top = l1.N_2.J(l1.s_2.b(luminance, scheme.B));
+        return l1.N_2.c(androidx.core.graphics.ColorUtils.compositeColors(top, l1.N_2.J(onTopOf)));
+    }
+
+    /** computeOutlineVariant with defaults: bit 1 luminance (0.3), bit 2 onTopOf (the surface container). */
+    public static long blendColor(N0.l0_2 scheme, float luminance, long onTopOf, int defaults) {
+        return computeOutlineVariant(scheme, (defaults & 1) != 0 ? 0.3f : luminance, (defaults & 2) != 0 ? scheme.E : onTopOf);
+    }
+
+    /** The same outline variant under the name other callers use. */
+    public static long outlineColor(N0.l0_2 scheme, float luminance, long onTopOf, int defaults) {
+        return blendColor(scheme, luminance, onTopOf, defaults);
+    }
+
+    /** The same outline variant under the name other callers use. */
+    public static long tintedColor(N0.l0_2 scheme, float luminance, long onTopOf, int defaults) {
+        return blendColor(scheme, luminance, onTopOf, defaults);
+    }
+
+    /** The same outline variant under the name other callers use. */
+    public static long borderColor(N0.l0_2 scheme, float luminance, long onTopOf, int defaults) {
+        return blendColor(scheme, luminance, onTopOf, defaults);
+    }
+
+    /** The colour fraction of the way from start to stop (0 gives start), packed. */
+    public static long lerpColor(float fraction, long start, long stop) {
+        return l1.N_2.c(androidx.core.graphics.ColorUtils.blendARGB(l1.N_2.J(start), l1.N_2.J(stop), fraction));
+    }
+
+    /** lerpColor under the name other callers use. */
+    public static long blend(float fraction, long start, long stop) {
+        return lerpColor(fraction, start, stop);
+    }
 }

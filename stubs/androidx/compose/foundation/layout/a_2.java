@@ -17,6 +17,16 @@ public final class a_2 {
         return t_2.Value.of(modifier).then(new t_2.Element("padding", start, top, end, bottom));
     }
 
+    /**
+     * PaddingValues(horizontal, vertical) with R8's one remaining value: bit 1 of defaults leaves the
+     * horizontal padding 0, bit 2 the vertical one.
+     */
+    public static i0.d0_2 a(int defaults, float value) {
+        float horizontal = (defaults & 1) != 0 ? 0f : value;
+        float vertical = (defaults & 2) != 0 ? 0f : value;
+        return new i0.d0_2(horizontal, vertical, horizontal, vertical);
+    }
+
     public static t_2.Value q(t_2 modifier, float start, float top, float end, float bottom, int defaults) {
         return padding(modifier, (defaults & 1) != 0 ? 0 : start, (defaults & 2) != 0 ? 0 : top, (defaults & 4) != 0 ? 0 : end,
                 (defaults & 8) != 0 ? 0 : bottom);

@@ -4,7 +4,7 @@ import If.a_2;
 
 import app.gif2.GifParams;
 
-import app.image.format.ImageQuality;
+import format.UniformQuality;
 
 import app.params.ImageParams;
 
@@ -34,7 +34,7 @@ public final class DefaultValues implements a_2 {
     public final Object a() {
         switch (this.index) {
             case 0: return 4;
-            case 1: return new GifParams(null, 0, 12, new ImageQuality(50), false, 0);
+            case 1: return new GifParams(null, 0, 12, new UniformQuality(50), false, 0);
             case 2: return S0.b_2.z(null);
             case 3: return S0.b_2.z("");
             case 4: return new h0_2(-1L);
@@ -47,7 +47,7 @@ public final class DefaultValues implements a_2 {
             case 11: return S0.b_2.z(Boolean.FALSE);
             case 12: return S0.b_2.z(Boolean.FALSE);
             case 13: return S0.b_2.z(Boolean.FALSE);
-            case 14: return new ImageParams(null, 1, 1000, new ImageQuality(100));
+            case 14: return new ImageParams(null, 1, 1000, new UniformQuality(100));
             // Index 15 has no default. a() always throws for it.
             case 15: throw new IllegalStateException("DynamicThemeState not present");
             case 16: return S0.b_2.z(null);

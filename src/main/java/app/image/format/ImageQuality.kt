@@ -1,9 +1,18 @@
 package app.image.format
 
-/** How strongly an image is compressed when it is encoded: 0 to 100, higher keeps more detail. */
-data class ImageQuality(@JvmField val qualityValue: Int = 100) {
+import format.UniformQuality
+
+/**
+ * How strongly an image is compressed when it is encoded: the base of the quality kinds the
+ * formats take (one value, a sized quality, a pair, a scalar, media settings). qualityValue is the
+ * 0 to 100 value that the encoders take; higher keeps more detail.
+ */
+abstract class ImageQuality(@JvmField val qualityValue: Int) {
+    /** The image settings with this quality in place of theirs. */
+    fun applyTo(options: ImageState): ImageState = options.copy(quality = this)
+
     companion object {
         @JvmField
-        val Default = ImageQuality()
+        val Default: ImageQuality = UniformQuality(100)
     }
 }

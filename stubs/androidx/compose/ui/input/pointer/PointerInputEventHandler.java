@@ -7,4 +7,9 @@ package androidx.compose.ui.input.pointer;
  */
 public interface PointerInputEventHandler {
     Object invoke(x1.u_2 scope, kotlin.coroutines.Continuation continuation);
+
+    /** Runs handler in scope; a suspension under the shortened marker is handed on as the real one. */
+    static Object run(PointerInputEventHandler handler, x1.u_2 scope, kotlin.coroutines.Continuation continuation) {
+        return xf.a_2.toReal(handler.invoke(scope, continuation));
+    }
 }

@@ -1,0 +1,7 @@
+package app.image.format;
+
+import com.syletra.imagetoolbox.core.filters.domain.model.Filter;
+
+/** A concrete filter kind, named after the resource id of its title string (2131953346), which is not in the first commit. */
+public interface Filter2131953346 extends Filter {
+}

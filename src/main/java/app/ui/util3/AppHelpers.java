@@ -1,0 +1,24 @@
+package app.ui.util3;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The app's helpers that R8 merged into one class (app.ui.util3.AppHelpers).
+ * setVisible(state, visible) sets a visibility state. ShareButton(expanded, onShare, onCopy, onEdit,
+ * composer, changed, defaults) is the share button row; its body is not in this build, so it opens
+ * its group and shows nothing.
+ */
+public final class AppHelpers {
+    private AppHelpers() {
+    }
+
+    public static void setVisible(S0.a0_2 state, boolean visible) {
+        state.setValue(visible);
+    }
+
+    public static void ShareButton(boolean expanded, Function0<?> onShare, Function0<?> onCopy, Function0<?> onEdit,
+            S0.q_2 composer, int changed, int defaults) {
+        composer.f0(-1341512904);
+        composer.r(false);
+    }
+}

@@ -1,0 +1,99 @@
+package app.ui11;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The app's composables that R8 merged into one class (app.ui11.TextPathMeasurer).
+ * show(onClick, modifier, enabled, containerColor, contentColor, borderColor, shape, ..., content,
+ * composer, changed, changed1, defaults) is the app's enhanced button: one node that keeps onClick,
+ * enabled and its colours with its modifier, and runs its content in a row scope with the content
+ * colour in force (contentColor, else the one that goes with containerColor, else the scheme's
+ * primary container's). The callers name that one button f, measure, button, render, IconButton,
+ * TextField, SegmentButton and ModalBottomSheet. pressScale(modifier, scaleRange, enabled, defaults)
+ * is the press-to-scale modifier, kept as a value. Nothing is drawn.
+ */
+public final class TextPathMeasurer {
+    private TextPathMeasurer() {
+    }
+
+    public static void show(Function0<?> onClick, Object modifier, boolean enabled, long containerColor, long contentColor,
+            long borderColor, Object shape, Object pressedShape, Object contentPadding, Object interactionSource,
+            boolean isShadowClip, Object content, S0.q_2 composer, int changed, int changed1, int defaults) {
+        if (containerColor == 0L) {
+            containerColor = ((N0.l0_2) composer.k(N0.m0_2.a)).c;
+        }
+        long color = contentColor != 0L ? contentColor : N0.m0_2.b(containerColor, composer);
+        e1.t_2 m = modifier instanceof e1.t_2 ? (e1.t_2) modifier : e1.q_2.b;
+        i0.g_2.layoutNode(composer, e1.t_2.Value.of(m).then(new e1.t_2.Element("button", onClick, enabled, containerColor,
+                color, borderColor, shape)), i0.h0_2.a(i0.l_2.a, e1.c_2.o2, composer, 0));
+        S0.b_2.a(N0.u0_2.a.a(new l1.s_2(color)), (Function2<Object, Object, Object>) (c, ignored) ->
+                ((Function3) content).invoke(i0.k0_2.a, c, 6), composer, 0);
+        composer.r(true);
+    }
+
+    public static void f(Function0<?> onClick, Object modifier, boolean enabled, long containerColor, long contentColor,
+            long borderColor, Object shape, Object pressedShape, Object contentPadding, Object interactionSource,
+            boolean isShadowClip, Object content, S0.q_2 composer, int changed, int changed1, int defaults) {
+        show(onClick, modifier, enabled, containerColor, contentColor, borderColor, shape, pressedShape, contentPadding,
+                interactionSource, isShadowClip, content, composer, changed, changed1, defaults);
+    }
+
+    public static void measure(Function0<?> onClick, Object modifier, boolean enabled, long containerColor, long contentColor,
+            long borderColor, Object shape, Object pressedShape, Object contentPadding, Object interactionSource,
+            boolean isShadowClip, Object content, S0.q_2 composer, int changed, int changed1, int defaults) {
+        show(onClick, modifier, enabled, containerColor, contentColor, borderColor, shape, pressedShape, contentPadding,
+                interactionSource, isShadowClip, content, composer, changed, changed1, defaults);
+    }
+
+    public static void button(Function0<?> onClick, Object modifier, boolean enabled, long containerColor, long contentColor,
+            long borderColor, Object shape, Object pressedShape, Object contentPadding, Object interactionSource,
+            boolean isShadowClip, Object content, S0.q_2 composer, int changed, int changed1, int defaults) {
+        show(onClick, modifier, enabled, containerColor, contentColor, borderColor, shape, pressedShape, contentPadding,
+                interactionSource, isShadowClip, content, composer, changed, changed1, defaults);
+    }
+
+    public static void render(Function0<?> onClick, Object modifier, boolean enabled, long containerColor, long contentColor,
+            long borderColor, Object shape, Object pressedShape, Object contentPadding, Object interactionSource,
+            boolean isShadowClip, Object content, S0.q_2 composer, int changed, int changed1, int defaults) {
+        show(onClick, modifier, enabled, containerColor, contentColor, borderColor, shape, pressedShape, contentPadding,
+                interactionSource, isShadowClip, content, composer, changed, changed1, defaults);
+    }
+
+    public static void IconButton(Function0<?> onClick, Object modifier, boolean enabled, long containerColor, long contentColor,
+            long borderColor, Object shape, Object pressedShape, Object contentPadding, Object interactionSource,
+            boolean isShadowClip, Object content, S0.q_2 composer, int changed, int changed1, int defaults) {
+        show(onClick, modifier, enabled, containerColor, contentColor, borderColor, shape, pressedShape, contentPadding,
+                interactionSource, isShadowClip, content, composer, changed, changed1, defaults);
+    }
+
+    public static void TextField(Function0<?> onClick, Object modifier, boolean enabled, long containerColor, long contentColor,
+            long borderColor, Object shape, Object pressedShape, Object contentPadding, Object interactionSource,
+            boolean isShadowClip, Object content, S0.q_2 composer, int changed, int changed1, int defaults) {
+        show(onClick, modifier, enabled, containerColor, contentColor, borderColor, shape, pressedShape, contentPadding,
+                interactionSource, isShadowClip, content, composer, changed, changed1, defaults);
+    }
+
+    public static void SegmentButton(Function0<?> onClick, Object modifier, boolean enabled, long containerColor,
+            long contentColor, long borderColor, Object shape, Object pressedShape, Object contentPadding,
+            Object interactionSource, boolean isShadowClip, Object content, S0.q_2 composer, int changed, int changed1,
+            int defaults) {
+        show(onClick, modifier, enabled, containerColor, contentColor, borderColor, shape, pressedShape, contentPadding,
+                interactionSource, isShadowClip, content, composer, changed, changed1, defaults);
+    }
+
+    public static void ModalBottomSheet(Function0<?> onClick, Object modifier, boolean enabled, long containerColor,
+            long contentColor, long borderColor, Object shape, Object pressedShape, Object contentPadding,
+            Object interactionSource, boolean isShadowClip, Object content, S0.q_2 composer, int changed, int changed1,
+            int defaults) {
+        show(onClick, modifier, enabled, containerColor, contentColor, borderColor, shape, pressedShape, contentPadding,
+                interactionSource, isShadowClip, content, composer, changed, changed1, defaults);
+    }
+
+    /** pressScale(modifier, scaleRange, enabled, defaults): the modifier followed by the press scale, as a value. */
+    public static e1.t_2.Value pressScale(Object modifier, Pf.e_2 scaleRange, boolean enabled, int defaults) {
+        e1.t_2 m = modifier instanceof e1.t_2 ? (e1.t_2) modifier : e1.q_2.b;
+        return e1.t_2.Value.of(m).then(new e1.t_2.Element("pressScale", scaleRange.c, scaleRange.d, enabled));
+    }
+}

@@ -1,0 +1,16 @@
+package textspec;
+
+/** The outline text style, as handed on. */
+public final class OutlineSpec extends TextStyleSpec {
+    public final float amount;
+    public final float first;
+    public final float second;
+    public final boolean flag;
+
+    public OutlineSpec(float amount, float first, float second, boolean flag) {
+        this.amount = amount;
+        this.first = first;
+        this.second = second;
+        this.flag = flag;
+    }
+}

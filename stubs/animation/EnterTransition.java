@@ -1,0 +1,5 @@
+package animation;
+
+/** Stand-in for Compose animation's EnterTransition as a type under the invented name animation.EnterTransition: Z.M_2 is one. */
+public interface EnterTransition {
+}

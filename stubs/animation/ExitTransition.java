@@ -1,0 +1,5 @@
+package animation;
+
+/** Stand-in for Compose animation's ExitTransition as a type under the invented name animation.ExitTransition: Z.N_2 is one. */
+public interface ExitTransition {
+}
