@@ -21,7 +21,7 @@ public final class ContentLambda implements Function2 {
     public final boolean $blackScheme;
     public final Density $density;
     public final boolean $isDarkMode;
-    public final AnimationSpec $animation;
+    public final ColorBlindType $animation;
     public final boolean $useThreeColor;
     public final ColorStyle $style;
     public final ColorTuple $colors;
@@ -34,7 +34,7 @@ public final class ContentLambda implements Function2 {
     /**
      * The changed argument is accepted but not stored, so it never reaches the replayed call.
      */
-    public ContentLambda(ColorStateHolder colorStateHolder, Typography typography, Density density, ColorTuple colorTuple, boolean isDarkMode, boolean useThreeColor, boolean blackScheme, ColorStyle colorStyle, double residual, boolean hasDefaultColors, AnimationSpec animationSpec, ComposableLambda composableLambda, int changed) {
+    public ContentLambda(ColorStateHolder colorStateHolder, Typography typography, Density density, ColorTuple colorTuple, boolean isDarkMode, boolean useThreeColor, boolean blackScheme, ColorStyle colorStyle, double residual, boolean hasDefaultColors, ColorBlindType animationSpec, ComposableLambda composableLambda, int changed) {
         this.$colorState = colorStateHolder;
         this.$typography = typography;
         this.$density = density;
@@ -65,7 +65,7 @@ public final class ContentLambda implements Function2 {
         ColorStyle colorStyle = this.$style;
         double residual = this.$residual;
         boolean hasDefaultColors = this.$hasDefaultColors;
-        AnimationSpec animationSpec = this.$animation;
+        ColorBlindType animationSpec = this.$animation;
         ComposableLambda composableLambda = this.$content;
         DynamicColorTheme.DynamicColorThemeContent(colorStateHolder, typography, density, colorTuple, isDarkMode, useThreeColor, blackScheme, colorStyle, residual, hasDefaultColors, animationSpec, composableLambda, composer, updateChangedFlags);
         return Unit.INSTANCE;

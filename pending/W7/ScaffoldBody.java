@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * is animated, and the result is provided with the typography to content.
  */
 public final class ScaffoldBody implements Function2 {
-    public final AnimationSpec $animation;
+    public final ColorBlindType $animation;
     public final boolean $blackScheme;
     public final ComposableLambda $content;
     public final ColorStateHolder $colorState;
@@ -31,7 +31,7 @@ public final class ScaffoldBody implements Function2 {
     public final boolean $hasDefaultColors;
     public final double $residual;
 
-    public ScaffoldBody(ColorStateHolder colorStateHolder, boolean isDarkMode, boolean useThreeColor, ColorStyle colorStyle, double residual, boolean hasDefaultColors, boolean blackScheme, AnimationSpec animationSpec, Typography typography, ComposableLambda composableLambda) {
+    public ScaffoldBody(ColorStateHolder colorStateHolder, boolean isDarkMode, boolean useThreeColor, ColorStyle colorStyle, double residual, boolean hasDefaultColors, boolean blackScheme, ColorBlindType animationSpec, Typography typography, ComposableLambda composableLambda) {
         this.$colorState = colorStateHolder;
         this.$isDarkMode = isDarkMode;
         this.$useThreeColor = useThreeColor;

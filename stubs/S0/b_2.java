@@ -247,7 +247,7 @@ public final class b_2 {
      * it is forgotten.
      */
     static final class Disposable implements q_2.RememberObserver {
-        private static final H_2 SCOPE = new H_2();
+        private static final H_2 SCOPE = new app.ui.compose5.ColorPickerState();
         private final Function1 effect;
         private G_2 result;
 

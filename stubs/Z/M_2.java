@@ -8,7 +8,7 @@ import java.util.List;
  * Stand-in for Compose animation's EnterTransition (R8-shortened to Z.M_2): the parts it is made of
  * (fade, scale, slide, expand), kept as values; a(other) is plus.
  */
-public final class M_2 implements anim.EnterTransition, animation.EnterTransition {
+public class M_2 implements anim.EnterTransition, animation.EnterTransition {
     public final List<Object> b;
 
     public M_2(List<Object> parts) {

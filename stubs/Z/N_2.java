@@ -8,7 +8,7 @@ import java.util.List;
  * Stand-in for Compose animation's ExitTransition (R8-shortened to Z.N_2): the parts it is made of
  * (fade, scale, slide, shrink), kept as values; a(other) is plus.
  */
-public final class N_2 implements anim.ExitTransition, animation.ExitTransition {
+public class N_2 implements anim.ExitTransition, animation.ExitTransition {
     public final List<Object> b;
 
     public N_2(List<Object> parts) {

@@ -1,7 +1,7 @@
 package Z1;
 
 /** Stand-in for Compose UI text's TextAlign (R8-shortened to Z1.k_2), boxed: a is the value (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End). */
-public final class k_2 {
+public class k_2 {
     public final int a;
 
     public k_2(int value) {

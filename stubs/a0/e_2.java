@@ -23,7 +23,7 @@ public final class e_2 {
     }
 
     /** A tween spec. */
-    public static final class Tween implements app.animation.transform.v0_2, androidx.compose.animation.core.FiniteAnimationSpec {
+    public static final class Tween implements app.animation.transform.AnimationSpec2, androidx.compose.animation.core.FiniteAnimationSpec, animcore.TweenAnimation {
         public final int durationMillis;
         public final int delayMillis;
         public final Object easing;

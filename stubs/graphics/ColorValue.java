@@ -65,4 +65,15 @@ public final class ColorValue {
     public String toString() {
         return "Color(" + Integer.toHexString(ColorUtils.toArgb(this.value)) + ")";
     }
+
+    /** Color.Black under another name the code uses. */
+    public static final long DEFAULT = BLACK;
+
+    /** Color.Transparent. */
+    public static final long transparent = 0L;
+
+    /** alpha of a packed colour, 0..1. */
+    public static float alpha(long color) {
+        return l1.s_2.d(color);
+    }
 }

@@ -5,7 +5,14 @@ package internal;
 import kotlin.jvm.internal.ReflectionFactory;
 
 public final class Reflection {
-    public static final ReflectionFactory factory = new ReflectionFactory();
+    public static final Factory factory = new Factory();
+
+    /** The real factory; property(reference) hands the reference back as its property handle. */
+    public static final class Factory extends ReflectionFactory {
+        public reflect.PropertyHandle property(PropertyReference reference) {
+            return reference;
+        }
+    }
 
     private Reflection() {
     }

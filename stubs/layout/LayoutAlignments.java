@@ -6,7 +6,7 @@ package layout;
  * and Start, the defaults of a column and a row, are the same arrangement), spacedBy (spacedHorizontally,
  * spacedVertically) is i0.l_2's.
  */
-public interface LayoutAlignments {
+public interface LayoutAlignments extends layouts.ArrangementSpec {
     i0.f_2 top = i0.l_2.c;
     i0.f_2 TOP = top;
     i0.f_2 Top = top;

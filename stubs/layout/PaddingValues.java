@@ -1,11 +1,8 @@
 package layout;
 
 /**
- * Stand-in for Compose foundation's PaddingValues under the invented name layout.PaddingValues: padding
- * in dp (start, top, end, bottom), an i0.d0_2 (PaddingValuesImpl).
+ * Stand-in for Compose foundation's PaddingValues under the invented name layout.PaddingValues: every
+ * padding (i0.c0_2; PaddingValuesImpl i0.d0_2 is made with start, top, end, bottom in dp) is one.
  */
-public class PaddingValues extends i0.d0_2 {
-    public PaddingValues(float start, float top, float end, float bottom) {
-        super(start, top, end, bottom);
-    }
+public interface PaddingValues {
 }

@@ -24,4 +24,9 @@ public final class RuntimeHelpers {
     public static void setNodeValue(Object setter, q_2 composer, Object value) {
         b_2.F(setter, composer, value);
     }
+
+    /** movableContentOf(content): the content itself (nothing is laid out, so there is no place for it to move between). */
+    public static Object movableContentOf(Object content) {
+        return content;
+    }
 }

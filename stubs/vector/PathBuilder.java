@@ -10,4 +10,9 @@ public class PathBuilder extends E.n0_2 {
     public PathBuilder(int kind, boolean unused) {
         super(kind, unused);
     }
+
+    /** The path nodes added so far. */
+    public java.util.List<Object> getNodes() {
+        return nodes;
+    }
 }

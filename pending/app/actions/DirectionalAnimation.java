@@ -18,7 +18,7 @@ public final class DirectionalAnimation implements ItemSlot {
     }
 
     @Override
-    public final void showItem(Direction direction, boolean visible, If.a_2 onFinished, a1.e_2 slotContent, S0.q_2 composer, int i) {
+    public final void showItem(TransitionDirection direction, boolean visible, If.a_2 onFinished, a1.e_2 slotContent, S0.q_2 composer, int i) {
         switch (this.kind) {
             case 0:
                 {

@@ -4,7 +4,7 @@ public final class ExpandCollapse implements ItemSlot {
     public static final ExpandCollapse INSTANCE = new ExpandCollapse();
 
     @Override
-    public final void showItem(ExpandDirection direction, boolean expanded, If.a_2 onFinished, a1.e_2 content, S0.q_2 composer, int i) {
+    public final void showItem(TransitionDirection direction, boolean expanded, If.a_2 onFinished, a1.e_2 content, S0.q_2 composer, int i) {
         Jf.k_2.g("direction", direction);
         Jf.k_2.g("onFinished", onFinished);
         composer.f0(-811412004);

@@ -19,7 +19,7 @@ public final class ScaleContent implements If.q_2 {
         switch (variant) {
             case 0:
                 float floatValue = ((Number) object).floatValue();
-                ExpandDirection direction = (ExpandDirection) object2;
+                TransitionDirection direction = (TransitionDirection) object2;
                 If.o_2 content = (If.o_2) object3;
                 S0.q_2 composer = (S0.q_2) object4;
                 int intValue = ((Number) object5).intValue();
@@ -48,7 +48,7 @@ public final class ScaleContent implements If.q_2 {
                 break;
             default:
                 float floatValue2 = ((Number) object).floatValue();
-                ExpandDirection direction2 = (ExpandDirection) object2;
+                TransitionDirection direction2 = (TransitionDirection) object2;
                 If.o_2 content2 = (If.o_2) object3;
                 S0.q_2 composer2 = (S0.q_2) object4;
                 int intValue2 = ((Number) object5).intValue();

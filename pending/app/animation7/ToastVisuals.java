@@ -2,7 +2,7 @@ package app.animation7;
 
 import intrinsics.Intrinsics;
 
-import vector.VectorIcon;
+import vector.ImageVector;
 
 /**
  * Value type describing what a toast shows. message and duration must be non-null, but icon may be
@@ -11,11 +11,11 @@ import vector.VectorIcon;
 public final class ToastVisuals {
 
    public final String message;
-   public final VectorIcon icon;
+   public final ImageVector icon;
    public final Duration duration;
 
 
-   public ToastVisuals(String message, VectorIcon icon, Duration duration) {
+   public ToastVisuals(String message, ImageVector icon, Duration duration) {
       Intrinsics.checkNotNullParameter("message", message);
       Intrinsics.checkNotNullParameter("duration", duration);
       this.message = message;
@@ -54,7 +54,7 @@ public final class ToastVisuals {
    @Override
    public final int hashCode() {
       int messageHash = this.message.hashCode();
-      VectorIcon icon = this.icon;
+      ImageVector icon = this.icon;
       int iconHash;
       if(icon != null) {
          iconHash = icon.hashCode();

@@ -72,7 +72,7 @@ import importer.ImportViewModel;
 
 import intrinsics.Intrinsics;
 
-import itemcontent.ItemContent;
+import items.ItemContent;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -127,7 +127,7 @@ public final class DispatchingAction extends Jf.i_2 implements Function0 {
                     job3.g(null);
                 }
                 photoEditorViewModel.setJob(null);
-                j0_2 loadingState = photoEditorViewModel.loadingState;
+                j0_2 loadingState = photoEditorViewModel.isLoading;
                 ((Boolean) loadingState.getValue()).getClass();
                 loadingState.setValue(Boolean.FALSE);
                 return unit;

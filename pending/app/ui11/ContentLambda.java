@@ -1,13 +1,11 @@
 package app.ui11;
 
-import E.PathBuilder;
+import vector.PathBuilder;
 import kotlin.jvm.functions.Function2;
 import state.cache.Composer;
 
 import app.ui.compose5.ButtonComposable;
 import app.ui.compose5.ButtonIconHolder;
-import app.ui.compose5.LocalAppColors;
-import app.ui.compose5.LocalSurfaceColor;
 import app.ui.compose5.AppColors;
 
 import app.icons.LazyIconHolderAa;
@@ -18,15 +16,12 @@ import app.ui4.StringResources;
 import app.ui4.IconCache;
 import app.ui.common.CommonHelpers;
 import app.graphics.PathHelpers;
-import app.ui.unit.TextUnits;
 import r1.ImageVector;
-import r1.ImageVectorBuilder;
-import r1.ImageVectorDefaults;
-import l1.SolidColorBrush;
-import l1.ColorValue;
+import vector.ImageVectorBuilder;
+import vector.ImageVectorDefaults;
+import graphics.SolidColorBrush;
+import graphics.ColorValue;
 import kotlin.Unit;
-import Z1.LetterSpacing;
-import r0.DimensionHelper;
 import app.ui.filter.FilterSheetContent;
 import e1.ModifierCompanion;
 import androidx.compose.foundation.layout.a_2;
@@ -123,7 +118,7 @@ public final class ContentLambda implements Function2 {
                         // Canvas and viewport are both 24 by 24, so the path coordinates below use
                         // that grid.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.AspectRatio", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int white = ImageVectorDefaults.defaultTintColor;
+                        int white = ImageVectorDefaults.defaultFillType;
                         SolidColorBrush fill = new SolidColorBrush(ColorValue.black);
                         // The path starts at (18, 12) and the calls below extend it in sequence.
                         // Their order defines the outline, so reordering or dropping one changes
@@ -181,7 +176,7 @@ public final class ContentLambda implements Function2 {
             case 6: {
                 Composer composer = (Composer) arg2d;
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
-                    ButtonIconHolder.Icon(LazyIconHolderB.getIcon(), StringResources.stringResource(2131953465, composer), null, 0L, composer, 0, 12);
+                    ButtonIconHolder.Icon(LazyIconHolderB.icon2$delegate.getValue(), StringResources.stringResource(2131953465, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -190,7 +185,7 @@ public final class ContentLambda implements Function2 {
             case 7: {
                 Composer composer = (Composer) arg2d;
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
-                    ButtonIconHolder.Icon(LazyIconHolderC.getIcon(), StringResources.stringResource(2131952152, composer), null, 0L, composer, 0, 12);
+                    ButtonIconHolder.Icon(LazyIconHolderC.icon$delegate.getValue(), StringResources.stringResource(2131952152, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -202,15 +197,15 @@ public final class ContentLambda implements Function2 {
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     // Format arguments 0 and 4 are fixed, so the label text never changes between
                     // calls.
-                    String label = StringResources.formattedStringResource(2131953271, new Object[]{0, 4}, composer);
-                    long fontSize = TextUnits.sp(12);
-                    long lineHeight = TextUnits.sp(12);
-                    // The surface color from LocalSurfaceColor at 0.5 alpha, passed as the third
+                    String label = StringResources.stringResourceWithArgs(2131953271, new Object[]{0, 4}, composer);
+                    long fontSize = Th.i_2.F(12);
+                    long lineHeight = Th.i_2.F(12);
+                    // The content color (LocalContentColor) at 0.5 alpha, passed as the third
                     // Text argument.
-                    long borderColor = ColorValue.colorOf(0.5f, ((ColorValue) composer.consume(LocalSurfaceColor.local)).value);
+                    long borderColor = l1.s_2.b(0.5f, ((l1.s_2) composer.consume(N0.u0_2.a)).a);
                     // Font size and line height are both 12 sp. withBorder receives 20 dp and the
                     // AppColors surface color, with 4 and 6 applied through a_2.m around it.
-                    ButtonComposable.Text(label, a_2.m(FilterSheetContent.withBorder(a_2.m(ModifierCompanion.$$INSTANCE, 4), DimensionHelper.dp(20), ((AppColors) composer.consume(LocalAppColors.local)).surface, 0.0f, 0.0f, null, 0.0f, 2044), 6), borderColor, fontSize, null, 0L, null, new LetterSpacing(3), lineHeight, 0, false, 0, 0, null, null, composer, 24576, 48, 259048);
+                    ButtonComposable.Text(label, a_2.m(FilterSheetContent.withBorder(a_2.m(e1.q_2.b, 4), r0.i_2.d(20f), ((AppColors) composer.consume(app.ui.compose5.LocalContentColor.local)).surface, 0.0f, 0.0f, null, 0.0f, 2044), 6), borderColor, fontSize, null, 0L, null, new Z1.k_2(3), lineHeight, 0, false, 0, 0, null, null, composer, 24576, 48, 259048);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -27,7 +27,7 @@ public final class DefaultValueProvider implements If.a_2 {
                 // The four fixed colors come first, followed by values derived from
                 // ItemDefaults.colors().
                 return tf.p_2.f1(tf.q_2.r0(new l1.s_2[]{colorValue, colorValue2, colorValue3, colorValue4}),
-                        tf.p_2.J0(4, tf.p_2.i1(ItemDefaults.colors())));
+                        tf.p_2.J0(4, tf.p_2.i1(ItemDefaults.getItems())));
             }
             case 1: {
                 return S0.b_2.z(Boolean.FALSE);

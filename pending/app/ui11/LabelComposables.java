@@ -21,7 +21,6 @@ import app.image.format.Oklab22ColorSpace;
 import app.image.format.Oklab28ColorSpace;
 import app.image.format.OklabRec709ColorSpace;
 import app.image.format.OklabSrgbColorSpace;
-import app.option.ModeOption;
 
 import app.ui.compose5.ButtonComposable;
 import app.network2.FormatMatcher;
@@ -140,14 +139,14 @@ public final class LabelComposables implements If.o_2 {
                 int intValue5 = ((Number) obj3).intValue();
                 Jf.k_2.g("$this$EnhancedButton", buttonScope4);
                 if (composer6.W(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    FormatMatcher.Text(I0.b_2.Q(2131951914, composer6), null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 65534);
+                    j4.g_2.b(I0.b_2.Q(2131951914, composer6), null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 65534);
                 } else {
                     composer6.Z();
                 }
                 return sf.z_2.a;
             }
             case 7: {
-                ModeOption mode = (ModeOption) obj;
+                Enum<?> mode = (Enum<?>) obj;
                 S0.q_2 composer7 = (S0.q_2) obj2;
                 ((Number) obj3).intValue();
                 Jf.k_2.g("it", mode);

@@ -16,17 +16,15 @@ import intrinsics.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import graphics.ColorValue;
 import landing.LandingGallery;
-import layouts.ColumnKt;
 import measure.MeasurePolicy;
 import modifier.Alignment;
-import modifier.BoxLayout;
+import modifier.ModifierMaterializer;
 import modifier.Modifier2;
 import modifier.ModifierCompanion;
 import state.cache.ComposeRuntime;
 import state.cache.Composer;
 import state.cache.CompositionLocal;
 import state.cache.CompositionLocalMap;
-import surface.LandingSurface;
 import text.TextAlignment;
 import vector.ImageVector;
 
@@ -80,7 +78,7 @@ public final class ComposableLambda implements Function2
                 if(composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     // The modifier chain here is the same one built in case 11, paired with the
                     // compactKind shape.
-                    ImageComposables.image(LandingGallery.painter(2131230839, composer), LandingSurface.decorate(androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.a_2.q(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 8, 0.0f, 11), 64), PageIcons.compactKind, 0L, 0, 0.0f, null, 0.0f, 2042), null, null, null, null, null, null, null, null, null, 0.0f, null, 0, false, false, false, false, false, false, null, null, composer, 3072, 0, 0, 33554420);
+                    ImageComposables.image(LandingGallery.painter(2131230839, composer), app.ui.filter.FilterSheetContent.container(androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.a_2.q(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 8, 0.0f, 11), 64), PageIcons.compactKind, 0L, 0, 0.0f, null, 0.0f, 2042), null, null, null, null, null, null, null, null, null, 0.0f, null, 0, false, false, false, false, false, false, null, null, composer, 3072, 0, 0, 33554420);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -216,8 +214,8 @@ public final class ComposableLambda implements Function2
                     // The second colour comes from the same local with a 0.2f factor, and it is
                     // passed to decorate wrapped in a ColorValue.
                     long colorVariant = ComposeUtils.tintedColor((AppColors) composer.consume(localContentColor), 0.2f, 0L, 2);
-                    Modifier2 tinted = LandingSurface.decorate(modifier, shape, color, 0.0f, 0.0f, new ColorValue(colorVariant), 0.0f, 2028);
-                    MeasurePolicy measurePolicy = ColumnKt.measurePolicy(Alignment.boxAlignment, false);
+                    Modifier2 tinted = app.ui.filter.FilterSheetContent.container(modifier, shape, color, 0.0f, 0.0f, new ColorValue(colorVariant), 0.0f, 2028);
+                    MeasurePolicy measurePolicy = (MeasurePolicy) i0.p_2.d(e1.c_2.c, false);
                     // The key, locals and materialized modifier are all read before startNode, in
                     // this order.
                     long compositionKey = composer.compoundKey;
@@ -225,7 +223,7 @@ public final class ComposableLambda implements Function2
                     // For example, 0x0000000100000002 gives 1 ^ 2 = 3.
                     int compositionHash = (int) (compositionKey ^ (compositionKey >>> 32));
                     CompositionLocalMap locals = composer.currentLocals();
-                    Modifier2 boxed = BoxLayout.materialize(composer, tinted);
+                    Modifier2 boxed = ModifierMaterializer.materialize(composer, tinted);
                     // Emit a layout node holding the status icon inside the decorated box
                     app.core.ComposeNodeCompanion.INSTANCE.getClass();
                     app.core.ComposeNodeFactory factory = app.core.ComposeNodeUtils.nodeFactory;

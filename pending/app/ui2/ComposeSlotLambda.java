@@ -15,7 +15,7 @@ import icons.SixthOptionIcon;
 import icons.TenthOptionIcon;
 import icons.ThirdOptionIcon;
 import app.systembar.ActionList;
-import util.UiHelpers;
+import app.ui.util.UiHelpers;
 
 /**
  * Each instance runs one branch of m, chosen by classId. Each SLOT_n constant is built with
@@ -498,7 +498,7 @@ public final class ComposeSlotLambda implements If.o_2 {
             if (composer.W(bits & 1, (bits & 0x13) != 18)) {
                lf.a_2.j(true, null, null, 0L, 0L, ScaleModeSlots.content, composer, 196614, 30);
                e1.q_2 modifier = e1.q_2.b;
-               String text = fi.h_2.r(modifier, 16, composer, 2131953145, composer);
+               String text = math.MathUtils.painterOf(modifier, 16, composer, 2131953145, composer);
                O1.V_2 textStyle = O1.V_2.a((O1.V_2) composer.k(H4_2.a), 0L, 0L, null, null, null, 0L, null, null, 0, Th.i_2.F(18), null, null, 16646143);
                S1.D_2 fontWeight = S1.D_2.Y;
                H4_2.d(text, scope.b(modifier, 1.0F, false), 0L, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131004);

@@ -73,7 +73,7 @@ public final class ItemCardLambda implements If.n_2 {
                     D1.i_2 composeNodeSetter = D1.k_2.j_2;
                     // Store the composite key hash on a new node or when it changed
                     if (composer.S || !Jf.k_2.c(composer.R(), Integer.valueOf(i5))) {
-                        FragmentUtils.setCompositeKeyHash(i5, composer, i5, composeNodeSetter);
+                        FragmentUtils.setupContent(i5, composer, i5, composeNodeSetter);
                     }
                     S0.b_2.F(D1.k_2.d, composer, modifier2C);
                     e1.t_2 modifier2Y = ComposeHelpers.clip(modifierCompanion, r0.i_2.a);
@@ -156,7 +156,7 @@ public final class ItemCardLambda implements If.n_2 {
                     S0.b_2.F(D1.k_2.f, composer, compositionLocalMapM2);
                     D1.i_2 composeNodeSetter2 = D1.k_2.j_2;
                     if (composer.S || !Jf.k_2.c(composer.R(), Integer.valueOf(i7))) {
-                        FragmentUtils.setCompositeKeyHash(i7, composer, i7, composeNodeSetter2);
+                        FragmentUtils.setupContent(i7, composer, i7, composeNodeSetter2);
                     }
                     S0.b_2.F(D1.k_2.d, composer, modifier2C2);
                     // Visibility follows item.visible. The content is the shared

@@ -300,14 +300,14 @@ public final class ValueConverter implements Function1 {
                 int i = PreviewUtilsKt.NONE;
                 // The text is limited by clampNumericText with 8192 before parsing. Text that does
                 // not parse as an int forwards 0.
-                Integer intOrNull = kotlin.text.StringsKt.toIntOrNull(PreviewUtilsKt.clampNumericText(8192, str4));
+                Integer intOrNull = kotlin.text.StringsKt.toIntOrNull(PreviewUtilsKt.restrictNumberInput(8192, str4));
                 this.next.invoke(intOrNull != null ? intOrNull.intValue() : 0);
                 return Unit.INSTANCE;
             case 21:
                 String str5 = (String) obj;
                 Intrinsics.checkNotNullParameter("it", str5);
                 int i2 = PreviewUtilsKt.NONE;
-                Integer intOrNull2 = kotlin.text.StringsKt.toIntOrNull(PreviewUtilsKt.clampNumericText(8192, str5));
+                Integer intOrNull2 = kotlin.text.StringsKt.toIntOrNull(PreviewUtilsKt.restrictNumberInput(8192, str5));
                 this.next.invoke(intOrNull2 != null ? intOrNull2.intValue() : 0);
                 return Unit.INSTANCE;
             case 22:
@@ -340,7 +340,7 @@ public final class ValueConverter implements Function1 {
             case 25:
                 NorlaVanEditorState norlaVanEditorState = (NorlaVanEditorState) obj;
                 Intrinsics.checkNotNullParameter("it", norlaVanEditorState);
-                ArrayList curveYValues = norlaVanEditorState.getCurveYValues();
+                ArrayList curveYValues = norlaVanEditorState.getCurveValues();
                 Object obj6 = new ToneCurvesParams(curveYValues);
                 this.next.invoke(obj6);
                 return Unit.INSTANCE;

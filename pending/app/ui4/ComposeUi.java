@@ -1107,7 +1107,7 @@ public abstract class ComposeUi {
             SliderItem.show(padding, paddingTitle, null, null, upcomingIcon, paddingRange, onPaddingChange, null, 63, 0.0f, null, (Function1) paddingMapper, false, 0L, paddingShape,
                     false, false, false, 0.0f, null, null, composer, 100663296, 48, 0, 4159116);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.f(modifierCompanion, spacing));
-            ImageVector firstStrengthIcon = (ImageVector) LazyIconHolderN.ICON.getValue();
+            ImageVector firstStrengthIcon = (ImageVector) LazyIconHolderN.icon$delegate.getValue();
             String firstStrengthTitle = StringResources.stringResource(2131952614, composer);
             Pf.e_2 firstStrengthRange = new Pf.e_2(0.0f, 10.0f);
             RoundedShape firstStrengthShape = CornerShapes.rounded(cornerRadius);

@@ -99,6 +99,11 @@ public class p_2 {
         return CollectionsKt.random(collection, kotlin.random.Random.Default);
     }
 
+    /** reversed */
+    public static <T> List<T> i1(Iterable<? extends T> iterable) {
+        return CollectionsKt.reversed(iterable);
+    }
+
     /** singleOrNull */
     public static <T> T l1(Iterable<? extends T> iterable) {
         return CollectionsKt.singleOrNull(iterable);

@@ -2,6 +2,7 @@ package app.ui.actions;
 
 import app.ui.settings.SettingsUiKt;
 import app.ui4.StringResources;
+import com.syletra.imagetoolbox.R;
 
 import S0.q_2;
 

@@ -27,11 +27,11 @@ import kotlin.Unit;
  * rebuilds this callback.
  */
 public final class ConfigUpdater implements Callback1 {
-    public final Callback1 next;
+    public final kotlin.jvm.functions.Function1 next;
     public final int switchId;
     public final ViewOptions options;
 
-    public ConfigUpdater(Callback1 callback, ViewOptions viewOptions, int i) {
+    public ConfigUpdater(kotlin.jvm.functions.Function1 callback, ViewOptions viewOptions, int i) {
         this.switchId = i;
         this.next = callback;
         this.options = viewOptions;
@@ -40,7 +40,7 @@ public final class ConfigUpdater implements Callback1 {
     /**
      * This constructor always selects the LazyRow builder, case 4.
      */
-    public ConfigUpdater(ViewOptions viewOptions, Callback1 callback) {
+    public ConfigUpdater(ViewOptions viewOptions, kotlin.jvm.functions.Function1 callback) {
         this.switchId = 4;
         this.options = viewOptions;
         this.next = callback;

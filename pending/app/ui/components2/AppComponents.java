@@ -522,9 +522,9 @@ public abstract class AppComponents implements Equivalence {
                 pathBuilder.horizontalLineToRelative(14.0F);
                 pathBuilder.moveToRelative(2.0F, -10.0F);
                 HttpUtils.addLineSegments(pathBuilder, 3.0F, 5.0F, 2.0F, 18.0F);
-                HttpUtils.lineCloseMove(pathBuilder, 21.0F, 5.0F, 21.0F, 9.0F);
+                HttpUtils.lineToCloseMoveTo(pathBuilder, 21.0F, 5.0F, 21.0F, 9.0F);
                 HttpUtils.addLineSegments(pathBuilder, 3.0F, 9.0F, 2.0F, 18.0F);
-                HttpUtils.lineCloseMove(pathBuilder, 21.0F, 9.0F, 21.0F, 13.0F);
+                HttpUtils.lineToCloseMoveTo(pathBuilder, 21.0F, 9.0F, 21.0F, 13.0F);
                 HttpUtils.addLineSegments(pathBuilder, 3.0F, 13.0F, 6.0F, 18.0F);
                 pathBuilder.verticalLineToRelative(-6.0F);
                 pathBuilder.close();
@@ -626,7 +626,7 @@ public abstract class AppComponents implements Equivalence {
                 pathBuilder.horizontalLineToRelative(2.0F);
                 pathBuilder.verticalLineToRelative(8.17F);
                 pathBuilder.lineToRelative(2.59F, -2.58F);
-                HttpUtils.lineToAndClose(pathBuilder, 20.0F, 10.0F, 15.0F, 15.0F);
+                HttpUtils.verticalHorizontalClose(pathBuilder, 20.0F, 10.0F, 15.0F, 15.0F);
                 ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidColorBrush, 1.0F, null, 1.0F,
                         1.0F, 2, 1.0F);
                 imageVector = imageVectorBuilder.build();
@@ -704,7 +704,7 @@ public abstract class AppComponents implements Equivalence {
                         24.0F, 0L, 0, false, 96);
                 int fillType = ImageVectorDefaults.defaultFillType;
                 SolidColorBrush solidColorBrush = new SolidColorBrush(ColorValue.black);
-                PathBuilder pathBuilder = HttpUtils.newPathWithRelativeLine(18.19F, 12.44F, -3.24F, -1.62F);
+                PathBuilder pathBuilder = HttpUtils.pathWithLine(18.19F, 12.44F, -3.24F, -1.62F);
                 pathBuilder.curveToRelative(1.29F, -1.0F, 2.12F, -2.56F, 2.12F, -4.32F);
                 pathBuilder.curveToRelative(0.0F, -3.03F, -2.47F, -5.5F, -5.5F, -5.5F);
                 pathBuilder.reflectiveCurveToRelative(-5.5F, 2.47F, -5.5F, 5.5F);
@@ -719,7 +719,7 @@ public abstract class AppComponents implements Equivalence {
                 pathBuilder.curveToRelative(0.98F, 0.0F, 1.81F, -0.7F, 1.97F, -1.67F);
                 pathBuilder.lineToRelative(0.8F, -4.71F);
                 pathBuilder.curveTo(20.03F, 14.32F, 19.38F, 13.04F, 18.19F, 12.44F);
-                HttpUtils.closeMoveAndLine(pathBuilder, 17.84F, 15.29F, 17.04F, 20.0F);
+                HttpUtils.closeMoveHorizontalTo(pathBuilder, 17.84F, 15.29F, 17.04F, 20.0F);
                 pathBuilder.horizontalLineToRelative(-6.3F);
                 pathBuilder.curveToRelative(-0.09F, 0.0F, -0.17F, -0.04F, -0.24F, -0.1F);
                 pathBuilder.lineToRelative(-3.68F, -3.68F);
@@ -1298,7 +1298,7 @@ public abstract class AppComponents implements Equivalence {
                         24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = ImageVectorDefaults.defaultFillType;
                 SolidColorBrush solidColorBrush = new SolidColorBrush(ColorValue.black);
-                PathBuilder pathBuilder = HttpUtils.newPathAt(20.94F, 11.0F);
+                PathBuilder pathBuilder = HttpUtils.pathAt(20.94F, 11.0F);
                 pathBuilder.curveToRelative(-0.46F, -4.17F, -3.77F, -7.48F, -7.94F, -7.94F);
                 pathBuilder.verticalLineTo(2.0F);
                 pathBuilder.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
@@ -1782,17 +1782,17 @@ public abstract class AppComponents implements Equivalence {
         arrayList2.add(new MoveTo(13.0F, 15.75F));
         arrayList2.add(new RelativeHorizontalTo(5.0F));
         arrayList2.add(new RelativeVerticalTo(1.5F));
-        HttpUtils.addRelativeHorizontalAndClose(-5.0F, arrayList2, pathEnd);
+        HttpUtils.appendTransformed(-5.0F, arrayList2, pathEnd);
         ImageVectorBuilder.addPath(imageVectorBuilder, arrayList2, 0, solidColorBrush3, 1.0F, null, 1.0F, 1.0F, 2, 1.0F);
         SolidColorBrush solidColorBrush4 = new SolidColorBrush(black);
         ArrayList arrayList3 = new ArrayList<>(32);
         arrayList3.add(new MoveTo(13.0F, 13.25F));
         arrayList3.add(new RelativeHorizontalTo(5.0F));
         arrayList3.add(new RelativeVerticalTo(1.5F));
-        HttpUtils.addRelativeHorizontalAndClose(-5.0F, arrayList3, pathEnd);
+        HttpUtils.appendTransformed(-5.0F, arrayList3, pathEnd);
         ImageVectorBuilder.addPath(imageVectorBuilder, arrayList3, 0, solidColorBrush4, 1.0F, null, 1.0F, 1.0F, 2, 1.0F);
         SolidColorBrush solidColorBrush5 = new SolidColorBrush(black);
-        PathBuilder pathBuilderP = HttpUtils.newPathWithRelativeLine(8.0F, 18.0F, 1.5F, 0.0F);
+        PathBuilder pathBuilderP = HttpUtils.pathWithLine(8.0F, 18.0F, 1.5F, 0.0F);
         pathBuilderP.lineToRelative(0.0F, -2.0F);
         pathBuilderP.lineToRelative(2.0F, 0.0F);
         pathBuilderP.lineToRelative(0.0F, -1.5F);
@@ -1805,7 +1805,7 @@ public abstract class AppComponents implements Equivalence {
         ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilderP.nodes, 0, solidColorBrush5, 1.0F, null, 1.0F, 1.0F,
                 2, 1.0F);
         SolidColorBrush solidColorBrush6 = new SolidColorBrush(black);
-        PathBuilder pathBuilderP2 = HttpUtils.newPathWithRelativeLine(14.09F, 10.95F, 1.41F, -1.41F);
+        PathBuilder pathBuilderP2 = HttpUtils.pathWithLine(14.09F, 10.95F, 1.41F, -1.41F);
         pathBuilderP2.lineToRelative(1.41F, 1.41F);
         pathBuilderP2.lineToRelative(1.06F, -1.06F);
         pathBuilderP2.lineToRelative(-1.41F, -1.42F);
@@ -1834,12 +1834,12 @@ public abstract class AppComponents implements Equivalence {
                 0L, 0, false, 96);
         int fillType = ImageVectorDefaults.defaultFillType;
         SolidColorBrush solidColorBrush = new SolidColorBrush(ColorValue.black);
-        PathBuilder pathBuilderF = HttpUtils.newPathAt(12.0F, 2.0F);
+        PathBuilder pathBuilderF = HttpUtils.pathAt(12.0F, 2.0F);
         pathBuilderF.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
         pathBuilderF.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
         pathBuilderF.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
         pathBuilderF.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
-        HttpUtils.closeMoveAndRelativeLine(pathBuilderF, 10.0F, 17.0F, -5.0F, -5.0F);
+        HttpUtils.moveAndLineRelative(pathBuilderF, 10.0F, 17.0F, -5.0F, -5.0F);
         pathBuilderF.lineToRelative(1.41F, -1.41F);
         pathBuilderF.lineTo(10.0F, 14.17F);
         pathBuilderF.lineToRelative(7.59F, -7.59F);
@@ -1887,7 +1887,7 @@ public abstract class AppComponents implements Equivalence {
         arrayList3.add(PathEnd.INSTANCE);
         ImageVectorBuilder.addPath(imageVectorBuilder, arrayList3, 0, solidColorBrush3, 1.0F, null, 1.0F, 1.0F, 2, 1.0F);
         SolidColorBrush solidColorBrush4 = new SolidColorBrush(black);
-        PathBuilder pathBuilderF = HttpUtils.newPathAt(11.99F, 2.0F);
+        PathBuilder pathBuilderF = HttpUtils.pathAt(11.99F, 2.0F);
         pathBuilderF.curveTo(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
         pathBuilderF.curveToRelative(0.0F, 5.52F, 4.47F, 10.0F, 9.99F, 10.0F);
         pathBuilderF.curveTo(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
@@ -1913,7 +1913,7 @@ public abstract class AppComponents implements Equivalence {
                 24.0F, 0L, 0, false, 96);
         int fillType = ImageVectorDefaults.defaultFillType;
         SolidColorBrush solidColorBrush = new SolidColorBrush(ColorValue.black);
-        PathBuilder pathBuilderH = HttpUtils.newPathWithLine(18.0F, 4.0F, 18.0F, 3.0F);
+        PathBuilder pathBuilderH = HttpUtils.createPathWithLine(18.0F, 4.0F, 18.0F, 3.0F);
         pathBuilderH.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
         pathBuilderH.lineTo(5.0F, 2.0F);
         pathBuilderH.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
@@ -1958,12 +1958,12 @@ public abstract class AppComponents implements Equivalence {
                 0L, 0, false, 96);
         int fillType = ImageVectorDefaults.defaultFillType;
         SolidColorBrush solidColorBrush = new SolidColorBrush(ColorValue.black);
-        PathBuilder pathBuilderF = HttpUtils.newPathAt(11.99F, 2.0F);
+        PathBuilder pathBuilderF = HttpUtils.pathAt(11.99F, 2.0F);
         pathBuilderF.curveTo(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
         pathBuilderF.reflectiveCurveToRelative(4.47F, 10.0F, 9.99F, 10.0F);
         pathBuilderF.curveTo(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
         pathBuilderF.reflectiveCurveTo(17.52F, 2.0F, 11.99F, 2.0F);
-        HttpUtils.closeMoveAndHorizontal(pathBuilderF, 18.92F, 8.0F, -2.95F);
+        HttpUtils.closeMoveHorizontal(pathBuilderF, 18.92F, 8.0F, -2.95F);
         pathBuilderF.curveToRelative(-0.32F, -1.25F, -0.78F, -2.45F, -1.38F, -3.56F);
         pathBuilderF.curveToRelative(1.84F, 0.63F, 3.37F, 1.91F, 4.33F, 3.56F);
         pathBuilderF.close();
@@ -1978,11 +1978,11 @@ public abstract class AppComponents implements Equivalence {
         pathBuilderF.horizontalLineToRelative(3.38F);
         pathBuilderF.curveToRelative(-0.08F, 0.66F, -0.14F, 1.32F, -0.14F, 2.0F);
         pathBuilderF.reflectiveCurveToRelative(0.06F, 1.34F, 0.14F, 2.0F);
-        HttpUtils.lineCloseMove(pathBuilderF, 4.26F, 14.0F, 5.08F, 16.0F);
+        HttpUtils.lineToCloseMoveTo(pathBuilderF, 4.26F, 14.0F, 5.08F, 16.0F);
         pathBuilderF.horizontalLineToRelative(2.95F);
         pathBuilderF.curveToRelative(0.32F, 1.25F, 0.78F, 2.45F, 1.38F, 3.56F);
         pathBuilderF.curveToRelative(-1.84F, -0.63F, -3.37F, -1.9F, -4.33F, -3.56F);
-        HttpUtils.closeMoveAndLine(pathBuilderF, 8.03F, 8.0F, 5.08F, 8.0F);
+        HttpUtils.closeMoveHorizontalTo(pathBuilderF, 8.03F, 8.0F, 5.08F, 8.0F);
         pathBuilderF.curveToRelative(0.96F, -1.66F, 2.49F, -2.93F, 4.33F, -3.56F);
         pathBuilderF.curveTo(8.81F, 5.55F, 8.35F, 6.75F, 8.03F, 8.0F);
         pathBuilderF.close();
@@ -1990,7 +1990,7 @@ public abstract class AppComponents implements Equivalence {
         pathBuilderF.curveToRelative(-0.83F, -1.2F, -1.48F, -2.53F, -1.91F, -3.96F);
         pathBuilderF.horizontalLineToRelative(3.82F);
         pathBuilderF.curveToRelative(-0.43F, 1.43F, -1.08F, 2.76F, -1.91F, 3.96F);
-        HttpUtils.closeMoveAndLine(pathBuilderF, 14.34F, 14.0F, 9.66F, 14.0F);
+        HttpUtils.closeMoveHorizontalTo(pathBuilderF, 14.34F, 14.0F, 9.66F, 14.0F);
         pathBuilderF.curveToRelative(-0.09F, -0.66F, -0.16F, -1.32F, -0.16F, -2.0F);
         pathBuilderF.reflectiveCurveToRelative(0.07F, -1.35F, 0.16F, -2.0F);
         pathBuilderF.horizontalLineToRelative(4.68F);
@@ -2046,7 +2046,7 @@ public abstract class AppComponents implements Equivalence {
         pathBuilder.reflectiveCurveToRelative(-3.0F, -1.34F, -3.0F, -3.0F);
         pathBuilder.reflectiveCurveToRelative(1.34F, -3.0F, 3.0F, -3.0F);
         pathBuilder.reflectiveCurveTo(15.0F, 13.34F, 15.0F, 15.0F);
-        HttpUtils.closeMoveAndBox(pathBuilder, 6.0F, 6.0F, 9.0F, 4.0F);
+        HttpUtils.closeMoveHorizontalVertical(pathBuilder, 6.0F, 6.0F, 9.0F, 4.0F);
         pathBuilder.horizontalLineTo(6.0F);
         pathBuilder.verticalLineTo(6.0F);
         pathBuilder.close();
@@ -2055,7 +2055,7 @@ public abstract class AppComponents implements Equivalence {
         pathBuilder.lineTo(16.77F, 23.0F);
         pathBuilder.horizontalLineTo(15.0F);
         pathBuilder.verticalLineToRelative(-1.77F);
-        HttpUtils.lineCloseMove(pathBuilder, 19.99F, 16.25F, 23.25F, 16.51F);
+        HttpUtils.lineToCloseMoveTo(pathBuilder, 19.99F, 16.25F, 23.25F, 16.51F);
         pathBuilder.lineToRelative(-0.85F, 0.85F);
         pathBuilder.lineToRelative(-1.77F, -1.77F);
         pathBuilder.lineToRelative(0.85F, -0.85F);

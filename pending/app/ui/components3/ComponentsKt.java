@@ -242,7 +242,7 @@ import uikit.LazyVectors;
 import uikit.PathTails;
 import app.ui4.StringResources;
 
-import uilocals.AppCompositionLocals;
+import platform.AppCompositionLocals;
 
 import units.Density;
 import units.LayoutDirection;

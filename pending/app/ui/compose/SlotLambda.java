@@ -171,7 +171,7 @@ public final class SlotLambda implements If.o_2 {
                     // The snackbar host and the toast container are emitted after content, so they
                     // come later than it among its siblings.
                     SnackbarHosts.showSnackbarHost(0, composer);
-                    ToastUiKt.ToastContainer(null, null, null, null, null, composer, 0, 31);
+                    ToastUiKt.ToastContainer(null, null, null, null, null, (state.cache.Composer) composer, 0, 31);
                 } else {
                     composer.Z();
                 }

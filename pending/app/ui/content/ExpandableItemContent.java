@@ -161,7 +161,7 @@ public final class ExpandableItemContent implements Function3 {
                 // call on recomposition. This rememberedValue read uses up its own slot, so moving
                 // it changes which slot every later read sees.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                    FragmentUtils.updateCompositeKeyHash(hash, composer, hash, keyHashSetter);
+                    FragmentUtils.setupContent(hash, composer, hash, keyHashSetter);
                 }
                 ComposeRuntime.set(ComposeNodeUtils.setModifier, composer, materializedModifier);
                 float brightness = item.brightness;
@@ -245,7 +245,7 @@ public final class ExpandableItemContent implements Function3 {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.TextRotationAngleup", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = ImageVectorDefaults.defaultFillType;
                     SolidColorBrush fill = new SolidColorBrush(ColorValue.BLACK);
-                    PathBuilder path = HttpUtils.startPath(16.76f, 9.0f, 1.41f, 1.41f);
+                    PathBuilder path = HttpUtils.pathWithLine(16.76f, 9.0f, 1.41f, 1.41f);
                     path.lineToRelative(-9.19f, 9.19f);
                     path.lineToRelative(1.41f, 1.41f);
                     path.lineToRelative(9.19f, -9.19f);
@@ -338,7 +338,7 @@ public final class ExpandableItemContent implements Function3 {
                 ComposeNodeSetter keyHashSetter = ComposeNodeUtils.setCompositeKeyHash;
                 // Same key-hash check and slot read as in kind 0.
                 if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), hash)) {
-                    FragmentUtils.updateCompositeKeyHash(hash, composer4, hash, keyHashSetter);
+                    FragmentUtils.setupContent(hash, composer4, hash, keyHashSetter);
                 }
                 ComposeRuntime.set(ComposeNodeUtils.setModifier, composer4, materializedModifier);
                 String repeatTitle = StringResources.stringResource(2131953086, composer4);
@@ -483,7 +483,7 @@ public final class ExpandableItemContent implements Function3 {
                     ComposeRuntime.set(ComposeNodeUtils.setCompositionLocalMap, composer6, localMap);
                     ComposeNodeSetter keyHashSetter = ComposeNodeUtils.setCompositeKeyHash;
                     if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), hash)) {
-                        FragmentUtils.updateCompositeKeyHash(hash, composer6, hash, keyHashSetter);
+                        FragmentUtils.setupContent(hash, composer6, hash, keyHashSetter);
                     }
                     ComposeRuntime.set(ComposeNodeUtils.setModifier, composer6, materializedModifier);
                     ShapeModel shapeModel = DownloadOfflineIcons.resolveShape(chartContent.getParams().shape, composer6);
@@ -620,7 +620,7 @@ public final class ExpandableItemContent implements Function3 {
                     ComposeRuntime.set(ComposeNodeUtils.setCompositionLocalMap, composer7, localMap);
                     ComposeNodeSetter keyHashSetter = ComposeNodeUtils.setCompositeKeyHash;
                     if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), hash)) {
-                        FragmentUtils.updateCompositeKeyHash(hash, composer7, hash, keyHashSetter);
+                        FragmentUtils.setupContent(hash, composer7, hash, keyHashSetter);
                     }
                     ComposeRuntime.set(ComposeNodeUtils.setModifier, composer7, materializedModifier);
                     // Shape, size and both colors are read from textContent.params. All four

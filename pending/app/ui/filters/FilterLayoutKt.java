@@ -18,7 +18,7 @@ public final class FilterLayoutKt {
       float horizontal = 6;
       float vertical = 0;
       // Inner padding is fixed and does not depend on any argument.
-      PaddingValues innerPadding = new PaddingValues(horizontal, vertical, horizontal, vertical);
+      PaddingValues innerPadding = new i0.d0_2(horizontal, vertical, horizontal, vertical);
       ComposableProvider provider = new ComposableProvider(outerPadding, innerPadding);
       composer.endGroup(false);
       return provider;

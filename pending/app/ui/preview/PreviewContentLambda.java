@@ -18,7 +18,7 @@ import sf.z_2;
  * One class serves three text variants; id picks the branch, and any id other than 0 or 1 runs the
  * BODY_TEXT branch.
  */
-public final class PreviewContentLambda implements s_2 {
+public final class PreviewContentLambda implements s_2<i0.s_2, String, Object, AppColors, Object, Object, Integer, Object> {
     public static final PreviewContentLambda CENTERED_TEXT = new PreviewContentLambda(0);
     public static final PreviewContentLambda TITLE_TEXT = new PreviewContentLambda(1);
     public static final PreviewContentLambda BODY_TEXT = new PreviewContentLambda(2);

@@ -30,7 +30,7 @@ import sf.z_2;
  * Unlike the section lambdas, this has no skip test and ignores changed. It applies
  * padding.bottomPadding and emits the card on every call.
  */
-public final class PreviewPaddedLambda implements u_2 {
+public final class PreviewPaddedLambda implements u_2<M_2, ReleasePayload, Object, AppColors, Object, Object, Object, Object, Integer, Object> {
     public static final PreviewPaddedLambda INSTANCE = new PreviewPaddedLambda();
 
     @Override

@@ -39,7 +39,7 @@ import x1.o_2;
  * id 0 builds the text card, and any other id builds the link card. Argument order and types
  * differ between the two branches.
  */
-public final class PreviewSectionLambda implements If.b_2 {
+public final class PreviewSectionLambda implements If.b_2<Object, Object, Object, AppColors, Object, Object, Object, Object, Object, Integer, Object> {
     public static final PreviewSectionLambda TEXT_CARD = new PreviewSectionLambda(0);
     public static final PreviewSectionLambda LINK_CARD = new PreviewSectionLambda(1);
     public final int id;

@@ -17,7 +17,7 @@ import graphics.ColorValue;
 import intrinsics.Intrinsics;
 import jobs.JobLambda;
 import foundation.ColumnKt;
-import locals.AppCompositionLocals;
+import platform.AppCompositionLocals;
 import app.ui.compose5.AppColors;
 import app.ui.compose5.LocalContentColor;
 import app.ui.compose5.SheetState;

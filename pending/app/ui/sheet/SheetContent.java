@@ -120,14 +120,14 @@ import layout.ModifierUtils;
 import layout.RowMeasurePolicy;
 import layouts.WeightScope;
 
-import locals.AppCompositionLocals;
+import platform.AppCompositionLocals;
 
 import ui.Alignment;
 import ui.BoxLayout;
 import ui.HorizontalAlignment;
 import modifiers.Modifier;
 import modifiers.ModifierCompanion;
-import modifiers.VerticalAlignment;
+import ui.VerticalAlignment;
 
 import vector.PathBuilder;
 
@@ -142,9 +142,9 @@ import state.cache.CompositionLocalMap;
 import state.cache.MutableState;
 import state.cache.State;
 
-import validation.Preconditions;
+import checks.Preconditions;
 
-import vectors.ImageVector;
+import vector.ImageVector;
 import vectors.ImageVectorBuilder;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -380,7 +380,7 @@ public final class SheetContent implements Function3 {
 					composer3.updateRememberedValue(rememberedValue);
 				}
 
-				ListItemsKt.ClickableListItem(null, str, false, str2, 0.0f, flag, appColors2, null, false, null, paddingValuesHolder, imageVector, (Function1) rememberedValue, null, false, null, composer3, 0, 0, 58261);
+				ListItemsKt.ClickableListItem(null, str, false, str2, 0.0f, flag, appColors2, null, false, null, paddingValuesHolder, (r1.f_2) imageVector, (Function1) rememberedValue, null, false, null, composer3, 0, 0, 58261);
 
 				androidx.compose.animation.b_2.b(columnScope, flag, null, null, null, null, ComposableLambdas.composableLambda(2052031433, new ComposeBlockLambda(sheetHandlerHolder, function12, sheetStateHolder, 20), composer3), composer3, 1572870, 30);
 				// This closes the column node opened by startReusableNode above. Both the list
@@ -543,7 +543,7 @@ public final class SheetContent implements Function3 {
 				long f3 = ((ColorValue) animateColor3.getValue()).value;
 				FabColors fabColors = flag ? FabAltDefaults.Secondary : FabDefaults.Primary;
 				ImageVector imageVector2 = (ImageVector) third;
-				ComposableLambda fabContent = ComposableLambdas.composableLambda(241850076, new ButtonContentLambda(imageVector2, 3), composer8);
+				ComposableLambda fabContent = ComposableLambdas.composableLambda(241850076, new ButtonContentLambda((r1.f_2) imageVector2, 3), composer8);
 				FabComposables.AnimatedFab((Function0) first, null, (Function0) second, fabColors, f3, 0L, 0.0f, null, fabContent, composer8, 100663296, 226);
 				return Unit.INSTANCE;
 			}

@@ -522,7 +522,7 @@ public abstract class UiUtils {
                 // Range defaults to 5..100 and padding defaults to 16 on every side. Their change
                 // bits are cleared because these values are made here rather than passed in.
                 if ((defaultFlags & 8) != 0) {
-                    rangeLocal = new Pf.e_2(5.0F, 100.0F);
+                    rangeLocal = new ranges.FloatRange(5.0F, 100.0F);
                     allFlags &= ~0x1c00;
                 }
                 if ((defaultFlags & 0x20) != 0) {
@@ -665,7 +665,7 @@ public abstract class UiUtils {
                     flags &= ~0x1c00;
                 }
                 if (modifierBit != 0) {
-                    modifierLocal = modifierBase;
+                    modifierLocal = (Modifier2) modifierBase;
                 }
                 if (colorBit != 0) {
                     color = ColorValue.defaultColor;
@@ -1258,7 +1258,7 @@ public abstract class UiUtils {
             } else {
                 composer.startReplaceableGroup(1252288417);
                 composer.endReplaceableGroup(false);
-                clickModifier = base;
+                clickModifier = (Modifier2) base;
             }
             Modifier2 fillModifier = androidx.compose.foundation.layout.a_2.d(bgModifier.then(clickModifier), 1.0F, false);
             BoxAlignment topStart = Alignment.topStart;

@@ -69,6 +69,28 @@ class PhotoEditorViewModel(
     @JvmField
     val hasChanges = S0.j0_2(false)
 
+    /**
+     * Two undo histories of edit items: the items applied (A, D), the items a clear put aside so that
+     * an undo brings them back (B, E), and the items undone, which a redo applies again (C, F).
+     */
+    @JvmField
+    val listA = S0.j0_2<List<Any?>>(emptyList())
+
+    @JvmField
+    val listB = S0.j0_2<List<Any?>>(emptyList())
+
+    @JvmField
+    val listC = S0.j0_2<List<Any?>>(emptyList())
+
+    @JvmField
+    val listD = S0.j0_2<List<Any?>>(emptyList())
+
+    @JvmField
+    val listE = S0.j0_2<List<Any?>>(emptyList())
+
+    @JvmField
+    val listF = S0.j0_2<List<Any?>>(emptyList())
+
     /** The image to load once the screen has settled (see delayedUri). */
     @JvmField
     var pendingUri: Uri? = initialUri

@@ -7,12 +7,12 @@ package app.ui.compose5;
  * drawText; each hands on to N0.H4_2.d. LocalTextStyle (also textStyleLocal, localTextStyle) is
  * N0.H4_2.a.
  */
-public final class ButtonComposable {
+public class ButtonComposable {
     public static final S0.B_2 LocalTextStyle = N0.H4_2.a;
     public static final S0.B_2 textStyleLocal = N0.H4_2.a;
     public static final S0.B_2 localTextStyle = N0.H4_2.a;
 
-    private ButtonComposable() {
+    protected ButtonComposable() {
     }
 
     public static void Text(String text, e1.t_2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing,

@@ -35,4 +35,20 @@ public final class UiHelpers {
         }
         N0.H4_2.d(text, modifier, color, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 0);
     }
+
+    /** The node helper R8 merged here too: set(compositeKeyHash) on the node (as app.fragment.FragmentUtils.setupContent). */
+    public static void setupContent(int key, S0.q_2 composer, int value, If.n_2 setter) {
+        composer.q0(key);
+        composer.b(setter, value);
+    }
+
+    private static r1.f_2 arrowBackIcon;
+
+    /** The app's back-arrow icon, built once; its path data is not in the first commit (app.icons.PlaceholderIcons). */
+    public static r1.f_2 getArrowBackIcon() {
+        if (arrowBackIcon == null) {
+            arrowBackIcon = app.icons.PlaceholderIcons.square("AutoMirrored.Rounded.ArrowBack");
+        }
+        return arrowBackIcon;
+    }
 }

@@ -37,4 +37,9 @@ public final class ComposeHelpers {
     public static e1.t_2.Value shadowModifier(e1.t_2 modifier, l1.S_2 shape) {
         return e1.t_2.Value.of(modifier).then(new e1.t_2.Element("shadowModifier", shape));
     }
+
+    /** Modifier.clip(shape): the clip of Tf.B0_2 under this name. */
+    public static e1.t_2.Value clip(e1.t_2 modifier, l1.S_2 shape) {
+        return Tf.B0_2.y(modifier, shape);
+    }
 }

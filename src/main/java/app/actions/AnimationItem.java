@@ -4,7 +4,7 @@ import app.pdf.owner.CreatedEvent;
 
 public final class AnimationItem {
     public final CreatedEvent child;
-    public final Direction direction;
+    public final TransitionDirection direction;
     public final boolean isInitial;
     public final CreatedEvent otherChild;
 
@@ -12,7 +12,7 @@ public final class AnimationItem {
      * Bit 4 clear makes isInitial true; bit 8 set drops otherChild. defaults 12 gives isInitial
      * false and otherChild null.
      */
-    public AnimationItem(CreatedEvent child, Direction direction, CreatedEvent otherChild, int defaults) {
+    public AnimationItem(CreatedEvent child, TransitionDirection direction, CreatedEvent otherChild, int defaults) {
         this(child, direction, (defaults & 4) == 0, (defaults & 8) != 0 ? null : otherChild);
     }
 
@@ -56,7 +56,7 @@ public final class AnimationItem {
         return "AnimationItem(child=" + child + ", direction=" + direction + ", isInitial=" + isInitial + ", otherChild=" + otherChild + ")";
     }
 
-    public AnimationItem(CreatedEvent child, Direction direction, boolean isInitial, CreatedEvent otherChild) {
+    public AnimationItem(CreatedEvent child, TransitionDirection direction, boolean isInitial, CreatedEvent otherChild) {
         Jf.k_2.g("child", child);
         Jf.k_2.g("direction", direction);
         this.child = child;

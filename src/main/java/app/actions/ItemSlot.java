@@ -10,5 +10,5 @@ public interface ItemSlot {
     /**
      * The changed argument carries the caller's bit flags for these parameters.
      */
-    void showItem(ItemScope scope, boolean selected, a_2 onClick, e_2 content, q_2 composer, int changed);
+    void showItem(TransitionDirection scope, boolean selected, a_2 onClick, e_2 content, q_2 composer, int changed);
 }

@@ -7,42 +7,9 @@ import intrinsics.Intrinsics;
 
 import state.cache.MutableState;
 
-import settings.ComplexSetting;
-import settings.CubicSetting;
-import settings.DefaultSetting;
-import settings.ExpSetting;
-import settings.LinearSetting;
-import settings.MultiStepSetting;
-import settings.NoneSetting;
-import settings.OneSetting;
-import settings.PairSetting;
-import settings.ReverseSetting;
-import settings.Setting;
-import settings.ShiftOnlySetting;
-import settings.ShiftSetting;
-import settings.SkipSetting;
-import settings.StepOnlySetting;
-import settings.StepSetting;
-import settings.SymmetricSetting;
-import settings.ZeroSetting;
+import textstyle.*;
+import textspec.*;
 
-import styles.ActionFactory;
-import styles.ComplexStyle;
-import styles.CubicStyle;
-import styles.DefaultStyle;
-import styles.ExpStyle;
-import styles.LinearStyle;
-import styles.MultiStepStyle;
-import styles.NoneStyle;
-import styles.OneStyle;
-import styles.PairStyle;
-import styles.ReverseStyle;
-import styles.ShiftStyle;
-import styles.SkipStyle;
-import styles.StepOnlyStyle;
-import styles.StepStyle;
-import styles.SymmetricStyle;
-import styles.ZeroStyle;
 
 /**
  * Each kind is one fixed action on the same state. Most kinds set it to false or true, kinds 6, 26
@@ -135,58 +102,56 @@ public final class FlagUpdateAction implements Function0 {
                 return Unit.INSTANCE;
             case 23:
                 // Maps the stored setting to its matching style.
-                Setting value = (Setting) this.flag.getValue();
+                TextLayoutStyle value = (TextLayoutStyle) this.flag.getValue();
                 Intrinsics.checkNotNullParameter("<this>", value);
-                if (value instanceof LinearSetting) {
-                    LinearSetting linearSetting = (LinearSetting) value;
-                    return new LinearStyle(linearSetting.first, linearSetting.second);
-                } else if (value instanceof ExpSetting) {
-                    ExpSetting expSetting = (ExpSetting) value;
-                    return new ExpStyle(expSetting.first, expSetting.second);
-                } else if (value.equals(NoneSetting.INSTANCE)) {
-                    return NoneStyle.INSTANCE;
+                if (value instanceof Spacing) {
+                    Spacing linearSetting = (Spacing) value;
+                    return new SpacingSpec(linearSetting.first, linearSetting.second);
+                } else if (value instanceof Padding) {
+                    Padding expSetting = (Padding) value;
+                    return new PaddingSpec(expSetting.first, expSetting.second);
+                } else if (value.equals(Centered.instance)) {
+                    return CenteredSpec.instance;
                 } else {
-                    if (value.equals(ZeroSetting.INSTANCE)) {
-                        return ZeroStyle.INSTANCE;
+                    if (value.equals(Justified.instance)) {
+                        return JustifiedSpec.instance;
                     }
-                    if (value.equals(OneSetting.INSTANCE)) {
-                        return OneStyle.INSTANCE;
+                    if (value.equals(Left.instance)) {
+                        return LeftSpec.instance;
                     }
-                    if (value instanceof CubicSetting) {
-                        CubicSetting cubicSetting = (CubicSetting) value;
-                        return new CubicStyle(cubicSetting.first, cubicSetting.second);
-                    } else if (value.equals(SymmetricSetting.INSTANCE)) {
-                        return SymmetricStyle.INSTANCE;
+                    if (value instanceof Indent) {
+                        Indent cubicSetting = (Indent) value;
+                        return new IndentSpec(cubicSetting.first, cubicSetting.second);
+                    } else if (value.equals(Uppercase.instance)) {
+                        return UppercaseSpec.instance;
                     } else {
-                        if (value instanceof StepSetting) {
-                            StepSetting stepSetting = (StepSetting) value;
-                            return new StepStyle(stepSetting.first, stepSetting.second, stepSetting.flag);
-                        } else if (value instanceof StepOnlySetting) {
-                            return new StepOnlyStyle(((StepOnlySetting) value).value);
+                        if (value instanceof Border) {
+                            Border stepSetting = (Border) value;
+                            return new BorderSpec(stepSetting.first, stepSetting.second, stepSetting.flag);
+                        } else if (value instanceof Tint) {
+                            return new ColorSpec(((Tint) value).value);
                         } else {
-                            if (value instanceof MultiStepSetting) {
-                                MultiStepSetting multiStepSetting = (MultiStepSetting) value;
-                                return new MultiStepStyle(multiStepSetting.amount, multiStepSetting.first, multiStepSetting.second, multiStepSetting.flag);
-                            } else if (value.equals(SkipSetting.INSTANCE)) {
-                                return SkipStyle.INSTANCE;
-                            } else if (value.equals(ReverseSetting.INSTANCE)) {
-                                return ReverseStyle.INSTANCE;
-                            } else if (value instanceof PairSetting) {
-                                PairSetting pairSetting = (PairSetting) value;
-                                return new PairStyle(pairSetting.first, pairSetting.second);
-                            } else if (value instanceof ShiftSetting) {
-                                ShiftSetting shiftSetting = (ShiftSetting) value;
-                                return new ShiftStyle(shiftSetting.first, shiftSetting.second, shiftSetting.flag);
-                            } else if (value instanceof ShiftOnlySetting) {
-                                // ShiftOnlySetting is the one case that maps to an ActionFactory
-                                // instead of a style class.
-                                return new ActionFactory(((ShiftOnlySetting) value).value);
+                            if (value instanceof Shadow) {
+                                Shadow multiStepSetting = (Shadow) value;
+                                return new ShadowSpec(multiStepSetting.amount, multiStepSetting.first, multiStepSetting.second, multiStepSetting.flag);
+                            } else if (value.equals(Underline.instance)) {
+                                return UnderlineSpec.instance;
+                            } else if (value.equals(Strikethrough.instance)) {
+                                return StrikethroughSpec.instance;
+                            } else if (value instanceof Scale) {
+                                Scale pairSetting = (Scale) value;
+                                return new ScaleSpec(pairSetting.first, pairSetting.second);
+                            } else if (value instanceof Gradient) {
+                                Gradient shiftSetting = (Gradient) value;
+                                return new GradientSpec(shiftSetting.first, shiftSetting.second, shiftSetting.flag);
+                            } else if (value instanceof Highlight) {
+                                return new HighlightSpec(((Highlight) value).value);
                             } else {
-                                if (value instanceof ComplexSetting) {
-                                    ComplexSetting complexSetting = (ComplexSetting) value;
-                                    return new ComplexStyle(complexSetting.amount, complexSetting.first, complexSetting.second, complexSetting.flag);
-                                } else if (value.equals(DefaultSetting.INSTANCE)) {
-                                    return DefaultStyle.INSTANCE;
+                                if (value instanceof Outline) {
+                                    Outline complexSetting = (Outline) value;
+                                    return new OutlineSpec(complexSetting.amount, complexSetting.first, complexSetting.second, complexSetting.flag);
+                                } else if (value.equals(None.instance)) {
+                                    return NoneSpec.instance;
                                 } else {
                                     // A Setting subtype with no branch above throws, so a new
                                     // subtype needs its own branch here.

@@ -1,0 +1,5 @@
+package app.editor;
+
+/** The blur effect, at its default strength. */
+public final class BlurEffect extends Effect {
+}

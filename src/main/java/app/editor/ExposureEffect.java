@@ -1,0 +1,5 @@
+package app.editor;
+
+/** The exposure effect, at its default strength. */
+public final class ExposureEffect extends Effect {
+}

@@ -1,0 +1,5 @@
+package app.editor;
+
+/** The noise effect, at its default strength. */
+public final class NoiseEffect extends Effect {
+}

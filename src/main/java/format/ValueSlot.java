@@ -1,0 +1,5 @@
+package format;
+
+/** Which of a quality's two values a slider sets: FirstSlot or SecondSlot. */
+public interface ValueSlot {
+}

@@ -1,0 +1,28 @@
+package app.util;
+
+/**
+ * Stand-in for an R8 outline under the invented name app.util.MathUtils: stringResource(id) read
+ * inside a replaceable group of the given key.
+ */
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    public static String replaceGroupString(int key, int id, S0.q_2 composer, S0.q_2 stringComposer, boolean endFlag) {
+        composer.f0(key);
+        String text = I0.b_2.Q(id, stringComposer);
+        composer.r(endFlag);
+        return text;
+    }
+
+    /** The same outline under the name other callers use. */
+    public static String resolveString(int key, int id, S0.q_2 composer, S0.q_2 stringComposer, boolean endFlag) {
+        return replaceGroupString(key, id, composer, stringComposer, endFlag);
+    }
+
+    /** Another outline: a Spacer of the given width (Modifier.width), then stringResource(id). */
+    public static String stringAfterSpacer(e1.t_2 modifier, float width, S0.q_2 composer, int id, S0.q_2 stringComposer) {
+        i0.g_2.d(composer, androidx.compose.foundation.layout.d_2.s(modifier, width));
+        return I0.b_2.Q(id, stringComposer);
+    }
+}

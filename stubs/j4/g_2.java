@@ -1,0 +1,20 @@
+package j4;
+
+/**
+ * Stand-in for a text composable R8 moved under the shortened name j4.g_2: b(text, modifier, color,
+ * fontSize, fontSizeValue, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style,
+ * onTextLayout, composer, changed, changed1, defaults) shows the text as material3's Text
+ * (N0.H4_2.d) does, with the colour, alignment, line limits and style it is given.
+ */
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static void b(String text, e1.t_2 modifier, long color, Object fontSize, long fontSizeValue, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object onTextLayout,
+            S0.q_2 composer, int changed, int changed1, int defaults) {
+        N0.H4_2.d(text, modifier, color, fontSizeValue, null, 0L, null, textAlign, lineHeight, overflow, softWrap,
+                maxLines == 0 ? Integer.MAX_VALUE : maxLines, minLines == 0 ? 1 : minLines, onTextLayout, style, composer,
+                0, 0, 0);
+    }
+}
