@@ -10,7 +10,6 @@ import S0.g0_2;
 import S0.h0_2;
 import S0.j0_2;
 
-import actions.ActionCallback;
 import app.imagepicker2.ListItemSpec;
 
 import album.model.AlbumState;
@@ -31,7 +30,7 @@ import callbacks.ItemActions;
 import app.animation.visibility.ConversionUtils;
 
 import app.ui.sheet.HideAfterDelay;
-import app.ui.sheet.ReportErrorDialog;
+import app.ui.sheet.ReportErrorDialogKt;
 
 import drawing.PathDrawScope;
 
@@ -42,7 +41,7 @@ import app.gesture.callbacks.z1_2;
 
 import entries.ListEntry;
 
-import errors.ErrorReporter;
+import app.animation7.DialogHost;
 
 import format.FirstSlot;
 import app.image.format.ImageState;
@@ -87,7 +86,6 @@ import app.ui2.ShowMessageAction;
 
 import app.compose.slot.NavigateToRef;
 
-import navigator.BackStackOwner;
 
 import paths.PathUtils;
 
@@ -235,13 +233,13 @@ public final class Q_2 implements If.k_2 {
                     int maxLevel = 0;
                     // A null previous handler or a null entry list leaves maxLevel at 0.
                     if (previous != null) {
-                        List entries = (List) previous.entries.getValue();
+                        List entries = (List) previous.items.getValue();
                         if (entries != null) {
                             Iterator iterator = entries.iterator();
                             if (iterator.hasNext()) {
-                                int level = ((StackItem) iterator.next()).level;
+                                int level = ((StackItem) iterator.next()).key;
                                 while (iterator.hasNext()) {
-                                    int nextLevel = ((StackItem) iterator.next()).level;
+                                    int nextLevel = ((StackItem) iterator.next()).key;
                                     if (level < nextLevel) {
                                         level = nextLevel;
                                     }
@@ -254,7 +252,7 @@ public final class Q_2 implements If.k_2 {
                         }
                     }
                     BackGestureConfig config = (BackGestureConfig) yValue;
-                    return new BackGestureHandler((BackStackOwner) dValue, (jh.y_2) qValue, (If.a_2) xValue, maxLevel, config.spec, config.onBack);
+                    return new BackGestureHandler((H4.a_2) dValue, (jh.y_2) qValue, (If.a_2) xValue, maxLevel, config.spec, config.onBack);
                 }
             case 2:
                 {
@@ -366,9 +364,9 @@ public final class Q_2 implements If.k_2 {
                     // Loading is cleared before the dialog is launched.
                     Boolean loading = Boolean.FALSE;
                     ((a0_2) qValue).setValue(loading);
-                    ErrorReporter reporter = (ErrorReporter) xValue;
+                    DialogHost reporter = (DialogHost) xValue;
                     Context context = (Context) yValue;
-                    ReportErrorDialog reportErrorDialog = new ReportErrorDialog(reporter, context, error, null);
+                    If.n_2 reportErrorDialog = (scope, c) -> ReportErrorDialogKt.reportErrorDialog(reporter, context, error, (kotlin.coroutines.Continuation) c);
                     jh.A_2.y((jh.y_2) dValue, null, null, reportErrorDialog, 3);
                     return unit;
                 }
@@ -438,11 +436,11 @@ public final class Q_2 implements If.k_2 {
                     // Primary, Secondary and Tertiary are tested before CropProcessorBase, so a
                     // type matching more than one goes to the first match.
                     if (type instanceof PrimaryProcessor) {
-                        ((ActionCallback) dValue).a();
+                        ((If.a_2) dValue).a();
                     } else if (type instanceof SecondaryProcessor) {
-                        ((ActionCallback) qValue).a();
+                        ((If.a_2) qValue).a();
                     } else if (type instanceof TertiaryProcessor) {
-                        ((ActionCallback) xValue).a();
+                        ((If.a_2) xValue).a();
                     } else {
                         // Any other ProcessorType throws.
                         if (!(type instanceof CropProcessorBase)) {

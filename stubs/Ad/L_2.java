@@ -20,7 +20,7 @@ public final class L_2 {
     }
 
     public void show() {
-        moveTo(a ? j.Expanded : j.PartiallyExpanded);
+        moveTo(a ? j.Expanded : j.HalfExpanded);
     }
 
     public void hide() {

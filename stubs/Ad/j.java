@@ -1,6 +1,6 @@
-// Stand-in for Compose material3's SheetValue (R8-shortened to Ad.j).
+// Stand-in for Compose material's sheet value (R8-shortened to Ad.j): hidden, expanded, half expanded.
 package Ad;
 
 public enum j {
-    Hidden, Expanded, PartiallyExpanded
+    Hidden, Expanded, HalfExpanded
 }

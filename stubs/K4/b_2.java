@@ -2,7 +2,7 @@ package K4;
 
 /**
  * Stand-in for Essenty's BackCallback (R8-shortened to K4.b_2): made with its priority and whether
- * it is enabled; a is onBack, b onBackCancelled. A back dispatcher (K4.g_2) calls the enabled
+ * it is enabled; a is onBack, b onBackCancelled, c onBackProgressed, d onBackStarted. A back dispatcher (K4.g_2) calls the enabled
  * callback of the highest priority, the last registered of equals.
  */
 public abstract class b_2 {
@@ -27,5 +27,13 @@ public abstract class b_2 {
 
     /** onBackCancelled */
     public void b() {
+    }
+
+    /** onBackProgressed(backEvent) */
+    public void c(e_2 backEvent) {
+    }
+
+    /** onBackStarted(backEvent) */
+    public void d(e_2 backEvent) {
     }
 }

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 /**
  * Stand-in for Compose runtime's ProvidableCompositionLocal (R8-shortened to S0.c1_2): a key whose
  * value the composer hands out with consume (k); a provider above the reader sets it, else the
- * default factory gives it (made once, on first need).
+ * default factory gives it (made once, on first need). It is the real-named ProvidableCompositionLocal.
  */
-public class c1_2 implements state.cache.CompositionLocal, state.cache.LocalKey, state.cache.StaticLocal,
+public class c1_2 extends androidx.compose.runtime.ProvidableCompositionLocal<Object> implements state.cache.CompositionLocal, state.cache.LocalKey, state.cache.StaticLocal,
         state.cache.ProvidableLocal, state.cache.ProvidedLocal, runtime.CompositionLocalKey, runtime.CompositionKey {
     private final Function0<?> defaultFactory;
     private boolean defaultMade;

@@ -10,7 +10,7 @@ public final class ScrollKit {
     }
 
     /** ScrollState: the scroll position in pixels. */
-    public static final class ScrollState {
+    public static class ScrollState {
         public int value;
 
         public ScrollState(int initial) {

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.intrinsics.TypeIntrinsics;
 
-import app.colors.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl;
 

@@ -21,7 +21,7 @@ public final class StatelessContentLambda implements n_2 {
         int intValue = ((Number) obj2).intValue();
         // Draws only when the composer says the content must not be skipped
         if (composer.W(intValue & 1, (intValue & 3) != 2)) {
-            j1_2.b((r1.f_2) LazyIconHolderT.icon.getValue(), null, null, 0L, composer, 48, 12);
+            j1_2.b((r1.f_2) LazyIconHolderT.icon$delegate.getValue(), null, null, 0L, composer, 48, 12);
         } else {
             composer.Z();
         }

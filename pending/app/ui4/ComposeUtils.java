@@ -733,7 +733,7 @@ public abstract class ComposeUtils {
                     contrast, false, isAmoled, null, composer,
                     dirty << 6 & 0x1c00 | (dirty >> 6 & 0xe | 0x30030) | dirty << 9 & 0x380000, 128);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            DialogHost host = (DialogHost) composer.k(ToastUiKt.LocalDialogHost);
+            DialogHost host = (DialogHost) composer.k(ToastUiKt.toastLocal);
             Object cached = composer.R();
             S0.U empty = S0.k_2.a;
             // The value from S0.b_2.p is created only when the slot is empty. It never depends on

@@ -6,7 +6,6 @@ import java.util.List;
 
 import jh.A_2;
 
-import app.navigation.animation.AnimatableFactory;
 import app.navigation.util.ModifierSupplier;
 
 /**
@@ -20,14 +19,14 @@ public final class BackGestureHandler extends K4.b_2 {
     public final jh.y_2 scope;
     public final If.a_2 isGestureEnabled;
     public final int index;
-    public final AnimatableFactory modifierFactory;
+    public final If.o_2 modifierFactory;
     public final If.a_2 onFallback;
     public final j0_2 items;
 
-    public BackGestureHandler(H4.a_2 stack, jh.y_2 scope, If.a_2 isGestureEnabled, int index, AnimatableFactory modifierFactory, If.a_2 onFallback) {
+    public BackGestureHandler(H4.a_2 stack, jh.y_2 scope, If.a_2 isGestureEnabled, int index, If.o_2 modifierFactory, If.a_2 onFallback) {
+        super(0, true);
         Jf.k_2.g("stack", stack);
         Jf.k_2.g("isGestureEnabled", isGestureEnabled);
-        super(0, true);
         this.stack = stack;
         this.scope = scope;
         this.isGestureEnabled = isGestureEnabled;

@@ -2,22 +2,18 @@ package sheets
 
 object Sheets {
     /**
-     * The app's simple modal sheet: while visible it runs its title, its content, the confirm button
-     * and the action button; asking it to hide calls onVisibleChange(false).
+     * The app's simple modal sheet: the same sheet as m7.c_2.f (R8 merged it there), which runs, while
+     * visible, the title, the confirm button and the content.
      */
     @JvmStatic
     fun simpleSheet(
         nestedScroll: Boolean, confirmButton: Any?, actionButton: Any?, title: Any?, visible: Boolean, onVisibleChange: Function1<*, *>,
         dragHandle: Boolean, enableBackHandler: Boolean, content: Any?, composer: S0.q_2, changed: Int, defaults: Int,
     ) {
-        composer.f0(if (visible) 1 else 0)
-        if (visible) {
-            (title as? Function2<Any?, Any?, Any?>)?.invoke(composer, 0)
-            (content as? Function3<Any?, Any?, Any?, Any?>)?.invoke(null, composer, 0)
-            (confirmButton as? Function2<Any?, Any?, Any?>)?.invoke(composer, 0)
-            (actionButton as? Function2<Any?, Any?, Any?>)?.invoke(composer, 0)
-        }
-        composer.u()
+        @Suppress("UNCHECKED_CAST")
+        val onChange = onVisibleChange as (Any?) -> Any?
+        m7.c_2.f(nestedScroll, confirmButton, actionButton, title, visible, If.k_2<Any?, Any?> { onChange(it) }, dragHandle,
+            enableBackHandler, content, composer, changed, defaults)
     }
 
     /**

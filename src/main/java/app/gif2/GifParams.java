@@ -56,6 +56,12 @@ public final class GifParams {
         return new GifParams(imageSize2, i5, i6, imageQuality2, z2, i7);
     }
 
+    /** The same copy under the name its callers use. */
+    public static GifParams copy(GifParams gifParams, ImageSize imageSize, int i, int i2, ImageQuality imageQuality, boolean z,
+                                 int i3, int i4) {
+        return copy$default(gifParams, imageSize, i, i2, imageQuality, z, i3, i4);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -19,6 +19,11 @@ public final class DownloadDoneIcons {
         return doneIcon;
     }
 
+    /** A byte count as people read it ("1.5 KB"). */
+    public static String formatBytes(long size) {
+        return app.formatting.HumanFileSizeKt.humanFileSize(size);
+    }
+
     public static r1.f_2 icon() {
         if (icon == null) {
             icon = app.icons.PlaceholderIcons.square("DownloadDoneIcons.icon");

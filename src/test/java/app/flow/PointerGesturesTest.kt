@@ -78,4 +78,20 @@ class PointerGesturesTest {
         assertEquals(listOf(Offset(9f, 5f), Offset(9f, 5f), Offset(60f, 50f)), moves)
         assertEquals(PointerId(2), done.single().id)
     }
+
+    /**
+     * The zoomable's pointer handler (mode 1) reports the pointer count and the first pointer's
+     * position for each event while a pointer is down, then a count of 0 at no position.
+     */
+    @Test
+    fun thePointerCountIsReportedUntilAllAreUp() {
+        val reports = ArrayList<Pair<Int, Offset>>()
+        val node = SuspendingPointerInputModifierNode(PointerModeHandler(1) { count: Int, at: Offset -> reports += count to at }, slop8)
+
+        node.onPointerEvent(PointerEvent(listOf(change(1, 10, null, Offset(1f, 2f)))))
+        node.onPointerEvent(PointerEvent(listOf(change(1, 20, Offset(1f, 2f), Offset(3f, 2f)), change(2, 20, null, Offset(7f, 7f)))))
+        node.onPointerEvent(PointerEvent(listOf(change(1, 30, Offset(3f, 2f), null), change(2, 30, Offset(7f, 7f), null))))
+
+        assertEquals(listOf(1 to Offset(1f, 2f), 2 to Offset(3f, 2f), 2 to Offset(3f, 2f), 0 to Offset.Unspecified), reports)
+    }
 }

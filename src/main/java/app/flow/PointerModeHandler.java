@@ -2,11 +2,7 @@ package app.flow;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.ui11.FileUtils;
-
 import app.animation6.RetryCollector;
-
-import app.ui.util.UiHelpers;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -16,9 +12,8 @@ import kotlin.jvm.functions.Function2;
 import x1.u_2;
 
 /**
- * Two behaviours share this type. Mode 0 forwards events to action through awaitPointerScope with
- * a ForwardingCollector. Any other mode collects through FileUtils.collectWith with a
- * RetryCollector.
+ * Two behaviours share this type. Mode 0 forwards events to action through a ForwardingCollector.
+ * Any other mode collects through a RetryCollector.
  */
 public final class PointerModeHandler implements PointerInputEventHandler {
     public final int mode;
@@ -33,9 +28,8 @@ public final class PointerModeHandler implements PointerInputEventHandler {
     public final Object invoke(u_2 pointerScope, Continuation continuation) {
         switch (this.mode) {
             case 0:
-                // The collector is given a null completion; the outer continuation is what gets
-                // resumed after a suspension.
-                Object awaitPointerScope = UiHelpers.awaitPointerScope(pointerScope, new ForwardingCollector(this.action, null), continuation);
+                // The outer continuation is what gets resumed after a suspension.
+                Object awaitPointerScope = new ForwardingCollector(this.action).invoke(pointerScope, continuation);
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Unit unit = Unit.INSTANCE;
                 if (awaitPointerScope != coroutineSingletons) {
@@ -46,7 +40,7 @@ public final class PointerModeHandler implements PointerInputEventHandler {
                 return awaitPointerScope != coroutineSingletons ? unit : awaitPointerScope;
             default:
                 // Every nonzero mode lands here, not only 1.
-                Object collectWith = FileUtils.collectWith(pointerScope, new RetryCollector(this.action, null), continuation);
+                Object collectWith = new RetryCollector(this.action).invoke(pointerScope, continuation);
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Unit unit2 = Unit.INSTANCE;
                 if (collectWith != coroutineSingletons2) {

@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import app.colors.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;

@@ -61,7 +61,7 @@ public final class PageSelectionEffect extends SuspendLambda implements Function
         List pageList = (List) pages.getValue();
         // An empty page list leaves everything unchanged and loadCallback is never called.
         if (!pageList.isEmpty()) {
-            CollageType selected = (CollageType) CollageType.selected.getValue();
+            CollageType selected = (CollageType) CollageType.types.getValue();
             CollageType currentState = state;
             // The early return is only possible when Jf.k_2.c is false for state and the selected
             // value. Otherwise the first page is always loaded.

@@ -14,7 +14,7 @@ import kotlinx.coroutines.sync.MutexKt;
  * it. Written as the suspend steps that ToastHostContinuation resumes: label 1 after the lock, label 2
  * after the toast's result.
  */
-public final class ToastHostState {
+public class ToastHostState {
     private final Mutex mutex = MutexKt.Mutex(false);
     private final S0.j0_2<ToastData> currentToast = new S0.j0_2<>(null, null);
 

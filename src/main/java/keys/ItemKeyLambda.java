@@ -1,0 +1,32 @@
+package keys;
+
+import java.util.List;
+
+/**
+ * Per-index lambdas of lazy lists and grids that R8 merged into one class: with a key factory (kinds
+ * 5 and 9) the key of the item at an index is the factory's key of that item; the kind without one
+ * (2, a grid's content type) gives no value, its body not being in the first commit.
+ */
+public final class ItemKeyLambda implements If.k_2 {
+    public final int kind;
+    public final Object factory;
+    public final List items;
+
+    public ItemKeyLambda(int kind, Object factory, List items) {
+        this.kind = kind;
+        this.factory = factory;
+        this.items = items;
+    }
+
+    public ItemKeyLambda(int kind, List items) {
+        this(kind, null, items);
+    }
+
+    @Override
+    public Object o(Object index) {
+        if (factory == null) {
+            return null;
+        }
+        return ((kotlin.jvm.functions.Function1) factory).invoke(items.get(((Number) index).intValue()));
+    }
+}

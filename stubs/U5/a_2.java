@@ -1,0 +1,41 @@
+// Stand-in for the functions R8 merged into U5.a_2, the same merged class as insets.ScrollKit:
+// Compose foundation's rememberScrollState (M), verticalScroll (T) and horizontalScroll (N), kept as
+// modifier values (nothing scrolls), and the app's message host remembered per screen (L).
+package U5;
+
+import e1.t_2;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** rememberScrollState(): a scroll position kept at its place in the composition. */
+    public static app.compose.effects.J0 M(S0.q_2 composer) {
+        Object state = composer.R();
+        if (!(state instanceof app.compose.effects.J0)) {
+            state = new app.compose.effects.J0(0);
+            composer.q0(state);
+        }
+        return (app.compose.effects.J0) state;
+    }
+
+    /** modifier.verticalScroll(state) (defaults: the R8 mask of enabled, fling behaviour, reverse). */
+    public static t_2.Value T(t_2 modifier, insets.ScrollKit.ScrollState state, int defaults) {
+        return t_2.Value.of(modifier).then(new t_2.Element("verticalScroll", state));
+    }
+
+    /** modifier.horizontalScroll(state, enabled, reverseScrolling). */
+    public static t_2.Value N(t_2 modifier, insets.ScrollKit.ScrollState state, boolean enabled, boolean reverse) {
+        return t_2.Value.of(modifier).then(new t_2.Element("horizontalScroll", state, enabled, reverse));
+    }
+
+    /** The screen's message host (toasts, confetti, save results), remembered at this place. */
+    public static e9.j L(S0.q_2 composer) {
+        Object host = composer.R();
+        if (!(host instanceof e9.j)) {
+            host = new e9.j((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+            composer.q0(host);
+        }
+        return (e9.j) host;
+    }
+}
