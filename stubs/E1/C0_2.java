@@ -12,6 +12,10 @@ public final class C0_2 {
     public static final S0.B_2 n = new S0.B_2(() -> b2.m_2.Ltr);
     public static final S0.B_2 h = missing("LocalDensity");
     public static final S0.B_2 l = missing("LocalHapticFeedback");
+    /** LocalSoftwareKeyboardController: none unless a provider above gives one. */
+    public static final S0.B_2 p = new S0.B_2(() -> null);
+    /** LocalViewConfiguration. */
+    public static final S0.B_2 s = missing("LocalViewConfiguration");
 
     private static S0.B_2 missing(String name) {
         return new S0.B_2(() -> {

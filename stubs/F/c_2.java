@@ -23,4 +23,21 @@ public final class c_2 {
     public static long u(InputStream input, OutputStream output, int bufferSize) {
         return ByteStreamsKt.copyTo(input, output, bufferSize);
     }
+
+    /**
+     * toExtractedText of a text field's value (R8 merged Compose's helper into this class too): the
+     * whole text, its selection, single-line when it has no line break.
+     */
+    public static android.view.inputmethod.ExtractedText m(T1.z_2 value) {
+        android.view.inputmethod.ExtractedText extracted = new android.view.inputmethod.ExtractedText();
+        String text = value.a.d;
+        extracted.text = text;
+        extracted.startOffset = 0;
+        extracted.partialStartOffset = -1;
+        extracted.partialEndOffset = text.length();
+        extracted.selectionStart = O1.U.e(value.b);
+        extracted.selectionEnd = O1.U.d(value.b);
+        extracted.flags = text.indexOf('\n') < 0 ? android.view.inputmethod.ExtractedText.FLAG_SINGLE_LINE : 0;
+        return extracted;
+    }
 }

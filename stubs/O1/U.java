@@ -3,10 +3,29 @@ package O1;
 /**
  * Stand-in for Compose UI text's TextRange (R8-shortened to O1.U), on the packed form (start in the
  * high 32 bits, end in the low): e(range) is min (the start), d(range) max (the end), c(range) the
- * length.
+ * length; a(first, second) tells whether two ranges are the same. Boxed, a is the packed range.
  */
 public final class U {
-    private U() {
+    /** The packed range, when the range is boxed (a text field's composition). */
+    public final long a;
+
+    public U(long packed) {
+        this.a = packed;
+    }
+
+    /** equals on the packed form. */
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof U && ((U) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
     }
 
     private static int start(long range) {

@@ -1,13 +1,20 @@
 // Stand-in for Compose UI text input's TextFieldValue (R8-shortened to T1.z_2): a is the annotated
-// text, b the selection as a packed TextRange (O1.U). Other parts add the members they call.
+// text, b the selection as a packed TextRange (O1.U), c the composition (a boxed TextRange, or null).
+// Other parts add the members they call.
 package T1;
 
 public final class z_2 {
     public final O1.g_2 a;
     public final long b;
+    public final O1.U c;
 
     public z_2(O1.g_2 text, long selection) {
+        this(text, selection, null);
+    }
+
+    public z_2(O1.g_2 text, long selection, O1.U composition) {
         this.a = text;
         this.b = selection;
+        this.c = composition;
     }
 }

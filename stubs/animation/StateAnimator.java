@@ -12,7 +12,7 @@ public final class StateAnimator {
 
     public static S0.a0_2<graphics.ColorValue> animate(long targetValue, Object animationSpec, S0.q_2 composer, int changed,
             int defaults) {
-        return S0.b_2.E(new graphics.ColorValue(targetValue), composer);
+        return S0.b_2.E(new graphics.Color(targetValue), composer);
     }
 
     public static S0.a0_2<graphics.ColorValue> animateColor(long targetValue, Object animationSpec, S0.q_2 composer, int changed,

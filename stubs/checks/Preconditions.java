@@ -15,4 +15,14 @@ public final class Preconditions {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** throwIllegalArgumentException under its shortened name. */
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** throwIllegalStateException. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

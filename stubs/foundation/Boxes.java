@@ -15,4 +15,9 @@ public final class Boxes {
     public static void box(e1.t_2 modifier, S0.q_2 composer, int changed) {
         i0.p_2.a(modifier, composer, changed);
     }
+
+    /** rememberBoxMeasurePolicy: the box policy for the alignment (nothing is measured, so nothing is kept). */
+    public static measure.MeasurePolicy rememberBoxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -46,4 +46,8 @@ public final class ColorUtils {
     public static app.headers.CaseInsensitiveKey toKey(String name) {
         return new app.headers.CaseInsensitiveKey(name);
     }
+
+    /** RectangleShape (l1.N_2.a), the shape a background is drawn in, under the names callers read. */
+    public static final l1.S_2 rectangleShape = l1.N_2.a;
+    public static final l1.S_2 RECTANGLE_SHAPE = rectangleShape;
 }

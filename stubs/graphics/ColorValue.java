@@ -4,7 +4,7 @@ package graphics;
  * Stands in for Compose's ui-graphics Color (a value class over a packed 64-bit colour) in its
  * boxed form, under the invented name the app's files use. See ColorUtils for the packing.
  */
-public final class ColorValue {
+public class ColorValue {
     /** Read by callers only to have the class initialised. */
     public static final int TYPE_CODE = 0;
 
@@ -76,4 +76,10 @@ public final class ColorValue {
     public static float alpha(long color) {
         return l1.s_2.d(color);
     }
+
+    /** Color.Black, the default fill of icon paths, under the name callers read. */
+    public static final long defaultColor = BLACK;
+    /** Color.White and Color.Black, which link colours are blended with in dark and light themes. */
+    public static final long lightColor = 0xFFFFFFFFL << 32;
+    public static final long darkColor = BLACK;
 }

@@ -5,7 +5,7 @@ package i0;
  * spacing in dp, b(density, totalSize, sizes, layoutDirection, outPositions) places the sizes along
  * a row.
  */
-public interface i_2 {
+public interface i_2 extends app.layout.Arrangement {
     float a();
 
     void b(Object density, int totalSize, int[] sizes, b2.m_2 layoutDirection, int[] outPositions);

@@ -16,4 +16,19 @@ public final class Arrangements {
     public static i0.j spacedBy(float space, e1.h_2 alignment) {
         return i0.l_2.h(space, alignment);
     }
+
+    /** Arrangement.spacedBy(space, alignment) for a row. */
+    public static i0.j spacedByHorizontal(float space, e1.h_2 alignment) {
+        return i0.l_2.h(space, alignment);
+    }
+
+    /** Arrangement.spacedBy(space, alignment) for a column. */
+    public static i0.j spacedByVertical(float space, e1.i_2 alignment) {
+        return i0.l_2.i(space, alignment);
+    }
+
+    /** Arrangement.spacedBy(space). */
+    public static i0.j spacedBy(float space) {
+        return i0.l_2.g(space);
+    }
 }

@@ -27,4 +27,18 @@ public final class PathShortcuts {
         path.moveTo(x, y);
         path.horizontalLineToRelative(dx);
     }
+
+    /** A new builder, moveTo, horizontalLineTo. */
+    public static vector.PathBuilder startWithHorizontalLine(float x, float y, float x2) {
+        vector.PathBuilder builder = startAt(x, y);
+        builder.horizontalLineTo(x2);
+        return builder;
+    }
+
+    /** moveTo, horizontalLineToRelative, verticalLineToRelative. */
+    public static void moveHorizontalVerticalRelative(E.n0_2 path, float x, float y, float dx, float dy) {
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
+    }
 }

@@ -78,4 +78,40 @@ public final class PathSteps {
     public static void horizontalVerticalClose(n0_2 b, float x, float y, float dy) {
         b.lineTo(x, y).verticalLineToRelative(dy).close();
     }
+
+    /** Adds a relative horizontal line and the close node to a node list. */
+    public static void addRelativeHorizontalAndClose(float dx, java.util.List<Object> nodes, Object close) {
+        nodes.add(new vector.RelativeHorizontalTo(dx));
+        nodes.add(close);
+    }
+
+    /** horizontalLineToRelative, verticalLineToRelative, horizontalLineToRelative. */
+    public static void horizontalVerticalHorizontal(n0_2 b, float dx, float dy, float dx2) {
+        b.horizontalLineToRelative(dx).verticalLineToRelative(dy).horizontalLineToRelative(dx2);
+    }
+
+    /** close, moveTo, lineTo. */
+    public static void closeMoveLine(n0_2 b, float x, float y, float x2, float y2) {
+        b.close().moveTo(x, y).lineTo(x2, y2);
+    }
+
+    /** horizontalLineToRelative, verticalLineToRelative, close, moveTo. */
+    public static void horizontalVerticalCloseMove(n0_2 b, float dx, float dy, float x, float y) {
+        b.horizontalLineToRelative(dx).verticalLineToRelative(dy).close().moveTo(x, y);
+    }
+
+    /** lineTo, verticalLineToRelative, close. */
+    public static void lineVerticalClose(n0_2 b, float x, float y, float dy) {
+        b.lineTo(x, y).verticalLineToRelative(dy).close();
+    }
+
+    /** lineTo, verticalLineToRelative, horizontalLineToRelative. */
+    public static void lineVerticalHorizontal(n0_2 b, float x, float y, float dy, float dx) {
+        b.lineTo(x, y).verticalLineToRelative(dy).horizontalLineToRelative(dx);
+    }
+
+    /** lineToRelative, lineTo, close. */
+    public static void relativeLineLineClose(n0_2 b, float dx, float dy, float x, float y) {
+        b.lineToRelative(dx, dy).lineTo(x, y).close();
+    }
 }

@@ -41,4 +41,8 @@ public interface Alignment {
     e1.h_2 columnAlignment = start;
     e1.i_2 rowAlignment = top;
     e1.j boxAlignment = topStart;
+    /** Start, Start and Top under the names other callers read. */
+    e1.h_2 columnStart = start;
+    e1.h_2 horizontalStart = start;
+    e1.i_2 verticalTop = top;
 }

@@ -5,6 +5,9 @@ package vector;
 public final class ImageVectorDefaults {
     public static final int DEFAULT_FILL_TYPE = r1.G_2.a;
     public static final int defaultFillType = DEFAULT_FILL_TYPE;
+    public static final int fillType = DEFAULT_FILL_TYPE;
+    /** DefaultFillType again: icon builders read it here where others read fillType. */
+    public static final int defaultTint = DEFAULT_FILL_TYPE;
 
     private ImageVectorDefaults() {
     }

@@ -7,6 +7,7 @@ package vector;
 public final class PathEnd {
     public static final PathEnd INSTANCE = new PathEnd();
     public static final PathEnd close = INSTANCE;
+    public static final PathEnd instance = INSTANCE;
 
     private PathEnd() {
     }

@@ -16,6 +16,6 @@ suspend fun DelayedUpdateCoroutine(
 		appColors.primary,
 		ColorValue(appColors.secondary),
 		ColorValue(appColors.tertiary),
-		ColorValue(appColors.neutral),
+		ColorValue(appColors.surface),
 	))
 }

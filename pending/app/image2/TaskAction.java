@@ -144,7 +144,7 @@ import bringintoview.BringIntoViewNode;
 
 import geometry.Bounds;
 
-import units.Preconditions;
+import checks.Preconditions;
 
 import focus.FocusHandle;
 

@@ -27,6 +27,10 @@ public abstract class RouteAttributes {
 
     }
 
+    /** stateKey under the names other files read the state by. */
+    public static final B_2 localSettings = stateKey;
+    public static final B_2 localAppState = stateKey;
+
     /**
      * The value held under stateKey is cast to AppState, so the composer must provide an AppState
      * there, or ClassCastException follows.

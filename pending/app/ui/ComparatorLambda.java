@@ -7,7 +7,7 @@ import com.google.android.material.button.MaterialButtonToggleGroup;
 
 import java.util.Comparator;
 
-import app.cache.CacheKeyProvider;
+import cache.CacheKeyProvider;
 import app.ui.compose.SwitchLambda;
 
 /**

@@ -29,7 +29,7 @@ import T1.z_2;
 
 import app.ui.util3.ComposeHelpers;
 
-import W7.o_2;
+import W7.ColorStateHolder;
 
 import Xk.J;
 
@@ -88,7 +88,7 @@ import app.fragment.FragmentUtils;
 
 import app.frame.FrameRegion;
 
-import app.clipboard2.DelayedUpdateCoroutine;
+import app.clipboard2.DelayedUpdateCoroutineKt;
 import app.clipboard2.CopyToClipboardAction;
 import app.clipboard2.CopyButtonContent;
 import app.clipboard2.ColorSchemeRestart;
@@ -717,7 +717,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void ColorSchemeSection(long seedColor, W7.p_2 paletteStyle, boolean isDark,
+    public static final void ColorSchemeSection(long seedColor, W7.ColorStyle paletteStyle, boolean isDark,
             boolean isAmoled, float contrast, S0.q_2 composer, int changed) {
         Jf.k_2.g("paletteStyle", paletteStyle);
         composer.h0(1507396448);
@@ -729,8 +729,8 @@ public abstract class ComposeUtils {
         // Five parameter groups here. 9362 is 2 + 16 + 128 + 1024 + 8192, the value when
         // seedColor, paletteStyle, isDark, isAmoled and contrast all produced their low value.
         if (composer.W(dirty & 1, (dirty & 0x2493) != 9362)) {
-            l0_2 colorScheme = W7.l_2.l(isDark, false, new W7.b_2(seedColor, null, null, 14), paletteStyle,
-                    contrast, false, isAmoled, null, composer,
+            l0_2 colorScheme = W7.DynamicColorTheme.rememberColorScheme(isDark, false, new W7.ColorTuple(seedColor, null, null, 14), paletteStyle,
+                    contrast, false, isAmoled, null, (runtime.UiComposer) composer,
                     dirty << 6 & 0x1c00 | (dirty >> 6 & 0xe | 0x30030) | dirty << 9 & 0x380000, 128);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             DialogHost host = (DialogHost) composer.k(ToastUiKt.toastLocal);
@@ -743,7 +743,7 @@ public abstract class ComposeUtils {
                 composer.q0(cached);
             }
             y_2 scope = (y_2) cached;
-            o_2 themeState = (o_2) composer.k(W7.l_2.b);
+            ColorStateHolder themeState = (ColorStateHolder) composer.k(W7.DynamicColorTheme.LocalColorState);
             long primary = colorScheme.a;
             s_2 primaryColor = new s_2(primary);
             // The delayed update is rebuilt whenever themeState or the derived colorScheme
@@ -751,7 +751,7 @@ public abstract class ComposeUtils {
             boolean effectInvalid = composer.g(themeState) | composer.g(colorScheme);
             Object cachedEffect = composer.R();
             if (effectInvalid || cachedEffect == empty) {
-                cachedEffect = new DelayedUpdateCoroutine(themeState, colorScheme, null);
+                cachedEffect = (If.n_2) (s, c) -> DelayedUpdateCoroutineKt.DelayedUpdateCoroutine(themeState, (app.ui.compose5.AppColors) colorScheme, (kotlin.coroutines.Continuation) c);
                 composer.q0(cachedEffect);
             }
             S0.b_2.g((If.n_2) cachedEffect, composer, primaryColor);

@@ -23,7 +23,7 @@ import app.image.format.ImageFormat;
 
 import graphics.ColorUtils;
 import graphics.ColorValue;
-import units.Preconditions;
+import checks.Preconditions;
 
 import app.systembar.ColorSpace;
 import app.systembar.ColorSpaces;

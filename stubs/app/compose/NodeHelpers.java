@@ -24,4 +24,8 @@ public final class NodeHelpers {
         composer.r(second);
         composer.r(third);
     }
+
+    public static void applyCompositeKeyHash(int key, S0.q_2 composer, int value, If.n_2 setter) {
+        updateCompositeKeyHash(key, composer, value, setter);
+    }
 }

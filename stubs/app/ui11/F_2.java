@@ -79,6 +79,19 @@ public final class F_2 {
     }
 
     /** Writes a log entry of the app's logger (zd.j) to the Android log at its level's priority. */
+    /**
+     * The app's button (R8 merged it here): a clickable node that runs its content in a row scope; the
+     * click is kept with the node's modifier.
+     */
+    public static void f(If.a_2 onClick, e1.t_2 modifier, boolean enabled, long containerColor, long contentColor,
+            long borderColor, Object shape, Object border, Object contentPadding, Object interactionSource, boolean isShadowClip,
+            Object content, S0.q_2 composer, int changed, int changed1, int defaults) {
+        i0.g_2.layoutNode(composer, androidx.compose.foundation.a_2.f(modifier == null ? e1.q_2.b : modifier, onClick),
+                layout.RowPolicies.rowPolicy(i0.l_2.e, e1.c_2.o2, composer, 0));
+        ((kotlin.jvm.functions.Function3) content).invoke(i0.k0_2.a, composer, 0);
+        composer.r(true);
+    }
+
     public static void x(zd.j entry) {
         android.util.Log.println(entry.c.priority, entry.a, entry.b);
     }

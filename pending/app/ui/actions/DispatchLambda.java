@@ -20,7 +20,7 @@ import handles.HandleStates;
 import app.activity.AsyncLauncher;
 import app.images.ImagesViewModel;
 import app.images.ThumbnailLoader;
-import app.ui.screens.ImageSource;
+import app.systembar.ImageSource;
 import app.ui.sheet.StateSetterCallback;
 import app.ui5.CompletionLambda;
 import app.callbacks.LambdaAdapter;
@@ -87,8 +87,8 @@ import util.sequence.ObjectMap;
 
 import settings.EmptySource;
 import settings.FileSource;
-import settings.SettingsState;
-import settings.Source;
+import app.preferences.SettingsState;
+import app.di.Source;
 
 import app.ui.themes.NamedShapeType;
 import app.ui.themes.NoShapeType;

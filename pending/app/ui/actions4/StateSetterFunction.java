@@ -2,7 +2,7 @@ package app.ui.actions4;
 
 import Ad.j;
 import B0.m_2;
-import C8.PtSize;
+import app.systembar.PtSize;
 import Hb.SplashEffect;
 import If.k_2;
 import S0.H_2;

@@ -34,13 +34,13 @@ import android.view.KeyEvent;
 import C0.J0;
 import C0.r0_2;
 
-import c9.FilterTemplateSpec;
+import app.screens.FilterTemplateSpec;
 
 import D1.Q_2;
 
 import saving.SaveResultHandler;
 
-import H8.LoadState;
+import app.results.LoadState;
 
 import If.k_2;
 

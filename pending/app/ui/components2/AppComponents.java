@@ -53,7 +53,7 @@ import declarations.ScopedDeclaration;
 
 import decoration.TextDecorationValue;
 
-import density.Density;
+import units.Density;
 
 import descriptornames.DescriptorNames;
 

@@ -155,7 +155,7 @@ import nodeutils.KeyHashes;
 
 import offsets.OffsetCalculator;
 
-import outlines.OutlineShape;
+import graphics.OutlineShape;
 
 import pathmoves.PathMoves;
 

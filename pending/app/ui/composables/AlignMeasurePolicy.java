@@ -10,7 +10,7 @@ import B1.MeasureResult;
 
 import sizing.ConstraintSize;
 import sizing.OffsetMath;
-import units.Preconditions;
+import checks.Preconditions;
 
 import app.ui12.CollectionUtils;
 import app.ui12.ListUtils;

@@ -1,7 +1,7 @@
 package app.ui.composables;
 
 import measure.MeasurePolicy;
-import layout.ShadowCompat;
+import app.image.format.ShadowCompat;
 import layout.ShadowDefaults;
 
 import kotlin.jvm.functions.Function1;

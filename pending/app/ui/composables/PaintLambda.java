@@ -17,7 +17,7 @@ import text.TextLayoutScope;
 
 import textlayout.SelectionLayout;
 
-import graphics.BitmapHolder;
+import paint.BitmapHolder;
 import graphics.PathWrapper;
 
 import paths.MathUtils;

@@ -565,7 +565,7 @@ public final class ComposeContentLambda implements Function2 {
                 Composer composer17 = (Composer) obj;
                 int intValue17 = ((Number) obj2).intValue();
                 if (composer17.shouldExecute(intValue17 & 1, (intValue17 & 3) != 2)) {
-                    TextLabels.textLabel((String) mutableState.getValue(), null, ((Typography) composer17.consume(TypographyLocals.key)).defaultStyle.spanStyle.color, null, composer17, 3072, 18);
+                    TextLabels.textLabel((String) mutableState.getValue(), null, ((Typography) composer17.consume(TypographyLocals.key)).defaultStyle.color, null, composer17, 3072, 18);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -595,7 +595,7 @@ public final class ComposeContentLambda implements Function2 {
                 int intValue19 = ((Number) obj2).intValue();
                 if (composer19.shouldExecute(intValue19 & 1, (intValue19 & 3) != 2)) {
                     // Same body as variant 2.
-                    TextLabels.textLabel((String) mutableState.getValue(), null, ((Typography) composer19.consume(TypographyLocals.key)).defaultStyle.spanStyle.color, null, composer19, 3072, 18);
+                    TextLabels.textLabel((String) mutableState.getValue(), null, ((Typography) composer19.consume(TypographyLocals.key)).defaultStyle.color, null, composer19, 3072, 18);
                 } else {
                     composer19.skipToGroupEnd();
                 }

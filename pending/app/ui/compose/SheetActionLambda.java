@@ -29,7 +29,7 @@ import android.os.Build;
 
 import app.card.CardModel;
 import app.card.ui.CardViews;
-import app.editor.EditorState;
+import app.editorstate.EditorState;
 import app.bitmap2.ExportComponent;
 import app.gif2.GifParams;
 import app.gallery.ui.Theme;

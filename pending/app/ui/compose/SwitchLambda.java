@@ -48,7 +48,7 @@ import app.ui4.StringResources;
 import app.util.SetWrapper;
 import app.widgets.ContentWidget;
 import kotlin.Unit;
-import cardmodel.CardState;
+import widgets.CardState;
 import channels.EventChannel;
 import intrinsics.Intrinsics;
 import continuations.PendingContinuation;

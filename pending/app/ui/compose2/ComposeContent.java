@@ -112,7 +112,7 @@ import app.pickers.ImagePicker;
 
 import app.preferences.PreferenceItems;
 
-import app.presets.FilterTemplateSpec;
+import app.screens.FilterTemplateSpec;
 import app.presets.PresetGroup;
 import app.presets.PreviewMode;
 import app.presets.PreviewModeCompanion;
@@ -649,8 +649,8 @@ public final class ComposeContent implements Function2 {
                 // hide.
                 PaddingValues insetsPadding = Spacers.asPaddingValues(InsetsAccess.current(composer).systemBars, composer);
                 Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion,
-                        androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.f(insetsPadding, layoutDirection),
-                        0.0F, androidx.compose.foundation.layout.a_2.e(insetsPadding, layoutDirection), 0.0F, 10));
+                        androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.f((i0.c0_2) insetsPadding, layoutDirection),
+                        0.0F, androidx.compose.foundation.layout.a_2.e((i0.c0_2) insetsPadding, layoutDirection), 0.0F, 10));
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.top, composer, 0);
                 long rowKeyHash = composer.compoundKeyHash;
                 int rowCompositeKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);

@@ -29,7 +29,7 @@ import app.colors.ColorDefaults;
 import app.crop.state.CropProperties;
 import app.crop.state.CropStyle;
 
-import app.edit.EditMode;
+import app.image.format.EditMode;
 
 import app.fragment.FragmentUtils;
 

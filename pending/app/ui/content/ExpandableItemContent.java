@@ -39,7 +39,7 @@ import app.ui13.ListItemsKt;
 
 import model.ChartContent;
 import model.ExpandableItem;
-import model.ItemContent;
+import items.ItemContent;
 import model.ItemParams;
 import model.SliderContent;
 import model.TextContent;
@@ -563,7 +563,7 @@ public final class ExpandableItemContent implements Function3 {
                     long color = ColorUtils.toColor(chartContent.getParams().color);
                     String colorLabel = StringResources.stringResource(2131953476, composer6);
                     // One VisualTransform.NONE is shared by both color fields.
-                    VisualTransform visualTransform = VisualTransform.NONE;
+                    text.TextStyle visualTransform = text.TextStyle.defaultStyle;
                     Modifier colorModifier = FilterSheetContent.withStyle(modifierCompanion2, PaddingValuesFactory.padding(shapeSize), ((AppColors) composer6.consume(localColors)).contentColor, 0.0f, 0.0f, null, 0.0f, 2044);
                     boolean colorChanged = composer6.changed(function1) | composer6.changedInstance(item) | composer6.changedInstance(chartContent);
                     Object onColorChange = composer6.rememberedValue();
@@ -665,7 +665,7 @@ public final class ExpandableItemContent implements Function3 {
                     ModifierUtils.spacer(composer7, androidx.compose.foundation.layout.d_2.f(modifierCompanion3, spacing));
                     long color = ColorUtils.toColor(params.color);
                     String colorLabel = StringResources.stringResource(2131953476, composer7);
-                    VisualTransform visualTransform = VisualTransform.NONE;
+                    text.TextStyle visualTransform = text.TextStyle.defaultStyle;
                     Modifier colorModifier = FilterSheetContent.withStyle(modifierCompanion3, PaddingValuesFactory.padding(shapeSize), ((AppColors) composer7.consume(localColors)).contentColor, 0.0f, 0.0f, null, 0.0f, 2044);
                     boolean colorChanged = composer7.changed(function1) | composer7.changedInstance(item) | composer7.changedInstance(textContent);
                     Object onColorChange = composer7.rememberedValue();

@@ -45,9 +45,9 @@ import app.glyphs.ActionsGlyph;
 import app.glyphs.BackupGlyph;
 import app.glyphs.DropdownGlyph;
 import app.glyphs.LinkGlyph;
-import app.graphics.PathBuilder;
-import app.graphics.color.ColorValue;
-import app.graphics.color.SolidColor;
+import vector.PathBuilder;
+import graphics.ColorValue;
+import graphics.SolidColor;
 import app.icons.IconHost;
 import app.image.format.ExportDefaults;
 import app.image.format.PresetHolder;
@@ -58,7 +58,7 @@ import app.imaging2.CacheStore;
 import app.input.PlaceholderRestart;
 import app.input.PointerHandlerLambda;
 import app.io.ClosableResource;
-import app.items.PreferenceItems;
+import app.ui13.ListItemsKt;
 import app.itemshapes.ItemShapes;
 import app.jobs.BottomButtonsLambda;
 import app.jobs.ClickHandler;
@@ -69,10 +69,10 @@ import app.lambdas.ComposableLambda;
 import app.lambdas.ComposableLambdas;
 import app.checks.Checks;
 import app.layout.Arrangement;
-import app.layout.Arrangements;
-import app.layout.Boxes;
-import app.layout.ColumnMeasurePolicy;
-import app.layout.Columns;
+import layout.Arrangements;
+import foundation.Boxes;
+import layout.ColumnMeasurePolicy;
+import layout.Columns;
 import app.layout.FlowRows;
 import app.layoutmode.LayoutMode;
 import app.layoutmode.LayoutSettings;
@@ -81,16 +81,16 @@ import app.loading.LoadingUi;
 import app.ui.compose5.AppColors;
 import app.material.ColorSchemeLocal;
 import app.material.Surfaces;
-import app.measure.MeasurePolicy;
+import measure.MeasurePolicy;
 import app.media.pipeline.ListFilterLambda;
 import app.modifiers.BorderModifiers;
 import app.modifiers.ModifierExtensions;
-import app.nodes.NodeHelpers;
-import app.paths.PathSteps;
+import app.compose.NodeHelpers;
+import pathsteps.PathSteps;
 import app.paths.UnexpectedBranchException;
-import app.pathutil.PathShortcuts;
+import pathhelpers.PathShortcuts;
 import app.picker.FilePickers;
-import app.platform.AppCompositionLocals;
+import platform.AppCompositionLocals;
 import app.platform.LinkOpener;
 import app.pointer.PointerInput;
 import app.query.QueryOptions;
@@ -99,7 +99,7 @@ import app.resource.ActionIcons;
 import app.resource.KanbanIconCache;
 import app.resource.SelectionIcons;
 import app.ui4.StringResources;
-import app.saveable.Saveables;
+import saveable.Saveables;
 import app.scaffold.ThumbnailScaffold;
 import app.ui2.ActionDispatcher;
 import app.screens.CancelSavingReference;
@@ -113,7 +113,7 @@ import app.ui2.ScreenLambda;
 import app.screens.SelectionListRestart;
 import app.screens.StateSetLambda;
 import app.segmented.SegmentedControl;
-import app.shapes.Shape;
+import graphics.Shape;
 import app.shapes.Shapes;
 import app.share.UriListSheet;
 import app.state.AppStateLocal;
@@ -129,21 +129,21 @@ import app.toggle.ToggleOne;
 import app.toggle.ToggleThree;
 import app.toggle.ToggleTwo;
 import app.ui.composables.ProgressCardUpdate;
-import app.ui.modifier.Alignment;
+import ui.Alignment;
 import app.ui.modifier.Modifier;
 import app.ui.modifier.ModifierCompanion;
-import app.ui.modifier.ModifierMaterializer;
+import ui.ModifierMaterializer;
 import app.ui.themes.AppState;
 import app.ui.themes.ThemeOption;
-import app.vector.ImageVector;
-import app.vector.ImageVectorBuilder;
-import app.vector.ImageVectorDefaults;
-import app.vector.MoveTo;
-import app.vector.PathEnd;
-import app.vector.RelativeArcTo;
-import app.vector.RelativeHorizontalTo;
-import app.vector.RelativeMoveTo;
-import app.vector.RelativeVerticalTo;
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.ImageVectorDefaults;
+import vector.MoveTo;
+import vector.PathEnd;
+import vector.RelativeArcTo;
+import vector.RelativeHorizontalTo;
+import vector.RelativeMoveTo;
+import vector.RelativeVerticalTo;
 
 import state.cache.ComposeRuntime;
 import state.cache.Composer;
@@ -239,8 +239,8 @@ public abstract class SettingsUiKt {
                 composer.updateRememberedValue(remembered);
             }
             Function1 onCheckedChange = (Function1) remembered;
-            PreferenceItems.switchItem(currentModifier, title, enabled, summary, 0.0F, appState.actionChecked, 0L, null, false, null,
-                    currentShape, icon, onCheckedChange, null, false, null, composer, 6, 0, 58320);
+            ListItemsKt.ClickableListItem(currentModifier, title, enabled, summary, 0.0F, appState.actionChecked, 0L, null, false, null,
+                    (l1.S_2) currentShape, (r1.f_2) icon, (If.k_2) onCheckedChange, null, false, null, composer, 6, 0, 58320);
         } else {
             // On the skipped path the previous arguments are kept, so the restart below replays
             // them.
@@ -317,7 +317,7 @@ public abstract class SettingsUiKt {
                 onClick = new ToggleAction(9, dialogVisible);
                 composer.updateRememberedValue(onClick);
             }
-            PreferenceItems.clickItem((Function0) onClick, null, title, false, summary, icon, trailingIcon, 0.0F, currentShape, 0L, 0L, false, false,
+            ListItemsKt.ListItem((If.a_2) onClick, null, title, false, summary, (r1.f_2) icon, (r1.f_2) trailingIcon, 0.0F, (l1.S_2) currentShape, 0L, 0L, false, false,
                     null, null, null, null, currentModifier, composer, 0, 12582912, 130698);
             boolean dialogShown = (Boolean) dialogVisible.getValue();
             ComposableLambda confirmButton = ComposableLambdas.composableLambda(-890302706, new ToggleLambda(1, dialogVisible), composer);
@@ -583,8 +583,8 @@ public abstract class SettingsUiKt {
                 remembered = new StateCallback(onClick, 25);
                 composer.updateRememberedValue(remembered);
             }
-            PreferenceItems.switchItem(currentModifier, title, false, summary, 0.0F, checked, 0L, null, false, null, currentShape, linkIcon,
-                    (Function1) remembered, null, false, null, composer, 6, 0, 58324);
+            ListItemsKt.ClickableListItem(currentModifier, title, false, summary, 0.0F, checked, 0L, null, false, null, (l1.S_2) currentShape, (r1.f_2) linkIcon,
+                    (If.k_2) remembered, null, false, null, composer, 6, 0, 58324);
         } else {
             composer.skipToGroupEnd();
             currentModifier = modifier;
@@ -731,7 +731,7 @@ public abstract class SettingsUiKt {
                     onClick = new DispatchAction(18, onValueChange, option);
                     composer.updateRememberedValue(onClick);
                 }
-                PreferenceItems.clickItem((Function0) onClick, null, title, false, summary, option.icon, trailingIcon, 0.0F, itemShape, containerColor,
+                ListItemsKt.ListItem((If.a_2) onClick, null, title, false, summary, (r1.f_2) option.icon, (r1.f_2) trailingIcon, 0.0F, (l1.S_2) itemShape, containerColor,
                         contentColor, false, false, null, null, null, null, itemModifier, composer, 0, 0, 129162);
                 index = nextIndex;
             }
@@ -1006,7 +1006,7 @@ public abstract class SettingsUiKt {
             String title = StringResources.stringResource(2131953110, composer);
             String summary = StringResources.stringResource(2131953114, composer);
             ImageVector icon = (ImageVector) BackupGlyph.lazyIcon.getValue();
-            PreferenceItems.clickItem((Function0) pickFile, null, title, false, summary, icon, null, 0.0F, currentShape, 0L, 0L, false, false, null, null, null,
+            ListItemsKt.ListItem((If.a_2) pickFile, null, title, false, summary, (r1.f_2) icon, null, 0.0F, (l1.S_2) currentShape, 0L, 0L, false, false, null, null, null,
                     null, currentModifier, composer, 0, 12582912, 130762);
         } else {
             composer.skipToGroupEnd();
@@ -1059,7 +1059,7 @@ public abstract class SettingsUiKt {
                 remembered = new ActionDispatcher(linkOpener, 2);
                 composer.updateRememberedValue(remembered);
             }
-            PreferenceItems.clickItem((Function0) remembered, null, title, false, summary, icon, null, 0.0F, currentShape, containerColor, contentColor, false,
+            ListItemsKt.ListItem((If.a_2) remembered, null, title, false, summary, (r1.f_2) icon, null, 0.0F, (l1.S_2) currentShape, containerColor, contentColor, false,
                     false, null, null, null, null, currentModifier, composer, 0, 12582912, 129226);
         } else {
             composer.skipToGroupEnd();

@@ -14,7 +14,7 @@ import U2.g_2;
 
 import android.net.Uri;
 
-import app.actions.PhotoEditorViewModel;
+import editor.PhotoEditorViewModel;
 import app.chart.ChartState;
 import app.dispatch.SelectionCallback;
 import app.bitmap2.ExportComponent;

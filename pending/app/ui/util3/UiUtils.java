@@ -12,7 +12,7 @@ import material.ComposeConstants;
 import material.IconButtonLambda;
 import app.ui.compose5.LocalThemeConfig;
 import material.TextStyles;
-import material.ThemeConfig;
+import app.ui.themes.ThemeConfig;
 
 import state.cache.ComposeRuntime;
 import state.cache.Composer;
@@ -101,11 +101,11 @@ import display.DisplayLambda;
 import ecdomain.ECDomainParameters;
 import org.bouncycastle.math.ec.ECCurve;
 import org.bouncycastle.math.ec.ECPoint;
-import formats.ImageFormat;
+import app.image.format.ImageFormat;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import graphics.BitmapHolder;
+import paint.BitmapHolder;
 import graphics.BrushShape;
 import graphics.ColorUtils;
 import graphics.ColorValue;
@@ -159,7 +159,7 @@ import app.core.ComposeNodeSetter;
 import app.core.ComposeNodeUtils;
 import oids.NamedCurve;
 import outlines.Outlines;
-import pdf.Orientation;
+import gestures.Orientation;
 import pdf.PdfContentLambda;
 import pdf.PdfPageLambda;
 import app.pdf.ui.PdfPreviewRecompose;
@@ -1069,7 +1069,7 @@ public abstract class UiUtils {
                 }
                 ComposeNodeSetter setModifier = ComposeNodeUtils.setModifier;
                 ComposeRuntime.setNodeValue(setModifier, composer, materialized);
-                Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.l(baseModifier, paddingValues);
+                Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.l(baseModifier, (i0.c0_2) paddingValues);
                 LayoutHolder rowArrangement = LayoutAlignments.startArrangement;
                 VerticalAlignment centerAlign = Alignment.topVertically;
                 RowMeasurePolicy rowAlign = BoxLayoutHelper.rowPolicy(rowArrangement, centerAlign, composer, 0);
@@ -1099,7 +1099,7 @@ public abstract class UiUtils {
                 // Ends the first row. An 8 dp vertical spacer then sits between the two rows.
                 composer.endReplaceableGroup(true);
                 ModifierUtils.spacer(composer, androidx.compose.foundation.layout.d_2.f(baseModifier, gap));
-                Modifier2 row2Modifier = androidx.compose.foundation.layout.a_2.l(baseModifier, paddingValues);
+                Modifier2 row2Modifier = androidx.compose.foundation.layout.a_2.l(baseModifier, (i0.c0_2) paddingValues);
                 RowMeasurePolicy row2Align = BoxLayoutHelper.rowPolicy(rowArrangement, centerAlign, composer, 0);
                 long row2Hash = composer.compositeKeyHash;
                 int row2Int = (int) (row2Hash ^ row2Hash >>> 32);

@@ -57,6 +57,41 @@ public class AppColors extends N0.l0_2 {
     public final long tertiaryFixedDim;
     public final long onTertiaryFixed;
     public final long onTertiaryFixedVariant;
+    // Invented role names the decompiled code reads, each the scheme role its uses imply:
+    /** onSurface: tints icons, sliders and text drawn on surfaces (most uses; two pair it with containerColor). */
+    public final long contentColor;
+    /** onSurface: an icon tint and a 50% container fill under background-coloured text, like contentColor. */
+    public final long content;
+    /** primaryContainer: the container of floating action buttons (two uses) and of a toast (one). */
+    public final long containerColor;
+    /** surfaceContainer: the fill of a card and of a backdrop behind an image. */
+    public final long container;
+    /** surfaceContainerLow: a bottom sheet's container, material3's default for sheets. */
+    public final long sheetColor;
+    /** surfaceContainer: a list item's container, and the base a disabled button's fill is blended over. */
+    public final long listColor;
+    /** error: tints the error icon of a failed item (its one use). */
+    public final long dividerColor;
+    /** primary: tints the check icon of a done item and half-alpha accent fills. */
+    public final long baseColor;
+    /** primary: a selected state's accent. */
+    public final long primaryColor;
+    /** outline: an empty state's border. */
+    public final long outlineColor;
+    /** secondary: a selected state's second accent. */
+    public final long secondaryColor;
+    /** error: an empty state's warning colour. */
+    public final long errorColor;
+    /** secondaryContainer: a label's container, its content taken with contentColorFor. */
+    public final long labelBackground;
+    /** primary: the default accent colour of a template preview. */
+    public final long accent;
+    /** onBackground: a tooltip's text and its half-alpha outline, over the background role. */
+    public final long foreground;
+    /** background: an indicator bar drawn over an image. */
+    public final long backgroundColor;
+    /** scrim: a dark backdrop at 40% alpha under white text. */
+    public final long backgroundTone;
 
     public AppColors(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
             long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary,
@@ -122,6 +157,23 @@ public class AppColors extends N0.l0_2 {
         this.tertiaryFixedDim = tertiaryFixedDim;
         this.onTertiaryFixed = onTertiaryFixed;
         this.onTertiaryFixedVariant = onTertiaryFixedVariant;
+        this.contentColor = onSurface;
+        this.content = onSurface;
+        this.containerColor = primaryContainer;
+        this.container = surfaceContainer;
+        this.sheetColor = surfaceContainerLow;
+        this.listColor = surfaceContainer;
+        this.dividerColor = error;
+        this.baseColor = primary;
+        this.primaryColor = primary;
+        this.outlineColor = outline;
+        this.secondaryColor = secondary;
+        this.errorColor = error;
+        this.labelBackground = secondaryContainer;
+        this.accent = primary;
+        this.foreground = onBackground;
+        this.backgroundColor = background;
+        this.backgroundTone = scrim;
     }
 
     /** The scheme s under this name; the fixed roles are Unspecified. */

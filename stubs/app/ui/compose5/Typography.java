@@ -23,6 +23,10 @@ public class Typography extends N0.k5_2 {
     public final O1.V_2 labelLarge;
     public final O1.V_2 labelMedium;
     public final O1.V_2 labelSmall;
+    /** bodyLarge: the style of text fields (material3's TextField default), the invented name's every use. */
+    public final O1.V_2 textStyle;
+    /** bodyLarge: the default text style (material3's LocalTextStyle), read for a label's colour. */
+    public final O1.V_2 defaultStyle;
 
     public Typography(O1.V_2 displayLarge, O1.V_2 displayMedium, O1.V_2 displaySmall, O1.V_2 headlineLarge,
             O1.V_2 headlineMedium, O1.V_2 headlineSmall, O1.V_2 titleLarge, O1.V_2 titleMedium, O1.V_2 titleSmall,
@@ -45,6 +49,8 @@ public class Typography extends N0.k5_2 {
         this.labelLarge = labelLarge;
         this.labelMedium = labelMedium;
         this.labelSmall = labelSmall;
+        this.textStyle = bodyLarge;
+        this.defaultStyle = bodyLarge;
     }
 
     /** The typography t under this name. */

@@ -8,6 +8,8 @@ package app.ui4;
 public final class ContentIcons {
     private static r1.f_2 icon;
     private static r1.f_2 contentIcon;
+    /** The job that sends the media observer's first change signal (app.media2.ObserveMediaCoroutine). */
+    public static kotlinx.coroutines.Job job;
 
     private ContentIcons() {
     }

@@ -1,13 +1,14 @@
 package app.ui4;
 
 /**
- * App icons that R8 merged into one class with other helpers. getDoneIcon() and icon() build their
- * icon once; their path data is not in the first commit, so each is a placeholder square
- * (app.icons.PlaceholderIcons).
+ * App icons that R8 merged into one class with other helpers. getDoneIcon(), icon() and
+ * getBrushIcon() build their icon once; their path data is not in the first commit, so each is a
+ * placeholder square (app.icons.PlaceholderIcons).
  */
 public final class DownloadDoneIcons {
     private static r1.f_2 doneIcon;
     private static r1.f_2 icon;
+    private static r1.f_2 brushIcon;
 
     private DownloadDoneIcons() {
     }
@@ -17,6 +18,13 @@ public final class DownloadDoneIcons {
             doneIcon = app.icons.PlaceholderIcons.square("DownloadDoneIcons.doneIcon");
         }
         return doneIcon;
+    }
+
+    public static r1.f_2 getBrushIcon() {
+        if (brushIcon == null) {
+            brushIcon = app.icons.PlaceholderIcons.square("DownloadDoneIcons.brushIcon");
+        }
+        return brushIcon;
     }
 
     /** A byte count as people read it ("1.5 KB"). */

@@ -78,7 +78,7 @@ open class PointerInputChange(
 }
 
 /** One pointer event: the changes of every pointer that is or was down. */
-class PointerEvent(val changes: List<PointerInputChange>)
+open class PointerEvent(val changes: List<PointerInputChange>)
 
 fun PointerInputChange.changedToDown(): Boolean = !isConsumed && !previousPressed && pressed
 

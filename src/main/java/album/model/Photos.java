@@ -1,8 +1,8 @@
 package album.model;
 
-import app.ui4.Item;
+import app.common.AllowedMedia;
 
-public final class Photos extends Item {
+public final class Photos extends AllowedMedia {
     public final String ext;
 
     /**

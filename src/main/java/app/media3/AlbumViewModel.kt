@@ -2,11 +2,11 @@ package app.media3
 
 import androidx.compose.runtime.mutableStateOf
 import app.common.AllowedMedia
-import app.common.defaultSettings
+import app.preferences.createDefaultSettings as defaultSettings
 import app.common.jobDelegate
 import app.common.observeUris
-import app.coroutines.DispatchersHolder
-import app.media.model.Album
+import app.crop.theme.CropPalette as DispatchersHolder
+import album.model.Album
 import album.model.AlbumState
 import album.model.MediaItemList
 import album.model.Photo
@@ -16,10 +16,10 @@ import app.media.retriever.MediaRetriever
 import app.media.retriever.getAlbums
 import app.media.retriever.getMedia
 import app.media.retriever.getMediaByAlbumId
-import app.settings.SettingsManager
-import app.viewmodel.BaseViewModel
+import app.image.resizer.ImageRepository as SettingsManager
+import app.activity.AsyncLauncher as BaseViewModel
 import app.pipeline2.n_2
-import com.arkivanov.decompose.ComponentContext
+import app.pdf.owner.OwnerState as ComponentContext
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -49,7 +49,7 @@ class AlbumViewModel(
     private val _mediaFlow = MutableStateFlow(MediaItemList())
     private val mediaFlow = _mediaFlow.asStateFlow()
 
-    private val _messageFlow = MutableStateFlow(AlbumState(emptyList(), ""))
+    private val _messageFlow = MutableStateFlow(AlbumState(emptyList<Album>(), ""))
     val messageFlow = _messageFlow.asStateFlow()
 
     private var currentAlbum: AllowedMedia = Photos(null)
@@ -85,7 +85,7 @@ class AlbumViewModel(
     }
 
     fun filterMedia(firstLoad: Boolean, search: String) {
-        mediaFilterJob = scope.launch {
+        mediaFilterJob = launch {
             // The first load mirrors the album list unfiltered, whatever the search text.
             if (firstLoad) {
                 _mediaFlow.emit(albumFlow.value)
@@ -122,7 +122,7 @@ class AlbumViewModel(
     }
 
     fun pickMedia(select: AllowedMedia) {
-        albumJob = scope.launch {
+        albumJob = launch {
             val content = observeUris(
                 mediaRetriever.context,
                 mediaRetriever.uris,
@@ -140,7 +140,7 @@ class AlbumViewModel(
     private suspend fun loadMedia(albumId: Long, select: AllowedMedia, result: Result<List<Photo>>) {
         // Only Photos carries a mime filter, matched by suffix: "jpeg" keeps "image/jpeg", and
         // null or "*" keeps everything.
-        val mimeType = (select as? Photos)?.mimeType
+        val mimeType = (select as? Photos)?.ext
         val filtered: List<Photo>? =
             if (mimeType != null && mimeType != "*") {
                 result.getOrNull()?.filter { it.mimeType.endsWith(mimeType) }
@@ -162,7 +162,7 @@ class AlbumViewModel(
     }
 
     fun readMedia(albumId: Long, select: AllowedMedia) {
-        mediaGettingJob = scope.launch {
+        mediaGettingJob = launch {
             _albumFlow.emit(albumFlow.value.copy())
 
             val retriever = mediaRetriever
@@ -224,12 +224,12 @@ class AlbumViewModel(
     init {
         // Load the current settings synchronously before the first frame
         runBlocking {
-            _albumState.value = settingsManager.collectSettings()
+            _albumState.value = settingsManager.readSettings()
         }
         // Later settings changes replace the state for as long as scope is active.
-        settingsManager.createFlow()
+        settingsManager.settingsFlow()
             .onEach { _albumState.value = it }
-            .launchIn(scope)
+            .launchIn(this)
     }
 
 }

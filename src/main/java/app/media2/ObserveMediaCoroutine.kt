@@ -2,7 +2,6 @@ package app.media2
 
 import android.content.Context
 import android.net.Uri
-import app.ui.actions.DispatchLambda
 import app.ui4.ContentIcons
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
@@ -26,7 +25,7 @@ public class ObserveMediaCoroutine(
         // Sends one true at start, before any content change has been observed.
         val job = scope.launch(dispatchContext, block = EmitTrueCoroutine(scope))
         ContentIcons.job = job
-        val cleanup = DispatchLambda(20, context, holder)
+        val cleanup = { context.getContentResolver().unregisterContentObserver(holder) }
         // Suspends until the producer is closed, then runs the cleanup holding the observer.
         scope.awaitClose(cleanup)
     }

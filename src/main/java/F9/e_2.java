@@ -1,0 +1,29 @@
+package F9;
+
+/**
+ * A bound reference to a method of no arguments (the int picks it): 6 e9.j.showConfetti, 25 and 26
+ * a9.g_2.pickFile. Invoked, it calls the method on the receiver.
+ */
+public final class e_2 extends Jf.i_2 implements If.a_2 {
+    public final int kind;
+
+    public e_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 6:
+                ((e9.j) d).showConfetti();
+                return sf.z_2.a;
+            case 25:
+            case 26:
+                ((a9.g_2) d).pickFile();
+                return sf.z_2.a;
+            default:
+                throw new IllegalStateException("reference " + kind + " is not in this build");
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package album.model
+
+/** One media store item: its id, display name, content uri, file path, album and mime type. */
+data class Photo(
+    @JvmField val id: Long,
+    @JvmField val label: String,
+    @JvmField val uri: String,
+    @JvmField val path: String,
+    @JvmField val albumId: Long,
+    @JvmField val albumLabel: String,
+    @JvmField val timestamp: Long,
+    @JvmField val mimeType: String
+)

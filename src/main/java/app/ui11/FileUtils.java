@@ -1,0 +1,52 @@
+package app.ui11;
+
+/**
+ * The app's small shared composables that callers reach under app.ui11.FileUtils: the labelled value
+ * slider row (slider, and labeledSlider under its second name), the shape chooser container, a
+ * progress indicator, a divider and the top bar's action buttons. Their bodies are not in the first
+ * commit and cannot be told from the callers (which pass only values and callbacks), so each shows
+ * nothing.
+ */
+public final class FileUtils {
+    private FileUtils() {
+    }
+
+    /**
+     * Slider row: value, title, modifier, icon, ... value range, onValueChange, ..., value formatter,
+     * ..., container colour, shape, ... Shows nothing (body not in the first commit).
+     */
+    public static void slider(Object value, String title, Object modifier, Object icon, Object topContent,
+            Object valueRange, Object onValueChange, Object onValueChangeFinished, int steps, float internalStateWeight,
+            Object valueSuffix, Object valueFormatter, boolean enabled, long containerColor, Object shape,
+            boolean showValue, boolean showReset, boolean isAnimated, float sliderHeight, Object additionalContent,
+            Object titleContent, S0.q_2 composer, int changed, int changed1, int changed2, int defaults) {
+    }
+
+    /** The same slider row under the name other callers use. */
+    public static void labeledSlider(Object value, String title, Object modifier, Object icon, Object topContent,
+            Object valueRange, Object onValueChange, Object onValueChangeFinished, int steps, float internalStateWeight,
+            Object valueSuffix, Object valueFormatter, boolean enabled, long containerColor, Object shape,
+            boolean showValue, boolean showReset, boolean isAnimated, float sliderHeight, Object additionalContent,
+            Object titleContent, S0.q_2 composer, int changed, int changed1, int changed2, int defaults) {
+        slider(value, title, modifier, icon, topContent, valueRange, onValueChange, onValueChangeFinished, steps,
+                internalStateWeight, valueSuffix, valueFormatter, enabled, containerColor, shape, showValue, showReset,
+                isAnimated, sliderHeight, additionalContent, titleContent, composer, changed, changed1, changed2, defaults);
+    }
+
+    /** Shape chooser: value, onValueChange, modifier, title, container colour, shape. Shows nothing. */
+    public static void shapeContainer(Object value, Object onValueChange, Object modifier, Object title,
+            long containerColor, Object shape, S0.q_2 composer, int changed, int defaults) {
+    }
+
+    /** Progress indicator. Shows nothing. */
+    public static void Indicator(int changed, S0.q_2 composer) {
+    }
+
+    /** Divider. Shows nothing. */
+    public static void Divider(int changed, S0.q_2 composer) {
+    }
+
+    /** The top bar's action buttons. Show nothing. */
+    public static void TopBarActions(int changed, S0.q_2 composer) {
+    }
+}

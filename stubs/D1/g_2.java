@@ -1,0 +1,14 @@
+package D1;
+
+/**
+ * Stand-in for Compose UI's DelegatableNodeKt (R8-shortened to D1.g_2): i is currentValueOf(node,
+ * local). No modifier node is attached to a layout in this build, so the local gives its default.
+ */
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static Object i(Object node, S0.c1_2 local) {
+        return local.defaultValue();
+    }
+}

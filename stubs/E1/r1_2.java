@@ -1,0 +1,5 @@
+package E1;
+
+/** Stand-in for Compose UI's ViewConfiguration (R8-shortened to E1.r1_2): the type LocalViewConfiguration holds. */
+public interface r1_2 {
+}

@@ -1,0 +1,11 @@
+package h0;
+
+/** Stand-in for Compose foundation's internal error helpers (R8-shortened to h0.b_2): c reports a broken expectation in the log and goes on. */
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static void c(String message) {
+        android.util.Log.e("Compose", message);
+    }
+}
