@@ -1371,7 +1371,7 @@ public abstract class ComposeHelpers {
             }
             $composer.s();
             r1.f_2 icon = I0.i_2.c0();
-            u9.f_2.a(onClick, null, I0.b_2.Q(2131953031, $composer), false, I0.b_2.Q(2131953032, $composer), icon,
+            app.ui13.ListItemsKt.ListItem(onClick, null, I0.b_2.Q(2131953031, $composer), false, I0.b_2.Q(2131953032, $composer), icon,
                     null, 0.0F, null, color, 0L, false, false, null, null, null, null, modifier, $composer,
                     dirtyAfterDefaults & 0xe, 12582912, 130506);
         } else {
@@ -1803,7 +1803,7 @@ public abstract class ComposeHelpers {
                 icon = builder.b();
                 I0.g_2.e = icon;
             }
-            u9.f_2.e(currentModifier, title, false, subtitle, 0.0F, checked, containerColor, null, false, null, shape,
+            app.ui13.ListItemsKt.ClickableListItem(currentModifier, title, false, subtitle, 0.0F, checked, containerColor, null, false, null, shape,
                     icon, onCheckedChange, null, false, null, $composer, 6 | $dirty << 12 & 0x70000,
                     6 | $dirty & 0x380, 58260);
         } else {

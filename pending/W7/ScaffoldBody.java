@@ -47,7 +47,7 @@ public final class ScaffoldBody implements Function2 {
     // Every scheme color is animated with a 300 ms tween before the theme is applied.
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        NodeComposer composer = (NodeComposer) composerArg;
+        runtime.UiComposer composer = (runtime.UiComposer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         // When the low two bits of the changed flags equal 2 and the composer permits, the body is
         // skipped through skipToGroupEnd.

@@ -725,7 +725,7 @@ public abstract class ComposeHelpers {
                 remembered = new A4.i_2(onClick, 13);
                 composer.q0(remembered);
             }
-            u9.f_2.e(itemModifier, title, false, summary, 0.0f, checked, 0L, null, false, null, itemShape, icon, (If.k_2)remembered, null, false, null, composer, 6, 0, 58324);
+            app.ui13.ListItemsKt.ClickableListItem(itemModifier, title, false, summary, 0.0f, checked, 0L, null, false, null, itemShape, icon, (If.k_2)remembered, null, false, null, composer, 6, 0, 58324);
         }
         else {
             composer.Z();
@@ -1024,7 +1024,7 @@ public abstract class ComposeHelpers {
             // Shifting by 6 moves each callback's bits up two slots: onValueChange 4 << 6 = 256,
             // inside the 0xFF80 mask used below.
             int shiftedFlags = flags << 6;
-            u9.f_2.a(onClick, null, title, false, summary, icon, endIcon, 0.0f, itemShape, 0L, 0L, false, false, null, null, null, null, itemModifier, composer, 0, 12582912, 130698);
+            app.ui13.ListItemsKt.ListItem(onClick, null, title, false, summary, icon, endIcon, 0.0f, itemShape, 0L, 0L, false, false, null, null, null, null, itemModifier, composer, 0, 12582912, 130698);
             boolean visible = (Boolean)dialogVisible.getValue();
             boolean dismissChanged = composer.g(dialogVisible);
             Object dismissDialog = composer.R();
@@ -1241,7 +1241,7 @@ public abstract class ComposeHelpers {
                 composer.q0(remembered);
             }
             If.k_2 onCheckedChange = (If.k_2)remembered;
-            u9.f_2.e(itemModifier, title, enabled, summary, 0.0f, settings.F, 0L, null, false, null, itemShape, icon, onCheckedChange, null, false, null, composer, 6, 0, 58320);
+            app.ui13.ListItemsKt.ClickableListItem(itemModifier, title, enabled, summary, 0.0f, settings.F, 0L, null, false, null, itemShape, icon, onCheckedChange, null, false, null, composer, 6, 0, 58320);
         }
         else {
             composer.Z();
@@ -1291,7 +1291,7 @@ public abstract class ComposeHelpers {
                 showDialog = new Dc.u0_2(4, dialogVisible);
                 composer.q0(showDialog);
             }
-            u9.f_2.a((If.a_2)showDialog, null, title, false, currentValue, icon, endIcon, 0.0f, itemShape, 0L, 0L, false, false, null, null, null, null, itemModifier, composer, 0, 12582912, 130698);
+            app.ui13.ListItemsKt.ListItem((If.a_2)showDialog, null, title, false, currentValue, icon, endIcon, 0.0f, itemShape, 0L, 0L, false, false, null, null, null, null, itemModifier, composer, 0, 12582912, 130698);
             boolean visibilityChanged = composer.h((Boolean)dialogVisible.getValue());
             Object rememberedText = composer.R();
             // The text is reset from settings.C0 each time the dialog's visibility flips, so edits
@@ -1491,7 +1491,7 @@ public abstract class ComposeHelpers {
                 remembered = new Dc.w0_2(handler, 3);
                 composer.q0(remembered);
             }
-            u9.f_2.c(itemModifier, title, false, summary, 0.0f, containerColor, false, null, false, contentColorValue, itemShape, null, icon, null, (If.a_2)remembered, composer, 6, 0, 27092);
+            app.ui13.ListItemsKt.SimpleListItem(itemModifier, title, false, summary, 0.0f, containerColor, false, null, false, contentColorValue, itemShape, null, icon, null, (If.a_2)remembered, composer, 6, 0, 27092);
         }
         else {
             composer.Z();

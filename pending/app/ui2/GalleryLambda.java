@@ -708,7 +708,7 @@ public final class GalleryLambda implements If.n_2 {
                         String label = I0.b_2.Q(2131953200, composer);
                         r0.h_2 colors = r9.m_2.a;
                         r1.f_2 icon = I0.b_2.z();
-                        O1.V_2 textStyle = u9.f_2.h(6, composer);
+                        O1.V_2 textStyle = app.ui13.ListItemsKt.centeredTitleTextStyle(6, composer);
                         S0.a0_2 visibleState = (S0.a0_2) state;
                         boolean stateChanged = composer.g(visibleState);
                         If.a_2 firstAction = (If.a_2) items;
@@ -720,7 +720,7 @@ public final class GalleryLambda implements If.n_2 {
                             rememberedFirst = new MenuAction(9, firstAction, visibleState);
                             composer.q0(rememberedFirst);
                         }
-                        u9.f_2.a((If.a_2) rememberedFirst, null, label, false, null, icon, null, 0.0F, colors, 0L, 0L,
+                        app.ui13.ListItemsKt.ListItem((If.a_2) rememberedFirst, null, label, false, null, icon, null, 0.0F, colors, 0L, 0L,
                                 false, false, textStyle, null, null, null, null, composer, 100663296, 0, 253658);
                         If.a_2 secondAction = (If.a_2) callback;
                         If.a_2 thirdAction = (If.a_2) extra;
@@ -735,14 +735,14 @@ public final class GalleryLambda implements If.n_2 {
                             // r9.m_2.b.
                             r0.h_2 secondColors = thirdAction == null ? r9.m_2.c : r9.m_2.b;
                             r1.f_2 secondIcon = I0.n_2.S();
-                            O1.V_2 secondStyle = u9.f_2.h(6, composer);
+                            O1.V_2 secondStyle = app.ui13.ListItemsKt.centeredTitleTextStyle(6, composer);
                             boolean secondChanged = composer.g(visibleState) | composer.g(secondAction);
                             Object rememberedSecond = composer.R();
                             if (secondChanged || rememberedSecond == empty) {
                                 rememberedSecond = new MenuAction(10, secondAction, visibleState);
                                 composer.q0(rememberedSecond);
                             }
-                            u9.f_2.a((If.a_2) rememberedSecond, null, secondLabel, false, null, secondIcon, null, 0.0F,
+                            app.ui13.ListItemsKt.ListItem((If.a_2) rememberedSecond, null, secondLabel, false, null, secondIcon, null, 0.0F,
                                     secondColors, 0L, 0L, false, false, secondStyle, null, null, null, null, composer,
                                     0, 0, 253658);
                             composer.r(false);
@@ -755,14 +755,14 @@ public final class GalleryLambda implements If.n_2 {
                             String thirdLabel = fi.h_2.z(modifierCompanion, 4, composer, 2131952152, composer);
                             r0.h_2 thirdColors = r9.m_2.c;
                             r1.f_2 thirdIcon = N8.w0_2.a();
-                            O1.V_2 thirdStyle = u9.f_2.h(6, composer);
+                            O1.V_2 thirdStyle = app.ui13.ListItemsKt.centeredTitleTextStyle(6, composer);
                             boolean thirdChanged = composer.g(visibleState) | composer.g(thirdAction);
                             Object rememberedThird = composer.R();
                             if (thirdChanged || rememberedThird == empty) {
                                 rememberedThird = new MenuAction(11, thirdAction, visibleState);
                                 composer.q0(rememberedThird);
                             }
-                            u9.f_2.a((If.a_2) rememberedThird, null, thirdLabel, false, null, thirdIcon, null, 0.0F,
+                            app.ui13.ListItemsKt.ListItem((If.a_2) rememberedThird, null, thirdLabel, false, null, thirdIcon, null, 0.0F,
                                     thirdColors, 0L, 0L, false, false, thirdStyle, null, null, null, null, composer,
                                     100663296, 0, 253658);
                             composer.r(false);

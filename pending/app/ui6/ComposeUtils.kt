@@ -767,7 +767,7 @@ abstract class ComposeUtils {
                     fileIcon = builder.b()
                     I_2.b = fileIcon
                 }
-                u9.f_2.a(
+                app.ui13.ListItemsKt.ListItem(
                     null, null, title, false, subtitle, fileIcon, null, 0.0f, null, 0L, 0L, false, false,
                     titleStyle, null, null, null, modifier, composer, 6, 12582912, 122826
                 )
@@ -1495,7 +1495,7 @@ abstract class ComposeUtils {
                 }
                 // (dirty shl 15) and 0x70000 moves checked from slot 0 (bits 1–3) to bits 16–18.
                 // That is slot 5, where checked sits in this call.
-                u9.f_2.e(
+                app.ui13.ListItemsKt.ClickableListItem(
                     modifier, title, false, subtitle, 0.0f, checked, 0L, null, false, null, shape, icon,
                     checkedChangeValue as Function1<*, *>, null, false, null, composer,
                     6 or ((dirty shl 15) and 0x70000), 0, 58324
@@ -1886,7 +1886,7 @@ abstract class ComposeUtils {
                 // In the first flag word, checked moves from slot 0 to slot 5 (shl 15 with mask
                 // 0x70000). The modifier moves from slot 3 to slot 0 (shr 9 with mask 0xe).
                 // 0x180000 fills slot 6 for currentColor.
-                u9.f_2.e(
+                app.ui13.ListItemsKt.ClickableListItem(
                     currentModifier, title, imageFormat.e, subtitle, 0.0f, checked, currentColor, null, false, null,
                     shape, icon, onCheckedChange, null, false, null, composer,
                     ((flags shl 15) and 0x70000) or ((flags shr 9) and 0xe) or 0x180000, callbackDirty, 58256

@@ -786,7 +786,7 @@ public abstract class ImageUiHelpers {
                 composer.q0(rememberedToggle);
             }
             If.k_2 onCheckedChange = (If.k_2) rememberedToggle;
-            u9.f_2.e(resolvedModifier, title, enabled, subtitle, 0.0F, settings.u, 0L, onItemClick, false, null,
+            app.ui13.ListItemsKt.ClickableListItem(resolvedModifier, title, enabled, subtitle, 0.0F, settings.u, 0L, onItemClick, false, null,
                     resolvedShape, icon, onCheckedChange, null, false, null, composer, 6, 0, 58192);
         } else {
             composer.Z();
@@ -1173,7 +1173,7 @@ public abstract class ImageUiHelpers {
             }
             // dirty << 15 & 0x70000 moves checked's bits 0..2 to bits 15..17. For example, 4 << 15
             // = 0x20000.
-            u9.f_2.e(resolvedModifier, title, false, subtitle, 0.0F, checked, 0L, null, false, null, shape, icon,
+            app.ui13.ListItemsKt.ClickableListItem(resolvedModifier, title, false, subtitle, 0.0F, checked, 0L, null, false, null, shape, icon,
                     (If.k_2) rememberedToggle, null, false, null, composer,
                     dirty << 15 & 0x70000 | 6, 0, 58324);
         } else {
@@ -1449,7 +1449,7 @@ public abstract class ImageUiHelpers {
                 rememberedToggle = new C0.p_2(onClick, scope, localHost, 4);
                 composer.q0(rememberedToggle);
             }
-            u9.f_2.e(resolvedModifier, title, false, subtitle, 0.0F, checked, 0L, null, false, null, resolvedShape,
+            app.ui13.ListItemsKt.ClickableListItem(resolvedModifier, title, false, subtitle, 0.0F, checked, 0L, null, false, null, resolvedShape,
                     icon, (If.k_2) rememberedToggle, null, false, null, composer, 6,
                     0, 58324);
         } else {
@@ -1805,7 +1805,7 @@ public abstract class ImageUiHelpers {
                 rememberedClick = new Dc.u0_2(2, showDialog);
                 composer.q0(rememberedClick);
             }
-            u9.f_2.c(resolvedModifier, title, false, subtitle, 0.0F, 0L, false, null, false, null, resolvedShape,
+            app.ui13.ListItemsKt.SimpleListItem(resolvedModifier, title, false, subtitle, 0.0F, 0L, false, null, false, null, resolvedShape,
                     null, icon, endContent, (If.a_2) rememberedClick, composer, 6,
                     3072, 19444);
             boolean isDialogVisible = (Boolean) showDialog.getValue();
@@ -2059,7 +2059,7 @@ public abstract class ImageUiHelpers {
                 rememberedClick = new Dc.u0_2(8, showDialog);
                 composer.q0(rememberedClick);
             }
-            u9.f_2.a((If.a_2) rememberedClick, null, title, false, subtitle, icon, null, 0.0F, resolvedShape,
+            app.ui13.ListItemsKt.ListItem((If.a_2) rememberedClick, null, title, false, subtitle, icon, null, 0.0F, resolvedShape,
                     containerColor, 0L, false, false, null, null, null,
                     null, resolvedModifier, composer, 6, 12582912, 130250);
             boolean isDialogVisible = (Boolean) showDialog.getValue();
@@ -2135,7 +2135,7 @@ public abstract class ImageUiHelpers {
                 rememberedClick = new Dc.u0_2(12, showDialog);
                 composer.q0(rememberedClick);
             }
-            u9.f_2.a((If.a_2) rememberedClick, null, title, false, subtitle, icon, endIcon, 0.0F, resolvedShape, 0L,
+            app.ui13.ListItemsKt.ListItem((If.a_2) rememberedClick, null, title, false, subtitle, icon, endIcon, 0.0F, resolvedShape, 0L,
                     0L, false, false, null, null, null,
                     null, resolvedModifier, composer, 0, 12582912, 130698);
             boolean isDialogVisible = (Boolean) showDialog.getValue();

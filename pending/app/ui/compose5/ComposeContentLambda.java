@@ -354,7 +354,7 @@ public final class ComposeContentLambda implements If.o_2 {
                             clickHandler = new s0.m0_2(triggerHapticFeedback, onTouchedDismiss, touchedState, 6);
                             currentComposer.q0(clickHandler);
                         }
-                        u9.f_2.e(paddedModifier, dragHandleDescription, false, null, 0.0F, selected, animatedColor, null,
+                        app.ui13.ListItemsKt.ClickableListItem(paddedModifier, dragHandleDescription, false, null, 0.0F, selected, animatedColor, null,
                                 false, null, shape, faceVector, (If.k_2) clickHandler, null, false, null, currentComposer, 0,
                                 0, 58268);
                         lh.t_2.g(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.e(modifier,

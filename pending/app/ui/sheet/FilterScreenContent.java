@@ -399,7 +399,7 @@ public final class FilterScreenContent implements If.n_2 {
                         r0.h_2 shape = r0.i_2.d(16);
                         e1.t_2 itemModifier = Tf.B0_2.v((e1.t_2) colorsHolder, settings.g, animatedBorder, shape);
                         r1.f_2 icon = isEnabled ? I0.n_2.b0() : Lj.e_2.q();
-                        u9.f_2.a((If.a_2) handler, (If.a_2) callbacks, fullTitle, false, subtitle, null, icon, 0.0F,
+                        app.ui13.ListItemsKt.ListItem((If.a_2) handler, (If.a_2) callbacks, fullTitle, false, subtitle, null, icon, 0.0F,
                                 (l1.S_2) filterModel, animatedContainer, 0L, false, false, null, null, null, null,
                                 itemModifier, composer, 0, 0, 130216);
                     } else {
