@@ -67,7 +67,7 @@ public final class ContentLambda implements Function2 {
         boolean hasDefaultColors = this.$hasDefaultColors;
         ColorBlindType animationSpec = this.$animation;
         ComposableLambda composableLambda = this.$content;
-        DynamicColorTheme.DynamicColorThemeContent(colorStateHolder, typography, (units.ScreenDensity) density, colorTuple, isDarkMode, useThreeColor, blackScheme, colorStyle, residual, hasDefaultColors, animationSpec, composableLambda, composer, updateChangedFlags);
+        DynamicColorTheme.DynamicColorThemeContent(colorStateHolder, typography, (units.ScreenDensity) density, colorTuple, isDarkMode, useThreeColor, blackScheme, colorStyle, residual, hasDefaultColors, animationSpec, (composables.ComposableBlock) composableLambda, (runtime.UiComposer) composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.ui.compose5.LocalContentColor;
 import app.ui.compose5.LocalThemeConfig;
 import app.ui.compose5.RecomposeScopeUpdater;
 import app.ui.compose5.Surface2;
-import material.TextStyles;
+import app.ui.compose5.Typography;
 import app.ui.themes.ThemeConfig;
 
 import cache.CacheKeyProvider;
@@ -211,7 +211,7 @@ public abstract class DynamicColorTheme {
      * styles the system bars. It then provides LocalColorState and LocalDensity to the content.
      * state and defaultColorTuple must not be null.
      */
-    public static final void DynamicColorThemeContent(ColorStateHolder colorStateHolder, TextStyles typography, ScreenDensity density, ColorTuple colorTuple, boolean z, boolean z2, boolean z3, ColorStyle colorStyle, double d, boolean z4, ColorBlindType colorBlindType, ComposableBlock composableLambda, UiComposer composer, int i) {
+    public static final void DynamicColorThemeContent(ColorStateHolder colorStateHolder, Typography typography, ScreenDensity density, ColorTuple colorTuple, boolean z, boolean z2, boolean z3, ColorStyle colorStyle, double d, boolean z4, ColorBlindType colorBlindType, ComposableBlock composableLambda, UiComposer composer, int i) {
         NullChecks.checkParameter("state", colorStateHolder);
         NullChecks.checkParameter("defaultColorTuple", colorTuple);
         composer.startRestartGroup(-1203966697);

@@ -26,8 +26,7 @@ import net.jalvovia.LiteRuntimeException;
 import graphics.ColorUtils;
 import graphics.ColorValue;
 
-import channels.Channel;
-import channels.ChannelImpl;
+import mh.V_2;
 
 import kotlin.Unit;
 
@@ -35,7 +34,7 @@ import listeners.ProgressListener;
 
 import systembars.ColorTransform;
 import systembars.ColorTransforms;
-import systembars.SystemBarHost;
+import systembars.SystemBarsController;
 
 import core.EdgeToEdge;
 
@@ -67,22 +66,22 @@ public final class ThemeTask implements Function0 {
          case 0: {
             long defaultColor = ColorValue.BAR_DEFAULT;
             ColorTransform transform = ColorTransforms.DEFAULT;
-            SystemBarHost host = (SystemBarHost) this.target;
+            SystemBarsController host = (SystemBarsController) this.target;
             boolean light = flag;
             MultiTypeAdapter controller = host.controller;
             // With no controller, the bar appearance is left alone, but the bar color is still set
             // when a window exists.
             if (controller != null) {
-               ((AppUtils) controller.impl).setLightStatusBars(light);
+               ((AppUtils) controller.delegate).setLightStatusBars(light);
             }
             Window window = host.window;
             // The bar color is transformed when light bars were asked for but are not in effect.
             if (window != null) {
-               window.setStatusBarColor(ColorUtils.toArgb(light && (controller == null || !((AppUtils) controller.impl).isLightStatusBars())
+               window.setStatusBarColor(ColorUtils.toArgb(light && (controller == null || !((AppUtils) controller.delegate).isLightStatusBars())
                      ? ((ColorValue) transform.apply(new ColorValue(defaultColor))).value : defaultColor));
             }
             if (controller != null) {
-               ((AppUtils) controller.impl).setLightNavigationBars(light);
+               ((AppUtils) controller.delegate).setLightNavigationBars(light);
             }
             // Contrast enforcement is cleared before the navigation bar color is set, and only on
             // API 29 and above.
@@ -90,7 +89,7 @@ public final class ThemeTask implements Function0 {
                EdgeToEdge.clearContrastEnforcement(window);
             }
             if (window != null) {
-               window.setNavigationBarColor(ColorUtils.toArgb(light && (controller == null || !((AppUtils) controller.impl).isLightNavigationBars())
+               window.setNavigationBarColor(ColorUtils.toArgb(light && (controller == null || !((AppUtils) controller.delegate).isLightNavigationBars())
                      ? ((ColorValue) transform.apply(new ColorValue(defaultColor))).value : defaultColor));
             }
             return Unit.INSTANCE;
@@ -130,9 +129,9 @@ public final class ThemeTask implements Function0 {
             // Unit is offered only when flag is set and a current channel exists. Otherwise
             // nothing is sent, but Unit is still returned.
             if (flag) {
-               Channel channel = ((LegacyTextInputService) this.target).currentChannel();
+               V_2 channel = ((LegacyTextInputService) this.target).sharedFlow;
                if (channel != null) {
-                  ((ChannelImpl) channel).offer(unit);
+                  channel.tryEmit(unit);
                }
             }
             return unit;

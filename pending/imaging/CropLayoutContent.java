@@ -146,7 +146,7 @@ public final class CropLayoutContent implements Function3 {
             // Recreated when selected, bitmap, onCrop or pointsState change; the effect itself is
             // keyed on selected.
             if (cropChanged || remembered6 == emptySlot) {
-                remembered6 = new PerspectiveCropCoroutine(this.selected, this.bitmap, this.onCrop, pointsState, widthState, heightState, leftState, topState, null);
+                remembered6 = new PerspectiveCropCoroutine(this.selected, this.bitmap, (If.k_2) this.onCrop, pointsState, widthState, heightState, leftState, topState, null);
                 composer.q0(remembered6);
             }
             S0.b_2.g((Function2) remembered6, composer, selectedKey);

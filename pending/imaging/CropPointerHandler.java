@@ -47,7 +47,7 @@ public final class CropPointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerInputScope owner, Continuation continuation) {
+    public final Object invoke(x1.u_2 owner, Continuation continuation) {
         a0_2 points = this.pointsState;
         float radius = this.scale;
         g0_2 hitIndex = this.startState;

@@ -55,7 +55,7 @@ public final class PointsUpdateCoroutine extends yf.i_2 implements If.n_2 {
             // independently.
             g0_2 maxX = this.maxX;
             g0_2 maxY = this.maxY;
-            long adjusted = CropLayoutContent.adjustOffset(packed, minX, minY, maxX, maxY);
+            long adjusted = CropLayoutContent.d(packed, minX, minY, maxX, maxY);
             updatedPoints.add(new k1.a_2(adjusted));
         }
         pointsState.setValue(updatedPoints);

@@ -43,4 +43,42 @@ public class PlacementScope {
             int defaults) {
         scope.place(placeable, x, y);
     }
+
+    /** The parent's layout direction and width, as the layout that places gives them (left to right, 0 by default). */
+    public b2.m_2 parentLayoutDirection = b2.m_2.Ltr;
+    public int parentWidth;
+
+    /** getParentLayoutDirection (R8-shortened). */
+    public b2.m_2 f() {
+        return parentLayoutDirection;
+    }
+
+    /** getParentWidth (R8-shortened). */
+    public int g() {
+        return parentWidth;
+    }
+
+    /** place(placeable, x, y, zIndex) (R8-shortened): a placement. */
+    public void h(layout.PlaceableItem placeable, int x, int y, float zIndex) {
+        place(placeable, x, y);
+    }
+
+    /** place(scope, placeable, x, y) with the default zIndex (R8-shortened). */
+    public static void j(PlacementScope scope, layout.PlaceableItem placeable, int x, int y) {
+        scope.place(placeable, x, y);
+    }
+
+    /** placeRelative(scope, placeable, x, y) with the default zIndex (R8-shortened). */
+    public static void n(PlacementScope scope, layout.PlaceableItem placeable, int x, int y) {
+        scope.place(placeable, x, y);
+    }
+
+    /** placeRelativeWithLayer(scope, placeable, x, y, layerBlock) with R8's default mask (R8-shortened). */
+    public static void w(PlacementScope scope, layout.PlaceableItem placeable, int x, int y, Object layerBlock, int defaults) {
+        scope.place(placeable, x, y);
+    }
+
+    /** The motion-frame-of-reference step before a placeable places itself (R8-shortened): nothing to note here. */
+    public static void b(PlacementScope scope, layout.PlaceableItem placeable) {
+    }
 }

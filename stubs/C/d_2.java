@@ -12,4 +12,12 @@ public final class d_2 {
     public static Gk.f_2 o(String url) {
         return new Gk.f_2(org.jsoup.Jsoup.connect(url));
     }
+
+    /**
+     * A modifier getter R8 merged here too (the dialogs pass it to their texts); what it adds is not
+     * known, so it is a modifier value holding one element named after it. Nothing is laid out.
+     */
+    public static e1.t_2 C() {
+        return e1.t_2.Value.of(e1.q_2.b).then(new e1.t_2.Element("C.d_2.C"));
+    }
 }

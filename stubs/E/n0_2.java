@@ -121,6 +121,11 @@ public class n0_2 {
         return add(new i_2(rx, ry, 0.0f, false, positive, x, y));
     }
 
+    /** arcToRelative(rx, ry, theta 0, not more than half, isPositiveArc, dx, dy). */
+    public n0_2 d(float rx, float ry, float dx, float dy, boolean positive) {
+        return add(new r_2(rx, ry, 0.0f, false, positive, dx, dy));
+    }
+
     public n0_2 close() {
         return f();
     }

@@ -16,6 +16,8 @@ public final class C0_2 {
     public static final S0.B_2 p = new S0.B_2(() -> null);
     /** LocalViewConfiguration. */
     public static final S0.B_2 s = missing("LocalViewConfiguration");
+    /** LocalUriHandler (E1.h0_2): none unless a provider above gives one; nothing here opens links. */
+    public static final S0.B_2 r = new S0.B_2(() -> null);
 
     private static S0.B_2 missing(String name) {
         return new S0.B_2(() -> {

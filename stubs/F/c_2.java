@@ -40,4 +40,29 @@ public final class c_2 {
         extracted.flags = text.indexOf('\n') < 0 ? android.view.inputmethod.ExtractedText.FLAG_SINGLE_LINE : 0;
         return extracted;
     }
+
+    private static r1.f_2 iconB;
+
+    /** A material icon getter R8 merged here too; its path data is not served, so a placeholder square (app.icons.PlaceholderIcons), built once. */
+    public static synchronized r1.f_2 B() {
+        if (iconB == null) {
+            iconB = app.icons.PlaceholderIcons.square("F.c_2.B");
+        }
+        return iconB;
+    }
+
+    /**
+     * An app composable R8 merged here too: an icon and its text (icon, text, modifier, then styling
+     * arguments that its callers leave at their defaults). Its own layout is not in the first commit:
+     * the stand-in shows the icon, when there is one, and the text; nothing is drawn.
+     */
+    public static void j(r1.f_2 icon, String text, e1.t_2 modifier, Object textModifier, float spacing, long iconColor,
+            long textColor, Object style, S0.q_2 composer, int changed, int defaults) {
+        composer.f0(-1903187220);
+        if (icon != null) {
+            N0.j1_2.b(icon, null, null, 0L, composer, 0, 12);
+        }
+        N0.H4_2.d(text, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
+        composer.r(false);
+    }
 }

@@ -20,4 +20,33 @@ public final class b_2 {
     public static String R(int id, Object[] formatArgs, S0.q_2 composer) {
         return resources(composer).getString(id, formatArgs);
     }
+    private static r1.f_2 placeholderIconX;
+
+    /** An icon whose path data is not in the first commit: the placeholder square, built on first use. */
+    public static r1.f_2 x() {
+        if (placeholderIconX == null) {
+            placeholderIconX = app.icons.PlaceholderIcons.square("I0.b_2.x");
+        }
+        return placeholderIconX;
+    }
+
+    private static r1.f_2 placeholderIconZ;
+
+    /** An icon whose path data is not in the first commit: the placeholder square, built on first use. */
+    public static r1.f_2 z() {
+        if (placeholderIconZ == null) {
+            placeholderIconZ = app.icons.PlaceholderIcons.square("I0.b_2.z");
+        }
+        return placeholderIconZ;
+    }
+
+    private static r1.f_2 iconW;
+
+    /** An icon getter R8 merged here too; its path data is not in the first commit: the placeholder square, built once. */
+    public static synchronized r1.f_2 w() {
+        if (iconW == null) {
+            iconW = app.icons.PlaceholderIcons.square("I0.b_2.w");
+        }
+        return iconW;
+    }
 }

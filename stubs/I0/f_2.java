@@ -57,4 +57,33 @@ public final class f_2 {
             registry.onDestroy();
         }
     }
+
+    private static r1.f_2 iconE;
+
+    /** A material icon getter R8 merged here too; its path data is not served, so a placeholder square (app.icons.PlaceholderIcons), built once. */
+    public static synchronized r1.f_2 E() {
+        if (iconE == null) {
+            iconE = app.icons.PlaceholderIcons.square("I0.f_2.E");
+        }
+        return iconE;
+    }
+    private static r1.f_2 placeholderIconI;
+
+    /** An icon whose path data is not in the first commit: the placeholder square, built on first use. */
+    public static r1.f_2 I() {
+        if (placeholderIconI == null) {
+            placeholderIconI = app.icons.PlaceholderIcons.square("I0.f_2.I");
+        }
+        return placeholderIconI;
+    }
+
+    private static r1.f_2 placeholderIconB;
+
+    /** An icon whose path data is not in the first commit: the placeholder square, built on first use. */
+    public static r1.f_2 B() {
+        if (placeholderIconB == null) {
+            placeholderIconB = app.icons.PlaceholderIcons.square("I0.f_2.B");
+        }
+        return placeholderIconB;
+    }
 }

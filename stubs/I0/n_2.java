@@ -11,4 +11,36 @@ public final class n_2 {
     public static double j(double value, double minimum, double maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** Kotlin's RangesKt.coerceIn for floats. */
+    public static float k(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+    private static r1.f_2 placeholderIconS;
+
+    /** An icon whose path data is not in the first commit: the placeholder square, built on first use. */
+    public static r1.f_2 S() {
+        if (placeholderIconS == null) {
+            placeholderIconS = app.icons.PlaceholderIcons.square("I0.n_2.S");
+        }
+        return placeholderIconS;
+    }
+
+    private static r1.f_2 placeholderIconE0;
+
+    /** An icon whose path data is not in the first commit: the placeholder square, built on first use. */
+    public static r1.f_2 e0() {
+        if (placeholderIconE0 == null) {
+            placeholderIconE0 = app.icons.PlaceholderIcons.square("I0.n_2.e0");
+        }
+        return placeholderIconE0;
+    }
+
+    /** RangesKt.coerceIn(value, range) for a float range (the boxed result). */
+    public static Float o(float value, Pf.e_2 range) {
+        if (range.c > range.d) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + ".");
+        }
+        return value < range.c ? range.c : value > range.d ? range.d : value;
+    }
 }

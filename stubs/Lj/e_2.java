@@ -17,4 +17,24 @@ public final class e_2 {
         org.jsoup.nodes.Element element = (org.jsoup.nodes.Element) root.node;
         return element.getAllElements().stream().map(Ik.l_2::new);
     }
+
+    private static r1.f_2 iconJ;
+
+    /** An icon getter R8 merged here too; its path data is not in the first commit: the placeholder square, built once. */
+    public static synchronized r1.f_2 j() {
+        if (iconJ == null) {
+            iconJ = app.icons.PlaceholderIcons.square("Lj.e_2.j");
+        }
+        return iconJ;
+    }
+
+    private static r1.f_2 iconS;
+
+    /** Another icon getter R8 merged here; its path data is not in the first commit: the placeholder square, built once. */
+    public static synchronized r1.f_2 s() {
+        if (iconS == null) {
+            iconS = app.icons.PlaceholderIcons.square("Lj.e_2.s");
+        }
+        return iconS;
+    }
 }

@@ -3,12 +3,7 @@
 package O1;
 
 public final class M_2 {
-    public static final Z1.o_2 d = new Z1.o_2() {
-        @Override
-        public String toString() {
-            return "TextForegroundStyle.Unspecified";
-        }
-    };
+    public static final Z1.o_2 d = Z1.n_2.a;
 
     private M_2() {
     }

@@ -47,4 +47,9 @@ public final class U {
     public static int c(long range) {
         return d(range) - e(range);
     }
+
+    /** collapsed: the range is empty (start equals end). */
+    public static boolean b(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
 }

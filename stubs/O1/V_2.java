@@ -28,6 +28,15 @@ public final class V_2 implements text.TextStyle {
         this.letterSpacing = letterSpacing;
         this.textAlign = textAlign;
         this.lineHeight = lineHeight;
+        this.a = new L_2(color, fontSize, fontWeight, null, null, null, null, letterSpacing, null, null, null, 16L, null, null, 0);
+    }
+
+    /** The span part of the style (SpanStyle). */
+    public final L_2 a;
+
+    /** color. */
+    public long b() {
+        return color;
     }
 
     public static V_2 a(V_2 style, long color, long fontSize, S1.D_2 fontWeight, Object fontStyle, Object fontFamily, long letterSpacing,

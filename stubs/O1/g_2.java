@@ -5,6 +5,9 @@ package O1;
 public final class g_2 {
     public final String d;
 
+    /** The span styles over the text (spanStyles), each with its range; the builder (d_2) sets them. */
+    public java.util.List<e_2> spanStyles = java.util.Collections.emptyList();
+
     public g_2(String text) {
         this.d = text;
     }

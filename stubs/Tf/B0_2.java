@@ -45,4 +45,9 @@ public final class B0_2 {
             int defaults) {
         list("lazyRow", modifier, state, content, composer);
     }
+
+    /** IntOffset(x, y): x in the high 32 bits, y in the low 32. */
+    public static long i(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

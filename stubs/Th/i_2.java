@@ -45,4 +45,11 @@ public final class i_2 {
     public static int H(float fraction, int start, int stop) {
         return start + Math.round((stop - start) * fraction);
     }
+
+    /**
+     * An app composable that R8 merged here too (its restart lambda is app.crop.load.FlagContentLambda).
+     * Its body is not in the first commit and can't be known from its callers: it shows nothing.
+     */
+    public static void n(int changed, S0.q_2 composer, boolean visible) {
+    }
 }

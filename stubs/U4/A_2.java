@@ -11,4 +11,11 @@ public final class A_2 {
     public static t_2.Value H(t_2 modifier, float value, Pf.f_2 valueRange, int steps) {
         return t_2.Value.of(modifier).then(new t_2.Element("progressSemantics", value, valueRange, steps));
     }
+
+    /** Rect(offset, size): both packed as two floats, x (width) high and y (height) low. R8 merged this here too. */
+    public static k1.b_2 n(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new k1.b_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
 }

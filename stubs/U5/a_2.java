@@ -38,4 +38,13 @@ public final class a_2 {
         }
         return (e9.j) host;
     }
+
+    /**
+     * The app's crop view composable that R8 merged here too (its restart lambda is
+     * app.crop.CropMatrixEffect). Its body is not in the first commit and can't be known from its
+     * callers: it shows nothing.
+     */
+    public static void h(float horizontalPadding, If.k_2 onCropStarted, If.a_2 onImageLoaded, If.k_2 onCropFinished,
+            If.a_2 onTouch, If.a_2 onCancel, int viewId, t_2 modifier, S0.q_2 composer, int changed) {
+    }
 }

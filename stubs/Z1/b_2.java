@@ -10,4 +10,14 @@ public final class b_2 implements o_2 {
         this.a = brush;
         this.b = alpha;
     }
+
+    @Override
+    public float a() {
+        return b;
+    }
+
+    @Override
+    public l1.o_2 d() {
+        return (l1.o_2) a;
+    }
 }

@@ -5,5 +5,5 @@ package animation;
  * animation.AnimatedContentScope: the scope AnimatedContent's content runs in
  * (androidx.compose.animation.a_2.Scope) is one.
  */
-public interface AnimatedContentScope extends Z.i_2 {
+public interface AnimatedContentScope extends Z.i_2, androidx.compose.animation.AnimatedContentScope {
 }

@@ -18,4 +18,9 @@ public final class EdgeToEdge {
 
     private EdgeToEdge() {
     }
+
+    /** The navigation bar's contrast scrim is not enforced on the window (API 29 and above). */
+    public static void clearContrastEnforcement(android.view.Window window) {
+        window.setNavigationBarContrastEnforced(false);
+    }
 }

@@ -50,4 +50,25 @@ public final class ColorUtils {
     /** RectangleShape (l1.N_2.a), the shape a background is drawn in, under the names callers read. */
     public static final l1.S_2 rectangleShape = l1.N_2.a;
     public static final l1.S_2 RECTANGLE_SHAPE = rectangleShape;
+
+    /** Color.compositeOver: fg drawn over bg. */
+    /** Color.luminance(): the relative luminance (0..1) of the sRGB colour, from its linear components. */
+    public static float luminance(long color) {
+        int argb = toArgb(color);
+        double r = linear(((argb >> 16) & 0xff) / 255.0);
+        double g = linear(((argb >> 8) & 0xff) / 255.0);
+        double b = linear((argb & 0xff) / 255.0);
+        return (float) (0.2126 * r + 0.7152 * g + 0.0722 * b);
+    }
+
+    private static double linear(double channel) {
+        return channel <= 0.04045 ? channel / 12.92 : Math.pow((channel + 0.055) / 1.055, 2.4);
+    }
+
+    public static long compositeOver(long fg, long bg) {
+        return material.AppColorsKt.compositeOver(fg, bg);
+    }
+
+    /** Color.Transparent. */
+    public static final long Transparent = 0L;
 }

@@ -28,10 +28,13 @@ public class ColorValue {
     public final long value;
     /** The same packed colour under the name other callers read. */
     public final long packedValue;
+    /** The same packed colour under a third name callers read. */
+    public final long packed;
 
     public ColorValue(long value) {
         this.value = value;
         this.packedValue = value;
+        this.packed = value;
     }
 
     /** Color.copy(alpha = alpha): the packed colour with its alpha replaced (0..1). */
@@ -39,6 +42,11 @@ public class ColorValue {
         int argb = ColorUtils.toArgb(color);
         int a = Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f);
         return ColorUtils.fromArgb(((long) a << 24) | (argb & 0x00ffffffL));
+    }
+
+    /** The same Color.copy(alpha = alpha) under the name other callers use. */
+    public static long copyWithAlpha(float alpha, long color) {
+        return withAlpha(alpha, color);
     }
 
     /** Whether two packed colours are the same colour, under the name other callers use. */
@@ -72,14 +80,39 @@ public class ColorValue {
     /** Color.Transparent. */
     public static final long transparent = 0L;
 
+    /** The system bars' colour that the dynamic theme sets: Color.Transparent. */
+    public static final long BAR_DEFAULT = transparent;
+
     /** alpha of a packed colour, 0..1. */
     public static float alpha(long color) {
         return l1.s_2.d(color);
+    }
+
+    /** The same alpha, under the name other callers use. */
+    public static float alphaOf(long color) {
+        return alpha(color);
+    }
+
+    /** The same Color.copy(alpha = alpha), under the name other callers use. */
+    public static long copy(float alpha, long color) {
+        return withAlpha(alpha, color);
     }
 
     /** Color.Black, the default fill of icon paths, under the name callers read. */
     public static final long defaultColor = BLACK;
     /** Color.White and Color.Black, which link colours are blended with in dark and light themes. */
     public static final long lightColor = 0xFFFFFFFFL << 32;
+    /** Color.White, under the name other callers use. */
+    public static final long WHITE = lightColor;
     public static final long darkColor = BLACK;
+
+    /** Whether two packed colours are the same colour, under a third name the code uses. */
+    public static boolean isSameColor(long first, long second) {
+        return first == second;
+    }
+
+    /** A packed colour as text, as a boxed ColorValue's toString gives it. */
+    public static String colorToString(long color) {
+        return "Color(" + Integer.toHexString(ColorUtils.toArgb(color)) + ")";
+    }
 }

@@ -50,4 +50,25 @@ public final class g_2 {
         S0.b_2.F(D1.k_2.j_2, composer, keyHash);
         S0.b_2.F(D1.k_2.d, composer, materialized);
     }
+
+    private static final B1.a0_2 FLOW_ROW = new B1.a0_2() {
+    };
+
+    /** The scope FlowRow's content runs in. */
+    private static final M_2 FLOW_ROW_SCOPE = new M_2() {
+    };
+
+    /**
+     * FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment,
+     * maxItemsInEachRow, maxLines, content): a layout node whose content runs in a FlowRowScope;
+     * nothing is measured or placed.
+     */
+    public static void b(e1.t_2 modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
+            int maxItemsInEachRow, int maxLines, If.o_2 content, S0.q_2 composer, int changed, int defaults) {
+        composer.f0(1098475987);
+        layoutNode(composer, modifier == null ? e1.q_2.b : modifier, FLOW_ROW);
+        content.m(FLOW_ROW_SCOPE, composer, 0);
+        composer.r(true);
+        composer.r(false);
+    }
 }

@@ -30,7 +30,7 @@ public final class p_2 {
         }
     }
 
-    public static B1.a0_2 d(e1.j alignment, boolean propagateMinConstraints) {
+    public static measure.MeasurePolicy d(e1.j alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 

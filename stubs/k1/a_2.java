@@ -41,6 +41,11 @@ public final class a_2 extends geometry.IntSize {
         return pack(x(first) + x(second), y(first) + y(second));
     }
 
+    /** plus under the second name the code calls it by: the sum of two packed offsets. */
+    public static long j(long first, long second) {
+        return i(first, second);
+    }
+
     public static float f(long offset) {
         return (float) Math.hypot(x(offset), y(offset));
     }

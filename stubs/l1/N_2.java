@@ -27,4 +27,9 @@ public final class N_2 {
     public static int J(long color) {
         return graphics.ColorUtils.toArgb(color);
     }
+
+    /** Paint(): a new platform paint, anti-aliased, wrapped. */
+    public static g_2 k() {
+        return new g_2(new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG));
+    }
 }

@@ -5,7 +5,7 @@ package l1;
  * graphicsLayer block sets (b alpha, g scaleX, h scaleY, p translationY, k shape, e clip), with d the
  * scale on the x axis as set and t2 the layer's size (packed floats). Kept as values; nothing is drawn.
  */
-public class O_2 {
+public class O_2 implements graphics.LayerScope {
     public float alpha = 1.0f;
     public float d = 1.0f;
     public float scaleY = 1.0f;
@@ -36,5 +36,25 @@ public class O_2 {
 
     public void e(boolean clip) {
         this.clip = clip;
+    }
+
+    @Override
+    public void setAlpha(float alpha) {
+        b(alpha);
+    }
+
+    @Override
+    public void setTranslation(float translationY) {
+        p(translationY);
+    }
+
+    @Override
+    public void setScaleX(float scaleX) {
+        g(scaleX);
+    }
+
+    @Override
+    public void setScaleY(float scaleY) {
+        h(scaleY);
     }
 }

@@ -17,4 +17,16 @@ public class q_2 {
 
     public void h(i_2 path, int clipOp) {
     }
+
+    /** drawPath: nothing is drawn. */
+    public void d(Object path, g_2 paint) {
+    }
+
+    /** clipRect to bounds: nothing is drawn. */
+    public void p(k1.b_2 bounds) {
+    }
+
+    /** drawCircle: nothing is drawn. */
+    public void b(float radius, long center, g_2 paint) {
+    }
 }

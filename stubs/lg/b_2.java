@@ -22,4 +22,12 @@ public final class b_2 {
     public static long x(S0.q_2 composer) {
         return ((N0.l0_2) composer.k(N0.m0_2.a)).a;
     }
+
+    /**
+     * CircularProgressIndicator (indeterminate): (modifier, color, strokeWidth, trackColor, strokeCap,
+     * gapSize, ..., composer, changed, defaults). Nothing is drawn.
+     */
+    public static void e(e1.t_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+            Object unused, S0.q_2 composer, int changed, int defaults) {
+    }
 }

@@ -25,7 +25,7 @@ public final class AppColorsKt {
     }
 
     /** The colour fg drawn over bg (source-over, in sRGB). */
-    private static long compositeOver(long fg, long bg) {
+    public static long compositeOver(long fg, long bg) {
         int f = graphics.ColorUtils.toArgb(fg);
         int b = graphics.ColorUtils.toArgb(bg);
         float fa = ((f >>> 24) & 0xFF) / 255f;

@@ -17,4 +17,17 @@ public final class MathUtils {
         i0.g_2.d(composer, androidx.compose.foundation.layout.d_2.s(modifier, width));
         return I0.b_2.Q(resId, stringComposer);
     }
+
+    /**
+     * Called fillMaxSize where R8 merged it here, with values 1 and 2 for the children of one row: it is
+     * the row child's weight (a fill fraction above 1 is not valid), kept as a value.
+     */
+    public static e1.t_2.Value fillMaxSize(e1.t_2 modifier, float weight) {
+        return e1.t_2.Value.of(modifier).then(new e1.t_2.Element("weight", weight, true));
+    }
+
+    /** painterOf under the second name R8 left for it (the same outline). */
+    public static String resolveLabel(e1.t_2 modifier, float width, S0.q_2 composer, int resId, S0.q_2 stringComposer) {
+        return painterOf(modifier, width, composer, resId, stringComposer);
+    }
 }

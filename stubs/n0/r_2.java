@@ -8,4 +8,12 @@ public final class r_2 {
     public static int p(Object value, int hash, int multiplier) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
+    /** DrawScope.drawCircle with default arguments (R8 merged it here too): nothing is drawn. */
+    public static void c(n1.d_2 scope, long color, float radius, long center, n1.e_2 style, int defaults) {
+    }
+
+    /** DrawScope.drawRect with a brush and default arguments (R8 merged it here too): nothing is drawn. */
+    public static void i(n1.d_2 scope, l1.o_2 brush, long topLeft, long size, float alpha, n1.e_2 style, int blendMode, int defaults) {
+    }
 }

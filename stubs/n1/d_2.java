@@ -3,4 +3,9 @@ package n1;
 
 public interface d_2 {
     Wi.d_2 y();
+
+    /** size: the draw context's size (packed floats). */
+    default long d() {
+        return y().q();
+    }
 }

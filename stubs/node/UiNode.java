@@ -6,4 +6,6 @@ public final class UiNode {
     }
 
     public static final D1.k_2 companion = D1.l_2.e0;
+    /** companion under the name other callers use. */
+    public static final D1.k_2 Companion = D1.l_2.e0;
 }

@@ -16,6 +16,11 @@ public final class RuntimeHelpers {
         b_2.launchedEffect(composer, block, key);
     }
 
+    /** rememberCoroutineScope's scope in the given context: see S0.b_2.p. */
+    public static jh.y_2 createScope(kotlin.coroutines.CoroutineContext context, q_2 composer) {
+        return b_2.p(context, composer);
+    }
+
     public static <T> S0.j0_2<T> mutableStateOf(T value) {
         return b_2.z(value);
     }

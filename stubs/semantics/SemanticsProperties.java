@@ -9,4 +9,8 @@ public final class SemanticsProperties {
     public static final SemanticsPropertyKey collectionItemInfo = new SemanticsPropertyKey("CollectionItemInfo");
     public static final SemanticsPropertyKey selectableGroup = new SemanticsPropertyKey("SelectableGroup");
     public static final SemanticsPropertyKey selected = new SemanticsPropertyKey("Selected");
+    public static final SemanticsPropertyKey isTraversalGroup = new SemanticsPropertyKey("IsTraversalGroup");
+
+    /** The delegated properties of SemanticsPropertiesKt, read by index. */
+    public static final common.PropertyRef[] PROPERTIES = SemanticsPropertyRef.delegated();
 }

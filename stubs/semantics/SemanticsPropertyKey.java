@@ -1,7 +1,7 @@
 package semantics;
 
 /** Stand-in for Compose UI's SemanticsPropertyKey under the invented package semantics: a named key of a semantics property. */
-public final class SemanticsPropertyKey {
+public final class SemanticsPropertyKey implements SemanticsKey, PropertyKey {
     public final String name;
 
     public SemanticsPropertyKey(String name) {
@@ -11,5 +11,15 @@ public final class SemanticsPropertyKey {
     @Override
     public String toString() {
         return "AccessibilityKey: " + name;
+    }
+
+    @Override
+    public void set(Object receiver, Object value) {
+        ((SemanticsTarget) receiver).properties.put(name, value);
+    }
+
+    @Override
+    public void setValue(Object receiver, Object value) {
+        set(receiver, value);
     }
 }

@@ -7,6 +7,6 @@ import java.util.LinkedHashMap;
  * semantics.SemanticsTarget: the receiver of a semantics block, keeping the properties it sets by
  * name (semantics are not read in this build).
  */
-public class SemanticsTarget {
+public class SemanticsTarget implements SemanticsReceiver {
     public final LinkedHashMap<String, Object> properties = new LinkedHashMap<>();
 }

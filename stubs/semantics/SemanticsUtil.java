@@ -16,4 +16,8 @@ public final class SemanticsUtil {
     public static void mark(SemanticsTarget target) {
         target.properties.put("Heading", Boolean.TRUE);
     }
+
+    /** The delegated properties of SemanticsPropertiesKt, read by index (under the names the code uses). */
+    public static final reflection.PropertyReference[] PROPERTIES = SemanticsPropertyRef.delegated();
+    public static final reflect.PropertyRef[] properties = SemanticsPropertyRef.delegated();
 }

@@ -2,5 +2,5 @@
 // density ...): the density that the host provides (b2.c_2) is one.
 package units;
 
-public interface Density {
+public interface Density extends density.Density {
 }

@@ -30,4 +30,9 @@ public class Dp {
     public String toString() {
         return value + ".dp";
     }
+
+    /** Dp.toString on the unboxed value: "Dp.Unspecified" for NaN, else the value with ".dp". */
+    public static String formatDp(float value) {
+        return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
+    }
 }

@@ -16,10 +16,10 @@ import units.Dp;
  * Corner sets for grouped list items: 16 dp on the outer edge of the group, 6 dp where items meet.
  */
 public abstract class CornerShapes {
-    public static final PaddingValuesHolder topCorners;
-    public static final PaddingValuesHolder smallCorners;
-    public static final PaddingValuesHolder bottomCorners;
-    public static final PaddingValuesHolder fullCorners;
+    public static final r0.h_2 topCorners;
+    public static final r0.h_2 smallCorners;
+    public static final r0.h_2 bottomCorners;
+    public static final r0.h_2 fullCorners;
 
     static {
         float f = 16;

@@ -10,7 +10,7 @@ import app.ui.compose5.ScaleDefaults;
 import app.ui.compose5.SheetPosition;
 import app.ui.compose5.SpacingDefaults;
 import app.ui.compose5.TextComponents;
-import app.ui.compose5.ValueTriple;
+import tuples.ValueTriple;
 
 import app.ui.settings.SettingsUiKt;
 

@@ -43,7 +43,7 @@ public final class NavItemContent implements Function2 {
                     }
                     // Each variant pairs its own MediaMapper code (13, 14, 16, 17) with a fixed
                     // icon from StaticLambdaCacheA or StaticLambdaCacheB. Keep the pairs together.
-                    androidx.compose.animation.a_2.b(bl, null, (Function1) transitionSpec, null, null, null, StaticLambdaCacheA.firstIcon, composer, 1573248, 58);
+                    androidx.compose.animation.a_2.b(bl, null, (Function1) transitionSpec, null, null, null, StaticLambdaCacheA.iconSlotLambda, composer, 1573248, 58);
                 } else {
                     composer.Z();
                 }
@@ -60,7 +60,7 @@ public final class NavItemContent implements Function2 {
                         transitionSpec = new MediaMapper(14);
                         composer.q0(transitionSpec);
                     }
-                    androidx.compose.animation.a_2.b(bl, null, (Function1) transitionSpec, null, null, null, StaticLambdaCacheA.secondIcon, composer, 1573248, 58);
+                    androidx.compose.animation.a_2.b(bl, null, (Function1) transitionSpec, null, null, null, StaticLambdaCacheA.iconAltSlotLambda, composer, 1573248, 58);
                 } else {
                     composer.Z();
                 }
@@ -77,7 +77,7 @@ public final class NavItemContent implements Function2 {
                         transitionSpec = new MediaMapper(16);
                         composer.q0(transitionSpec);
                     }
-                    androidx.compose.animation.a_2.b(bl, null, (Function1) transitionSpec, null, null, null, StaticLambdaCacheB.firstIcon, composer, 1573248, 58);
+                    androidx.compose.animation.a_2.b(bl, null, (Function1) transitionSpec, null, null, null, StaticLambdaCacheB.trailingIconSlotLambda, composer, 1573248, 58);
                 } else {
                     composer.Z();
                 }
@@ -94,7 +94,7 @@ public final class NavItemContent implements Function2 {
                         transitionSpec = new MediaMapper(17);
                         composer.q0(transitionSpec);
                     }
-                    androidx.compose.animation.a_2.b(bl, null, (Function1) transitionSpec, null, null, null, StaticLambdaCacheB.secondIcon, composer, 1573248, 58);
+                    androidx.compose.animation.a_2.b(bl, null, (Function1) transitionSpec, null, null, null, StaticLambdaCacheB.trailingIconAltSlotLambda, composer, 1573248, 58);
                 } else {
                     composer.Z();
                 }

@@ -85,7 +85,7 @@ public final class NavigationBarContent implements Function3 {
                     }
                     Function0 firstOnClick = (Function0) firstAction;
                     a1.e_2 firstIcon = a1.f_2.g(-931827209, new NavItemContent(index, 0), composer);
-                    a1.e_2 firstLabel = StaticLambdaCacheA.firstLabel;
+                    a1.e_2 firstLabel = StaticLambdaCacheA.composableVariant0;
                     // Keeps only bits 1–3 of n, the rowScope bits, and adds a fixed constant. Both
                     // items share these flags.
                     int flags = n & 0xe | 0x180c00;
@@ -98,7 +98,7 @@ public final class NavigationBarContent implements Function3 {
                         secondAction = new SelectPageAction(onSelect, haptics, 1);
                         composer.q0(secondAction);
                     }
-                    V1_2.b(rowScope, secondSelected, (Function0) secondAction, a1.f_2.g(214318688, new NavItemContent(index, 1), composer), secondWeight, false, StaticLambdaCacheA.secondLabel, false,
+                    V1_2.b(rowScope, secondSelected, (Function0) secondAction, a1.f_2.g(214318688, new NavItemContent(index, 1), composer), secondWeight, false, StaticLambdaCacheA.composableVariant1, false,
                             null, composer, flags);
                 } else {
                     composer.Z();

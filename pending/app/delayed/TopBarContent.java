@@ -1,6 +1,6 @@
 package app.delayed;
 
-import app.ui.util3.ComposeHelpers;
+import Tf.ComposeHelpers;
 
 /**
  * Holds every argument of one MediaPickerSheet call so that n can replay that call later with the

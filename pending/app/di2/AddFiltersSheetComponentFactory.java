@@ -12,7 +12,7 @@ import app.bitmap.ExtendedFrameRenderer;
 import app.bitmap.ImageRepository;
 import app.remote.RemoteProvider;
 import app.crop.theme.CropPalette;
-import app.datastore.DataStore;
+import app.storage.DataStore;
 
 /**
  * The AddFiltersSheetComponent.Factory implementation: each create takes an owner state and adds

@@ -15,7 +15,7 @@ import app.bitmap.ExtendedFrameRenderer;
 import app.imaging.ImagingContext;
 import app.imaging2.ImagingHelper;
 import app.crop.theme.CropPalette;
-import app.datastore.DataStore;
+import app.storage.DataStore;
 import editor.SheetComponentFactory;
 import editor.EditorSheetComponent;
 import com.syletra.imagetoolbox.core.filters.domain.FilterProvider;

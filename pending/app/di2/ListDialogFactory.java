@@ -13,7 +13,7 @@ import app.imaging2.ImagingHelper;
 import app.crop.theme.CropPalette;
 import app.thumbnail.ThumbnailViewModel;
 import app.crop2.ImageCropper;
-import app.datastore.DataStore;
+import app.storage.DataStore;
 
 /**
  * Creates a ThumbnailViewModel from a list; it takes a NavigateTask, not a NavigateToRef.

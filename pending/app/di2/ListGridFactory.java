@@ -13,7 +13,7 @@ import app.bitmap.ExtendedFrameRenderer;
 import app.image.ImageProcessor;
 import app.crop.theme.CropPalette;
 import app.pageload.PageViewModel;
-import app.datastore.DataStore;
+import app.storage.DataStore;
 
 /**
  * Creates a PageViewModel from the caller's list and navigation handles plus seven app-wide

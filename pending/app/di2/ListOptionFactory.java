@@ -12,7 +12,7 @@ import app.bitmap.ExtendedFrameRenderer;
 import app.artwork.ArtworkContext;
 import app.crop.theme.CropPalette;
 import app.images.ImagesComponent;
-import app.datastore.DataStore;
+import app.storage.DataStore;
 
 /**
  * Creates an ImagesComponent from a list; it takes a NavigateTask, not a NavigateToRef.

@@ -8,7 +8,7 @@ import app.ui.ComponentProvider;
 import app.bitmap.BitmapProvider;
 import app.crop.theme.CropPalette;
 import app.zip.ExportContext;
-import app.datastore.DataStore;
+import app.storage.DataStore;
 import importer.ImporterComponent;
 
 /**

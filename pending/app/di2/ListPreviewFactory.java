@@ -13,7 +13,7 @@ import app.bitmap.ExtendedFrameRenderer;
 import app.crop.theme.CropPalette;
 import app.photo.upload.ImagePickerComponent;
 import editor.render.RenderImageProcessor;
-import app.datastore.DataStore;
+import app.storage.DataStore;
 
 /**
  * Returns an ImagePickerComponent built from the caller's list, both navigation references and

@@ -9,7 +9,7 @@ import app.velreren.VelreRen;
 import app.bitmap.BitmapProvider;
 import app.clipboard4.ClipboardProvider;
 import app.crop.theme.CropPalette;
-import app.datastore.DataStore;
+import app.storage.DataStore;
 import app.listsheet.ListSheetComponent;
 
 /**

@@ -10,7 +10,7 @@ import app.bitmap.BitmapProvider;
 import app.crop.theme.CropPalette;
 import app.photos.PhotosComponent;
 import app.source.PhotoSource;
-import app.datastore.DataStore;
+import app.storage.DataStore;
 import app.storage.StorageProvider;
 
 /**

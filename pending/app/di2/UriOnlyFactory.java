@@ -7,7 +7,7 @@ import app.compose.slot.NavigateBackTask;
 import app.ui.ComponentProvider;
 import app.attachments.AttachmentViewModel;
 import app.crop.theme.CropPalette;
-import app.datastore.DataStore;
+import app.storage.DataStore;
 import media.loader.SourceLoader;
 
 /**

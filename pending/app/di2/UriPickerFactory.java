@@ -11,7 +11,7 @@ import app.bitmap.BitmapProvider;
 import app.clipboard4.ClipboardProvider;
 import app.crop.theme.CropPalette;
 import app.pagepicker.PagePickerViewModel;
-import app.datastore.DataStore;
+import app.storage.DataStore;
 
 /**
  * Creates a PagePickerViewModel for one Uri with navigation handles and five app services.

@@ -11,7 +11,7 @@ import app.bitmap.ImageGetter;
 import app.bitmap.ExtendedFrameRenderer;
 import app.crop.theme.CropPalette;
 import app.photo.PhotoViewModel;
-import app.datastore.DataStore;
+import app.storage.DataStore;
 import app.photostorage.PhotoStorage;
 
 /**

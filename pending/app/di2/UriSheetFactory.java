@@ -12,7 +12,7 @@ import app.bitmap.ImageGetter;
 import app.bitmap.FrameRenderer;
 import app.bitmap.ExtendedFrameRenderer;
 import app.bitmap2.ExportComponent;
-import app.datastore.DataStore;
+import app.storage.DataStore;
 
 /**
  * Creates an ExportComponent for a single Uri with navigation handles and six app services.

@@ -117,7 +117,7 @@ import processing.ProcessingViewModel;
 
 import app.tasks.ReaderViewModel;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import runtime.DisposableEffectScope;
 import runtime.MutableState;

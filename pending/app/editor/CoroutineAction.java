@@ -400,13 +400,13 @@ public final class CoroutineAction extends Jf.i_2 implements Function0 {
                 AsyncLauncher.launch(shareComponent, shareComponent.dispatcher, null, new SettingsLoad(shareComponent, null), 3);
                 return Unit.INSTANCE;
             case 27:
-                ((CameraPermissionGate) this.d).request();
+                ((CameraPermissionGate) this.d).onScanClicked();
                 return Unit.INSTANCE;
             case 28:
-                ((CameraPermissionGate) this.d).request();
+                ((CameraPermissionGate) this.d).onScanClicked();
                 return Unit.INSTANCE;
             default:
-                ((CameraPermissionGate) this.d).request();
+                ((CameraPermissionGate) this.d).onScanClicked();
                 return Unit.INSTANCE;
         }
     }

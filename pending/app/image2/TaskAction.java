@@ -150,7 +150,7 @@ import focus.FocusHandle;
 
 import measure.SizeMeasurer;
 
-import host.BaseActivity;
+import app.activity.ThemedActivity;
 
 import kotlin.Unit;
 
@@ -439,7 +439,7 @@ public final class TaskAction implements Function0 {
                 return Unit.INSTANCE;
             case 21:
                 Navigator drawerState = (Navigator) this.first;
-                BaseActivity openItemId = (BaseActivity) this.second;
+                ThemedActivity openItemId = (ThemedActivity) this.second;
                 MutableState mutableState6 = (MutableState) this.third;
                 // Without exit confirmation the whole task finishes at once. Otherwise only the
                 // state is set to true and the activity stays.

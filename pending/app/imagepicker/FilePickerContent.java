@@ -71,7 +71,7 @@ public final class FilePickerContent implements Function2 {
                         rememberedValue = new DispatchingAction(0, picker, FilePickerSpec.class, "pickFile", "pickFile()V", 0, 2);
                         composer.q0(rememberedValue);
                     }
-                    ListItemsKt.ListItem((Function0) ((ItemClickAction) rememberedValue), null, title, false, subtitle, icon, null, 0.0f, null, 0L, 0L, false, false, null, null, null, null, modifier, composer, 0, 12582912, 131018);
+                    ListItemsKt.ListItem((If.a_2) ((ItemClickAction) rememberedValue), null, title, false, subtitle, (r1.f_2) icon, null, 0.0f, null, 0L, 0L, false, false, null, null, null, null, modifier, composer, 0, 12582912, 131018);
                     break;
                 } else {
                     composer.Z();
@@ -93,7 +93,7 @@ public final class FilePickerContent implements Function2 {
                         rememberedValue = new DispatchingAction(0, picker, FilePickerSpec.class, "pickFile", "pickFile()V", 0, 3);
                         composer.q0(rememberedValue);
                     }
-                    ListItemsKt.ListItem((Function0) ((ItemClickAction) rememberedValue), null, title, false, subtitle, icon, null, 0.0f, null, 0L, 0L, false, false, null, null, null, null, modifier, composer, 0, 12582912, 131018);
+                    ListItemsKt.ListItem((If.a_2) ((ItemClickAction) rememberedValue), null, title, false, subtitle, (r1.f_2) icon, null, 0.0f, null, 0L, 0L, false, false, null, null, null, null, modifier, composer, 0, 12582912, 131018);
                     break;
                 } else {
                     composer.Z();
@@ -114,7 +114,7 @@ public final class FilePickerContent implements Function2 {
                         rememberedValue = new ActionReference(0, picker, FilePickerSpec.class, "pickFile", "pickFile()V", 0, 14);
                         composer.q0(rememberedValue);
                     }
-                    ListItemsKt.ListItem((Function0) ((ItemClickAction) rememberedValue), null, title, false, subtitle, icon, null, 0.0f, null, 0L, 0L, false, false, null, null, null, null, modifier, composer, 0, 12582912, 131018);
+                    ListItemsKt.ListItem((If.a_2) ((ItemClickAction) rememberedValue), null, title, false, subtitle, (r1.f_2) icon, null, 0.0f, null, 0L, 0L, false, false, null, null, null, null, modifier, composer, 0, 12582912, 131018);
                     break;
                 } else {
                     composer.Z();

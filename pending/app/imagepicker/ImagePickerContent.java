@@ -81,7 +81,7 @@ public final class ImagePickerContent implements Function2 {
                         rememberedValue = new DispatchingAction(0, picker, ListItemSpec.class, "pickImage", "pickImage()V", 0, 1);
                         composer.q0(rememberedValue);
                     }
-                    ListItemsKt.ListItem((Function0) ((ItemClickAction) rememberedValue), null, title, false, subtitle, icon, null, 0.0f, null, 0L, 0L, false, false, null, null, null, null, modifier, composer, 0, 12582912, 131018);
+                    ListItemsKt.ListItem((If.a_2) ((ItemClickAction) rememberedValue), null, title, false, subtitle, (r1.f_2) icon, null, 0.0f, null, 0L, 0L, false, false, null, null, null, null, modifier, composer, 0, 12582912, 131018);
                     break;
                 } else {
                     composer.Z();
@@ -102,7 +102,7 @@ public final class ImagePickerContent implements Function2 {
                         rememberedValue = new ActionReference(0, picker, ListItemSpec.class, "pickImage", "pickImage()V", 0, 13);
                         composer.q0(rememberedValue);
                     }
-                    ListItemsKt.ListItem((Function0) ((ItemClickAction) rememberedValue), null, title, false, subtitle, icon, null, 0.0f, null, 0L, 0L, false, false, null, null, null, null, modifier, composer, 0, 12582912, 131018);
+                    ListItemsKt.ListItem((If.a_2) ((ItemClickAction) rememberedValue), null, title, false, subtitle, (r1.f_2) icon, null, 0.0f, null, 0L, 0L, false, false, null, null, null, null, modifier, composer, 0, 12582912, 131018);
                     break;
                 } else {
                     composer.Z();
@@ -123,7 +123,7 @@ public final class ImagePickerContent implements Function2 {
                         rememberedValue = new ListItemReference(0, picker, ListItemSpec.class, "pickImage", "pickImage()V", 0, 15);
                         composer.q0(rememberedValue);
                     }
-                    ListItemsKt.ListItem((Function0) ((ItemClickAction) rememberedValue), null, title, false, subtitle, icon, null, 0.0f, null, 0L, 0L, false, false, null, null, null, null, modifier, composer, 0, 12582912, 131018);
+                    ListItemsKt.ListItem((If.a_2) ((ItemClickAction) rememberedValue), null, title, false, subtitle, (r1.f_2) icon, null, 0.0f, null, 0L, 0L, false, false, null, null, null, null, modifier, composer, 0, 12582912, 131018);
                     break;
                 } else {
                     composer.Z();

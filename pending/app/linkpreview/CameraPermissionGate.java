@@ -2,18 +2,18 @@ package app.linkpreview;
 
 import android.content.Intent;
 
-import activity.BaseActivity;
+import app.activity.ThemedActivity;
 import app.scanner.DocumentScannerIntentBuilder;
 import compat.ColorResourceUtils;
 import launcher.ResultLauncher;
 
 public final class CameraPermissionGate {
-    public final BaseActivity context;
+    public final ThemedActivity context;
     public final DocumentScannerIntentBuilder scanner;
     public final ResultLauncher scannerLauncher;
     public final ResultLauncher permissionLauncher;
 
-    public CameraPermissionGate(BaseActivity context, DocumentScannerIntentBuilder documentScannerIntentBuilder, ResultLauncher resultLauncher, ResultLauncher resultLauncher2) {
+    public CameraPermissionGate(ThemedActivity context, DocumentScannerIntentBuilder documentScannerIntentBuilder, ResultLauncher resultLauncher, ResultLauncher resultLauncher2) {
         this.context = context;
         this.scanner = documentScannerIntentBuilder;
         this.scannerLauncher = resultLauncher;

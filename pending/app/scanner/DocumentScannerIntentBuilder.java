@@ -7,7 +7,7 @@ import app.dispatch2.SwitchLambda;
 
 import com.websitebeaver.documentscanner.DocumentScannerActivity;
 
-import host.HostActivity;
+import b.i_2;
 
 import intrinsics.Intrinsics;
 
@@ -17,13 +17,13 @@ import java.io.Serializable;
  * Builds the Intent that starts DocumentScannerActivity with crop quality and option extras.
  */
 public final class DocumentScannerIntentBuilder {
-    public final HostActivity activity;
+    public final i_2 activity;
     public Integer imageQuality = null;
     public final String imageFilePathKey = "imageFilePath";
     public final SwitchLambda documentConfig;
     public final ValueConverter cropper;
 
-    public DocumentScannerIntentBuilder(HostActivity hostActivity, ValueConverter valueConverter, SwitchLambda switchLambda) {
+    public DocumentScannerIntentBuilder(i_2 hostActivity, ValueConverter valueConverter, SwitchLambda switchLambda) {
         Intrinsics.checkNotNullParameter("activity", hostActivity);
         this.activity = hostActivity;
         this.cropper = valueConverter;

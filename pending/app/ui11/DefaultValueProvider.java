@@ -1,7 +1,7 @@
 package app.ui11;
 
 import app.sheet.ItemDefaults;
-import app.controls.Primary;
+import app.sheet2.PrimaryFabType;
 import app.tasks.ReaderViewModel;
 
 /**
@@ -91,7 +91,7 @@ public final class DefaultValueProvider implements If.a_2 {
                 return S0.b_2.z(Boolean.FALSE);
             }
             case 20: {
-                return Primary.DEFAULT;
+                return PrimaryFabType.Primary;
             }
             case 21: {
                 return S0.b_2.z(Boolean.FALSE);

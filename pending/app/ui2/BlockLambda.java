@@ -75,7 +75,7 @@ public final class BlockLambda implements If.n_2 {
                     N0.R0_2 panelState = (N0.R0_2) argValue;
                     N0.O0_2 panelOptions = (N0.O0_2) extraValue;
                     boolean enabled = flag;
-                    ComposeUi.ActionPanel(panelState, (If.a_2) actionValue, (If.a_2) stateValue, panelOptions, enabled, composer, changedFlags);
+                    ComposeUi.showSideSheetMenu(panelState, (If.a_2) actionValue, (If.a_2) stateValue, panelOptions, enabled, (state.cache.Composer) composer, changedFlags);
                     return unit;
                 }
             case 2:

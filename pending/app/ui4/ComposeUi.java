@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.datastore.preferences.protobuf.ByteString;
 import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException;
 
-import anim.ContentTransformFactory;
+import app.media.MediaMapper;
 
 import app.bottomsheet.ValueMapper;
 import app.colors.ComposeUtils;
@@ -20,17 +20,17 @@ import app.core.ComposeNodeSetter;
 import app.core.ComposeNodeUtils;
 import app.display.ImageState;
 import app.filters.ui.FunctionRefCallback;
-import app.filters.ui.InitialStateFactory;
+import editorlambdas.StateInitLambda;
 import app.icons.LazyIconHolderN;
 import app.icons.SliderIconHolder;
 import app.icons.ToggleIconHolder;
 import app.imagepicker2.ListItemSpec;
 import app.jobs.CrossfadeContent;
 import app.lambda.ActionsContent;
-import app.pager.CollageSelectionEffect;
+import app.pager.PageSelectionEffect;
 import app.pager.CollageSelectorRestart;
 import app.pager.CollageTemplateLoader;
-import app.pager.CollageTemplatesDerivation;
+import app.pager.PhotoItemFilter;
 import app.pager.CollageType;
 import app.pager.PageVisibilityContent;
 import app.photo.PhotoScreenModel;
@@ -70,7 +70,7 @@ import app.ui.singletons.PageNavigationAction;
 import app.ui.themes.AppState;
 import app.ui.util3.ComposeHelpers;
 import app.ui.util3.UiUtils;
-import app.ui11.EmptyStateButton;
+import items.ShapeSpecItem;
 import app.ui11.SliderItem;
 import app.ui2.BlockLambda;
 import app.ui2.ItemCardLambda;
@@ -78,7 +78,6 @@ import app.ui2.PickerContentLambda;
 import app.ui5.FlagUpdateAction;
 import app.ui5.PickImageContent;
 
-import callbacks.Result;
 
 import collections.CollectionExtensions;
 import kotlin.collections.EmptyList;
@@ -95,13 +94,13 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import datastoreerrors.CorruptDataException;
+import androidx.datastore.core.CorruptionException;
 
-import dialogs.ConfirmDialog;
+import confirm.ConfirmDialogs;
 
 import dom.Node;
 
-import drawing.TextLayoutStyle;
+import textstyle.TextLayoutStyle;
 
 import elevation.ElevationOverlay;
 
@@ -143,8 +142,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import kotlinbase.UnitResult;
-import kotlinbase.ValueTriple;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -193,19 +190,19 @@ import pickers.ColorUtils;
 import positioning.ParticleDrawer;
 import positioning.SizeRecorder;
 
-import prefs.MutablePreferences;
-import prefs.PreferenceKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import prefs.ValueCaseMapping;
 
-import prefsproto.PreferenceMap;
-import prefsproto.PreferenceValue;
+import androidx.datastore.preferences.PreferencesProto.PreferenceMap;
+import androidx.datastore.preferences.PreferencesProto.Value;
 
 
 import saveable.Registry;
 
-import savedialogs.SaveDialog;
+import exit.ExitDialogs;
 
-import scaffold.ScreenScaffold;
+import scaffold.ScreenLayout;
 
 import settingitems.PreferenceItems;
 
@@ -218,7 +215,6 @@ import shapes.RectShape;
 
 import sheets.FilterSheetContent;
 
-import spacing.SpacedText;
 
 import state.cache.ComposeRuntime;
 import state.cache.Composer;
@@ -230,9 +226,8 @@ import state.cache.MutableState;
 import state.cache.ScopeUpdate;
 import state.cache.State;
 
-import streams.ZipInput;
+import io.ZipInput;
 
-import text.TextStyleValue;
 
 import textstyle.TextAlignment;
 
@@ -290,7 +285,7 @@ public abstract class ComposeUi {
         // bit, makes the comparison fail, so the body runs.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             ZoomState zoomState = ContentIcons.rememberImageTransform(30.0f, imageState, composer, 14);
-            State flagState = UiUtils.collectFlag(composer);
+            State flagState = UiUtils.rememberConfigState(composer);
             // The derived state is rebuilt only on first composition or when the bitmap value
             // changes. Otherwise the remembered one is reused, so readers keep their subscription.
             boolean bitmapChanged = composer.changed(component.bitmapState.getValue());
@@ -305,7 +300,7 @@ public abstract class ComposeUi {
             Boolean locked = component.isLocked();
             // The animated switch uses this triple as its target. The content changes whenever the
             // derived value, the editing flag or the locked flag changes.
-            ValueTriple targetState = new ValueTriple(value, editing, locked);
+            kotlin.Triple targetState = new kotlin.Triple(value, editing, locked);
             Modifier2 fillModifier = androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0f);
             // When the flag is true, the first two corner radii are 0 and the last two are 24.
             // Otherwise the shape is a plain rectangle.
@@ -325,7 +320,7 @@ public abstract class ComposeUi {
             // This factory has no keys. It is built on first composition and kept for as long as
             // this call site stays in the composition.
             if (transformFactory == emptySlot) {
-                transformFactory = new ContentTransformFactory(28);
+                transformFactory = new MediaMapper(28);
                 composer.updateRememberedValue(transformFactory);
             }
             androidx.compose.animation.a_2.b(targetState, background, (Function1) transformFactory, null, null, null,
@@ -405,7 +400,7 @@ public abstract class ComposeUi {
             // The loader is rebuilt when the Context instance changes, and the effect keyed on
             // that context is relaunched with it.
             if (contextChanged || loader == emptySlot) {
-                loader = new CollageTemplateLoader(context, templatesState, null);
+                loader = new CollageTemplateLoader(context, (S0.a0_2) templatesState, null);
                 composer.updateRememberedValue(loader);
             }
             ComposeRuntime.launchedEffect((Function2) loader, composer, context);
@@ -417,7 +412,7 @@ public abstract class ComposeUi {
             boolean derivationInvalid = templatesChanged | countBits == 4;
             Object derived = composer.rememberedValue();
             if (derivationInvalid || derived == emptySlot) {
-                derived = ComposeRuntime.derivedStateOf(new CollageTemplatesDerivation(templatesState, imagesCount, 0));
+                derived = ComposeRuntime.derivedStateOf(new PhotoItemFilter((S0.a0_2) templatesState, imagesCount, 0));
                 composer.updateRememberedValue(derived);
             }
             State availableState = (State) derived;
@@ -428,7 +423,7 @@ public abstract class ComposeUi {
             boolean effectInvalid = (dirtyDefaults & 0x380) == 256 | (countBits == 4 | (composer.changed(availableState) | composer.changedInstance(value)));
             Object effect = composer.rememberedValue();
             if (effectInvalid || effect == emptySlot) {
-                CollageSelectionEffect selectionEffect = new CollageSelectionEffect(value, imagesCount, onValueChange, availableState, null);
+                PageSelectionEffect selectionEffect = new PageSelectionEffect(value, imagesCount, onValueChange, (S0.b1_2) availableState, null);
                 composer.updateRememberedValue(selectionEffect);
                 effect = selectionEffect;
             }
@@ -438,7 +433,7 @@ public abstract class ComposeUi {
             // The selector is shown only when more than one template applies. With zero or one
             // there is nothing to choose.
             androidx.compose.animation.b_2.d(((List) availableState.getValue()).size() > 1, null, null, null, null,
-                    ComposableLambdas.create(-104273108, new PageVisibilityContent(modifier, scroller, contentPadding, availableState, color, shape, onValueChange, itemContent, value), composer), composer, 196608, 30);
+                    ComposableLambdas.create(-104273108, new PageVisibilityContent((app.layout.Modifier2) modifier, scroller, (i0.d0_2) contentPadding, (S0.b1_2) availableState, color, shape, onValueChange, itemContent, value), composer), composer, 196608, 30);
         } else {
             composer.skipToGroupEnd();
         }
@@ -491,7 +486,7 @@ public abstract class ComposeUi {
         }
         composer.end(false);
         ParticleBuffer particleBuffer = (ParticleBuffer) buffer;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The effect is keyed on Unit, so it is launched once and keeps the ref, parties, buffer
         // and states it started with. Later values passed here do not restart it.
         ComposeRuntime.launchedEffect(new ConfettiTicker(ref, parties, particleBuffer, timeState, particlesState, sizeState, null), composer, unit);
@@ -543,7 +538,7 @@ public abstract class ComposeUi {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new BlockLambda(drawerState, onShowSnowfall, onNavigateToSettings, sideSheetState, isCompact, changed);
+            scopeUpdate.block = new BlockLambda((N0.R0_2) drawerState, (If.a_2) onShowSnowfall, (If.a_2) onNavigateToSettings, (N0.O0_2) sideSheetState, isCompact, changed);
         }
     }
 
@@ -601,7 +596,7 @@ public abstract class ComposeUi {
             Object[] exitInputs = new Object[0];
             Object exitFactory = composer.rememberedValue();
             if (exitFactory == emptySlot) {
-                exitFactory = new InitialStateFactory(3);
+                exitFactory = new StateInitLambda(3);
                 composer.updateRememberedValue(exitFactory);
             }
             // The exit dialog flag is kept with rememberSaveable, so it survives the activity
@@ -641,7 +636,7 @@ public abstract class ComposeUi {
             Collection uris = model.uris;
             // The button receives true when there is at least one URI. A null collection counts as
             // empty.
-            EmptyStateButton.show(0, onPickImage, composer, !(uris == null || uris.isEmpty()));
+            ShapeSpecItem.pickImageButton(0, onPickImage, composer, !(uris == null || uris.isEmpty()));
             int addUrisInvalid = modelBits == 4 ? 1 : 0;
             Object addUrisRef = composer.rememberedValue();
             if (addUrisInvalid != 0 || addUrisRef == emptySlot) {
@@ -651,18 +646,18 @@ public abstract class ComposeUi {
             }
             // This second picker adds URIs, while the one above replaces them through setUris.
             ListItemSpec addPicker = ColorUtils.rememberPicker((Function1) addUrisRef, composer);
-            State flagState = UiUtils.collectFlag(composer);
+            State flagState = UiUtils.rememberConfigState(composer);
             Object[] infoInputs = new Object[0];
             Object infoFactory = composer.rememberedValue();
             if (infoFactory == emptySlot) {
-                infoFactory = new InitialStateFactory(4);
+                infoFactory = new StateInitLambda(4);
                 composer.updateRememberedValue(infoFactory);
             }
             MutableState infoDialogState = (MutableState) Registry.rememberSaveable(infoInputs, (Function0) infoFactory, composer, 48);
             // Screen interaction is disabled while the model is busy.
             boolean enabled = !model.isBusy();
             boolean hasSelection = !model.getSelectedUris().isEmpty();
-            ScreenScaffold.show(ComposableSingletons.composableFirst, onBack, enabled, ComposableLambdas.create(-1464107778, new PickerContentLambda(model, onFailure, onShowConfetti, infoDialogState), composer),
+            ScreenLayout.Render(ComposableSingletons.composableFirst, onBack, enabled, ComposableLambdas.create(-1464107778, new PickerContentLambda(model, onFailure, onShowConfetti, infoDialogState), composer),
                     ComposableLambdas.create(-516940835, new ScreenContentLambda(flagState, 2), composer), ComposableLambdas.create(1553929060, new app.ui.compose2.ComposeContent(model, addPicker, flagState, 8), composer),
                     ComposableLambdas.create(1774378908, new ActionsContent(model, 5), composer),
                     ComposableLambdas.create(-593163464, new PickerContentLambda(model, resultHandler, picker, flagState, 6), composer),
@@ -685,7 +680,7 @@ public abstract class ComposeUi {
                 confirmInfo = new DispatchAction(model, 20);
                 composer.updateRememberedValue(confirmInfo);
             }
-            ConfirmDialog.show(infoVisible, onDismissInfo, (Function0) confirmInfo, infoTitle, infoText, null, composer, 0, 32);
+            ConfirmDialogs.ConfirmDialog(infoVisible, onDismissInfo, (Function0) confirmInfo, infoTitle, infoText, null, composer, 0, 32);
             boolean exitChanged = composer.changed(exitDialogState);
             Object dismissExit = composer.rememberedValue();
             if (exitChanged || dismissExit == emptySlot) {
@@ -696,7 +691,7 @@ public abstract class ComposeUi {
             boolean exitVisible = (Boolean) exitDialogState.getValue();
             // The save dialog's visibility comes from the exit flag; dismissing it goes through
             // the action above.
-            SaveDialog.show(model.saveRequest, onDismissExit, exitVisible, false, null, null, null, composer, 0, 120);
+            ExitDialogs.ExitDialog(model.saveRequest, onDismissExit, exitVisible, false, null, null, null, composer, 0, 120);
             // Progress and total are read as Number and narrowed with intValue before reaching the
             // dialog.
             boolean saving = (Boolean) model.savingState.getValue();
@@ -709,7 +704,7 @@ public abstract class ComposeUi {
                 cancelRef = new NoArgFunctionRef(0, model, ImagePickerModel.class, "cancelSaving", "cancelSaving()V", 0, 27);
                 composer.updateRememberedValue(cancelRef);
             }
-            ComposeUtils.savingDialog(saving, progress, total, (Function0) cancelRef, false, composer, 0, 16);
+            sheets.Sheets.savingDialog(saving, progress, total, (Function0) cancelRef, false, composer, 0, 16);
         } else {
             composer.skipToGroupEnd();
         }
@@ -861,7 +856,7 @@ public abstract class ComposeUi {
             // The extra content is shown only while enabled is false, inside the same column
             // scope.
             androidx.compose.animation.b_2.b(columnScope, !value.enabled, null, null, null, null, ConfigSingletons.content, composer, 1572870, 30);
-            String countTitle = SpacedText.spacerThenString(modifierCompanion, spacing, composer, 2131952768, composer);
+            String countTitle = fi.h_2.r(modifierCompanion, spacing, composer, 2131952768, composer);
             ImageVector countIcon = CountIcon.get();
             Pf.e_2 countRange = new Pf.e_2(2.0f, 64.0f);
             RoundedShape countShape = CornerShapes.rounded(cornerRadius);
@@ -882,7 +877,7 @@ public abstract class ComposeUi {
             // to 64.
             SliderItem.show(pointCount, countTitle, null, null, countIcon, countRange, onCountChange, null, 61, 0.0f, null, (Function1) countMapper, false, 0L, countShape, false,
                     false, false, 0.0f, null, null, composer, 100663296, 48, 0, 4159116);
-            String jitterTitle = SpacedText.spacerThenString(modifierCompanion, spacing, composer, 2131952777, composer);
+            String jitterTitle = fi.h_2.r(modifierCompanion, spacing, composer, 2131952777, composer);
             ImageVector jitterIcon = OutlinedIconCache.getFractionIcon();
             Pf.e_2 jitterRange = new Pf.e_2(0.0f, 0.1f);
             RoundedShape jitterShape = CornerShapes.rounded(cornerRadius);
@@ -923,7 +918,7 @@ public abstract class ComposeUi {
             // 8 = 10 - 1 - 1, so the slider stops on each whole number from 1 to 10.
             SliderItem.show(density, densityTitle, null, null, densityIcon, densityRange, onDensityChange, null, 8, 0.0f, null, (Function1) densityMapper, false, 0L, densityShape, false,
                     false, false, 0.0f, null, null, composer, 100663296, 48, 0, 4159116);
-            String secondaryTitle = SpacedText.spacerThenString(modifierCompanion, spacing, composer, 2131953558, composer);
+            String secondaryTitle = fi.h_2.r(modifierCompanion, spacing, composer, 2131953558, composer);
             String secondarySubtitle = StringResources.stringResource(2131953559, composer);
             ImageVector secondaryIcon = DensityIcons.getToggleIcon();
             Modifier2 secondaryModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f);
@@ -986,7 +981,7 @@ public abstract class ComposeUi {
             // Scale moves freely between 0.01 and 100 with no step count.
             SliderItem.show(scale, scaleTitle, null, null, linearScaleIcon, scaleRange, onScaleChange, null, 0, 0.0f, null, (Function1) scaleMapper, false, 0L, scaleShape, false, false,
                     false, 0.0f, null, null, composer, 0, 48, 0, 4159372);
-            String variationTitle = SpacedText.spacerThenString(modifierCompanion, spacing, composer, 2131951799, composer);
+            String variationTitle = fi.h_2.r(modifierCompanion, spacing, composer, 2131951799, composer);
             ImageVector variationIcon = ShapeIcons.getVarianceIcon();
             int unspecifiedMode = ColorValue.UNSPECIFIED_MODE;
             long unspecifiedColor = ColorValue.UNSPECIFIED;
@@ -1286,7 +1281,7 @@ public abstract class ComposeUi {
                 composer.startReplaceGroup(-455446739);
                 String text = StringResources.stringResource(textRes, composer);
                 // Keeps the default item style and changes only the font size, to 13 sp.
-                TextStyleValue style = TextStyleValue.copy(PreferenceItems.defaultTextStyle(composer), 0L, TextUnits.sp(13), null, null, null, 0L, null, null, 0, 0L, null,
+                O1.V_2 style = O1.V_2.a(PreferenceItems.defaultTextStyle(composer), 0L, TextUnits.sp(13), null, null, null, 0L, null, null, 0, 0L, null,
                         null, 16777213);
                 Modifier2 itemModifier = androidx.compose.foundation.layout.d_2.b(scope.weight(modifierCompanion, 1.0f, true), 1.0f);
                 CompositionLocal colorsLocal = LocalContentColor.KEY;
@@ -1794,7 +1789,7 @@ public abstract class ComposeUi {
         pathBuilder.horizontalLineToRelative(2.0f);
         pathBuilder.verticalLineTo(14.0f);
         pathBuilder.close();
-        ImageUiHelpers.moveHorizontalVertical(pathBuilder, 21.0f, 12.0f, -2.0f, 4.0f);
+        Ag.k_2.U(pathBuilder, 21.0f, 12.0f, -2.0f, 4.0f);
         ImageVectorUtils.horizontalVerticalCloseMove(pathBuilder, 2.0f, 12.0f, 19.0f, 10.0f);
         pathBuilder.horizontalLineToRelative(-2.0f);
         pathBuilder.verticalLineToRelative(2.0f);
@@ -1899,7 +1894,7 @@ public abstract class ComposeUi {
         pathBuilder.horizontalLineToRelative(1.5f);
         pathBuilder.verticalLineTo(5.25f);
         pathBuilder.close();
-        ImageUiHelpers.moveHorizontalVertical(pathBuilder, 6.75f, 17.25f, -1.5f, 1.5f);
+        Ag.k_2.U(pathBuilder, 6.75f, 17.25f, -1.5f, 1.5f);
         ImageVectorUtils.horizontalVerticalCloseMove(pathBuilder, 1.5f, 17.25f, 18.75f, 5.25f);
         pathBuilder.horizontalLineToRelative(-1.5f);
         pathBuilder.verticalLineToRelative(1.5f);
@@ -2043,7 +2038,7 @@ public abstract class ComposeUi {
     }
 
     // Reads a serialized preferences proto and turns it into preferences.
-    public static MutablePreferences parsePreferencesProto(ZipInput input) throws CorruptDataException {
+    public static MutablePreferences parsePreferencesProto(ZipInput input) throws java.io.IOException {
 
         InputStreamAdapter stream = new InputStreamAdapter(
                 input,
@@ -2059,68 +2054,68 @@ public abstract class ComposeUi {
             // cause. Callers then only handle one type for unreadable data.
             preferencesProto = PreferenceMap.parseFrom(stream);
         } catch (InvalidProtocolBufferException exception) {
-            throw new CorruptDataException("Unable to parse preferences proto.", exception);
+            throw new CorruptionException("Unable to parse preferences proto.", exception);
         }
 
         // Entries are collected into a fresh preferences object. One bad entry throws and discards
         // everything read so far.
-        MutablePreferences mutablePreferences = PreferencesFactory.createMutable();
+        MutablePreferences mutablePreferences = androidx.datastore.preferences.core.PreferencesFactory.createMutable();
         Map preferencesMap = preferencesProto.getPreferencesMap();
 
         for (Map.Entry entry : (Set<Map.Entry>) preferencesMap.entrySet()) {
 
             String key = (String) entry.getKey();
-            PreferenceValue value = (PreferenceValue) entry.getValue();
+            Value value = (Value) entry.getValue();
 
-            int valueCase = value.getValueCaseNumber();
+            int valueCase = value.getValueCase().getNumber();
             // A value with no case set (case number 0) becomes -1 and fails as corrupt. Any other
             // case number goes through ValueCaseMapping before the switch, so the labels below are
             // mapped values, not raw proto case numbers.
             switch (valueCase == 0 ? -1 : ValueCaseMapping.VALUES[EnumOrdinals.ordinal(valueCase)]) {
                 case -1:
-                    throw new CorruptDataException("Value case is null.", null);
+                    throw new CorruptionException("Value case is null.", null);
                 case 1:
-                    mutablePreferences.set(new PreferenceKey(key), value.getBoolean());
+                    mutablePreferences.set(new Preferences.Key(key), value.getBoolean());
                     continue;
                 case 2:
-                    mutablePreferences.set(new PreferenceKey(key), value.getFloat());
+                    mutablePreferences.set(new Preferences.Key(key), value.getFloat());
                     continue;
                 case 3:
-                    mutablePreferences.set(new PreferenceKey(key), value.getDouble());
+                    mutablePreferences.set(new Preferences.Key(key), value.getDouble());
                     continue;
                 case 4:
                     // Integers go under a key from IntKeys.intKey; every other type uses a plain
                     // PreferenceKey.
-                    mutablePreferences.set(IntKeys.intKey(key), value.getInteger());
+                    mutablePreferences.set(androidx.datastore.preferences.core.PreferencesKeys.intKey(key), value.getInteger());
                     continue;
                 case 5:
-                    mutablePreferences.set(new PreferenceKey(key), value.getLong());
+                    mutablePreferences.set(new Preferences.Key(key), value.getLong());
                     continue;
                 case 6: {
-                    PreferenceKey stringKey = new PreferenceKey(key);
+                    Preferences.Key stringKey = new Preferences.Key(key);
                     String string = value.getString();
                     mutablePreferences.set(stringKey, string);
                     continue;
                 }
                 case 7: {
-                    PreferenceKey stringSetKey = new PreferenceKey(key);
-                    androidx.datastore.preferences.protobuf.t_2 strings = value.getStringSet().getStringsList();
+                    Preferences.Key stringSetKey = new Preferences.Key(key);
+                    List strings = value.getStringSet().getStringsList();
                     // The repeated strings become a Set, so duplicate entries collapse into one.
                     mutablePreferences.set(stringSetKey, CollectionExtensions.toSet(strings));
                     continue;
                 }
                 case 8: {
-                    PreferenceKey bytesKey = new PreferenceKey(key);
+                    Preferences.Key bytesKey = new Preferences.Key(key);
                     ByteString bytes = value.getBytes();
                     int size = bytes.size();
                     byte[] data;
                     // An empty byte string maps to the library's shared empty array. Anything else
                     // is copied into a new array of exactly its size.
                     if (size == 0) {
-                        data = androidx.datastore.preferences.protobuf.u_2.b;
+                        data = androidx.datastore.preferences.protobuf.Internal.EMPTY_BYTE_ARRAY;
                     } else {
                         data = new byte[size];
-                        bytes.g(data, size);
+                        bytes.copyTo(data, 0);
                     }
                     mutablePreferences.set(bytesKey, data);
                     continue;
@@ -2128,7 +2123,7 @@ public abstract class ComposeUi {
                 case 9:
                     // A value whose case maps to "not set" is treated as corrupt, the same as a
                     // missing case.
-                    throw new CorruptDataException("Value not set.", null);
+                    throw new CorruptionException("Value not set.", null);
                 default:
                     // Any mapped case outside 1 to 9 is not handled and aborts parsing.
                     throw new LiteRuntimeException();
@@ -2249,5 +2244,5 @@ public abstract class ComposeUi {
      */
     public abstract void onFailure(Throwable throwable);
 
-    public abstract void onSuccess(Result result);
+    public abstract void onSuccess(Object result);
 }

@@ -6,7 +6,7 @@ import lambda.SegmentLambda;
 
 import app.ui.compose.SwitchLambda;
 
-import format.EditMode;
+import app.image.format.EditMode;
 import app.image.format.ImageQuality;
 
 import app.jobs.ContentLambda;
@@ -35,7 +35,7 @@ import Og.z_2;
 import Oh.t_2;
 import Oh.u_2;
 
-import settings.SettingsState;
+import app.preferences.SettingsState;
 
 import S0.U;
 import S0.a0_2;
@@ -45,9 +45,7 @@ import S0.q_2;
 import S0.u0_2;
 
 import composeutil.ComposeHelpers;
-import composeutil.ScreenUtils;
 
-import color.ColorUtils;
 
 import Zf.S_2;
 
@@ -74,9 +72,9 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import processing.AssetProcessor;
-import processing.ProcessorType;
-import processing.SizeLimitProcessor;
+import app.screens.AssetProcessor;
+import app.screens.ProcessorSpec;
+import app.screens.SizeLimitProcessor;
 
 import com.syletra.imagetoolbox.core.filters.presentation.widget.FilterTemplateCreationSheetKt;
 
@@ -104,31 +102,29 @@ import net.jalvovia.LiteRuntimeException;
 
 import text.Strings;
 
-import layers.ChartState;
+import app.charts.ChartState;
 import layeredit.LayerSheetContent;
 import layeredit.ProcessedEvent;
 import dialogs.CloseButtonLambda;
-import modal.ModalSheets;
-import listing.ListState;
+import sheets.Sheets;
+import app.filters.ListState;
 import saving.SaveResultHandler;
-import app.ui.util3.UiUtils;
+import app.sidesheet.SideSheetHelper;
 import defaults.InitialValueLambda;
-import refs.FunctionRefLambda;
 import refs.RestartLambda;
 import urilist.PreviewSheets;
 import urilist.UriListUtils;
-import outlines.ComposeOutlines;
-import media.MediaMapper;
+import app.media.MediaMapper;
 import checkboxes.ComposeUtils;
 import app.callbacks.LambdaAdapter;
 import editor.EditorViewModel;
-import functions.FunctionAdapter;
+import refs.NoArgReference;
 import editorlambdas.BackPressLambda;
 import editorlambdas.ItemUpdateLambda;
 import editorlambdas.ModelActionLambda;
 import editorlambdas.PickResultLambda;
 import editorlambdas.StateInitLambda;
-import picker.ImagePicker;
+import imagepicker.ImagePickerHandle;
 import scaffold.ScreenLayout;
 import panels.ControlsLambda;
 import panels.OptionsLambda;
@@ -149,6 +145,8 @@ public abstract class StringResources {
     public static ImageVector cachedIconH;
     public static ImageVector cachedIconI;
     public static ImageVector cachedIconJ;
+    public static ImageVector viewComfyIcon;
+    public static ImageVector cameraIconCache;
     public static ImageVector paletteIcon;
     public static ImageVector removeCircleOutlineIcon;
     public static ImageVector shareIcon;
@@ -1408,7 +1406,7 @@ public abstract class StringResources {
             // Shifting by 15 moves the visible and onDismiss slots into the bits kept by 0x70000
             // and 0x380000 in bottomSheet's flags. 0x30006180 is ORed in as fixed bits.
             int shifted = dirty << 15;
-            ModalSheets.bottomSheet(false, closeButton, null, title, visible, onDismiss, false, false, content, composer,
+            Sheets.simpleSheet(false, closeButton, null, title, visible, onDismiss, false, false, content, composer,
                     0x70000 & shifted | 0x30006180 | shifted & 0x380000, 395);
         } else {
             composer.Z();
@@ -1426,8 +1424,8 @@ public abstract class StringResources {
         // only when the slot holds exactly 4.
         int dirty = changed | (composer.g(listState) ? 4 : 2);
         if (composer.W(dirty & 1, (dirty & 3) != 2)) {
-            SaveResultHandler resultHandler = UiUtils.rememberResultHandler(composer);
-            ProcessorType processorType = listState.getProcessorType();
+            SaveResultHandler resultHandler = SideSheetHelper.rememberResultHandler(composer);
+            ProcessorSpec processorType = listState.getProcessorType();
             Object[] keys = {processorType};
             Object initializer = composer.R();
             U empty = S0.k_2.a;
@@ -1442,7 +1440,7 @@ public abstract class StringResources {
             // controls. Any other processor type shows only the template sheet at the end.
             boolean singleMode = processorType instanceof AssetProcessor;
             e1.q_2 modifier = e1.q_2.b;
-            j0_2 keepExifState = listState.keepExifState;
+            j0_2 keepExifState = listState.enabledState;
             if (singleMode) {
                 composer.f0(-1608359698);
                 List uris = listState.getSingleState().uris;
@@ -1467,7 +1465,7 @@ public abstract class StringResources {
                     int sheetChanged = stateBits == 4 ? 1 : 0;
                     Object showSheet = composer.R();
                     if (sheetChanged != 0 || showSheet == empty) {
-                        FunctionRefLambda reference = new FunctionRefLambda(0, listState, ListState.class, "showPickImageFromUrisSheet",
+                        NoArgReference reference = new NoArgReference(0, listState, ListState.class, "showPickImageFromUrisSheet",
                                 "showPickImageFromUrisSheet()V", 0, 6);
                         composer.q0(reference);
                         showSheet = reference;
@@ -1476,7 +1474,7 @@ public abstract class StringResources {
                     // addImagesContent sits above the list when uris exist and below it when the
                     // list is empty, so exactly one of the two calls runs.
                     if (!uris.isEmpty()) {
-                        ComposeOutlines.contentInGroup(composer, -1160255116, 6, addImagesContent, composer);
+                        fi.h_2.w(composer, -1160255116, 6, addImagesContent, composer);
                     } else {
                         // Every branch, including the empty ones, calls f0 or contentInGroup with
                         // its own key and is then followed by r(false), so the calls stay paired
@@ -1496,7 +1494,7 @@ public abstract class StringResources {
                     float spacing = 8;
                     i0.g_2.d(composer, androidx.compose.foundation.layout.d_2.o(modifier, spacing));
                     if (uris.isEmpty()) {
-                        ComposeOutlines.contentInGroup(composer, -1160122764, 6, addImagesContent, composer);
+                        fi.h_2.w(composer, -1160122764, 6, addImagesContent, composer);
                     } else {
                         composer.f0(-1604052899);
                     }
@@ -1532,7 +1530,7 @@ public abstract class StringResources {
                         composer.q0(adapter);
                         qualitySetter = adapter;
                     }
-                    UriListUtils.QualitySelector(qualityMode, hasSelection, quality, (If.k_2) (Qf.g_2) qualitySetter, composer, 0, 0);
+                    lh.k_2.P((app.image.format.ImageFormat) qualityMode, hasSelection, quality, (If.k_2) (Qf.g_2) qualitySetter, composer, 0, 0);
                     i0.g_2.d(composer, androidx.compose.foundation.layout.d_2.o(modifier, spacing));
                     EditMode formatMode = listState.getSaveSettings().editMode;
                     int formatChanged = stateBits == 4 ? 1 : 0;
@@ -1541,20 +1539,20 @@ public abstract class StringResources {
                         formatSetter = new FormatChangeLambda(listState, 0);
                         composer.q0(formatSetter);
                     }
-                    ShapeSpecItem.subsSharedFlow(null, 0L, null, false, formatMode, (If.k_2) formatSetter, composer, 0, 15);
+                    app.ui11.P_2.h(null, 0L, null, false, formatMode, (If.k_2) formatSetter, composer, 0, 15);
                     composer.r(false);
                 } else {
                     composer.f0(-1603107523);
                     composer.r(false);
                 }
-                ComposeOutlines.spacerEndGroup(modifier, 8, composer, false);
+                fi.h_2.x(modifier, 8, composer, false);
             } else if (processorType instanceof SizeLimitProcessor) {
                 composer.f0(-1602813302);
                 List uris = listState.getBatchState().uris;
                 if (listState.getSelection() != null) {
                     composer.f0(-1602713048);
                     if (!uris.isEmpty()) {
-                        ComposeOutlines.contentInGroup(composer, -1160083916, 6, addImagesContent, composer);
+                        fi.h_2.w(composer, -1160083916, 6, addImagesContent, composer);
                     } else {
                         composer.f0(-1602848611);
                     }
@@ -1570,7 +1568,7 @@ public abstract class StringResources {
                     float spacing = 8;
                     i0.g_2.d(composer, androidx.compose.foundation.layout.d_2.o(modifier, spacing));
                     if (uris.isEmpty()) {
-                        ComposeOutlines.contentInGroup(composer, -1159914956, 6, addImagesContent, composer);
+                        fi.h_2.w(composer, -1159914956, 6, addImagesContent, composer);
                     } else {
                         composer.f0(-1597610851);
                     }
@@ -1605,7 +1603,7 @@ public abstract class StringResources {
                         composer.q0(adapter);
                         qualitySetter = adapter;
                     }
-                    UriListUtils.QualitySelector(qualityMode, hasSelection, quality, (If.k_2) (Qf.g_2) qualitySetter, composer, 0, 0);
+                    lh.k_2.P((app.image.format.ImageFormat) qualityMode, hasSelection, quality, (If.k_2) (Qf.g_2) qualitySetter, composer, 0, 0);
                     i0.g_2.d(composer, androidx.compose.foundation.layout.d_2.o(modifier, spacing));
                     EditMode formatMode = listState.getSaveSettings().editMode;
                     int formatChanged = stateBits == 4 ? 1 : 0;
@@ -1614,13 +1612,13 @@ public abstract class StringResources {
                         formatSetter = new FormatChangeLambda(listState, 1);
                         composer.q0(formatSetter);
                     }
-                    ShapeSpecItem.subsSharedFlow(null, 0L, null, false, formatMode, (If.k_2) formatSetter, composer, 0, 15);
+                    app.ui11.P_2.h(null, 0L, null, false, formatMode, (If.k_2) formatSetter, composer, 0, 15);
                     composer.r(false);
                 } else {
                     composer.f0(-1596665475);
                     composer.r(false);
                 }
-                ComposeOutlines.spacerEndGroup(modifier, 8, composer, false);
+                fi.h_2.x(modifier, 8, composer, false);
             } else {
                 composer.f0(-1159881751);
                 composer.r(false);
@@ -1649,12 +1647,12 @@ public abstract class StringResources {
         int dirty = changed | (composer.g(viewModel) ? 4 : 2);
         int trueValue = 1;
         if (composer.W(dirty & 1, (dirty & 3) != 2)) {
-            SaveResultHandler resultHandler = UiUtils.rememberResultHandler(composer);
+            SaveResultHandler resultHandler = SideSheetHelper.rememberResultHandler(composer);
             boolean handlerChanged = composer.g(resultHandler);
             Object confettiAction = composer.R();
             U empty = S0.k_2.a;
             if (handlerChanged || confettiAction == empty) {
-                FunctionAdapter adapter = new FunctionAdapter(0, resultHandler, SaveResultHandler.class, "showConfetti", "showConfetti()V", 0, 26);
+                NoArgReference adapter = new NoArgReference(0, resultHandler, SaveResultHandler.class, "showConfetti", "showConfetti()V", 0, 26);
                 composer.q0(adapter);
                 confettiAction = adapter;
             }
@@ -1669,11 +1667,11 @@ public abstract class StringResources {
                 onPicked = new PickResultLambda(viewModel, resultHandler, 0);
                 composer.q0(onPicked);
             }
-            ImagePicker imagePicker = ColorUtils.rememberImagePicker((If.k_2) onPicked, composer);
+            ImagePickerHandle imagePicker = pickers.ImagePickers.rememberImagePicker((If.k_2) onPicked, composer, 0);
             boolean pickerChanged = composer.g(imagePicker);
             Object pickAction = composer.R();
             if (pickerChanged || pickAction == empty) {
-                FunctionAdapter adapter = new FunctionAdapter(0, imagePicker, ImagePicker.class, "pickImage", "pickImage()V", 0, 25);
+                NoArgReference adapter = new NoArgReference(0, imagePicker, ImagePickerHandle.class, "pickImage", "pickImage()V", 0, 25);
                 composer.q0(adapter);
                 pickAction = adapter;
             }
@@ -1682,7 +1680,7 @@ public abstract class StringResources {
             Collection uris = viewModel.uris;
             // The flag is true only when uris is non-null and non-empty.
             ShapeSpecItem.pickImageButton(0, pickImage, composer, !(uris == null || uris.isEmpty()));
-            b1_2 portraitState = ScreenUtils.isPortraitState(composer);
+            b1_2 portraitState = Tf.x0_2.C(composer);
             // Each flag is created with an empty key array and an initializer that is stored once
             // and reused.
             Object[] zoomKeys = new Object[0];
@@ -1829,10 +1827,10 @@ public abstract class StringResources {
             int cancelChanged = modelBits != 4 ? 0 : trueValue;
             Object cancel = composer.R();
             if (cancelChanged != 0 || cancel == empty) {
-                cancel = new FunctionAdapter(0, viewModel, EditorViewModel.class, "cancelSaving", "cancelSaving()V", 0, 22);
+                cancel = new NoArgReference(0, viewModel, EditorViewModel.class, "cancelSaving", "cancelSaving()V", 0, 22);
                 composer.q0(cancel);
             }
-            ModalSheets.savingDialog(saving, done, total, (If.a_2) (Qf.g_2) cancel, false, composer, 0, 16);
+            Sheets.savingDialog(saving, done, total, (If.a_2) (Qf.g_2) cancel, false, composer, 0, 16);
             boolean exitStateChanged = composer.g(showExitDialog);
             Object hideExit = composer.R();
             if (exitStateChanged || hideExit == empty) {

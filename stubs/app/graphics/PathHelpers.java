@@ -35,4 +35,27 @@ public final class PathHelpers {
         builder.o(x1, y1);
         builder.m(x2, y2);
     }
+
+    /** A new path builder: moveTo(x1, y1), lineTo(x2, y2). */
+    public static vector.PathBuilder beginPath(float x1, float y1, float x2, float y2) {
+        vector.PathBuilder builder = new vector.PathBuilder();
+        builder.o(x1, y1);
+        builder.m(x2, y2);
+        return builder;
+    }
+
+    /** lineTo(x1, y1), close, moveTo(x2, y2). */
+    public static void closeAndContinue(E.n0_2 builder, float x1, float y1, float x2, float y2) {
+        addCurveLineClose(builder, x1, y1, x2, y2);
+    }
+
+    /** close, moveTo(x1, y1), lineTo(x2, y2). */
+    public static void closeAndStart(E.n0_2 builder, float x1, float y1, float x2, float y2) {
+        appendQuadBlock(builder, x1, y1, x2, y2);
+    }
+
+    /** close, moveTo(x, y), horizontalLineToRelative(dx). */
+    public static void closeAndLine(E.n0_2 builder, float x, float y, float dx) {
+        fillPathWithCurve(builder, x, y, dx);
+    }
 }

@@ -58,6 +58,11 @@ public class p_2 {
         return CollectionsKt.getOrNull(list, index);
     }
 
+    /** withIndex: the elements with their indices (Zg.n_2) */
+    public static Zg.n_2 B1(Iterable<?> iterable) {
+        return new Zg.n_2(iterable);
+    }
+
     /**
      * joinToString with a defaults mask: bit 1 prefix, 2 postfix, 3 limit, 4 truncated, 5
      * transform (bit 0, the separator, is always given).

@@ -44,4 +44,11 @@ public final class PathOps {
         addReflectiveCurve(x1, y1, x2, y2, nodes);
         nodes.add(r1.j.c);
     }
+
+    /** horizontalLineToRelative, lineTo (x, y), close. */
+    public static void appendLineAndClose(E.n0_2 b, float dx, float x, float y) {
+        b.horizontalLineToRelative(dx);
+        b.lineTo(x, y);
+        b.close();
+    }
 }

@@ -1,7 +1,7 @@
 package app.filters.lambda;
 
 public abstract class PaneDefaults {
-    public static final animation.AnimSpec defaultAnimationSpec = new animation.AnimSpec(null, 7);
+    public static final app.animation.transform.SpringSpec defaultAnimationSpec = new app.animation.transform.SpringSpec(null, 7);
     public static final float defaultRadius;
 
     static {

@@ -115,18 +115,18 @@ public final class ValueConverters implements kotlin.jvm.functions.Function1 {
                 return ((Boolean) t).booleanValue() ? 0.8f : 0.5f;
             case 9:
                 // Divides an integer result by 100, so the value carries at most two decimals.
-                return SettingsUiKt.roundToIntClamped(100.0f, ((Float) t).floatValue()) / 100.0f;
+                return SettingsUiKt.roundFloatToInt(100.0f * ((Float) t).floatValue()) / 100.0f;
             case 10:
                 return ((Boolean) t).booleanValue() ? 0.9f : 0.6f;
             case 11:
-                return SettingsUiKt.roundToIntClamped(100.0f, ((Float) t).floatValue()) / 100.0f;
+                return SettingsUiKt.roundFloatToInt(100.0f * ((Float) t).floatValue()) / 100.0f;
             case 12:
                 return SettingsUiKt.roundFloatToInt(((Float) t).floatValue());
             case 13:
                 // Truncates toward zero: 2.9 gives 2 and -2.9 gives -2.
                 return Integer.valueOf((int) ((Float) t).floatValue());
             case 14:
-                return SettingsUiKt.roundToIntClamped(100.0f, ((Float) t).floatValue()) / 100.0f;
+                return SettingsUiKt.roundFloatToInt(100.0f * ((Float) t).floatValue()) / 100.0f;
             case 15:
                 return SettingsUiKt.roundFloatToInt(((Float) t).floatValue());
             case 16:
@@ -155,8 +155,8 @@ public final class ValueConverters implements kotlin.jvm.functions.Function1 {
             case 17:
                 IntSize size = (IntSize) t;
                 // Inverse of case 16. A pair packed from 1.5 and 2 is rendered as "1.5:2.0".
-                float firstValue = Float.intBitsToFloat((int) (size.packed >> 32));
-                float secondValue = Float.intBitsToFloat((int) (size.packed & 4294967295L));
+                float firstValue = Float.intBitsToFloat((int) (size.a >> 32));
+                float secondValue = Float.intBitsToFloat((int) (size.a & 4294967295L));
                 return firstValue + ":" + secondValue;
             case 18:
                 ((Boolean) t).getClass();
@@ -195,13 +195,13 @@ public final class ValueConverters implements kotlin.jvm.functions.Function1 {
             case 27:
                 ColorTuple tuple = (ColorTuple) t;
                 intrinsics.Intrinsics.checkNotNullParameter("it", tuple);
-                int baseArgb = ColorUtils.toArgb(tuple.base);
-                ColorValue colorValue = tuple.second;
+                int baseArgb = ColorUtils.toArgb(tuple.primary);
+                ColorValue colorValue = tuple.secondary;
                 // Missing optional colours appear as the text "null", as in "-1/null/null/null".
                 Integer secondArgb = colorValue != null ? Integer.valueOf(ColorUtils.toArgb(colorValue.value)) : null;
-                ColorValue colorValue2 = tuple.third;
+                ColorValue colorValue2 = tuple.tertiary;
                 Integer thirdArgb = colorValue2 != null ? Integer.valueOf(ColorUtils.toArgb(colorValue2.value)) : null;
-                ColorValue colorValue3 = tuple.fourth;
+                ColorValue colorValue3 = tuple.surface;
                 return baseArgb + "/" + secondArgb + "/" + thirdArgb + "/" + (colorValue3 != null ? Integer.valueOf(ColorUtils.toArgb(colorValue3.value)) : null);
             case 28:
                 String text = (String) t;

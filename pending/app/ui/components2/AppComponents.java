@@ -37,7 +37,7 @@ import app.fragment.FragmentUtils;
 
 import containers.ContainerModifiers;
 
-import containershapes.ContainerShapes;
+import app.animation6.CornerShapes;
 
 import controls.SliderRows;
 import app.sheet2.TooltipDefaults;
@@ -136,7 +136,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import platform.AppCompositionLocals;
 
-import preferences.PreferenceItems;
+import app.ui13.ListItemsKt;
 
 
 import richtext.AnnotatedText;
@@ -493,7 +493,7 @@ public abstract class AppComponents implements Equivalence {
                 modifier = modifier2;
                 shape = paddingValuesHolder;
             } else {
-                shape = ContainerShapes.center;
+                shape = CornerShapes.smallCorners;
                 dirty1 = dirty & ~0x70;
                 modifier = androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, 8, 0.0F, 2);
             }
@@ -538,12 +538,12 @@ public abstract class AppComponents implements Equivalence {
             int clickChanged = (dirty1 & 0xe) == 4 ? 1 : 0;
             Object remembered = composer.rememberedValue();
             if (clickChanged != 0 || remembered == ComposerConstants.EMPTY) {
-                remembered = new StateCallback(action, 15);
+                remembered = new StateCallback((If.a_2) action, 15);
                 composer.updateRememberedValue(remembered);
             }
             Function1 onCheckedChange = (Function1) remembered;
-            PreferenceItems.switchItem(modifier, title, enabled, subtitle, 0.0F, appState.showDividers, 0L, null, false,
-                    null, shape, imageVector, onCheckedChange, null, false, null, composer, 6, 0, 58320);
+            ListItemsKt.ClickableListItem(modifier, title, enabled, subtitle, 0.0F, appState.showDividers, 0L, null, false,
+                    null, shape, (r1.f_2) imageVector, (If.k_2) onCheckedChange, null, false, null, composer, 6, 0, 58320);
         } else {
             composer.skipToGroupEnd();
             modifier = modifier2;
@@ -577,7 +577,7 @@ public abstract class AppComponents implements Equivalence {
                 modifier = modifier2;
                 shape = paddingValuesHolder;
             } else {
-                shape = ContainerShapes.bottom;
+                shape = CornerShapes.bottomCorners;
                 modifier = androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, 8, 0.0F, 2);
                 dirty1 = dirty & ~0x70;
             }
@@ -632,7 +632,7 @@ public abstract class AppComponents implements Equivalence {
                 imageVector = imageVectorBuilder.build();
                 BrowserIcons.browserUpdated = imageVector;
             }
-            PreferenceItems.item(action, null, title, false, null, imageVector, null, 0.0F, shape, containerColor,
+            ListItemsKt.ListItem((If.a_2) action, null, title, false, null, (r1.f_2) imageVector, null, 0.0F, shape, containerColor,
                     contentColor, true, false, null, null, null, null, modifier, composer, dirty1 & 0xe, 12582960,
                     127194);
         } else {
@@ -667,7 +667,7 @@ public abstract class AppComponents implements Equivalence {
                 modifier = modifier2;
                 shape = paddingValuesHolder;
             } else {
-                shape = ContainerShapes.center;
+                shape = CornerShapes.smallCorners;
                 dirty1 = dirty & ~0x70;
                 modifier = androidx.compose.foundation.layout.a_2.o(companion, 8, 0.0F, 2);
             }
@@ -872,7 +872,7 @@ public abstract class AppComponents implements Equivalence {
                 modifier = modifier2;
                 shape = paddingValuesHolder;
             } else {
-                shape = ContainerShapes.top;
+                shape = CornerShapes.topCorners;
                 modifier = androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, 8, 0.0F, 2);
             }
             composer.endDefaults();
@@ -921,7 +921,7 @@ public abstract class AppComponents implements Equivalence {
                 onClick = new JobLambda(28, showDialog);
                 composer.updateRememberedValue(onClick);
             }
-            PreferenceItems.item((Function0) onClick, null, title, enabled, subtitle, startIcon, endIcon, 0.0F, shape, 0L,
+            ListItemsKt.ListItem((If.a_2) (Function0) onClick, null, title, enabled, subtitle, (r1.f_2) startIcon, (r1.f_2) endIcon, 0.0F, shape, 0L,
                     0L, false, false, null, null, null, null, modifier, composer, 0, 12582912, 130690);
             // Keyed on the dialog's visibility. Every open or close recreates the text state from
             // the stored prefix, so edits left in the field are dropped when the dialog is
@@ -1277,7 +1277,7 @@ public abstract class AppComponents implements Equivalence {
                 modifier = modifier2;
                 shape = paddingValuesHolder;
             } else {
-                shape = ContainerShapes.single;
+                shape = CornerShapes.fullCorners;
                 modifier = androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, 8, 0.0F, 2);
             }
             composer.endDefaults();
@@ -1340,7 +1340,7 @@ public abstract class AppComponents implements Equivalence {
                 onClick = new DialogToggle(6, showDialog);
                 composer.updateRememberedValue(onClick);
             }
-            PreferenceItems.item((Function0) onClick, null, title, false, subtitle, imageVector, endIcon, 0.0F, shape, 0L,
+            ListItemsKt.ListItem((If.a_2) (Function0) onClick, null, title, false, subtitle, (r1.f_2) imageVector, (r1.f_2) endIcon, 0.0F, shape, 0L,
                     0L, false, false, null, null, null, null, modifier, composer, 0, 12582912, 130698);
             boolean visible = (Boolean) showDialog.getValue();
             boolean stateChanged1 = composer.changed(showDialog);
@@ -1443,7 +1443,7 @@ public abstract class AppComponents implements Equivalence {
                 shape = paddingValuesHolder;
             } else {
                 modifier = androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, 8, 0.0F, 2);
-                shape = ContainerShapes.center;
+                shape = CornerShapes.smallCorners;
                 CompositionLocal colorsLocal = LocalContentColor.local;
                 AppColors appColors = (AppColors) composer.consume(colorsLocal);
                 containerColor = ColorValue.copyWithAlpha(0.9F,
@@ -1454,8 +1454,8 @@ public abstract class AppComponents implements Equivalence {
             }
             composer.endDefaults();
             ImageVector imageVector = ExtraIcons.icon();
-            PreferenceItems.item(action, null, StringResources.stringResource(2131953190, composer), false,
-                    StringResources.stringResource(2131953191, composer), imageVector, null, 0.0F, shape, containerColor,
+            ListItemsKt.ListItem((If.a_2) action, null, StringResources.stringResource(2131953190, composer), false,
+                    StringResources.stringResource(2131953191, composer), (r1.f_2) imageVector, null, 0.0F, shape, containerColor,
                     contentColor, false, false, null, null, null, null, modifier, composer, dirty1 & 0xe, 12582912,
                     129226);
         } else {
@@ -1491,7 +1491,7 @@ public abstract class AppComponents implements Equivalence {
                 modifier = modifier2;
                 shape = paddingValuesHolder;
             } else {
-                shape = ContainerShapes.center;
+                shape = CornerShapes.smallCorners;
                 dirty1 = dirty & ~0x70;
                 modifier = androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, 8, 0.0F, 2);
             }
@@ -1542,8 +1542,8 @@ public abstract class AppComponents implements Equivalence {
                 remembered = new ActionAdapter(action, 14);
                 composer.updateRememberedValue(remembered);
             }
-            PreferenceItems.switchItem(modifier, title, false, subtitle, 0.0F, checked, 0L, null, false, null, shape,
-                    imageVector, (Function1) remembered, null, false, null, composer, 6, 0, 58324);
+            ListItemsKt.ClickableListItem(modifier, title, false, subtitle, 0.0F, checked, 0L, null, false, null, shape,
+                    (r1.f_2) imageVector, (If.k_2) (Function1) remembered, null, false, null, composer, 6, 0, 58324);
         } else {
             composer.skipToGroupEnd();
             modifier = modifier2;
@@ -1551,7 +1551,7 @@ public abstract class AppComponents implements Equivalence {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new DelegatingLambda(action, shape, modifier, i, 9);
+            scopeUpdate.block = new DelegatingLambda((If.a_2) action, (r0.h_2) shape, modifier, i, 9);
         }
     }
 
@@ -2121,15 +2121,19 @@ public abstract class AppComponents implements Equivalence {
     }
 
     /**
-     * Settings rows that the callers name here (ClickableItem, ActionItem, ActionSwitchItem): composables whose bodies are not in the
-     * first commit and can't be known from their callers, so they show nothing.
+     * The restart blocks (app.ui2.DelegatingLambda mode 9, app.ui2.ActionDispatcher kinds 12 and 19)
+     * name three of the rows above ClickableItem, ActionItem and ActionSwitchItem: viewComfyButton,
+     * touchAreaSizeSelector and filenamePrefixPreference, which these hand on to.
      */
     public static void ClickableItem(int changed, If.a_2 callback, S0.q_2 composer, e1.t_2 modifier, r0.h_2 shape) {
+        viewComfyButton(changed, callback, (Composer) composer, (Modifier2) modifier, shape);
     }
 
     public static void ActionItem(int changed, If.k_2 callback, S0.q_2 composer, e1.t_2 modifier, r0.h_2 shape) {
+        touchAreaSizeSelector(changed, callback, (Composer) composer, (Modifier2) modifier, shape);
     }
 
     public static void ActionSwitchItem(int changed, If.k_2 callback, S0.q_2 composer, e1.t_2 modifier, r0.h_2 shape) {
+        filenamePrefixPreference(changed, callback, (Composer) composer, (Modifier2) modifier, shape);
     }
 }

@@ -32,7 +32,7 @@ import app.ui2.TabToggleRestarter;
 import app.ui2.VisibilityInitializer;
 import app.ui2.VisibilityToggle;
 
-import applocals.AppLocals;
+import locals.AppLocals;
 
 import asn1.AsnObject;
 import asn1.AsnParser;
@@ -48,7 +48,7 @@ import buttons.FilledButtons;
 
 import checks.Preconditions;
 
-import colormath.ColorMath;
+import app.util.ComposeUtils;
 
 import colorsource.ColorSource;
 
@@ -129,7 +129,7 @@ import lazyicons.EditIcon;
 import lazyicons.TitleIcon;
 
 import app.ui.compose5.AppColors;
-import material.ElevationDefaults;
+import material.ElevationTokens;
 import app.ui.compose5.LocalContentColor;
 import material.NavDrawerState;
 import material.NavDrawerValue;
@@ -148,7 +148,7 @@ import navigation.DrawerScaffold;
 
 import node.NodeFactory;
 import node.NodeSetter;
-import nodes.UiNode;
+import node.UiNode;
 import node.UiNodeSetters;
 
 import nodeutils.KeyHashes;
@@ -182,7 +182,7 @@ import saveable.Saveables;
 
 import screens.InfoDialog;
 
-import settingsitems.SettingsItems;
+import app.ui13.ListItemsKt;
 
 import shapes.RoundedShape;
 import shapes.RoundedShapes;
@@ -201,7 +201,7 @@ import app.ui.themes.AppState;
 import steppers.StepperContent;
 import steppers.StepperRestarter;
 
-import surfaces.ModifierDecorations;
+import app.ui.filter.FilterSheetContent;
 
 import tabs.TabModel;
 
@@ -216,7 +216,7 @@ import app.animation6.CornerShapes;
 
 import titles.SectionTitle;
 
-import toasts.ToastHost;
+import app.animation7.ToastHostState;
 import app.animation7.ToastUiKt;
 
 import toggles.MenuContent;
@@ -500,7 +500,7 @@ public abstract class ComponentsKt {
                 $composer.skipToGroupEnd();
                 shape2 = shape;
             } else {
-                shape2 = CornerShapes.top;
+                shape2 = CornerShapes.topCorners;
             }
             $composer.endDefaults();
             Object[] objArr = new Object[0];
@@ -561,7 +561,7 @@ public abstract class ComponentsKt {
                 it$iv$iv = new StateToggle(7, showDialog$delegate);
                 $composer.updateRememberedValue(it$iv$iv);
             }
-            SettingsItems.linkItem(paddedModifier, title, false, subtitle, 0.0f, subtitleColor, false, null, false, null, shape2, null, imageVector, trailingContent, (Function0) it$iv$iv, $composer, 6, 3072, 19412);
+            ListItemsKt.SimpleListItem(paddedModifier, title, false, subtitle, 0.0f, subtitleColor, false, null, false, null, shape2, null, (r1.f_2) imageVector, trailingContent, (If.a_2) (Function0) it$iv$iv, $composer, 6, 3072, 19412);
             boolean showDialog = (Boolean) showDialog$delegate.getValue();
             boolean changed2$iv$iv = $composer.changed(showDialog$delegate);
             Object it2$iv$iv = $composer.rememberedValue();
@@ -614,7 +614,7 @@ public abstract class ComponentsKt {
                 $dirty &= -15;
             }
             $composer.endDefaults();
-            Modifier modifierM = ModifierDecorations.styledSurface(modifier2, RoundedShapes.create(24), 0L, 8, 0.0f, null, 0.0f, 2042);
+            Modifier modifierM = FilterSheetContent.container(modifier2, RoundedShapes.create(24), 0L, 8, 0.0f, null, 0.0f, 2042);
             ColumnPolicy measurePolicy = Columns.columnMeasurePolicy(Arrangements.verticalTop, Alignments.start, $composer, 0);
             long keyHash = $composer.compoundKeyHash;
             // Folds the 64-bit compound key into an int by XOR-ing its halves: 0x100000002 gives
@@ -647,7 +647,7 @@ public abstract class ComponentsKt {
             AppColors colors = (AppColors) $composer.consume(colorsLocal);
             // The container colour blends the tertiary and primary containers at 0.4 and then
             // takes 0.4 alpha.
-            long containerColor = ColorValue.withAlpha(0.4f, ColorMath.blend(0.4f, colors.tertiaryContainer, colors.primaryContainer));
+            long containerColor = ColorValue.withAlpha(0.4f, ComposeUtils.blend(0.4f, colors.tertiaryContainer, colors.primaryContainer));
             long contentColor = ((AppColors) $composer.consume(colorsLocal)).onSecondaryContainer;
             // $dirty >> 6 & 14 moves onReset's change bits from bits 7 to 9 down to bits 1 to 3,
             // the slot of FilledButtons' first parameter. 48 fills the second slot for the fixed
@@ -683,7 +683,7 @@ public abstract class ComponentsKt {
                 modifier2 = modifier;
                 shape2 = shape;
             } else {
-                shape2 = CornerShapes.middle;
+                shape2 = CornerShapes.smallCorners;
                 $dirty2 = $dirty & -113;
                 modifier2 = androidx.compose.foundation.layout.a_2.o(EmptyModifier.INSTANCE, 8, 0.0f, 2);
             }
@@ -724,7 +724,7 @@ public abstract class ComponentsKt {
                 it$iv$iv2 = new StateUpdater(11, mutableState);
                 $composer.updateRememberedValue(it$iv$iv2);
             }
-            SettingsItems.switchItem(modifier2, title, enabled, subtitle, 0.0f, checked, 0L, null, false, null, shape2, icon$iv, (Function1) it$iv$iv2, ComposableLambdas.remember(379607806, new GalleryLambda(mutableState, appState, onValueChange, shape2, 0), $composer), false, null, $composer, 6, 3456, 50128);
+            ListItemsKt.ClickableListItem(modifier2, title, enabled, subtitle, 0.0f, checked, 0L, null, false, null, shape2, (r1.f_2) icon$iv, (If.k_2) (Function1) it$iv$iv2, ComposableLambdas.remember(379607806, new GalleryLambda(mutableState, appState, onValueChange, shape2, 0), $composer), false, null, $composer, 6, 3456, 50128);
         } else {
             $composer.skipToGroupEnd();
             modifier2 = modifier;
@@ -756,7 +756,7 @@ public abstract class ComponentsKt {
                 modifier2 = modifier;
                 shape2 = shape;
             } else {
-                shape2 = CornerShapes.bottom;
+                shape2 = CornerShapes.bottomCorners;
                 $dirty2 = $dirty & -113;
                 modifier2 = androidx.compose.foundation.layout.a_2.o(emptyModifier, 8, 0.0f, 2);
             }
@@ -771,7 +771,7 @@ public abstract class ComponentsKt {
                 $composer.updateRememberedValue(value$iv$iv);
             }
             List list = (List) value$iv$iv;
-            Modifier modifierR = ModifierDecorations.styledSurface(modifier2, shape2, 0L, 0.0f, 0.0f, null, 0.0f, 2046);
+            Modifier modifierR = FilterSheetContent.container(modifier2, shape2, 0L, 0.0f, 0.0f, null, 0.0f, 2046);
             ColumnPolicy measurePolicy = Columns.columnMeasurePolicy(Arrangements.verticalTop, Alignments.start, $composer, 0);
             long keyHash = $composer.compoundKeyHash;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
@@ -852,7 +852,7 @@ public abstract class ComponentsKt {
                 modifierO = modifier;
                 shape2 = shape;
             } else {
-                shape2 = CornerShapes.middle;
+                shape2 = CornerShapes.smallCorners;
                 modifierO = androidx.compose.foundation.layout.a_2.o(EmptyModifier.INSTANCE, 8, 0.0f, 2);
             }
             $composer.endDefaults();
@@ -889,7 +889,7 @@ public abstract class ComponentsKt {
                 it$iv$iv2 = new VisibilityToggle(0, mutableState);
                 $composer.updateRememberedValue(it$iv$iv2);
             }
-            SettingsItems.actionItem((Function0) it$iv$iv2, null, title, enabled$iv, subtitle, editTitleIcon, it$iv, 0.0f, shape2, 0L, 0L, false, false, null, null, null, null, modifierE, $composer, 0, 0, 130690);
+            ListItemsKt.ListItem((If.a_2) (Function0) it$iv$iv2, null, title, enabled$iv, subtitle, (r1.f_2) editTitleIcon, (r1.f_2) it$iv, 0.0f, shape2, 0L, 0L, false, false, null, null, null, null, modifierE, $composer, 0, 0, 130690);
             // Keyed on the dialog's visibility value, so the text state resets to the saved title
             // each time the dialog opens or closes. Edits that were not confirmed are dropped.
             boolean changed$iv$iv3 = $composer.changed((boolean) (Boolean) mutableState.getValue());
@@ -906,7 +906,7 @@ public abstract class ComponentsKt {
                 it$iv$iv4 = new VisibilityToggle(1, mutableState);
                 $composer.updateRememberedValue(it$iv$iv4);
             }
-            EditDialog.show(isVisible, (Function0) it$iv$iv4, ComposableLambdas.remember(-1693295759, new ButtonContent(appState, onValueChange, text$delegate, mutableState, 1), $composer), null, null, SwitchLambda.iconSlot, SwitchLambda.titleSlot, ComposableLambdas.remember(1711055948, new TextFieldContent(7, text$delegate), $composer), false, null, 0L, 0L, 0L, 0L, 0.0f, $composer, 14352768, 32536);
+            EditDialog.show(isVisible, (Function0) it$iv$iv4, ComposableLambdas.remember(-1693295759, new ButtonContent(appState, (If.k_2) onValueChange, (S0.a0_2) text$delegate, (S0.a0_2) mutableState, 1), $composer), null, null, SwitchLambda.iconSlot, SwitchLambda.titleSlot, ComposableLambdas.remember(1711055948, new TextFieldContent(7, text$delegate), $composer), false, null, 0L, 0L, 0L, 0L, 0.0f, $composer, 14352768, 32536);
         } else {
             $composer.skipToGroupEnd();
             modifierO = modifier;
@@ -1046,7 +1046,7 @@ public abstract class ComponentsKt {
                     }
                     // Weight 1 with fill, so the main content takes all the width the divider and
                     // sheet leave.
-                    ModifierDecorations.placeContent(content, new LayoutWeightElement(1.0f, true), null, $composer, 6);
+                    FilterSheetContent.weightedContent(content, new LayoutWeightElement(1.0f, true), null, $composer, 6);
                     float zero = 0;
                     float dividerWidth = appState.dividerWidth;
                     int compare = Float.compare(dividerWidth, zero);
@@ -1057,19 +1057,19 @@ public abstract class ComponentsKt {
                         $composer.startReplaceGroup(1653474794);
                         Modifier modifierS = androidx.compose.foundation.layout.d_2.s(androidx.compose.foundation.layout.d_2.b(emptyModifier, 1.0f), dividerWidth);
                         AppColors colors = (AppColors) $composer.consume(LocalContentColor.local);
-                        float elevationLevel = ElevationDefaults.level;
-                        Spacers.spacer($composer, androidx.compose.foundation.a_2.b(modifierS, ColorMath.tonal(colors, 0.3f, LocalContentColor.tokenColor(OutlineTokens.variant, $composer)), rectangle));
+                        float elevationLevel = ElevationTokens.level;
+                        Spacers.spacer($composer, androidx.compose.foundation.a_2.b(modifierS, ComposeUtils.computeOutlineVariant(colors, 0.3f, LocalContentColor.tokenColor(OutlineTokens.variant, $composer)), rectangle));
                         $composer.end(false);
                     } else {
                         $composer.startReplaceGroup(1654015837);
                         $composer.end(false);
                     }
                     AppColors colors2 = (AppColors) $composer.consume(LocalContentColor.local);
-                    float elevationLevel2 = ElevationDefaults.level;
-                    long borderColor = ColorMath.tonal(colors2, 0.3f, LocalContentColor.tokenColor(OutlineTokens.variant, $composer));
+                    float elevationLevel2 = ElevationTokens.level;
+                    long borderColor = ComposeUtils.computeOutlineVariant(colors2, 0.3f, LocalContentColor.tokenColor(OutlineTokens.variant, $composer));
                     // The sheet sits on a rectangular surface with a border in the same tonal
                     // outline colour as the divider.
-                    ModifierDecorations.placeContent(sheetContent, ModifierDecorations.styledSurface(emptyModifier, rectangle, 0L, zero, 0.0f, new ColorValue(borderColor), 2, 1994), null, $composer, 0);
+                    FilterSheetContent.weightedContent(sheetContent, FilterSheetContent.container(emptyModifier, rectangle, 0L, zero, 0.0f, new ColorValue(borderColor), 2, 1994), null, $composer, 0);
                     $composer.end(true);
                     $composer.end(false);
                 }
@@ -1127,7 +1127,7 @@ public abstract class ComponentsKt {
                 modifier2 = modifier;
                 shape2 = shape;
             } else {
-                shape2 = CornerShapes.middle;
+                shape2 = CornerShapes.smallCorners;
                 $dirty2 = $dirty & -113;
                 modifier2 = androidx.compose.foundation.layout.a_2.o(EmptyModifier.INSTANCE, 8, 0.0f, 2);
             }
@@ -1174,7 +1174,7 @@ public abstract class ComponentsKt {
                 it$iv$iv = new ClickLambda(onClick, 3);
                 $composer.updateRememberedValue(it$iv$iv);
             }
-            SettingsItems.switchItem(modifier2, actionLabel, false, subtitle, 0.0f, isEnabled, 0L, null, false, null, shape2, imageVector$iv, (Function1) it$iv$iv, null, false, null, $composer, 6, 0, 58324);
+            ListItemsKt.ClickableListItem(modifier2, actionLabel, false, subtitle, 0.0f, isEnabled, 0L, null, false, null, shape2, (r1.f_2) imageVector$iv, (If.k_2) (Function1) it$iv$iv, null, false, null, $composer, 6, 0, 58324);
         } else {
             $composer.skipToGroupEnd();
             modifier2 = modifier;
@@ -1238,7 +1238,7 @@ public abstract class ComponentsKt {
                 $composer.updateRememberedValue(value$iv$iv);
             }
             CoroutineScope scope = (CoroutineScope) value$iv$iv;
-            ToastHost dialogHost = (ToastHost) $composer.consume(ToastUiKt.localHost);
+            ToastHostState dialogHost = (ToastHostState) $composer.consume(ToastUiKt.toastLocal);
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
             StaticLocal appStateLocal = AppLocals.appState;
             Boolean storedFlag = (Boolean) ((AppState) $composer.consume(appStateLocal)).tabFlags.get(index);
@@ -1253,7 +1253,7 @@ public abstract class ComponentsKt {
             AppColors colors = (AppColors) $composer.consume(LocalContentColor.local);
             ((AppState) $composer.consume(appStateLocal)).getClass();
             $composer.startReplaceGroup(1979212539);
-            long targetColor = ColorMath.blend(0.4f, colors.surfaceContainerHigh, colors.surfaceDim);
+            long targetColor = ComposeUtils.blend(0.4f, colors.surfaceContainerHigh, colors.surfaceDim);
             $composer.end(false);
             $composer.end(false);
             // The background colour animates toward the blended target instead of jumping to it.
@@ -1268,7 +1268,7 @@ public abstract class ComponentsKt {
                 it$iv$iv = new TabToggleAction(scope, preferencesRepository, index, checked, dialogHost, context, text);
                 $composer.updateRememberedValue(it$iv$iv);
             }
-            ModifierDecorations.listItem(modifierM, tooltipContent, composableLambda, checked, null, null, null, colourOnMaxContrast, null, false, null, (Function0) it$iv$iv, 0L, $composer, 438, 6000);
+            FilterSheetContent.listItem(modifierM, tooltipContent, composableLambda, checked, null, null, null, colourOnMaxContrast, null, false, null, (Function0) it$iv$iv, 0L, $composer, 438, 6000);
         } else {
             $composer.skipToGroupEnd();
             modifierM = modifier;
@@ -1299,7 +1299,7 @@ public abstract class ComponentsKt {
                 modifier2 = modifier;
                 shape2 = shape;
             } else {
-                shape2 = CornerShapes.middle;
+                shape2 = CornerShapes.smallCorners;
                 $dirty2 = $dirty & -113;
                 modifier2 = androidx.compose.foundation.layout.a_2.o(EmptyModifier.INSTANCE, 8, 0.0f, 2);
             }
@@ -1313,7 +1313,7 @@ public abstract class ComponentsKt {
                 $composer.updateRememberedValue(value$iv$iv);
             }
             CoroutineScope scope = (CoroutineScope) value$iv$iv;
-            ToastHost dialogHost = (ToastHost) $composer.consume(ToastUiKt.localHost);
+            ToastHostState dialogHost = (ToastHostState) $composer.consume(ToastUiKt.toastLocal);
             if (appState.isLoading || appState.isSaving || !appState.textDirectionSupported || appState.activeJob != null) {
                 isSupportedByOs = false;
             }
@@ -1367,7 +1367,7 @@ public abstract class ComponentsKt {
                 $composer.updateRememberedValue(it$iv2);
             }
             Function1 onCheckedChange = (Function1) it$iv2;
-            SettingsItems.switchItem(modifier2, actionLabel, isSupportedByOs, subtitle, 0.0f, appState.rightToLeft, 0L, onInfoClick, false, null, shape2, imageVector$iv, onCheckedChange, null, false, null, $composer, 6, 0, 58192);
+            ListItemsKt.ClickableListItem(modifier2, actionLabel, isSupportedByOs, subtitle, 0.0f, appState.rightToLeft, 0L, (If.a_2) onInfoClick, false, null, shape2, (r1.f_2) imageVector$iv, (If.k_2) onCheckedChange, null, false, null, $composer, 6, 0, 58192);
         } else {
             $composer.skipToGroupEnd();
             modifier2 = modifier;
@@ -1375,7 +1375,7 @@ public abstract class ComponentsKt {
         }
         RecomposeScope endRestartGroup$iv = $composer.endRestartGroup();
         if (endRestartGroup$iv != null) {
-            endRestartGroup$iv.updateBlock = new DelegatingLambda(onClick, shape2, modifier2, $changed, 10);
+            endRestartGroup$iv.updateBlock = new DelegatingLambda((If.a_2) onClick, (r0.h_2) shape2, modifier2, $changed, 10);
         }
     }
 
@@ -1933,9 +1933,10 @@ public abstract class ComponentsKt {
     }
 
     /**
-     * Settings rows that the callers name here (ClickableItem): composables whose bodies are not in the
-     * first commit and can't be known from their callers, so they show nothing.
+     * The restart block app.ui2.DelegatingLambda (mode 10) names TextDirectionButton above
+     * ClickableItem; this hands on to it.
      */
     public static void ClickableItem(int changed, If.a_2 callback, S0.q_2 composer, e1.t_2 modifier, r0.h_2 shape) {
+        TextDirectionButton(changed, callback, (Composer) composer, (Modifier) modifier, shape);
     }
 }

@@ -40,7 +40,7 @@ public final class DelegatingContentLambda implements Function2 {
             case 0:
                 // Bit 0 is always set in the flags passed on, whichever kind runs.
                 int flags = ComposeRuntime.updateChangedFlags(this.changedFlags | 1);
-                AppComponents.itemsRow(this.modifier, (List) this.content, this.spacing, composer, flags);
+                AppComponents.countBadgeRow(this.modifier, (List) this.content, this.spacing, composer, flags);
                 return Unit.INSTANCE;
             default:
                 int flags2 = ComposeRuntime.updateChangedFlags(this.changedFlags | 1);

@@ -41,7 +41,7 @@ public final class WrappedContentLambda implements Function2 {
         switch (kind) {
             case 0:
                 int updated = ComposeRuntime.updateChangedFlags(this.changedFlags | 1);
-                AppComponents.spacedContent(this.modifier, this.flags, this.spacing, (ComposableLambda) this.content, composer, updated);
+                AppComponents.labeledContent(this.modifier, this.flags, this.spacing, (ComposableLambda) this.content, composer, updated);
                 return Unit.INSTANCE;
             default:
                 // In kind 1 the roles swap: flags is the value OR-ed with 1 and updated, while

@@ -300,7 +300,7 @@ public final class ComposeContentLambda implements Function2 {
             if (changed || rememberedValue == ComposerConstants.EMPTY) {
                 // The derived state is created inside the remember block, so reading it below
                 // tracks ToggleSetter's result without recomputing it on every recomposition.
-                rememberedValue = ComposeRuntime.derivedStateOf(new ToggleSetter(3, mutableState));
+                rememberedValue = ComposeRuntime.derivedStateOf(new ToggleSetter(3, (S0.a0_2) mutableState));
                 composer.updateRememberedValue(rememberedValue);
             }
             // The cast requires the derived state to yield an Integer. A null value unboxes safely
@@ -1044,7 +1044,7 @@ public final class ComposeContentLambda implements Function2 {
                     boolean changed25 = composer34.changed(mutableState7);
                     Object rememberedValue26 = composer34.rememberedValue();
                     if (changed25 || rememberedValue26 == composerConstants) {
-                        rememberedValue26 = new StateSetterFunction(24, mutableState7);
+                        rememberedValue26 = new StateSetterFunction(24, (S0.a0_2) mutableState7);
                         composer34.updateRememberedValue(rememberedValue26);
                     }
                     // The full-width modifier is passed to the field itself, which is why this

@@ -34,7 +34,7 @@ import app.colorpicker.ColorTupleRow;
 import app.colors.ColorsViewModel;
 import W7.ColorTuple;
 
-import app.compare.FilterSheetContent;
+import app.ui.filter.FilterSheetContent;
 
 import app.compose.NodeHelpers;
 import app.compose.effects.ScrollState;
@@ -66,7 +66,7 @@ import app.gallery3.SelectAllAction;
 import app.gesture.callbacks.ActionDispatcher;
 
 import kotlin.NoWhenBranchMatchedException;
-import app.iconpaths.PathHelpers;
+import app.graphics.PathHelpers;
 
 import app.icons.ChecksumIcons;
 import app.icons.arrows.CompareArrowsIcon;
@@ -107,10 +107,10 @@ import app.merge.actions.SelectReference;
 
 import app.photo.upload.ImagePickerComponent;
 
-import app.pickers.FilePicker;
-import app.pickers.ImagePicker;
+import app.imagepicker2.FilePickerSpec;
+import app.imagepicker2.ListItemSpec;
 
-import app.preferences.PreferenceItems;
+import app.ui13.ListItemsKt;
 
 import app.screens.FilterTemplateSpec;
 import app.presets.PresetGroup;
@@ -189,7 +189,7 @@ import app.ui2.ColorTupleAction;
 import app.ui2.SheetContentLambda;
 import app.ui2.ValueInvoker;
 
-import app.uri.HapticsComposeKt;
+import haptics.HapticsComposeKt;
 import app.uri.UriListUtils;
 
 import app.util.StateExtensions;
@@ -231,7 +231,7 @@ import haptics.HapticFeedback;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import imagevector.VectorDefaults;
+import vectors.ImageVectorDefaults;
 
 import interaction.MutableInteractionSource;
 
@@ -383,7 +383,7 @@ public final class ComposeContent implements Function2 {
                             if (cachedIcon == null) {
                                 ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Rounded.CompareArrows", 24.0F, 24.0F, 24.0F, 24.0F,
                                         0L, 0, true, 96);
-                                int fillType = VectorDefaults.defaultFillType;
+                                int fillType = ImageVectorDefaults.defaultFillType;
                                 SolidColor fill = new SolidColor(Color.black);
                                 PathBuilder path = PathHelpers.beginPath(9.01F, 14.0F, 3.0F, 14.0F);
                                 path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
@@ -426,7 +426,7 @@ public final class ComposeContent implements Function2 {
                     ImageVector calculateIcon = FallbackIcons.calculate;
                     if (calculateIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Calculate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.defaultFillType;
+                        int fillType = ImageVectorDefaults.defaultFillType;
                         SolidColor fill = new SolidColor(Color.black);
                         PathBuilder path = PathStarts.beginPath(19.0F, 3.0F, 5.0F);
                         path.curveTo(3.9F, 3.0F, 3.0F, 3.9F, 3.0F, 5.0F);
@@ -522,7 +522,7 @@ public final class ComposeContent implements Function2 {
                 // The unselected colour is read directly from the scheme rather than from the
                 // animated state, so the tab receives both the fixed and the animated colour.
                 long unselectedColor = ((AppColors) composer.consume(ColorSchemes.localColorScheme)).onSurface;
-                Modifier modifier = ComposeHelpers.clip(androidx.compose.foundation.layout.a_2.o(ModifierCompanion.instance, 0.0F, 8, 1), shape);
+                Modifier modifier = ComposeHelpers.clip(androidx.compose.foundation.layout.a_2.o(ModifierCompanion.instance, 0.0F, 8, 1), (l1.S_2) shape);
                 HapticFeedback haptics = (HapticFeedback) tertiary;
                 boolean changedHaptics = composer.changedInstance(haptics);
                 CoroutineScope scope = (CoroutineScope) secondary;
@@ -568,8 +568,8 @@ public final class ComposeContent implements Function2 {
                 composer.updateRememberedValue(remembered);
             }
             List presets = (List) remembered;
-            ComposableLambda imageContent = ComposableLambdas.composableLambda(-1697632911, new ImagePickerContent(presets, (ImagePicker) this.primary, 1), composer);
-            ComposableLambda fileContent = ComposableLambdas.composableLambda(-935751600, new FilePickerContent(presets, (FilePicker) tertiary, 2), composer);
+            ComposableLambda imageContent = ComposableLambdas.composableLambda(-1697632911, new ImagePickerContent(presets, (ListItemSpec) this.primary, 1), composer);
+            ComposableLambda fileContent = ComposableLambdas.composableLambda(-935751600, new FilePickerContent(presets, (FilePickerSpec) tertiary, 2), composer);
             boolean booleanValue = (Boolean) ((State) secondary).getValue();
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             if (booleanValue) {
@@ -987,12 +987,12 @@ public final class ComposeContent implements Function2 {
             // lossless formats. The checks are independent, so a format that matches more than one
             // shows every matching section.
             androidx.compose.animation.b_2.b(columnScope, (ImageFormat) formatState.getValue() instanceof JxlFormat, null, null, null, null,
-                    ComposableLambdas.composableLambda(-63015408, new AnimatedSectionContent(quality, onQualityChange, sameFormatState = formatState, 0), composer), composer, 1572870, 30);
+                    ComposableLambdas.composableLambda(-63015408, new AnimatedSectionContent(quality, (If.k_2) onQualityChange, (S0.a0_2) (sameFormatState = formatState), 0), composer), composer, 1572870, 30);
             androidx.compose.animation.b_2.b(columnScope, (ImageFormat) sameFormatState.getValue() instanceof EffortFormat, null, null, null, null,
-                    ComposableLambdas.composableLambda(1812173383, new AnimatedSectionContent(quality, onQualityChange, sameFormatState, 1), composer), composer, 1572870, 30);
+                    ComposableLambdas.composableLambda(1812173383, new AnimatedSectionContent(quality, (If.k_2) onQualityChange, (S0.a0_2) sameFormatState, 1), composer), composer, 1572870, 30);
             androidx.compose.animation.b_2.b(columnScope,
                     (ImageFormat) sameFormatState.getValue() instanceof LossyFormat || (ImageFormat) sameFormatState.getValue() instanceof LosslessFormat, null, null, null, null,
-                    ComposableLambdas.composableLambda(-87743096, new AnimatedSectionContent(quality, onQualityChange, sameFormatState, 2), composer), composer, 1572870, 30);
+                    ComposableLambdas.composableLambda(-87743096, new AnimatedSectionContent(quality, (If.k_2) onQualityChange, (S0.a0_2) sameFormatState, 2), composer), composer, 1572870, 30);
             // Closes the card's column node.
             composer.end(true);
         } else {
@@ -1070,7 +1070,7 @@ public final class ComposeContent implements Function2 {
                 CornerShape topCorners = CornerShapes.topCorners;
                 // The shape depends on the item's position and on the list size. Adding or
                 // removing options can therefore change the shape of neighbouring items.
-                CornerShape shape = CornerShapes.itemShape(index, options.size(), false, composer, 3072, 4);
+                CornerShape shape = CornerShapes.rememberCornerShape(index, options.size(), false, composer, 3072, 4);
                 String title = Resources.stringResource(option.titleRes, composer);
                 composer.startReplaceGroup(1888073372);
                 CompositionLocal colorSchemeLocal = ColorSchemes.localColorScheme;
@@ -1119,7 +1119,7 @@ public final class ComposeContent implements Function2 {
                     onClick = new StateLambda(18, option, selectedState);
                     composer.updateRememberedValue(onClick);
                 }
-                PreferenceItems.item((Function0) onClick, null, title, false, null, option.icon, icon, 0.0F, shape, animatedContainer, 0L, false, false, null, null, null,
+                ListItemsKt.ListItem((Function0) onClick, null, title, false, null, option.icon, icon, 0.0F, shape, animatedContainer, 0L, false, false, null, null, null,
                         null, borderedModifier, composer, 0, 0, 130202);
                 index = nextIndex;
             }
@@ -1262,7 +1262,7 @@ public final class ComposeContent implements Function2 {
                         // The crossfade target is the pair of the show-original flag and the
                         // preview mode. A change in either one runs the transition.
                         Pair target = new Pair(value, previewMode);
-                        ComposableLambda content = ComposableLambdas.composableLambda(2023871487, new CrossfadeContent(viewModel, (FilePicker) tertiaryValue, (State) secondaryValue, 6), composer);
+                        ComposableLambda content = ComposableLambdas.composableLambda(2023871487, new CrossfadeContent(viewModel, (FilePickerSpec) tertiaryValue, (State) secondaryValue, 6), composer);
                         PreviewModeCompanion previewModeCompanion = PreviewMode.Companion;
                         androidx.compose.animation.a_2.b(target, null, null, null, null, null, content, composer, 1572864, 62);
                     } else {
@@ -1337,7 +1337,7 @@ public final class ComposeContent implements Function2 {
                             if (invalid || onClick == empty) {
                                 // The button action captures the callback and the spec, and it is
                                 // rebuilt when either one changes.
-                                onClick = new ValueInvoker(onChange, spec, 1);
+                                onClick = new ValueInvoker((If.k_2) onChange, spec, 1);
                                 composer.updateRememberedValue(onClick);
                             }
                             UiHelpers.filledButton((Function0) onClick, androidx.compose.foundation.layout.a_2.k(baseModifier, 8, 0.0F, 2), null, false,
@@ -1365,7 +1365,7 @@ public final class ComposeContent implements Function2 {
                         boolean visible = ((String) tertiaryValue).length() > 0;
                         EnterTransition enter = Transitions.fadeIn(null, 3).plus(Transitions.scaleIn(null, 0.0F, 0L, 7));
                         ExitTransition exit = Transitions.fadeOut(null, 3).plus(Transitions.scaleOut(null, 0.0F, 0L, 7));
-                        ComposableLambda content = ComposableLambdas.composableLambda(162295941, new SheetContentLambda(1, (Function1) secondaryValue), composer);
+                        ComposableLambda content = ComposableLambdas.composableLambda(162295941, new SheetContentLambda(1, (If.k_2) (Function1) secondaryValue), composer);
                         androidx.compose.animation.b_2.c((RowScope) primaryValue, visible, null, enter, exit, null, content, composer, 1600512, 18);
                     } else {
                         composer.skipToGroupEnd();
@@ -1446,11 +1446,11 @@ public final class ComposeContent implements Function2 {
                             removeUri = removeReference;
                         }
                         Function1 onRemove = (Function1) (FunctionReference) removeUri;
-                        ImagePicker picker = (ImagePicker) tertiaryValue;
+                        ListItemSpec picker = (ListItemSpec) tertiaryValue;
                         boolean changedPicker = composer.changed(picker);
                         Object pickImage = composer.rememberedValue();
                         if (changedPicker || pickImage == empty) {
-                            MethodReference pickReference = new MethodReference(0, picker, ImagePicker.class, "pickImage", "pickImage()V", 0, 28);
+                            MethodReference pickReference = new MethodReference(0, picker, ListItemSpec.class, "pickImage", "pickImage()V", 0, 28);
                             composer.updateRememberedValue(pickReference);
                             pickImage = pickReference;
                         }
@@ -1528,7 +1528,7 @@ public final class ComposeContent implements Function2 {
                         // The layer block is rebuilt only when the offset state instance changes.
                         // Reads of the state's value happen inside the block.
                         if (changedState || layerBlock == empty) {
-                            layerBlock = new GraphicsLayerUpdater(offsetState, 5);
+                            layerBlock = new GraphicsLayerUpdater((S0.b1_2) offsetState, 5);
                             composer.updateRememberedValue(layerBlock);
                         }
                         Boxes.box(androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.a(tagged, (Function1) layerBlock),
@@ -1776,22 +1776,22 @@ public final class ComposeContent implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        FilePicker firstPicker = (FilePicker) tertiaryValue;
+                        FilePickerSpec firstPicker = (FilePickerSpec) tertiaryValue;
                         boolean changedFirst = composer.changed(firstPicker);
                         Object pickFirst = composer.rememberedValue();
                         if (changedFirst || pickFirst == empty) {
                             // Both pickers expose pickFile but get separate references in separate
                             // slots. Each reference is rebuilt only when its own picker changes.
-                            ActionReference firstReference = new ActionReference(0, firstPicker, FilePicker.class, "pickFile", "pickFile()V", 0, 0);
+                            ActionReference firstReference = new ActionReference(0, firstPicker, FilePickerSpec.class, "pickFile", "pickFile()V", 0, 0);
                             composer.updateRememberedValue(firstReference);
                             pickFirst = firstReference;
                         }
                         Function0 onPickFirst = (Function0) (FunctionReference) pickFirst;
-                        FilePicker secondPicker = (FilePicker) secondaryValue;
+                        FilePickerSpec secondPicker = (FilePickerSpec) secondaryValue;
                         boolean changedSecond = composer.changed(secondPicker);
                         Object pickSecond = composer.rememberedValue();
                         if (changedSecond || pickSecond == empty) {
-                            ActionReference secondReference = new ActionReference(0, secondPicker, FilePicker.class, "pickFile", "pickFile()V", 0, 1);
+                            ActionReference secondReference = new ActionReference(0, secondPicker, FilePickerSpec.class, "pickFile", "pickFile()V", 0, 1);
                             composer.updateRememberedValue(secondReference);
                             pickSecond = secondReference;
                         }

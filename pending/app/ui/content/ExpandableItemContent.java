@@ -4,7 +4,7 @@ import actions.ActionLambda;
 
 import animation.AnimatedVisibilityScope;
 
-import cards.FilterSheetContent;
+import app.ui.filter.FilterSheetContent;
 import cards.SectionCard;
 
 import chart.ChartSeries;

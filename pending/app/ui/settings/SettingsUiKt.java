@@ -9,7 +9,7 @@ import app.actions.StateCallback;
 import app.actionspanel.ActionsHandlerLambda;
 import app.actionspanel.ActionsPanelUpdate;
 import app.anim.FloatAnimation;
-import app.animation.ColorAnimation;
+import animation.StateAnimator;
 import app.barcode.BarcodeScanLambda;
 import app.bars.TopBars;
 import app.bitmap.ImageGetter;
@@ -59,7 +59,7 @@ import app.input.PlaceholderRestart;
 import app.input.PointerHandlerLambda;
 import app.io.ClosableResource;
 import app.ui13.ListItemsKt;
-import app.itemshapes.ItemShapes;
+import app.animation6.CornerShapes;
 import app.jobs.BottomButtonsLambda;
 import app.jobs.ClickHandler;
 import app.jobs.PickFileReference;
@@ -108,7 +108,7 @@ import app.screens.KanbanContentLambda;
 import app.ui2.LazyInitializer;
 import app.screens.OptionListLambda;
 import app.screens.OverlayContent;
-import app.screens.ScopeBlockLambda;
+import app.ui2.ActionDispatcher;
 import app.ui2.ScreenLambda;
 import app.screens.SelectionListRestart;
 import app.screens.StateSetLambda;
@@ -117,7 +117,7 @@ import graphics.Shape;
 import app.shapes.Shapes;
 import app.share.UriListSheet;
 import app.state.AppStateLocal;
-import app.surface.SurfaceModifiers;
+import app.ui.filter.FilterSheetContent;
 import saving.SaveResultHandler;
 import app.theme.ThemeColors;
 import app.thumbnails.ThumbnailButtonLambda;
@@ -210,7 +210,7 @@ public abstract class SettingsUiKt {
                 flags = dirty & ~0x70;
                 currentModifier = modifier;
             } else {
-                currentShape = ItemShapes.middle;
+                currentShape = CornerShapes.smallCorners;
                 currentModifier = androidx.compose.foundation.layout.a_2.o(ModifierCompanion.instance, 8, 0.0F, 2);
                 flags = dirty & ~0x70;
             }
@@ -235,7 +235,7 @@ public abstract class SettingsUiKt {
             // The wrapper is rebuilt only when onClick's slot reports a change, so the switch
             // keeps a stable callback between recompositions.
             if (onClickChanged || remembered == ComposerConstants.empty) {
-                remembered = new StateCallback(onClick, 10);
+                remembered = new StateCallback((If.a_2) onClick, 10);
                 composer.updateRememberedValue(remembered);
             }
             Function1 onCheckedChange = (Function1) remembered;
@@ -273,7 +273,7 @@ public abstract class SettingsUiKt {
                 currentModifier = modifier;
                 currentShape = shape;
             } else {
-                currentShape = ItemShapes.first;
+                currentShape = CornerShapes.topCorners;
                 currentModifier = androidx.compose.foundation.layout.a_2.o(ModifierCompanion.instance, 8, 0.0F, 2);
             }
             composer.endDefaults();
@@ -338,7 +338,7 @@ public abstract class SettingsUiKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScopeBlockLambda(onValueChange, currentShape, currentModifier, changed, 4);
+            scope.block = new ActionDispatcher((If.k_2) onValueChange, (r0.h_2) currentShape, (e1.t_2) currentModifier, changed, 4);
         }
     }
 
@@ -360,7 +360,7 @@ public abstract class SettingsUiKt {
                 currentModifier = modifier;
                 currentShape = shape;
             } else {
-                currentShape = ItemShapes.last;
+                currentShape = CornerShapes.bottomCorners;
                 currentModifier = androidx.compose.foundation.layout.a_2.o(base, 8, 0.0F, 2);
             }
             composer.endDefaults();
@@ -405,7 +405,7 @@ public abstract class SettingsUiKt {
             ComposeRuntime.set(setModifier, composer, boxModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // Alpha animates toward 1.0 when enabled and toward 0.5 when not.
-            Modifier columnModifier = ModifierExtensions.alpha(SurfaceModifiers.container(currentModifier, currentShape, 0L, 0.0F, 0.0F, null, 0.0F, 2046),
+            Modifier columnModifier = ModifierExtensions.alpha(FilterSheetContent.container(currentModifier, currentShape, 0L, 0.0F, 0.0F, null, 0.0F, 2046),
                     ((Number) FloatAnimation.animate(enabled ? 1.0F : 0.5F, null, null, composer, 0, 30).getValue()).floatValue());
             ColumnMeasurePolicy columnPolicy = Columns.columnPolicy(Arrangements.top, Alignment.columnStart, composer, 0);
             long columnHash = composer.compoundKeyHash;
@@ -512,7 +512,7 @@ public abstract class SettingsUiKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScopeBlockLambda(onValueChange, currentShape, currentModifier, changed, 9);
+            scope.block = new ActionDispatcher((If.k_2) onValueChange, (r0.h_2) currentShape, (e1.t_2) currentModifier, changed, 9);
         }
     }
 
@@ -534,7 +534,7 @@ public abstract class SettingsUiKt {
                 currentModifier = modifier;
                 currentShape = shape;
             } else {
-                currentShape = ItemShapes.middle;
+                currentShape = CornerShapes.smallCorners;
                 flags = dirty & ~0x70;
                 currentModifier = androidx.compose.foundation.layout.a_2.o(ModifierCompanion.instance, 8, 0.0F, 2);
             }
@@ -580,7 +580,7 @@ public abstract class SettingsUiKt {
             boolean onClickChanged = (flags & 0xe) == 4;
             Object remembered = composer.rememberedValue();
             if (onClickChanged || remembered == ComposerConstants.empty) {
-                remembered = new StateCallback(onClick, 25);
+                remembered = new StateCallback((If.a_2) onClick, 25);
                 composer.updateRememberedValue(remembered);
             }
             ListItemsKt.ClickableListItem(currentModifier, title, false, summary, 0.0F, checked, 0L, null, false, null, (l1.S_2) currentShape, (r1.f_2) linkIcon,
@@ -660,9 +660,9 @@ public abstract class SettingsUiKt {
                 } else {
                     selected = false;
                 }
-                Shape firstShape = ItemShapes.first;
+                Shape firstShape = CornerShapes.topCorners;
                 // The row's shape depends on its index and the total number of options.
-                Shape itemShape = ItemShapes.forPosition(index, options.size(), false, composer, 0, 4);
+                Shape itemShape = CornerShapes.rememberCornerShape(index, options.size(), false, composer, 0, 4);
                 String title = StringResources.stringResource(option.titleRes, composer);
                 String summary = StringResources.stringResource(option.subtitleRes, composer);
                 composer.startReplaceGroup(1888073372);
@@ -688,7 +688,7 @@ public abstract class SettingsUiKt {
                 }
                 composer.endGroup(false);
                 composer.endGroup(false);
-                long containerColor = ((ColorValue) ColorAnimation.animate(containerTarget, null, composer, 0, 14).getValue()).value;
+                long containerColor = ((ColorValue) StateAnimator.animate(containerTarget, null, composer, 0, 14).getValue()).value;
                 composer.startReplaceGroup(1888073372);
                 AppColors contentColors = (AppColors) composer.consume(colorsLocal);
                 ((AppState) composer.consume(appStateLocal)).getClass();
@@ -705,7 +705,7 @@ public abstract class SettingsUiKt {
                 }
                 composer.endGroup(false);
                 composer.endGroup(false);
-                long contentColor = ((ColorValue) ColorAnimation.animate(contentTarget, null, composer, 0, 14).getValue()).value;
+                long contentColor = ((ColorValue) StateAnimator.animate(contentTarget, null, composer, 0, 14).getValue()).value;
                 ImageVector trailingIcon = selected ? SelectionIcons.checkedIcon() : FallbackIcons.uncheckedIcon();
                 Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.e(base, 1.0F),
                         8, 0.0F, 2);
@@ -721,7 +721,7 @@ public abstract class SettingsUiKt {
                     composer.endGroup(false);
                     borderTarget = ColorValue.transparent;
                 }
-                long borderColor = ((ColorValue) ColorAnimation.animate(borderTarget, null, composer, 0, 14).getValue()).value;
+                long borderColor = ((ColorValue) StateAnimator.animate(borderTarget, null, composer, 0, 14).getValue()).value;
                 Modifier itemModifier = BorderModifiers.border(rowModifier, appState.outline, borderColor, itemShape);
                 // The click action is rebuilt when the callback changed or a different option
                 // instance holds this position.
@@ -789,7 +789,7 @@ public abstract class SettingsUiKt {
         // uses 256/128.
         int dirty = changed | (enabledChanged ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changedInstance(onValueChange) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier groupModifier = androidx.compose.foundation.layout.a_2.q(SurfaceModifiers.container(ModifierCompanion.instance, Shapes.rounded(24), 0L, 0.0F, 0.0F, null,
+            Modifier groupModifier = androidx.compose.foundation.layout.a_2.q(FilterSheetContent.container(ModifierCompanion.instance, Shapes.rounded(24), 0L, 0.0F, 0.0F, null,
                     0.0F, 2046), 3, 0.0F, 2, 0.0F, 10);
             // The label order must match the indices chosen below: 0 for ToggleOne, 1 for
             // ToggleTwo, 2 for ToggleThree.
@@ -986,7 +986,7 @@ public abstract class SettingsUiKt {
                 currentModifier = modifier;
                 currentShape = shape;
             } else {
-                currentShape = ItemShapes.middle;
+                currentShape = CornerShapes.smallCorners;
                 flags = dirty & ~0x70;
                 currentModifier = androidx.compose.foundation.layout.a_2.o(ModifierCompanion.instance, 8, 0.0F, 2);
             }
@@ -1015,7 +1015,7 @@ public abstract class SettingsUiKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScopeBlockLambda(onObtainBackupFile, currentShape, currentModifier, changed, 23);
+            scope.block = new ActionDispatcher((If.k_2) onObtainBackupFile, (r0.h_2) currentShape, (e1.t_2) currentModifier, changed, 23);
         }
     }
 
@@ -1039,7 +1039,7 @@ public abstract class SettingsUiKt {
                 currentShape = shape;
             } else {
                 currentModifier = androidx.compose.foundation.layout.a_2.o(ModifierCompanion.instance, 8, 0.0F, 2);
-                currentShape = ItemShapes.last;
+                currentShape = CornerShapes.bottomCorners;
                 CompositionLocal colorsLocal = ColorSchemeLocal.local;
                 // When defaults are recomputed, the passed colors are replaced: the container
                 // becomes 70 % of primaryContainer and the content 90 % of onPrimaryContainer. The

@@ -380,7 +380,7 @@ public final class SheetContent implements Function3 {
 					composer3.updateRememberedValue(rememberedValue);
 				}
 
-				ListItemsKt.ClickableListItem(null, str, false, str2, 0.0f, flag, appColors2, null, false, null, paddingValuesHolder, (r1.f_2) imageVector, (Function1) rememberedValue, null, false, null, composer3, 0, 0, 58261);
+				ListItemsKt.ClickableListItem(null, str, false, str2, 0.0f, flag, appColors2, null, false, null, paddingValuesHolder, (r1.f_2) imageVector, (If.k_2) (Function1) rememberedValue, null, false, null, composer3, 0, 0, 58261);
 
 				androidx.compose.animation.b_2.b(columnScope, flag, null, null, null, null, ComposableLambdas.composableLambda(2052031433, new ComposeBlockLambda(sheetHandlerHolder, function12, sheetStateHolder, 20), composer3), composer3, 1572870, 30);
 				// This closes the column node opened by startReusableNode above. Both the list

@@ -17,10 +17,10 @@ import kotlin.Unit;
 import bitmaps.BitmapUtils;
 import intrinsics.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import geometry.PackedSize;
+import units.PackedSize;
 import measure.LayoutInfo;
 import options.OptionValue;
-import sizes.IntSize;
+import units.PackedSize;
 import state.cache.MutableState;
 import uris.UriListUtils;
 
@@ -76,7 +76,7 @@ public final class StateSetterCallback implements Function1 {
             // The measured size is ignored. Any size report just sets the flag to true, and
             // nothing here ever sets it back to false.
             case 6:
-                IntSize intSize = (IntSize) obj;
+                PackedSize intSize = (PackedSize) obj;
                 UiHelpers.setBooleanState(this.state, true);
                 return Unit.INSTANCE;
             case 7:

@@ -148,7 +148,7 @@ import app.colors.ComposeUtils;
 import measure.ContentScale;
 import measure.ContentScales;
 import measure.MeasurePolicy;
-import modifiers.ContainerModifiers;
+import app.ui.filter.FilterSheetContent;
 import modifiers.SurfaceModifiers;
 import names.FqName;
 import names.FqNameUnsafe;
@@ -739,13 +739,13 @@ public abstract class UiUtils {
             // remaining width, is 60 dp tall with a 16 dp start inset, and is filled with `color`.
             Modifier2 spacing = androidx.compose.foundation.layout.d_2.o(modifierBase, 56);
             CompositionLocal localTheme = LocalThemeConfig.local;
-            Modifier2 swatch = androidx.compose.foundation.a_2.b(SurfaceModifiers.tonal(ContainerModifiers.container(spacing, ((ThemeConfig) composer.consume(localTheme)).shape, ColorUtils.fromArgb(value), 0,
+            Modifier2 swatch = androidx.compose.foundation.a_2.b(SurfaceModifiers.tonal(FilterSheetContent.container(spacing, ((ThemeConfig) composer.consume(localTheme)).shape, ColorUtils.fromArgb(value), 0,
                     0.0F, null, 0.0F, 2040), 0.0F, 0.0F, 7), ColorUtils.fromArgb(value), ((ThemeConfig) composer.consume(localTheme)).shape);
             long buttonColor = ColorValue.transparent;
             CompositionLocal localColors = AppColorsKt.localColors;
             ButtonComposable.surfaceButton(swatch, null, ButtonComposable.buttonColors(buttonColor, ((AppColors) composer.consume(localColors)).primary, composer, 6), null,
                     ComposableLambdas.rememberComposableLambda(-1575712011, new ColorPickerContent(actionLocal, value, iconLocal), composer), composer, 196608, 26);
-            ButtonComposable.surfaceButton(ContainerModifiers.container(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.f(modifierBase,
+            ButtonComposable.surfaceButton(FilterSheetContent.container(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.f(modifierBase,
                     60), 1.0F), 16, 0.0F, 0.0F, 0.0F, 14), ((ThemeConfig) composer.consume(localTheme)).shape, color, 0.0F, 0.0F, null, 0.0F, 2044), null,
                     ButtonComposable.buttonColors(buttonColor, ((AppColors) composer.consume(localColors)).primary, composer, 6), null,
                     ComposableLambdas.rememberComposableLambda(-836574370, new ColorSwatchContent(colorState, value, onLaunch, onTap, onColorChange), composer), composer, 196608, 26);
@@ -998,10 +998,10 @@ public abstract class UiUtils {
                 composer.updateValue(o1);
             }
             List list = (List) o1;
-            ComposableLambda e_ = ComposableLambdas.rememberComposableLambda(-1123779189, new ItemsContent(list, onClickType, 0), composer);
-            ComposableLambda e_1 = ComposableLambdas.rememberComposableLambda(1236981708, new ItemsContent(list, onClickType, 1), composer);
-            ComposableLambda e_3 = ComposableLambdas.rememberComposableLambda(-697224691, new ItemsContent(list, onClickType, 2), composer);
-            ComposableLambda e_4 = ComposableLambdas.rememberComposableLambda(1663536206, new ItemsContent(list, onClickType, 3), composer);
+            ComposableLambda e_ = ComposableLambdas.rememberComposableLambda(-1123779189, new ItemsContent(list, (If.k_2) onClickType, 0), composer);
+            ComposableLambda e_1 = ComposableLambdas.rememberComposableLambda(1236981708, new ItemsContent(list, (If.k_2) onClickType, 1), composer);
+            ComposableLambda e_3 = ComposableLambdas.rememberComposableLambda(-697224691, new ItemsContent(list, (If.k_2) onClickType, 2), composer);
+            ComposableLambda e_4 = ComposableLambdas.rememberComposableLambda(1663536206, new ItemsContent(list, (If.k_2) onClickType, 3), composer);
             // A true value selects the single-column layout; false selects the rows, which are
             // padded by the start and end insets.
             boolean isWide = (Boolean) configState.getValue();
@@ -1092,10 +1092,10 @@ public abstract class UiUtils {
                 RowScopeImpl weightScope = RowScopeImpl.INSTANCE;
                 // Both cells in a row have weight 1, so they split the width equally around an 8
                 // dp spacer.
-                ContainerModifiers.weighted(e_, weightScope.weight(baseModifier, 1.0F, true), null, composer, 6);
+                FilterSheetContent.weightedContent(e_, weightScope.weight(baseModifier, 1.0F, true), null, composer, 6);
                 float gap = 8;
                 ModifierUtils.spacer(composer, androidx.compose.foundation.layout.d_2.s(baseModifier, gap));
-                ContainerModifiers.weighted(e_1, weightScope.weight(baseModifier, 1.0F, true), null, composer, 6);
+                FilterSheetContent.weightedContent(e_1, weightScope.weight(baseModifier, 1.0F, true), null, composer, 6);
                 // Ends the first row. An 8 dp vertical spacer then sits between the two rows.
                 composer.endReplaceableGroup(true);
                 ModifierUtils.spacer(composer, androidx.compose.foundation.layout.d_2.f(baseModifier, gap));
@@ -1117,9 +1117,9 @@ public abstract class UiUtils {
                     FragmentUtils.setupContent(row2Int, composer, row2Int, setBlock);
                 }
                 ComposeRuntime.setNodeValue(setModifier, composer, row2Materialized);
-                ContainerModifiers.weighted(e_3, weightScope.weight(baseModifier, 1.0F, true), null, composer, 6);
+                FilterSheetContent.weightedContent(e_3, weightScope.weight(baseModifier, 1.0F, true), null, composer, 6);
                 ModifierUtils.spacer(composer, androidx.compose.foundation.layout.d_2.s(baseModifier, gap));
-                ContainerModifiers.weighted(e_4, weightScope.weight(baseModifier, 1.0F, true), null, composer, 6);
+                FilterSheetContent.weightedContent(e_4, weightScope.weight(baseModifier, 1.0F, true), null, composer, 6);
                 FragmentUtils.endNodes(composer, true, true, false);
             }
         } else {
@@ -1572,14 +1572,14 @@ public abstract class UiUtils {
             boolean changedLambda = composer.changed(hideState) | ((flags4 & 0x70) != 32 ? false : z2);
             Object o4 = composer.nextSlot();
             if (changedLambda || o4 == empty) {
-                o4 = new StateResetAction(6, onForceClearType, hideState);
+                o4 = new StateResetAction(6, (If.a_2) onForceClearType, (S0.a0_2) hideState);
                 composer.updateValue(o4);
             }
             Function0 onClear = (Function0) o4;
             boolean changedBoth = composer.changed(hideState) | composer.changed(showState);
             Object o5 = composer.nextSlot();
             if (changedBoth || o5 == empty) {
-                o5 = new UiEffectCallbacks(hideState, showState, 5);
+                o5 = new UiEffectCallbacks((S0.a0_2) hideState, (S0.a0_2) showState, 5);
                 composer.updateValue(o5);
             }
             ConfirmDialogs.confirmDialog(booleanValue, onClear, (Function1) o5, composer, 0);
@@ -1592,7 +1592,7 @@ public abstract class UiUtils {
         }
         ScopeUpdate update = composer.endRestartGroup();
         if (update != null) {
-            update.block = new PdfPreviewRecompose(uri, onForceClearType, modifier, a0Left2, a0Right2, k4Local, selected, listLocal, k5, f1, k6, orient1, pad1, changedFlags, changed2, changed3);
+            update.block = new PdfPreviewRecompose(uri, (If.a_2) onForceClearType, modifier, (S0.a0_2) a0Left2, (S0.a0_2) a0Right2, (If.k_2) k4Local, selected, listLocal, (If.k_2) k5, f1, (If.k_2) k6, orient1, pad1, changedFlags, changed2, changed3);
         }
     }
 

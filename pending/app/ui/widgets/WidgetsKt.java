@@ -11,7 +11,7 @@ import app.systembar.SystemBarMode;
 
 import app.ui2.ActionCallbackLambda;
 import app.ui2.ActionDispatcher;
-import app.ui2.ActionRestartLambda;
+import app.ui2.DelegatingLambda;
 import app.ui2.BadgeContentLambda;
 import app.ui2.ContextActionLambda;
 import app.ui2.DelegatingLambda;
@@ -98,7 +98,7 @@ import app.route.RouteAttributes;
 
 import app.actions.StateCallback;
 
-import app.preferences.PreferenceRows;
+import app.ui13.ListItemsKt;
 
 import app.media.pipeline.BitmapLambda;
 import app.media.pipeline.ClickLambda;
@@ -128,7 +128,7 @@ import app.sidesheet.SideSheetHelper;
 
 import saving.SaveResultHandler;
 
-import app.container.ContainerModifier;
+import app.ui.filter.FilterSheetContent;
 
 import app.ui.util.UiHelpers;
 
@@ -424,7 +424,7 @@ public abstract class WidgetsKt {
                 dirtyDefaults = dirty & ~0x70;
                 currentModifier = modifier;
             } else {
-                currentShape = CornerShapes.centerShape;
+                currentShape = CornerShapes.smallCorners;
                 currentModifier = androidx.compose.foundation.layout.a_2.o(e1.q_2.b, 8, 0.0f, 2);
                 dirtyDefaults = dirty & ~0x70;
             }
@@ -464,7 +464,7 @@ public abstract class WidgetsKt {
                 composer.q0(effect2);
             }
             If.k_2 onCheckedChange = (If.k_2) effect2;
-            PreferenceRows.preferenceSwitch(currentModifier, title, enabled, subtitle, 0.0f, appState.dynamicColors, 0L, onAction, false, null,
+            ListItemsKt.ClickableListItem(currentModifier, title, enabled, subtitle, 0.0f, appState.dynamicColors, 0L, onAction, false, null,
                     currentShape, icon, onCheckedChange, null, false, null, composer, 6, 0, 58192);
         } else {
             composer.Z();
@@ -640,7 +640,7 @@ public abstract class WidgetsKt {
                 dirtyDefaults = dirty & ~0x70;
                 currentModifier = modifier;
             } else {
-                currentShape = CornerShapes.centerShape;
+                currentShape = CornerShapes.smallCorners;
                 currentModifier = androidx.compose.foundation.layout.a_2.o(e1.q_2.b, 8, 0.0f, 2);
                 dirtyDefaults = dirty & ~0x70;
             }
@@ -656,7 +656,7 @@ public abstract class WidgetsKt {
                 effect = new StateCallback(onClick, 20);
                 composer.q0(effect);
             }
-            PreferenceRows.preferenceSwitch(currentModifier, title, false, subtitle, 0.0f, enabled, 0L, null, false, null,
+            ListItemsKt.ClickableListItem(currentModifier, title, false, subtitle, 0.0f, enabled, 0L, null, false, null,
                     currentShape, icon, (If.k_2) effect, null, false, null, composer, 6, 0, 58324);
         } else {
             composer.Z();
@@ -690,7 +690,7 @@ public abstract class WidgetsKt {
                 dirtyDefaults = dirty & ~0x380;
                 currentModifier = modifier;
             } else {
-                currentShape = CornerShapes.topShape;
+                currentShape = CornerShapes.topCorners;
                 currentModifier = androidx.compose.foundation.layout.a_2.o(companion, 8, 0.0f, 2);
                 dirtyDefaults = dirty & ~0x380;
             }
@@ -794,7 +794,7 @@ public abstract class WidgetsKt {
             }
             // dirtyDefaults << 12 & 0x70000 moves onClick's field from 0x70 to 0x70000 in the
             // second changed word; for example, 0x20 becomes 0x20000.
-            PreferenceRows.preferenceItem(pressScale, title, false, subtitle, 0.0f, 0L, false, null, false, null, currentShape, null, icon,
+            ListItemsKt.SimpleListItem(pressScale, title, false, subtitle, 0.0f, 0L, false, null, false, null, currentShape, null, icon,
                     a1.f_2.g(358524037, new BadgeContentLambda(appState, 1), composer), onClick, composer, 3072,
                     0xc00 | dirtyDefaults << 12 & 0x70000, 19444);
         } else {
@@ -857,13 +857,13 @@ public abstract class WidgetsKt {
                 currentShape = shape;
             } else {
                 currentModifier = androidx.compose.foundation.layout.a_2.o(companion, 8, 0.0f, 2);
-                currentShape = CornerShapes.bottomShape;
+                currentShape = CornerShapes.bottomCorners;
                 dirtyDefaults = dirty & ~0x380;
             }
             composer.s();
             AppState appState = (AppState) composer.k(RouteAttributes.stateKey);
             i0.U intrinsicSize = i0.U.Min;
-            t_2 containerModifier = ModifierExtensions.decorate(ContainerModifier.container(androidx.compose.foundation.layout.a_2.g(currentModifier),
+            t_2 containerModifier = ModifierExtensions.decorate(FilterSheetContent.container(androidx.compose.foundation.layout.a_2.g(currentModifier),
                     currentShape, 0L, 0.0f, 0.0f, null, 0.0f, 2046), null, 7);
             float size = 4;
             t_2 rowPadding = androidx.compose.foundation.layout.a_2.p(containerModifier, size, size, size, size);
@@ -1012,7 +1012,7 @@ public abstract class WidgetsKt {
         // Only thumbnail is tracked, so the skip test compares mask 3 against 2.
         if (composer.W(dirty & 1, (dirty & 3) != 2)) {
             SaveResultHandler viewModel = SideSheetHelper.rememberViewModelState(composer);
-            t_2 outline = ContainerModifier.container(e1.q_2.b, ((V2_2) composer.k(W2_2.a)).d, 0L, 8, 0.0f, null, 0.0f, 2042);
+            t_2 outline = FilterSheetContent.container(e1.q_2.b, ((V2_2) composer.k(W2_2.a)).d, 0L, 8, 0.0f, null, 0.0f, 2042);
             String title = (String) thumbnail.titleState.getValue();
             boolean thumbnailChanged = (dirty & 0xe) == 4;
             // The change lambda captures both thumbnail and the view model, so a difference in
@@ -1051,7 +1051,7 @@ public abstract class WidgetsKt {
                 dirtyDefaults = dirty & ~0x70;
                 currentModifier = modifier;
             } else {
-                currentShape = CornerShapes.bottomShape;
+                currentShape = CornerShapes.bottomCorners;
                 currentModifier = androidx.compose.foundation.layout.a_2.o(e1.q_2.b, 8, 0.0f, 2);
                 dirtyDefaults = dirty & ~0x70;
             }
@@ -1067,7 +1067,7 @@ public abstract class WidgetsKt {
                 effect = new ActionCallbackLambda(onClick, 2);
                 composer.q0(effect);
             }
-            PreferenceRows.preferenceSwitch(currentModifier, title, false, subtitle, 0.0f, enabled, 0L, null, false, null,
+            ListItemsKt.ClickableListItem(currentModifier, title, false, subtitle, 0.0f, enabled, 0L, null, false, null,
                     currentShape, icon, (If.k_2) effect, null, false, null, composer, 6, 0, 58324);
         } else {
             composer.Z();
@@ -1132,7 +1132,7 @@ public abstract class WidgetsKt {
                 dirtyDefaults = dirty & ~0x70;
                 currentModifier = modifier;
             } else {
-                currentShape = CornerShapes.centerShape;
+                currentShape = CornerShapes.smallCorners;
                 currentModifier = androidx.compose.foundation.layout.a_2.o(e1.q_2.b, 8, 0.0f, 2);
                 dirtyDefaults = dirty & ~0x70;
             }
@@ -1148,7 +1148,7 @@ public abstract class WidgetsKt {
                 effect = new ActionCallbackLambda(onClick, 7);
                 composer.q0(effect);
             }
-            PreferenceRows.preferenceSwitch(currentModifier, title, false, subtitle, 0.0f, enabled, 0L, null, false, null,
+            ListItemsKt.ClickableListItem(currentModifier, title, false, subtitle, 0.0f, enabled, 0L, null, false, null,
                     currentShape, icon, (If.k_2) effect, null, false, null, composer, 6, 0, 58324);
         } else {
             composer.Z();
@@ -1157,7 +1157,7 @@ public abstract class WidgetsKt {
         }
         u0_2 scopeUpdate = composer.v();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ActionRestartLambda(onClick, currentShape, currentModifier, changed, 2);
+            scopeUpdate.d = new DelegatingLambda(onClick, currentShape, currentModifier, changed, 2);
         }
     }
 
@@ -1177,7 +1177,7 @@ public abstract class WidgetsKt {
                 currentModifier = modifier;
                 currentShape = shape;
             } else {
-                currentShape = CornerShapes.centerShape;
+                currentShape = CornerShapes.smallCorners;
                 currentModifier = androidx.compose.foundation.layout.a_2.o(companion, 8, 0.0f, 2);
             }
             composer.s();
@@ -1190,7 +1190,7 @@ public abstract class WidgetsKt {
                 composer.q0(remembered);
             }
             List modes = (List) remembered;
-            t_2 containerModifier = ContainerModifier.container(currentModifier, currentShape, 0L, 0.0f, 0.0f, null, 0.0f, 2046);
+            t_2 containerModifier = FilterSheetContent.container(currentModifier, currentShape, 0L, 0.0f, 0.0f, null, 0.0f, 2046);
             i0.u_2 columnPolicy = i0.t_2.a(i0.l_2.c, e1.c_2.q2, composer, 0);
             long compoundKeyHash = composer.T;
             // This is the same 64-bit to int fold as in SidebarSwitchRow.
@@ -1482,9 +1482,10 @@ public abstract class WidgetsKt {
     }
 
     /**
-     * Settings rows that the callers name here (ClickableItem): composables whose bodies are not in the
-     * first commit and can't be known from their callers, so they show nothing.
+     * The restart block app.ui2.DelegatingLambda (mode 2) names ManageSearchButton above ClickableItem;
+     * this hands on to it.
      */
     public static void ClickableItem(int changed, If.a_2 callback, S0.q_2 composer, e1.t_2 modifier, r0.h_2 shape) {
+        ManageSearchButton(changed, callback, composer, modifier, shape);
     }
 }

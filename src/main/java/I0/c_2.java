@@ -6,6 +6,8 @@ package I0;
  */
 public final class c_2 {
     private static r1.f_2 assetIcon;
+    /** An icon that its caller builds on first use and keeps here. */
+    public static r1.f_2 l;
 
     private c_2() {
     }
@@ -23,5 +25,14 @@ public final class c_2 {
             assetIcon = builder.b();
         }
         return assetIcon;
+    }
+    private static r1.f_2 placeholderIconO;
+
+    /** An icon whose path data is not in the first commit: the placeholder square, built on first use. */
+    public static r1.f_2 o() {
+        if (placeholderIconO == null) {
+            placeholderIconO = app.icons.PlaceholderIcons.square("I0.c_2.o");
+        }
+        return placeholderIconO;
     }
 }

@@ -12,4 +12,33 @@ public final class i_2 {
         i0.g_2.layoutNode(composer, e1.t_2.Value.of(modifier).then(new e1.t_2.Element("maskPreview", preview)), PREVIEW);
         composer.r(true);
     }
+    private static r1.f_2 placeholderIconW;
+
+    /** An icon whose path data is not in the first commit: the placeholder square, built on first use. */
+    public static r1.f_2 W() {
+        if (placeholderIconW == null) {
+            placeholderIconW = app.icons.PlaceholderIcons.square("I0.i_2.W");
+        }
+        return placeholderIconW;
+    }
+
+    private static r1.f_2 placeholderIconX;
+
+    /** An icon whose path data is not in the first commit: the placeholder square, built on first use. */
+    public static r1.f_2 X() {
+        if (placeholderIconX == null) {
+            placeholderIconX = app.icons.PlaceholderIcons.square("I0.i_2.X");
+        }
+        return placeholderIconX;
+    }
+
+    private static r1.f_2 placeholderIconY;
+
+    /** An icon whose path data is not in the first commit: the placeholder square, built on first use. */
+    public static r1.f_2 Y() {
+        if (placeholderIconY == null) {
+            placeholderIconY = app.icons.PlaceholderIcons.square("I0.i_2.Y");
+        }
+        return placeholderIconY;
+    }
 }

@@ -19,4 +19,9 @@ public final class i_2 {
         int b = Math.round((top & 0xFF) * alpha + (bottom & 0xFF) * (1 - alpha));
         return l1.N_2.c(0xFF000000 | (r << 16) | (g << 8) | b);
     }
+
+    /** u(ratio, first, second): the two colours mixed channel by channel (blendARGB), ratio 0 giving the first. */
+    public static long u(float ratio, long first, long second) {
+        return l1.N_2.c(blend.ColorBlender.blend(ratio, l1.N_2.J(first), l1.N_2.J(second)));
+    }
 }

@@ -82,4 +82,17 @@ public class EditorViewModel extends AsyncLauncher {
     public boolean isLoading() {
         return loading.getValue();
     }
+
+    /** Stops a save in progress: the saving job (savingJob) is cancelled and the saving dialog goes. */
+    public void cancelSaving() {
+        kotlinx.coroutines.Job job = savingJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        savingJob = null;
+        isSaving.setValue(Boolean.FALSE);
+    }
+
+    /** The job of the save in progress, if any. */
+    public kotlinx.coroutines.Job savingJob;
 }

@@ -1,15 +1,17 @@
 package fi;
 
 /**
- * The app's composables that R8 merged into one class: x(modifier, size, composer, horizontal) is a
- * spacer of size dp (a width when horizontal, else a height).
+ * The app's composables that R8 merged into one class: x(modifier, size, composer, isNode) is a
+ * spacer of size dp high that ends the caller's group (r(isNode)), an R8 outline: its callers open a
+ * group before it and close none after it.
  */
 public final class h_2 {
     private h_2() {
     }
 
-    public static void x(e1.t_2 modifier, float size, S0.q_2 composer, boolean horizontal) {
-        i0.g_2.d(composer, e1.t_2.Value.of(modifier).then(new e1.t_2.Element(horizontal ? "width" : "height", size)));
+    public static void x(e1.t_2 modifier, float size, S0.q_2 composer, boolean isNode) {
+        i0.g_2.d(composer, e1.t_2.Value.of(modifier).then(new e1.t_2.Element("height", size)));
+        composer.r(isNode);
     }
 
     /**
@@ -18,5 +20,25 @@ public final class h_2 {
      */
     public static void w(S0.q_2 composer, int key, int changed, a1.e_2 content, S0.q_2 contentComposer) {
         app.utils.math.MathUtils.renderEmpty(composer, key, changed, content, contentComposer);
+    }
+
+    /**
+     * Opens a replaceable group of the given key, reads the string resource id and closes the group
+     * again (an R8 outline); returns the string.
+     */
+    public static String q(int key, int id, S0.q_2 composer, S0.q_2 resourceComposer, boolean isNode) {
+        composer.f0(key);
+        String text = I0.b_2.Q(id, resourceComposer);
+        composer.r(isNode);
+        return text;
+    }
+
+    /**
+     * A spacer of size dp across (the gap between a button's icon and its label), then the string
+     * resource id (an R8 outline); returns the string.
+     */
+    public static String r(e1.t_2 modifier, float size, S0.q_2 composer, int id, S0.q_2 resourceComposer) {
+        i0.g_2.d(composer, e1.t_2.Value.of(modifier).then(new e1.t_2.Element("width", size)));
+        return I0.b_2.Q(id, resourceComposer);
     }
 }

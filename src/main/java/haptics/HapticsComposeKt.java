@@ -13,4 +13,13 @@ public final class HapticsComposeKt {
             kotlin.jvm.functions.Function0 onLongClick) {
         return e1.t_2.Value.of(modifier).then(new e1.t_2.Element("combinedClickable", onClick, onLongClick));
     }
+
+    /**
+     * swipeSelect(modifier, onSwipeRight, onSwipeLeft): a swipe between two choices (the compare
+     * screens' two images), kept as a modifier value with its two actions.
+     */
+    public static e1.t_2.Value swipeSelect(e1.t_2 modifier, kotlin.jvm.functions.Function0 onSwipeRight,
+            kotlin.jvm.functions.Function0 onSwipeLeft) {
+        return e1.t_2.Value.of(modifier).then(new e1.t_2.Element("swipeSelect", onSwipeRight, onSwipeLeft));
+    }
 }

@@ -12,10 +12,7 @@ object ImagePickers {
     fun rememberImagePicker(onPicked: Function1<*, *>, composer: S0.q_2, changed: Int): ImagePickerHandle {
         var picker = composer.R()
         if (picker === S0.k_2.a) {
-            picker = object : ImagePickerHandle {
-                override fun pickImage() {
-                }
-            }
+            picker = app.imagepicker2.ListItemSpec { }
             composer.q0(picker)
         }
         return picker as ImagePickerHandle

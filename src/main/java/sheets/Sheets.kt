@@ -17,6 +17,17 @@ object Sheets {
     }
 
     /**
+     * The dialog shown while images are saved (done of total); onCancel stops the save. The first commit
+     * does not hold its body; a composable that shows nothing is its plainest working form.
+     */
+    @JvmStatic
+    fun savingDialog(
+        visible: Boolean, done: Int, total: Int, onCancel: Function0<*>, canCancel: Boolean, composer: S0.q_2, changed: Int,
+        defaults: Int,
+    ) {
+    }
+
+    /**
      * The loading dialog shown while work runs; onCancel stops it. The first commit does not hold its
      * body; a composable that shows nothing is its plainest working form.
      */

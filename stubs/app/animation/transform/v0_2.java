@@ -2,5 +2,5 @@
 // the type of a kept animation spec (a0.e_2's tween is one).
 package app.animation.transform;
 
-public interface v0_2 {
+public interface v0_2 extends anim.ColorAnimationSpec {
 }

@@ -8,4 +8,8 @@ public final class z0_2 {
     public z0_2(int kind) {
         this.a = kind;
     }
+
+    /** translate(left, top) of a draw transform: nothing is drawn, so nothing moves. */
+    public void O(float left, float top) {
+    }
 }

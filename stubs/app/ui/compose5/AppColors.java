@@ -92,6 +92,12 @@ public class AppColors extends N0.l0_2 {
     public final long backgroundColor;
     /** scrim: a dark backdrop at 40% alpha under white text. */
     public final long backgroundTone;
+    /** secondary: a floating action button's colour in its secondary variant, beside primaryColor for the primary one. */
+    public final long variantColor;
+    /** secondaryContainer: the fill of a selected grid item, material3's role for selection indicators. */
+    public final long selected;
+    /** primaryContainer: the fill of a selected grid item while it is pressed, a stronger accent than selected. */
+    public final long pressed;
 
     public AppColors(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
             long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary,
@@ -174,6 +180,9 @@ public class AppColors extends N0.l0_2 {
         this.foreground = onBackground;
         this.backgroundColor = background;
         this.backgroundTone = scrim;
+        this.variantColor = secondary;
+        this.selected = secondaryContainer;
+        this.pressed = primaryContainer;
     }
 
     /** The scheme s under this name; the fixed roles are Unspecified. */

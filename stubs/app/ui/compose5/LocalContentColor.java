@@ -21,4 +21,9 @@ public final class LocalContentColor {
     public static final S0.B_2 colors = local;
     public static final S0.B_2 localColors = local;
     public static final S0.B_2 compositionLocal = local;
+
+    /** ColorScheme.surfaceColorAtElevation(elevation dp). */
+    public static long resolve(AppColors scheme, float elevation) {
+        return material.AppColorsKt.surfaceAt(scheme, elevation);
+    }
 }

@@ -42,4 +42,15 @@ public final class Tooltips {
         }
         ((Function2) text).invoke(composer, 0);
     }
+
+    /** rememberTooltipState under the name other callers use. */
+    public static TooltipState rememberState(S0.q_2 composer) {
+        return rememberTooltipState(composer);
+    }
+
+    /** tooltipBox under the name other callers use. */
+    public static void box(TooltipPosition position, Object tooltip, N0.d5_2 state, e1.t_2 modifier, boolean focusable,
+            boolean enableUserInput, Object content, S0.q_2 composer, int changed) {
+        tooltipBox(position, tooltip, state, modifier, focusable, enableUserInput, content, composer, changed);
+    }
 }

@@ -6,3 +6,25 @@ package app.ui.compose6
 
 /** The value a fraction of the way from start to stop (fraction 0 gives start, 1 stop). */
 fun lerpFloat(start: Float, stop: Float, fraction: Float): Float = (1 - fraction) * start + fraction * stop
+
+/**
+ * The app's angle slider (value, onValueChange, modifier), which R8 merged into this class: only its
+ * restart block is in the first commit, so its body is not known and it shows nothing.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun AngleSlider(value: Float, onValueChange: Function1<*, *>?, modifier: Any?, composer: S0.q_2, changed: Int, defaults: Int) {
+}
+
+/**
+ * The app's slider (value, onValueChange, modifier), which R8 merged into this class: its body is not
+ * in the first commit, so it shows nothing (onValueChange is kept by the caller).
+ */
+@Suppress("UNUSED_PARAMETER")
+fun slider(value: Float, onValueChange: Function1<*, *>?, modifier: Any?, composer: S0.q_2, changed: Int, defaults: Int) {
+}
+
+/**
+ * Compose UI's Int.sp, which R8 merged into this class under the invented name fontSize: the TextUnit
+ * of that many sp, packed as b2.o_2 reads it (Sp type bits 1L shl 32, the float value in the low 32 bits).
+ */
+fun fontSize(value: Int): Long = (1L shl 32) or (java.lang.Float.floatToRawIntBits(value.toFloat()).toLong() and 0xFFFFFFFFL)

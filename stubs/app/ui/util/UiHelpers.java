@@ -12,6 +12,12 @@ public final class UiHelpers {
         return kotlin.io.ByteStreamsKt.readBytes(input);
     }
 
+    /** A flag's state set to the given value (merged here too). */
+    @SuppressWarnings("unchecked")
+    public static void setBooleanState(state.cache.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
     /*
      * App composables R8 merged into the same class. ClickableItem, PinButton and LeaderboardSlider
      * are settings rows (changed, onClick or onValueChange, composer, modifier, shape) whose bodies

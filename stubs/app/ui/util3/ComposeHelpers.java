@@ -42,4 +42,23 @@ public final class ComposeHelpers {
     public static e1.t_2.Value clip(e1.t_2 modifier, l1.S_2 shape) {
         return Tf.B0_2.y(modifier, shape);
     }
+
+    /**
+     * A lazy grid (LazyHorizontalGrid / LazyVerticalGrid with its rows or columns given by its caller):
+     * a grid node; the content builder runs with a grid scope (app.sync.ContinuationDispatcher) and the
+     * items it adds are composed (the stand-in has no viewport).
+     */
+    public static void lazyGrid(e1.t_2 modifier, Object state, Object contentPadding, Object arrangement, Object a, Object b,
+            boolean reverseLayout, Object flingBehavior, kotlin.jvm.functions.Function1 content, S0.q_2 composer, int changed,
+            int defaults) {
+        e1.t_2 m = modifier == null ? e1.q_2.b : modifier;
+        i0.g_2.layoutNode(composer, e1.t_2.Value.of(m).then(new e1.t_2.Element("lazyGrid", state)), GRID);
+        app.sync.ContinuationDispatcher scope = new app.sync.ContinuationDispatcher();
+        content.invoke(scope);
+        scope.compose(composer);
+        composer.r(true);
+    }
+
+    private static final B1.a0_2 GRID = new B1.a0_2() {
+    };
 }

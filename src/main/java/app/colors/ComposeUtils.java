@@ -1793,6 +1793,12 @@ public abstract class ComposeUtils {
      * enabled to true, 0x40 sets edgeLength to 16, and 0x80 sets edges to All (End otherwise). Bit
      * 0x10 picks the scale, 1.25 or else 1.1. The colour is always l1.s_2.m.
      */
+    /** fadingEdges for a lazy grid's state, the overload its callers name scrollEdges: the edges are kept as a modifier value. */
+    public static t_2 scrollEdges(t_2 modifier, app.sync.PageScroller gridState, boolean isVertical, Integer length,
+            boolean enabled, float edgeLength, int defaults) {
+        return t_2.Value.of(modifier).then(new t_2.Element("fadingEdges", gridState, (defaults & 4) != 0 ? false : isVertical));
+    }
+
     public static t_2 fadingEdges(t_2 modifier, w1_2 scrollState, boolean isVertical, Integer length,
             boolean enabled, float edgeLength, int defaults) {
         X4.b_2 endEdge = X4.b_2.End;

@@ -75,6 +75,8 @@ public final class AppComponent implements MutableState, SettingsEntryPoint, we.
     public final ze.b_2 provider52;
     public final ze.b_2 provider53;
     public final ze.b_2 provider54;
+    /** The source loader that the attachment view model factory (UriOnlyFactory) reads; the graph had no binding for it. */
+    public final ze.b_2 sourceLoader;
 
     /**
      * Construction order matters: every ServiceProvider receives this while fields are still being
@@ -152,6 +154,7 @@ public final class AppComponent implements MutableState, SettingsEntryPoint, we.
         this.provider52 = ze.a_2.a(new ServiceProvider(this, 52));
         this.provider53 = ze.a_2.a(new ServiceProvider(this, 53));
         this.provider54 = ze.a_2.a(new ServiceProvider(this, 54));
+        this.sourceLoader = ze.a_2.a(() -> new media.loader.SourceLoader(contextHolder.a, (app.crop.theme.CropPalette) this.provider4.get()));
     }
 
 

@@ -31,4 +31,14 @@ public final class ImageEditorKt {
             kotlin.coroutines.Continuation continuation) {
         return ResponseBodyFilesKt.writeResponseBody(body, fileSystem, path, continuation);
     }
+
+    /**
+     * LoadingIndicatorBox(modifier, composer, changed, defaults): the box a screen shows while it loads.
+     * Its body is not in the first commit: one layout node with its modifier that shows nothing.
+     */
+    public static void LoadingIndicatorBox(e1.t_2 modifier, S0.q_2 composer, int changed, int defaults) {
+        e1.t_2 m = modifier == null ? e1.q_2.b : modifier;
+        i0.g_2.layoutNode(composer, e1.t_2.Value.of(m).then(new e1.t_2.Element("loadingIndicator")), i0.p_2.d(e1.c_2.c, true));
+        composer.r(true);
+    }
 }

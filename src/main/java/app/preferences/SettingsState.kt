@@ -58,5 +58,9 @@ data class SettingsState(
         /** The settings before any are read. */
         @JvmField
         val DEFAULT = SettingsState()
+
+        /** The default settings, made on first use (app.ui4.StringResources.getSettingsProvider). */
+        @JvmField
+        val lazyInstance: Lazy<SettingsState> = lazy { DEFAULT }
     }
 }

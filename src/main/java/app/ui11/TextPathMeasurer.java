@@ -96,4 +96,15 @@ public final class TextPathMeasurer {
         e1.t_2 m = modifier instanceof e1.t_2 ? (e1.t_2) modifier : e1.q_2.b;
         return e1.t_2.Value.of(m).then(new e1.t_2.Element("pressScale", scaleRange.c, scaleRange.d, enabled));
     }
+
+    /**
+     * The section composable whose restart lambda is app.display.SectionLambda. Its body is not in the
+     * first commit and can't be known from its callers: it shows nothing.
+     */
+    public static void SectionLayout(app.modifier.Modifier2 modifier, java.util.List items, boolean enabled,
+            kotlin.jvm.functions.Function1 onItemClick, Function0<?> onAdd, boolean expanded,
+            app.lambda.ComposableLambda description, kotlin.jvm.functions.Function1 onSelect,
+            app.lambda.ComposableLambda content, boolean first, boolean last, kotlin.jvm.functions.Function1 onChange,
+            state.cache.Composer composer, int changed, int changed1, int defaults) {
+    }
 }

@@ -7,6 +7,7 @@ package app.ui4;
  */
 public final class AppIcons {
     public static vector.ImageVector cachedFrontHand;
+    public static vector.ImageVector disabledVisibleIcon;
     private static r1.f_2 icon;
     private static r1.f_2 appIcon;
 

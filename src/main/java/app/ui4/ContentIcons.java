@@ -8,10 +8,21 @@ package app.ui4;
 public final class ContentIcons {
     private static r1.f_2 icon;
     private static r1.f_2 contentIcon;
+    private static r1.f_2 expandIcon;
     /** The job that sends the media observer's first change signal (app.media2.ObserveMediaCoroutine). */
     public static kotlinx.coroutines.Job job;
 
     private ContentIcons() {
+    }
+
+    /** rememberZoomState(maxScale, ...) (zoomable, merged here): the zoom state of an image, made once at this place of the composition. */
+    public static zoom.ZoomState rememberImageTransform(float maxScale, Object imageState, S0.q_2 composer, int defaults) {
+        Object state = composer.R();
+        if (state == S0.k_2.a) {
+            state = new zoom.ZoomState(maxScale);
+            composer.q0(state);
+        }
+        return (zoom.ZoomState) state;
     }
 
     /**
@@ -41,10 +52,26 @@ public final class ContentIcons {
         return icon;
     }
 
+    /** The expand icon (a placeholder square, like the others here). */
+    public static r1.f_2 expandIcon() {
+        if (expandIcon == null) {
+            expandIcon = app.icons.PlaceholderIcons.square("ContentIcons.expandIcon");
+        }
+        return expandIcon;
+    }
+
     public static r1.f_2 getContentIcon() {
         if (contentIcon == null) {
             contentIcon = app.icons.PlaceholderIcons.square("ContentIcons.contentIcon");
         }
         return contentIcon;
+    }
+
+    /**
+     * The icon composable whose restart lambda is app.bottomsheet.IconContentUpdater. Its body is not
+     * in the first commit and can't be known from its callers: it shows nothing.
+     */
+    public static void content(app.ui.modifier.Modifier2 modifier, float size, float tint, graphics.BrushShape shape,
+            state.cache.Composer composer, int changed) {
     }
 }

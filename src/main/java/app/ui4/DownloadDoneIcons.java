@@ -9,6 +9,8 @@ public final class DownloadDoneIcons {
     private static r1.f_2 doneIcon;
     private static r1.f_2 icon;
     private static r1.f_2 brushIcon;
+    /** The visibility icon, which its callers build on first use and keep here. */
+    public static vector.ImageVector visibilityIcon;
 
     private DownloadDoneIcons() {
     }

@@ -16,4 +16,7 @@ public final class ListContent {
         }
         return icon;
     }
+
+    /** The "Outlined.TaskAlt" vector, which its caller builds and stores here once. */
+    public static vector.ImageVector taskAltIcon;
 }

@@ -17,4 +17,9 @@ public class c_2 {
     public t_2 a(t_2 modifier) {
         return t_2.Value.of(modifier).then(new t_2.Element("matchParentSize"));
     }
+
+    /** maxWidth: the constraints' maximum width in dp (Dp.Infinity when unbounded). */
+    public float d() {
+        return b2.a_2.e(constraints) ? ((b2.c_2) density).l0(b2.a_2.i(constraints)) : Float.POSITIVE_INFINITY;
+    }
 }

@@ -14,4 +14,11 @@ public final class a_2 {
     public static t_2.Value a(t_2 modifier, Object block) {
         return t_2.Value.of(modifier).then(new t_2.Element("graphicsLayer", block));
     }
+
+    /** graphicsLayer(scaleX, scaleY, alpha, translationX, translationY, rotationZ, shape) with default arguments, kept as a value. */
+    public static t_2.Value c(t_2 modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY,
+            float rotationZ, Object shape, int defaults) {
+        return t_2.Value.of(modifier).then(new t_2.Element("graphicsLayer", scaleX, scaleY, alpha, translationX, translationY,
+                rotationZ, shape, defaults));
+    }
 }

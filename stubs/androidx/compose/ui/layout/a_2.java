@@ -11,4 +11,9 @@ public final class a_2 {
     public static t_2.Value c(t_2 modifier, Object layoutId) {
         return t_2.Value.of(modifier).then(new t_2.Element("layoutId", layoutId));
     }
+
+    /** onGloballyPositioned(block): the element keeps its block; nothing is laid out, so it is not called. */
+    public static t_2.Value d(t_2 modifier, Object onPositioned) {
+        return t_2.Value.of(modifier).then(new t_2.Element("onGloballyPositioned", onPositioned));
+    }
 }

@@ -22,4 +22,13 @@ public final class h0_2 {
     public static String M(Charset charset) {
         return charset.name();
     }
+
+    /**
+     * An app composable that R8 merged here too (its restart lambda is app.crop.CropAspectEffect). Its
+     * body is not in the first commit and can't be known from its callers: it shows nothing.
+     */
+    public static void l(Object content, float style, Float defaultPadding, e1.t_2 modifier, int count, float paddingStart,
+            float paddingTop, float paddingEnd, float paddingBottom, boolean enabled, If.k_2 onClick, If.k_2 onLongClick,
+            S0.q_2 composer, int changed, int defaults) {
+    }
 }

@@ -254,4 +254,9 @@ public abstract class ConversionUtils {
         Jf.k_2.g(valueName, value);
         Jf.k_2.g(pairName, pair);
     }
+
+    /** One step of a data class's hash (an R8 outline): the long's hash added to the running hash, times the multiplier. */
+    public static int hashLong(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }

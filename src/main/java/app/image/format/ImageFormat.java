@@ -29,6 +29,7 @@ public abstract class ImageFormat extends EditMode {
         this.extension = extension;
         this.mimeType = mimeType;
         this.canChangeCompressionValue = canChangeCompressionValue;
+        this.supportsQuality = canChangeCompressionValue;
         this.compressionTypes = compressionTypes != null ? compressionTypes
                 : Collections.singletonList(new Quality(new Pf.j(0, 100, 1)));
     }

@@ -6,6 +6,10 @@ import app.systembar.ImageSize;
  * Helpers the image screens share.
  */
 public final class ComposeHelpers {
+    /** Icons that their callers build on first use and keep here. */
+    public static vector.ImageVector downloadIconCache;
+    public static vector.ImageVector iconCacheB;
+
     private ComposeHelpers() {
     }
 

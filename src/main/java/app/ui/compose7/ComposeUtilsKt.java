@@ -13,4 +13,12 @@ public final class ComposeUtilsKt {
             Object content, S0.q_2 composer, int changed, int defaults) {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
     }
+
+    /**
+     * The slider composable whose restart lambda is app.actions2.TextPathComposable. Its body is not in
+     * the first commit and can't be known from its callers: it shows nothing.
+     */
+    public static void PointSizeSlider(modifiers.Modifier2 modifier, float strokeWidth, long color,
+            kotlin.jvm.functions.Function1 onDraw, state.cache.Composer composer, int changed, int defaults) {
+    }
 }

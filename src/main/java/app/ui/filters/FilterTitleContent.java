@@ -14,4 +14,7 @@ public final class FilterTitleContent {
 
     public static void FilterTitleSwitchItem(int changed, If.k_2 onValueChange, S0.q_2 composer, e1.t_2 modifier, l1.S_2 shape) {
     }
+
+    /** The favourite icon's vector, which its caller builds and stores here once. */
+    public static vector.ImageVector favoriteIcon;
 }

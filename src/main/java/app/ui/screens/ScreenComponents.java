@@ -15,6 +15,10 @@ public final class ScreenComponents {
     public static void ClickableItem(int changed, If.a_2 onClick, S0.q_2 composer, e1.t_2 modifier, l1.S_2 shape) {
     }
 
+    /** Content(changed, onResult, composer, modifier): a screen part whose body is not in the first commit; it shows nothing. */
+    public static void Content(int changed, If.k_2 onResult, S0.q_2 composer, e1.t_2 modifier) {
+    }
+
     public static r1.f_2 getColorize() {
         if (colorize == null) {
             colorize = app.icons.PlaceholderIcons.square("ScreenComponents.colorize");

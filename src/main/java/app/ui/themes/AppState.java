@@ -12,8 +12,50 @@ public class AppState extends S8.K1_2 {
     /** Whether controls are shown dimmed (at half alpha). */
     public boolean dimmed;
 
+    // What the screens read besides: stored settings and the state of the screen's work. The root does
+    // not yet make this state from the stored settings (app.preferences.SettingsState), so each holds
+    // its default (off, zero, none) until that is set.
+    /** The border width in dp (g, under the name the screens read). */
+    public final float borderWidth;
+    public boolean showDividers;
+    public int touchAreaSize;
+    public boolean randomFilename;
+    public boolean overwriteFiles;
+    public String filenamePattern;
+    public String filenamePrefix;
+    public boolean isNightMode;
+    public boolean isDark;
+    public boolean dynamicColors;
+    public boolean compactSelectors;
+    public boolean compactMode;
+    public String customTitle;
+    public boolean splitLayoutEnabled;
+    public boolean fullscreenMode;
+    public float dividerWidth;
+    public float outline;
+    public boolean editModeEnabled;
+    public boolean textDirectionSupported;
+    public boolean rightToLeft;
+    public boolean actionChecked;
+    public boolean kanbanEnabled;
+    public boolean linkChecked;
+    public boolean iconActionEnabled;
+    public boolean optionEnabled;
+    public boolean manageSearchEnabled;
+    public java.util.List tabFlags = java.util.Collections.emptyList();
+    public java.util.List selectedItems = java.util.Collections.emptyList();
+    /** The work in progress, if any: saving, loading, a running job or a task waiting to run. */
+    public boolean isSaving;
+    public boolean isLoading;
+    public boolean busy;
+    public boolean locked;
+    public boolean snackbarVisible;
+    public Object activeJob;
+    public Object pendingTask;
+
     public AppState(float borderWidth) {
         super(borderWidth);
+        this.borderWidth = borderWidth;
     }
 
     /**

@@ -21,4 +21,12 @@ public final class AppHelpers {
         composer.f0(-1341512904);
         composer.r(false);
     }
+
+    /**
+     * The round icon button whose restart lambda is app.gallery.ui.IconButtonLambda. Its body is not in
+     * the first commit and can't be known from its callers: it shows nothing.
+     */
+    public static void CircleIcon(modifier.Modifier2 modifier, boolean enabled, int variant, Function0<?> onClick,
+            vector.ImageVector icon, long tint, long background, state.cache.Composer composer, int changed, int defaults) {
+    }
 }

@@ -1,8 +1,0 @@
-package app.core;
-
-/**
- * An element that accepts a PathBuilder listener.
- */
-public interface ListenerHost extends Element {
-  void setListener(PathBuilder listener);
-}

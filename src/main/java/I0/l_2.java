@@ -1,0 +1,23 @@
+package I0;
+
+import app.icons.PlaceholderIcons;
+
+/**
+ * App vector icons that R8 merged into one class (material icons among them). The fields (n)
+ * are the caches that their callers build an icon into once and read back. The getters return icons whose
+ * path data is not in the first commit: each is the placeholder square named after it, built on first use.
+ */
+public final class l_2 {
+    public static r1.f_2 n;
+    private static r1.f_2 iconI;
+
+    private l_2() {
+    }
+
+    public static r1.f_2 I() {
+        if (iconI == null) {
+            iconI = PlaceholderIcons.square("I0.l_2.I");
+        }
+        return iconI;
+    }
+}

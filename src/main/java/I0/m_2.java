@@ -1,0 +1,41 @@
+package I0;
+
+import app.icons.PlaceholderIcons;
+
+/**
+ * App vector icons that R8 merged into one class (material icons among them). The fields (l, p, q)
+ * are the caches that their callers build an icon into once and read back. The getters return icons whose
+ * path data is not in the first commit: each is the placeholder square named after it, built on first use.
+ */
+public final class m_2 {
+    public static r1.f_2 l;
+    public static r1.f_2 p;
+    public static r1.f_2 q;
+    private static r1.f_2 iconT;
+    private static r1.f_2 iconX;
+    private static r1.f_2 iconA0;
+
+    private m_2() {
+    }
+
+    public static r1.f_2 T() {
+        if (iconT == null) {
+            iconT = PlaceholderIcons.square("I0.m_2.T");
+        }
+        return iconT;
+    }
+
+    public static r1.f_2 X() {
+        if (iconX == null) {
+            iconX = PlaceholderIcons.square("I0.m_2.X");
+        }
+        return iconX;
+    }
+
+    public static r1.f_2 a0() {
+        if (iconA0 == null) {
+            iconA0 = PlaceholderIcons.square("I0.m_2.a0");
+        }
+        return iconA0;
+    }
+}

@@ -1,0 +1,32 @@
+package Va;
+
+import app.imagepicker2.FilePickerSpec;
+import app.imagepicker2.ListItemSpec;
+
+/**
+ * Function references (Jf.i_2) that R8 merged into one class; id selects the referenced method.
+ * The first commit creates two: 13 is ListItemSpec::pickImage and 14 is FilePickerSpec::pickFile,
+ * each bound to its receiver.
+ */
+public final class ActionReference extends Jf.i_2 implements If.a_2 {
+    public final int id;
+
+    public ActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.id = id;
+    }
+
+    @Override
+    public Object a() {
+        switch (id) {
+            case 13:
+                ((ListItemSpec) this.receiver).pickImage();
+                return sf.z_2.a;
+            case 14:
+                ((FilePickerSpec) this.receiver).pickFile();
+                return sf.z_2.a;
+            default:
+                throw new IllegalStateException("ActionReference id " + id + " is not in the first commit");
+        }
+    }
+}

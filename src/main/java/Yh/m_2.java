@@ -1,0 +1,35 @@
+package Yh;
+
+/**
+ * A class that R8 merged from the app's composables and androidx.core's Preconditions (shortened to
+ * Yh.m_2). r is checkArgumentNonnegative. c(uri, flag, composer, changed) and b (the same with R8's
+ * default mask) are a composable whose body is not in the first commit and can't be known from its
+ * callers: it shows nothing. y() builds its icon once; its path data is not in the first commit, so it
+ * is a placeholder square (app.icons.PlaceholderIcons).
+ */
+public final class m_2 {
+    private static r1.f_2 icon;
+
+    private m_2() {
+    }
+
+    public static int r(int value) {
+        if (value < 0) {
+            throw new IllegalArgumentException();
+        }
+        return value;
+    }
+
+    public static void c(Object uri, boolean flag, S0.q_2 composer, int changed) {
+    }
+
+    public static void b(Object uri, boolean flag, S0.q_2 composer, int changed, int defaults) {
+    }
+
+    public static r1.f_2 y() {
+        if (icon == null) {
+            icon = app.icons.PlaceholderIcons.square("m_2.icon");
+        }
+        return icon;
+    }
+}

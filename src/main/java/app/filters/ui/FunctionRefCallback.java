@@ -1,0 +1,34 @@
+package app.filters.ui;
+
+import java.util.List;
+
+/**
+ * A bound reference to a method of one argument (the int picks it): 9 the picker screen's addUris, 10 its
+ * setUris, 11 the message host's showFailureToast (app.ui4.ComposeUi.showImagePicker). Invoked, it calls
+ * the method on the receiver with the argument.
+ */
+public final class FunctionRefCallback extends Jf.i_2 implements If.k_2 {
+    public final int kind;
+
+    public FunctionRefCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object o(Object argument) {
+        switch (kind) {
+            case 9:
+                ((picker.ImagePickerModel) d).addUris((List) argument);
+                return sf.z_2.a;
+            case 10:
+                ((picker.ImagePickerModel) d).setUris((List) argument);
+                return sf.z_2.a;
+            case 11:
+                ((saving.SaveResultHandler) d).showFailureToast((Throwable) argument);
+                return sf.z_2.a;
+            default:
+                throw new IllegalStateException("reference " + kind + " is not in this build");
+        }
+    }
+}

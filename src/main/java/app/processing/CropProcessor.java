@@ -1,0 +1,5 @@
+package app.processing;
+
+/** The crop event (see ProcessorEvent). */
+public final class CropProcessor implements ProcessorEvent {
+}

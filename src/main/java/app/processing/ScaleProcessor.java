@@ -1,0 +1,12 @@
+package app.processing;
+
+import java.util.List;
+
+/** A processor configuration holding its images (items, or null when there are none yet); see ProcessorConfig. */
+public final class ScaleProcessor implements ProcessorConfig {
+    public final List items;
+
+    public ScaleProcessor(List items) {
+        this.items = items;
+    }
+}

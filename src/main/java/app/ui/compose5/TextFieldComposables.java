@@ -1,0 +1,29 @@
+package app.ui.compose5;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The app's rounded text field, of which the first commit holds only the callers: textField(value,
+ * onValueChange, modifier, readOnly, textStyle, leadingIcon, validation, keyboardOptions,
+ * keyboardActions, singleLine, minLines, shape, colors, composer, changed, changed1, defaults). It
+ * shows its value as text and its leading icon (a composable lambda); the stand-in host delivers no
+ * typing, so onValueChange is kept by the caller and not called here.
+ */
+public final class TextFieldComposables {
+    private TextFieldComposables() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void textField(String value, Function1 onValueChange, Object modifier, boolean readOnly, Object textStyle,
+            Object leadingIcon, Object validation, Object keyboardOptions, Object keyboardActions, int singleLine, int minLines,
+            Object shape, Object colors, S0.q_2 composer, int changed, int changed1, int defaults) {
+        composer.f0(-1503426412);
+        N0.H4_2.d(value, modifier instanceof e1.t_2 ? (e1.t_2) modifier : null, 0L, 0L, null, 0L, null, null, 0L, 0, true,
+                singleLine == 1 ? 1 : Integer.MAX_VALUE, Math.max(minLines, 1), null, textStyle, composer, 0, 0, 0);
+        if (leadingIcon instanceof Function2) {
+            ((Function2<Object, Object, Object>) leadingIcon).invoke(composer, 0);
+        }
+        composer.u();
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui4;
+
+/**
+ * App icons and helpers that R8 merged into one class. visibilityOn() builds its icon once; its path
+ * data is not in the first commit, so it is a placeholder square (app.icons.PlaceholderIcons).
+ * textRotationAngleUpIcon and repeatIcon are the caches that their callers fill on first use.
+ * Content(model, composer, changed) is the offline-icons download item; its body is not in the first
+ * commit, so it shows nothing.
+ */
+public final class DownloadOfflineIcons {
+    private static r1.f_2 visibilityOnIcon;
+    public static vector.ImageVector textRotationAngleUpIcon;
+    public static vector.ImageVector repeatIcon;
+
+    private DownloadOfflineIcons() {
+    }
+
+    public static r1.f_2 visibilityOn() {
+        if (visibilityOnIcon == null) {
+            visibilityOnIcon = app.icons.PlaceholderIcons.square("DownloadOfflineIcons.visibilityOn");
+        }
+        return visibilityOnIcon;
+    }
+
+    public static void Content(Object model, S0.q_2 composer, int changed) {
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui4;
+
+import app.icons.PlaceholderIcons;
+
+/**
+ * The app's icon caches that R8 merged into one class: sweepIcon is the "Rounded.DeleteSweep" vector,
+ * which its callers build and store here once. getSparkleIcon() is the sparkle icon; its path data is
+ * not in the first commit, so it is the placeholder square, built on first use and kept.
+ */
+public final class SparkleIcons {
+    public static r1.f_2 sweepIcon;
+    private static r1.f_2 sparkleIcon;
+
+    private SparkleIcons() {
+    }
+
+    public static r1.f_2 getSparkleIcon() {
+        if (sparkleIcon == null) {
+            sparkleIcon = PlaceholderIcons.square("SparkleIcons.sparkle");
+        }
+        return sparkleIcon;
+    }
+
+    /**
+     * The sheet composable whose restart lambda is app.bottomsheet.SheetLayoutContent. Its body is not
+     * in the first commit and can't be known from its callers: it shows nothing.
+     */
+    public static void sheetContent(boolean enabled, kotlin.jvm.functions.Function0 onDismiss, boolean dismissable,
+            kotlin.jvm.functions.Function1 titleContent, kotlin.jvm.functions.Function1 subtitleContent,
+            kotlin.jvm.functions.Function1 primaryAction, kotlin.jvm.functions.Function1 secondaryAction,
+            kotlin.jvm.functions.Function1 contentSlot, java.util.List extras, state.cache.Composer composer, int changed) {
+    }
+}

@@ -1,0 +1,5 @@
+package processing;
+
+/** The crop processor kind (see ProcessorType). */
+public class CropProcessorBase extends ProcessorType {
+}

@@ -1,0 +1,5 @@
+package processing;
+
+/** The primary processor kind (see ProcessorType). */
+public class PrimaryProcessor extends ProcessorType {
+}

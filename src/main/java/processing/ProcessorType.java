@@ -1,0 +1,5 @@
+package processing;
+
+/** The kind of a processor that a picker offers (Ad.Q_2 kind 13 dispatches on it: primary, secondary, tertiary or crop). */
+public abstract class ProcessorType {
+}

@@ -1,0 +1,5 @@
+package processing;
+
+/** The secondary processor kind (see ProcessorType). */
+public class SecondaryProcessor extends ProcessorType {
+}

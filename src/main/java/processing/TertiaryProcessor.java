@@ -1,0 +1,5 @@
+package processing;
+
+/** The tertiary processor kind (see ProcessorType). */
+public class TertiaryProcessor extends ProcessorType {
+}

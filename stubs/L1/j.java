@@ -1,0 +1,12 @@
+package L1;
+
+/**
+ * Stand-in for Compose UI's SemanticsActions (R8-shortened to L1.j): the action keys that the code
+ * sets. b is OnClick.
+ */
+public final class j {
+    public static final w_2 b = new w_2("OnClick");
+
+    private j() {
+    }
+}

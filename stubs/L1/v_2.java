@@ -1,0 +1,13 @@
+package L1;
+
+/**
+ * Stand-in for Compose UI's SemanticsPropertiesKt (R8-shortened to L1.v_2): a is the array of the
+ * delegated semantics properties that the code reads before setting one; nothing reads their
+ * values in this build, so it holds none.
+ */
+public final class v_2 {
+    public static final Qf.x_2[] a = new Qf.x_2[0];
+
+    private v_2() {
+    }
+}

@@ -1,0 +1,8 @@
+package N0;
+
+/**
+ * Stand-in for a material3 state that R8 shortened to N0.R0_2 (what the side-sheet menu's drawer and the
+ * top app bars are given); its callers read none of its members yet. Nothing moves in the stand-in.
+ */
+public class R0_2 implements app.ui.compose5.DrawerLayoutState {
+}

@@ -1,0 +1,25 @@
+package Th;
+
+import e1.t_2;
+
+/**
+ * Stand-in for an R8-merged class of Compose UI modifiers: K(modifier, scaleX, scaleY) is
+ * Modifier.scale, kept as a value; nothing is drawn.
+ */
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static t_2.Value K(t_2 modifier, float scaleX, float scaleY) {
+        return t_2.Value.of(modifier).then(new t_2.Element("scale", scaleX, scaleY));
+    }
+
+    private static final B1.a0_2 CANVAS = new B1.a0_2() {
+    };
+
+    /** Canvas(modifier, onDraw) (R8 merged it here too): one layout node drawing behind with onDraw; nothing is drawn. */
+    public static void a(int changed, Object onDraw, S0.q_2 composer, t_2 modifier) {
+        i0.g_2.layoutNode(composer, t_2.Value.of(modifier).then(new t_2.Element("drawBehind", onDraw)), CANVAS);
+        composer.r(true);
+    }
+}

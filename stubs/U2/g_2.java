@@ -1,0 +1,30 @@
+package U2;
+
+/**
+ * Stand-in for a Compose geometry helper R8 merged into U2.g_2: n(x, y) is Offset(x, y), the two
+ * floats packed into one long (x in the high 32 bits, y in the low 32), as k1.a_2 keeps it.
+ */
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static long n(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    private static final B1.a0_2 IMAGE = new B1.a0_2() {
+    };
+
+    /**
+     * Image(bitmap, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) with
+     * default arguments (R8 merged it here too): one layout node whose modifier keeps the image and
+     * how it is scaled; nothing is drawn.
+     */
+    public static void j(l1.f_2 bitmap, String contentDescription, e1.t_2 modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, S0.q_2 composer, int changed, int defaults) {
+        e1.t_2 base = modifier == null ? e1.q_2.b : modifier;
+        i0.g_2.layoutNode(composer, e1.t_2.Value.of(base).then(new e1.t_2.Element("image", bitmap, contentDescription,
+                contentScale, alpha)), IMAGE);
+        composer.r(true);
+    }
+}

@@ -1,0 +1,50 @@
+package app.linkpreview;
+
+import java.util.List;
+
+import polygons.CornerRounding;
+import polygons.PathShape;
+
+/**
+ * Stand-in for a class that R8 merged from androidx graphics-shapes (not served) and app composables,
+ * under the invented name app.linkpreview.TextUtil. createPolygon(vertices, rounding,
+ * perVertexRounding, centerX, centerY) is RoundedPolygon's constructor (polygons.PathShape);
+ * createRegularPolygon(numVertices, radius, rounding, perVertexRounding, defaults) the polygon whose
+ * vertices lie evenly round a circle of that radius about the origin, the first at angle 0.
+ * renderText(visible, onClick, composer, changed, defaults) is an app composable whose body is not in
+ * the first commit: it shows nothing.
+ */
+public final class TextUtil {
+    private TextUtil() {
+    }
+
+    public static PathShape createPolygon(float[] vertices, CornerRounding rounding, List perVertexRounding, float centerX,
+            float centerY) {
+        return new PathShape(vertices, rounding, perVertexRounding, centerX, centerY);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static PathShape createRegularPolygon(int numVertices, float radius, CornerRounding rounding, List perVertexRounding,
+            int defaults) {
+        if ((defaults & 4) != 0) {
+            rounding = CornerRounding.unrounded;
+        }
+        if ((defaults & 8) != 0) {
+            perVertexRounding = null;
+        }
+        if (numVertices < 3) {
+            throw new IllegalArgumentException("Polygons must have at least 3 vertices");
+        }
+        float[] vertices = new float[numVertices * 2];
+        for (int i = 0; i < numVertices; i++) {
+            long point = polygons.Geometry.pointOnCircle(radius, polygons.Geometry.fullCircle / numVertices * i);
+            vertices[2 * i] = Float.intBitsToFloat((int) (point >>> 32));
+            vertices[2 * i + 1] = Float.intBitsToFloat((int) point);
+        }
+        return new PathShape(vertices, rounding, perVertexRounding, 0.0f, 0.0f);
+    }
+
+    public static void renderText(boolean visible, kotlin.jvm.functions.Function0 onClick, S0.q_2 composer, int changed,
+            int defaults) {
+    }
+}

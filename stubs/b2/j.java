@@ -1,0 +1,28 @@
+package b2;
+
+/**
+ * Stand-in for Compose UI's IntOffset (R8-shortened to b2.j), boxed: a is the packed offset (x in the
+ * high 32 bits, y in the low 32).
+ */
+public final class j {
+    public final long a;
+
+    public j(long packed) {
+        this.a = packed;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof j && ((j) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return "(" + (int) (a >> 32) + ", " + (int) a + ")";
+    }
+}

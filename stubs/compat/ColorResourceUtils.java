@@ -1,0 +1,15 @@
+package compat;
+
+import android.content.Context;
+
+import androidx.core.content.ContextCompat;
+
+/** Stands in for androidx.core's ContextCompat under an invented name: checkPermission is checkSelfPermission. */
+public final class ColorResourceUtils {
+    private ColorResourceUtils() {
+    }
+
+    public static int checkPermission(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission);
+    }
+}

@@ -1,0 +1,6 @@
+package construction;
+
+/** Stands in for Gson's ObjectConstructor (invented name): construct() makes a new, empty instance of a type. */
+public interface ObjectConstructor {
+    Object construct();
+}

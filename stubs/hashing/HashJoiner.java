@@ -1,0 +1,12 @@
+// Stand-in for an R8 outline under the invented name hashing.HashJoiner: one step of a 31-multiplier hash,
+// hash * 31 + value, as net.jalvovia.HttpUtils's hash-index helpers use it.
+package hashing;
+
+public final class HashJoiner {
+    private HashJoiner() {
+    }
+
+    public static int join(int hash, int value) {
+        return hash * 31 + value;
+    }
+}

@@ -1,0 +1,5 @@
+package l1;
+
+/** Stand-in for Compose's ui-graphics ShaderBrush (R8-shortened to l1.P_2); nothing is drawn. */
+public abstract class P_2 extends o_2 {
+}

@@ -1,0 +1,14 @@
+package shared;
+
+/**
+ * Stands in for an R8 outline class under the invented name shared.Outlines: hashFloat is one step
+ * of a data class's hash (the float's hash added to the running hash, times the multiplier).
+ */
+public final class Outlines {
+    private Outlines() {
+    }
+
+    public static int hashFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+}

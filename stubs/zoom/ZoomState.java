@@ -1,0 +1,14 @@
+package zoom;
+
+/**
+ * Stand-in for the zoomable library's ZoomState under the invented name zoom.ZoomState: its maximum
+ * scale and the current scale (1, no gestures are delivered to the stand-in).
+ */
+public final class ZoomState {
+    public final float maxScale;
+    public float scale = 1.0f;
+
+    public ZoomState(float maxScale) {
+        this.maxScale = maxScale;
+    }
+}
