@@ -9,7 +9,15 @@ import java.util.List;
  * value (the placeable and its position) in placements, in the order made. place(scope, placeable, x,
  * y) is the static form of place.
  */
-public class PlacementScope {
+public class PlacementScope implements b2.c_2 {
+    /** As in Compose, a placement scope is a Density (its roundToPx and toDp): the layout's density, 1 unless set. */
+    public float density = 1f;
+
+    @Override
+    public float m() {
+        return density;
+    }
+
     /** One child put at a position. */
     public static final class Placement {
         public final layout.PlaceableItem placeable;
@@ -80,5 +88,15 @@ public class PlacementScope {
 
     /** The motion-frame-of-reference step before a placeable places itself (R8-shortened): nothing to note here. */
     public static void b(PlacementScope scope, layout.PlaceableItem placeable) {
+    }
+
+    /** placeRelative(scope, placeable, x, y) under its real name: n. */
+    public static void placeRelative(PlacementScope scope, layout.PlaceableItem placeable, int x, int y) {
+        n(scope, placeable, x, y);
+    }
+
+    /** place(placeable, x, y, zIndex) under its real name: h. */
+    public void place(layout.PlaceableItem placeable, int x, int y, float zIndex) {
+        h(placeable, x, y, zIndex);
     }
 }

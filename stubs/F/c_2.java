@@ -65,4 +65,14 @@ public final class c_2 {
         N0.H4_2.d(text, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
         composer.r(false);
     }
+
+    private static r1.f_2 iconC;
+
+    /** An app icon R8 merged here too; its path data is not in the first commit: the placeholder square, built once. */
+    public static synchronized r1.f_2 C() {
+        if (iconC == null) {
+            iconC = app.icons.PlaceholderIcons.square("F.c_2.C");
+        }
+        return iconC;
+    }
 }

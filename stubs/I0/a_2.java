@@ -60,4 +60,26 @@ public final class a_2 {
         composer.r(isNode);
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    /**
+     * (R8 merged material3's customPolygon here) i(points, shapes, repetitions, defaults): a polygon through
+     * the points, each with its rounding, repeated round the centre (0.5, 0.5) the given number of times.
+     */
+    public static polygons.PathShape i(N0.z1_2[] points, Object shapes, int repetitions, int defaults) {
+        int reps = Math.max(1, repetitions);
+        float[] vertices = new float[points.length * reps * 2];
+        java.util.List<polygons.CornerRounding> rounding = new java.util.ArrayList<>();
+        for (int r = 0; r < reps; r++) {
+            double angle = 2 * Math.PI * r / reps;
+            for (int p = 0; p < points.length; p++) {
+                float x = Float.intBitsToFloat((int) (points[p].a >>> 32)) - 0.5f;
+                float y = Float.intBitsToFloat((int) points[p].a) - 0.5f;
+                int at = (r * points.length + p) * 2;
+                vertices[at] = (float) (x * Math.cos(angle) - y * Math.sin(angle)) + 0.5f;
+                vertices[at + 1] = (float) (x * Math.sin(angle) + y * Math.cos(angle)) + 0.5f;
+                rounding.add(points[p].b.toRounding());
+            }
+        }
+        return new polygons.PathShape(vertices, polygons.CornerRounding.unrounded, rounding, 0.5f, 0.5f);
+    }
 }

@@ -43,4 +43,17 @@ public final class n_2 {
         }
         return value < range.c ? range.c : value > range.d ? range.d : value;
     }
+
+    /** (R8 merged the zoomable library's rememberZoomState here) h0(maxScale, contentSize, composer, defaults): the default maximum scale is 5. */
+    public static zoom.ZoomState h0(float maxScale, Object contentSize, S0.q_2 composer, int defaults) {
+        Object state = composer.R();
+        if (state == S0.k_2.a) {
+            state = new zoom.ZoomState((defaults & 1) != 0 ? 5.0f : maxScale);
+            composer.q0(state);
+        }
+        return (zoom.ZoomState) state;
+    }
+
+    /** An icon cache of the app's vectors (R8 merged it here too): its caller builds the icon once and stores it. */
+    public static r1.f_2 b;
 }

@@ -33,4 +33,14 @@ public final class a_2 {
     public static long z(float value) {
         return MathKt.roundToLong(value);
     }
+
+    private static r1.f_2 icon;
+
+    /** (R8 merged an app icon here) n(): the size slider's icon, built once; its path data is not in the first commit, so it is a placeholder square. */
+    public static r1.f_2 n() {
+        if (icon == null) {
+            icon = app.icons.PlaceholderIcons.square("a_2.icon");
+        }
+        return icon;
+    }
 }

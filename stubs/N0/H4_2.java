@@ -44,4 +44,9 @@ public final class H4_2 {
             return shown == null ? new ArrayList<>() : new ArrayList<>(shown.values());
         }
     }
+
+    /** ProvideTextStyle(style, content, composer, changed): the content runs with LocalTextStyle set to the style. */
+    public static void a(O1.V_2 style, Object content, S0.q_2 composer, int changed) {
+        S0.b_2.a(a.a(style), (kotlin.jvm.functions.Function2) content, composer, 0);
+    }
 }

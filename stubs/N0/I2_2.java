@@ -28,4 +28,15 @@ public final class I2_2 {
                 ((kotlin.jvm.functions.Function3) content).invoke(i0.v_2.a, c, 0), composer, 0);
         composer.r(true);
     }
+
+    /**
+     * IconButton(onClick, modifier, enabled, shape, colors, composer, changed) with its content fixed at the
+     * call site: a clickable node (the click is kept with its modifier); nothing is drawn.
+     */
+    public static void f(If.a_2 onClick, e1.t_2 modifier, boolean enabled, l1.S_2 shape, f1_2 colors, S0.q_2 composer, int changed) {
+        e1.t_2 m = modifier == null ? e1.q_2.b : modifier;
+        i0.g_2.layoutNode(composer, androidx.compose.foundation.a_2.f(e1.t_2.Value.of(m).then(new e1.t_2.Element("iconButton", shape,
+                colors, enabled)), onClick), i0.p_2.d(e1.c_2.c, true));
+        composer.r(true);
+    }
 }

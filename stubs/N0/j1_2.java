@@ -17,4 +17,9 @@ public final class j1_2 {
 
     private static final B1.a0_2 ICON = new B1.a0_2() {
     };
+
+    /** Icon(painter, contentDescription, modifier, tint, composer, changed): one layout node (nothing is drawn). */
+    public static void a(q1.Painter painter, String contentDescription, e1.t_2 modifier, long tint, S0.q_2 composer, int changed) {
+        b(painter, contentDescription, modifier, tint, composer, changed, 0);
+    }
 }

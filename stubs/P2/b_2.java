@@ -13,6 +13,21 @@ public final class b_2 {
         this.frozen = startFrozen;
     }
 
+    /** get(key): the value stored under the key, or null. */
+    public Object c(Object key) {
+        return a.get(key);
+    }
+
+    /** set(key, value): stores the value under the key; null removes it. Not on frozen preferences. */
+    public void e(Object key, Object value) {
+        b();
+        if (value == null) {
+            a.remove(key);
+        } else {
+            a.put(key, value);
+        }
+    }
+
     /** checkNotFrozen */
     public void b() {
         if (frozen) {

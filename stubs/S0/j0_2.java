@@ -5,7 +5,7 @@ package S0;
  * mutableStateOf(value, policy): holds its value; a read inside composition is noted by the
  * composer, and a set that the policy counts as a change lets the readers run again.
  */
-public class j0_2<T> implements a0_2<T>, runtime.WritableState<T> {
+public class j0_2<T> implements a0_2<T>, runtime.WritableState<T>, state.ValueState<T>, state.FlagState<T>, state.IntState<T> {
     /** The policy that decides whether a new value is a change: structural (equals) by default. */
     public static final class Policy {
         public static final Policy STRUCTURAL = new Policy(true);

@@ -50,4 +50,26 @@ public final class B0_2 {
     public static long i(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    /** clipToBounds(modifier): kept as a modifier value. */
+    public static t_2.Value z(t_2 modifier) {
+        return t_2.Value.of(modifier).then(new t_2.Element("clipToBounds"));
+    }
+
+    /**
+     * (R8 merged an app composable here) d(visible, onDismiss, selected, onPick, editable, composer,
+     * changed): the colour picker dialog of app.ui.compose6.ImageUiUtils.ColorListSelector. Its body is
+     * not in the first commit and can't be known from its caller: it shows nothing.
+     */
+    public static void d(boolean visible, If.a_2 onDismiss, Object selected, If.k_2 onPick, boolean editable, S0.q_2 composer, int changed) {
+    }
+
+    /**
+     * (R8 merged an app composable here) a(topBar, onBack, noImage, ..., composer, ...): the image editor's
+     * scaffold, the same as scaffold.ScreenLayout.Render, which it hands on to (it shows nothing).
+     */
+    public static void a(Object topBar, Object onBack, boolean noImage, Object a, Object b, Object c, Object d, float weight, Object e,
+            Object f, Object g, boolean hasImage, boolean h, boolean i, boolean j, boolean k, S0.q_2 composer, int changed,
+            int changed1, int defaults) {
+    }
 }

@@ -22,4 +22,12 @@ public final class x0_2 {
     public static long f(float x, float y) {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
+
+    /**
+     * (R8 merged an app composable here) h(callback, composer, changed): it registers the gallery's picker
+     * callback (app.ui2.GalleryLambda kind 8). Its body is not in the first commit and can't be known from
+     * its caller: it does nothing.
+     */
+    public static void h(If.k_2 callback, S0.q_2 composer, int changed) {
+    }
 }

@@ -52,4 +52,13 @@ public final class i_2 {
      */
     public static void n(int changed, S0.q_2 composer, boolean visible) {
     }
+
+    /**
+     * (R8 merged an app composable here) b(expanded, onDismiss, selected, modifier, onSelect, composer,
+     * changed): the option menu of app.ui2.GalleryLambda kind 1. Its body is not in the first commit and
+     * can't be known from its caller: it shows nothing.
+     */
+    public static void b(boolean expanded, If.a_2 onDismiss, Object selected, Object modifier, If.k_2 onSelect, S0.q_2 composer,
+            int changed) {
+    }
 }

@@ -47,4 +47,18 @@ public final class a_2 {
     public static void h(float horizontalPadding, If.k_2 onCropStarted, If.a_2 onImageLoaded, If.k_2 onCropFinished,
             If.a_2 onTouch, If.a_2 onCancel, int viewId, t_2 modifier, S0.q_2 composer, int changed) {
     }
+
+    private static final B1.a0_2 CARD_BUTTON = i0.p_2.d(e1.c_2.y, true);
+
+    /**
+     * i(onClick, containerColor, contentColor, icon, title, modifier, composer, changed): an app button
+     * R8 merged here too, a clickable node showing its icon and its title; nothing is drawn.
+     */
+    public static void i(If.a_2 onClick, long containerColor, long contentColor, r1.f_2 icon, String title, t_2 modifier,
+            S0.q_2 composer, int changed) {
+        i0.g_2.layoutNode(composer, androidx.compose.foundation.a_2.f(modifier == null ? e1.q_2.b : modifier, onClick), CARD_BUTTON);
+        N0.j1_2.b(icon, null, null, contentColor, composer, 0, 4);
+        N0.H4_2.d(title, null, contentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+        composer.r(true);
+    }
 }

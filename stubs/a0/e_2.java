@@ -9,6 +9,11 @@ public final class e_2 {
     private e_2() {
     }
 
+    /** Animatable(initialValue) for a Float, with the float visibility threshold 0.01 (AnimatableKt, merged here). */
+    public static d_2 a(float initialValue) {
+        return new d_2(initialValue, null, 0.01f, 0);
+    }
+
     /** A spring spec. */
     public static final class Spring implements androidx.compose.animation.core.FiniteAnimationSpec {
         public final float dampingRatio;
@@ -42,5 +47,10 @@ public final class e_2 {
 
     public static Tween t(int durationMillis, int delayMillis, Object easing, int defaults) {
         return new Tween((defaults & 1) != 0 ? 300 : durationMillis, (defaults & 2) != 0 ? 0 : delayMillis, (defaults & 4) != 0 ? null : easing);
+    }
+
+    /** AnimationState(initialValue, initialVelocity) for floats, with default arguments. */
+    public static n_2 b(float initialValue, float initialVelocity, int defaults) {
+        return new n_2(initialValue, (defaults & 2) != 0 ? 0f : initialVelocity);
     }
 }

@@ -37,4 +37,14 @@ public final class j {
     public static S0.a0_2 c(Object[] inputs, T0.M_2 saver, Function0<?> init, S0.q_2 composer, int changed) {
         return (S0.a0_2) d(inputs, init, composer, changed);
     }
+
+    /** rememberSaveable(inputs, saver, init) giving the value itself: it is kept by position as d keeps it. */
+    public static Object e(Object[] inputs, T0.M_2 saver, Function0<?> init, S0.q_2 composer, int changed) {
+        return d(inputs, init, composer, changed);
+    }
+
+    /** rememberSaveable(keys, saver, init) with Kotlin's default mask: as d (the saver is not used, the stand-in keeps the value). */
+    public static Object f(Object[] inputs, Object saver, If.a_2 init, S0.q_2 composer, int changed, int defaults) {
+        return d(inputs, init, composer, changed);
+    }
 }

@@ -37,4 +37,9 @@ public final class ColumnKt {
     public static measure.MeasurePolicy columnPolicy(e1.j alignment, boolean propagateMinConstraints) {
         return i0.p_2.d(alignment, propagateMinConstraints);
     }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) under another name: the box measure policy. */
+    public static measure.MeasurePolicy rememberMeasurePolicy(e1.j alignment, boolean propagateMinConstraints) {
+        return i0.p_2.d(alignment, propagateMinConstraints);
+    }
 }

@@ -69,6 +69,21 @@ public final class ColorUtils {
         return material.AppColorsKt.compositeOver(fg, bg);
     }
 
-    /** Color.Transparent. */
-    public static final long Transparent = 0L;
+    /** compositeOver under the name other callers use: fg laid over bg. */
+    public static long blend(long fg, long bg) {
+        return compositeOver(fg, bg);
+    }
+
+    /** RectangleShape under the name the code reads it by here (the shape a background is given). */
+    public static final l1.S_2 Transparent = rectangleShape;
+
+    /** PathMeasure(): a measure over an Android PathMeasure. */
+    public static PathMeasureWrapper newPathMeasure() {
+        return new PathMeasureWrapper(new android.graphics.PathMeasure());
+    }
+
+    /** Color(argb): a colour from its ARGB bits given as a long. */
+    public static long color(long argb) {
+        return fromArgb(argb);
+    }
 }

@@ -77,6 +77,9 @@ public class ColorValue {
     /** Color.Black under another name the code uses. */
     public static final long DEFAULT = BLACK;
 
+    /** Color.Black under the name the icon builders read. */
+    public static final long Black = BLACK;
+
     /** Color.Transparent. */
     public static final long transparent = 0L;
 

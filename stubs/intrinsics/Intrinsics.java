@@ -99,4 +99,9 @@ public class Intrinsics extends Jf.k_2 {
     public static void throwUninitialized(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** checkNotNullParameter under its R8-shortened name g (name first). */
+    public static void g(String name, Object value) {
+        checkNotNullParameter(name, value);
+    }
 }

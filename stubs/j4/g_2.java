@@ -17,4 +17,17 @@ public final class g_2 {
                 maxLines == 0 ? Integer.MAX_VALUE : maxLines, minLines == 0 ? 1 : minLines, onTextLayout, style, composer,
                 0, 0, 0);
     }
+
+    /** Icon caches of the app's vectors that R8 merged here too: their callers build each once and store it. */
+    public static r1.f_2 Y;
+
+    private static r1.f_2 iconS;
+
+    /** An app icon R8 merged here too; its path data is not in the first commit: the placeholder square, built once. */
+    public static synchronized r1.f_2 s() {
+        if (iconS == null) {
+            iconS = app.icons.PlaceholderIcons.square("j4.g_2.s");
+        }
+        return iconS;
+    }
 }

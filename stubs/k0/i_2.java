@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
  * sticky header, p(count, key, contentType, itemContent) is items. The stand-in has no viewport, so
  * the list composes every item (compose), each in a group keyed by its key (or index).
  */
-public class i_2 implements d_2 {
+public class i_2 implements d_2, lazylist.LazyListScope {
     private static final class Interval {
         final int count;
         final Object key;
@@ -67,5 +67,11 @@ public class i_2 implements d_2 {
                 composer.u();
             }
         }
+    }
+
+    /** items under its real name: p. */
+    @Override
+    public void items(int count, Object key, Object contentType, Object itemContent) {
+        p(count, key, contentType, itemContent);
     }
 }

@@ -9,5 +9,26 @@ public final class z_2 {
     public z_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+        this.e = new ScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
+
+    /** The scroll position as states (LazyListScrollPosition): b the first visible item's index, c its offset. */
+    public static final class ScrollPosition {
+        public final S0.g0_2 b;
+        public final S0.g0_2 c;
+
+        ScrollPosition(int index, int offset) {
+            this.b = new S0.g0_2(index);
+            this.c = new S0.g0_2(offset);
+        }
+    }
+
+    public final ScrollPosition e;
+
+    /** LazyListState.Saver: saves [index, offset] and restores a state at them. */
+    public static final T0.M_2 x = new T0.M_2(
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, state) -> java.util.Arrays.asList(
+                    ((z_2) state).e.b.h(), ((z_2) state).e.c.h()),
+            (kotlin.jvm.functions.Function1<Object, Object>) list -> new z_2((Integer) ((java.util.List) list).get(0),
+                    (Integer) ((java.util.List) list).get(1)));
 }

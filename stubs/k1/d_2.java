@@ -12,6 +12,11 @@ public class d_2 {
         return a_2.x(size);
     }
 
+    /** The width of a packed size, under its R8-shortened name. */
+    public static float f(long size) {
+        return width(size);
+    }
+
     public static float height(long size) {
         return a_2.y(size);
     }

@@ -32,4 +32,14 @@ public final class N_2 {
     public static g_2 k() {
         return new g_2(new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG));
     }
+
+    /** Color.compositeOver(background): the colour drawn over the background (source-over). */
+    public static long q(long color, long background) {
+        return material.AppColorsKt.compositeOver(color, background);
+    }
+
+    /** ImageBitmap(width, height, config, ...) with Kotlin's default mask: an ARGB bitmap of that size (l1.f_2). */
+    public static f_2 h(int width, int height, int config, int defaults) {
+        return new f_2(android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888));
+    }
 }

@@ -2,9 +2,9 @@ package l1;
 
 /**
  * Stand-in for Compose's ui-graphics AndroidPath (R8-shortened to l1.i_2): a is the Android path it
- * drives (it is a Path, l1.L_2). e moveTo, f lineTo, b close, j reset, k isEmpty (as a path operation the real one does).
+ * drives (it is a Path, l1.L_2, and the graphics.PathWrapper of the real member names). f moveTo, e lineTo, b close, j reset, k isEmpty (as a path operation the real one does).
  */
-public final class i_2 implements L_2 {
+public final class i_2 extends graphics.PathWrapper implements L_2 {
     public final android.graphics.Path a;
     /** The rectangle kept for adding ovals and rectangles (made on first use). */
     public android.graphics.RectF b;
@@ -14,15 +14,16 @@ public final class i_2 implements L_2 {
     }
 
     public i_2(android.graphics.Path path) {
+        super(path);
         this.a = path;
     }
 
     public void e(float x, float y) {
-        a.moveTo(x, y);
+        a.lineTo(x, y);
     }
 
     public void f(float x, float y) {
-        a.lineTo(x, y);
+        a.moveTo(x, y);
     }
 
     public void b() {
@@ -35,5 +36,20 @@ public final class i_2 implements L_2 {
 
     public boolean k() {
         return a.isEmpty();
+    }
+
+    /** relativeLineTo (R8-shortened). */
+    public void i(float dx, float dy) {
+        a.rLineTo(dx, dy);
+    }
+
+    /** cubicTo (R8-shortened). */
+    public void c(float x1, float y1, float x2, float y2, float x3, float y3) {
+        a.cubicTo(x1, y1, x2, y2, x3, y3);
+    }
+
+    /** relativeCubicTo (R8-shortened). */
+    public void h(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        a.rCubicTo(dx1, dy1, dx2, dy2, dx3, dy3);
     }
 }

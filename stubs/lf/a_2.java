@@ -15,4 +15,20 @@ public final class a_2 {
             ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
         }
     }
+
+    private static final B1.a0_2 CONTAINER = i0.p_2.d(e1.c_2.y, true);
+
+    /**
+     * e(flag, onClick, modifier, ..., containerColor, colours, shape, border, elevation, content, composer,
+     * changed, changed1, defaults): a container node (clickable when it has an onClick, the click kept
+     * with its modifier) whose content runs; nothing is drawn.
+     */
+    public static void e(boolean flag, If.a_2 onClick, e1.t_2 modifier, Object interactionSource, long containerColor,
+            long contentColor, long disabledContainerColor, long disabledContentColor, Object shape, Object border, float elevation,
+            Object content, S0.q_2 composer, int changed, int changed1, int defaults) {
+        e1.t_2 m = modifier == null ? e1.q_2.b : modifier;
+        i0.g_2.layoutNode(composer, onClick == null ? m : androidx.compose.foundation.a_2.f(m, onClick), CONTAINER);
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        composer.r(true);
+    }
 }

@@ -30,4 +30,10 @@ public final class i_2 {
         return e1.t_2.Value.of(modifier).then(new e1.t_2.Element("m4.i_2.B", (defaults & 2) != 0 ? 0f : value,
                 (defaults & 4) == 0 && flag));
     }
+
+    /** (R8 merged the app's exit dialog here) i(...): the same dialog as exit.ExitDialogs.ExitDialog, which it hands on to. */
+    public static void i(Object onExit, Object onDismiss, boolean visible, boolean flag, Object title, Object text, Object icon,
+            S0.q_2 composer, int changed, int defaults) {
+        exit.ExitDialogs.ExitDialog(onExit, onDismiss, visible, flag, title, text, icon, composer, changed, defaults);
+    }
 }

@@ -38,4 +38,27 @@ public final class c_2 {
         }
         composer.u();
     }
+
+    /** (R8 merged the app's fading-edges modifier for a staggered grid here) s(modifier, state, ...): kept as a modifier value. */
+    public static e1.t_2.Value s(e1.t_2 modifier, n0.x_2 state, boolean isVertical, int length, boolean enabled, float edgeLength,
+            int defaults) {
+        return e1.t_2.Value.of(modifier).then(new e1.t_2.Element("fadingEdges", state, isVertical));
+    }
+
+    /** (the same fading-edges modifier for a scroll state) s(modifier, scrollState, ...): kept as a modifier value. */
+    public static e1.t_2.Value s(e1.t_2 modifier, app.compose.effects.J0 state, boolean isVertical, Integer length, boolean enabled,
+            float edgeLength, int defaults) {
+        return e1.t_2.Value.of(modifier).then(new e1.t_2.Element("fadingEdges", state, isVertical));
+    }
+
+    /** (R8 merged the app's loading dialog here) l(visible, onCancel, isSaving, canCancel, composer, ...): sheets.Sheets.loadingDialog. */
+    public static void l(boolean visible, If.a_2 onCancel, boolean isSaving, boolean canCancel, S0.q_2 composer, int changed, int defaults) {
+        sheets.Sheets.loadingDialog(visible, onCancel, isSaving, canCancel, composer, changed, defaults);
+    }
+
+    /** (the same fading-edges modifier for a lazy list's state) s(modifier, listState, ...): kept as a modifier value. */
+    public static e1.t_2.Value s(e1.t_2 modifier, k0.z_2 state, boolean isVertical, Integer length, boolean enabled, float edgeLength,
+            int defaults) {
+        return e1.t_2.Value.of(modifier).then(new e1.t_2.Element("fadingEdges", state, isVertical));
+    }
 }

@@ -64,6 +64,11 @@ public class e_2 {
     }
 
     /** build. */
+    /** build() under its real name: b. */
+    public f_2 build() {
+        return b();
+    }
+
     public f_2 b() {
         if (built) {
             throw new IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");

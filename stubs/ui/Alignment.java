@@ -7,6 +7,8 @@ package ui;
  */
 public interface Alignment {
     e1.j topStart = e1.c_2.c;
+    /** The default of a box's content alignment: TopStart. */
+    e1.j DEFAULT = topStart;
     e1.j topCenter = e1.c_2.d;
     e1.j topEnd = e1.c_2.q;
     e1.j centerStart = e1.c_2.x;

@@ -84,7 +84,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(LazyOwner lazyOwner, Continuation continuation) {
+    public final Object invoke(x1.u_2 lazyOwner, Continuation continuation) {
         Object obj = this.callbacks;
         Object obj2 = this.viewModel;
         Object obj3 = this.lazyState;

@@ -34,7 +34,7 @@ public final class ActionInvoker implements Function2 {
                 // Every branch passes the same S0.b_2.I(1) result together with the stored index
                 // and action.
                 int n2 = S0.b_2.I(1);
-                UiHelpers.NumberSlider(this.index, n2, this.action, composer);
+                UiHelpers.NumberSlider(this.index, n2, (If.k_2) this.action, composer);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -371,7 +371,7 @@ public final class ActionHandler implements Function1 {
                 final int capacity = pages.last + 1;
                 final SparseArray sparseArray = new SparseArray<>(capacity);
                 final Iterator iterator = pages.iterator();
-                while (((Pf.i_2) iterator).hasNext) {
+                while (((Pf.i_2) iterator).q) {
                     final int page = ((IntIterator) iterator).nextInt();
                     List matches = document.searchPage(page, (String) this.second);
                     // A null result is treated like an empty one, and both are dropped below, so

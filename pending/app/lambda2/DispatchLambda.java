@@ -136,8 +136,8 @@ public final class DispatchLambda implements Function1 {
             }
             case 2: {
                 Checks.checkParameter("$this$DisposableEffect", (EffectScope)p);
-                app.pdf.owner.Entry entry = (app.pdf.owner.Entry)arg;
-                Object key = entry.key;
+                v4.a_2 entry = (v4.a_2)arg;
+                Object key = entry.c;
                 Collection keys = (HashSet)target;
                 // The key comes from the entry, and the set ignores a duplicate key.
                 keys.add(key);
@@ -145,7 +145,7 @@ public final class DispatchLambda implements Function1 {
             }
             case 3: {
                 Checks.checkParameter("$this$DisposableEffect", (EffectScope)p);
-                return new DisposeTask(2, (saveable.StateRegistry)target, (String)arg);
+                return new DisposeTask(2, (k0.z_2)target, (String)arg);
             }
             case 4: {
                 Integer value = (Integer)p;
@@ -203,15 +203,15 @@ public final class DispatchLambda implements Function1 {
                 return new DisposeTask(3, (ObserverHost)target, state);
             }
             case 10: {
-                PathBuilder scope = (PathBuilder)p;
+                B1.PlacementScope scope = (B1.PlacementScope)p;
                 // The target is placed first, then the list in index order, all at the origin.
-                PathBuilder.place(scope, (Placeable)target, 0, 0);
+                B1.PlacementScope.place(scope, (Placeable)target, 0, 0);
 
                 ArrayList placeables = (ArrayList)arg;
                 // The size is read once, so the list must not change while placing.
                 int size = placeables.size();
                 for (int i = 0; i < size; i++) {
-                    PathBuilder.place(scope, (Placeable)placeables.get(i), 0, 0);
+                    B1.PlacementScope.place(scope, (Placeable)placeables.get(i), 0, 0);
                 }
 
                 return Unit.INSTANCE;
@@ -311,7 +311,7 @@ public final class DispatchLambda implements Function1 {
                 viewModel.bitmap.setValue(bitmap);
                 // A new bitmap empties the current, last and undone path lists, so no path history
                 // carries over from the previous image.
-                collections.NoItems empty = collections.NoItems.INSTANCE;
+                kotlin.collections.EmptyList empty = kotlin.collections.EmptyList.INSTANCE;
                 viewModel.paths.setValue(empty);
                 viewModel.lastPaths.setValue(empty);
                 viewModel.undonePaths.setValue(empty);
@@ -393,10 +393,10 @@ public final class DispatchLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                PathBuilder scope = (PathBuilder)p;
+                B1.PlacementScope scope = (B1.PlacementScope)p;
                 Checks.checkParameter("$this$layout", scope);
                 layers.LayerBlock layerBlock = new layers.LayerBlock((layers.LayerParams)arg, 0);
-                PathBuilder.placeWithLayer(scope, (Placeable)target, 0, 0, layerBlock, 4);
+                B1.PlacementScope.placeWithLayer(scope, (Placeable)target, 0, 0, layerBlock, 4);
                 return Unit.INSTANCE;
             }
             case 27: {

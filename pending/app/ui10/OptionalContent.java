@@ -51,7 +51,7 @@ public final class OptionalContent implements Function2 {
                         $composer.end(false);
                     } else if (this.content != null) {
                         $composer.startReplaceGroup(725419945);
-                        FabComposables.provideVariant(SecondaryVariant.INSTANCE, ComposableLambdas.composableLambda(-1487638670, new VariantSlotContent(this.content, 16), $composer), $composer, 54);
+                        FabComposables.FabTypeContent(SecondaryVariant.INSTANCE, ComposableLambdas.composableLambda(-1487638670, new VariantSlotContent(this.content, 16), $composer), $composer, 54);
                         $composer.end(false);
                     } else {
                         $composer.startReplaceGroup(725694791);

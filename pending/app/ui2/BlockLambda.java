@@ -110,7 +110,7 @@ public final class BlockLambda implements If.n_2 {
                                 // The SwitchLambda decides with a zero offset and the zoom; only
                                 // when it returns true is the transform applied and are changes
                                 // consumed.
-                                if ((Boolean) ((SwitchLambda) argValue).n(zeroOffset, boxedZoom)) {
+                                if ((Boolean) ((SwitchLambda) argValue).invoke(zeroOffset, boxedZoom)) {
                                     k1.a_2 centroidOffset = new k1.a_2(centroid);
                                     k1.a_2 panOffset = new k1.a_2(0L);
                                     Float zoomValue = zoom;

@@ -414,7 +414,7 @@ public final class GalleryLambda implements If.n_2 {
                         }
                         S0.b_2.F(D1.k_2.d, composer, materialized);
                         b2.m_2 layoutDirection = (b2.m_2) composer.k(E1.C0_2.n);
-                        O8.b_2 shape = l1.N_2.a;
+                        l1.S_2 shape = l1.N_2.a;
                         List list = (List) items;
                         boolean listChanged = composer.g(list);
                         Object remembered = composer.R();
@@ -591,7 +591,7 @@ public final class GalleryLambda implements If.n_2 {
                     S0.q_2 composer = (S0.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     if (composer.W(changed & 1, (changed & 3) != 2)) {
-                        O8.b_2 shape = l1.N_2.a;
+                        l1.S_2 shape = l1.N_2.a;
                         S0.b1_2 colorState = (S0.b1_2) items;
                         // The color is read from colorState on every pass, so the background
                         // follows that state.
@@ -729,7 +729,7 @@ public final class GalleryLambda implements If.n_2 {
                         // exists.
                         if (secondAction != null) {
                             composer.f0(-745469518);
-                            String secondLabel = fi.h_2.z(modifierCompanion, 4, composer, 2131951990, composer);
+                            String secondLabel = fi.h_2.r(modifierCompanion, 4, composer, 2131951990, composer);
                             // The last entry shown always gets r9.m_2.c. When the third action is
                             // absent the second entry takes that scheme, otherwise it uses
                             // r9.m_2.b.
@@ -752,7 +752,7 @@ public final class GalleryLambda implements If.n_2 {
                         }
                         if (thirdAction != null) {
                             composer.f0(-744792695);
-                            String thirdLabel = fi.h_2.z(modifierCompanion, 4, composer, 2131952152, composer);
+                            String thirdLabel = fi.h_2.r(modifierCompanion, 4, composer, 2131952152, composer);
                             r0.h_2 thirdColors = r9.m_2.c;
                             r1.f_2 thirdIcon = N8.w0_2.a();
                             O1.V_2 thirdStyle = app.ui13.ListItemsKt.centeredTitleTextStyle(6, composer);

@@ -78,7 +78,7 @@ public final class ItemCardLambda implements If.n_2 {
                     S0.b_2.F(D1.k_2.d, composer, modifier2C);
                     e1.t_2 modifier2Y = ComposeHelpers.clip(modifierCompanion, r0.i_2.a);
                     ColorTuple colorTuple = (ColorTuple) state.getValue();
-                    DynamicColorTheme.Theme(modifier2Y, l1.s_2.l, colorTuple, a1.f_2.g(1084590412, new ThemePreviewContent(themeConfig, 2), composer), composer, 3120, 0);
+                    DynamicColorTheme.DynamicColorSurface((ui.Modifier2) modifier2Y, l1.s_2.l, colorTuple, (composables.ComposableBlock) a1.f_2.g(1084590412, new ThemePreviewContent(themeConfig, 2), composer), (runtime.UiComposer) composer, 3120, 0);
                     composer.r(true);
                 } else {
                     composer.Z();
@@ -120,7 +120,7 @@ public final class ItemCardLambda implements If.n_2 {
                     long containerColor = ((l1.s_2) Z.U.a(j3, null, composer, 0, 14).getValue()).a;
                     long borderColor = ComposeUtils.outlineColor((N0.l0_2) composer.k(N0.m0_2.a), 0.0f, 0L, 3);
                     // The 1.25f scale is applied on both axes, wrapping the container modifier.
-                    e1.t_2 modifier2K = ImageUiUtils.scale(FilterSheetContent.container(modifier2I2, PageIcons.compactKind, containerColor, resultPadding, 0.0f, new l1.s_2(borderColor), 0.0f, 2024), 1.25f, 1.25f);
+                    e1.t_2 modifier2K = ImageUiUtils.scaled(FilterSheetContent.container(modifier2I2, PageIcons.compactKind, containerColor, resultPadding, 0.0f, new l1.s_2(borderColor), 0.0f, 2024), 1.25f, 1.25f);
                     N0.j1_2.a(painter, strQ, modifier2K, tint, composer, 0);
                 } else {
                     composer.Z();

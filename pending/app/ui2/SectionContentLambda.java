@@ -79,7 +79,7 @@ public final class SectionContentLambda implements If.n_2 {
                 int changed = S0.b_2.I(100663297);
                 List sections = (List) this.sections;
                 If.k_2 onDismiss = (If.k_2) this.onDismiss;
-                UiUtils.languageSelector((List) this.modifier, (UserAction) this.pageSource, (If.n_2) this.viewModel, onClick, onLongClick, this.enabled, (String) this.colors, sections, onDismiss, composer, changed);
+                UiUtils.languageSelectorList((List) this.modifier, (UserAction) this.pageSource, (If.n_2) this.viewModel, onClick, onLongClick, this.enabled, (String) this.colors, sections, onDismiss, (state.cache.Composer) composer, changed);
                 return sf.z_2.a;
             }
         }

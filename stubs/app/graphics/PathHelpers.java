@@ -58,4 +58,12 @@ public final class PathHelpers {
     public static void closeAndLine(E.n0_2 builder, float x, float y, float dx) {
         fillPathWithCurve(builder, x, y, dx);
     }
+
+    /** A new path builder: moveTo(x, y), horizontalLineTo(x2). */
+    public static vector.PathBuilder beginPath(float x, float y, float x2) {
+        vector.PathBuilder builder = new vector.PathBuilder();
+        builder.o(x, y);
+        builder.k(x2);
+        return builder;
+    }
 }

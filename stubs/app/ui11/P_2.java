@@ -40,4 +40,9 @@ public final class P_2 {
         composer.f0(-1826150932);
         composer.r(false);
     }
+
+    /** b(changed, onClick, composer, hasImages): the pick-image button, the same as items.ShapeSpecItem.pickImageButton (it shows nothing). */
+    public static void b(int changed, If.a_2 onClick, S0.q_2 composer, boolean hasImages) {
+        items.ShapeSpecItem.pickImageButton(changed, onClick, composer, hasImages);
+    }
 }

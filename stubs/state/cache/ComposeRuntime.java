@@ -172,4 +172,9 @@ public final class ComposeRuntime {
     public static void provideValues(Object[] values, Object content, q_2 composer, int changed) {
         provideLocals(values, content, composer, changed);
     }
+
+    /** Updater.set under another name the code uses: set. */
+    public static void updateNode(Object setter, q_2 composer, Object value) {
+        set(setter, composer, value);
+    }
 }

@@ -9,7 +9,7 @@ import input.LazyOwner;
  * Suspend block whose body only rethrows a failed resume result. BorderedBox installs it as a
  * pointer-input handler.
  */
-public final class EmptyCoroutineLambda extends SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class EmptyCoroutineLambda extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object lazyOwner, Object continuation) {
         EmptyCoroutineLambda lambda = (EmptyCoroutineLambda) create((LazyOwner) lazyOwner, (Continuation) continuation);

@@ -27,7 +27,7 @@ import modifier.ModifierCompanion;
 
 import app.ui.singletons.PageNavigationAction;
 
-import reflect.CallableReference;
+import kotlin.jvm.internal.CallableReference;
 
 import app.pipeline2.SelectionList;
 

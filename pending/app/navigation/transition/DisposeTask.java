@@ -57,7 +57,7 @@ public final class DisposeTask implements G_2 {
                 // Writing under the same key replaces the position saved earlier.
                 int h = scrollState.e.b.h();
                 int h2 = scrollState.e.c.h();
-                Map map = KeyParamsHolder.params;
+                Map map = KeyParamsHolder.keyParamsCache;
                 String str = (String) this.second;
                 KeyParams keyParams = new KeyParams(h, h2);
                 map.put(str, keyParams);

@@ -8,7 +8,7 @@ import N0.m0_2;
 import S0.c1_2;
 
 import app.sidesheet.SideSheetHelper;
-import app.ui.info.InfoContainers;
+import app.ui12.UiHelpers;
 import app.ui.paths.PathSegments;
 import app.ui.sheets.SheetTitles;
 import app.ui.text.TextComposables;
@@ -266,7 +266,7 @@ public final class ComposeBlocks implements If.o_2 {
                         // Computed before InfoContainer is called and passed as its fourth
                         // argument.
                         long contentColor = l1.s_2.b(0.6F, ((l0_2) composer.k(colorSchemeLocal)).m);
-                        InfoContainers.InfoContainer(text, itemModifier,
+                        UiHelpers.InfoContainer(text, itemModifier,
                                 l1.s_2.b(0.4F, ((l0_2) composer.k(colorSchemeLocal)).l), contentColor, null, icon,
                                 composer, 48, 16);
                     } else {

@@ -141,7 +141,7 @@ public final class LayoutLambdas implements Function3 {
                 if (height < 0.0f) {
                     height = 0.0f;
                 }
-                int roundedHeight = SettingsUiKt.round(height);
+                int roundedHeight = SettingsUiKt.roundFloatToInt(height);
                 int width = placeable.width;
                 PlacementAction placementAction = new PlacementAction(placeable, 9);
                 return scope.layout(width, roundedHeight, Alignment.empty, placementAction);
@@ -308,7 +308,7 @@ public final class LayoutLambdas implements Function3 {
                 }
                 // The limit is rounded to whole pixels before it becomes the height bound, while
                 // the width bound gets the same extra toPx(32) as case 0.
-                Placeable placeable = measurable.measure(ConstraintSize.copy(constraints, 0, maxWidth + extra, 0, SettingsUiKt.round(heightLimit), 5));
+                Placeable placeable = measurable.measure(ConstraintSize.copy(constraints, 0, maxWidth + extra, 0, SettingsUiKt.roundFloatToInt(heightLimit), 5));
                 int width = placeable.width;
                 int height = placeable.height;
                 FilterSurfaceContent filterSurfaceContent = new FilterSurfaceContent(placeable, 1);

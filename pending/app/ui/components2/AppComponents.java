@@ -35,7 +35,7 @@ import com.syletra.imagetoolbox.core.filters.domain.model.TransferFunc;
 
 import app.fragment.FragmentUtils;
 
-import containers.ContainerModifiers;
+import app.ui.filter.FilterSheetContent;
 
 import app.animation6.CornerShapes;
 
@@ -199,7 +199,6 @@ import shared.ComposeUtils;
 import app.ui4.StringResources;
 import shared.UiHelpers;
 
-import sheets.Sheets;
 
 import signatures.Equivalence;
 import signatures.ParamInfo;
@@ -673,7 +672,7 @@ public abstract class AppComponents implements Equivalence {
             }
             composer.endDefaults();
             AppState appState = (AppState) composer.consume(RouteAttributes.localSettings);
-            Modifier2 containerModifier = ContainerModifiers.container(modifier, shape, 0L, 0.0F, 0.0F, null, 0.0F, 2046);
+            Modifier2 containerModifier = FilterSheetContent.container(modifier, shape, 0L, 0.0F, 0.0F, null, 0.0F, 2046);
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.top, Alignment.start, composer, 0);
             long keyHash = composer.compoundKeyHash;
             // Same 64-bit to 32-bit xor fold of the compound key hash as in labeledContent.
@@ -776,7 +775,7 @@ public abstract class AppComponents implements Equivalence {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ActionDispatcher(action1, shape, modifier, i, 12);
+            scopeUpdate.block = new ActionDispatcher((If.k_2) action1, (r0.h_2) shape, (e1.t_2) modifier, i, 12);
         }
     }
 
@@ -953,7 +952,7 @@ public abstract class AppComponents implements Equivalence {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ActionDispatcher(action1, shape, modifier, i, 19);
+            scopeUpdate.block = new ActionDispatcher((If.k_2) action1, (r0.h_2) shape, (e1.t_2) modifier, i, 19);
         }
     }
 
@@ -1406,7 +1405,7 @@ public abstract class AppComponents implements Equivalence {
                 remembered = new ActionAdapter(onDismiss, 19);
                 composer.updateRememberedValue(remembered);
             }
-            Sheets.simpleSheet(false, dismissButton, null, titleSlot, visible, (Function1) remembered, false, false,
+            app.colors.ComposeUtils.BasicDialog(false, dismissButton, null, titleSlot, visible, (Function1) remembered, false, false,
                     ComposableLambdas.composableLambda(1942217664,
                             new FontListContent(onAddFont, onExportFonts, onFontSelected, onRemoveFont), composer),
                     composer, dirty << 15 & 0x70000 | 0x30006180, 395);

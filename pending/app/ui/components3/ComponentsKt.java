@@ -16,7 +16,7 @@ import app.graphics.RestoreBackupButtonComposables;
 import app.ui2.ActionDispatcher;
 import app.ui2.ButtonContent;
 import app.ui2.ChoiceItemLambda;
-import app.ui2.ClickLambda;
+import settingitems.ActionAdapter;
 import app.ui2.ComposeHolder;
 import app.ui2.DelegatingLambda;
 import app.ui2.EditLambda;
@@ -36,7 +36,7 @@ import locals.AppLocals;
 
 import asn1.AsnObject;
 import asn1.AsnParser;
-import asn1.GroupedStrings;
+import app.resources.ResourceStrings;
 import asn1.HexEncodedValue;
 import asn1.StringValue;
 
@@ -44,7 +44,7 @@ import bits.BitSwaps;
 
 import brushes.Brushes;
 
-import buttons.FilledButtons;
+import app.ui11.TextPathMeasurer;
 
 import checks.Preconditions;
 
@@ -189,7 +189,7 @@ import shapes.RoundedShapes;
 
 import shared.SharedHolders;
 
-import sheets.EditDialog;
+import app.sheet2.TooltipDefaults;
 import sheets.SheetLayout;
 
 import sliderconfig.TimingSettings;
@@ -652,7 +652,7 @@ public abstract class ComponentsKt {
             // $dirty >> 6 & 14 moves onReset's change bits from bits 7 to 9 down to bits 1 to 3,
             // the slot of FilledButtons' first parameter. 48 fills the second slot for the fixed
             // modifier.
-            FilledButtons.show(onReset, androidx.compose.foundation.layout.d_2.e(emptyModifier, 1.0f), false, containerColor, contentColor, 0L, RoundedShapes.create(16), null, null, null, true, RestoreBackupButtonComposables.content, $composer, $dirty >> 6 & 14 | 48, 432, 1868);
+            TextPathMeasurer.show(onReset, androidx.compose.foundation.layout.d_2.e(emptyModifier, 1.0f), false, containerColor, contentColor, 0L, RoundedShapes.create(16), null, null, null, true, RestoreBackupButtonComposables.content, $composer, $dirty >> 6 & 14 | 48, 432, 1868);
             $composer.end(true);
         } else {
             $composer.skipToGroupEnd();
@@ -732,7 +732,7 @@ public abstract class ComponentsKt {
         }
         RecomposeScope endRestartGroup$iv = $composer.endRestartGroup();
         if (endRestartGroup$iv != null) {
-            endRestartGroup$iv.updateBlock = new ActionDispatcher(onValueChange, shape2, modifier2, $changed, 5);
+            endRestartGroup$iv.updateBlock = new ActionDispatcher((If.k_2) onValueChange, (r0.h_2) shape2, (e1.t_2) modifier2, $changed, 5);
         }
     }
 
@@ -830,7 +830,7 @@ public abstract class ComponentsKt {
         }
         RecomposeScope endRestartGroup$iv = $composer.endRestartGroup();
         if (endRestartGroup$iv != null) {
-            endRestartGroup$iv.updateBlock = new ActionDispatcher(onValueChange, shape2, modifier2, $changed, 13);
+            endRestartGroup$iv.updateBlock = new ActionDispatcher((If.k_2) onValueChange, (r0.h_2) shape2, (e1.t_2) modifier2, $changed, 13);
         }
     }
 
@@ -873,7 +873,7 @@ public abstract class ComponentsKt {
             // An empty custom title counts as none, and the fallback string is shown.
             String subtitle = strSubtitle.length() > 0 ? strSubtitle : null;
             if (subtitle == null) {
-                subtitle = GroupedStrings.resolve(-317562738, 2131952174, $composer, $composer, false);
+                subtitle = ResourceStrings.resolve(-317562738, 2131952174, $composer, $composer, false);
             } else {
                 // An empty group here leaves the slot table with the same group structure in both
                 // branches.
@@ -906,7 +906,7 @@ public abstract class ComponentsKt {
                 it$iv$iv4 = new VisibilityToggle(1, mutableState);
                 $composer.updateRememberedValue(it$iv$iv4);
             }
-            EditDialog.show(isVisible, (Function0) it$iv$iv4, ComposableLambdas.remember(-1693295759, new ButtonContent(appState, (If.k_2) onValueChange, (S0.a0_2) text$delegate, (S0.a0_2) mutableState, 1), $composer), null, null, SwitchLambda.iconSlot, SwitchLambda.titleSlot, ComposableLambdas.remember(1711055948, new TextFieldContent(7, text$delegate), $composer), false, null, 0L, 0L, 0L, 0L, 0.0f, $composer, 14352768, 32536);
+            TooltipDefaults.showDialog(isVisible, (Function0) it$iv$iv4, ComposableLambdas.remember(-1693295759, new ButtonContent(appState, (If.k_2) onValueChange, (S0.a0_2) text$delegate, (S0.a0_2) mutableState, 1), $composer), null, null, SwitchLambda.iconSlot, SwitchLambda.titleSlot, ComposableLambdas.remember(1711055948, new TextFieldContent(7, text$delegate), $composer), false, null, 0L, 0L, 0L, 0L, 0.0f, $composer, 14352768, 32536);
         } else {
             $composer.skipToGroupEnd();
             modifierO = modifier;
@@ -914,7 +914,7 @@ public abstract class ComponentsKt {
         }
         RecomposeScope endRestartGroup$iv = $composer.endRestartGroup();
         if (endRestartGroup$iv != null) {
-            endRestartGroup$iv.updateBlock = new ActionDispatcher(onValueChange, shape2, modifierO, $changed, 20);
+            endRestartGroup$iv.updateBlock = new ActionDispatcher((If.k_2) onValueChange, (r0.h_2) shape2, (e1.t_2) modifierO, $changed, 20);
         }
     }
 
@@ -1171,7 +1171,7 @@ public abstract class ComponentsKt {
             int clickChanged = ($dirty2 & 14) == 4 ? 1 : 0;
             Object it$iv$iv = $composer.rememberedValue();
             if (clickChanged != 0 || it$iv$iv == ComposerConstants.empty) {
-                it$iv$iv = new ClickLambda(onClick, 3);
+                it$iv$iv = new ActionAdapter(onClick, 3);
                 $composer.updateRememberedValue(it$iv$iv);
             }
             ListItemsKt.ClickableListItem(modifier2, actionLabel, false, subtitle, 0.0f, isEnabled, 0L, null, false, null, shape2, (r1.f_2) imageVector$iv, (If.k_2) (Function1) it$iv$iv, null, false, null, $composer, 6, 0, 58324);
@@ -1182,7 +1182,7 @@ public abstract class ComponentsKt {
         }
         RecomposeScope endRestartGroup$iv = $composer.endRestartGroup();
         if (endRestartGroup$iv != null) {
-            endRestartGroup$iv.updateBlock = new EditLambda(onClick, shape2, modifier2, $changed, 26);
+            endRestartGroup$iv.updateBlock = new EditLambda((If.a_2) onClick, (r0.h_2) shape2, (e1.t_2) modifier2, $changed, 26);
         }
     }
 
@@ -1363,7 +1363,7 @@ public abstract class ComponentsKt {
             int clickChanged = ($dirty2 & 14) == 4 ? 1 : 0;
             Object it$iv2 = $composer.rememberedValue();
             if (clickChanged != 0 || it$iv2 == empty) {
-                it$iv2 = new ClickLambda(onClick, 15);
+                it$iv2 = new ActionAdapter(onClick, 15);
                 $composer.updateRememberedValue(it$iv2);
             }
             Function1 onCheckedChange = (Function1) it$iv2;

@@ -153,7 +153,7 @@ public final class CountBadgeLambda implements Function2 {
                         composer2.updateRememberedValue(remembered);
                     }
                     Function1 transform = (Function1) remembered;
-                    ButtonComposable.label(StringResources.format(2131952122, new Object[]{label, ListUtils.join(this.items, ", ", null, null, transform, 30)}, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                    ButtonComposable.label(StringResources.stringResourceWithArgs(2131952122, new Object[]{label, ListUtils.join(this.items, ", ", null, null, transform, 30)}, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skip();
                 }

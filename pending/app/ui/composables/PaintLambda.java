@@ -24,7 +24,7 @@ import paths.MathUtils;
 
 import app.ui.settings.SettingsUiKt;
 
-import textcheck.RangeChecks;
+import checks.Preconditions;
 
 import strings.Strings;
 
@@ -123,7 +123,7 @@ public final class PaintLambda implements Function1 {
                     StringBuilder message = Strings.builder("start(", start, ") or end(", end, ") is out of range [0..");
                     message.append(charSequence.length());
                     message.append("], or start > end!");
-                    RangeChecks.fail(message.toString());
+                    Preconditions.fail(message.toString());
                 }
                 Path path = new Path();
                 SelectionLayout selectionLayout = (SelectionLayout) layoutInfo.layout;

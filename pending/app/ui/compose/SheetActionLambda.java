@@ -135,7 +135,7 @@ public final class SheetActionLambda implements If.n_2 {
                     // Cut, copy and paste launchers all use this one scope taken from the first
                     // capture.
                     A7.f_2 cutLauncher = new A7.f_2(coroutineScope = (jh.y_2) fc, cutTask);
-                    Ab.d_2 onCut = new Ab.d_2(8, cutLauncher, null);
+                    app.lambda2.DispatchLambda onCut = new app.lambda2.DispatchLambda(8, cutLauncher, null);
                     X.J items = builder.a;
                     if (canCut != 0) {
                         Object cutKey = u0.e_2.a;
@@ -146,7 +146,7 @@ public final class SheetActionLambda implements If.n_2 {
                     int canCopy = !O1.U.b(manager.j().b) && !(manager.f instanceof T1.t_2) ? 1 : 0;
                     G0 copyTask = new G0(manager, null);
                     A7.f_2 copyLauncher = new A7.f_2(coroutineScope, copyTask);
-                    Ab.d_2 onCopy = new Ab.d_2(8, copyLauncher, null);
+                    app.lambda2.DispatchLambda onCopy = new app.lambda2.DispatchLambda(8, copyLauncher, null);
                     if (canCopy != 0) {
                         Object copyKey = u0.e_2.b;
                         String label = resources.getString(android.R.string.copy);
@@ -163,7 +163,7 @@ public final class SheetActionLambda implements If.n_2 {
                     }
                     H0 pasteTask = new H0(manager, null);
                     A7.f_2 pasteLauncher = new A7.f_2(coroutineScope, pasteTask);
-                    Ab.d_2 onPaste = new Ab.d_2(8, pasteLauncher, null);
+                    app.lambda2.DispatchLambda onPaste = new app.lambda2.DispatchLambda(8, pasteLauncher, null);
                     if (canPaste != 0) {
                         Object pasteKey = u0.e_2.c;
                         String label = resources.getString(android.R.string.paste);
@@ -177,7 +177,7 @@ public final class SheetActionLambda implements If.n_2 {
                     E0 selectAllTask = new E0(manager, 1);
                     // Select all is driven by two E0 handlers (modes 1 and 0) rather than a
                     // coroutine launcher.
-                    Ab.d_2 onSelectAll = new Ab.d_2(8, selectAllTask, selectAllDone);
+                    app.lambda2.DispatchLambda onSelectAll = new app.lambda2.DispatchLambda(8, selectAllTask, selectAllDone);
                     if (canSelectAll != 0) {
                         Object selectAllKey = u0.e_2.d;
                         String label = resources.getString(android.R.string.selectAll);
@@ -191,7 +191,7 @@ public final class SheetActionLambda implements If.n_2 {
                         // condition that cut and copy require.
                         int canAutofill = ((Boolean) manager.l.getValue()).booleanValue() && O1.U.b(manager.j().b) ? 1 : off;
                         E0 autofillTask = new E0(manager, 2);
-                        Ab.d_2 onAutofill = new Ab.d_2(8, autofillTask, null);
+                        app.lambda2.DispatchLambda onAutofill = new app.lambda2.DispatchLambda(8, autofillTask, null);
                         if (canAutofill != 0) {
                             // Key, label resource and icon all come from the g0_2.Autofill entry.
                             Object autofillKey = autofillItem.c;

@@ -16,7 +16,7 @@ import app.animation.transform.TransformContent;
 import app.bitmap2.ExportComponent;
 import app.cards.CardContents;
 import app.core.RememberTracker;
-import app.editor3.MenuItemKind;
+import app.editor3.g0_2;
 import app.gallery.ImagePreviewViewModel;
 import app.http.HopByHopHeaders;
 import app.http.RequestBuilder;
@@ -69,7 +69,7 @@ import menu.MenuKeys;
 import menu.Separator;
 import menuscope.MenuBuilder;
 import offline.OfflineIconsModel;
-import ordering.Comparisons;
+import values.ValueUtils;
 import panelmodel.PanelState;
 import picker.PickerState;
 import sectionmodel.SectionState;
@@ -127,7 +127,7 @@ public final class SwitchLambda implements Function2 {
                 MenuBuilder menuBuilder = (MenuBuilder) obj;
                 Resources resources = (Resources) obj2;
                 menuBuilder.items.add(Separator.ITEM);
-                MenuItemKind menuKind = MenuItemKind.Autofill;
+                g0_2 menuKind = g0_2.Autofill;
                 SelectionController controller = (SelectionController) this.$self$inline;
                 SelectionRange selection = controller.getSelection();
                 SelectableRegistry registry = controller.registry;
@@ -164,7 +164,7 @@ public final class SwitchLambda implements Function2 {
                     String copyLabel = resources.getString(android.R.string.copy);
                     items.add(new MenuItem(copyKey, copyLabel, android.R.attr.actionModeCopyDrawable, onCopy));
                 }
-                MenuItemKind otherMenuKind = MenuItemKind.Autofill;
+                g0_2 otherMenuKind = g0_2.Autofill;
                 // The selectables are fetched and sorted again against the current container
                 // coordinates, not reused from the Copy check.
                 ArrayList selectables = registry.sortedSelectables(controller.containerCoordinates());
@@ -225,9 +225,9 @@ public final class SwitchLambda implements Function2 {
                 float firstYValue = Float.intBitsToFloat(firstY);
                 int secondY = (int) (secondPosition & 0xffffffffL);
                 return firstYValue == Float.intBitsToFloat(secondY)
-                        ? Comparisons.compareValues(Float.valueOf(Float.intBitsToFloat((int) (firstPosition >> 32))),
+                        ? ValueUtils.compareValues(Float.valueOf(Float.intBitsToFloat((int) (firstPosition >> 32))),
                         Float.valueOf(Float.intBitsToFloat((int) (secondPosition >> 32))))
-                        : Comparisons.compareValues(Float.valueOf(Float.intBitsToFloat(firstY)), Float.valueOf(Float.intBitsToFloat(secondY)));
+                        : ValueUtils.compareValues(Float.valueOf(Float.intBitsToFloat(firstY)), Float.valueOf(Float.intBitsToFloat(secondY)));
             }
             case 3:
                 Composer composer2 = (Composer) obj;

@@ -19,7 +19,6 @@ import app.blend.BlendViewModel;
 import app.bottomsheet.TabClickAction;
 
 import app.callbacks.CallbackAction;
-import app.callbacks.PathStarts;
 
 import app.charts.ChartConfig;
 import app.charts.ChartConfigProvider;
@@ -121,7 +120,7 @@ import app.preview4.Changeable;
 
 import app.res.CheckIcons;
 import app.res.EffortIcons;
-import app.res.Resources;
+import app.ui4.StringResources;
 
 import app.resources.ResourceStrings;
 
@@ -133,7 +132,7 @@ import app.search.SearchStates;
 
 import app.search2.SearchViewModel;
 
-import app.settings.SettingsLocals;
+import app.ui.theming.AppStateLocals;
 
 import app.tasks.TaskItem;
 import app.image2.TaskAction;
@@ -177,7 +176,7 @@ import app.ui.util3.AppHelpers;
 import app.ui.util3.ComposeHelpers;
 
 import app.ui11.AnimatedSectionContent;
-import app.ui11.ItemControls;
+import app.ui11.TextPathMeasurer;
 import app.ui11.SliderItems;
 import app.ui11.Toggles;
 
@@ -255,7 +254,7 @@ import pager.PagerState;
 
 import vector.PathBuilder;
 
-import platform.CompositionLocals;
+import platform.AppCompositionLocals;
 
 import ranges.FloatRange;
 
@@ -428,7 +427,7 @@ public final class ComposeContent implements Function2 {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Calculate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = ImageVectorDefaults.defaultFillType;
                         SolidColor fill = new SolidColor(Color.black);
-                        PathBuilder path = PathStarts.beginPath(19.0F, 3.0F, 5.0F);
+                        PathBuilder path = PathHelpers.beginPath(19.0F, 3.0F, 5.0F);
                         path.curveTo(3.9F, 3.0F, 3.0F, 3.9F, 3.0F, 5.0F);
                         path.verticalLineToRelative(14.0F);
                         path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
@@ -619,7 +618,7 @@ public final class ComposeContent implements Function2 {
                 composer.startReplaceGroup(1397511983);
                 // The layout direction is read up front because the row padding below is computed
                 // from the insets together with this direction.
-                LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.localLayoutDirection);
+                LayoutDirection layoutDirection = (LayoutDirection) composer.consume(AppCompositionLocals.localLayoutDirection);
                 HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
                 ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, centerHorizontally, composer, 48);
                 long keyHash = composer.compoundKeyHash;
@@ -812,7 +811,7 @@ public final class ComposeContent implements Function2 {
                 onClick = new TaskAction(task, onDone, onResult, 7);
                 composer.updateRememberedValue(onClick);
             }
-            ItemControls.actionButton((Function0) onClick, null, false, containerColor, 0L, 0L, null, null, null, null, false, TaskLabels.deleteLabel, composer, 0, 384, 4078);
+            TextPathMeasurer.show((Function0) onClick, null, false, containerColor, 0L, 0L, null, null, null, null, false, TaskLabels.deleteLabel, composer, 0, 384, 4078);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1071,11 +1070,11 @@ public final class ComposeContent implements Function2 {
                 // The shape depends on the item's position and on the list size. Adding or
                 // removing options can therefore change the shape of neighbouring items.
                 CornerShape shape = CornerShapes.rememberCornerShape(index, options.size(), false, composer, 3072, 4);
-                String title = Resources.stringResource(option.titleRes, composer);
+                String title = StringResources.stringResource(option.titleRes, composer);
                 composer.startReplaceGroup(1888073372);
                 CompositionLocal colorSchemeLocal = ColorSchemes.localColorScheme;
                 AppColors colors = (AppColors) composer.consume(colorSchemeLocal);
-                ((AppState) composer.consume(SettingsLocals.localAppState)).getClass();
+                ((AppState) composer.consume(AppStateLocals.LocalAppState)).getClass();
                 composer.startReplaceGroup(2084424767);
                 long containerColor;
                 // A selected item uses secondaryContainer at 70% alpha, and the others use the
@@ -1454,7 +1453,7 @@ public final class ComposeContent implements Function2 {
                             composer.updateRememberedValue(pickReference);
                             pickImage = pickReference;
                         }
-                        ItemControls.imageList(padded, uris, true, onRemove, (Function0) (FunctionReference) pickImage, false, null, null, null, false, false, null, composer,
+                        TextPathMeasurer.imageList(padded, uris, true, onRemove, (Function0) (FunctionReference) pickImage, false, null, null, null, false, false, null, composer,
                                 384, 0, 4064);
                     } else {
                         composer.skipToGroupEnd();
@@ -1834,7 +1833,7 @@ public final class ComposeContent implements Function2 {
                             onClick = new ApplyAction(viewModel, firstState, secondState, 2);
                             composer.updateRememberedValue(onClick);
                         }
-                        ItemControls.actionButton((Function0) onClick, null, false, 0L, 0L, 0L, null, null, null, null, false, ButtonLabels.applyLabel, composer, 0, 384,
+                        TextPathMeasurer.show((Function0) onClick, null, false, 0L, 0L, 0L, null, null, null, null, false, ButtonLabels.applyLabel, composer, 0, 384,
                                 4094);
                     } else {
                         composer.skipToGroupEnd();

@@ -137,7 +137,7 @@ public final class SearchContentRenderer implements If.p_2 {
                 if(!targetState) {
                     composer.f0(284910813);
                     e1.i_2 verticalAlignment = e1.c_2.o2;
-                    t_2 titleModifier = FilterTitleContent.getTitleModifier();
+                    t_2 titleModifier = FilterTitleContent.titleModifier();
                     i0.f_2 arrangement = i0.l_2.a;
 
                     i0_2 measurePolicy = h0_2.a(arrangement, verticalAlignment, composer, 48);

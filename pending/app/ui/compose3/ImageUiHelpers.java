@@ -2522,4 +2522,11 @@ public abstract class ImageUiHelpers {
 
     public static void ValueSlider(int changed, If.k_2 callback, S0.q_2 composer, e1.t_2 modifier, r0.h_2 shape) {
     }
+
+    /**
+     * StatusIcon(modifier, composer, changed, defaults): a status icon (app.ui2.ComposableLambda puts it in
+     * a box). Its body is not in the first commit and can't be known from its callers: it shows nothing.
+     */
+    public static void StatusIcon(Object modifier, S0.q_2 composer, int changed, int defaults) {
+    }
 }

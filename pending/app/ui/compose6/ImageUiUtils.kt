@@ -407,7 +407,7 @@ abstract class ImageUiUtils : W3.c_2 {
         }
 
         @JvmStatic
-        fun DrawSpacer(changed: Int, onDraw: If.k_2, composer: S0.q_2, modifier: e1.t_2) {
+        fun DrawSpacer(changed: Int, onDraw: If.k_2<Any?, Any?>, composer: S0.q_2, modifier: e1.t_2) {
             composer.h0(-932836462)
             // dirty holds bit 0 plus three bits per parameter in declaration order: modifier in
             // bits 1-3, onDraw in bits 4-6. A slot already set in changed is kept. A zero slot
@@ -434,7 +434,7 @@ abstract class ImageUiUtils : W3.c_2 {
         }
 
         @JvmStatic
-        fun ColorPickerSection(color: Long, onColorChange: If.k_2, parser: m7.b_2, composer: S0.q_2, changed: Int) {
+        fun ColorPickerSection(color: Long, onColorChange: If.k_2<Any?, Any?>, parser: m7.b_2, composer: S0.q_2, changed: Int) {
             composer.h0(-1894338204)
             val dirty = changed or (if (composer.f(color)) 4 else 2) or (if (composer.i(onColorChange)) 32 else 16) or
                 (if (composer.i(parser)) 256 else 128)
@@ -451,7 +451,7 @@ abstract class ImageUiUtils : W3.c_2 {
                     composer.q0(scopeHolder)
                 }
                 val coroutineScope = scopeHolder as jh.y_2
-                val toastHostState = composer.k(app.animation7.D_2.a) as app.animation7.H_2
+                val toastHostState = composer.k(app.animation7.D_2.a) as app.animation7.ToastHostState
                 lg.f_2.d(
                     null, h8.t_2.a,
                     a1.f_2.g(342740696, h8.k_2(color, context, coroutineScope, toastHostState, onColorChange, parser), composer),
@@ -478,7 +478,7 @@ abstract class ImageUiUtils : W3.c_2 {
             editable: Boolean,
             singleLine: Boolean,
             color: Long,
-            onValueChange: If.k_2,
+            onValueChange: If.k_2<Any?, Any?>,
             contentPadding: i0.d0_2?,
             composer: S0.q_2,
             changed: Int,
@@ -550,20 +550,20 @@ abstract class ImageUiUtils : W3.c_2 {
                     composer.q0(scopeHolder)
                 }
                 val coroutineScope = scopeHolder as jh.y_2
-                val toastHostState = composer.k(app.animation7.D_2.a) as app.animation7.H_2
+                val toastHostState = composer.k(app.animation7.D_2.a) as app.animation7.ToastHostState
                 val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
                 var selectedHolder = composer.R()
                 if (selectedHolder === empty) {
                     selectedHolder = S0.b_2.z(null)
                     composer.q0(selectedHolder)
                 }
-                val selectedColor = selectedHolder as S0.a0_2
+                val selectedColor = selectedHolder as S0.a0_2<Any?>
                 var dialogHolder = composer.R()
                 if (dialogHolder === empty) {
                     dialogHolder = S0.b_2.z(false)
                     composer.q0(dialogHolder)
                 }
-                val showDialog = dialogHolder as S0.a0_2
+                val showDialog = dialogHolder as S0.a0_2<Any?>
                 val listState = k0.C_2.a(composer)
                 val colorValue = l1.s_2(color)
                 // Decides whether colors is checked again. Slot 16 gives 32 (no); 48 gives 0 (no);
@@ -580,7 +580,7 @@ abstract class ImageUiUtils : W3.c_2 {
                     selectEffect = i9.v_2(colors, color, selectedColor, null)
                     composer.q0(selectEffect)
                 }
-                S0.b_2.g(selectEffect as If.n_2, composer, colorValue)
+                S0.b_2.g(selectEffect as If.n_2<Any?, Any?, Any?>, composer, colorValue)
                 // The scroll effect also captures listState, so listState is checked as well.
                 val scrollInvalid = (colorBits == 16384) or composer.g(listState) or
                     (colorsFlag > 32 && composer.g(colors) || (dirty and 0x30) == 32)
@@ -589,7 +589,7 @@ abstract class ImageUiUtils : W3.c_2 {
                     scrollEffect = i9.w_2(color, listState, colors, selectedColor, null)
                     composer.q0(scrollEffect)
                 }
-                S0.b_2.g(scrollEffect as If.n_2, composer, Unit)
+                S0.b_2.g(scrollEffect as If.n_2<Any?, Any?, Any?>, composer, Unit)
                 e9.c_2.a(
                     null, composer.k(e9.c_2.b) as l1.s_2,
                     a1.f_2.g(
@@ -608,7 +608,7 @@ abstract class ImageUiUtils : W3.c_2 {
                     dismissHolder = i9.d_2(4, showDialog)
                     composer.q0(dismissHolder)
                 }
-                val onDismiss = dismissHolder as If.a_2
+                val onDismiss = dismissHolder as If.a_2<Any?>
                 val selected = selectedColor.value as l1.s_2?
                 val pickInvalid = (if ((dirty and 0x380) == 256) 1 else 0) or (if ((0x70000 and dirty) != 131072) 0 else 1)
                 // The pick handler is rebuilt when editable's slot holds 256 or onValueChange's
@@ -621,7 +621,7 @@ abstract class ImageUiUtils : W3.c_2 {
                 // (dirty shl 6) and 0xe000 moves editable's slot from bits 7-9 to bits 13-15, the
                 // slot of the fifth argument there. 0x30 sets the onDismiss slot to 3.
                 Tf.B0_2.d(
-                    dialogVisible, onDismiss, selected, pickHolder as If.k_2, editable, composer,
+                    dialogVisible, onDismiss, selected, pickHolder as If.k_2<Any?, Any?>, editable, composer,
                     ((dirty shl 6) and 0xe000) or 0x30,
                 )
             } else {
@@ -654,72 +654,72 @@ abstract class ImageUiUtils : W3.c_2 {
                     composer.q0(reference)
                     showConfettiHolder = reference
                 }
-                val showConfetti = showConfettiHolder as If.a_2
+                val showConfetti = showConfettiHolder as If.a_2<Any?>
                 var exitDialogHolder = composer.R()
                 if (exitDialogHolder === empty) {
                     exitDialogHolder = e8.h_2(22)
                     composer.q0(exitDialogHolder)
                 }
-                val showExitDialog = b1.j.d(arrayOf<Any>(), exitDialogHolder as If.a_2, composer, 48) as S0.a0_2
+                val showExitDialog = b1.j.d(arrayOf<Any>(), exitDialogHolder as If.a_2<Any?>, composer, 48) as S0.a0_2<Any?>
                 // componentFlag == 4 means component's slot holds its higher value. Every stored
                 // callback that captures component is rebuilt in that case.
                 val componentFlag = dirty and 0xe
                 val backInvalid = (componentFlag == 4) or composer.g(showExitDialog)
                 var onBackHolder = composer.R()
                 if (backInvalid || onBackHolder === empty) {
-                    onBackHolder = ga.d_2(component, showExitDialog, 0)
+                    onBackHolder = editorlambdas.BackPressLambda(component, showExitDialog, 0)
                     composer.q0(onBackHolder)
                 }
-                val onGoBack = onBackHolder as If.a_2
+                val onGoBack = onBackHolder as If.a_2<Any?>
                 Yh.m_2.b(component.y(), false, composer, 0, 2)
                 var optionsHolder = composer.R()
                 if (optionsHolder === empty) {
                     optionsHolder = e8.h_2(23)
                     composer.q0(optionsHolder)
                 }
-                val optionsState = b1.j.d(arrayOf<Any>(), optionsHolder as If.a_2, composer, 48) as S0.a0_2
+                val optionsState = b1.j.d(arrayOf<Any>(), optionsHolder as If.a_2<Any?>, composer, 48) as S0.a0_2<Any?>
                 var tabHolder = composer.R()
                 if (tabHolder === empty) {
                     tabHolder = e8.h_2(24)
                     composer.q0(tabHolder)
                 }
-                val tabState = b1.j.d(arrayOf<Any>(), tabHolder as If.a_2, composer, 48) as S0.Z_2
+                val tabState = b1.j.d(arrayOf<Any>(), tabHolder as If.a_2<Any?>, composer, 48) as S0.Z_2
                 val pickedInvalid = composer.g(tabState) or (componentFlag == 4) or composer.g(confettiHost)
                 var onPickedHolder = composer.R()
                 if (pickedInvalid || onPickedHolder === empty) {
                     onPickedHolder = ac.j(tabState, component, confettiHost, 14)
                     composer.q0(onPickedHolder)
                 }
-                val imagePicker = U4.A_2.L(onPickedHolder as If.k_2, composer, 0)
+                val imagePicker = U4.A_2.L(onPickedHolder as If.k_2<Any?, Any?>, composer, 0)
                 val pickerChanged = composer.g(imagePicker)
                 var pickImageHolder = composer.R()
                 if (pickerChanged || pickImageHolder === empty) {
                     pickImageHolder = ga.g_2(0, imagePicker, a9.k_2::class.java, "pickImage", "pickImage()V", 0, 3)
                     composer.q0(pickImageHolder)
                 }
-                val pickImage = pickImageHolder as Qf.g_2
+                val pickImage = pickImageHolder as Qf.g_2<*>
                 // The last argument is whether component.k is non-null.
-                app.ui11.P_2.b(0, pickImage as If.a_2, composer, component.k != null)
+                app.ui11.P_2.b(0, pickImage as If.a_2<Any?>, composer, component.k != null)
                 val saveInvalid = (componentFlag == 4) or composer.g(confettiHost)
                 var onSaveHolder = composer.R()
                 if (saveInvalid || onSaveHolder === empty) {
                     onSaveHolder = ga.e_2(0, component, confettiHost)
                     composer.q0(onSaveHolder)
                 }
-                val onSave = onSaveHolder as If.k_2
+                val onSave = onSaveHolder as If.k_2<Any?, Any?>
                 val layoutState = Tf.x0_2.C(composer)
                 var resetDialogHolder = composer.R()
                 if (resetDialogHolder === empty) {
                     resetDialogHolder = e8.h_2(25)
                     composer.q0(resetDialogHolder)
                 }
-                val showResetDialog = b1.j.d(arrayOf<Any>(), resetDialogHolder as If.a_2, composer, 48) as S0.a0_2
+                val showResetDialog = b1.j.d(arrayOf<Any>(), resetDialogHolder as If.a_2<Any?>, composer, 48) as S0.a0_2<Any?>
                 var expandedHolder = composer.R()
                 if (expandedHolder === empty) {
                     expandedHolder = S0.b_2.z(false)
                     composer.q0(expandedHolder)
                 }
-                val expandedState = expandedHolder as S0.a0_2
+                val expandedState = expandedHolder as S0.a0_2<Any?>
                 val actionButtons = a1.f_2.g(-1584174198, Cc.h_2(component, showConfetti, confettiHost, 21), composer)
                 // component.y() == null goes in as the third argument and y() != null near the
                 // end, so both flip together when y() changes.
@@ -756,7 +756,7 @@ abstract class ImageUiUtils : W3.c_2 {
                     dismissResetHolder = e8.i_2(15, showResetDialog)
                     composer.q0(dismissResetHolder)
                 }
-                val onDismissReset = dismissResetHolder as If.a_2
+                val onDismissReset = dismissResetHolder as If.a_2<Any?>
                 val resetInvalid = if (componentFlag == 4) 1 else 0
                 var resetHolder = composer.R()
                 if (resetInvalid != 0 || resetHolder === empty) {
@@ -764,14 +764,14 @@ abstract class ImageUiUtils : W3.c_2 {
                     composer.q0(reference)
                     resetHolder = reference
                 }
-                w5.b_2.g(resetDialogVisible, onDismissReset, resetHolder as If.a_2, null, null, null, composer, 0, 56)
+                w5.b_2.g(resetDialogVisible, onDismissReset, resetHolder as If.a_2<Any?>, null, null, null, composer, 0, 56)
                 val exitDialogChanged = composer.g(showExitDialog)
                 var dismissExitHolder = composer.R()
                 if (exitDialogChanged || dismissExitHolder === empty) {
                     dismissExitHolder = e8.i_2(16, showExitDialog)
                     composer.q0(dismissExitHolder)
                 }
-                val onDismissExit = dismissExitHolder as If.a_2
+                val onDismissExit = dismissExitHolder as If.a_2<Any?>
                 val exitDialogVisible = showExitDialog.value as Boolean
                 m4.i_2.i(component.l, onDismissExit, exitDialogVisible, false, null, null, null, composer, 0, 120)
                 val savingState = component.A
@@ -784,7 +784,7 @@ abstract class ImageUiUtils : W3.c_2 {
                     cancelHolder = ac.m_2(0, component, ia.g_2::class.java, "cancelSaving", "cancelSaving()V", 0, 29)
                     composer.q0(cancelHolder)
                 }
-                m7.c_2.l(isSaving, cancelHolder as If.a_2, savingState.value as Boolean, false, composer, 0, 8)
+                m7.c_2.l(isSaving, cancelHolder as If.a_2<Any?>, savingState.value as Boolean, false, composer, 0, 8)
             } else {
                 composer.Z()
             }
@@ -798,8 +798,8 @@ abstract class ImageUiUtils : W3.c_2 {
         fun CropMaskSelector(
             modifier: e1.t_2?,
             selectedItem: z7.b_2,
-            loadImage: If.n_2,
-            onCropMaskChange: If.k_2,
+            loadImage: If.n_2<Any?, Any?, Any?>,
+            onCropMaskChange: If.k_2<Any?, Any?>,
             color: Long,
             shape: r0.h_2?,
             composer: S0.q_2,
@@ -847,7 +847,7 @@ abstract class ImageUiUtils : W3.c_2 {
                     sliderHolder = h8.a_2(6)
                     composer.q0(sliderHolder)
                 }
-                val sliderValueState = b1.j.d(arrayOf<Any>(), sliderHolder as If.a_2, composer, 48) as S0.g0_2
+                val sliderValueState = b1.j.d(arrayOf<Any>(), sliderHolder as If.a_2<Any?>, composer, 48) as S0.g0_2
                 var masksHolder = composer.R()
                 // The mask list is built only when composer.R() returns S0.k_2.a. After that the
                 // stored list is used as is.
@@ -1037,7 +1037,7 @@ abstract class ImageUiUtils : W3.c_2 {
                     onPickedHolder = Ad.Q_2(coroutineScope, loadImage, onCropMaskChange, masks)
                     composer.q0(onPickedHolder)
                 }
-                val imagePicker = U4.A_2.L(onPickedHolder as If.k_2, composer, 0)
+                val imagePicker = U4.A_2.L(onPickedHolder as If.k_2<Any?, Any?>, composer, 0)
                 val horizontalAlignment = e1.c_2.r2
                 val columnModifier = lg.f_2.r(actualModifier, actualShape, actualColor, 0.0f, 0.0f, null, 0.0f, 2044)
                 val columnPolicy = i0.t_2.a(i0.l_2.c, horizontalAlignment, composer, 48)
@@ -1098,7 +1098,7 @@ abstract class ImageUiUtils : W3.c_2 {
                 }
                 Tf.B0_2.k(
                     rowModifier, listState, contentPadding, horizontalArrangement, verticalAlignment, null, false, null,
-                    rowContentHolder as If.k_2, composer, 221184, 456,
+                    rowContentHolder as If.k_2<Any?, Any?>, composer, 221184, 456,
                 )
                 val selectedMask = selectedItem.b
                 // 1 and 2 are the numbers passed when building the RoundedRect and CutCorner
@@ -1118,7 +1118,7 @@ abstract class ImageUiUtils : W3.c_2 {
                     onSliderChangeHolder = ac.j(selectedItem, onCropMaskChange, sliderValueState, 15)
                     composer.q0(onSliderChangeHolder)
                 }
-                val onSliderChange = onSliderChangeHolder as If.k_2
+                val onSliderChange = onSliderChangeHolder as If.k_2<Any?, Any?>
                 var formatterHolder = composer.R()
                 if (formatterHolder === empty) {
                     formatterHolder = ei.h_2(17)
@@ -1126,7 +1126,7 @@ abstract class ImageUiUtils : W3.c_2 {
                 }
                 app.ui11.D_2.c(
                     sliderValue, sliderTitle, sliderModifier, null, null, sliderRange, onSliderChange, null, 50, 0.0f,
-                    null, formatterHolder as If.k_2, cornersAdjustable, containerColor, sliderShape, false, false,
+                    null, formatterHolder as If.k_2<Any?, Any?>, cornersAdjustable, containerColor, sliderShape, false, false,
                     false, 0.0f, null, null, composer, 100688256, 48, 0, 4146824,
                 )
                 // The block is shown only when the selected title is exactly "ImageMask", the
@@ -1153,8 +1153,8 @@ abstract class ImageUiUtils : W3.c_2 {
         @JvmStatic
         fun DeleteLanguageDialog(
             language: jc.b_2?,
-            onDismiss: If.a_2,
-            onDeleteLanguage: If.n_2,
+            onDismiss: If.a_2<Any?>,
+            onDeleteLanguage: If.n_2<Any?, Any?, Any?>,
             currentRecognitionType: jc.e_2,
             composer: S0.q_2,
             changed: Int,
@@ -1200,11 +1200,11 @@ abstract class ImageUiUtils : W3.c_2 {
 
         @JvmStatic
         fun EditorToolbarRow(
-            onCrop: If.a_2,
-            onFilter: If.a_2,
-            onDraw: If.a_2,
-            onEraseBackground: If.a_2,
-            onApplyCurves: If.a_2,
+            onCrop: If.a_2<Any?>,
+            onFilter: If.a_2<Any?>,
+            onDraw: If.a_2<Any?>,
+            onEraseBackground: If.a_2<Any?>,
+            onApplyCurves: If.a_2<Any?>,
             composer: S0.q_2,
             changed: Int,
         ) {
@@ -1304,7 +1304,7 @@ abstract class ImageUiUtils : W3.c_2 {
             bitmap: Bitmap?,
             modifier: e1.t_2,
             mode: Z7.e_2?,
-            onModeChange: If.k_2?,
+            onModeChange: If.k_2<Any?, Any?>?,
             color: Long,
             scale: Float,
             secondaryColor: Long,
@@ -1353,7 +1353,7 @@ abstract class ImageUiUtils : W3.c_2 {
                     initialModeHolder = Oe.k_2(mode, 16)
                     composer.q0(initialModeHolder)
                 }
-                val modeState = b1.j.f(keys, null, initialModeHolder as If.a_2, composer, 0, 6) as S0.a0_2
+                val modeState = b1.j.f(keys, null, initialModeHolder as If.a_2<Any?>, composer, 0, 6) as S0.a0_2<Any?>
                 val bitmapFlag = dirty and 0xe
                 val bitmapInvalid = if (bitmapFlag == 4) 1 else 0
                 var dataHolder = composer.R()
@@ -1363,7 +1363,7 @@ abstract class ImageUiUtils : W3.c_2 {
                     dataHolder = S0.b_2.z(Z7.d_2.e.value as Z7.d_2)
                     composer.q0(dataHolder)
                 }
-                val dataState = dataHolder as S0.a0_2
+                val dataState = dataHolder as S0.a0_2<Any?>
                 // current and its four fields are read once here, before the effect runs, and
                 // those are the values the content receives.
                 val current = dataState.value as Z7.d_2
@@ -1375,7 +1375,7 @@ abstract class ImageUiUtils : W3.c_2 {
                     computeHolder = Z7.g_2(bitmap, dataState, null)
                     composer.q0(computeHolder)
                 }
-                S0.b_2.h(data, bitmap, computeHolder as If.n_2, composer)
+                S0.b_2.h(data, bitmap, computeHolder as If.n_2<Any?, Any?, Any?>, composer)
                 // hasData stays false while the state still equals the Z7.d_2.e value. It is
                 // passed as the first argument of b_2.d.
                 val hasData = (dataState.value as Z7.d_2) != (Z7.d_2.e.value as Z7.d_2)
@@ -1410,7 +1410,7 @@ abstract class ImageUiUtils : W3.c_2 {
             source: Parcelable?,
             modifier: e1.t_2,
             mode: Z7.e_2?,
-            onModeChange: If.k_2?,
+            onModeChange: If.k_2<Any?, Any?>?,
             color: Long,
             scale: Float,
             secondaryColor: Long,
@@ -1454,7 +1454,7 @@ abstract class ImageUiUtils : W3.c_2 {
                     bitmapHolder = S0.b_2.z(null)
                     composer.q0(bitmapHolder)
                 }
-                val bitmapState = bitmapHolder as S0.a0_2
+                val bitmapState = bitmapHolder as S0.a0_2<Any?>
                 // Loading restarts when context or source changes. The bitmap state is built once
                 // and starts at null.
                 val loadInvalid = composer.i(context) or composer.i(source)
@@ -1463,7 +1463,7 @@ abstract class ImageUiUtils : W3.c_2 {
                     loadHolder = Z7.f_2(context, source, bitmapState, null)
                     composer.q0(loadHolder)
                 }
-                S0.b_2.g(loadHolder as If.n_2, composer, source)
+                S0.b_2.g(loadHolder as If.n_2<Any?, Any?, Any?>, composer, source)
                 // 0x1fffff0 drops bit 0 and slot 0 (bits 1-3), since the bitmap argument is not
                 // source. Slots 1 to 7 pass through because those arguments are the same values.
                 BitmapPreview(
@@ -1483,13 +1483,13 @@ abstract class ImageUiUtils : W3.c_2 {
 
         @JvmStatic
         fun RotationControls(
-            onClear: If.a_2?,
+            onClear: If.a_2<Any?>?,
             state: B8.J?,
-            onRotateLeft: If.a_2,
-            onFlip: If.a_2,
-            onRotateRight: If.a_2,
+            onRotateLeft: If.a_2<Any?>,
+            onFlip: If.a_2<Any?>,
+            onRotateRight: If.a_2<Any?>,
             rotationEnabled: Boolean,
-            content: If.o_2?,
+            content: If.o_2<Any?, Any?, Any?, Any?>?,
             composer: S0.q_2,
             changed: Int,
             defaults: Int,
@@ -1500,7 +1500,7 @@ abstract class ImageUiUtils : W3.c_2 {
             // applied only inside the body.
             val defaultOnClear = defaults and 1
             var dirty: Int
-            var actualOnClear: If.a_2?
+            var actualOnClear: If.a_2<Any?>?
             if (defaultOnClear != 0) {
                 dirty = changed or 6
                 actualOnClear = onClear
@@ -1526,7 +1526,7 @@ abstract class ImageUiUtils : W3.c_2 {
                 dirty or (if (composer.h(rotationEnabled)) 131072 else 65536)
             }
             val defaultContent = defaults and 0x40
-            var actualContent: If.o_2?
+            var actualContent: If.o_2<Any?, Any?, Any?, Any?>?
             if (defaultContent != 0) {
                 dirty = dirty or 0x180000
                 actualContent = content
@@ -1544,7 +1544,7 @@ abstract class ImageUiUtils : W3.c_2 {
                         noOpHolder = e8.h_2(29)
                         composer.q0(noOpHolder)
                     }
-                    actualOnClear = noOpHolder as If.a_2
+                    actualOnClear = noOpHolder as If.a_2<Any?>
                 }
                 if (defaultState != 0) {
                     actualState = null
@@ -1654,7 +1654,7 @@ abstract class ImageUiUtils : W3.c_2 {
         fun LoadedContent(
             modifier: e1.t_2?,
             contentModifier: e1.q_2?,
-            builder: If.k_2?,
+            builder: If.k_2<Any?, Any?>?,
             listState: k0.z_2?,
             contentPadding: i0.c0_2?,
             isEnabled: Boolean,
@@ -1664,7 +1664,7 @@ abstract class ImageUiUtils : W3.c_2 {
             dimens: c7.d_2?,
             padding: c7.c_2?,
             components: c7.f_2?,
-            onAction: If.k_2?,
+            onAction: If.k_2<Any?, Any?>?,
             composer: S0.q_2,
             changed: Int,
         ) {
@@ -1763,7 +1763,7 @@ abstract class ImageUiUtils : W3.c_2 {
                     producerHolder = e7.c_2(builder, context, null)
                     composer.q0(producerHolder)
                 }
-                val producer = producerHolder as If.n_2
+                val producer = producerHolder as If.n_2<Any?, Any?, Any?>
                 composer.r(false)
                 i_2.j(
                     S0.b_2.A(producer, composer, null).value as a7.c_2?, modifier, actualContentModifier,
@@ -1790,10 +1790,10 @@ abstract class ImageUiUtils : W3.c_2 {
             isSearching: Boolean,
             settings: I0.f_2?,
             isPinnedMode: Boolean,
-            onRequestManagePermission: If.a_2,
+            onRequestManagePermission: If.a_2<Any?>,
             hasManagePermission: Boolean,
             selectedId: Long,
-            onSearchingChange: If.k_2,
+            onSearchingChange: If.k_2<Any?, Any?>,
             composer: S0.q_2,
             changed: Int,
         ) {
@@ -1842,7 +1842,7 @@ abstract class ImageUiUtils : W3.c_2 {
                     queryHolder = U9.a_2(3)
                     composer.q0(queryHolder)
                 }
-                val searchQueryState = b1.j.d(arrayOf<Any?>(isSearching), queryHolder as If.a_2, composer, 48) as S0.a0_2
+                val searchQueryState = b1.j.d(arrayOf<Any?>(isSearching), queryHolder as If.a_2<Any?>, composer, 48) as S0.a0_2<Any?>
                 // Rebuilt when isSearching's slot holds 256, component's slot holds 32, or either
                 // state object changes.
                 val closeSearchInvalid = ((dirty and 0x380) == 256) or
@@ -1852,7 +1852,7 @@ abstract class ImageUiUtils : W3.c_2 {
                     closeSearchHolder = Ub.K_2(component, isSearching, searchQueryState, searchResultsState)
                     composer.q0(closeSearchHolder)
                 }
-                val onCloseSearch = closeSearchHolder as If.a_2
+                val onCloseSearch = closeSearchHolder as If.a_2<Any?>
                 val itemsState = S0.b_2.o(component.r, composer)
                 val companionModifier = e1.q_2.b
                 val rootModifier = fi.h_2.F(companionModifier, 1.0f)
@@ -1920,14 +1920,14 @@ abstract class ImageUiUtils : W3.c_2 {
                     enterHolder = U6.f_2(17)
                     composer.q0(enterHolder)
                 }
-                val fabEnter = Z.H_2.m(1, enterHolder as If.k_2)
+                val fabEnter = Z.H_2.m(1, enterHolder as If.k_2<Any?, Any?>)
                 var exitHolder = composer.R()
                 if (exitHolder === empty) {
                     exitHolder = U6.f_2(18)
                     composer.q0(exitHolder)
                 }
                 app.ui11.P_2.d(
-                    showFab, fabModifier, fabEnter, Z.H_2.n(1, exitHolder as If.k_2), null,
+                    showFab, fabModifier, fabEnter, Z.H_2.n(1, exitHolder as If.k_2<Any?, Any?>), null,
                     a1.f_2.g(-197350378, Hc.s0_2(pinned, isPinnedMode, coroutineScope, backDispatcher, 4), composer),
                     composer, 200064, 16,
                 )
@@ -2010,8 +2010,8 @@ abstract class ImageUiUtils : W3.c_2 {
             bitmap: Bitmap?,
             visible: Boolean,
             content: a1.e_2?,
-            onOneTimePickImage: If.a_2,
-            onPickImage: If.a_2,
+            onOneTimePickImage: If.a_2<Any?>,
+            onPickImage: If.a_2<Any?>,
             color: Long,
             composer: S0.q_2,
             changed: Int,
@@ -2055,7 +2055,7 @@ abstract class ImageUiUtils : W3.c_2 {
                     composer.q0(reference)
                     showConfettiHolder = reference
                 }
-                val showConfetti = showConfettiHolder as If.a_2
+                val showConfetti = showConfettiHolder as If.a_2<Any?>
                 val componentFlag = dirty and 0xe
                 val completeInvalid = (componentFlag == 4) or composer.g(confettiHost)
                 var onCompleteHolder = composer.R()
@@ -2063,7 +2063,7 @@ abstract class ImageUiUtils : W3.c_2 {
                     onCompleteHolder = kc.c_2(component, confettiHost, 2)
                     composer.q0(onCompleteHolder)
                 }
-                val onComplete = onCompleteHolder as If.a_2
+                val onComplete = onCompleteHolder as If.a_2<Any?>
                 val files = component.Z.value as List<*>
                 // The dialog parts exist only while the file list is non-empty. The empty branch
                 // still opens a group under its own key.
@@ -2075,13 +2075,13 @@ abstract class ImageUiUtils : W3.c_2 {
                         composer.q0(progressHolder)
                     }
                     // Both states take files in their key array.
-                    val progressState = b1.j.d(arrayOf<Any?>(files), progressHolder as If.a_2, composer, 48) as S0.Z_2
+                    val progressState = b1.j.d(arrayOf<Any?>(files), progressHolder as If.a_2<Any?>, composer, 48) as S0.Z_2
                     var nameHolder = composer.R()
                     if (nameHolder === empty) {
                         nameHolder = app.sync.A_2(21)
                         composer.q0(nameHolder)
                     }
-                    val nameState = b1.j.d(arrayOf<Any?>(files), nameHolder as If.a_2, composer, 48) as S0.a0_2
+                    val nameState = b1.j.d(arrayOf<Any?>(files), nameHolder as If.a_2<Any?>, composer, 48) as S0.a0_2<Any?>
                     val selectInvalid = (componentFlag == 4) or composer.i(files) or composer.g(nameState) or
                         composer.g(progressState) or composer.g(showConfetti) or composer.g(onComplete)
                     // Rebuilt when component's slot holds 4, the files instance differs, or any
@@ -2091,7 +2091,7 @@ abstract class ImageUiUtils : W3.c_2 {
                         onSelectHolder = Ec.q_2(component, files, nameState, progressState, showConfetti, onComplete)
                         composer.q0(onSelectHolder)
                     }
-                    val onSelect = onSelectHolder as If.k_2
+                    val onSelect = onSelectHolder as If.k_2<Any?, Any?>
                     val progress = (progressState as S0.f0_2).h()
                     val name = nameState.value as String?
                     val downloadInvalid = (componentFlag == 4) or composer.g(confettiHost) or composer.i(context)
@@ -2100,7 +2100,7 @@ abstract class ImageUiUtils : W3.c_2 {
                         onDownloadHolder = app.ui.actions3.K_2(component, confettiHost, context)
                         composer.q0(onDownloadHolder)
                     }
-                    val onDownload = onDownloadHolder as If.a_2
+                    val onDownload = onDownloadHolder as If.a_2<Any?>
                     val clearInvalid = if (componentFlag == 4) 1 else 0
                     var onClearHolder = composer.R()
                     if (clearInvalid != 0 || onClearHolder === empty) {
@@ -2111,7 +2111,7 @@ abstract class ImageUiUtils : W3.c_2 {
                         composer.q0(reference)
                         onClearHolder = reference
                     }
-                    i_2.e(files, onSelect, progress, name, onDownload, onClearHolder as If.a_2, composer, 0)
+                    i_2.e(files, onSelect, progress, name, onDownload, onClearHolder as If.a_2<Any?>, composer, 0)
                     composer.r(false)
                 } else {
                     composer.f0(-1778332683)
@@ -2168,7 +2168,7 @@ abstract class ImageUiUtils : W3.c_2 {
                     sizeHolder = S0.b_2.z(k1.a_2(0L))
                     composer.q0(sizeHolder)
                 }
-                val sizeState = sizeHolder as S0.a0_2
+                val sizeState = sizeHolder as S0.a0_2<Any?>
                 composer.r(false)
                 composer.f0(-1931627297)
                 var onPlacedHolder = composer.R()
@@ -2176,7 +2176,7 @@ abstract class ImageUiUtils : W3.c_2 {
                     onPlacedHolder = E1.S_2(2, sizeState)
                     composer.q0(onPlacedHolder)
                 }
-                val onPlaced = onPlacedHolder as If.k_2
+                val onPlaced = onPlacedHolder as If.k_2<Any?, Any?>
                 composer.r(false)
                 val boxModifier = androidx.compose.ui.layout.a_2.d(modifier, onPlaced)
                 val boxPolicy = i0.p_2.d(e1.c_2.c, false)
@@ -2225,7 +2225,7 @@ abstract class ImageUiUtils : W3.c_2 {
                     effectHolder = Xk.r_2(enabled, state, key, null)
                     composer.q0(effectHolder)
                 }
-                val effect = effectHolder as If.n_2
+                val effect = effectHolder as If.n_2<Any?, Any?, Any?>
                 composer.r(false)
                 S0.b_2.h(trackedKeys, enabledValue, effect, composer)
             }
@@ -2250,7 +2250,7 @@ abstract class ImageUiUtils : W3.c_2 {
                     composer.q0(reference)
                     showConfettiHolder = reference
                 }
-                val showConfetti = showConfettiHolder as If.a_2
+                val showConfetti = showConfettiHolder as If.a_2<Any?>
                 val componentFlag = dirty and 0xe
                 val setUrisInvalid = if (componentFlag == 4) 1 else 0
                 var setUrisHolder = composer.R()
@@ -2261,7 +2261,7 @@ abstract class ImageUiUtils : W3.c_2 {
                     composer.q0(reference)
                     setUrisHolder = reference
                 }
-                val imagePicker = U4.A_2.K(setUrisHolder as If.k_2, composer)
+                val imagePicker = U4.A_2.K(setUrisHolder as If.k_2<Any?, Any?>, composer)
                 val mimeTypes = C8.x_2.f
                 val saveInvalid = composer.i(context) or (componentFlag == 4) or composer.g(confettiHost)
                 var onSaveHolder = composer.R()
@@ -2269,27 +2269,27 @@ abstract class ImageUiUtils : W3.c_2 {
                     onSaveHolder = C0.p_2(context, component, confettiHost, 24)
                     composer.q0(onSaveHolder)
                 }
-                val fileSaver = U0.i_2.Y(mimeTypes, onSaveHolder as If.k_2, composer, 0, 2)
+                val fileSaver = U0.i_2.Y(mimeTypes, onSaveHolder as If.k_2<Any?, Any?>, composer, 0, 2)
                 val openInvalid = (componentFlag == 4) or composer.g(confettiHost)
                 var onOpenHolder = composer.R()
                 if (openInvalid || onOpenHolder === empty) {
                     onOpenHolder = La.s_2(28, component, confettiHost)
                     composer.q0(onOpenHolder)
                 }
-                val filePicker = i_2.L(mimeTypes, onOpenHolder as If.k_2, composer, 0, 2)
+                val filePicker = i_2.L(mimeTypes, onOpenHolder as If.k_2<Any?, Any?>, composer, 0, 2)
                 var exitDialogHolder = composer.R()
                 if (exitDialogHolder === empty) {
                     exitDialogHolder = U9.a_2(17)
                     composer.q0(exitDialogHolder)
                 }
-                val showExitDialog = b1.j.d(arrayOf<Any>(), exitDialogHolder as If.a_2, composer, 48) as S0.a0_2
+                val showExitDialog = b1.j.d(arrayOf<Any>(), exitDialogHolder as If.a_2<Any?>, composer, 48) as S0.a0_2<Any?>
                 val backInvalid = (componentFlag == 4) or composer.g(showExitDialog)
                 var onBackHolder = composer.R()
                 if (backInvalid || onBackHolder === empty) {
                     onBackHolder = Wc.c_2(component, showExitDialog, 0)
                     composer.q0(onBackHolder)
                 }
-                val onGoBack = onBackHolder as If.a_2
+                val onGoBack = onBackHolder as If.a_2<Any?>
                 val layoutState = Tf.x0_2.C(composer)
                 // Back is enabled only while component.r() is false.
                 val backEnabled = !component.r()
@@ -2328,14 +2328,14 @@ abstract class ImageUiUtils : W3.c_2 {
                     composer.q0(reference)
                     cancelHolder = reference
                 }
-                m7.c_2.k(isSaving, savedCount, totalCount, cancelHolder as If.a_2, false, composer, 0, 16)
+                m7.c_2.k(isSaving, savedCount, totalCount, cancelHolder as If.a_2<Any?>, false, composer, 0, 16)
                 val clearInvalid = if (componentFlag != 4) 0 else 1
                 var clearAllHolder = composer.R()
                 if (clearInvalid != 0 || clearAllHolder === empty) {
                     clearAllHolder = Va.d_2(0, component, Yc.k_2::class.java, "clearAll", "clearAll()V", 0, 16)
                     composer.q0(clearAllHolder)
                 }
-                val onClearAll = clearAllHolder as If.a_2
+                val onClearAll = clearAllHolder as If.a_2<Any?>
                 val exitDialogChanged = composer.g(showExitDialog)
                 var dismissExitHolder = composer.R()
                 if (exitDialogChanged || dismissExitHolder === empty) {
@@ -2343,7 +2343,7 @@ abstract class ImageUiUtils : W3.c_2 {
                     composer.q0(dismissExitHolder)
                 }
                 m4.i_2.i(
-                    onClearAll, dismissExitHolder as If.a_2, showExitDialog.value as Boolean, false, null, null, null,
+                    onClearAll, dismissExitHolder as If.a_2<Any?>, showExitDialog.value as Boolean, false, null, null, null,
                     composer, 0, 120,
                 )
             } else {

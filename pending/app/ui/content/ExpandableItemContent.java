@@ -394,7 +394,7 @@ public final class ExpandableItemContent implements Function3 {
                     onRepeatChange = new StateUpdater(5, function1, item);
                     composer4.updateRememberedValue(onRepeatChange);
                 }
-                ListItemsKt.toggleItem(null, repeatTitle, false, repeatDescription, 0.0f, repeatEnabled, repeatColor, null, false, null, repeatShape, repeatIcon, (Function1) onRepeatChange, null, false, null, composer4, 0, 0, 58261);
+                ListItemsKt.ClickableListItem(null, repeatTitle, false, repeatDescription, 0.0f, repeatEnabled, repeatColor, null, false, null, repeatShape, (r1.f_2) repeatIcon, (If.k_2) (Function1) onRepeatChange, null, false, null, composer4, 0, 0, 58261);
                 ModifierUtils.spacer(composer4, androidx.compose.foundation.layout.d_2.f(modifierCompanion, 4));
                 // The option checkbox has its own remembered callback after the toggle's. Both
                 // slots are filled on every composition, in this order.

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.actions.StateCallback;
 import app.actionspanel.ActionsHandlerLambda;
 import app.actionspanel.ActionsPanelUpdate;
-import app.anim.FloatAnimation;
+import app.animation.transform.AnimateState;
 import animation.StateAnimator;
 import app.barcode.BarcodeScanLambda;
 import app.bars.TopBars;
@@ -28,13 +28,13 @@ import app.core.ComposeNodeSetter;
 import app.core.ComposeNodeUtils;
 import coroutines.CoroutineHelper;
 import kotlinx.coroutines.Dispatchers;
-import app.dialog.StateFactory;
+import markupinit.StateFactory;
 import app.dialogs.Dialogs;
 import app.editor.ThumbnailState;
-import app.effects.SaveHandlers;
+import app.sidesheet.SideSheetHelper;
 import app.entries.EntryList;
 import app.export.ExportDialogs;
-import app.fallback.FallbackIcons;
+import app.icons.rounded.FallbackIcons;
 import app.frames.SuspendFrame;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -109,13 +109,13 @@ import app.ui2.LazyInitializer;
 import app.screens.OptionListLambda;
 import app.screens.OverlayContent;
 import app.ui2.ActionDispatcher;
-import app.ui2.ScreenLambda;
+import app.ui2.EditLambda;
 import app.screens.SelectionListRestart;
 import app.screens.StateSetLambda;
 import app.segmented.SegmentedControl;
 import graphics.Shape;
 import app.shapes.Shapes;
-import app.share.UriListSheet;
+import app.uri.UriListUtils;
 import app.state.AppStateLocal;
 import app.ui.filter.FilterSheetContent;
 import saving.SaveResultHandler;
@@ -252,7 +252,7 @@ public abstract class SettingsUiKt {
         // flags, so a recomposition of just this scope replays these values.
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenLambda(onClick, currentShape, currentModifier, changed, 2);
+            scope.block = new EditLambda((If.a_2) onClick, (r0.h_2) currentShape, (e1.t_2) currentModifier, changed, 2);
         }
     }
 
@@ -328,7 +328,7 @@ public abstract class SettingsUiKt {
                 onDismiss = new TaskDispatcher(10, dialogVisible);
                 composer.updateRememberedValue(onDismiss);
             }
-            Dialogs.optionsDialog(false, confirmButton, null, dialogTitle, dialogShown, (Function1) onDismiss, false, false,
+            app.colors.ComposeUtils.BasicDialog(false, confirmButton, null, dialogTitle, dialogShown, (Function1) onDismiss, false, false,
                     ComposableLambdas.composableLambda(-377275203, new OptionListLambda(selectedState, onValueChange), composer), composer,
                     805331328, 395);
         } else {
@@ -406,7 +406,7 @@ public abstract class SettingsUiKt {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // Alpha animates toward 1.0 when enabled and toward 0.5 when not.
             Modifier columnModifier = ModifierExtensions.alpha(FilterSheetContent.container(currentModifier, currentShape, 0L, 0.0F, 0.0F, null, 0.0F, 2046),
-                    ((Number) FloatAnimation.animate(enabled ? 1.0F : 0.5F, null, null, composer, 0, 30).getValue()).floatValue());
+                    ((Number) AnimateState.animateFloat(enabled ? 1.0F : 0.5F, null, null, composer, 0, 30).getValue()).floatValue());
             ColumnMeasurePolicy columnPolicy = Columns.columnPolicy(Arrangements.top, Alignment.columnStart, composer, 0);
             long columnHash = composer.compoundKeyHash;
             int columnKeyHash = (int) (columnHash ^ columnHash >>> 32);
@@ -592,7 +592,7 @@ public abstract class SettingsUiKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenLambda(onClick, currentShape, currentModifier, changed, 18);
+            scope.block = new EditLambda((If.a_2) onClick, (r0.h_2) currentShape, (e1.t_2) currentModifier, changed, 18);
         }
     }
 
@@ -846,7 +846,7 @@ public abstract class SettingsUiKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             State barState = ModifierExtensions.rememberBarState(composer);
-            SaveResultHandler saveHandler = SaveHandlers.rememberSaveHandler(composer);
+            SaveResultHandler saveHandler = SideSheetHelper.rememberSaveHandler(composer);
             int stateFlags = dirty & 0xe;
             // onSave depends on both the state and the save handler, so a change to either
             // rebuilds it.
@@ -920,7 +920,7 @@ public abstract class SettingsUiKt {
                 clearUris = new StateSetLambda(23, sharedUris);
                 composer.updateRememberedValue(clearUris);
             }
-            UriListSheet.show(uris, null, hasUris, (Function0) clearUris, state.shareTarget, composer, 3072, 2);
+            UriListUtils.uriList(uris, null, hasUris, (Function0) clearUris, state.shareTarget, composer, 3072, 2);
         } else {
             composer.skipToGroupEnd();
         }

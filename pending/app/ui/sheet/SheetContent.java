@@ -155,7 +155,7 @@ import java.util.List;
  * Composable content blocks used by sheets, bottom bars and animated sections;
  * {@code variant} selects which block {@link #invoke} renders.
  */
-public final class SheetContent implements Function3 {
+public final class SheetContent implements Function3, kotlin.jvm.functions.Function2 {
 	public final int variant;
 	public final Object first;
 	public final Object second;
@@ -190,6 +190,18 @@ public final class SheetContent implements Function3 {
 		this.second = second;
 		this.third = third;
 		this.flag = flag;
+	}
+
+	/** (content, 22): the content of a bottom sheet (app.ui13.ColumnContent): it runs the sheet content it is given. */
+	public SheetContent(Object first, int variant) {
+		this(variant, first, null, null, false);
+	}
+
+	/** The sheet's two-argument face (composer, changed), which variant 22 is invoked with: the sheet content runs in the column. */
+	@Override
+	public final Object invoke(Object composerArg, Object changedArg) {
+		((a1.e_2) first).m(i0.v_2.a, composerArg, 6);
+		return kotlin.Unit.INSTANCE;
 	}
 
 	public SheetContent(int variant, Object first, Object second, FilterSlot third, boolean flag) {

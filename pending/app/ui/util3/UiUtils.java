@@ -934,7 +934,7 @@ public abstract class UiUtils {
             // Shifting by 15 moves visible's bits from slot 0 to 0x70000 and onVisibleChange's
             // bits from slot 1 to 0x380000, where the sheet call expects them.
             int shifted = flags << 15;
-            ComposeUtils.sheet(false, e_, null, b3, visible, onVisibleChange, false, false, e_1, composer, shifted & 0x380000 | (0x70000 & shifted | 0x30006180),
+            ComposeUtils.BasicDialog(false, e_, null, b3, visible, (If.k_2) onVisibleChange, false, false, e_1, composer, shifted & 0x380000 | (0x70000 & shifted | 0x30006180),
                     395);
         } else {
             composer.skipToGroupEnd();
@@ -1120,7 +1120,7 @@ public abstract class UiUtils {
                 FilterSheetContent.weightedContent(e_3, weightScope.weight(baseModifier, 1.0F, true), null, composer, 6);
                 ModifierUtils.spacer(composer, androidx.compose.foundation.layout.d_2.s(baseModifier, gap));
                 FilterSheetContent.weightedContent(e_4, weightScope.weight(baseModifier, 1.0F, true), null, composer, 6);
-                FragmentUtils.endNodes(composer, true, true, false);
+                FragmentUtils.setThreeFlags(composer, true, true, false);
             }
         } else {
             composer.skipToGroupEnd();

@@ -9,8 +9,8 @@ import app.ui.compose.SheetLayoutLambda;
 import app.systembar.ActionList;
 import app.systembar.SystemBarMode;
 
-import app.ui2.ActionCallbackLambda;
-import app.ui2.ActionDispatcher;
+import settingitems.ActionAdapter;
+import app.ui2.EditLambda;
 import app.ui2.DelegatingLambda;
 import app.ui2.BadgeContentLambda;
 import app.ui2.ContextActionLambda;
@@ -139,7 +139,7 @@ import app.linkpreview.LazyTypes;
 import app.ui.components.ActionLambda;
 import app.ui.components.ButtonComposables;
 
-import app.dialogs.AlertDialogs;
+import app.colors.ComposeUtils;
 
 import app.lists.ListContentLambda;
 
@@ -476,7 +476,7 @@ public abstract class WidgetsKt {
             // The restart receives the modifier and shape used in this pass, which are the
             // defaults if they were substituted, together with the original changed word rather
             // than dirty.
-            scopeUpdate.d = new ActionDispatcher(onClick, currentShape, currentModifier, changed, 4);
+            scopeUpdate.d = new EditLambda(onClick, currentShape, currentModifier, changed, 4);
         }
     }
 
@@ -665,7 +665,7 @@ public abstract class WidgetsKt {
         }
         u0_2 scopeUpdate = composer.v();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ActionDispatcher(onClick, currentShape, currentModifier, changed, 12);
+            scopeUpdate.d = new EditLambda(onClick, currentShape, currentModifier, changed, 12);
         }
     }
 
@@ -820,12 +820,12 @@ public abstract class WidgetsKt {
             boolean dismissChanged = (dirty & 0x70) == 32;
             Object effect = composer.R();
             if (dismissChanged || effect == S0.k_2.a) {
-                effect = new ActionCallbackLambda(onDismiss, 18);
+                effect = new ActionAdapter(onDismiss, 18);
                 composer.q0(effect);
             }
             // dirty << 15 & 0x70000 moves visible's field from 0xe to 0x70000 for
             // AlertDialogs.show; for example, 0x4 becomes 0x20000.
-            AlertDialogs.show(false, confirmButton, null, title, visible, (If.k_2) effect, false, false, ButtonComposables.bodyContent,
+            ComposeUtils.BasicDialog(false, confirmButton, null, title, visible, (If.k_2) effect, false, false, ButtonComposables.bodyContent,
                     composer, dirty << 15 & 0x70000 | 0x30006180, 395);
         } else {
             composer.Z();
@@ -1064,7 +1064,7 @@ public abstract class WidgetsKt {
             boolean clickChanged = (dirtyDefaults & 0xe) == 4;
             Object effect = composer.R();
             if (clickChanged || effect == S0.k_2.a) {
-                effect = new ActionCallbackLambda(onClick, 2);
+                effect = new ActionAdapter(onClick, 2);
                 composer.q0(effect);
             }
             ListItemsKt.ClickableListItem(currentModifier, title, false, subtitle, 0.0f, enabled, 0L, null, false, null,
@@ -1076,7 +1076,7 @@ public abstract class WidgetsKt {
         }
         u0_2 scopeUpdate = composer.v();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ActionDispatcher(onClick, currentShape, currentModifier, changed, 25);
+            scopeUpdate.d = new EditLambda(onClick, currentShape, currentModifier, changed, 25);
         }
     }
 
@@ -1145,7 +1145,7 @@ public abstract class WidgetsKt {
             boolean clickChanged = (dirtyDefaults & 0xe) == 4;
             Object effect = composer.R();
             if (clickChanged || effect == S0.k_2.a) {
-                effect = new ActionCallbackLambda(onClick, 7);
+                effect = new ActionAdapter(onClick, 7);
                 composer.q0(effect);
             }
             ListItemsKt.ClickableListItem(currentModifier, title, false, subtitle, 0.0f, enabled, 0L, null, false, null,
@@ -1487,5 +1487,15 @@ public abstract class WidgetsKt {
      */
     public static void ClickableItem(int changed, If.a_2 callback, S0.q_2 composer, e1.t_2 modifier, r0.h_2 shape) {
         ManageSearchButton(changed, callback, composer, modifier, shape);
+    }
+
+    private static r1.f_2 infoIcon;
+
+    /** The info icon, which callers name here; its path data is not in the first commit, so it is a placeholder square. */
+    public static r1.f_2 getInfoIcon() {
+        if (infoIcon == null) {
+            infoIcon = app.icons.PlaceholderIcons.square("WidgetsKt.infoIcon");
+        }
+        return infoIcon;
     }
 }

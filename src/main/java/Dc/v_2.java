@@ -11,6 +11,11 @@ public final class v_2 implements If.n_2<Object, Object, Object> {
     public final S0.b1_2 colorState;
     public final String originalText;
 
+    /** (language, onDelete, recognitionType, onDismiss, 10): the text of the delete-language dialog; it shows nothing either. */
+    public v_2(Object language, Object onDelete, Object recognitionType, Object onDismiss, int kind) {
+        this(null, null, null, null);
+    }
+
     public v_2(e1.t_2 modifier, If.k_2 onCopy, S0.b1_2 colorState, String originalText) {
         this.modifier = modifier;
         this.onCopy = onCopy;

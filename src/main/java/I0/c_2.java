@@ -35,4 +35,18 @@ public final class c_2 {
         }
         return placeholderIconO;
     }
+
+    /**
+     * d(pickerState, imagePicker, secondPicker, uris, composer, changed): the gallery's picker content
+     * (app.ui2.GalleryLambda kind 5). Its body is not in the first commit and can't be known from its
+     * caller: it shows nothing.
+     */
+    public static void d(Na.l_2 pickerState, a9.k_2 imagePicker, a9.k_2 secondPicker, java.util.List uris, S0.q_2 composer, int changed) {
+    }
+
+    /** Icon caches of the app's vectors (R8 merged them here too): their callers build each once and store it. */
+    public static r1.f_2 e;
+    public static r1.f_2 f;
+    public static r1.f_2 i;
+    public static r1.f_2 m;
 }

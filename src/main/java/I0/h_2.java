@@ -20,6 +20,16 @@ public final class h_2 {
     private h_2() {
     }
 
+    /**
+     * preferencesDataStore(name), also merged here: the store's delegate with no migrations, run in
+     * a new scope on the IO dispatcher with a supervisor job (as app.ui4.ComposeUtils.createLogger).
+     */
+    public static O2.b_2 L(String name) {
+        jh.v0_2 supervisor = jh.A_2.d();
+        Ye.a_2 scope = jh.A_2.c(m7.c_2.x(qh.d_2.q, supervisor));
+        return new O2.b_2(name, O2.a_2.d, scope);
+    }
+
     public static r1.f_2 E() {
         if (iconE == null) {
             iconE = PlaceholderIcons.square("I0.h_2.E");

@@ -41,4 +41,12 @@ public final class i_2 {
         }
         return placeholderIconY;
     }
+
+    /** intPreferencesKey(name), also merged here: the key of an int preference. */
+    public static P2.e_2 i0(String name) {
+        return new P2.e_2(name);
+    }
+
+    /** An icon cache of the app's vectors (R8 merged it here too): its caller builds the icon once and stores it. */
+    public static r1.f_2 k;
 }

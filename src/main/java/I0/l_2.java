@@ -10,8 +10,21 @@ import app.icons.PlaceholderIcons;
 public final class l_2 {
     public static r1.f_2 n;
     private static r1.f_2 iconI;
+    private static r1.f_2 iconF;
 
     private l_2() {
+    }
+
+    public static r1.f_2 F() {
+        if (iconF == null) {
+            iconF = PlaceholderIcons.square("I0.l_2.F");
+        }
+        return iconF;
+    }
+
+    /** An outlined state write, also merged here: the boolean state takes the given value. */
+    public static void e(S0.a0_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
     }
 
     public static r1.f_2 I() {

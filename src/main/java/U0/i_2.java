@@ -24,4 +24,9 @@ public final class i_2 {
     public static long u(float ratio, long first, long second) {
         return l1.N_2.c(blend.ColorBlender.blend(ratio, l1.N_2.J(first), l1.N_2.J(second)));
     }
+
+    /** o(x, y): a Velocity (or Offset) of two floats, packed (x in the high 32 bits, y in the low 32). */
+    public static long o(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -13,4 +13,7 @@ public final class c_2 {
         content.n(composer, 0);
         composer.r(false);
     }
+
+    /** b: the composition local of the background colour the content is shown over (unspecified unless provided). */
+    public static final S0.B_2 b = new S0.B_2(() -> new l1.s_2(l1.s_2.m));
 }

@@ -8,4 +8,7 @@ public class j extends saving.SaveResultHandler {
     public j(android.content.Context context) {
         super(context);
     }
+
+    /** c: the scope the screen's work around its messages runs in (on the main thread). */
+    public final kotlinx.coroutines.CoroutineScope c = kotlinx.coroutines.CoroutineScopeKt.MainScope();
 }

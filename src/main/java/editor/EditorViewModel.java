@@ -93,6 +93,15 @@ public class EditorViewModel extends AsyncLauncher {
         isSaving.setValue(Boolean.FALSE);
     }
 
+    /** Goes back to the original image: the paths are cleared and the preview follows. */
+    public void resetBitmap() {
+        bitmap.setValue(originalBitmap.getValue());
+        paths.setValue(Collections.emptyList());
+        lastPaths.setValue(Collections.emptyList());
+        undonePaths.setValue(Collections.emptyList());
+        refresh();
+    }
+
     /** The job of the save in progress, if any. */
     public kotlinx.coroutines.Job savingJob;
 }

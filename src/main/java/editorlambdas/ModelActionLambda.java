@@ -19,11 +19,7 @@ public final class ModelActionLambda implements If.a_2 {
         if (kind == 0) {
             return viewModel.imageList();
         }
-        viewModel.bitmap.setValue(viewModel.originalBitmap.getValue());
-        viewModel.paths.setValue(java.util.Collections.emptyList());
-        viewModel.lastPaths.setValue(java.util.Collections.emptyList());
-        viewModel.undonePaths.setValue(java.util.Collections.emptyList());
-        viewModel.refresh();
+        viewModel.resetBitmap();
         return sf.z_2.a;
     }
 }

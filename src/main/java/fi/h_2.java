@@ -41,4 +41,9 @@ public final class h_2 {
         i0.g_2.d(composer, e1.t_2.Value.of(modifier).then(new e1.t_2.Element("width", size)));
         return I0.b_2.Q(id, resourceComposer);
     }
+
+    /** LazyGridScope.item(key, span, content) with default arguments (R8 merged it here too); the content type is left null. */
+    public static void i(grid.GridScope scope, Object key, Object span, Object content, int defaults) {
+        scope.item(key, span, null, content);
+    }
 }

@@ -8,4 +8,13 @@ public final class HapticsComposeKt {
     public static int getTypeLabelRes(app.image.format.ItemType type) {
         return type.getTitleRes();
     }
+
+    private static final B1.a0_2 ICON_BUTTON = i0.p_2.d(e1.c_2.y, true);
+
+    /** An icon button (icon, onClick, composer, changed): a clickable node showing the icon, the click kept with its modifier. */
+    public static void ClickableIconButton(r1.f_2 icon, kotlin.jvm.functions.Function0 onClick, S0.q_2 composer, int changed) {
+        i0.g_2.layoutNode(composer, androidx.compose.foundation.a_2.f(e1.q_2.b, onClick), ICON_BUTTON);
+        N0.j1_2.b(icon, null, null, 0L, composer, 0, 12);
+        composer.r(true);
+    }
 }

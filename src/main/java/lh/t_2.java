@@ -30,4 +30,12 @@ public final class t_2 {
     public static e1.t_2 B(e1.t_2 modifier, g0.n_2 interactionSource, Object indication, If.a_2 onLongClick, If.a_2 onClick) {
         return e1.t_2.Value.of(modifier).then(new e1.t_2.Element("combinedClickable", onClick, onLongClick, interactionSource, indication));
     }
+
+    /**
+     * clickable(modifier, interactionSource, indication, enabled, onClick), which R8 merged into this
+     * class (defaults: onClickLabel and role left out); kept as a value that holds onClick while enabled.
+     */
+    public static e1.t_2 z(e1.t_2 modifier, g0.n_2 interactionSource, Object indication, boolean enabled, If.a_2 onClick, int defaults) {
+        return e1.t_2.Value.of(modifier).then(new e1.t_2.Element("clickable", enabled ? onClick : null, interactionSource, indication));
+    }
 }

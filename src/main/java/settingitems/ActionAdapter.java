@@ -3,8 +3,8 @@ package settingitems;
 import kotlin.jvm.functions.Function0;
 
 /**
- * An action handed where a one-argument callback is wanted (kind 14, a switch row's change; kind 19,
- * a sheet's dismiss request): the argument is dropped and the action runs.
+ * An action handed where a one-argument callback is wanted (kinds 2, 3, 7, 14 and 15, a row's change;
+ * 18 and 19, a sheet's dismiss request): the argument is dropped and the action runs.
  */
 public final class ActionAdapter implements If.k_2 {
     public final Function0 action;

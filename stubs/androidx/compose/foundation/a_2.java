@@ -27,4 +27,10 @@ public final class a_2 {
     public static e1.t_2.Value i(e1.t_2 modifier, boolean enabled, g0.n_2 interactionSource) {
         return e1.t_2.Value.of(modifier).then(new e1.t_2.Element("hoverable", interactionSource, enabled));
     }
+
+    /** clickable(modifier, interactionSource, indication, enabled, role, onClick), in the order R8 left it: d(modifier, indication, interactionSource, enabled, role, onClick). */
+    public static t_2.Value d(t_2 modifier, Object indication, Object interactionSource, boolean enabled, Object role,
+            kotlin.jvm.functions.Function0<?> onClick) {
+        return t_2.Value.of(modifier).then(new t_2.Element("clickable", null, onClick, interactionSource, indication, enabled, role));
+    }
 }

@@ -49,4 +49,15 @@ public final class DynamicColorSchemes {
     private static long c(DynamicColor color, DynamicScheme scheme) {
         return graphics.ColorUtils.fromArgb(color.getArgb(scheme));
     }
+
+    /** CardDefaults.cardColors(containerColor, contentColor) (N0.I2_2.u). */
+    public static N0.c0_2 cardColors(long containerColor, long contentColor, S0.q_2 composer, int changed) {
+        return N0.I2_2.u(containerColor, contentColor, composer, changed);
+    }
+
+    /** Card(modifier, shape, colors, border, content) with default arguments (N0.I2_2.d). */
+    public static void card(e1.t_2 modifier, Object shape, material.ImageSettings colors, Object border, Object content,
+            S0.q_2 composer, int changed, int defaults) {
+        N0.I2_2.d(modifier, (l1.S_2) shape, (N0.c0_2) colors, border, content, composer, changed, defaults);
+    }
 }

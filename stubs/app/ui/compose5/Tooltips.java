@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * text. Nothing is drawn or placed.
  */
 public final class Tooltips {
-    private static final TooltipScope SCOPE = new TooltipScope() {
+    private static final TooltipScope SCOPE = new N0.Z4_2() {
     };
 
     private Tooltips() {

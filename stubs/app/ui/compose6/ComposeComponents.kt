@@ -28,3 +28,31 @@ fun slider(value: Float, onValueChange: Function1<*, *>?, modifier: Any?, compos
  * of that many sp, packed as b2.o_2 reads it (Sp type bits 1L shl 32, the float value in the low 32 bits).
  */
 fun fontSize(value: Int): Long = (1L shl 32) or (java.lang.Float.floatToRawIntBits(value.toFloat()).toLong() and 0xFFFFFFFFL)
+
+/** n.sp under the invented name the Java callers use: a TextUnit of unit Sp (packed, see Th.i_2). */
+fun intToColorBits(value: Int): Long = Th.i_2.F(value)
+
+/**
+ * The app's image picker section (bitmap, enabled, visible, callbacks, slots, colour), which R8 merged
+ * into this class: only its restart block (app.clipboard3.ThemedImageLambda) is in the first commit,
+ * so its body is not known and it shows nothing.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun ImagePickerSection(
+    bitmap: android.graphics.Bitmap?, enabled: Boolean, visible: Boolean, onValueChange: If.k_2<*, *>?, onClick: If.a_2<*>?,
+    leadingContent: a1.e_2?, trailingContent: a1.e_2?, onDismiss: If.a_2<*>?, color: Long, composer: S0.q_2, changed: Int,
+) {
+}
+
+/**
+ * The app's dialog that asks before downloading (items, onSelect, spacing, title, onConfirm,
+ * onDismiss), which R8 merged into this class: only its restart block
+ * (app.ui.actions3.ListSectionContent) is in the first commit, so its body is not known and it shows
+ * nothing.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun DownloadRequestDialog(
+    items: List<*>, onSelect: Function1<*, *>?, spacing: Float, title: String?, onConfirm: Function0<*>?, onDismiss: Function0<*>?,
+    composer: S0.q_2, changed: Int,
+) {
+}

@@ -57,4 +57,26 @@ public final class UiHelpers {
         }
         return arrowBackIcon;
     }
+
+    /**
+     * sectionTitle(icon, title, modifier, ...): the title of a settings section, its text shown (the
+     * other values style it; nothing is drawn).
+     */
+    public static void sectionTitle(Object icon, String title, e1.t_2 modifier, Object style, float spacing, long color, long iconColor,
+            Object content, S0.q_2 composer, int changed, int defaults) {
+        N0.H4_2.d(title, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+    }
+
+    /**
+     * The screen's rounded shape for a transition (merged here too): each corner's radius in dp
+     * times the scale, except a fixed corner, which keeps its radius.
+     */
+    public static r0.h_2 toScaledCornerShape(app.navigation.transition.LayoutCorners corners, float scale) {
+        return r0.i_2.e(scaled(corners.topStart, scale), scaled(corners.topEnd, scale),
+                scaled(corners.bottomEnd, scale), scaled(corners.bottomStart, scale));
+    }
+
+    private static float scaled(app.navigation.transition.LayoutCorner corner, float scale) {
+        return corner.isFixed ? corner.radius : corner.radius * scale;
+    }
 }

@@ -61,4 +61,40 @@ public final class ComposeHelpers {
 
     private static final B1.a0_2 GRID = new B1.a0_2() {
     };
+
+    /**
+     * ExpandableSection(title, content, expanded, onToggle, shape, composer, changed): an app composable R8
+     * merged here. Its body is not in the first commit and can't be known from its callers: it shows
+     * nothing.
+     */
+    public static void ExpandableSection(a1.e_2 title, a1.e_2 content, boolean expanded, If.a_2 onToggle, r0.h_2 shape,
+            S0.q_2 composer, int changed) {
+    }
+
+    /**
+     * SelectionSwitchRow(modifier, checked, holder, onCheckedChange, composer, changed) and
+     * BlurCheckbox(modifier, checked, onCheckedChange, shape, composer, changed): app composables R8 merged
+     * here (app.ui2.ComposableCallLambda kinds 4 and 5). Their bodies are not in the first commit and can't
+     * be known from their callers: each shows nothing.
+     */
+    public static void SelectionSwitchRow(e1.t_2 modifier, boolean checked, Object holder, If.k_2 onCheckedChange, S0.q_2 composer,
+            int changed) {
+    }
+
+    public static void BlurCheckbox(e1.t_2 modifier, boolean checked, If.k_2 onCheckedChange, r0.h_2 shape, S0.q_2 composer,
+            int changed) {
+    }
+
+    /**
+     * showTextEditField(text, onValueChange, singleLine, ..., composer, changed): the app's text field,
+     * merged here by R8; its body is not in the first commit. Nothing is edited in this build: one node
+     * that keeps onValueChange as a modifier value and shows the text.
+     */
+    public static void showTextEditField(String text, kotlin.jvm.functions.Function1 onValueChange, boolean singleLine, int maxLines,
+            int defaults, S0.q_2 composer, int changed) {
+        i0.g_2.layoutNode(composer, e1.t_2.Value.of(e1.q_2.b).then(new e1.t_2.Element("textField", onValueChange, singleLine)),
+                i0.p_2.d(e1.c_2.c, true));
+        N0.H4_2.d(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        composer.r(true);
+    }
 }

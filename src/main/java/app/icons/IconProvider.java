@@ -15,6 +15,9 @@ public final class IconProvider implements Function0 {
      */
     public final int index;
 
+    /** The error icon (built on first use); its path data is not in the first commit, so a placeholder square. */
+    public static final sf.o_2 errorIcon = app.network3.ImageEditorKt.createLazyInitializer(() -> PlaceholderIcons.square("IconProvider.errorIcon"));
+
     /**
      * The index is stored as given and nothing here checks its range. A bad index shows up later
      * as the Webp icon, never as an error.

@@ -38,4 +38,12 @@ public final class FormatMatcher {
                 textDecoration, null, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
                 changed1, defaults);
     }
+
+    /** The text composable under another name R8 left for it: j4.g_2.b (the same arguments). */
+    public static void Text(String text, e1.t_2 modifier, long color, Object fontSize, long fontSizeValue, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object onTextLayout,
+            S0.q_2 composer, int changed, int changed1, int defaults) {
+        j4.g_2.b(text, modifier, color, fontSize, fontSizeValue, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+                style, onTextLayout, composer, changed, changed1, defaults);
+    }
 }

@@ -41,4 +41,30 @@ public final class ImageEditorKt {
         i0.g_2.layoutNode(composer, e1.t_2.Value.of(m).then(new e1.t_2.Element("loadingIndicator")), i0.p_2.d(e1.c_2.c, true));
         composer.r(true);
     }
+
+    /**
+     * EnhancedLoadingIndicator(scope, progress, size, content, composer, changed, defaults): the loading
+     * indicator a dialog shows, with its progress (0..1) and a content lambda inside it (a text). Its
+     * body is not in the first commit: one layout node that keeps the progress and size as values and
+     * runs the content in it. Nothing is drawn.
+     */
+    public static void EnhancedLoadingIndicator(Object scope, float progress, int size, Object content, S0.q_2 composer, int changed,
+            int defaults) {
+        i0.g_2.layoutNode(composer, e1.t_2.Value.of(e1.q_2.b).then(new e1.t_2.Element("loadingIndicator", progress, size)),
+                i0.p_2.d(e1.c_2.c, true));
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        composer.r(true);
+    }
+
+    /**
+     * SpinnerIndicator(modifier, content, composer, changed): a spinning loading indicator with its
+     * content in the middle. Its body is not in the first commit: one layout node with its modifier
+     * that runs the content (a composable lambda) in it. Nothing is drawn or animated.
+     */
+    public static void SpinnerIndicator(e1.t_2 modifier, a1.e_2 content, S0.q_2 composer, int changed) {
+        e1.t_2 m = modifier == null ? e1.q_2.b : modifier;
+        i0.g_2.layoutNode(composer, e1.t_2.Value.of(m).then(new e1.t_2.Element("spinnerIndicator")), i0.p_2.d(e1.c_2.c, true));
+        content.invoke(composer, 0);
+        composer.r(true);
+    }
 }

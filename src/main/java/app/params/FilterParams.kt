@@ -1,6 +1,7 @@
 package app.params
 
 /**
- * The parameters of a filter that needs more than one value, as the filter sheets edit them.
+ * The parameters of a filter that needs more than one value, as the filter sheets edit them: the value
+ * (a ParamValue) and whether the editor is collapsed.
  */
-interface FilterParams
+open class FilterParams(@JvmField val value: ParamValue, @JvmField val collapsed: Boolean)

@@ -2,7 +2,7 @@ package app.sheet;
 
 /**
  * Composable slot lambdas of the sheets that R8 merged into one class, kept as shared instances
- * (ComposeLambdaCache, ComposeLambdaCacheB wrap them): button and field contents called with the
+ * (ComposeLambdaCache, ComposeLambdaCacheB to D wrap them): button and field contents called with the
  * composer and the changed flags, or with a row scope first. Their bodies are not in the first commit
  * and can't be known from their callers: they show nothing.
  */
@@ -16,6 +16,10 @@ public final class SheetLambdas implements If.n_2, If.o_2 {
     public static final SheetLambdas cacheSlotI = new SheetLambdas(6);
     public static final SheetLambdas cacheSlotJ = new SheetLambdas(7);
     public static final SheetLambdas cacheBSlotC = new SheetLambdas(8);
+    public static final SheetLambdas cacheCSlotA = new SheetLambdas(9);
+    public static final SheetLambdas cacheCSlotB = new SheetLambdas(10);
+    public static final SheetLambdas cacheDSlotA = new SheetLambdas(11);
+    public static final SheetLambdas cacheDSlotB = new SheetLambdas(12);
 
     public final int kind;
 

@@ -47,4 +47,23 @@ public final class SideSheetHelper {
         }
         return uris;
     }
+
+    /**
+     * ActionList(actions, selected, current, itemContent, enabled, composer, changed): the list of actions
+     * of a side sheet. Its body is not in the first commit and can't be known from its caller: it shows
+     * nothing.
+     */
+    public static void ActionList(List actions, List selected, Object current, If.n_2 itemContent, boolean enabled, S0.q_2 composer,
+            int changed) {
+    }
+
+    /** rememberScrollState: a scroll position kept at its place in the composition (U5.a_2.M). */
+    public static app.compose.effects.J0 rememberScrollState(S0.q_2 composer) {
+        return U5.a_2.M(composer);
+    }
+
+    /** scrollWithDefaults(modifier, state, defaults): modifier.verticalScroll(state), kept as a value (U5.a_2.T). */
+    public static e1.t_2.Value scrollWithDefaults(e1.t_2 modifier, insets.ScrollKit.ScrollState state, int defaults) {
+        return U5.a_2.T(modifier, state, defaults);
+    }
 }

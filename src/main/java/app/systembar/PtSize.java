@@ -43,4 +43,19 @@ public final class PtSize {
     public final String toString() {
         return asString(this.value);
     }
+
+    /** valuesEqual under the name other callers use. */
+    public static boolean isEqual(float f, float f2) {
+        return valuesEqual(f, f2);
+    }
+
+    /** asString under the name other callers use. */
+    public static String toString(float f) {
+        return asString(f);
+    }
+
+    /** toPixels under the name other callers use. */
+    public static float scaledSize(float f, ImageSize imageSize) {
+        return toPixels(f, imageSize);
+    }
 }

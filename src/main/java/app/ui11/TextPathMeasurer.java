@@ -107,4 +107,13 @@ public final class TextPathMeasurer {
             app.lambda.ComposableLambda content, boolean first, boolean last, kotlin.jvm.functions.Function1 onChange,
             state.cache.Composer composer, int changed, int changed1, int defaults) {
     }
+
+    /**
+     * imageList(modifier, uris, ..., onRemove, onAddImage, ...): the app's list of picked images with
+     * its add and remove actions. Its body is not in the first commit, so it shows nothing.
+     */
+    public static void imageList(Object modifier, java.util.List<?> uris, boolean enabled, Object onRemove, Function0<?> onAddImage,
+            boolean flag, Object a, Object b, Object c, boolean flag2, boolean flag3, Object d, S0.q_2 composer, int changed,
+            int changed1, int defaults) {
+    }
 }

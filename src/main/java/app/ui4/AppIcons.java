@@ -35,4 +35,17 @@ public final class AppIcons {
     public static void ToggleItem(boolean checked, If.a_2 onClick, String title, If.k_2 onCheckedChange, If.a_2 onLongClick,
             S0.q_2 composer, int changed) {
     }
+
+    private static final B1.a0_2 ICON_BUTTON = i0.p_2.d(e1.c_2.y, true);
+
+    /**
+     * An icon button (onClick, icon, contentDescription, modifier, composer, changed): a clickable node
+     * that shows the icon, the click kept with the node's modifier.
+     */
+    public static void IconButtonItem(If.a_2 onClick, r1.f_2 icon, String contentDescription, e1.t_2 modifier, S0.q_2 composer,
+            int changed) {
+        i0.g_2.layoutNode(composer, androidx.compose.foundation.a_2.f(modifier == null ? e1.q_2.b : modifier, onClick), ICON_BUTTON);
+        N0.j1_2.b(icon, contentDescription, null, 0L, composer, 0, 12);
+        composer.r(true);
+    }
 }

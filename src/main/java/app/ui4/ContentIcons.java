@@ -9,6 +9,7 @@ public final class ContentIcons {
     private static r1.f_2 icon;
     private static r1.f_2 contentIcon;
     private static r1.f_2 expandIcon;
+    private static r1.f_2 sliderIcon;
     /** The job that sends the media observer's first change signal (app.media2.ObserveMediaCoroutine). */
     public static kotlinx.coroutines.Job job;
 
@@ -60,6 +61,14 @@ public final class ContentIcons {
         return expandIcon;
     }
 
+    /** The slider icon (a placeholder square, like the others here). */
+    public static r1.f_2 sliderIcon() {
+        if (sliderIcon == null) {
+            sliderIcon = app.icons.PlaceholderIcons.square("ContentIcons.sliderIcon");
+        }
+        return sliderIcon;
+    }
+
     public static r1.f_2 getContentIcon() {
         if (contentIcon == null) {
             contentIcon = app.icons.PlaceholderIcons.square("ContentIcons.contentIcon");
@@ -73,5 +82,33 @@ public final class ContentIcons {
      */
     public static void content(app.ui.modifier.Modifier2 modifier, float size, float tint, graphics.BrushShape shape,
             state.cache.Composer composer, int changed) {
+    }
+
+    /** maxOf(a, b): the greater of two sizes (Dp) or other comparable values, a when they are equal. */
+    @SuppressWarnings("unchecked")
+    public static Object max(Object a, Object b) {
+        if (a instanceof units.Dp && b instanceof units.Dp) {
+            return ((units.Dp) a).value >= ((units.Dp) b).value ? a : b;
+        }
+        return ((Comparable<Object>) a).compareTo(b) >= 0 ? a : b;
+    }
+
+    private static r1.f_2 imageIcon;
+    private static r1.f_2 snackbarIcon;
+
+    /** The image icon; its path data is not in the first commit: the placeholder square, built once. */
+    public static r1.f_2 imageIcon() {
+        if (imageIcon == null) {
+            imageIcon = app.icons.PlaceholderIcons.square("ContentIcons.imageIcon");
+        }
+        return imageIcon;
+    }
+
+    /** The icon of a snackbar; its path data is not in the first commit: the placeholder square, built once. */
+    public static r1.f_2 snackbarIcon() {
+        if (snackbarIcon == null) {
+            snackbarIcon = app.icons.PlaceholderIcons.square("ContentIcons.snackbarIcon");
+        }
+        return snackbarIcon;
     }
 }

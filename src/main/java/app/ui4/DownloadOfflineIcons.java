@@ -24,4 +24,7 @@ public final class DownloadOfflineIcons {
 
     public static void Content(Object model, S0.q_2 composer, int changed) {
     }
+
+    /** The "add" vector, which its caller builds and stores here once. */
+    public static vector.ImageVector add;
 }

@@ -19,4 +19,8 @@ public final class ListContent {
 
     /** The "Outlined.TaskAlt" vector, which its caller builds and stores here once. */
     public static vector.ImageVector taskAltIcon;
+
+    /** A weighted list of items with select and remove callbacks; its body is not in the first commit: it shows nothing. */
+    public static void WeightedList(Object weight, java.util.List items, If.k_2 onSelect, If.k_2 onRemove, S0.q_2 composer, int changed) {
+    }
 }

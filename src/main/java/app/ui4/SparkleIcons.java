@@ -30,4 +30,8 @@ public final class SparkleIcons {
             kotlin.jvm.functions.Function1 primaryAction, kotlin.jvm.functions.Function1 secondaryAction,
             kotlin.jvm.functions.Function1 contentSlot, java.util.List extras, state.cache.Composer composer, int changed) {
     }
+
+    /** The icon picker row (value, changed, onValueChange, composer); its body is not in the first commit: it shows nothing. */
+    public static void IconPicker(int value, int changed, kotlin.jvm.functions.Function1 onValueChange, S0.q_2 composer) {
+    }
 }

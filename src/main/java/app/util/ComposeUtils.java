@@ -79,4 +79,12 @@ public final class ComposeUtils {
     public static long blend(float fraction, long start, long stop) {
         return lerpColor(fraction, start, stop);
     }
+
+    /**
+     * The app's decimal text field (value, onValueChange, label, shape, modifier). Its body is not in
+     * the first commit and can't be known from its callers: it shows nothing.
+     */
+    public static void DecimalTextField(String value, If.k_2 onValueChange, a1.e_2 label, r0.h_2 shape, e1.t_2 modifier,
+            S0.q_2 composer, int changed) {
+    }
 }

@@ -76,4 +76,14 @@ public final class a_2 {
         }
         return t_2.Value.of(modifier).then(new t_2.Element("aspectRatio", ratio, matchHeightConstraintsFirst));
     }
+
+    /** offset { IntOffset } (R8 merged OffsetKt here too): the element keeps its offset block. */
+    public static t_2.Value i(t_2 modifier, kotlin.jvm.functions.Function1 offset) {
+        return t_2.Value.of(modifier).then(new t_2.Element("offset", offset));
+    }
+
+    /** offset(x, y) in dp; bit 1 of defaults leaves x at 0, bit 2 y. */
+    public static t_2.Value k(t_2 modifier, float x, float y, int defaults) {
+        return t_2.Value.of(modifier).then(new t_2.Element("offset", (defaults & 1) != 0 ? 0f : x, (defaults & 2) != 0 ? 0f : y));
+    }
 }

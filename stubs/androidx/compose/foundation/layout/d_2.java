@@ -60,4 +60,14 @@ public final class d_2 {
                 (defaults & 2) != 0 ? Float.NaN : minHeight, (defaults & 4) != 0 ? Float.NaN : maxWidth,
                 (defaults & 8) != 0 ? Float.NaN : maxHeight));
     }
+
+    /** defaultMinSize(minWidth, minHeight); bit 2 of defaults leaves minHeight unspecified. */
+    public static t_2.Value h(t_2 modifier, float minWidth, float minHeight, int defaults) {
+        return add(modifier, "defaultMinSize", (defaults & 1) != 0 ? Float.NaN : minWidth, (defaults & 2) != 0 ? Float.NaN : minHeight);
+    }
+
+    /** widthIn(min, max). */
+    public static t_2.Value t(t_2 modifier, float min, float max) {
+        return add(modifier, "widthIn", min, max);
+    }
 }

@@ -16,4 +16,9 @@ public final class a_2 {
     public static t_2.Value b(t_2 modifier, Object onDraw) {
         return t_2.Value.of(modifier).then(new t_2.Element("drawBehind", onDraw));
     }
+
+    /** drawBehind(modifier, block): the element keeps its block (nothing is drawn). */
+    public static t_2.Value d(t_2 modifier, Object onDraw) {
+        return t_2.Value.of(modifier).then(new t_2.Element("drawBehind", onDraw));
+    }
 }

@@ -16,4 +16,9 @@ public final class a_2 {
     public static t_2.Value d(t_2 modifier, Object onPositioned) {
         return t_2.Value.of(modifier).then(new t_2.Element("onGloballyPositioned", onPositioned));
     }
+
+    /** layout(modifier, measure): the measure block is kept with the modifier (nothing is measured). */
+    public static t_2.Value b(t_2 modifier, If.o_2 measure) {
+        return t_2.Value.of(modifier).then(new t_2.Element("layout", measure));
+    }
 }

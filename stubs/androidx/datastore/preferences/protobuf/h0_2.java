@@ -31,4 +31,15 @@ public final class h0_2 {
             float paddingTop, float paddingEnd, float paddingBottom, boolean enabled, If.k_2 onClick, If.k_2 onLongClick,
             S0.q_2 composer, int changed, int defaults) {
     }
+
+    /**
+     * The app's list of OCR languages (list state, enabled, selected, mode, onClick, callbacks, the
+     * downloaded and the available languages, onDismissRequest, ...), merged here by R8: only its restart
+     * block (app.ui.actions3.FilterSectionContent) is in the first commit, so its body is not known and it
+     * shows nothing.
+     */
+    public static void j(k0.z_2 listState, boolean enabled, java.util.List selected, app.ocr.model.UserAction mode, If.n_2 onClick,
+            If.a_2 onTopAction, If.a_2 onBottomAction, java.util.List downloaded, java.util.List available, If.k_2 onDismissRequest,
+            If.a_2 onEmptyAction, S0.q_2 composer, int changed) {
+    }
 }

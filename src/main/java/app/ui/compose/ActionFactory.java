@@ -19,4 +19,19 @@ public final class ActionFactory {
         sheetOverlay.m(i0.v_2.a, composer, 6);
         composer.u();
     }
+
+    /**
+     * Scrim(color, onDismissRequest, visible, composer, changed): the sheet's scrim. While visible it is
+     * one node over the screen that keeps its colour and, as its click, onDismissRequest; otherwise it
+     * shows nothing. Nothing is drawn.
+     */
+    public static void Scrim(long color, If.a_2 onDismissRequest, boolean visible, S0.q_2 composer, int changed) {
+        composer.f0(visible ? 1 : 0);
+        if (visible) {
+            e1.t_2 m = e1.t_2.Value.of(e1.q_2.b).then(new e1.t_2.Element("scrim", color));
+            i0.g_2.layoutNode(composer, androidx.compose.foundation.a_2.f(m, onDismissRequest), i0.p_2.d(e1.c_2.c, true));
+            composer.r(true);
+        }
+        composer.r(false);
+    }
 }

@@ -21,4 +21,25 @@ public final class ComposeUtilsKt {
     public static void PointSizeSlider(modifiers.Modifier2 modifier, float strokeWidth, long color,
             kotlin.jvm.functions.Function1 onDraw, state.cache.Composer composer, int changed, int defaults) {
     }
+
+    /**
+     * labeledItem(value, onValueChange, title, label, modifier, spacing, color, shape, contentScale,
+     * composer, changed, defaults): an item with a picture (value, scaled by contentScale), a title and a
+     * label under it. Its body is not in the first commit; from its names it is one node that keeps the
+     * value, callback, shape and colour with its modifier and shows the title, then the label when there
+     * is one. Nothing is drawn.
+     */
+    public static void labeledItem(Object value, If.k_2 onValueChange, String title, String label, e1.t_2 modifier, float spacing,
+            long color, r0.h_2 shape, B1.h0_2 contentScale, S0.q_2 composer, int changed, int defaults) {
+        e1.t_2 m = modifier == null ? e1.q_2.b : modifier;
+        i0.g_2.layoutNode(composer, e1.t_2.Value.of(m).then(new e1.t_2.Element("labeledItem", value, onValueChange, shape, color, contentScale)),
+                i0.p_2.d(e1.c_2.c, true));
+        N0.H4_2.d(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        composer.f0(label == null ? 0 : 1);
+        if (label != null) {
+            N0.H4_2.d(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        }
+        composer.r(false);
+        composer.r(true);
+    }
 }

@@ -17,4 +17,12 @@ public final class FilterTitleContent {
 
     /** The favourite icon's vector, which its caller builds and stores here once. */
     public static vector.ImageVector favoriteIcon;
+
+    /** A title row (onValueChange, title, shape, modifier, composer, changed); its body is not in the first commit: it shows nothing. */
+    public static void TitleItem(If.k_2 onValueChange, String title, l1.S_2 shape, e1.t_2 modifier, S0.q_2 composer, int changed) {
+    }
+
+    /** The title's actions (two clicks, shape, modifier, composer, changed); its body is not in the first commit: it shows nothing. */
+    public static void TitleActions(If.a_2 first, If.a_2 second, l1.S_2 shape, e1.t_2 modifier, S0.q_2 composer, int changed) {
+    }
 }

@@ -16,6 +16,9 @@ import app.icons.PlaceholderIcons;
 public class AppUtils {
     private static r1.f_2 outlinedDeleteIcon;
 
+    /** Icon caches of the app's vectors: their callers build each once and store it here. */
+    public static vector.ImageVector cachedIcon1;
+
     public AppUtils() {
     }
 

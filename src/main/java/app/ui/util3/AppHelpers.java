@@ -29,4 +29,14 @@ public final class AppHelpers {
     public static void CircleIcon(modifier.Modifier2 modifier, boolean enabled, int variant, Function0<?> onClick,
             vector.ImageVector icon, long tint, long background, state.cache.Composer composer, int changed, int defaults) {
     }
+
+    /** The offset (packed, x in the high half) turned by the angle in degrees about the origin. */
+    public static long rotate(double angleDegrees, long offset) {
+        double radians = Math.toRadians(angleDegrees);
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) (offset & 0xffffffffL));
+        float rotatedX = (float) (x * Math.cos(radians) - y * Math.sin(radians));
+        float rotatedY = (float) (x * Math.sin(radians) + y * Math.cos(radians));
+        return (long) Float.floatToRawIntBits(rotatedX) << 32 | Float.floatToRawIntBits(rotatedY) & 0xffffffffL;
+    }
 }

@@ -28,4 +28,21 @@ public final class OptionTitleResolver {
 
     public static void OptionPickerItem(int changed, If.k_2 onValueChange, S0.q_2 composer, e1.t_2 modifier, l1.S_2 shape) {
     }
+
+    /**
+     * resolve(onClick, selected, content, composer, changed, defaults): an option row whose content is a
+     * composable lambda. Its body is not in the first commit: one node that keeps whether it is
+     * selected and its click as modifier values, with the content run in it. Nothing is drawn.
+     */
+    public static void resolve(kotlin.jvm.functions.Function0 onClick, boolean selected, a1.e_2 content, S0.q_2 composer,
+            int changed, int defaults) {
+        e1.t_2 m = e1.t_2.Value.of(e1.q_2.b).then(new e1.t_2.Element("optionRow", selected));
+        i0.g_2.layoutNode(composer, androidx.compose.foundation.a_2.f(m, onClick), i0.p_2.d(e1.c_2.c, true));
+        content.invoke(composer, 0);
+        composer.r(true);
+    }
+
+    /** A composable taking only a modifier (its restart block is app.callback.DispatchAction kind 1); its body is not in the first commit: it shows nothing. */
+    public static void render(e1.t_2 modifier, S0.q_2 composer, int changed) {
+    }
 }

@@ -1,0 +1,24 @@
+package ac;
+
+/**
+ * Restart blocks R8 merged into one class, picked by kind (13: app.ui.compose6.ImageUiUtils
+ * ImageEditorContent): runs it again with the caller's arguments. Kept in pending/ with the composable it
+ * calls.
+ */
+public final class d_2 implements If.n_2<Object, Object, Object> {
+    private final ia.g_2 component;
+    private final int changed;
+    public final int kind;
+
+    public d_2(ia.g_2 component, int changed, int kind) {
+        this.component = component;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object n(Object composer, Object ignored) {
+        app.ui.compose6.ImageUiUtils.ImageEditorContent(component, (S0.q_2) composer, S0.b_2.I(changed | 1));
+        return sf.z_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package A7;
+
+/**
+ * A lambda class that R8 merged (A7.f_2). The form built with a coroutine scope and a task is the
+ * launcher that Compose foundation's text field context menu gives each item: a() launches the task (a
+ * suspend block: cut, copy or paste) in the menu's scope, undispatched, as the menu does. Its other
+ * kinds belong to other callers and are added with them.
+ */
+public final class f_2 implements If.a_2 {
+    public final jh.y_2 scope;
+    public final Object task;
+
+    public f_2(jh.y_2 scope, Object task) {
+        this.scope = scope;
+        this.task = task;
+    }
+
+    @Override
+    public Object a() {
+        jh.A_2.y(scope, null, jh.z_2.UNDISPATCHED, task, 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package C0;
+
+/**
+ * Lambdas R8 merged into one class, picked by kind: 3 hands a selected value to both callbacks (the menu
+ * of app.ui2.GalleryLambda kind 1); 14 is the draw block of a container (GalleryLambda kind 6), which
+ * draws nothing in this build.
+ */
+public final class p_2 implements If.k_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public p_2(If.k_2 first, If.k_2 second, S8.K1_2 settings, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = settings;
+        this.kind = kind;
+    }
+
+    public p_2(O0.C0_2 valueGetter, i0.d0_2 padding, e1.d_2 alignment, int kind) {
+        this.first = valueGetter;
+        this.second = padding;
+        this.third = alignment;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object o(Object value) {
+        if (kind == 3) {
+            ((If.k_2) first).o(value);
+            ((If.k_2) second).o(value);
+        }
+        return sf.z_2.a;
+    }
+}

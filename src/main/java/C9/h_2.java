@@ -1,0 +1,41 @@
+package C9;
+
+/**
+ * Contents R8 merged into one class, picked by kind: the toolbar of app.ui2.GalleryLambda renderToolbar
+ * (scroll state, context, settings and two actions) and kind 5 of the image editor screen
+ * (app.ui.compose6.ImageUiUtils.ImageEditorContent: its component and tab, expanded, layout and options
+ * states). Their bodies are not in the first commit and can't be known from their callers: each shows
+ * nothing.
+ */
+public final class h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final int kind;
+
+    public h_2(app.compose.effects.J0 scrollState, android.content.Context context, S8.K1_2 settings, If.a_2 onFirst, If.a_2 onSecond) {
+        this(scrollState, context, settings, onFirst, onSecond, 0);
+    }
+
+    public h_2(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

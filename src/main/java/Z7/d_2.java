@@ -1,0 +1,62 @@
+package Z7;
+
+import java.util.Arrays;
+
+/**
+ * An image's histogram (app.ui.compose6.ImageUiUtils.BitmapPreview): a, b, c the red, green and blue
+ * channels and d the luminance, each 256 counts. e, made on first use, is the empty histogram (nothing
+ * counted yet).
+ */
+public final class d_2 {
+    public static final kotlin.Lazy<d_2> e = kotlin.LazyKt.lazy(() -> new d_2(new int[256], new int[256], new int[256], new int[256]));
+
+    public final int[] a;
+    public final int[] b;
+    public final int[] c;
+    public final int[] d;
+
+    public d_2(int[] red, int[] green, int[] blue, int[] luminance) {
+        this.a = red;
+        this.b = green;
+        this.c = blue;
+        this.d = luminance;
+    }
+
+    /** The histogram of a bitmap's pixels. */
+    public static d_2 of(android.graphics.Bitmap bitmap) {
+        int[] red = new int[256];
+        int[] green = new int[256];
+        int[] blue = new int[256];
+        int[] luminance = new int[256];
+        int width = bitmap.getWidth();
+        int height = bitmap.getHeight();
+        int[] row = new int[width];
+        for (int y = 0; y < height; y++) {
+            bitmap.getPixels(row, 0, width, 0, y, width, 1);
+            for (int pixel : row) {
+                int r = (pixel >> 16) & 0xff;
+                int g = (pixel >> 8) & 0xff;
+                int bl = pixel & 0xff;
+                red[r]++;
+                green[g]++;
+                blue[bl]++;
+                luminance[Math.min(255, Math.round(0.299f * r + 0.587f * g + 0.114f * bl))]++;
+            }
+        }
+        return new d_2(red, green, blue, luminance);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof d_2)) {
+            return false;
+        }
+        d_2 o = (d_2) other;
+        return Arrays.equals(a, o.a) && Arrays.equals(b, o.b) && Arrays.equals(c, o.c) && Arrays.equals(d, o.d);
+    }
+
+    @Override
+    public int hashCode() {
+        return Arrays.hashCode(a) * 31 + Arrays.hashCode(d);
+    }
+}

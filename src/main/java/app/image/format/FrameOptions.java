@@ -1,0 +1,8 @@
+package app.image.format;
+
+/**
+ * The options a frame renderer renders with (app.bitmap.FrameRenderer.render). None of its members
+ * are called in the first commit.
+ */
+public class FrameOptions {
+}

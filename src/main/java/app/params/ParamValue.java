@@ -1,0 +1,5 @@
+package app.params;
+
+/** The value a filter parameter holds (EmptyValue, ToggleValue ...). */
+public abstract class ParamValue {
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+/**
+ * The app's composables that R8 merged into app.ui.ImageHelper. wrap(modifier, content, composer,
+ * changed) is a box around its content; its own body is not in the first commit, so it is one layout
+ * node with its modifier that runs the content (a composable lambda) in it. Nothing is drawn.
+ */
+public final class ImageHelper {
+    private ImageHelper() {
+    }
+
+    public static void wrap(e1.t_2 modifier, a1.e_2 content, S0.q_2 composer, int changed) {
+        e1.t_2 m = modifier == null ? e1.q_2.b : modifier;
+        i0.g_2.layoutNode(composer, e1.t_2.Value.of(m).then(new e1.t_2.Element("imageWrap")), i0.p_2.d(e1.c_2.c, true));
+        content.invoke(composer, 0);
+        composer.r(true);
+    }
+}

@@ -1,0 +1,29 @@
+package batch;
+
+/**
+ * The view model of a batch screen (app.lambda2.DispatchLambda kind 27), written from its caller: its saving
+ * job, kept through the delegated property PROPERTIES[0] (jobHolder), and the name saved under.
+ */
+public class BatchViewModel extends app.activity.AsyncLauncher {
+    /** A delegate that keeps one job: a new job cancels the one before. */
+    public static final class JobHolder {
+        public kotlinx.coroutines.Job job;
+
+        public void setValue(Object property, kotlinx.coroutines.Job newJob) {
+            kotlinx.coroutines.Job previous = job;
+            if (previous != null) {
+                previous.cancel(null);
+            }
+            job = newJob;
+        }
+    }
+
+    public static final reflect.PropertyRef[] PROPERTIES = new reflect.PropertyRef[1];
+
+    public final JobHolder jobHolder = new JobHolder();
+    public final S0.j0_2<String> savedName = new S0.j0_2<>(null);
+
+    public BatchViewModel(app.crop.theme.CropPalette dispatchers, Object componentContext) {
+        super(dispatchers, componentContext);
+    }
+}

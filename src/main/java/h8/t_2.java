@@ -1,0 +1,10 @@
+package h8;
+
+/** A composable-lambda singleton R8 kept in a holder: a, the title of the colour picker section (app.ui.compose6.ImageUiUtils.ColorPickerSection). Its body is not in the first commit and can't be known from its callers: it shows nothing. */
+public final class t_2 {
+    public static final a1.e_2 a = new a1.e_2(
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+
+    private t_2() {
+    }
+}

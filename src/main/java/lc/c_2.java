@@ -1,0 +1,19 @@
+package lc;
+
+/**
+ * A composable-lambda singleton R8 kept in a holder: a, the icon of the button of app.ui2.GalleryLambda
+ * kind 10. Its body is not in the first commit and can't be known from its callers: it shows nothing.
+ */
+public final class c_2 {
+    public static final a1.e_2 a = new a1.e_2(
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+
+    /** c and d: the dialog's icon and title contents (app.ui.compose6.ImageUiUtils.DeleteLanguageDialog); they show nothing either. */
+    public static final a1.e_2 c = new a1.e_2(
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+    public static final a1.e_2 d = new a1.e_2(
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+
+    private c_2() {
+    }
+}

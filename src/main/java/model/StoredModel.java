@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * A model kept in a store (store.ModelStore) by key.
+ */
+public interface StoredModel {
+}

@@ -1,0 +1,17 @@
+package C0;
+
+/**
+ * Stand-in for Compose foundation's text selection functions that R8 merged into one class
+ * (shortened to C0.i0_2): b is SelectionContainer(modifier, content, composer, changed). Nothing is
+ * laid out and no selection is made: the content runs.
+ */
+public final class i0_2 {
+    private i0_2() {
+    }
+
+    public static void b(e1.t_2 modifier, a1.e_2 content, S0.q_2 composer, int changed) {
+        composer.f0(-1075498320);
+        content.n(composer, 0);
+        composer.u();
+    }
+}

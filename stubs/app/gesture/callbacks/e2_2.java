@@ -1,0 +1,44 @@
+package app.gesture.callbacks;
+
+import androidx.compose.ui.input.pointer.PointerInputChange;
+
+/**
+ * Stand-in for Compose foundation's transform-gesture helpers that R8 merged under the invented package
+ * app.gesture.callbacks: h(event) is calculatePan (the mean position change, a packed Offset), f(event,
+ * useCurrent) calculateCentroid (the mean position of the pressed pointers, now or before).
+ */
+public final class e2_2 {
+    private e2_2() {
+    }
+
+    public static long h(x1.j event) {
+        float x = 0f;
+        float y = 0f;
+        int count = 0;
+        for (Object item : event.a) {
+            PointerInputChange change = (PointerInputChange) item;
+            if (change.getPressed() && change.getPreviousPressed()) {
+                x += change.getPosition().getX() - change.getPreviousPosition().getX();
+                y += change.getPosition().getY() - change.getPreviousPosition().getY();
+                count++;
+            }
+        }
+        return count == 0 ? 0L : Tf.x0_2.f(x / count, y / count);
+    }
+
+    public static long f(x1.j event, boolean useCurrent) {
+        float x = 0f;
+        float y = 0f;
+        int count = 0;
+        for (Object item : event.a) {
+            PointerInputChange change = (PointerInputChange) item;
+            if (useCurrent ? change.getPressed() : change.getPreviousPressed()) {
+                androidx.compose.ui.geometry.Offset position = useCurrent ? change.getPosition() : change.getPreviousPosition();
+                x += position.getX();
+                y += position.getY();
+                count++;
+            }
+        }
+        return count == 0 ? 0x7fc000007fc00000L : Tf.x0_2.f(x / count, y / count);
+    }
+}

@@ -1,0 +1,75 @@
+package app.ui;
+
+/**
+ * Stand-in for Compose foundation's SelectionManager under the invented name app.ui.SelectionController:
+ * the registry of its container's selectables, the current selection (null when nothing is selected)
+ * and the container's coordinates. selectedText is the selected part of each selectable, in layout
+ * order; copy hands it to the clipboard it was given; selectAll selects every non-empty selectable.
+ */
+public final class SelectionController {
+    public final SelectableRegistry registry;
+    private final android.content.ClipboardManager clipboard;
+    private layout.LayoutCoords container;
+    private SelectionRange selection;
+
+    public SelectionController(SelectableRegistry registry, android.content.ClipboardManager clipboard) {
+        this.registry = registry;
+        this.clipboard = clipboard;
+    }
+
+    public SelectionRange getSelection() {
+        return selection;
+    }
+
+    public void setSelection(SelectionRange selection) {
+        this.selection = selection;
+    }
+
+    public layout.LayoutCoords containerCoordinates() {
+        return container;
+    }
+
+    public void setContainerCoordinates(layout.LayoutCoords container) {
+        this.container = container;
+    }
+
+    public String selectedText() {
+        StringBuilder text = new StringBuilder();
+        for (Selectable selectable : registry.sortedSelectables(container)) {
+            SelectionRange range = registry.subselections().get(selectable.selectableId);
+            if (range != null) {
+                String whole = selectable.getText().text;
+                int from = Math.min(range.start.offset, range.end.offset);
+                int to = Math.max(range.start.offset, range.end.offset);
+                text.append(whole, Math.max(0, from), Math.min(whole.length(), to));
+            }
+        }
+        return text.toString();
+    }
+
+    public void copy() {
+        if (clipboard != null) {
+            clipboard.setPrimaryClip(android.content.ClipData.newPlainText(null, selectedText()));
+        }
+    }
+
+    public void selectAll() {
+        SelectionAnchor first = null;
+        SelectionAnchor last = null;
+        registry.subselections().clear();
+        for (Selectable selectable : registry.sortedSelectables(container)) {
+            int length = selectable.getText().text.length();
+            if (length == 0) {
+                continue;
+            }
+            SelectionRange range = new SelectionRange(new SelectionAnchor(0, selectable.selectableId),
+                    new SelectionAnchor(length, selectable.selectableId));
+            registry.subselections().put(selectable.selectableId, range);
+            if (first == null) {
+                first = range.start;
+            }
+            last = range.end;
+        }
+        selection = first == null ? null : new SelectionRange(first, last);
+    }
+}

@@ -1,0 +1,18 @@
+package b2;
+
+/**
+ * Stand-in for Compose UI's Velocity (R8-shortened to b2.q_2), on the packed form (x in the high 32
+ * bits, y in the low 32, each a float): b(velocity) is x, c(velocity) is y.
+ */
+public final class q_2 {
+    private q_2() {
+    }
+
+    public static float b(long velocity) {
+        return Float.intBitsToFloat((int) (velocity >> 32));
+    }
+
+    public static float c(long velocity) {
+        return Float.intBitsToFloat((int) velocity);
+    }
+}

@@ -1,0 +1,11 @@
+package b9;
+
+/** Stand-in for androidx graphics-shapes' star builder (R8-merged under b9.s_2): q(vertices, innerRadius, rounding, perVertex, defaults) is a star; its geometry is left to the polygon stand-in, a placeholder square. */
+public final class s_2 {
+    private s_2() {
+    }
+
+    public static polygons.PathShape q(int numVerticesPerRadius, float innerRadius, a3.b_2 rounding, Object perVertexRounding, int defaults) {
+        return N0.A1_2.placeholder();
+    }
+}

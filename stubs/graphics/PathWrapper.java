@@ -1,0 +1,42 @@
+package graphics;
+
+/**
+ * Stand-in for Compose's ui-graphics AndroidPath under the invented name graphics.PathWrapper, with
+ * its real member names: the Android path it drives (internalPath, also read as path) and the path
+ * operations the code calls. l1.i_2, the same class under its shortened name, extends it.
+ */
+public class PathWrapper implements l1.L_2 {
+    public final android.graphics.Path internalPath;
+    public final android.graphics.Path path;
+
+    public PathWrapper() {
+        this(new android.graphics.Path());
+    }
+
+    public PathWrapper(android.graphics.Path path) {
+        this.internalPath = path;
+        this.path = path;
+    }
+
+    public void moveTo(float x, float y) {
+        internalPath.moveTo(x, y);
+    }
+
+    public void lineTo(float x, float y) {
+        internalPath.lineTo(x, y);
+    }
+
+    /** relativeLineTo: a line by the given offset from the current point. */
+    public void relativeLineTo(float dx, float dy) {
+        internalPath.rLineTo(dx, dy);
+    }
+
+    /** curveTo: a cubic Bezier curve through two control points to the end point. */
+    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        internalPath.cubicTo(x1, y1, x2, y2, x3, y3);
+    }
+
+    public void close() {
+        internalPath.close();
+    }
+}

@@ -1,0 +1,9 @@
+package j1;
+
+/** Stand-in for Compose UI's FocusStateImpl (R8-shortened to j1.t_2): the focus state of a focus target. */
+public enum t_2 {
+    Active,
+    ActiveParent,
+    Captured,
+    Inactive
+}

@@ -1,0 +1,10 @@
+package k0;
+
+/** Stand-in for Compose foundation's LazyListItemInfo (R8-shortened to k0.p_2): q its size on the main axis. */
+public class p_2 {
+    public final int q;
+
+    public p_2(int size) {
+        this.q = size;
+    }
+}
