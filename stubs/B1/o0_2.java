@@ -8,4 +8,14 @@ public class o0_2 extends Placeable {
     public o0_2(int width, int height) {
         super(width, height);
     }
+
+    /** The placeable's width (its size kept as made; no constraints clamp it here). */
+    public int f0() {
+        return c;
+    }
+
+    /** The placeable's height. */
+    public int e0() {
+        return d;
+    }
 }

@@ -49,4 +49,9 @@ public final class b_2 {
         }
         return iconW;
     }
+
+    /** kotlin-reflect's TypeUtils.makeNullable (R8 merged here): the type, nullable. */
+    public static Og.v_2 E(Og.v_2 type) {
+        return Og.V_2.g(type, true);
+    }
 }

@@ -12,4 +12,7 @@ public interface K_2 {
     Zf.h_2 w();
 
     Wf.i_2 u();
+
+    /** The supertypes. */
+    java.util.Collection x();
 }

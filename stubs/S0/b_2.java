@@ -108,6 +108,22 @@ public final class b_2 {
         return state;
     }
 
+    /**
+     * produceState(initialValue, producer): a remembered state that starts at initialValue; producer
+     * runs as a LaunchedEffect of the composition with the state as its receiver, and sets it.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> b1_2<T> A(Function2 producer, q_2 composer, T initialValue) {
+        Object slot = composer.R();
+        if (slot == k_2.a) {
+            slot = z(initialValue);
+            composer.q0(slot);
+        }
+        a0_2<T> state = (a0_2<T>) slot;
+        launched(composer, (Function2<Object, Object, Object>) (scope, continuation) -> producer.invoke(state, continuation), producer);
+        return state;
+    }
+
     /** Collects a flow into a state from when it is remembered until it is forgotten. */
     static final class Collector<T> implements q_2.RememberObserver {
         private final q_2.Composition composition;

@@ -13,4 +13,12 @@ public class M_2 {
         this.save = save;
         this.restore = restore;
     }
+
+    /** Which of R8's merged roles a kind-made instance plays (15: a Saver; 21: a pair of parsed values, kept as save and restore). */
+    public int kind;
+
+    public M_2(int kind, Object first, Object second) {
+        this(first, second);
+        this.kind = kind;
+    }
 }

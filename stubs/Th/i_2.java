@@ -61,4 +61,46 @@ public final class i_2 {
     public static void b(boolean expanded, If.a_2 onDismiss, Object selected, Object modifier, If.k_2 onSelect, S0.q_2 composer,
             int changed) {
     }
+
+    /**
+     * AboutLibraries compose's chipColors(container, content, composer, defaults) (R8 merged here):
+     * bit 0 of defaults leaves the container colour, bit 1 the content colour, unspecified.
+     */
+    public static c7.a_2 x(long container, long content, S0.q_2 composer, int defaults) {
+        return new c7.a_2((defaults & 1) != 0 ? l1.s_2.m : container, (defaults & 2) != 0 ? l1.s_2.m : content);
+    }
+
+    /**
+     * AboutLibraries compose's Libraries(libraries, modifier, ...) list (R8 merged here), with its
+     * colours, paddings, dimensions, text styles, click handler and slots. The stand-in lays nothing
+     * out: it shows nothing.
+     */
+    public static void j(a7.c_2 libraries, e1.t_2 modifier, e1.q_2 itemModifier, k0.z_2 listState, i0.c0_2 contentPadding,
+            boolean showAuthor, boolean showVersion, boolean showLicenseBadges, Object showFundingBadges, c7.b_2 colors,
+            c7.d_2 padding, c7.c_2 dimensions, c7.f_2 textStyles, Object header, If.k_2 onLibraryClick, Object divider,
+            Object footer, Object licenseDialogBody, Object licenseDialogConfirmText, Object textLinkStyles,
+            Object shapes, Object emptyContent, Object shape, S0.q_2 composer, int changed, int changed1, int changed2) {
+    }
+
+    /**
+     * The app's remembered file launcher for mimeType (R8 merged here; the caller hands it on). With no
+     * system document picker off-device, launching it does nothing and onResult is not called.
+     */
+    public static a9.c_2 L(Object mimeType, If.k_2 onResult, S0.q_2 composer, int changed, int defaults) {
+        Object slot = composer.R();
+        if (slot == S0.k_2.a) {
+            slot = new a9.c_2(name -> kotlin.Unit.INSTANCE);
+            composer.q0(slot);
+        }
+        return (a9.c_2) slot;
+    }
+
+    /**
+     * An app composable R8 merged here: the download dialog e(files, onSelect, progress, name,
+     * onDownload, onDismiss, composer, changed). Its body is not in the first commit and can't be
+     * known from its caller: it shows nothing.
+     */
+    public static void e(java.util.List files, If.k_2 onSelect, float progress, String name, If.a_2 onDownload, If.a_2 onDismiss,
+            S0.q_2 composer, int changed) {
+    }
 }

@@ -6,6 +6,8 @@ package Xk;
 public final class J {
     public final k0.z_2 a;
     public final Object b;
+    /** reorderableKeys: the keys of the items that may be dragged. */
+    public final java.util.HashSet<Object> q = new java.util.HashSet<>();
 
     public J(k0.z_2 listState, Object onMove) {
         this.a = listState;

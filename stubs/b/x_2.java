@@ -22,4 +22,15 @@ public abstract class x_2 {
     }
 
     public abstract void handleOnBackPressed();
+
+    /** How to take this callback off each dispatcher it was added to (see z_2.a). */
+    final java.util.concurrent.CopyOnWriteArrayList<Runnable> cancellables = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** remove(): takes this callback off every dispatcher it was added to. */
+    public final void remove() {
+        for (Runnable cancellable : cancellables) {
+            cancellable.run();
+        }
+        cancellables.clear();
+    }
 }

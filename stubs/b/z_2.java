@@ -28,6 +28,35 @@ public final class z_2 {
         return false;
     }
 
+    /**
+     * addCallback(owner, callback): the callback takes presses while owner is at least started,
+     * and is dropped for good when owner is destroyed or callback.remove() is called.
+     */
+    public final void a(androidx.lifecycle.LifecycleOwner owner, x_2 callback) {
+        androidx.lifecycle.Lifecycle lifecycle = owner.getLifecycle();
+        if (lifecycle.getCurrentState() == androidx.lifecycle.Lifecycle.State.DESTROYED) {
+            return;
+        }
+        androidx.lifecycle.LifecycleEventObserver observer = new androidx.lifecycle.LifecycleEventObserver() {
+            @Override
+            public void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_START) {
+                    c.remove(callback);
+                    c.add(callback);
+                } else if (event == androidx.lifecycle.Lifecycle.Event.ON_STOP) {
+                    c.remove(callback);
+                } else if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
+                    callback.remove();
+                }
+            }
+        };
+        lifecycle.addObserver(observer);
+        callback.cancellables.add(() -> {
+            lifecycle.removeObserver(observer);
+            c.remove(callback);
+        });
+    }
+
     public final void onBackPressed() {
         for (Iterator<x_2> it = c.descendingIterator(); it.hasNext(); ) {
             x_2 callback = it.next();

@@ -34,6 +34,21 @@ public final class ColorUtils {
         return (channel(alpha) << 24) | (channel(red) << 16) | (channel(green) << 8) | channel(blue);
     }
 
+    /**
+     * Color(red, green, blue, alpha, colorSpace), packed: an sRGB colour as ARGB in the high 32
+     * bits; another space as 16-bit half floats (red, green, blue), a 10-bit alpha and its id.
+     */
+    public static long b(float red, float green, float blue, float alpha, android.graphics.ColorSpace space) {
+        if (space.isSrgb()) {
+            return fromArgb(((long) channel(alpha) << 24) | (channel(red) << 16) | (channel(green) << 8) | channel(blue));
+        }
+        long r = android.util.Half.toHalf(red) & 0xffffL;
+        long g = android.util.Half.toHalf(green) & 0xffffL;
+        long bl = android.util.Half.toHalf(blue) & 0xffffL;
+        long a = (long) (Math.max(0.0f, Math.min(1.0f, alpha)) * 1023.0f + 0.5f) & 0x3ffL;
+        return (r << 48) | (g << 32) | (bl << 16) | (a << 6) | (space.getId() & 0x3fL);
+    }
+
     private static int channel(float component) {
         return Math.round(Math.max(0.0f, Math.min(1.0f, component)) * 255.0f);
     }
@@ -84,6 +99,11 @@ public final class ColorUtils {
 
     /** Color(argb): a colour from its ARGB bits given as a long. */
     public static long color(long argb) {
+        return fromArgb(argb);
+    }
+
+    /** toColor of ARGB bits given as a long (only the low 32 bits are read): the packed colour. */
+    public static long toColor(long argb) {
         return fromArgb(argb);
     }
 }

@@ -7,6 +7,8 @@ package graphics;
 public class ColorValue {
     /** Read by callers only to have the class initialised. */
     public static final int TYPE_CODE = 0;
+    /** The Compose compiler's $stable marker of Color, read by callers only. */
+    public static final int stable = 0;
 
     /** Color.Unspecified, packed. */
     public static final long unspecified = 16L;

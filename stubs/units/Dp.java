@@ -35,4 +35,9 @@ public class Dp {
     public static String formatDp(float value) {
         return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
     }
+
+    /** formatDp under the name other callers use. */
+    public static String format(float value) {
+        return formatDp(value);
+    }
 }

@@ -2,5 +2,5 @@
 // image that r1.e_2 builds (r1.f_2) is one.
 package vectors;
 
-public interface ImageVector {
+public interface ImageVector extends vector.ImageVector {
 }

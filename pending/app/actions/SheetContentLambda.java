@@ -27,7 +27,7 @@ import app.text.MathUtils;
 import app.animation6.CornerShapes;
 import app.ui13.ListItemsKt;
 import app.ui11.ImageControls;
-import app.ui11.ShapeSpecItem;
+import items.ShapeSpecItem;
 import app.callbacks.ActionLambda;
 import app.callbacks.StateLambda;
 import app.sheet.SheetActionLambda;

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import app.animation.transform.AnimateState;
 
-import colorutil.ColorTransforms;
+import systembars.ColorTransforms;
 
 import app.ui4.ContentIcons;
 import common.ToastIcons;

@@ -14,9 +14,9 @@ import android.net.Uri;
 import app.activity.AsyncLauncher;
 import app.bitmap.FrameRenderer;
 import app.bitmap.ImageGetter;
-import app.bitmap.ShareProvider;
+import app.bitmap.ExtendedFrameRenderer;
 import app.clipboard4.FilenameCreator;
-import app.compat.adapter.ObservableDelegate;
+import app.compat.adapter.JobDelegate;
 import app.compose.slot.NavigateBackRef;
 import app.compose.slot.NavigateToRef;
 import app.crop.theme.CropPalette;
@@ -40,10 +40,10 @@ public final class ImageSharingViewModel extends AsyncLauncher {
     public final DataStore fileController;
     public final ImageGetter imageGetter;
     public final FrameRenderer imageScaler;
-    public final ShareProvider shareProvider;
+    public final ExtendedFrameRenderer shareProvider;
     public final FilenameCreator filenameCreator;
     public final g0_2 lock;
-    public final ObservableDelegate savingJobDelegate;
+    public final JobDelegate savingJobDelegate;
     public final j0_2 loading;
     public final j0_2 images;
     public final j0_2 uriList;
@@ -58,7 +58,7 @@ public final class ImageSharingViewModel extends AsyncLauncher {
         delegatedProperties = new x_2[]{y_2.a.f(reference)};
     }
 
-    public ImageSharingViewModel(OwnerState ownerState, List list, NavigateBackRef navigateBackRef, NavigateToRef navigateToRef, DataStore dataStore, ImageGetter imageGetter, FrameRenderer frameRenderer, ShareProvider shareProvider, FilenameCreator filenameCreator, CropPalette cropPalette) {
+    public ImageSharingViewModel(OwnerState ownerState, List list, NavigateBackRef navigateBackRef, NavigateToRef navigateToRef, DataStore dataStore, ImageGetter imageGetter, FrameRenderer frameRenderer, ExtendedFrameRenderer shareProvider, FilenameCreator filenameCreator, CropPalette cropPalette) {
         super(cropPalette, ownerState);
         k_2.g("componentContext", ownerState);
         k_2.g("fileController", dataStore);
@@ -85,7 +85,7 @@ public final class ImageSharingViewModel extends AsyncLauncher {
         this.lock = new g0_2(0);
         this.currentUri = S0.b_2.z(null);
         this.images = S0.b_2.z(tf.x_2.c);
-        this.savingJobDelegate = new ObservableDelegate(new ViewModelCallback(this, 1), 23);
+        this.savingJobDelegate = new JobDelegate(new ViewModelCallback(this, 1), 23);
     }
 
     public final void setSavingJob(t0_2 job) {

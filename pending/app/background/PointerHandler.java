@@ -111,7 +111,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                 return result2;
             case 2:
                 PressAction pressAction = new PressAction((CoroutineScope) obj2, this.state, (InteractionHolder) obj, null);
-                StateSetterFunction stateSetter = new StateSetterFunction(27, (MutableState) obj3);
+                StateSetterFunction stateSetter = new StateSetterFunction(27, (S0.a0_2) obj3);
                 PressHandler defaultPress = TapGestures.defaultPress;
                 PressScope pressScope = new PressScope(lazyOwner);
                 // Runs TapGestureBlock through runScoped rather than detectTapGestures;

@@ -27,7 +27,7 @@ import app.listing.PixelByPixelCompareState;
 import app.listing.ZoomMode;
 import app.listing.ZoomPreset;
 
-import app.batch.BatchViewModel;
+import batch.BatchViewModel;
 
 import java.util.List;
 

@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import charts.ChartState;
+import app.charts.ChartState;
 
 import state.cache.Composer;
 import state.cache.ComposeRuntime;

@@ -5,7 +5,7 @@ import android.net.Uri;
 import app.chart.config.ChartConfig;
 import app.chart.config.ChartConfigProvider;
 import app.chart.config.ImageConfig;
-import app.chart.state.ChartState;
+import app.charts.ChartState;
 import app.chart.style.Outline;
 import app.ui.themes.SelectableOption;
 

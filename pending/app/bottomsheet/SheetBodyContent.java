@@ -27,7 +27,7 @@ import app.chart.config.EmptyConfig;
 import app.chart.config.ImageConfig;
 import app.chart.config.PickerConfig;
 import app.chart.sheet.StateInitializer;
-import app.chart.state.ChartState;
+import app.charts.ChartState;
 import app.compose.GroupOutlines;
 import app.compose.IconProvider;
 import app.compose.OptionConversions;

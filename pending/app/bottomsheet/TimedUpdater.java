@@ -5,7 +5,7 @@ import app.systembar.ColorSetting;
 import chartconfig.ChartConfig;
 import chartconfig.ChartConfigProvider;
 
-import charts.ChartState;
+import app.charts.ChartState;
 
 import lambdas.Callback1;
 

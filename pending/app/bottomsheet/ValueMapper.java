@@ -36,7 +36,7 @@ import semantics.SemanticsUtil;
 
 import reflection.PropertyReference;
 
-import charts.ChartState;
+import app.charts.ChartState;
 
 import lambdas.Callback1;
 

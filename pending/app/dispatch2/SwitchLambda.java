@@ -81,7 +81,7 @@ import app.blend.ActionDispatcher;
 import app.completion.Completion;
 import app.delayed.DelayedFlagSetter;
 import imageload.ImageViewModel;
-import app.document.PdfDocument2;
+import pdf.PdfDocument2;
 import pdf.PdfPage;
 import saving.SaveResultHandler;
 import app.grid.ItemKeyLambda;

@@ -38,7 +38,7 @@ public final class ActionRunner implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                final StateUpdater updater = new StateUpdater(0, state);
+                final StateUpdater updater = new StateUpdater(0, (S0.a0_2) state);
                 final StateCallbackTask task = new StateCallbackTask(this.source, updater, null);
                 // The launched job is stored on the component so it replaces any job held there.
                 this.source.setJob(AsyncLauncher.launch(this.source, this.source.scope, null, task, 3));

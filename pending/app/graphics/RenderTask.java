@@ -13,7 +13,7 @@ import app.session.PageState;
 
 import app.ui.components3.ComponentsKt;
 
-import sheets.BottomSheetDefaults;
+import app.ui.bottomsheet.BottomSheetDefaults;
 
 import compose.ComposableLambda;
 
@@ -31,7 +31,7 @@ import state.cache.ComposeRuntime;
  * One Function2 serving five composable calls, chosen by kind; the three Object fields are cast
  * per kind.
  */
-public final class RenderTask implements Function2 {
+public final class RenderTask implements If.n_2 {
     public final int flags;
     public final int index;
     public final Object source;

@@ -18,10 +18,10 @@ import app.image.format.ShadowCompat;
 import app.ui4.ContentIcons;
 import app.ui4.DateFormatting;
 
-import app.annotations.AnnotationRange;
+import richtext.AnnotationRange;
 import app.annotations.ClickableLink;
 import app.annotations.Link;
-import app.annotations.UrlLink;
+import richtext.UrlLink;
 
 
 import app.locations.LocationEntry;
@@ -223,7 +223,7 @@ public final class TaskAction implements Function0 {
                 Context sheetContext = (Context) this.first;
                 Function1 onDismiss = (Function1) this.second;
                 MutableState mutableState = (MutableState) this.third;
-                PreviewActions.perform(sheetContext, new FunctionAdapter(0, onDismiss), new StateUpdater(7, mutableState));
+                PreviewActions.perform(sheetContext, new FunctionAdapter(0, onDismiss), new StateUpdater(7, (S0.a0_2) mutableState));
                 return Unit.INSTANCE;
             case 2:
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;

@@ -18,7 +18,7 @@ import graphics.ColorValue;
 
 import net.jalvovia.LiteRuntimeException;
 
-import Pf.ValueConverter;
+import app.ui2.ValueConverter;
 
 import q1.Painter;
 

@@ -17,7 +17,7 @@ import app.ui.StateLambda;
 import app.ui.compose5.AppColors;
 import app.ui.compose5.LocalContentColor;
 import app.colors.ComposeUtils;
-import app.ui11.ShapeSpecItem;
+import items.ShapeSpecItem;
 import app.ui12.ToolButtons;
 import com.syletra.imagetoolbox.core.filters.presentation.widget.filterItem.FilterItemLambda;
 import kotlin.Unit;

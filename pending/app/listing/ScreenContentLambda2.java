@@ -25,7 +25,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.ZIndexElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.background.PointerHandler;
-import app.batch.BatchViewModel;
+import batch.BatchViewModel;
 import app.clipboard.NavItemContent;
 import app.compose.slot.NavigateBackTask;
 import app.editor.CoroutineAction;

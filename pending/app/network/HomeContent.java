@@ -77,7 +77,7 @@ import app.animation7.DialogHost;
 import sf.z_2;
 
 import app.actions.InvokeLambda;
-import app.batch.BatchViewModel;
+import batch.BatchViewModel;
 import app.batchui.BatchLambda;
 import app.composables.TextFieldLabels;
 import app.content.OverlayLambda;

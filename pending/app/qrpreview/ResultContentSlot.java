@@ -38,7 +38,7 @@ import app.textfield.TextFieldHelper;
 import app.ui.compose7.ComposeUtilsKt;
 import app.ui.themes.ShapeModel;
 import app.ui11.FileUtils;
-import app.ui11.ShapeSpecItem;
+import items.ShapeSpecItem;
 import app.ui12.UiHelpers;
 import app.ui13.ListItemsKt;
 import app.ui4.ComposeUi;

@@ -2,7 +2,7 @@ package app.settings;
 
 import app.activity.AsyncLauncher;
 
-import app.bitmap.ShareProvider;
+import app.bitmap.ExtendedFrameRenderer;
 
 import app.crop.theme.CropPalette;
 
@@ -34,10 +34,10 @@ import state.cache.MutableState2;
 public final class ShareComponent extends AsyncLauncher {
     public final SettingsSource settings;
     public final ImageRepository settingsManager;
-    public final ShareProvider shareProvider;
+    public final ExtendedFrameRenderer shareProvider;
     public final MutableState2 stateHolder;
 
-    public ShareComponent(OwnerState ownerState, SettingsSource settingsSource, ImageRepository settingsManager, ShareProvider shareProvider, CropPalette arg) {
+    public ShareComponent(OwnerState ownerState, SettingsSource settingsSource, ImageRepository settingsManager, ExtendedFrameRenderer shareProvider, CropPalette arg) {
         super(arg, ownerState);
 
         // The labels name roles rather than parameters: ownerState is reported as componentContext

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.about.entity.AboutInfo;
-import app.background.FilterListContent;
+import app.ui2.FilterListContent;
 import app.chart.ChartData;
 import app.ui.util3.ComposeHelpers;
 import app.editor3.EditorState;

@@ -4,7 +4,7 @@ import app.ui.util3.ComposeHelpers;
 
 import android.graphics.Bitmap;
 
-import app.ui11.ShapeSpecItem;
+import items.ShapeSpecItem;
 
 import state.cache.ComposeRuntime;
 

@@ -7,7 +7,7 @@ import app.ui.compose5.LocalContentColor;
 import app.ui.compose5.SwitchColors;
 import app.ui.compose5.SwitchDefaults;
 
-import app.ui11.ShapeSpecItem;
+import items.ShapeSpecItem;
 import app.ui4.UiHelpers;
 import app.util.ComposeUtils;
 

@@ -18,15 +18,17 @@ import app.ui4.ComposeUtils;
 
 import intrinsics.Intrinsics;
 
-import codes.ImageEncoder;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.MultiFormatWriter;
+import com.google.zxing.WriterException;
 import app.image.format.ImageFormat;
 
 import graphics.ColorUtils;
 import graphics.ColorValue;
 import checks.Preconditions;
 
-import app.systembar.ColorSpace;
-import app.systembar.ColorSpaces;
+import android.graphics.ColorSpace;
+import graphics.ColorSpaces;
 
 import construction.EnumCreator;
 import construction.ObjectConstructor;
@@ -36,17 +38,12 @@ import content.ImageContentItem;
 
 import crypto.service.ServiceEntry;
 
-import encoders.BitmapEncoder;
-import encoders.PngEncoder;
-import encoders.ScaledEncoder;
 
-import heif.HeifEncoder;
 
 import material.AbsoluteCornerSize;
-import material.ImageRenderer;
 import material.ShapeAppearanceFactory;
 
-import results.EncodeResult;
+import com.google.zxing.common.BitMatrix;
 
 import streams.Encoding;
 import streams.ReadableSource;
@@ -90,7 +87,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * The kind picks what construct() builds: 19 gives a LinkedHashSet, 20 an ArrayList, 21 a
  * ConcurrentHashMap, and any other kind a LinkedHashMap. Kind 23 changes toString.
  */
-public final class MiscHelpers implements ObjectConstructor, ImageEncoder {
+public final class MiscHelpers implements ObjectConstructor {
     public final int kind;
     public static MiscHelpers cachedInstance;
 
@@ -356,27 +353,14 @@ public final class MiscHelpers implements ObjectConstructor, ImageEncoder {
         return value - Math.max(0.0f, Math.min(k, Math.min(4 - k, 1.0f))) * (saturation * value);
     }
 
-    @Override
-    public EncodeResult encode(final String s, final ImageFormat imageFormat, final int width, final int height, final LinkedHashMap linkedHashMap) {
-        // Dispatch is by ordinal, so reordering ImageFormat constants changes the mapping.
-        // Ordinals 9, 12, 13 and above 15 throw IllegalArgumentException.
-        final ImageEncoder imageEncoder = switch (imageFormat.ordinal()) {
-            case 0 -> new ImageContentItem(29);
-            case 1 -> new PngEncoder();
-            case 2 -> new BitmapEncoder(2);
-            case 3 -> new BitmapEncoder(3);
-            case 4 -> new BitmapEncoder(1);
-            case 5 -> new okhttp3.internal.publicsuffix.a_2(8);
-            case 6 -> new ScaledEncoder(1);
-            case 7 -> new ScaledEncoder(0);
-            case 8 -> new BitmapEncoder(0);
-            case 10 -> new HeifEncoder();
-            case 11 -> new ImageRenderer(13);
-            case 14 -> new MultiTypeAdapter(3);
-            case 15 -> new ScaledEncoder(2);
-            default -> throw new IllegalArgumentException("No encoder available for format " + imageFormat);
-        };
-        return imageEncoder.encode(s, imageFormat, width, height, linkedHashMap);
+    public BitMatrix encode(final String s, final BarcodeFormat imageFormat, final int width, final int height, final LinkedHashMap linkedHashMap) {
+        // MultiFormatWriter picks the writer by format; formats without one throw
+        // IllegalArgumentException.
+        try {
+            return new MultiFormatWriter().encode(s, imageFormat, width, height, linkedHashMap);
+        } catch (WriterException e) {
+            throw new IllegalArgumentException(e);
+        }
     }
 
     @SuppressWarnings("unchecked")

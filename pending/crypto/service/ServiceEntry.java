@@ -14,13 +14,13 @@ import org.bouncycastle.crypto.CryptoServicePurpose;
 import org.bouncycastle.crypto.g_2;
 import org.bouncycastle.crypto.i_2;
 
-import provider.ValueSource;
+import construction.ObjectConstructor;
 
 /**
  * Behaviour is chosen by kind. The no-arg constructor sets kind 5, which falls to the default
  * branch of every switch.
  */
-public final class ServiceEntry implements i_2, GlyphCallback, ValueSource {
+public final class ServiceEntry implements i_2, GlyphCallback, ObjectConstructor {
     public final int kind;
     public String it;
 
@@ -58,7 +58,7 @@ public final class ServiceEntry implements i_2, GlyphCallback, ValueSource {
     }
 
     @Override
-    public Object produce() {
+    public Object construct() {
         // Always throws a MessageException carrying it, and never returns normally.
         switch (this.kind) {
             case 6:

@@ -45,4 +45,10 @@ public final class P_2 {
     public static void b(int changed, If.a_2 onClick, S0.q_2 composer, boolean hasImages) {
         items.ShapeSpecItem.pickImageButton(changed, onClick, composer, hasImages);
     }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults) (R8 merged here): see androidx.compose.animation.b_2.d. */
+    public static void d(boolean visible, e1.t_2 modifier, Object enter, Object exit, String label, Object content, S0.q_2 composer,
+            int changed, int defaults) {
+        androidx.compose.animation.b_2.d(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
 }

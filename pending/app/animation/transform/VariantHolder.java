@@ -24,7 +24,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.access.AccessHelper;
+import access.ReflectionAccessor;
 import app.arrays.ArrayCopies;
 import app.asn1.DerOutput;
 import app.asn1.DlOutput;
@@ -75,8 +75,8 @@ import app.popup.PositionProvider;
 import app.prefetch.Prefetcher;
 import app.primitive.LongList;
 import app.reflect.Allocator;
-import app.reflect.InstanceFactory;
-import app.reflection.ReflectionHelper;
+import construction.ObjectConstructor;
+import app.compat2.ReflectionHelper;
 import app.runtime.IntBox;
 import app.checks.NullChecks;
 import app.saving.StateSaver;
@@ -107,7 +107,7 @@ import app.widget.MenuEntry;
 import app.widget.MenuInfo;
 import app.widget.MenuTree;
 
-public class VariantHolder implements SpecProvider, VectorSpec, PositionProvider, InstanceFactory, BitmapCache, HoverListener {
+public class VariantHolder implements SpecProvider, VectorSpec, PositionProvider, ObjectConstructor, BitmapCache, HoverListener {
     public final int kind;
     public Object value;
 
@@ -766,7 +766,7 @@ public class VariantHolder implements SpecProvider, VectorSpec, PositionProvider
     }
 
     @Override
-    public Object createInstance() {
+    public Object construct() {
         switch (kind) {
             case 10: {
                 Class type = (Class)this.value;
@@ -783,11 +783,11 @@ public class VariantHolder implements SpecProvider, VectorSpec, PositionProvider
                 try {
                     return constructor.newInstance(new Object[0]);
                 } catch (InstantiationException e) {
-                    throw new RuntimeException("Failed to invoke constructor '" + ReflectionHelper.describe(constructor) + "' with no args", e);
+                    throw new RuntimeException("Failed to invoke constructor '" + ReflectionHelper.constructorToString(constructor) + "' with no args", e);
                 } catch (InvocationTargetException e2) {
-                    throw new RuntimeException("Failed to invoke constructor '" + ReflectionHelper.describe(constructor) + "' with no args", e2.getCause());
+                    throw new RuntimeException("Failed to invoke constructor '" + ReflectionHelper.constructorToString(constructor) + "' with no args", e2.getCause());
                 } catch (IllegalAccessException e3) {
-                    AccessHelper helper = ReflectionHelper.accessHelper;
+                    ReflectionAccessor helper = ReflectionHelper.accessor;
                     throw new RuntimeException("Unexpected IllegalAccessException occurred (Gson 2.10.1). Certain ReflectionAccessFilter features require Java >= 9 to work correctly. If you are not using ReflectionAccessFilter, report this to the Gson maintainers.", e3);
                 }
             }

@@ -49,7 +49,7 @@ import app.activity.AsyncLauncher;
 import app.animation7.AnimationLambda;
 import app.animation7.DialogHost;
 import app.chart.ChartConfigProvider;
-import app.chart.state.ChartState;
+import app.charts.ChartState;
 import saving.SaveResultHandler;
 import app.grouping.UriGroup;
 import app.listing.ScreenContentLambda2;

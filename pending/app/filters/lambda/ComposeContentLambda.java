@@ -2,9 +2,9 @@ package app.filters.lambda;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.background.FilterListContent;
+import app.ui2.FilterListContent;
 import app.filters.callbacks.FilterCallbacks;
-import app.filters.selection.FilterSelectionState;
+import selection.FilterSelectionState;
 import app.filters.settings.FilterSetting;
 import app.filters.sheet.FilterSheetContent;
 import app.screens.FilterTemplateSpec;
@@ -15,7 +15,7 @@ import app.templates.preview.TemplatePreviewContent;
 import app.templates.selection.TemplateSelection;
 import app.ui.compose3.ImageUiHelpers;
 import app.ui.flows.PickerValues;
-import app.ui.lists.ListState;
+import app.filters.ListState;
 import app.ui.pickers.PickerColors;
 import app.ui.pickers.PickerContent;
 import app.ui.pickers.PickerState;

@@ -1,7 +1,7 @@
 package app.media.pipeline;
 
 import app.gallery.ui.Theme;
-import app.shapes.ShapeSpecItem;
+import items.ShapeSpecItem;
 import app.ui.widgets.WidgetsKt;
 
 import java.util.List;

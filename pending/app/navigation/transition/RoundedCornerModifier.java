@@ -15,14 +15,10 @@ import android.view.WindowMetrics;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.animation6.ContentCorner;
-import app.animation6.ContentCorners;
 import app.animation6.FilterSurfaceContent;
-import app.animation6.ScreenCorners;
 import compat.window.CompatContentHelper;
 import app.corner.CornerFunctions;
 import app.navigation.util.SystemServices;
-import app.ui.components.LayoutLambdas;
 
 /**
  * Modifier body selected by kind. Kinds 0 and default measure the screen's rounded corners and
@@ -126,17 +122,17 @@ public final class RoundedCornerModifier implements If.o_2 {
                         // Example on a 1080 x 2400 screen: bounds (0, 0, 1080, 2400) set all four
                         // flags. Bounds (0, 100, 1080, 2400) clear both top flags.
                         boolean z = f <= 0.0f && f2 <= 0.0f;
-                        LayoutCorner topLeft = LayoutLambdas.toLayoutCorner(radii.topLeft, z);
+                        LayoutCorner topLeft = CornerFunctions.toLayoutCorner(radii.topLeft, z);
                         float f3 = imageViewModel.width;
                         float f4 = rect.c;
                         boolean z2 = f4 >= f3 && f2 <= 0.0f;
-                        LayoutCorner topRight = LayoutLambdas.toLayoutCorner(radii.topRight, z2);
+                        LayoutCorner topRight = CornerFunctions.toLayoutCorner(radii.topRight, z2);
                         int i2 = imageViewModel.height;
                         float f5 = rect.d;
                         boolean z3 = f4 >= f3 && f5 >= i2;
-                        LayoutCorner bottomRight = LayoutLambdas.toLayoutCorner(radii.bottomRight, z3);
+                        LayoutCorner bottomRight = CornerFunctions.toLayoutCorner(radii.bottomRight, z3);
                         boolean z4 = f <= 0.0f && f5 >= i2;
-                        LayoutCorner bottomLeft = LayoutLambdas.toLayoutCorner(radii.bottomLeft, z4);
+                        LayoutCorner bottomLeft = CornerFunctions.toLayoutCorner(radii.bottomLeft, z4);
                         // Ordinal 0 keeps the physical order. Ordinal 1 swaps left and right so
                         // the start corners use the right edge. Any other ordinal throws.
                         int ordinal = layoutDirection.ordinal();
@@ -213,7 +209,7 @@ public final class RoundedCornerModifier implements If.o_2 {
                             RoundedCorner bottomRightCorner2 = CompatContentHelper.getBottomRightCorner(windowInsets2);
                             b2.f_2 d6 = bottomRightCorner2 != null ? new b2.f_2(density2.l0(bottomRightCorner2.getRadius())) : null;
                             RoundedCorner bottomLeftCorner2 = CompatContentHelper.getBottomLeftCorner(windowInsets2);
-                            rememberedValue4 = new FilterSurfaceContent(new ScreenCorners(d4, d5, d6, bottomLeftCorner2 != null ? new b2.f_2(density2.l0(bottomLeftCorner2.getRadius())) : null), windowMetrics2.getBounds().width(), windowMetrics2.getBounds().height());
+                            rememberedValue4 = new FilterSurfaceContent(new app.animation6.CornerRadii(d4, d5, d6, bottomLeftCorner2 != null ? new b2.f_2(density2.l0(bottomLeftCorner2.getRadius())) : null), windowMetrics2.getBounds().width(), windowMetrics2.getBounds().height());
                         }
                     }
                     composer.q0(rememberedValue4);
@@ -234,34 +230,34 @@ public final class RoundedCornerModifier implements If.o_2 {
                     }
                     a0_2 boundsState2 = (a0_2) rememberedValue5;
                     k1.b_2 rect2 = (k1.b_2) boundsState2.getValue();
-                    ContentCorners cornerRadii;
+                    app.animation6.LayoutCorners cornerRadii;
                     if (rect2 == null) {
-                        cornerRadii = new ContentCorners();
+                        cornerRadii = new app.animation6.LayoutCorners();
                     } else {
                         // A corner is rounded only where the content touches that corner of the screen
-                        ScreenCorners radii2 = filterSurfaceContent.radii;
+                        app.animation6.CornerRadii radii2 = filterSurfaceContent.radii;
                         float left = rect2.a;
                         float top = rect2.b;
                         boolean z1 = left <= 0.0f && top <= 0.0f;
-                        ContentCorner topLeft2 = CornerFunctions.toContentCorner(radii2.topLeft, z1);
+                        app.animation6.LayoutCorner topLeft2 = CornerFunctions.toContentCorner(radii2.topLeft, z1);
                         float width = filterSurfaceContent.width;
                         float right = rect2.c;
                         boolean z2 = right >= width && top <= 0.0f;
-                        ContentCorner topRight2 = CornerFunctions.toContentCorner(radii2.topRight, z2);
+                        app.animation6.LayoutCorner topRight2 = CornerFunctions.toContentCorner(radii2.topRight, z2);
                         int height = filterSurfaceContent.height;
                         float bottom = rect2.d;
                         boolean z3 = right >= width && bottom >= height;
-                        ContentCorner bottomRight2 = CornerFunctions.toContentCorner(radii2.bottomRight, z3);
+                        app.animation6.LayoutCorner bottomRight2 = CornerFunctions.toContentCorner(radii2.bottomRight, z3);
                         boolean z4 = left <= 0.0f && bottom >= height;
-                        ContentCorner bottomLeft2 = CornerFunctions.toContentCorner(radii2.bottomLeft, z4);
+                        app.animation6.LayoutCorner bottomLeft2 = CornerFunctions.toContentCorner(radii2.bottomLeft, z4);
                         int ordinal2 = layoutDirection2.ordinal();
                         if (ordinal2 != 0) {
                             if (ordinal2 != 1) {
                                 throw new Fk.b_2();
                             }
-                            cornerRadii = new ContentCorners(topRight2, topLeft2, bottomLeft2, bottomRight2);
+                            cornerRadii = new app.animation6.LayoutCorners(topRight2, topLeft2, bottomLeft2, bottomRight2);
                         } else {
-                            cornerRadii = new ContentCorners(topLeft2, topRight2, bottomRight2, bottomLeft2);
+                            cornerRadii = new app.animation6.LayoutCorners(topLeft2, topRight2, bottomRight2, bottomLeft2);
                         }
                     }
                     boolean changed4 = composer.i(view2);
@@ -277,7 +273,7 @@ public final class RoundedCornerModifier implements If.o_2 {
                 } else {
                     composer.f0(148959008);
                     composer.r(false);
-                    result = (e1.t_2) function22.n(modifier2, new ContentCorners());
+                    result = (e1.t_2) function22.n(modifier2, new app.animation6.LayoutCorners());
                 }
                 composer.r(false);
                 return result;

@@ -7,7 +7,7 @@ import intrinsics.Intrinsics;
 import lists.ListLoadJob;
 import lists.ListState;
 
-import charts.ChartState;
+import app.charts.ChartState;
 
 import readiness.ReadyState;
 
@@ -65,7 +65,7 @@ import app.photo.upload.ImagePickerComponent;
 import app.photo.upload.UploadPendingPhotosJob;
 import app.photo.upload.UploadPhotoJob;
 
-import app.filters.ui.FunctionReferenceAdapter;
+import app.filters.ui.FunctionRefCallback;
 
 import app.bitmap2.ExportComponent;
 import app.bitmap2.ExportJob;
@@ -233,7 +233,7 @@ public final class DispatchLambda implements Function0 {
                 ((ExportComponent) obj3).setSavingJob(AsyncLauncher.launch((ExportComponent) obj3, ((ExportComponent) obj3).dispatcher, null, exportTask, 3));
                 return unit;
             case 9:
-                ExportTask exportTask2 = new ExportTask((ExportComponent) obj3, new FunctionReferenceAdapter(1, (SaveResultHandler) obj2, SaveResultHandler.class, "copyToClipboard", "copyToClipboard(Landroid/net/Uri;)V", 0, 16), null);
+                ExportTask exportTask2 = new ExportTask((ExportComponent) obj3, new FunctionRefCallback(1, (SaveResultHandler) obj2, SaveResultHandler.class, "copyToClipboard", "copyToClipboard(Landroid/net/Uri;)V", 0, 16), null);
                 ((ExportComponent) obj3).setSavingJob(AsyncLauncher.launch((ExportComponent) obj3, ((ExportComponent) obj3).dispatcher, null, exportTask2, 3));
                 return unit;
             case 10:
@@ -309,7 +309,7 @@ public final class DispatchLambda implements Function0 {
                 imagePreviewViewModel.addJob(AsyncLauncher.launch(imagePreviewViewModel, imagePreviewViewModel.dispatcher, null, processUrisCoroutine, 3));
                 return unit;
             case 16:
-                LoadBitmapSuspend loadBitmapSuspend = new LoadBitmapSuspend((ImagePreviewViewModel) obj3, new FunctionReferenceAdapter(1, (SaveResultHandler) obj2, SaveResultHandler.class, "copyToClipboard", "copyToClipboard(Landroid/net/Uri;)V", 0, 20), null);
+                LoadBitmapSuspend loadBitmapSuspend = new LoadBitmapSuspend((ImagePreviewViewModel) obj3, new FunctionRefCallback(1, (SaveResultHandler) obj2, SaveResultHandler.class, "copyToClipboard", "copyToClipboard(Landroid/net/Uri;)V", 0, 20), null);
                 ((ImagePreviewViewModel) obj3).addJob(AsyncLauncher.launch((ImagePreviewViewModel) obj3, ((ImagePreviewViewModel) obj3).dispatcher, null, loadBitmapSuspend, 3));
                 return unit;
             case 17:

@@ -51,7 +51,6 @@ import declarations.ClassDeclaration;
 import declarations.DeclarationRef;
 import declarations.ScopedDeclaration;
 
-import decoration.TextDecorationValue;
 
 import units.Density;
 
@@ -71,8 +70,6 @@ import focus.FocusController;
 
 import fontdialog.FontDialogSlots;
 
-import fonts.FontStyleValue;
-import fonts.FontWeightValue;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -142,8 +139,6 @@ import app.ui13.ListItemsKt;
 import richtext.AnnotatedText;
 import richtext.AnnotatedTextBuilder;
 import richtext.AnnotationRange;
-import richtext.TextSpanStyle;
-import richtext.TextStyleSpec;
 import richtext.UrlLink;
 
 import app.route.RouteAttributes;
@@ -213,11 +208,11 @@ import sliderdialog.SliderDialogSlots;
 
 import spliticons.SplitIcons;
 
-import strings.GroupedStrings;
+import app.resources.ResourceStrings;
 
 import textdefaults.TextLayoutNoOp;
 
-import titles.TitleItems;
+import app.ui.sheets.SheetTitles;
 
 import types.KotlinTypeRef;
 
@@ -747,7 +742,7 @@ public abstract class AppComponents implements Equivalence {
                 UiHelpers.touchAppIcon = imageVector;
             }
             float spacing = 12;
-            TitleItems.title(imageVector, title,
+            SheetTitles.TitleItem(imageVector, title,
                     androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(companion, spacing,
                             0.0F, 2), 0.0F, spacing, 0.0F, 0.0F, 13),
                     null, 0.0F, 0L, 0L, null, composer, 384, 248);
@@ -905,7 +900,7 @@ public abstract class AppComponents implements Equivalence {
             // Both branches open and close a group with its own key, so the slot table has the
             // same shape whichever subtitle source is taken.
             if (subtitle == null) {
-                subtitle = GroupedStrings.stringInGroup(-1849124786, 2131952174, composer, composer, false);
+                subtitle = ResourceStrings.stringInGroup(-1849124786, 2131952174, composer, composer, false);
             } else {
                 composer.startReplaceableGroup(-1849126987);
                 composer.endGroup(false);
@@ -1005,7 +1000,7 @@ public abstract class AppComponents implements Equivalence {
         }
     }
 
-    public static final void htmlText(String html, Modifier2 modifier2, TextStyleSpec textStyle, TextStyleSpec linkStyle,
+    public static final void htmlText(String html, Modifier2 modifier2, O1.V_2 textStyle, O1.V_2 linkStyle,
             boolean softWrap, int overflow, int maxLines, Function1 onTextLayout, Function1 onLinkClick, Composer composer,
             int i) {
         Intrinsics.checkNotNullParameter("html", html);
@@ -1015,9 +1010,9 @@ public abstract class AppComponents implements Equivalence {
         // are compared here.
         int dirty = i | (composer.changed(html) ? 4 : 2) | (composer.changed(modifier2) ? 32 : 16) | 0xdb6480
                 | (composer.changedInstance(onLinkClick) ? 67108864 : 33554432);
-        TextStyleSpec style;
+        O1.V_2 style;
         Function1 onTextLayout1;
-        TextStyleSpec linkStyle1;
+        O1.V_2 linkStyle1;
         // The body runs unless bit 0 is clear and every slot's low "unchanged" bit is set, which
         // is the pattern 38347922 (0x2492492).
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
@@ -1033,10 +1028,10 @@ public abstract class AppComponents implements Equivalence {
                 linkStyle1 = linkStyle;
                 onTextLayout1 = onTextLayout;
             } else {
-                TextStyleSpec baseStyle = TextStyleSpec.copy((TextStyleSpec) composer.consume(TextStyleLocal.local), 0L,
+                O1.V_2 baseStyle = O1.V_2.a((O1.V_2) composer.consume(TextStyleLocal.local), 0L,
                         0L, null, null, null, 0L, null, null, 1, 0L, null, null, 16744447);
                 CompositionLocal colorsLocal = LocalContentColor.local;
-                style = TextStyleSpec.copy(baseStyle, ((AppColors) composer.consume(colorsLocal)).onSurface, 0L, null,
+                style = O1.V_2.a(baseStyle, ((AppColors) composer.consume(colorsLocal)).onSurface, 0L, null,
                         null, null, 0L, null, null, 0, 0L, null, null, 16777214);
                 long linkColor;
                 // In night mode the link color is primary blended with the light color at 0.2.
@@ -1053,7 +1048,7 @@ public abstract class AppComponents implements Equivalence {
                             ((AppColors) composer.consume(colorsLocal)).primary);
                     composer.endGroup(false);
                 }
-                linkStyle1 = TextStyleSpec.copy(style, linkColor, 0L, null, null, null, 0L, null, null, 0, 0L, null, null,
+                linkStyle1 = O1.V_2.a(style, linkColor, 0L, null, null, null, 0L, null, null, 0, 0L, null, null,
                         16777214);
                 dirty1 = dirty & ~0x1f80;
                 // The default layout callback is remembered with no key, so the same no-op
@@ -1114,7 +1109,7 @@ public abstract class AppComponents implements Equivalence {
                     int spanEnd = spannable.getSpanEnd(span);
                     if (span instanceof StyleSpan) {
                         int styleFlags = ((StyleSpan) span).getStyle();
-                        TextSpanStyle spanStyle;
+                        O1.L_2 spanStyle;
                         // StyleSpan values follow Typeface: 1 is bold, 2 is italic and 3 is bold
                         // italic. 0 (normal) and any other value add no style.
                         if (styleFlags != 1) {
@@ -1122,32 +1117,32 @@ public abstract class AppComponents implements Equivalence {
                                 if (styleFlags != 3) {
                                     spanStyle = null;
                                 } else {
-                                    FontWeightValue bold = FontWeightValue.bold;
-                                    FontStyleValue italic = new FontStyleValue(1);
-                                    spanStyle = new TextSpanStyle(0L, 0L, bold, italic, null, null, null, 0L, null, null,
+                                    S1.D_2 bold = S1.D_2.Y;
+                                    S1.x_2 italic = new S1.x_2(1);
+                                    spanStyle = new O1.L_2(0L, 0L, bold, italic, null, null, null, 0L, null, null,
                                             null, 0L, null, null, 65523);
                                 }
                             } else {
-                                FontStyleValue italic = new FontStyleValue(1);
-                                spanStyle = new TextSpanStyle(0L, 0L, null, italic, null, null, null, 0L, null, null,
+                                S1.x_2 italic = new S1.x_2(1);
+                                spanStyle = new O1.L_2(0L, 0L, null, italic, null, null, null, 0L, null, null,
                                         null, 0L, null, null, 65527);
                             }
                         } else {
-                            FontWeightValue bold = FontWeightValue.bold;
-                            spanStyle = new TextSpanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L,
+                            S1.D_2 bold = S1.D_2.Y;
+                            spanStyle = new O1.L_2(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L,
                                     null, null, 65531);
                         }
                         if (spanStyle != null) {
                             builder.addStyle(spanStyle, spanStart, spanEnd);
                         }
                     } else if (span instanceof UnderlineSpan) {
-                        TextDecorationValue underline = TextDecorationValue.underline;
-                        builder.addStyle(new TextSpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                        Z1.l_2 underline = new Z1.l_2(1);
+                        builder.addStyle(new O1.L_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                                 underline, null, 61439), spanStart, spanEnd);
                     } else if (span instanceof URLSpan) {
                         // A link is styled with the span part of the link style and also gets a
                         // URL annotation over the same range, so it is both colored and clickable.
-                        builder.addStyle(TextSpanStyle.copy(linkStyle1.spanStyle, 0L, 61439), spanStart, spanEnd);
+                        builder.addStyle(O1.L_2.a(linkStyle1.a, 0L, 61439), spanStart, spanEnd);
                         String url = ((URLSpan) span).getURL();
                         Intrinsics.checkNotNullExpressionValue("getURL(...)", url);
                         URLSpan urlSpan = (URLSpan) span;

@@ -214,7 +214,7 @@ import themelocals.WindowLocals;
 
 import app.animation6.CornerShapes;
 
-import titles.SectionTitle;
+import app.ui.sheets.SheetTitles;
 
 import app.animation7.ToastHostState;
 import app.animation7.ToastUiKt;
@@ -795,7 +795,7 @@ public abstract class ComponentsKt {
             String title = StringResources.stringResource(2131953105, $composer);
             ImageVector titleIcon = (ImageVector) DropdownIcon.lazy.getValue();
             float titlePadding = 12;
-            SectionTitle.show(titleIcon, title, androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(emptyModifier, titlePadding, 0.0f, 2), 0.0f, titlePadding, 0.0f, 0.0f, 13), null, 0.0f, 0L, 0L, null, $composer, 384, 248);
+            SheetTitles.TitleItem(titleIcon, title, androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(emptyModifier, titlePadding, 0.0f, 2), 0.0f, titlePadding, 0.0f, 0.0f, 13), null, 0.0f, 0L, 0L, null, $composer, 384, 248);
             int itemCount = list.size();
             Object[] keys = {selectedMode};
             // changedInstance compares by identity, so a new list or mode object rebuilds the

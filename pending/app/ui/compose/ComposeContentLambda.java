@@ -48,7 +48,6 @@ import app.gallery.ui.Theme;
 import app.dialogs.DialogIcons;
 import app.icons3.IconHolder;
 import app.sidesheet.SideSheetHelper;
-import app.ui12.UiHelpers;
 import app.ui4.ContentIcons;
 import app.ui4.DownloadDoneIcons;
 import app.ui4.DownloadOfflineIcons;
@@ -153,7 +152,7 @@ public final class ComposeContentLambda implements Function2 {
             // The nested lambda is variant 18 with the same state object, so the button's icon
             // reads the flag that FlagSetterAction was built with. The integer is the composable's
             // group key and has to stay fixed for this call site.
-            UiHelpers.toolButton((If.a_2) (Function0) rememberedValue, null, null, false, 0L, 0L, 0L, null, null, null, false, false, false, ComposableLambdas.composableLambda(1211959122, new ComposeContentLambda(18, mutableState), composer), composer, 0, 3072, 8190);
+            app.ui12.H_2.e((If.a_2) (Function0) rememberedValue, null, null, false, 0L, 0L, 0L, null, null, null, false, false, false, ComposableLambdas.composableLambda(1211959122, new ComposeContentLambda(18, mutableState), composer), composer, 0, 3072, 8190);
         } else {
             // Skipping to the group end stands in for every remember and child call above. Leaving
             // it out would misalign the slots that later siblings read.

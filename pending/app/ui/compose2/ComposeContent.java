@@ -36,7 +36,7 @@ import W7.ColorTuple;
 import app.ui.filter.FilterSheetContent;
 
 import app.compose.NodeHelpers;
-import app.compose.effects.ScrollState;
+import insets.ScrollKit.ScrollState;
 import app.compose.effects.SelectionAction;
 
 import app.dispatch2.ApplyAction;
@@ -165,7 +165,7 @@ import app.ui.compose5.Typography;
 
 import app.ui.offsets.OffsetProvider;
 
-import app.ui.search.MethodReference;
+import app.ui.search.NoArgFunctionRef;
 
 import app.ui.singletons.PageNavigationAction;
 
@@ -1217,7 +1217,7 @@ public final class ComposeContent implements Function2 {
                                 onClick = new EffectLambda(viewModel, activeState, 2);
                                 composer.updateRememberedValue(onClick);
                             }
-                            UiHelpers.filledButton((Function0) onClick, null, null, false, Color.transparent, 0L, 0L, null, null, null, false, false,
+                            app.ui12.H_2.e((Function0) onClick, null, null, false, Color.transparent, 0L, 0L, null, null, null, false, false,
                                     false, ButtonContents.searchContent, composer, 24576, 3072, 8174);
                             composer.end(false);
                         }
@@ -1339,7 +1339,7 @@ public final class ComposeContent implements Function2 {
                                 onClick = new ValueInvoker((If.k_2) onChange, spec, 1);
                                 composer.updateRememberedValue(onClick);
                             }
-                            UiHelpers.filledButton((Function0) onClick, androidx.compose.foundation.layout.a_2.k(baseModifier, 8, 0.0F, 2), null, false,
+                            app.ui12.H_2.e((If.a_2) (Function0) onClick, androidx.compose.foundation.layout.a_2.k(baseModifier, 8, 0.0F, 2), null, false,
                                     0L, 0L, 0L, null, null, null, false, false, false,
                                     ComposableLambdas.composableLambda(-762426064, new app.ui.compose.ComposeContent(10, settings, spec), composer), composer, 48, 3072, 8188);
                             composer.end(false);
@@ -1382,7 +1382,7 @@ public final class ComposeContent implements Function2 {
                         // Built the same way as the merge compare: one method reference per side,
                         // each rebuilt only when the view model changes.
                         if (changedForLeft || selectLeft == empty) {
-                            MethodReference leftReference = new MethodReference(0, viewModel, BlendViewModel.class, "selectLeftUri", "selectLeftUri()V", 0, 0);
+                            NoArgFunctionRef leftReference = new NoArgFunctionRef(0, viewModel, BlendViewModel.class, "selectLeftUri", "selectLeftUri()V", 0, 0);
                             composer.updateRememberedValue(leftReference);
                             selectLeft = leftReference;
                         }
@@ -1395,7 +1395,7 @@ public final class ComposeContent implements Function2 {
                         if (!changedForRight && selectRight != empty) {
                             target = viewModel;
                         } else {
-                            MethodReference rightReference = new MethodReference(0, target = viewModel, BlendViewModel.class, "selectRightUri", "selectRightUri()V", 0,
+                            NoArgFunctionRef rightReference = new NoArgFunctionRef(0, target = viewModel, BlendViewModel.class, "selectRightUri", "selectRightUri()V", 0,
                                     1);
                             composer.updateRememberedValue(rightReference);
                             selectRight = rightReference;
@@ -1449,7 +1449,7 @@ public final class ComposeContent implements Function2 {
                         boolean changedPicker = composer.changed(picker);
                         Object pickImage = composer.rememberedValue();
                         if (changedPicker || pickImage == empty) {
-                            MethodReference pickReference = new MethodReference(0, picker, ListItemSpec.class, "pickImage", "pickImage()V", 0, 28);
+                            NoArgFunctionRef pickReference = new NoArgFunctionRef(0, picker, ListItemSpec.class, "pickImage", "pickImage()V", 0, 28);
                             composer.updateRememberedValue(pickReference);
                             pickImage = pickReference;
                         }

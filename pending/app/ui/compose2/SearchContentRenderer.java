@@ -24,7 +24,6 @@ import android.graphics.Bitmap;
 
 import app.ui.ActionLambda;
 
-import app.colors.ColorDefaults;
 
 import app.crop.state.CropProperties;
 import app.crop.state.CropStyle;
@@ -33,7 +32,7 @@ import app.image.format.EditMode;
 
 import app.fragment.FragmentUtils;
 
-import app.lambda.FunctionReferenceAdapter;
+import app.filters.ui.FunctionRefCallback;
 import app.lambda.LambdaAdapter;
 
 import app.math.mathUtils;
@@ -58,7 +57,7 @@ import app.ui.sheet.AnimatedVisibilityLambda;
 import app.ui11.FileUtils;
 import app.ui11.FlowRowContent;
 import app.ui11.SearchBar;
-import app.ui11.ShapeSpecItem;
+import items.ShapeSpecItem;
 
 import app.ui2.ValueConverter;
 
@@ -221,7 +220,7 @@ public final class SearchContentRenderer implements If.p_2 {
                     // visibleState keeps the same adapter.
                     if(searchVM_ ||
                             obj_ == empty) {
-                        obj_ = new FunctionReferenceAdapter(1, searchState,
+                        obj_ = new FunctionRefCallback(1, searchState,
                                 SearchViewModel.class, "updateSearchKeyword",
                                 "updateSearchKeyword(Ljava/lang/String;)V", 0, 8);
                         composer.q0(obj_);
@@ -333,8 +332,8 @@ public final class SearchContentRenderer implements If.p_2 {
 
                 long colorVal = ((l0_2)composer.k(m0_2.a)).r;
                 CropStyle cropStyle = new CropStyle((1),
-                        (0x37 & 8) != 0 ? ColorDefaults.colorB : colorVal,
-                        ColorDefaults.colorC, ColorDefaults.colorA);
+                        (0x37 & 8) != 0 ? l1.s_2.e : colorVal, // the cropper's defaults: Gray overlay,
+                        l1.s_2.g, l1.s_2.b); // White handles, Black background
 
                 Object composer_2 = composer.R();
                 // Built only on the empty check. No input change can cause a rebuild, unlike the

@@ -22,6 +22,7 @@ import java.io.IOException
 import java.io.InputStream
 import java.io.OutputStream
 import java.io.Serializable
+import Th.i_2
 import java.lang.reflect.InvocationTargetException
 
 abstract class ImageUiUtils : W3.c_2 {

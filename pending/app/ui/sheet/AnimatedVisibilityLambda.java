@@ -11,7 +11,7 @@ import app.ui.compose5.ButtonComposable;
 import app.ui.compose6.ComposeComponentsKt;
 import app.ui.lambdas.ValueLambda;
 import app.ui.layout.ModifierCompanion;
-import app.ui11.LabeledSlider;
+import app.ui11.FileUtils;
 import app.ui11.PlainSlider;
 import app.ui4.StringResources;
 import checks.ParameterChecks;
@@ -117,7 +117,7 @@ public final class AnimatedVisibilityLambda implements Function3 {
                         formatter = new ValueLambda(15);
                         composer.updateRememberedValue(formatter);
                     }
-                    LabeledSlider.content(boxed, label, null, null, null, range, onChange, null, 0, 0.0F, null, (Function1) formatter, false, 0L, null, false,
+                    FileUtils.slider(boxed, label, null, null, null, range, onChange, null, 0, 0.0F, null, (Function1) formatter, false, 0L, null, false,
                             false, false, 0.0F, null, null, composer, 1572864, 12582960, 0, 4061084);
                     return Unit.INSTANCE;
                 }

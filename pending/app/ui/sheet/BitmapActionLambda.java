@@ -2,7 +2,7 @@ package app.ui.sheet;
 
 import android.graphics.Bitmap;
 import app.chart.ChartConfig;
-import app.chart.state.ChartState;
+import app.charts.ChartState;
 
 /**
  * Click action that passes the value of {@code source} to {@code target} and calls {@code next}.

@@ -67,7 +67,6 @@ import annotations.Annotations;
 import backhandler.BackDispatcherLocal;
 import backhandler.BackHandlerEffect;
 import backhandler.BackHandlerState;
-import backpress.OnBackPressedDispatcher;
 import backpress.OnBackPressedDispatcherOwner;
 import app.linkpreview.TextUtil;
 import app.cache.CacheComponent;
@@ -85,7 +84,7 @@ import colorpicker.SliderFormatLambda;
 import colorpicker.ValueChangeLambda;
 import colorsets.ColorSetLambda;
 import components.ImageViews;
-import components.SliderItems;
+import app.ui11.FileUtils;
 import app.ui9.ConfigSupplier;
 import contextual.ContextLambda;
 import contextual.ModifierLambda;
@@ -552,7 +551,7 @@ public abstract class UiUtils {
                 o2 = new SliderFormatLambda(11);
                 composer.updateValue(o2);
             }
-            SliderItems.sliderItem(integer, label, modifier, sectionModifier, icon, rangeLocal, onChangeLocal, null, 0, 0.0F, null, (Function1) o2, false, color, paddingLocal, false, false,
+            FileUtils.slider(integer, label, modifier, sectionModifier, icon, rangeLocal, onChangeLocal, null, 0, 0.0F, null, (Function1) o2, false, color, paddingLocal, false, false,
                     false, 0.0F, null, null, composer, allFlags >> 3 & 0xe | 0x180 | allFlags << 6 & 0x70000,
                     allFlags << 3 & 0x1c00 | 0x30 | allFlags & 0x70000, 0, 4151168);
         } else {
@@ -1655,7 +1654,7 @@ public abstract class UiUtils {
             if (owner == null) {
                 throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
             }
-            OnBackPressedDispatcher dispatcher = owner.dispatcher();
+            b.z_2 dispatcher = owner.dispatcher();
             LifecycleOwner lifecycle = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             boolean changedDisp = composer.changedInstance(dispatcher) | composer.changedInstance(lifecycle) | composer.changedInstance(backState);
             Object o5 = composer.nextSlot();

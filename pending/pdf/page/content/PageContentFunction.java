@@ -22,7 +22,7 @@ import app.colors.ComposeUtils;
 import app.document.PageDimensions;
 import app.document.PageImages;
 import app.document.PageLinks;
-import app.document.PdfDocument2;
+import pdf.PdfDocument2;
 
 import imagecontent.ImageContentItem;
 

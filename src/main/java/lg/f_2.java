@@ -41,4 +41,31 @@ public final class f_2 {
     public static void d(Object modifier, a1.e_2 title, a1.e_2 content, boolean expanded, Object a, Object b, Object c, long d, Object e,
             boolean f, Object g, Object h, long i, S0.q_2 composer, int changed, int defaults) {
     }
+
+    /**
+     * kotlin-reflect's mapType(type, factory, mode) (R8 merged here): the JVM type of a Kotlin type. A
+     * non-null primitive class maps to its primitive (qg.k_2), a nullable one to its wrapper; Any,
+     * String and other classes to their internal name (qg.j). Other classifiers map to
+     * java/lang/Object.
+     */
+    public static Object t(Og.v_2 type, Object factory, Object mode) {
+        Zf.h_2 classifier = type.f0().w();
+        if (!(classifier instanceof Zf.e_2)) {
+            return new qg.j("java/lang/Object");
+        }
+        boolean nullable = type.p0() instanceof Og.z_2 ? ((Og.z_2) type.p0()).nullable
+                : type.p0() instanceof Og.p_2 && ((Og.p_2) type.p0()).q.nullable;
+        Fg.c_2 primitive = Wf.i_2.t((Zf.e_2) classifier);
+        if (primitive != null) {
+            return nullable ? new qg.j(Fg.b_2.b(primitive.x).d()) : new qg.k_2(primitive);
+        }
+        String name = Eg.e_2.h(classifier).a;
+        if (name.equals("kotlin.Any")) {
+            return new qg.j("java/lang/Object");
+        }
+        if (name.equals("kotlin.String")) {
+            return new qg.j("java/lang/String");
+        }
+        return new qg.j(name.replace('.', '/'));
+    }
 }

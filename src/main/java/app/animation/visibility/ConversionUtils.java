@@ -259,4 +259,12 @@ public abstract class ConversionUtils {
     public static int hashLong(long value, int hash, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /** A string builder started with prefix, value and infix (an R8 outline of a data class's toString). */
+    public static StringBuilder startBuilder(String prefix, String value, String infix) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        builder.append(infix);
+        return builder;
+    }
 }

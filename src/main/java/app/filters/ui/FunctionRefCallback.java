@@ -4,7 +4,8 @@ import java.util.List;
 
 /**
  * A bound reference to a method of one argument (the int picks it): 9 the picker screen's addUris, 10 its
- * setUris, 11 the message host's showFailureToast (app.ui4.ComposeUi.showImagePicker). Invoked, it calls
+ * setUris, 11 the message host's showFailureToast (app.ui4.ComposeUi.showImagePicker); 8 the settings
+ * search's setSearchQuery, 16 and 20 the message host's copyToClipboard. Invoked, it calls
  * the method on the receiver with the argument.
  */
 public final class FunctionRefCallback extends Jf.i_2 implements If.k_2 {
@@ -26,6 +27,13 @@ public final class FunctionRefCallback extends Jf.i_2 implements If.k_2 {
                 return sf.z_2.a;
             case 11:
                 ((saving.SaveResultHandler) d).showFailureToast((Throwable) argument);
+                return sf.z_2.a;
+            case 8: // the settings search's updateSearchKeyword, which the view model names setSearchQuery
+                ((app.search2.SearchViewModel) d).setSearchQuery((String) argument);
+                return sf.z_2.a;
+            case 16:
+            case 20:
+                ((saving.SaveResultHandler) d).copyToClipboard((android.net.Uri) argument);
                 return sf.z_2.a;
             default:
                 throw new IllegalStateException("reference " + kind + " is not in this build");

@@ -2,7 +2,8 @@ package app.ui.search;
 
 /**
  * A bound reference to a method of no arguments (the int picks it): 26 the image picker's pickImage, 27
- * the picker screen's cancelSaving (app.ui4.ComposeUi.showImagePicker). Invoked, it calls the method on
+ * the picker screen's cancelSaving (app.ui4.ComposeUi.showImagePicker), 28 the image list's pickImage
+ * (app.ui.compose2.ComposeContent). Invoked, it calls the method on
  * the receiver.
  */
 public final class NoArgFunctionRef extends Jf.i_2 implements If.a_2 {
@@ -21,6 +22,9 @@ public final class NoArgFunctionRef extends Jf.i_2 implements If.a_2 {
                 return sf.z_2.a;
             case 27:
                 ((picker.ImagePickerModel) d).cancelSaving();
+                return sf.z_2.a;
+            case 28:
+                ((app.imagepicker2.ListItemSpec) d).pickImage();
                 return sf.z_2.a;
             default:
                 throw new IllegalStateException("reference " + kind + " is not in this build");

@@ -33,7 +33,7 @@ public final class PaddedCardContent implements If.p_2 {
                         // Only the second padding argument comes from paddingDp. The others stay
                         // fixed, so changing paddingDp shifts the card without affecting the rest
                         // of its placement.
-                        ComposeUtilsKt.ContentCard(true, androidx.compose.foundation.layout.a_2.q(e1.q_2.b, 12, this.paddingDp, 0.0F, 0.0F, 12), null, 0L, 0L, a1.f_2.g(130112408, new ButtonContentLambda(icon, 6), composer), composer, 196614, 28);
+                        ComposeUtilsKt.IconTintedRow(true, androidx.compose.foundation.layout.a_2.q(e1.q_2.b, 12, this.paddingDp, 0.0F, 0.0F, 12), null, 0L, 0L, a1.f_2.g(130112408, new ButtonContentLambda(icon, 6), composer), composer, 196614, 28);
                         composer.r(false);
                     } else {
                         composer.f0(533611102);
@@ -50,7 +50,7 @@ public final class PaddedCardContent implements If.p_2 {
                     Jf.k_2.g("$this$AnimatedContent", AnimatedContent2);
                     if (icon2 != null) {
                         composer2.f0(-532289278);
-                        ComposeUtilsKt.ContentCard(true, androidx.compose.foundation.layout.a_2.q(e1.q_2.b, 12, this.paddingDp, 0.0F, 0.0F, 12), null, 0L, 0L, a1.f_2.g(-716081976, new ButtonContentLambda(icon2, 8), composer2), composer2, 196614, 28);
+                        ComposeUtilsKt.IconTintedRow(true, androidx.compose.foundation.layout.a_2.q(e1.q_2.b, 12, this.paddingDp, 0.0F, 0.0F, 12), null, 0L, 0L, a1.f_2.g(-716081976, new ButtonContentLambda(icon2, 8), composer2), composer2, 196614, 28);
                         composer2.r(false);
                     } else {
                         composer2.f0(-531508946);

@@ -1,0 +1,8 @@
+package j1;
+
+/**
+ * Stand-in for Compose UI's FocusManager (R8-shortened to j1.i_2), the value of LocalFocusManager.
+ * The code built here only hands it on; other parts add the members they call.
+ */
+public interface i_2 {
+}
