@@ -29,7 +29,7 @@ import callbacks.ItemActions;
 
 import app.animation.visibility.ConversionUtils;
 
-import app.ui.sheet.HideAfterDelay;
+import app.ui.sheet.HideAfterDelayKt;
 import app.ui.sheet.ReportErrorDialogKt;
 
 import drawing.PathDrawScope;
@@ -348,7 +348,7 @@ public final class Q_2 implements If.k_2 {
                     // the launched HideAfterDelay. The loading flag is cleared in both cases.
                     if (bitmap != null) {
                         ((a0_2) qValue).setValue(bitmap);
-                        HideAfterDelay hideAfterDelay = new HideAfterDelay(visibleState, null);
+                        If.n_2 hideAfterDelay = (scope, c) -> HideAfterDelayKt.hideAfterDelay(visibleState, (kotlin.coroutines.Continuation) c);
                         jh.A_2.y((jh.y_2) dValue, null, null, hideAfterDelay, 3);
                     } else {
                         visibleState.setValue(Boolean.FALSE);

@@ -178,23 +178,23 @@ public abstract class DynamicColorTheme {
             boolean z = (dirty & 0x380) == 256;
             Object object = composer.rememberedValue();
             if (z || object == ComposerConstants.Empty) {
-                object = ComposeRuntime.derivedStateOf(new ColorTripleFactory(colorTuple, 1));
+                object = ComposeRuntime.derivedStateOf(new ColorSchemeFactory(colorTuple, 1));
                 composer.updateRememberedValue(object);
             }
-            ValueTriple triple = (ValueTriple) ((ReadableState) object).getValue();
+            kotlin.Triple triple = (kotlin.Triple) ((ReadableState) object).getValue();
             // Each of the three colours animates on its own, and all three are read inside the
             // replaceable group.
-            Object value1 = StateAnimator.animate(((ColorValue) triple.first).value, null, composer, 0, 14).getValue();
-            Object value2 = StateAnimator.animate(((ColorValue) triple.second).value, null, composer, 0, 14).getValue();
-            Object value3 = StateAnimator.animate(((ColorValue) triple.third).value, null, composer, 0, 14).getValue();
+            Object value1 = StateAnimator.animate(((ColorValue) triple.getFirst()).value, null, composer, 0, 14).getValue();
+            Object value2 = StateAnimator.animate(((ColorValue) triple.getSecond()).value, null, composer, 0, 14).getValue();
+            Object value3 = StateAnimator.animate(((ColorValue) triple.getThird()).value, null, composer, 0, 14).getValue();
             composer.endReplaceableGroup(false);
             long j2 = ((ColorValue) value1).value;
             long j3 = ((ColorValue) value2).value;
             long j4 = ((ColorValue) value3).value;
-            // ContinuationDispatcher takes the third animated colour before the second (j2, j4,
+            // ScaffoldContent takes the third animated colour before the second (j2, j4,
             // j3). Keep that order if the triple changes.
             Surface2.Surface(modifier, ((ThemeConfig) composer.consume(LocalThemeConfig.current)).shape, j, 0L, 0.0F, 0.0F, null,
-                    ComposableBlocks.composableLambda(1864386466, new ContinuationDispatcher(content, j2, j4, j3), composer), composer, dirty & 0xe | 0xc00180, 120);
+                    ComposableBlocks.composableLambda(1864386466, new ScaffoldContent(content, j2, j4, j3), composer), composer, dirty & 0xe | 0xc00180, 120);
         } else {
             composer.skipToGroupEnd();
         }
@@ -830,7 +830,7 @@ public abstract class DynamicColorTheme {
                 | ((i & 0xe ^ 6) > 4 && composer.changed(colorTuple) || (i & 6) == 4);
         Object object = composer.rememberedValue();
         if (invalid || object == ComposerConstants.Empty) {
-            object = ComposeRuntime.derivedStateOf(new ColorTupleResolver(colorTuple, context, z, z1));
+            object = ComposeRuntime.derivedStateOf(new WallpaperColorsLoader(colorTuple, context, z, z1));
             composer.updateRememberedValue(object);
         }
         return (ColorTuple) ((ReadableState) object).getValue();

@@ -82,4 +82,9 @@ public final class a_2 {
         }
         return new polygons.PathShape(vertices, polygons.CornerRounding.unrounded, rounding, 0.5f, 0.5f);
     }
+
+    /** AutoCloseable.close(closeable) as the API-level outline calls it: closes it. */
+    public static void t(AutoCloseable closeable) throws Exception {
+        closeable.close();
+    }
 }

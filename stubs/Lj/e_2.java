@@ -40,6 +40,6 @@ public final class e_2 {
 
     /** (R8 merged Compose UI's painterResource here) E(id, composer): the painter of a drawable resource (q1.b_2). */
     public static q1.b_2 E(int id, S0.q_2 composer) {
-        return new q1.b_2(id);
+        return new landing.LandingGallery.ResourcePainter(id);
     }
 }

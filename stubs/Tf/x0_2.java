@@ -30,4 +30,12 @@ public final class x0_2 {
      */
     public static void h(If.k_2 callback, S0.q_2 composer, int changed) {
     }
+
+    /**
+     * (R8 merged an app composable here) g(state, composer, changed): what the rotation controls show
+     * for their state (ImageUiUtils.RotationControls). Its body is not in the first commit and can't be
+     * known from its caller: it shows nothing.
+     */
+    public static void g(Object state, S0.q_2 composer, int changed) {
+    }
 }

@@ -8,4 +8,20 @@ public final class d_2 {
     public static boolean E(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);
     }
+
+    /**
+     * (R8 merged app composables here) a(...) is the scaffold of the image list screens: a title, the back
+     * action, the action and content slots, and the flags that lay them out; n(...) is the list screen's
+     * items with its pinned entries and the manage-files permission prompt. Their bodies are not in the
+     * first commit and can't be known from their callers: they show nothing.
+     */
+    public static void a(Object title, If.a_2 onBack, boolean enabled, Object actions, Object topActions, Object content,
+            Object controls, Object buttons, Object noDataControls, boolean hasSelection, boolean flag1, float padding,
+            boolean flag2, boolean flag3, boolean showActions, boolean flag4, boolean flag5, Object extra, Object insets,
+            S0.q_2 composer, int changed, int changed1, int changed2) {
+    }
+
+    public static void n(Object items, boolean noneSelected, java.util.List<?> pinned, boolean isPinnedMode, boolean showFab,
+            If.a_2 onRequestManagePermission, boolean hasManagePermission, S0.q_2 composer, int changed) {
+    }
 }

@@ -33,4 +33,9 @@ public final class A_2 {
         }
         return (a9.k_2) picker;
     }
+
+    /** K(onPicked, composer): the same remembered image picker with its defaults. */
+    public static a9.k_2 K(If.k_2 onPicked, S0.q_2 composer) {
+        return L(onPicked, composer, 0);
+    }
 }

@@ -9,16 +9,24 @@ package a0;
 public class d_2 {
     public final Object typeConverter;
     public final Object visibilityThreshold;
+    /** The animation state (AnimationState): its d is the value read by e(). */
+    public final n_2 c;
     private final S0.j0_2<Object> value;
 
     public d_2(Object initialValue, Object typeConverter, Object visibilityThreshold, int defaults) {
         this.typeConverter = typeConverter;
         this.visibilityThreshold = visibilityThreshold;
-        this.value = S0.b_2.z(initialValue);
+        this.c = new n_2(initialValue, 0.0f);
+        this.value = this.c.d;
     }
 
     /** The current value; a read inside composition or a derived state follows its changes. */
     public Object e() {
         return value.getValue();
+    }
+
+    /** The value clamped to the bounds (clampToBounds); no bounds are set here, so every value is in range. */
+    public Object d(Object value) {
+        return value;
     }
 }

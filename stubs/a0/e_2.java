@@ -9,6 +9,16 @@ public final class e_2 {
     private e_2() {
     }
 
+    /** updateState: the animation state takes the scope's current value. */
+    public static void u(l_2 scope, n_2 state) {
+        state.d.setValue(scope.e.getValue());
+    }
+
+    /** The motion duration scale of a coroutine context: the stand-in has no scale element, so 1. */
+    public static float o(Object context) {
+        return 1.0f;
+    }
+
     /** Animatable(initialValue) for a Float, with the float visibility threshold 0.01 (AnimatableKt, merged here). */
     public static d_2 a(float initialValue) {
         return new d_2(initialValue, null, 0.01f, 0);

@@ -28,6 +28,11 @@ public final class g_2 {
         return modifier.j(new e1.t_2.Element("navigationBarsPadding"));
     }
 
+    /** imePadding. */
+    public static e1.t_2.Value l(e1.t_2 modifier) {
+        return modifier.j(new e1.t_2.Element("imePadding"));
+    }
+
     private static final B1.a0_2 SPACER = new B1.a0_2() {
     };
 

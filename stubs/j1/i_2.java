@@ -5,4 +5,7 @@ package j1;
  * The code built here only hands it on; other parts add the members they call.
  */
 public interface i_2 {
+    /** clearFocus(force): nothing takes focus in this build, so by default there is nothing to clear. */
+    default void clearFocus(boolean force) {
+    }
 }

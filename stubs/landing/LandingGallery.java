@@ -6,7 +6,7 @@ package landing;
  */
 public final class LandingGallery {
     /** A drawable resource as a painter. */
-    public static final class ResourcePainter extends q1.Painter {
+    public static final class ResourcePainter extends q1.b_2 {
         public final int id;
 
         public ResourcePainter(int id) {

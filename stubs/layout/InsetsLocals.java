@@ -17,7 +17,7 @@ public final class InsetsLocals {
         Insets(i0.r0_2 holder) {
             this.holder = holder;
             this.navigation = holder.b;
-            this.display = holder.u;
+            this.display = holder.a;
         }
     }
 

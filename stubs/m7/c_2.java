@@ -61,4 +61,12 @@ public final class c_2 {
             int defaults) {
         return e1.t_2.Value.of(modifier).then(new e1.t_2.Element("fadingEdges", state, isVertical));
     }
+
+    /**
+     * (R8 merged an app composable here) k(isSaving, done, total, onCancel, ...): the saving progress
+     * dialog. Its body is not in the first commit and can't be known from its callers: it shows nothing.
+     */
+    public static void k(boolean isSaving, int done, int total, If.a_2 onCancel, boolean flag, S0.q_2 composer, int changed,
+            int defaults) {
+    }
 }

@@ -9,6 +9,11 @@ public final class r_2 {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
+    /** An R8 string outline: prefix followed by the number, as a Kotlin string template. */
+    public static String s(int value, String prefix) {
+        return prefix + value;
+    }
+
     /** DrawScope.drawCircle with default arguments (R8 merged it here too): nothing is drawn. */
     public static void c(n1.d_2 scope, long color, float radius, long center, n1.e_2 style, int defaults) {
     }

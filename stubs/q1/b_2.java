@@ -1,15 +1,8 @@
 package q1;
 
-/** Stand-in for Compose UI's painter of a drawable resource (R8-shortened to q1.b_2): it keeps the resource id; nothing is decoded or drawn. */
-public class b_2 extends Painter {
-    public final int id;
-
-    public b_2(int id) {
-        this.id = id;
-    }
-
-    @Override
-    public long getIntrinsicSize() {
-        return 0x7fc000007fc00000L;
-    }
+/**
+ * Stand-in for Compose UI's Painter base under its R8-shortened name (q1.b_2), over the kept name
+ * q1.Painter: every painter the code makes (a drawable resource's, a vector's) is one.
+ */
+public abstract class b_2 extends Painter {
 }

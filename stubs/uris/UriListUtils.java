@@ -10,4 +10,9 @@ public final class UriListUtils {
     public static <T> List<T> listOf(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** The same one-element list under the other name callers give it. */
+    public static <T> List<T> toList(T element) {
+        return listOf(element);
+    }
 }

@@ -57,7 +57,7 @@ public final class LoadUriCoroutine extends yf.i_2 implements n_2 {
         x_2[] properties = ImageSharingViewModel.delegatedProperties;
         ImageSharingViewModel imageSharingViewModel = this.viewModel;
         // busy is set before the load starts. Nothing in this body sets it back to false.
-        imageSharingViewModel.busy.setValue(Boolean.TRUE);
+        imageSharingViewModel.loading.setValue(Boolean.TRUE);
         imageSharingViewModel.currentUri.setValue(this.uri);
         String uri = this.uri.toString();
         Jf.k_2.f("toString(...)", uri);

@@ -289,7 +289,7 @@ public final class SwitchLambda implements Function2 {
                         String title = I0.b_2.Q(2131952063, composer);
                         ImageSharingViewModel viewModel = (ImageSharingViewModel) receiver;
                         Bitmap bitmap = (Bitmap) viewModel.previewBitmap.getValue();
-                        boolean loading = viewModel.isLoading();
+                        boolean loading = (Boolean) viewModel.loading.getValue();
                         int none = PreviewUtilsKt.NONE;
                         AppUtils.TitledItem(title, bitmap, loading,
                                 PreviewUtilsKt.rememberFileSize((Uri) viewModel.pendingUri.getValue(), composer), null,

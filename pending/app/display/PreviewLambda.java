@@ -67,7 +67,7 @@ public final class PreviewLambda implements kotlin.jvm.functions.Function4 {
                         composer.f0(1888073372);
                         c1_2 localColorScheme = m0_2.a;
                         l0_2 colorScheme = (l0_2) composer.k(localColorScheme);
-                        boolean darkTheme = ((AppState) composer.k(RouteAttributes.stateKey)).darkTheme;
+                        boolean darkTheme = ((AppState) composer.k(RouteAttributes.stateKey)).isDark;
                         composer.f0(-1418500112);
                         // In dark theme the colour y is applied at 0.25 alpha, otherwise at 1.0,
                         // before being combined with p.
@@ -248,7 +248,7 @@ public final class PreviewLambda implements kotlin.jvm.functions.Function4 {
                         composer.f0(1888073372);
                         c1_2 localColorScheme = m0_2.a;
                         l0_2 colorScheme = (l0_2) composer.k(localColorScheme);
-                        boolean darkTheme = ((AppState) composer.k(RouteAttributes.stateKey)).darkTheme;
+                        boolean darkTheme = ((AppState) composer.k(RouteAttributes.stateKey)).isDark;
                         // This key differs from variant 0's, so the two variants keep separate
                         // groups.
                         composer.f0(-1548618732);

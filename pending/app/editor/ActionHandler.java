@@ -165,8 +165,6 @@ import app.animation.visibility.ConversionUtils;
 
 import uritasks.UriCallbackTask;
 
-import viewcompat.InsetsCompat;
-import viewcompat.ViewCompat;
 
 // One-argument callback; kind selects which of the bundled actions runs.
 public final class ActionHandler implements Function1 {
@@ -319,24 +317,24 @@ public final class ActionHandler implements Function1 {
             }
             case 8: {
                 final DisposableEffectScope effectScope = (DisposableEffectScope) obj;
-                final InsetsHolder holder = (InsetsHolder) this.first;
-                final int accessCount = holder.accessCount;
+                final i0.r0_2 holder = (i0.r0_2) this.first;
+                final int accessCount = holder.t;
                 final View view = (View) this.second;
                 // Listeners are installed only on the first access. Later calls just raise the
                 // count, and the returned DisposeTask gets the holder and view to undo it.
                 if (accessCount == 0) {
-                    final WeakHashMap animators = ViewCompat.animatorMap;
-                    final InsetsListener listener = holder.insetsListener;
-                    InsetsCompat.setOnApplyWindowInsetsListener(view, listener);
+                    final WeakHashMap animators = E2.O_2.a;
+                    final InsetsListener listener = holder.u;
+                    E2.O_2.u(view, listener);
                     // Insets are requested only while attached; a detached view gets them through
                     // the attach listener added below.
                     if (view.isAttachedToWindow()) {
                         view.requestApplyInsets();
                     }
                     view.addOnAttachStateChangeListener(listener);
-                    ViewCompat.setWindowInsetsAnimationCallback(view, listener);
+                    E2.G_2.k(view, listener);
                 }
-                holder.accessCount++;
+                holder.t++;
                 return new DisposeTask(12, holder, view);
             }
             case 9: {
@@ -430,7 +428,7 @@ public final class ActionHandler implements Function1 {
             case 16: {
                 final Throwable throwable = (Throwable) obj;
                 final KProperty[] properties = ImageSharingViewModel.delegatedProperties;
-                ((ImageSharingViewModel) this.first).loadingState.setValue(Boolean.FALSE);
+                ((ImageSharingViewModel) this.first).loading.setValue(Boolean.FALSE);
                 ((Function1) this.second).invoke(throwable);
                 return Unit.INSTANCE;
             }

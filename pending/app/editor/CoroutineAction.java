@@ -294,22 +294,22 @@ public final class CoroutineAction extends Jf.i_2 implements Function0 {
                 return Unit.INSTANCE;
             case 17:
                 ImageSharingViewModel imageSharingViewModel = (ImageSharingViewModel) this.d;
-                j0_2 processingState = imageSharingViewModel.isProcessing;
+                j0_2 processingState = imageSharingViewModel.loading;
                 ((Boolean) processingState.getValue()).getClass();
                 // Here the flag is lowered before the job is handled; the reader case does the
                 // reverse.
                 processingState.setValue(Boolean.FALSE);
-                e0_2 sharingJob = (e0_2) imageSharingViewModel.jobDelegate.getValue(ImageSharingViewModel.delegatedProperties[0], imageSharingViewModel);
+                e0_2 sharingJob = (e0_2) imageSharingViewModel.savingJobDelegate.getValue(ImageSharingViewModel.delegatedProperties[0], imageSharingViewModel);
                 if (sharingJob != null) {
                     sharingJob.g(null);
                 }
-                imageSharingViewModel.setActiveJob(null);
+                imageSharingViewModel.setSavingJob(null);
                 return Unit.INSTANCE;
             case 18:
                 ImageSharingViewModel imageSharingViewModel2 = (ImageSharingViewModel) this.d;
-                List uris = imageSharingViewModel2.getUris();
+                List uris = imageSharingViewModel2.getUriList();
                 if (uris != null) {
-                    Uri selected = (Uri) imageSharingViewModel2.selectedUri.getValue();
+                    Uri selected = (Uri) imageSharingViewModel2.currentUri.getValue();
                     // A null selection is looked up as Uri.EMPTY, and an index below 0 leaves the
                     // selection unchanged.
                     int indexOf = uris.indexOf(selected == null ? Uri.EMPTY : selected);
@@ -318,7 +318,7 @@ public final class CoroutineAction extends Jf.i_2 implements Function0 {
                     if (num != null) {
                         int intValue = num.intValue();
                         // The list is read again and checked for null again before stepping.
-                        List currentUris = imageSharingViewModel2.getUris();
+                        List currentUris = imageSharingViewModel2.getUriList();
                         if (currentUris != null) {
                             int previousIndex = intValue - 1;
                             Object previous = p_2.R0(previousIndex, currentUris);
@@ -329,7 +329,7 @@ public final class CoroutineAction extends Jf.i_2 implements Function0 {
                             }
                             Uri uri = (Uri) previous;
                             if (uri != null) {
-                                imageSharingViewModel2.selectUri(uri, new ActionFactory(7));
+                                imageSharingViewModel2.loadImage(uri, new ActionFactory(7));
                             }
                         }
                     }
@@ -337,9 +337,9 @@ public final class CoroutineAction extends Jf.i_2 implements Function0 {
                 return Unit.INSTANCE;
             case 19:
                 ImageSharingViewModel imageSharingViewModel3 = (ImageSharingViewModel) this.d;
-                List uriList = imageSharingViewModel3.getUris();
+                List uriList = imageSharingViewModel3.getUriList();
                 if (uriList != null) {
-                    Uri selectedValue = (Uri) imageSharingViewModel3.selectedUri.getValue();
+                    Uri selectedValue = (Uri) imageSharingViewModel3.currentUri.getValue();
                     // As in the previous case, a null selection searches for Uri.EMPTY, and a
                     // missing entry ends the action.
                     int currentIndex = uriList.indexOf(selectedValue == null ? Uri.EMPTY : selectedValue);
@@ -349,7 +349,7 @@ public final class CoroutineAction extends Jf.i_2 implements Function0 {
                     }
                     if (boxedIndex != null) {
                         int foundIndex = boxedIndex.intValue();
-                        List currentUriList = imageSharingViewModel3.getUris();
+                        List currentUriList = imageSharingViewModel3.getUriList();
                         if (currentUriList != null) {
                             int nextIndex = foundIndex + 1;
                             Object following = p_2.R0(nextIndex, currentUriList);
@@ -360,7 +360,7 @@ public final class CoroutineAction extends Jf.i_2 implements Function0 {
                             }
                             Uri nextUri = (Uri) following;
                             if (nextUri != null) {
-                                imageSharingViewModel3.selectUri(nextUri, new ActionFactory(7));
+                                imageSharingViewModel3.loadImage(nextUri, new ActionFactory(7));
                             }
                         }
                     }

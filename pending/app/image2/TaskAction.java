@@ -580,7 +580,7 @@ public final class TaskAction implements Function0 {
                         }
                     }
                     if (foundGroup != null) {
-                        groupName = foundGroup.name;
+                        groupName = foundGroup.title;
                     }
                 }
                 // A new state object is created on every call.

@@ -37,6 +37,6 @@ public abstract class RouteAttributes {
      */
     public static final ColorTuple resolveRoute(q_2 composer) {
         AppState appState = (AppState) composer.k(stateKey);
-        return DynamicColorTheme.rememberColorTuple(appState.colorTuple, appState.isDynamic, appState.isAmoled, composer, 0);
+        return DynamicColorTheme.rememberColorTuple(appState.colorTuple, appState.dynamicColors, appState.isAmoled, (runtime.UiComposer) composer, 0);
     }
 }

@@ -1623,3 +1623,12 @@ fun playTogetherWithDuration(animatorSet: AnimatorSet, animators: ArrayList<Anim
     animators.add(0, placeholder)
     animatorSet.playTogether(animators)
 }
+
+/** The app's tool (icon) button under the name its callers use: app.ui12.H_2.e is the button. */
+fun toolButton(
+    onClick: Function0<*>, modifier: e1.t_2?, shape: Any?, enabled: Boolean, containerColor: Long, contentColor: Long,
+    borderColor: Long, interactionSource: Any?, border: Any?, onLongClick: Any?, forceMinimumInteractiveComponentSize: Boolean,
+    enableAutoShadow: Boolean, isShadowClip: Boolean, content: Any?, composer: S0.q_2, changed: Int, changed1: Int, defaults: Int
+) = H_2.e(onClick as? If.a_2<*> ?: If.a_2 { onClick() }, modifier, shape, enabled, containerColor, contentColor, borderColor,
+    interactionSource, border, onLongClick, forceMinimumInteractiveComponentSize, enableAutoShadow, isShadowClip, content,
+    composer, changed, changed1, defaults)

@@ -145,7 +145,7 @@ public abstract class StringResources {
     public static ImageVector cachedIconH;
     public static ImageVector cachedIconI;
     public static ImageVector cachedIconJ;
-    public static ImageVector viewComfyIcon;
+    public static vector.ImageVector viewComfyIcon;
     public static ImageVector cameraIconCache;
     public static ImageVector paletteIcon;
     public static ImageVector removeCircleOutlineIcon;

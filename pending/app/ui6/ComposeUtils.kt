@@ -52,7 +52,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.pdf.ui.m_2
 import app.compose.effects.b0_2
 import app.di2.i0_2
-import app.gesture.callbacks.V0_2
+import gestures.Orientation as V0_2
 import e1.t_2
 import java.io.ByteArrayInputStream
 import java.io.IOException

@@ -51,7 +51,7 @@ import app.animation7.DialogHost;
 import app.chart.ChartConfigProvider;
 import app.charts.ChartState;
 import saving.SaveResultHandler;
-import app.grouping.UriGroup;
+import app.groups.UriGroup;
 import app.listing.ScreenContentLambda2;
 import app.scanner.DocumentScannerIntentBuilder;
 import app.sheet3.ComposableLambdaGroupC;

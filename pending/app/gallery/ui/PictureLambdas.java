@@ -21,8 +21,6 @@ import ui.VerticalAlignment;
 import app.core.ComposeNodeFactory;
 import app.core.ComposeNodeSetter;
 import app.core.ComposeNodeUtils;
-import picture.PictureInfo;
-import picture.PictureScope;
 import app.route.RouteAttributes;
 import state.cache.ComposeRuntime;
 import state.cache.Composer;
@@ -47,8 +45,8 @@ public final class PictureLambdas implements Function4 {
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         switch (caseIndex) {
             case 0: {
-                PictureScope pictureScope = (PictureScope) p1;
-                PictureInfo info = (PictureInfo) p2;
+                Y3.u_2 pictureScope = (Y3.u_2) p1;
+                Y3.e_2 info = (Y3.e_2) p2;
                 Composer composer = (Composer) p3;
                 int intValue = ((Number) p4).intValue();
                 Intrinsics.checkNotNullParameter("$this$Picture", pictureScope);
@@ -63,7 +61,7 @@ public final class PictureLambdas implements Function4 {
                     // group key is the only difference from the default case.
                     composer.startReplaceableGroup(1888073372);
                     AppColors appColors = (AppColors) composer.consume(LocalContentColor.Current);
-                    boolean bool = ((AppState) composer.consume(RouteAttributes.stateKey)).darkMode;
+                    boolean bool = ((AppState) composer.consume(RouteAttributes.stateKey)).isDark;
                     composer.startReplaceableGroup(416304609);
                     // Before compositing over the background, the disabled color is copied with
                     // alpha 0.25 in dark mode and 1.0 otherwise.
@@ -113,8 +111,8 @@ public final class PictureLambdas implements Function4 {
             // Reached for any caseIndex other than 0. Only the inner group key differs from case
             // 0.
             default: {
-                PictureScope pictureScope = (PictureScope) p1;
-                PictureInfo info = (PictureInfo) p2;
+                Y3.u_2 pictureScope = (Y3.u_2) p1;
+                Y3.e_2 info = (Y3.e_2) p2;
                 Composer composer = (Composer) p3;
                 int intValue = ((Number) p4).intValue();
                 Intrinsics.checkNotNullParameter("$this$Picture", pictureScope);
@@ -124,7 +122,7 @@ public final class PictureLambdas implements Function4 {
                     ModifierCompanion companion = ModifierCompanion.Companion;
                     composer.startReplaceableGroup(1888073372);
                     AppColors appColors = (AppColors) composer.consume(LocalContentColor.Current);
-                    boolean bool = ((AppState) composer.consume(RouteAttributes.stateKey)).darkMode;
+                    boolean bool = ((AppState) composer.consume(RouteAttributes.stateKey)).isDark;
                     composer.startReplaceableGroup(-1700120573);
                     float alpha = bool ? 0.25f : 1.0f;
                     long disabledColor = ColorValue.copy(alpha, appColors.disabledColor);

@@ -70,7 +70,7 @@ public final class VisibilityBadgeRenderer implements Function3 {
                 long result2 = ((AppColors) composer2.consume(local)).containerColor;
                 long result3 = ((AppColors) composer2.consume(local)).contentColor;
                 Modifier end = androidx.compose.foundation.layout.a_2.q(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 8, 7);
-                FabComposables.AnimatedFab((Function0) action, end, null, icon, result2, result3, 0.0F, null, SelectionFabContent.content, composer2, 100663344, 196);
+                FabComposables.AnimatedFab((If.a_2) action, end, null, icon, result2, result3, 0.0F, null, SelectionFabContent.content, composer2, 100663344, 196);
                 return Unit.INSTANCE;
             }
             default: {

@@ -37,7 +37,7 @@ public final class ActionLambda implements If.n_2 {
                 return unit;
             case 1:
                 int changedInstance2 = S0.b_2.I(1);
-                UiUtils.BackHandler(this.saveInstance, (If.n_2) this.third, composer, changedInstance2);
+                UiUtils.BackHandler(this.saveInstance, (If.n_2) this.third, (state.cache.Composer) composer, changedInstance2);
                 unit = sf.z_2.a;
                 return unit;
             case 2:

@@ -4,9 +4,9 @@ import app.actions.ButtonActions;
 
 import app.animation.visibility.ConversionUtils;
 
-import app.image.format.ImageFormatList;
+import app.image.format.ImageGroup;
 
-import app.photos.PickerViewModel;
+import app.media.MediaPickerViewModel;
 
 import app.ui.compose5.AppColors;
 import app.ui.compose5.LocalContentColor;
@@ -53,10 +53,10 @@ import java.util.List;
  * screen's select-all button and the count area below it.
  */
 public final class AdaptiveScreenContent implements Function3 {
-    public final PickerViewModel viewModel;
+    public final MediaPickerViewModel viewModel;
     public final int kind;
 
-    public AdaptiveScreenContent(final PickerViewModel viewModel, final int kind) {
+    public AdaptiveScreenContent(final MediaPickerViewModel viewModel, final int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -69,7 +69,7 @@ public final class AdaptiveScreenContent implements Function3 {
                 final Composer composer2 = (Composer) composer;
                 ((Number) changed).intValue();
                 Intrinsics.g("$this$AnimatedVisibility", this_AnimatedVisibility);
-                final PickerViewModel vm = viewModel;
+                final MediaPickerViewModel vm = viewModel;
                 // A new ActionReference is made only when the check on vm reports true or the slot
                 // read back is ComposerConstants.EMPTY. Otherwise the stored reference is reused,
                 // so toolButton keeps the same action object.
@@ -79,7 +79,7 @@ public final class AdaptiveScreenContent implements Function3 {
                     // This refers to selectAllConvertedImages by name and descriptor strings. Keep
                     // both strings in step with that method if it is renamed or its signature
                     // changes.
-                    action = new ActionReference(0, vm, PickerViewModel.class, "selectAllConvertedImages", "selectAllConvertedImages()V", 0, 10);
+                    action = new ActionReference(0, vm, MediaPickerViewModel.class, "selectAllConvertedImages", "selectAllConvertedImages()V", 0, 10);
                     composer2.q0(action);
                 }
                 UiHelpers.toolButton((Function0) action, null, null, false, 0L, 0L, 0L, null, null, null, false, false, false, ActionLambdas.selectAllLambda, composer2, 0, 3072, 8190);
@@ -101,7 +101,7 @@ public final class AdaptiveScreenContent implements Function3 {
                 // Mask 19 covers bits 0, 1 and 4. The same derived flags feed both
                 // AnimatedVisibility calls below.
                 if (composer3.W(paddingValues & 1, (paddingValues & 19) != 18)) {
-                    final PickerViewModel vm = viewModel;
+                    final MediaPickerViewModel vm = viewModel;
                     // The two branches use different group keys; keep them distinct when editing
                     // either path.
                     if (vm.getTranscoder() == null) {
@@ -110,7 +110,7 @@ public final class AdaptiveScreenContent implements Function3 {
                         composer3.f0(548733527);
                         composer3.r(false);
                     }
-                    final ImageFormatList imageFormat = vm.getFormats();
+                    final ImageGroup imageFormat = vm.getFormats();
                     final List itemsList = vm.getItems();
                     // A single | rather than || makes both checks run on every pass, even when the
                     // first already reports true.

@@ -2,7 +2,7 @@ package app.ui.actions2;
 
 import app.lifecycle.StateSetter;
 
-import app.photos.PickerViewModel;
+import app.media.MediaPickerViewModel;
 
 import kotlin.Unit;
 
@@ -15,11 +15,11 @@ import state.cache.MutableState;
  * kind-16 StateSetter on the same state to the view model.
  */
 public final class ToggleStateAction implements Function0 {
-    public final PickerViewModel viewModel;
+    public final MediaPickerViewModel viewModel;
     public final MutableState state;
     public final int kind;
 
-    public ToggleStateAction(final PickerViewModel viewModel, final MutableState state, final int kind) {
+    public ToggleStateAction(final MediaPickerViewModel viewModel, final MutableState state, final int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.state = state;
@@ -29,7 +29,7 @@ public final class ToggleStateAction implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                final PickerViewModel vm = viewModel;
+                final MediaPickerViewModel vm = viewModel;
                 final MutableState s = state;
                 // When confirmation is needed, only the flag is set and fallbackAction is not run.
                 if (vm.shouldConfirm()) {

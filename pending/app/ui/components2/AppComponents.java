@@ -66,7 +66,7 @@ import errors.ErrorUtils;
 
 import extraicons.ExtraIcons;
 
-import focus.FocusController;
+import focus.FocusControl;
 
 import fontdialog.FontDialogSlots;
 
@@ -1201,7 +1201,7 @@ public abstract class AppComponents implements Equivalence {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // The spacing is converted through the current density. The policy key uses pixels, so
             // a density change alone still builds a new policy.
-            int spacingPx = ((Density) composer.consume(AppCompositionLocals.localDensity)).roundToPx(spacing);
+            int spacingPx = ((b2.c_2) composer.consume(AppCompositionLocals.localDensity)).J(spacing);
             boolean countChanged = (dirty & 0x70) == 32 ? true : unchanged;
             boolean invalid = composer.changed(spacingPx) | countChanged;
             Object remembered = composer.rememberedValue();
@@ -1248,7 +1248,7 @@ public abstract class AppComponents implements Equivalence {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new WrappedContentLambda(modifier2, count, spacing, composableLambda, i);
+            scopeUpdate.block = new WrappedContentLambda(modifier2, count, spacing, (composable.ComposableLambda) composableLambda, i);
         }
     }
 
@@ -1581,7 +1581,7 @@ public abstract class AppComponents implements Equivalence {
         int dirty1 = (0x30000 & i) == 0 ? dirty | (composer.changedInstance(action1) ? 131072 : 65536) : dirty;
         int one = 1;
         if (composer.shouldExecute(dirty1 & 1, (0x12493 & dirty1) != 74898)) {
-            FocusController focusController = (FocusController) composer.consume(AppCompositionLocals.localFocusManager);
+            FocusControl focusController = (FocusControl) composer.consume(AppCompositionLocals.localFocusManager);
             // The text field state is recreated from str when either visibility (2048) or str
             // (256) changes, so every open starts from the current string.
             int textChanged = ((dirty1 & 0x1c00) != 2048 ? 0 : one) | ((dirty1 & 0x380) == 256 ? 1 : 0);

@@ -119,7 +119,6 @@ import foundation.Boxes;
 import layout.ColumnPolicy;
 import layout.Columns;
 import layout.InsetsHolder;
-import layout.InsetsHolders;
 import layout.RowPolicy;
 import layout.Rows;
 import foundation.Spacers;
@@ -260,7 +259,7 @@ import vector.RelativeCurveTo;
 import vector.RelativeLineTo;
 
 import windowsize.WindowWidth;
-import windowsize.WindowWidths;
+import windowsize.WidthClasses;
 
 import x500.RelativeName;
 import x500.TypeAndValue;
@@ -329,10 +328,10 @@ public abstract class ComponentsKt {
      * rememberUpdatedState refreshes it on each recomposition.
      */
     public static final MutableState rememberLayoutDirectionFlag(Composer $composer) {
-        WeakHashMap weakHashMap = InsetsHolder.viewMap;
-        InsetsHolder insetsHolder = InsetsHolders.current($composer);
+        WeakHashMap weakHashMap = InsetsHolder.views;
+        i0.r0_2 insetsHolder = i0.f_2.f($composer);
         Density density = (Density) $composer.consume(AppCompositionLocals.localDensity);
-        return RuntimeHelpers.rememberUpdatedState(insetsHolder.imeInsets.getInsets().bottom > 0, $composer);
+        return RuntimeHelpers.rememberUpdatedState(insetsHolder.t.bottom > 0, $composer);
     }
 
     /**
@@ -577,7 +576,7 @@ public abstract class ComponentsKt {
         RecomposeScope end$iv$iv = $composer.endRestartGroup();
         if (end$iv$iv != null) {
             // The restart block reruns this function with the shape resolved above.
-            end$iv$iv.updateBlock = new ComposeHolder(shape2, $changed, 0);
+            end$iv$iv.updateBlock = new OpenInNewRestarter(shape2, $changed, 0);
         }
     }
 
@@ -930,7 +929,7 @@ public abstract class ComponentsKt {
             MutableState iconRes$delegate = FlowStates.collectAsState(tab.iconFlow, $composer);
             AppState appState = (AppState) $composer.consume(AppLocals.appState);
             int themeId = ((WindowWidth) $composer.consume(WindowLocals.windowWidth)).type;
-            Set set = WindowWidths.all;
+            Set set = WidthClasses.ALL;
             boolean isCompact;
             // Width type 0 counts as compact; every other type counts as expanded.
             if (themeId == 0) {

@@ -86,7 +86,7 @@ public final class CountBadgeLambda implements Function2 {
                         composer.startGroup(-406163937);
                         Iterator it = list.iterator();
                         while (it.hasNext()) {
-                            ComposeUtils.PainterImage(FallbackIcons.painter(((Number) it.next()).intValue(), composer), "Icon", null, null, shadow, 0.0f, null, composer, 24624, 108);
+                            ComposeUtils.PainterImage(Lj.e_2.E(((Number) it.next()).intValue(), composer), "Icon", null, null, shadow, 0.0f, null, composer, 24624, 108);
                         }
                         composer.endGroup(false);
                     } else {
@@ -97,10 +97,10 @@ public final class CountBadgeLambda implements Function2 {
                         composer.startGroup(1649476543);
                         Iterator it2 = ListUtils.take(list, 3).iterator();
                         while (it2.hasNext()) {
-                            ComposeUtils.PainterImage(FallbackIcons.painter(((Number) it2.next()).intValue(), composer), "Icon", null, null, shadow, 0.0f, null, composer, 24624, 108);
+                            ComposeUtils.PainterImage(Lj.e_2.E(((Number) it2.next()).intValue(), composer), "Icon", null, null, shadow, 0.0f, null, composer, 24624, 108);
                         }
                         composer.endGroup(false);
-                        VerticalAlignment alignment = Alignment.DEFAULT;
+                        e1.j alignment = Alignment.DEFAULT;
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                         MeasurePolicy measurePolicy = ColumnKt.measurePolicy(alignment, false);
                         long keyHash = composer.keyHash;

@@ -205,14 +205,12 @@ import foundation.Boxes;
 import foundation.ColumnKt;
 import layout.ColumnMeasurePolicy;
 import foundation.ColumnScopeInstance;
-import foundation.InsetsAccess;
 import foundation.IntrinsicSize;
 import foundation.PaddingValues;
 import foundation.RowKt;
 import layout.RowMeasurePolicy;
 import foundation.RowScope;
 import foundation.Spacers;
-import foundation.WindowInsetsHolder;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -643,13 +641,13 @@ public final class ComposeContent implements Function2 {
                 }
                 NodeSetter modifierSetter = NodeSetters.setModifier;
                 ComposeRuntime.set(modifierSetter, composer, materialized);
-                WeakHashMap insetsViews = WindowInsetsHolder.viewMap;
+                WeakHashMap insetsViews = i0.r0_2.v;
                 // The padding follows the system bar insets, so the row shifts when bars appear or
                 // hide.
-                PaddingValues insetsPadding = Spacers.asPaddingValues(InsetsAccess.current(composer).systemBars, composer);
+                PaddingValues insetsPadding = Spacers.asPaddingValues(i0.f_2.f(composer).e, composer);
                 Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion,
-                        androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.f((i0.c0_2) insetsPadding, layoutDirection),
-                        0.0F, androidx.compose.foundation.layout.a_2.e((i0.c0_2) insetsPadding, layoutDirection), 0.0F, 10));
+                        androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.f((i0.c0_2) insetsPadding, (b2.m_2) layoutDirection),
+                        0.0F, androidx.compose.foundation.layout.a_2.e((i0.c0_2) insetsPadding, (b2.m_2) layoutDirection), 0.0F, 10));
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.top, composer, 0);
                 long rowKeyHash = composer.compoundKeyHash;
                 int rowCompositeKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
@@ -1109,7 +1107,7 @@ public final class ComposeContent implements Function2 {
                     composer.end(false);
                     borderColor = Color.transparent;
                 }
-                Modifier borderedModifier = ComposeHelpers.border(itemModifier, borderWidth, ((Color) StateAnimator.animateColorAsState(borderColor, null, composer, 0, 14).getValue()).value, shape);
+                Modifier borderedModifier = app.ui.util3.ModifierOps.border(itemModifier, borderWidth, ((Color) StateAnimator.animateColorAsState(borderColor, null, composer, 0, 14).getValue()).value, shape);
                 // The click action captures the option and the selected state, and it is rebuilt
                 // when either one changes.
                 boolean invalid = composer.changed(selectedState) | composer.changedInstance(option);
@@ -1365,7 +1363,7 @@ public final class ComposeContent implements Function2 {
                         EnterTransition enter = Transitions.fadeIn(null, 3).plus(Transitions.scaleIn(null, 0.0F, 0L, 7));
                         ExitTransition exit = Transitions.fadeOut(null, 3).plus(Transitions.scaleOut(null, 0.0F, 0L, 7));
                         ComposableLambda content = ComposableLambdas.composableLambda(162295941, new SheetContentLambda(1, (If.k_2) (Function1) secondaryValue), composer);
-                        androidx.compose.animation.b_2.c((RowScope) primaryValue, visible, null, enter, exit, null, content, composer, 1600512, 18);
+                        androidx.compose.animation.b_2.c((i0.j0_2) primaryValue, visible, null, enter, exit, null, content, composer, 1600512, 18);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1425,7 +1423,7 @@ public final class ComposeContent implements Function2 {
                                 measureBlock = new LayoutLambdas(4);
                                 composer.updateRememberedValue(measureBlock);
                             }
-                            baseModifier = ScrollModifiers.verticalScroll(androidx.compose.ui.layout.a_2.b(baseModifier, (Function3) measureBlock), ScrollModifiers.rememberScrollState(composer), 14);
+                            baseModifier = ScrollModifiers.verticalScroll(androidx.compose.ui.layout.a_2.b(baseModifier, (If.o_2) measureBlock), ScrollModifiers.rememberScrollState(composer), 14);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1322764276);

@@ -367,7 +367,7 @@ public final class SearchContentRenderer implements If.p_2 {
                 ShapeSpecItem.VisibilityContainer(firstBaseline2, offset2,
                         H_2.g(null, 0.0f, 0L, 7).a(H_2.e(null, 3)),
                         H_2.h(null, 0.0f, 0L, 7).a(H_2.f(null, 3)), null,
-                        a1.f_2.g(812777093, new AnimatedVisibilityLambda(scale, 4), composer),
+                        a1.f_2.g(812777093, new AnimatedVisibilityLambda((state.cache.FloatValueState) scale, 4), composer),
                         composer, 200064, 16);
                 composer.r(true);
                 return unit;

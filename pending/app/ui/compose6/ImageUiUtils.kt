@@ -125,7 +125,7 @@ abstract class ImageUiUtils : W3.c_2 {
          */
         @JvmStatic
         fun getMainAxisPosition(state: o0.C_2): Float {
-            if (state.l().e == app.gesture.callbacks.V0_2.Horizontal) {
+            if (state.l().e == gestures.Orientation.Horizontal) {
                 return Float.fromBits((state.p() shr 32).toInt())
             }
             // Masking keeps only the low 32 bits before they are read back as a float.
@@ -2052,7 +2052,7 @@ abstract class ImageUiUtils : W3.c_2 {
                 var showConfettiHolder = composer.R()
                 val empty = S0.k_2.a
                 if (confettiChanged || showConfettiHolder === empty) {
-                    val reference = la.i_2(0, confettiHost, e9.j::class.java, "showConfetti", "showConfetti()V", 0, 13)
+                    val reference = la.ListItemReference(0, confettiHost, e9.j::class.java, "showConfetti", "showConfetti()V", 0, 13)
                     composer.q0(reference)
                     showConfettiHolder = reference
                 }
@@ -2072,14 +2072,14 @@ abstract class ImageUiUtils : W3.c_2 {
                     composer.f0(-1779804935)
                     var progressHolder = composer.R()
                     if (progressHolder === empty) {
-                        progressHolder = app.sync.A_2(20)
+                        progressHolder = app.sync.PaletteInitializer(20)
                         composer.q0(progressHolder)
                     }
                     // Both states take files in their key array.
                     val progressState = b1.j.d(arrayOf<Any?>(files), progressHolder as If.a_2<Any?>, composer, 48) as S0.Z_2
                     var nameHolder = composer.R()
                     if (nameHolder === empty) {
-                        nameHolder = app.sync.A_2(21)
+                        nameHolder = app.sync.PaletteInitializer(21)
                         composer.q0(nameHolder)
                     }
                     val nameState = b1.j.d(arrayOf<Any?>(files), nameHolder as If.a_2<Any?>, composer, 48) as S0.a0_2<Any?>
@@ -2105,7 +2105,7 @@ abstract class ImageUiUtils : W3.c_2 {
                     val clearInvalid = if (componentFlag == 4) 1 else 0
                     var onClearHolder = composer.R()
                     if (clearInvalid != 0 || onClearHolder === empty) {
-                        val reference = la.i_2(
+                        val reference = la.ListItemReference(
                             0, component, mc.z_2::class.java, "clearDownloadDialogData",
                             "clearDownloadDialogData()V", 0, 12,
                         )
@@ -2247,7 +2247,7 @@ abstract class ImageUiUtils : W3.c_2 {
                 var showConfettiHolder = composer.R()
                 val empty = S0.k_2.a
                 if (confettiChanged || showConfettiHolder === empty) {
-                    val reference = Va.d_2(0, confettiHost, e9.j::class.java, "showConfetti", "showConfetti()V", 0, 17)
+                    val reference = Va.ActionReference(0, confettiHost, e9.j::class.java, "showConfetti", "showConfetti()V", 0, 17)
                     composer.q0(reference)
                     showConfettiHolder = reference
                 }
@@ -2274,7 +2274,7 @@ abstract class ImageUiUtils : W3.c_2 {
                 val openInvalid = (componentFlag == 4) or composer.g(confettiHost)
                 var onOpenHolder = composer.R()
                 if (openInvalid || onOpenHolder === empty) {
-                    onOpenHolder = La.s_2(28, component, confettiHost)
+                    onOpenHolder = app.ui5.ActionLambda(28, component, confettiHost)
                     composer.q0(onOpenHolder)
                 }
                 val filePicker = i_2.L(mimeTypes, onOpenHolder as If.k_2<Any?, Any?>, composer, 0, 2)
@@ -2298,7 +2298,7 @@ abstract class ImageUiUtils : W3.c_2 {
                 val showExtraActions = component.E() !is c9.J2_2
                 // The padding animates to 12 when E() is null and to 20 otherwise.
                 val animatedPadding = (
-                    a0.h_2.a(if (component.E() == null) 12 else 20, null, null, composer, 0, 14).value as b2.f_2
+                    a0.h_2.a(if (component.E() == null) 12f else 20f, null, null, composer, 0, 14).value as b2.f_2
                     ).c
                 val insets = i0.C_2()
                 val hasSelection = component.E() != null
@@ -2325,7 +2325,7 @@ abstract class ImageUiUtils : W3.c_2 {
                 val cancelInvalid = if (componentFlag == 4) 1 else 0
                 var cancelHolder = composer.R()
                 if (cancelInvalid != 0 || cancelHolder === empty) {
-                    val reference = Va.d_2(0, component, Yc.k_2::class.java, "cancelSaving", "cancelSaving()V", 0, 15)
+                    val reference = Va.ActionReference(0, component, Yc.k_2::class.java, "cancelSaving", "cancelSaving()V", 0, 15)
                     composer.q0(reference)
                     cancelHolder = reference
                 }
@@ -2333,7 +2333,7 @@ abstract class ImageUiUtils : W3.c_2 {
                 val clearInvalid = if (componentFlag != 4) 0 else 1
                 var clearAllHolder = composer.R()
                 if (clearInvalid != 0 || clearAllHolder === empty) {
-                    clearAllHolder = Va.d_2(0, component, Yc.k_2::class.java, "clearAll", "clearAll()V", 0, 16)
+                    clearAllHolder = Va.ActionReference(0, component, Yc.k_2::class.java, "clearAll", "clearAll()V", 0, 16)
                     composer.q0(clearAllHolder)
                 }
                 val onClearAll = clearAllHolder as If.a_2<Any?>

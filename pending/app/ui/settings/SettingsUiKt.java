@@ -737,7 +737,7 @@ public abstract class SettingsUiKt {
             }
             composer.endGroup(false);
             composer.endGroup(true);
-            currentModifier = base;
+            currentModifier = (Modifier) base;
         } else {
             composer.skipToGroupEnd();
             currentModifier = modifier;

@@ -79,13 +79,12 @@ import app.util.ComposeUtils;
 import base.FilterSlot;
 import kotlin.Unit;
 
-import buttons.ButtonColors;
 
 import intrinsics.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import focus.LocalFocusOwner;
+import focus.FocusControl;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -575,15 +574,15 @@ public final class SheetContent implements Function3, kotlin.jvm.functions.Funct
 					composer9.endGroup(false);
 					j7 = ColorValue.transparent;
 				}
-				ButtonColors buttonColors2 = new ButtonColors(j7, 0L, null, null, 0L, 0, 0L, 16777214);
-				ButtonComposable.Button(buttonColors2, ComposableLambdas.composableLambda(-728076862, new ComposeContent((MutableState) first, (ImageQuality) second, (Function1) third), composer9), composer9, 48);
+				O1.V_2 buttonColors2 = new O1.V_2(j7, 0L, null, 0L, 0, 0L); // TextStyle(color = j7), the rest unspecified
+				N0.H4_2.a(buttonColors2, ComposableLambdas.composableLambda(-728076862, new ComposeContent((MutableState) first, (ImageQuality) second, (Function1) third), composer9), composer9, 48);
 				return Unit.INSTANCE;
 			}
 
 			case 8: {
 				Composer composer10 = (Composer) composerArg;
 				composer10.startReplaceableGroup(179824991);
-				LocalFocusOwner localFocusOwner = (LocalFocusOwner) composer10.consume(AppCompositionLocals.focusOwner);
+				FocusControl localFocusOwner = (FocusControl) composer10.consume(AppCompositionLocals.focusOwner);
 				boolean changedInstance3 = composer10.changedInstance(localFocusOwner);
 				Function0 action2 = (Function0) third;
 				boolean changed8 = changedInstance3 | composer10.changed(action2);

@@ -374,7 +374,7 @@ public abstract class UiUtils {
      */
     public static final ContentPadding rememberLayoutValue(LayoutScope scope, PaddingValues paddingValues, Composer composer) {
         LayoutDirection direction = (LayoutDirection) composer.consume(AppCompositionLocals.layoutDirection);
-        boolean changed = composer.changedInt(direction.ordinal());
+        boolean changed = composer.changedInt(((b2.m_2) direction).ordinal());
         Object value = composer.nextSlot();
         if (changed || value == ComposerConstants.Empty) {
             value = ComposeRuntime.rememberComputed(new ActionRunner(scope, direction, paddingValues, 22));
@@ -742,11 +742,11 @@ public abstract class UiUtils {
                     0.0F, null, 0.0F, 2040), 0.0F, 0.0F, 7), ColorUtils.fromArgb(value), ((ThemeConfig) composer.consume(localTheme)).shape);
             long buttonColor = ColorValue.transparent;
             CompositionLocal localColors = AppColorsKt.localColors;
-            ButtonComposable.surfaceButton(swatch, null, ButtonComposable.buttonColors(buttonColor, ((AppColors) composer.consume(localColors)).primary, composer, 6), null,
+            N0.I2_2.d(swatch, null, N0.I2_2.u(buttonColor, ((AppColors) composer.consume(localColors)).primary, composer, 6), null,
                     ComposableLambdas.rememberComposableLambda(-1575712011, new ColorPickerContent(actionLocal, value, iconLocal), composer), composer, 196608, 26);
-            ButtonComposable.surfaceButton(FilterSheetContent.container(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.f(modifierBase,
+            N0.I2_2.d(FilterSheetContent.container(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.f(modifierBase,
                     60), 1.0F), 16, 0.0F, 0.0F, 0.0F, 14), ((ThemeConfig) composer.consume(localTheme)).shape, color, 0.0F, 0.0F, null, 0.0F, 2044), null,
-                    ButtonComposable.buttonColors(buttonColor, ((AppColors) composer.consume(localColors)).primary, composer, 6), null,
+                    N0.I2_2.u(buttonColor, ((AppColors) composer.consume(localColors)).primary, composer, 6), null,
                     ComposableLambdas.rememberComposableLambda(-836574370, new ColorSwatchContent(colorState, value, onLaunch, onTap, onColorChange), composer), composer, 196608, 26);
             composer.endReplaceableGroup(true);
         } else {
@@ -878,7 +878,7 @@ public abstract class UiUtils {
             ColorStateHolder colorHolder = (ColorStateHolder) composer.consume(DynamicColorTheme.localColorState);
             boolean isDark = ((AppState) composer.consume(RouteAttributes.localAppState)).isDark;
             ColorTuple tuple = RouteAttributes.resolveRoute(composer);
-            long stored = ((ColorValue) component.colorState.getValue()).value;
+            long stored = ((ColorValue) component.tint.getValue()).value;
             // When the stored value equals 16, the route tuple's primary color is used instead.
             long color = stored == 16L ? tuple.primary : stored;
             ColorValue colorValue = new ColorValue(color);
@@ -1043,8 +1043,8 @@ public abstract class UiUtils {
                 LayoutDirection direction = (LayoutDirection) composer.consume(AppCompositionLocals.layoutDirection);
                 WeakHashMap cache = InsetsCache.cache;
                 LayoutScope layoutScope = ModifierUtils.resolveScope(LayoutHolder.current(composer).insets, composer);
-                PaddingValues paddingValues = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.f(layoutScope, direction),
-                        0.0F, androidx.compose.foundation.layout.a_2.e(layoutScope, direction), 0.0F, 10);
+                PaddingValues paddingValues = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.f((i0.c0_2) layoutScope, (b2.m_2) direction),
+                        0.0F, androidx.compose.foundation.layout.a_2.e((i0.c0_2) layoutScope, (b2.m_2) direction), 0.0F, 10);
                 ColumnMeasurePolicy measure = ColumnDefaults.measurePolicy(LayoutAlignments.topArrangement, centerH, composer, 0);
                 long hashLong = composer.compositeKeyHash;
                 int hashInt = (int) (hashLong ^ hashLong >>> 32);
@@ -1591,7 +1591,7 @@ public abstract class UiUtils {
         }
         ScopeUpdate update = composer.endRestartGroup();
         if (update != null) {
-            update.block = new PdfPreviewRecompose(uri, (If.a_2) onForceClearType, modifier, (S0.a0_2) a0Left2, (S0.a0_2) a0Right2, (If.k_2) k4Local, selected, listLocal, (If.k_2) k5, f1, (If.k_2) k6, orient1, pad1, changedFlags, changed2, changed3);
+            update.block = new PdfPreviewRecompose(uri, (If.a_2) onForceClearType, modifier, (S0.a0_2) a0Left2, (S0.a0_2) a0Right2, (If.k_2) k4Local, selected, listLocal, (If.k_2) k5, f1, (If.k_2) k6, orient1, (i0.d0_2) pad1, changedFlags, changed2, changed3);
         }
     }
 
@@ -1669,7 +1669,7 @@ public abstract class UiUtils {
         }
         ScopeUpdate update = composer.endRestartGroup();
         if (update != null) {
-            update.block = new ActionLambda(enabled, onBack, changedFlags, 1);
+            update.block = new BackHandlerRestarter(enabled, onBack, changedFlags, 1);
         }
     }
 
@@ -1750,7 +1750,7 @@ public abstract class UiUtils {
         }
         ScopeUpdate update = composer.endRestartGroup();
         if (update != null) {
-            update.block = new SectionContentLambda(value, action, onValueChange, onImportLanguages, onExportLanguages, enabled, keyword, availableLanguages, onWantDelete, changedFlags);
+            update.block = new LanguageSelectorRestarter(value, action, onValueChange, onImportLanguages, onExportLanguages, enabled, keyword, availableLanguages, onWantDelete, changedFlags);
         }
     }
 
@@ -1777,10 +1777,10 @@ public abstract class UiUtils {
             }
             composer.endDefaults();
             Object o1 = composer.nextSlot();
-            InteractionSource interactionSource = (InteractionSource) (o1 == ComposerConstants.Empty ? ConversionUtils.rememberInteractionSource(composer) : o1);
+            InteractionSource interactionSource = (InteractionSource) (o1 == ComposerConstants.Empty ? ConversionUtils.rememberMutableBox(composer) : o1);
             int iconSize = ComposeConstants.iconSize;
             BrushShape shape = PressShapes.animatedShape(LocalThemeConfig.shapeFor(ThemeDefaults.smallShape, composer), CornerShapes.paddingAll(4), interactionSource, composer, 384);
-            String label = iconLocal.name;
+            String label = ((r1.f_2) iconLocal).name;
             Modifier2 labelModifier = androidx.compose.foundation.layout.a_2.m(ComposeExtensions.clickable(androidx.compose.foundation.a_2.b(ModifierOps.clip(modifierLocal,
                     shape), color, ColorUtils.rectangleShape), interactionSource, (Indication) composer.consume(androidx.compose.foundation.e_2.a), false, onClick, 28), 1);
             composer.startReplaceableGroup(294166764);

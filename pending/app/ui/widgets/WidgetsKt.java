@@ -539,7 +539,7 @@ public abstract class WidgetsKt {
         }
         u0_2 scopeUpdate = composer.v();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ClickLambda(value, allowed, changed, 0);
+            scopeUpdate.d = new WidgetRestarter(value, allowed, changed, 0);
         }
     }
 
@@ -804,7 +804,7 @@ public abstract class WidgetsKt {
         }
         u0_2 scopeUpdate = composer.v();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new DelegatingLambda(pressed, onClick, currentShape, currentModifier, changed, 0);
+            scopeUpdate.d = new WidgetRestarter(pressed, onClick, currentShape, currentModifier, changed, 0);
         }
     }
 
@@ -1002,7 +1002,7 @@ public abstract class WidgetsKt {
         }
         u0_2 scopeUpdate = composer.v();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ItemCardLambda(onValueChange, currentModifier, currentShape, changed, 17);
+            scopeUpdate.d = new WidgetRestarter(onValueChange, currentModifier, currentShape, changed, 17);
         }
     }
 
@@ -1232,7 +1232,7 @@ public abstract class WidgetsKt {
         }
         u0_2 scopeUpdate = composer.v();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ItemCardLambda(onValueChange, currentShape, currentModifier, changed, 27);
+            scopeUpdate.d = new WidgetRestarter(onValueChange, currentShape, currentModifier, changed, 27);
         }
     }
 

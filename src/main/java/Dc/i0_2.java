@@ -1,7 +1,9 @@
 package Dc;
 
 /**
- * The filter list shown under a mask row (kind 4), in its AnimatedVisibility scope.
+ * The filter list shown under a mask row (kind 4), in its AnimatedVisibility scope; kind 7 is the list
+ * screen's "nothing found" content (title, search results, component, settings;
+ * ImageUiUtils.ComponentListContent).
  * A composable lambda of the app whose body is not in this build; it keeps what it is given and shows
  * nothing.
  */
@@ -11,6 +13,7 @@ public final class i0_2 implements If.o_2<Object, Object, Object, Object> {
     public final La.E_2 mask;
     public final S0.a0_2 sheetState;
     public final If.a_2 onEditMode;
+    public Object[] captured;
 
     public i0_2(int kind, If.k_2 onMaskChange, La.E_2 mask, S0.a0_2 sheetState, If.a_2 onEditMode) {
         this.kind = kind;
@@ -18,6 +21,11 @@ public final class i0_2 implements If.o_2<Object, Object, Object, Object> {
         this.mask = mask;
         this.sheetState = sheetState;
         this.onEditMode = onEditMode;
+    }
+
+    public i0_2(S0.b1_2 title, S0.b1_2 searchResults, Vb.k_2 component, I0.f_2 settings, int kind) {
+        this(kind, null, null, null, null);
+        this.captured = new Object[] {title, searchResults, component, settings};
     }
 
     @Override

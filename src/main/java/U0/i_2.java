@@ -25,8 +25,34 @@ public final class i_2 {
         return l1.N_2.c(blend.ColorBlender.blend(ratio, l1.N_2.J(first), l1.N_2.J(second)));
     }
 
+    /**
+     * G(color, fraction, composer, changed): the colour harmonised with the theme, mixed by fraction
+     * towards the colour scheme's primary (0 keeping the colour).
+     */
+    public static long G(long color, float fraction, S0.q_2 composer, int changed) {
+        return u(fraction, color, N0.I2_2.B(composer).a);
+    }
+
     /** o(x, y): a Velocity (or Offset) of two floats, packed (x in the high 32 bits, y in the low 32). */
     public static long o(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /**
+     * The app's remembered file launchers (R8 merged here; the callers hand them on): Y(mode, onResult,
+     * composer, changed, defaults) and X(mode, onResult, composer, defaults). With no system document
+     * picker off-device, launching one does nothing and onResult is not called.
+     */
+    public static a9.g_2 Y(Object mode, If.k_2 onResult, S0.q_2 composer, int changed, int defaults) {
+        return X(mode, onResult, composer, defaults);
+    }
+
+    public static a9.g_2 X(Object mode, If.k_2 onResult, S0.q_2 composer, int defaults) {
+        Object slot = composer.R();
+        if (slot == S0.k_2.a) {
+            slot = new a9.g_2(() -> kotlin.Unit.INSTANCE);
+            composer.q0(slot);
+        }
+        return (a9.g_2) slot;
     }
 }

@@ -6,7 +6,8 @@ import app.imagepicker2.ListItemSpec;
 /**
  * Function references (Jf.i_2) that R8 merged into one class; id selects the referenced method.
  * The first commit creates two: 13 is ListItemSpec::pickImage and 14 is FilePickerSpec::pickFile,
- * each bound to its receiver.
+ * each bound to its receiver. The image selection screen (ImageUiUtils.ImageSelectionScreen) makes 15
+ * Yc.k_2::cancelSaving, 16 Yc.k_2::clearAll and 17 e9.j::showConfetti.
  */
 public final class ActionReference extends Jf.i_2 implements If.a_2 {
     public final int id;
@@ -24,6 +25,15 @@ public final class ActionReference extends Jf.i_2 implements If.a_2 {
                 return sf.z_2.a;
             case 14:
                 ((FilePickerSpec) this.receiver).pickFile();
+                return sf.z_2.a;
+            case 15:
+                ((Yc.k_2) this.receiver).cancelSaving();
+                return sf.z_2.a;
+            case 16:
+                ((Yc.k_2) this.receiver).clearAll();
+                return sf.z_2.a;
+            case 17:
+                ((e9.j) this.receiver).showConfetti();
                 return sf.z_2.a;
             default:
                 throw new IllegalStateException("ActionReference id " + id + " is not in the first commit");

@@ -134,6 +134,9 @@ class PhotoEditorViewModel(
         previewBitmap.value = preview ?: base
     }
 
+    /** Refreshes the preview in the view model's scope, after an action changed the settings. */
+    fun updatePreview(): Job = launchTask { updatePreview(false) }
+
     /** The name the image is saved and shared under, made by the file controller's name creator. */
     fun outputName(): CharSequence =
         fileSaver.filenameCreator.createName(

@@ -9,6 +9,11 @@ public final class h_2 {
     private h_2() {
     }
 
+    /** focusManager.clearFocus() with its default (not forced), also merged here. */
+    public static void e(j1.i_2 focusManager) {
+        focusManager.clearFocus(false);
+    }
+
     public static void x(e1.t_2 modifier, float size, S0.q_2 composer, boolean isNode) {
         i0.g_2.d(composer, e1.t_2.Value.of(modifier).then(new e1.t_2.Element("height", size)));
         composer.r(isNode);
@@ -45,5 +50,10 @@ public final class h_2 {
     /** LazyGridScope.item(key, span, content) with default arguments (R8 merged it here too); the content type is left null. */
     public static void i(grid.GridScope scope, Object key, Object span, Object content, int defaults) {
         scope.item(key, span, null, content);
+    }
+
+    /** ColumnScope.weight(modifier, weight) with fill, also merged here: kept as a value. */
+    public static e1.t_2.Value F(e1.t_2 modifier, float weight) {
+        return e1.t_2.Value.of(modifier).then(new e1.t_2.Element("weight", weight, true));
     }
 }

@@ -98,6 +98,10 @@ public class AppColors extends N0.l0_2 {
     public final long selected;
     /** primaryContainer: the fill of a selected grid item while it is pressed, a stronger accent than selected. */
     public final long pressed;
+    /** surfaceContainerHighest: an image placeholder's fill, laid over the background (at a quarter alpha in dark mode). */
+    public final long disabledColor;
+    /** onSurfaceVariant: an image placeholder's icon tint. */
+    public final long iconColor;
 
     public AppColors(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
             long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary,
@@ -183,6 +187,8 @@ public class AppColors extends N0.l0_2 {
         this.variantColor = secondary;
         this.selected = secondaryContainer;
         this.pressed = primaryContainer;
+        this.disabledColor = surfaceContainerHighest;
+        this.iconColor = onSurfaceVariant;
     }
 
     /** The scheme s under this name; the fixed roles are Unspecified. */

@@ -8,7 +8,8 @@ import app.colors.RgbData;
 /**
  * Initial values that R8 merged into one class (the int picks it). 29: the palette of named colours
  * that ColorMatcher names a colour by. The app's own list is not in this build; this one holds the
- * sixteen basic colours of HTML 4.
+ * sixteen basic colours of HTML 4. 20 and 21: the download dialog's progress (a float state at 0) and
+ * the name of what is downloading (none yet) (ImageUiUtils.DownloadDialogHost).
  */
 public final class PaletteInitializer implements If.a_2<Object> {
     public final int kind;
@@ -19,6 +20,12 @@ public final class PaletteInitializer implements If.a_2<Object> {
 
     @Override
     public Object a() {
+        if (kind == 20) {
+            return new S0.f0_2(0f);
+        }
+        if (kind == 21) {
+            return S0.b_2.z(null);
+        }
         if (kind != 29) {
             throw new IllegalStateException("initializer " + kind + " is not in this build");
         }

@@ -26,6 +26,10 @@ public class AppState extends S8.K1_2 {
     public boolean isNightMode;
     public boolean isDark;
     public boolean dynamicColors;
+    /** Whether dark surfaces are pure black (AMOLED). */
+    public boolean isAmoled;
+    /** The colours the theme is seeded with when dynamic colours are off. */
+    public W7.ColorTuple colorTuple;
     public boolean compactSelectors;
     public boolean compactMode;
     public String customTitle;

@@ -41,8 +41,8 @@ public final class InitialValueCoroutine extends SuspendLambda implements Functi
         // Only a color that is absent from items is stored. A preset color leaves stateHolder as
         // it was rather than clearing it. The check uses List.contains, so it depends on
         // Color.equals.
-        if (!this.items.contains(new Color(this.initialValue))) {
-            this.stateHolder.setValue(new Color(this.initialValue));
+        if (!this.items.contains(new l1.s_2(this.initialValue))) {
+            this.stateHolder.setValue(new l1.s_2(this.initialValue));
         }
 
         // Runs to completion without suspending.

@@ -1,6 +1,6 @@
 package app.ui.actions2;
 
-import app.photos.PickerViewModel;
+import app.media.MediaPickerViewModel;
 
 import kotlin.Unit;
 
@@ -13,10 +13,10 @@ import state.cache.CountSource;
  * view model counter by one.
  */
 public final class ItemCountAction implements Function0 {
-    public final PickerViewModel viewModel;
+    public final MediaPickerViewModel viewModel;
     public final int kind;
 
-    public ItemCountAction(final PickerViewModel viewModel, final int kind) {
+    public ItemCountAction(final MediaPickerViewModel viewModel, final int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -25,13 +25,13 @@ public final class ItemCountAction implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                final PickerViewModel vm = viewModel;
+                final MediaPickerViewModel vm = viewModel;
                 // The count is the size of the format subset for the current number of items,
                 // returned boxed. AdaptiveScreenContent reads it back as a Number.
                 return vm.getFormats().subset(vm.getItems().size()).size();
             }
             case 1: {
-                final PickerViewModel vm = viewModel;
+                final MediaPickerViewModel vm = viewModel;
                 final CountSource source = vm.counter;
                 // Plain int increment, so the counter wraps to Integer.MIN_VALUE after
                 // Integer.MAX_VALUE.
@@ -39,7 +39,7 @@ public final class ItemCountAction implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                final PickerViewModel vm = viewModel;
+                final MediaPickerViewModel vm = viewModel;
                 final CountSource source = vm.counter;
                 source.setValue(((Number) source.getValue()).intValue() + 1);
                 return Unit.INSTANCE;

@@ -1,0 +1,18 @@
+package Wc;
+
+/** Hides a dialog (kind 0: the image selection screen's clear-all dialog): its flag goes false. */
+public final class d_2 implements If.a_2<Object> {
+    public final int kind;
+    public final S0.a0_2<Object> showDialog;
+
+    public d_2(int kind, S0.a0_2<Object> showDialog) {
+        this.kind = kind;
+        this.showDialog = showDialog;
+    }
+
+    @Override
+    public Object a() {
+        showDialog.setValue(Boolean.FALSE);
+        return sf.z_2.a;
+    }
+}

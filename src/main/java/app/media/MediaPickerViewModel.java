@@ -1,0 +1,86 @@
+package app.media;
+
+import android.net.Uri;
+
+import app.activity.AsyncLauncher;
+import app.crop.theme.CropPalette;
+import app.image.format.ImageGroup;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import state.cache.CountSource;
+
+/**
+ * The view model of the media picker screen (app.imagepicker's actions and content; the same screen's
+ * actions in app.ui.actions2 knew it as app.photos.PickerViewModel): what the pick gave (the result
+ * and the images it holds), which images are chosen, and a counter of the screen's changes. Leaving
+ * with images on the screen asks first (isReady / shouldConfirm); otherwise the screen goes back
+ * (errorAction / fallbackAction).
+ */
+public class MediaPickerViewModel extends AsyncLauncher {
+    /** What the pick gave; null until one comes back. */
+    public final S0.j0_2<Object> result = S0.b_2.z(null);
+    public final S0.j0_2<List<Uri>> images = S0.b_2.z(Collections.<Uri>emptyList());
+    public final S0.j0_2<ImageGroup> selection = S0.b_2.z(ImageGroup.ALL);
+    /** Counts the screen's changes; counter is the same holder. */
+    public final CountSource countState = new CountSource(0);
+    public final CountSource counter = countState;
+    /** Goes back from the screen; fallbackAction is the same action. */
+    public final Function0 errorAction;
+    public final Function0 fallbackAction;
+
+    public MediaPickerViewModel(CropPalette dispatchersHolder, Object componentContext, Function0 onGoBack) {
+        super(dispatchersHolder, componentContext);
+        this.errorAction = onGoBack;
+        this.fallbackAction = onGoBack;
+    }
+
+    public Object currentResult() {
+        return result.getValue();
+    }
+
+    public Object getTranscoder() {
+        return currentResult();
+    }
+
+    public List<Uri> getImages() {
+        return images.getValue();
+    }
+
+    public List<Uri> getItems() {
+        return getImages();
+    }
+
+    public ImageGroup getSelectedGroup() {
+        return selection.getValue();
+    }
+
+    public ImageGroup getFormats() {
+        return getSelectedGroup();
+    }
+
+    public void setSelection(ImageGroup group) {
+        selection.setValue(group);
+    }
+
+    /** Adds a picked image at the end, once. */
+    public void addImage(Uri uri) {
+        List<Uri> all = new ArrayList<>(getImages());
+        if (!all.contains(uri)) {
+            all.add(uri);
+        }
+        images.setValue(all);
+    }
+
+    /** Whether leaving would drop images, so the screen asks first. */
+    public boolean isReady() {
+        return !getImages().isEmpty();
+    }
+
+    public boolean shouldConfirm() {
+        return isReady();
+    }
+}

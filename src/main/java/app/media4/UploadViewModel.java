@@ -1,0 +1,49 @@
+package app.media4;
+
+import android.net.Uri;
+
+import app.activity.AsyncLauncher;
+import app.crop.theme.CropPalette;
+import app.image.format.ImageGroup;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import state.cache.CountSource;
+
+/**
+ * The view model of the picker screen whose actions are in app.ui.imageselect and
+ * app.filters.favorites.CountingAction: the images picked (addUri adds one), which of them are
+ * chosen (filter), and a counter of the screen's changes.
+ */
+public class UploadViewModel extends AsyncLauncher {
+    public final S0.j0_2<List<Uri>> items = S0.b_2.z(Collections.<Uri>emptyList());
+    public final S0.j0_2<ImageGroup> filter = S0.b_2.z(ImageGroup.ALL);
+    public final CountSource counter = new CountSource(0);
+
+    public UploadViewModel(CropPalette dispatchersHolder, Object componentContext) {
+        super(dispatchersHolder, componentContext);
+    }
+
+    public List<Uri> getItems() {
+        return items.getValue();
+    }
+
+    public ImageGroup getFilter() {
+        return filter.getValue();
+    }
+
+    public void setSelection(ImageGroup group) {
+        filter.setValue(group);
+    }
+
+    /** Adds a picked image at the end, once. */
+    public void addUri(Uri uri) {
+        List<Uri> all = new ArrayList<>(getItems());
+        if (!all.contains(uri)) {
+            all.add(uri);
+        }
+        items.setValue(all);
+    }
+}

@@ -1,0 +1,26 @@
+package mc;
+
+import app.activity.AsyncLauncher;
+import app.crop.theme.CropPalette;
+import java.util.Collections;
+import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The view model of the text recognition screen as its download dialog reads it
+ * (ImageUiUtils.DownloadDialogHost): Z holds the language data still to download
+ * (app.ui.actions3.UiDownloadData), and the dialog shows while it is not empty;
+ * clearDownloadDialogData closes it.
+ */
+public class z_2 extends AsyncLauncher {
+    public final MutableStateFlow<List<?>> Z = StateFlowKt.MutableStateFlow(Collections.emptyList());
+
+    public z_2(CropPalette dispatchers, Object componentContext) {
+        super(dispatchers, componentContext);
+    }
+
+    public void clearDownloadDialogData() {
+        Z.setValue(Collections.emptyList());
+    }
+}

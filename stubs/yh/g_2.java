@@ -1,0 +1,21 @@
+// Stand-in for kotlinx.serialization's SerialDescriptor (R8-shortened to yh.g_2): the real interface;
+// of(descriptor) gives a real descriptor this face, handing every call on to it.
+package yh;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public interface g_2 extends SerialDescriptor {
+    static g_2 of(SerialDescriptor descriptor) {
+        if (descriptor instanceof g_2) {
+            return (g_2) descriptor;
+        }
+        return (g_2) java.lang.reflect.Proxy.newProxyInstance(g_2.class.getClassLoader(), new Class<?>[] {g_2.class},
+                (proxy, method, args) -> {
+                    try {
+                        return method.invoke(descriptor, args);
+                    } catch (java.lang.reflect.InvocationTargetException e) {
+                        throw e.getCause();
+                    }
+                });
+    }
+}
