@@ -89,4 +89,14 @@ public final class a_2 {
     public static void y(n0_2 b, float dx, float dy, float x, float y) {
         b.l(dx).z(dy).f().o(x, y);
     }
+
+    /** lineTo, verticalLineToRelative, close. */
+    public static void q(n0_2 b, float x, float y, float dy) {
+        b.m(x, y).z(dy).f();
+    }
+
+    /** lineTo, verticalLineToRelative, horizontalLineToRelative. */
+    public static void D(n0_2 b, float x, float y, float dy, float dx) {
+        b.m(x, y).z(dy).l(dx);
+    }
 }

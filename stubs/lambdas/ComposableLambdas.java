@@ -34,4 +34,9 @@ public final class ComposableLambdas {
     public static ComposableLambda lambda(int key, Object block, q_2 composer) {
         return a1.f_2.g(key, block, composer);
     }
+
+    /** The same, with the composer first. */
+    public static ComposableLambda restartableLambda(q_2 composer, int key, Object block) {
+        return a1.f_2.g(key, block, composer);
+    }
 }

@@ -2,22 +2,30 @@ package r0;
 
 /**
  * Stand-in for Compose foundation's CornerBasedShape (R8-shortened to r0.a_2): a shape with four
- * corner sizes (top start, top end, bottom end, bottom start), each in dp or, when percent is set,
- * in percent of the shorter side. Kept as a value; nothing is drawn.
+ * corner sizes (top start, top end, bottom end, bottom start), each a CornerSize; the float form
+ * makes them in dp or, when percent is set, in percent of the shorter side. Kept as a value;
+ * nothing is drawn.
  */
 public class a_2 implements l1.S_2, shapes.CornerShape {
-    public final float topStart;
-    public final float topEnd;
-    public final float bottomEnd;
-    public final float bottomStart;
-    public final boolean percent;
+    public final app.shapes.CornerSize topStart;
+    public final app.shapes.CornerSize topEnd;
+    public final app.shapes.CornerSize bottomEnd;
+    public final app.shapes.CornerSize bottomStart;
 
-    public a_2(float topStart, float topEnd, float bottomEnd, float bottomStart, boolean percent) {
+    public a_2(app.shapes.CornerSize topStart, app.shapes.CornerSize topEnd, app.shapes.CornerSize bottomEnd,
+            app.shapes.CornerSize bottomStart) {
         this.topStart = topStart;
         this.topEnd = topEnd;
         this.bottomEnd = bottomEnd;
         this.bottomStart = bottomStart;
-        this.percent = percent;
+    }
+
+    public a_2(float topStart, float topEnd, float bottomEnd, float bottomStart, boolean percent) {
+        this(size(topStart, percent), size(topEnd, percent), size(bottomEnd, percent), size(bottomStart, percent));
+    }
+
+    private static app.shapes.CornerSize size(float value, boolean percent) {
+        return percent ? new f_2(value) : new d_2(value);
     }
 
     @Override
@@ -26,12 +34,12 @@ public class a_2 implements l1.S_2, shapes.CornerShape {
             return false;
         }
         a_2 s = (a_2) o;
-        return s.topStart == topStart && s.topEnd == topEnd && s.bottomEnd == bottomEnd && s.bottomStart == bottomStart
-                && s.percent == percent;
+        return s.topStart.equals(topStart) && s.topEnd.equals(topEnd) && s.bottomEnd.equals(bottomEnd)
+                && s.bottomStart.equals(bottomStart);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(topStart, topEnd, bottomEnd, bottomStart, percent);
+        return java.util.Objects.hash(topStart, topEnd, bottomEnd, bottomStart);
     }
 }

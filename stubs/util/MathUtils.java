@@ -3,10 +3,15 @@ package util;
 /**
  * Stand-in for a Compose runtime step that R8 merged under the invented name util.MathUtils:
  * runInGroup(composer, key, changed, content, contentComposer) opens a replace group of key and runs
- * content in it; the caller closes the group (composer.end(false)).
+ * content in it; the caller closes the group (composer.end(false)). fillFraction(modifier, weight) is
+ * ColumnScope's weight (fill true): the modifier with a weight element, kept as a value.
  */
 public final class MathUtils {
     private MathUtils() {
+    }
+
+    public static ui.Modifier2 fillFraction(Object modifier, float weight) {
+        return e1.t_2.Value.of((e1.t_2) modifier).then(new e1.t_2.Element("weight", weight, true));
     }
 
     public static void runInGroup(S0.q_2 composer, int key, int changed, Object content, S0.q_2 contentComposer) {

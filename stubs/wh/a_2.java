@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
 public interface a_2<T> extends KSerializer<T> {
     yh.g_2 a();
 
-    void b(Ch.G_2 encoder, Object value);
+    void b(Ch.G_2 encoder, Object value) throws java.io.IOException;
 
     Object d(zh.b_2 decoder);
 
@@ -23,7 +23,11 @@ public interface a_2<T> extends KSerializer<T> {
 
     @Override
     default void serialize(Encoder encoder, T value) {
-        b(new Ch.G_2(encoder), value);
+        try {
+            b(new Ch.G_2(encoder), value);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     @Override

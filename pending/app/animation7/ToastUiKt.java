@@ -5,7 +5,7 @@ import android.content.Context;
 
 import app.animation.transform.AnimateState;
 
-import systembars.ColorTransforms;
+import colorutil.ColorTransforms;
 
 import app.ui4.ContentIcons;
 import common.ToastIcons;

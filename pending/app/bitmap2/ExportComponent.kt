@@ -9,14 +9,14 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import app.image.format.ImageFormat
 import bitmaps.configOf
-import components.BaseComponent
-import delegates.JobDelegate
-import dispatchers.DispatchersHolder
-import files.FileController
+import app.activity.AsyncLauncher as BaseComponent
+import app.compat.adapter.JobDelegate
+import app.crop.theme.CropPalette as DispatchersHolder
+import app.storage.DataStore as FileController
 import app.bitmap.ImageCompressor
 import app.bitmap.ImageGetter
-import imaging.ImageScaler
-import imaging.ShareProvider
+import app.bitmap.FrameRenderer as ImageScaler
+import app.bitmap.ExtendedFrameRenderer as ShareProvider
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -24,9 +24,9 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import layering.EditorMode
 import layering.IdleMode
 import layering.Layer
-import navigation.BackAction
-import navigation.NavigationRef
-import navigation.ScreenContext
+import app.compose.slot.NavigateBackTask as BackAction
+import app.compose.slot.NavigateToRef as NavigationRef
+import app.pdf.owner.OwnerState as ScreenContext
 import presets.defaultImageFormat
 
 class ExportComponent(

@@ -4,6 +4,7 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import app.animation7.DialogHost
+import com.syletra.imagetoolbox.R
 import app.ui4.AppIcons
 import app.ui4.colorSchemeToString
 import kotlinx.coroutines.CoroutineScope
@@ -23,13 +24,13 @@ class CopyToClipboardAction(
     val isExpressive: Boolean,
     val scope: CoroutineScope,
     val animationDialogHost: DialogHost
-) : () -> Unit {
+) : If.a_2<Unit> {
 
-    override fun invoke() {
+    override fun a() {
         val lightScheme = DynamicColorTheme.colorSchemeFromTuple(context,
             false,
             false,
-            ColorTuple(time),
+            ColorTuple(time, null, null, 6),
             colorStyle,
             contrastLevel.toDouble(),
             false,
@@ -39,7 +40,7 @@ class CopyToClipboardAction(
         val darkScheme = DynamicColorTheme.colorSchemeFromTuple(context,
             true,
             false,
-            ColorTuple(time),
+            ColorTuple(time, null, null, 6),
             colorStyle,
             contrastLevel.toDouble(),
             false,
@@ -54,7 +55,7 @@ class CopyToClipboardAction(
         // in the scope.
         scope.launch {
             val icon = AppIcons.messageIcon()
-            animationDialogHost.showMessage(
+            animationDialogHost.show(
                 context.getString(R.string.clipboard_copied_text),
                 icon
             )

@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.util.Log
 import app.image.format.EditMode
-import app.image.format.FrameSource
+import app.image.format.ImageFrames
 import app.image.format.ImageQuality
 import app.image.format.ImageSettings
 import app.ui.util.UiHelpers
@@ -20,7 +20,7 @@ class GifFrameLoader(
     private val context: ImageLoaderImpl,
     private val uri: String,
     private val callback: (Int) -> Unit,
-    private val frameSource: FrameSource,
+    private val frameSource: ImageFrames,
     private val bitmapPool: ImageQuality,
     private val dispatcher: EditMode
 ) {

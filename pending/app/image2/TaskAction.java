@@ -146,7 +146,6 @@ import geometry.Bounds;
 
 import checks.Preconditions;
 
-import focus.FocusHandle;
 
 import measure.SizeMeasurer;
 
@@ -361,7 +360,7 @@ public final class TaskAction implements Function0 {
                 return Unit.INSTANCE;
             case 14:
                 Function0 setErrorMessage = (Function0) this.first;
-                FocusHandle safeCallWithErrorHandling = (FocusHandle) this.second;
+                j1.i_2 safeCallWithErrorHandling = (j1.i_2) this.second;
                 SizeMeasurer sizeMeasurer = (SizeMeasurer) this.third;
                 // Order: callback, then focus cleared, then the measurer reset to 0.
                 setErrorMessage.invoke();

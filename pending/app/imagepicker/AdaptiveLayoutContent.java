@@ -4,7 +4,7 @@ import app.animation.visibility.ConversionUtils;
 
 import app.buttons.UiHelpers;
 
-import app.image.format.ImageGroup;
+import app.image.format.ImageFrames;
 
 import app.media.MediaPickerViewModel;
 
@@ -79,7 +79,7 @@ public final class AdaptiveLayoutContent implements Function3 {
                         composer2.f0(-165394601);
                         composer2.r(false);
                     }
-                    ImageGroup selectedGroup = mediaPickerViewModel.getSelectedGroup();
+                    ImageFrames selectedGroup = mediaPickerViewModel.getSelectedGroup();
                     List images = mediaPickerViewModel.getImages();
                     boolean changed = composer2.g(selectedGroup) | composer2.g(images);
                     Object rememberedValue = composer2.R();

@@ -34,10 +34,8 @@ import app.thumbnails.ThumbnailsViewModel;
 
 import app.ui.settings.SettingsUiKt;
 
-import editor.FlipSuspend;
 import editor.PhotoEditorViewModel;
 import editor.RefreshPreviewSuspendKt;
-import editor.RotateLeftSuspend;
 
 import jh.e0_2;
 
@@ -232,7 +230,7 @@ public final class DispatchingAction extends Jf.i_2 implements Function0 {
                 // Height and width are passed in swapped order and rotation drops by 90. Rotation
                 // is not wrapped, so four turns from 0 give -360.
                 mutableState215.setValue(ImageState.copy(imageState, imageState.height, imageState.width, null, null, null, f - 90.0f, false, 0, null, null, 988));
-                AsyncLauncher.launch(photoEditorViewModel7, new RotateLeftSuspend(photoEditorViewModel7, null));
+                AsyncLauncher.launch(photoEditorViewModel7, (If.n_2) (scope, c) -> RefreshPreviewSuspendKt.refreshPreview(photoEditorViewModel7, (kotlin.coroutines.Continuation) c));
                 photoEditorViewModel7.updatePreview();
                 return unit;
             case 18:
@@ -242,7 +240,7 @@ public final class DispatchingAction extends Jf.i_2 implements Function0 {
                 // Only flipped changes, and it is toggled. The state is written before the async
                 // work is launched and before the preview refresh.
                 mutableState216.setValue(ImageState.copy(imageState2, 0, 0, null, null, null, 0.0f, !imageState2.flipped, 0, null, null, 959));
-                AsyncLauncher.launch(photoEditorViewModel8, new FlipSuspend(photoEditorViewModel8, null));
+                AsyncLauncher.launch(photoEditorViewModel8, (If.n_2) (scope, c) -> RefreshPreviewSuspendKt.refreshPreview(photoEditorViewModel8, (kotlin.coroutines.Continuation) c));
                 photoEditorViewModel8.updatePreview();
                 return unit;
             case 19:

@@ -27,6 +27,7 @@ import S0.t0_2
 import S8.K1_2
 import Tf.B0_2
 import Tf.x0_2
+import tf.D_2
 import android.animation.Animator
 import android.animation.AnimatorSet
 import android.animation.ValueAnimator
@@ -162,7 +163,7 @@ fun printStackTrace(
     stringWriter.toString()
 }
 
-fun rememberValueState(holder: J4.a_2, composer: S0.q_2): a0_2 {
+fun rememberValueState(holder: J4.a_2, composer: S0.q_2): a0_2<Any?> {
     composer.f0(-220138742)
     val policy = U.X
     composer.f0(644836070)
@@ -179,7 +180,7 @@ fun rememberValueState(holder: J4.a_2, composer: S0.q_2): a0_2 {
         composer.q0(state)
         stateSlot = state
     }
-    val state = stateSlot as a0_2
+    val state = stateSlot as a0_2<Any?>
     composer.r(false)
     composer.f0(644838839)
     val listenerChanged = composer.i(holder) or composer.g(state)
@@ -190,14 +191,14 @@ fun rememberValueState(holder: J4.a_2, composer: S0.q_2): a0_2 {
         effectSlot = b0_2(28, holder, state)
         composer.q0(effectSlot)
     }
-    val effect = effectSlot as If.k_2
+    val effect = effectSlot as If.k_2<Any?, Any?>
     composer.r(false)
     S0.b_2.c(holder, effect, composer)
     composer.r(false)
     return state
 }
 
-fun invokeSuspending(block: If.n_2, receiver: Any?, completion: wf.c_2): Any? {
+fun invokeSuspending(block: If.n_2<Any?, Any?, Any?>, receiver: Any?, completion: wf.c_2<Any?>): Any? {
     val context = completion.j()
     // This is the same identity split as in createContinuation: wf.i_2.c picks the wrapper built
     // without the context.
@@ -207,9 +208,9 @@ fun invokeSuspending(block: If.n_2, receiver: Any?, completion: wf.c_2): Any? {
 
 fun DecimalInputDialog(
     visible: Boolean,
-    onDismiss: If.a_2,
+    onDismiss: If.a_2<Any?>,
     value: BigDecimal?,
-    onValueChange: If.k_2,
+    onValueChange: If.k_2<Any?, Any?>,
     composer: S0.q_2,
     changed: Int,
 ) {
@@ -232,7 +233,7 @@ fun DecimalInputDialog(
             initial = c1.p_2(value, 15)
             composer.q0(initial)
         }
-        val textState = b1.j.d(inputs, initial as If.a_2, composer, 0) as a0_2
+        val textState = b1.j.d(inputs, initial as If.a_2<Any?>, composer, 0) as a0_2<Any?>
         val controller = U5.a_2.L(composer)
         o9.t_2.b(
             visible, onDismiss, a1.f_2.g(-318666149, Dc.v_2(textState, controller, onValueChange, onDismiss, 11), composer),
@@ -250,11 +251,11 @@ fun DecimalInputDialog(
     }
 }
 
-fun BorderValuesSelector(value: kd.a_2, onValueChange: If.k_2, composer: S0.q_2, changed: Int) {
+fun BorderValuesSelector(value: kd.a_2, onValueChange: If.k_2<Any?, Any?>, composer: S0.q_2, changed: Int) {
     composer.h0(-98969291)
     val dirty = changed or (if (composer.g(value)) 4 else 2) or (if (composer.i(onValueChange)) 32 else 16)
     if (composer.W(dirty and 1, (dirty and 0x13) != 18)) {
-        val state: a0_2 = S0.b_2.E(value, composer)
+        val state: a0_2<Any?> = S0.b_2.E(value, composer)
         val base = e1.q_2.b
         val measurePolicy = i0.t_2.a(i0.l_2.c, e1.c_2.q2, composer, 0)
         val keyHash = composer.T
@@ -363,7 +364,7 @@ fun BorderValuesSelector(value: kd.a_2, onValueChange: If.k_2, composer: S0.q_2,
             verticalCallback = bc.f_2(onValueChange, state, 9)
             composer.q0(verticalCallback)
         }
-        val onVerticalChange = verticalCallback as If.k_2
+        val onVerticalChange = verticalCallback as If.k_2<Any?, Any?>
         var verticalFormatter = composer.R()
         // The formatter is created once and never rebuilt, because it takes no parameter of this
         // call.
@@ -373,7 +374,7 @@ fun BorderValuesSelector(value: kd.a_2, onValueChange: If.k_2, composer: S0.q_2,
         }
         w5.b_2.c(
             verticalRange, verticalTitle, null, null, verticalIcon, verticalValueRange, onVerticalChange, 0.0f, null,
-            verticalFormatter as If.k_2, false, 0L, null, false, false, false, 0.0f, null,
+            verticalFormatter as If.k_2<Any?, Any?>, false, 0L, null, false, false, false, 0.0f, null,
             a1.f_2.g(-1250321660, bc.l_2(onValueChange, state, 1), composer), composer, 0,
         )
         i0.g_2.d(composer, androidx.compose.foundation.layout.d_2.f(base, 8f))
@@ -460,7 +461,7 @@ fun BorderValuesSelector(value: kd.a_2, onValueChange: If.k_2, composer: S0.q_2,
             horizontalCallback = bc.f_2(onValueChange, state, 10)
             composer.q0(horizontalCallback)
         }
-        val onHorizontalChange = horizontalCallback as If.k_2
+        val onHorizontalChange = horizontalCallback as If.k_2<Any?, Any?>
         var horizontalFormatter = composer.R()
         if (horizontalFormatter === empty) {
             horizontalFormatter = K_2(25)
@@ -468,7 +469,7 @@ fun BorderValuesSelector(value: kd.a_2, onValueChange: If.k_2, composer: S0.q_2,
         }
         w5.b_2.c(
             horizontalRange, horizontalTitle, null, null, horizontalIcon, horizontalValueRange, onHorizontalChange, 0.0f,
-            null, horizontalFormatter as If.k_2, false, 0L, null, false, false, false, 0.0f, null,
+            null, horizontalFormatter as If.k_2<Any?, Any?>, false, 0L, null, false, false, false, 0.0f, null,
             a1.f_2.g(355168763, bc.l_2(onValueChange, state, 2), composer), composer, 0,
         )
         composer.r(true)
@@ -484,9 +485,9 @@ fun BorderValuesSelector(value: kd.a_2, onValueChange: If.k_2, composer: S0.q_2,
 fun DrawingToolbarActions(
     viewModel: va.r_2,
     panEnabled: Boolean,
-    onTogglePanEnabled: If.a_2,
+    onTogglePanEnabled: If.a_2<Any?>,
     isEraserOn: Boolean,
-    onToggleIsEraserOn: If.a_2,
+    onToggleIsEraserOn: If.a_2<Any?>,
     composer: S0.q_2,
     changed: Int,
 ) {
@@ -509,7 +510,7 @@ fun DrawingToolbarActions(
             composer.q0(reference)
             undoAction = reference
         }
-        val onUndo = undoAction as If.a_2
+        val onUndo = undoAction as If.a_2<Any?>
         val canUndo: Boolean
         // Undo stays enabled while viewModel.I has entries or C() is non-empty. Both empty
         // disables it.
@@ -530,7 +531,7 @@ fun DrawingToolbarActions(
         }
         // Redo is enabled only while viewModel.J_2 is non-empty.
         ActionButton(
-            redoAction as If.a_2, null, null, !(viewModel.J_2.value as List<*>).isEmpty(), 0L, 0L, 0L, null, null, null,
+            redoAction as If.a_2<Any?>, null, null, !(viewModel.J_2.value as List<*>).isEmpty(), 0L, 0L, 0L, null, null, null,
             false, false, false, ra.d_2.b, composer, 0, 3072, 8182,
         )
         // The isEraserOn slot (2048) and the onToggleIsEraserOn slot (16384) shift down by 9 to 4
@@ -556,10 +557,10 @@ fun PreviewContent(component: xa.a_2?, composer: S0.q_2, changed: Int) {
         val empty = S0.k_2.a
         // The uri source is read only once for this slot. A later context is not read again.
         if (urisSlot === empty) {
-            urisSlot = S0.b_2.r(Ec.b_2(context, 2)).value as eh.a_2
+            urisSlot = S0.b_2.r(Ec.b_2(context, 2)).value as eh.a_2<Any?>
             composer.q0(urisSlot)
         }
-        val uris = urisSlot as eh.a_2
+        val uris = urisSlot as eh.a_2<Any?>
         var listSlot = composer.R()
         // The list is filled only on first composition, so a new uris value does not refill it.
         // Only the effect below is rebuilt for new uris.
@@ -575,7 +576,7 @@ fun PreviewContent(component: xa.a_2?, composer: S0.q_2, changed: Int) {
             stateList.addAll(randomUris)
             composer.q0(listSlot)
         }
-        val selectedUris = listSlot as c1.n_2
+        val selectedUris = listSlot as c1.n_2<Any?>
         val indexSlot = composer.R()
         val indexState = (if (indexSlot === empty) I0.a_2.h(0, composer) else indexSlot) as g0_2
         val unit = sf.z_2.a
@@ -585,7 +586,7 @@ fun PreviewContent(component: xa.a_2?, composer: S0.q_2, changed: Int) {
             effect = wa.c_2(indexState, selectedUris, uris, null)
             composer.q0(effect)
         }
-        S0.b_2.g(effect as If.n_2, composer, unit)
+        S0.b_2.g(effect as If.n_2<Any?, Any?, Any?>, composer, unit)
         val painter = Lj.e_2.E(2131230897, composer)
         val modifier = androidx.compose.foundation.a_2.b(
             androidx.compose.foundation.layout.d_2.c(e1.q_2.b, 1.0f),
@@ -633,9 +634,9 @@ fun PreviewContent(component: xa.a_2?, composer: S0.q_2, changed: Int) {
 }
 
 fun ActionButton(
-    onClick: If.a_2,
+    onClick: If.a_2<Any?>,
     modifier: e1.t_2?,
-    onLongClick: If.a_2?,
+    onLongClick: If.a_2<Any?>?,
     enabled: Boolean,
     containerColor: Long,
     contentColor: Long,
@@ -646,7 +647,7 @@ fun ActionButton(
     isAnimated: Boolean,
     drawShadow: Boolean,
     clipContent: Boolean,
-    content: If.n_2,
+    content: If.n_2<Any?, Any?, Any?>,
     composer: S0.q_2,
     changed: Int,
     changed1: Int,
@@ -849,10 +850,10 @@ fun UriSelectionSheet(
     visible: Boolean,
     selectedUri: Uri?,
     uris: List<*>?,
-    onNavigate: If.k_2,
-    onUriSelected: If.k_2,
-    onShare: If.k_2,
-    onDismiss: If.a_2,
+    onNavigate: If.k_2<Any?, Any?>,
+    onUriSelected: If.k_2<Any?, Any?>,
+    onShare: If.k_2<Any?, Any?>,
+    onDismiss: If.a_2<Any?>,
     composer: S0.q_2,
     changed: Int,
 ) {
@@ -896,7 +897,7 @@ fun QualitySelector(
     modifier: e1.t_2,
     quality: Float,
     approximateImageSize: C8.u_2,
-    onValueChange: If.k_2,
+    onValueChange: If.k_2<Any?, Any?>,
     composer: S0.q_2,
     changed: Int,
 ) {
@@ -913,7 +914,7 @@ fun QualitySelector(
             sizeSlot = S0.b_2.r(X2_2(approximateImageSize, quality, 2))
             composer.q0(sizeSlot)
         }
-        val sizeState = sizeSlot as b1_2
+        val sizeState = sizeSlot as b1_2<Any?>
         val sizeValueChanged = composer.g(sizeState.value as C8.u_2)
         var labelSlot = composer.R()
         // The label state is rebuilt whenever the size state's current value changes.
@@ -921,7 +922,7 @@ fun QualitySelector(
             labelSlot = S0.b_2.r(X_2(sizeState, 11))
             composer.q0(labelSlot)
         }
-        val labelState = labelSlot as b1_2
+        val labelState = labelSlot as b1_2<Any?>
         // Rounds the quality to two decimals
         val roundedQuality = Lf.a_2.y(quality * 100.0f) / 100.0f
         val title = I0.b_2.Q(2131952941, composer)
@@ -938,7 +939,7 @@ fun QualitySelector(
             callback = i9.k_2(6, onValueChange)
             composer.q0(callback)
         }
-        val onChange = callback as If.k_2
+        val onChange = callback as If.k_2<Any?, Any?>
         var formatter = composer.R()
         if (formatter === empty) {
             formatter = nf.a_2(11)
@@ -946,7 +947,7 @@ fun QualitySelector(
         }
         app.ui11.D_2.c(
             roundedQuality, title, modifier, contentPadding, icon, valueRange, onChange, null, 0, 0.0f, null,
-            formatter as If.k_2, false, 0L, shape, false, false, false, 0.0f, null,
+            formatter as If.k_2<Any?, Any?>, false, 0L, shape, false, false, false, 0.0f, null,
             a1.f_2.g(-389297388, nb.d_2(5, sizeState, labelState), composer), composer, 384, 48, 48, 2062208,
         )
     } else {
@@ -1085,7 +1086,7 @@ fun InfoContainer(
     }
 }
 
-fun SelectedImagesContent(component: ub.h_2, onAddImages: If.a_2, composer: S0.q_2, changed: Int) {
+fun SelectedImagesContent(component: ub.h_2, onAddImages: If.a_2<Any?>, composer: S0.q_2, changed: Int) {
     composer.h0(592666498)
     val dirty = (if (composer.g(component)) 4 else 2) or changed or (if (composer.i(onAddImages)) 32 else 16)
     if (composer.W(dirty and 1, (dirty and 0x13) != 18)) {
@@ -1121,9 +1122,9 @@ fun FontSizeSelector(
     modifier: e1.t_2,
     value: Float,
     title: String?,
-    valueRange: Pf.f_2?,
+    valueRange: Pf.f_2<Float>?,
     color: Long,
-    onValueChange: If.k_2,
+    onValueChange: If.k_2<Any?, Any?>,
     composer: S0.q_2,
     changed: Int,
     defaults: Int,
@@ -1184,13 +1185,13 @@ fun FontSizeSelector(
             callback = i9.k_2(22, onValueChange)
             composer.q0(callback)
         }
-        val onChange = callback as If.k_2
+        val onChange = callback as If.k_2<Any?, Any?>
         var formatter = composer.R()
         if (formatter === empty) {
             formatter = qa.p_2(6)
             composer.q0(formatter)
         }
-        val valueFormatter = formatter as If.k_2
+        val valueFormatter = formatter as If.k_2<Any?, Any?>
         // These realign slots to the callee's order. shr 3 moves a slot down one place, so value's
         // 32 becomes 4, and shl 6 moves one up two places, so modifier's 4 becomes 256.
         val shifted = dirtyAll shr 3
@@ -1234,13 +1235,13 @@ fun DefaultProviderContainer(modifier: e1.t_2?, content: a1.e_2?, composer: S0.q
             composer.q0(state)
             stateSlot = state
         }
-        val state = stateSlot as a0_2
+        val state = stateSlot as a0_2<Any?>
         var callbackSlot = composer.R()
         if (callbackSlot === empty) {
             callbackSlot = s0.p_2(13, state)
             composer.q0(callbackSlot)
         }
-        val callback = callbackSlot as If.a_2
+        val callback = callbackSlot as If.a_2<Any?>
         val firstProvided = P_2.w(w0.k_2.b, composer, 6)
         val secondProvided = lh.t_2.G(callback, composer, 2)
         // Both locals are provided together, so a ProviderAwareContainer inside content takes its
@@ -1425,7 +1426,7 @@ fun addSuppressedCompat(throwable: Throwable, exception: Throwable) {
     }
 }
 
-fun createContinuation(block: If.n_2, receiver: wf.c_2, completion: wf.c_2): wf.c_2 {
+fun createContinuation(block: If.n_2<Any?, Any?, Any?>, receiver: wf.c_2<Any?>, completion: wf.c_2<Any?>): wf.c_2<Any?> {
     if (block is yf.a_2) {
         return block.q(receiver, completion)
     }
@@ -1444,23 +1445,23 @@ fun dragHandler(
     isVertical: Boolean,
     lazyGridState: l0.y_2,
     haptics: t1.a_2,
-    selectedItems: a0_2,
-    onSelectionChange: If.k_2?,
+    selectedItems: a0_2<Any?>,
+    onSelectionChange: If.k_2<Any?, Any?>?,
     autoScrollSpeed: Z_2?,
     autoScrollThreshold: Float,
     enabled: Boolean,
-    onTap: If.k_2?,
-    onLongTap: If.k_2?,
+    onTap: If.k_2<Any?, Any?>?,
+    onLongTap: If.k_2<Any?, Any?>?,
     longTapEnabled: Boolean,
     tapEnabled: Boolean,
     defaults: Int,
 ): e1.t_2 {
     // A callback whose default bit is clear is asserted non-null. A null onSelectionChange, onTap
     // or onLongTap without its bit throws NullPointerException.
-    val selectionChange: If.k_2 = if ((defaults and 0x20) != 0) qa.p_2(9) else onSelectionChange!!
+    val selectionChange: If.k_2<Any?, Any?> = if ((defaults and 0x20) != 0) qa.p_2(9) else onSelectionChange!!
     val currentEnabled = if ((defaults and 0x100) != 0) true else enabled
-    val tap: If.k_2 = if ((defaults and 0x200) != 0) U6.f_2(24) else onTap!!
-    val longTap: If.k_2 = if ((defaults and 0x400) != 0) U6.f_2(24) else onLongTap!!
+    val tap: If.k_2<Any?, Any?> = if ((defaults and 0x200) != 0) U6.f_2(24) else onTap!!
+    val longTap: If.k_2<Any?, Any?> = if ((defaults and 0x400) != 0) U6.f_2(24) else onLongTap!!
     val currentLongTapEnabled = if ((defaults and 0x800) != 0) true else longTapEnabled
     val currentTapEnabled = if ((defaults and 0x1000) != 0) true else tapEnabled
     // Tap and long-tap handlers are keyed on separate arrays. Changing only tapEnabled or
@@ -1509,7 +1510,7 @@ fun measureLazyItem(
     return o0.i_2(index, lane, placeables, offset, key, alignment, layoutDirection)
 }
 
-fun intercepted(continuation: wf.c_2): wf.c_2 {
+fun intercepted(continuation: wf.c_2<Any?>): wf.c_2<Any?> {
     val impl = continuation as? yf.c_2
     if (impl != null) {
         val cached = impl.q
@@ -1517,7 +1518,7 @@ fun intercepted(continuation: wf.c_2): wf.c_2 {
         // looking up the interceptor again.
         if (cached == null) {
             val interceptor = impl.j().C(wf.d_2.c) as wf.e_2?
-            val result: wf.c_2 = if (interceptor != null) {
+            val result: wf.c_2<Any?> = if (interceptor != null) {
                 oh.f_2(interceptor as jh.u_2, impl)
             } else {
                 impl

@@ -4,7 +4,7 @@ import app.actions.ButtonActions;
 
 import app.animation.visibility.ConversionUtils;
 
-import app.image.format.ImageGroup;
+import app.image.format.ImageFrames;
 
 import app.media.MediaPickerViewModel;
 
@@ -110,7 +110,7 @@ public final class AdaptiveScreenContent implements Function3 {
                         composer3.f0(548733527);
                         composer3.r(false);
                     }
-                    final ImageGroup imageFormat = vm.getFormats();
+                    final ImageFrames imageFormat = vm.getFormats();
                     final List itemsList = vm.getItems();
                     // A single | rather than || makes both checks run on every pass, even when the
                     // first already reports true.

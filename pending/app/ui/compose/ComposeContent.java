@@ -22,7 +22,7 @@ import actions.StateLambda;
 import material.Bars;
 import material.BoxSlotScope;
 import material.ButtonSizes;
-import material.ColorScheme;
+import app.ui.compose5.AppColors;
 import material.ColorSchemes;
 import material.Icons;
 import material.IndicatorColors;
@@ -366,8 +366,8 @@ public final class ComposeContent implements Function2 {
             CompositionLocal local = ColorSchemes.LOCAL;
             // The container colour is the scheme outline at 50% alpha, and the content colour is
             // onSurface. Both are read from the current colour-scheme local.
-            long container = ColorValue.withAlpha(0.5F, ((ColorScheme) composer.consume(local)).outline);
-            long content = ((ColorScheme) composer.consume(local)).onSurface;
+            long container = ColorValue.withAlpha(0.5F, ((AppColors) composer.consume(local)).outline);
+            long content = ((AppColors) composer.consume(local)).onSurface;
             Modifier fillWidth = androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE, 1.0F);
             ComposableLambda icon = ComposableLambdas.rememberComposableLambda(1554150561,
                     new IconContent((ImageVector) payload, 0), composer);
@@ -676,7 +676,7 @@ public final class ComposeContent implements Function2 {
                         Toggles.toggle(booleanValue, (Function0) remembered, null, composer, 0);
                         long transparent = ColorValue.TRANSPARENT;
                         CompositionLocal local = ColorSchemes.LOCAL;
-                        long firstColor = SurfaceColors.atElevation((ColorScheme) composer.consume(local), 0.1F, 0L, 2);
+                        long firstColor = SurfaceColors.atElevation((AppColors) composer.consume(local), 0.1F, 0L, 2);
                         ListViewModel viewModel = (ListViewModel) payload;
                         // The primary button is enabled when either the items list or the queue
                         // has entries. The secondary button is enabled only when the failed list
@@ -692,7 +692,7 @@ public final class ComposeContent implements Function2 {
                         }
                         UiHelpers.button((Function0) remembered2, null, null, hasItems, transparent, 0L, firstColor, null, null,
                                 null, false, false, false, SheetContents.primary, composer, 24576, 3072, 8102);
-                        long secondColor = SurfaceColors.atElevation((ColorScheme) composer.consume(local), 0.1F, 0L, 2);
+                        long secondColor = SurfaceColors.atElevation((AppColors) composer.consume(local), 0.1F, 0L, 2);
                         boolean hasFailed = !((List) viewModel.failed.getValue()).isEmpty();
                         boolean changed3 = composer.changed(viewModel);
                         Object remembered3 = composer.rememberedValue();
@@ -757,7 +757,7 @@ public final class ComposeContent implements Function2 {
                         float borderWidth = ((Dp) DpAnimations.animateDp(((SettingsState) receiver).bordersEnabled ? (float) 3 : 0, null, null, composer, 0, 14).getValue()).value;
                         Intrinsics.requireNotNull("$this$containerFabBorder", handleModifier);
                         Modifier clipped = Clips.clip(androidx.compose.foundation.a_2.b(Styles.border(handleModifier, 0.0F, shape, 0L, borderWidth, 5),
-                                ((ColorScheme) composer.consume(ColorSchemes.LOCAL)).surface, RoundedShapes.rounded(corner)), RoundedShapes.rounded(corner));
+                                ((AppColors) composer.consume(ColorSchemes.LOCAL)).surface, RoundedShapes.rounded(corner)), RoundedShapes.rounded(corner));
                         // The click action is remembered without keys, so it is built once and
                         // kept for the life of this slot.
                         Object remembered = composer.rememberedValue();
@@ -865,7 +865,7 @@ public final class ComposeContent implements Function2 {
                             remembered2 = new LaunchAction(scope, job, target, 0);
                             composer.updateRememberedValue(remembered2);
                         }
-                        Fabs.fab((Function0) remembered2, null, null, null, ((ColorScheme) composer.consume(ColorSchemes.LOCAL)).surface,
+                        Fabs.fab((Function0) remembered2, null, null, null, ((AppColors) composer.consume(ColorSchemes.LOCAL)).surface,
                                 0L, 0.0F, null, FabContents.fab, composer, 100663296, 238);
                     } else {
                         composer.skipToGroupEnd();

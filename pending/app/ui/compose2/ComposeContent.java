@@ -936,18 +936,18 @@ public final class ComposeContent implements Function2 {
                     if (!isQuality) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    value = quality.getQualityValue();
+                    value = quality.qualityValue;
                 }
                 String title = isQuality ? ResourceStrings.groupedString(742347977, 2131953050, composer, composer, false)
                         : ResourceStrings.groupedString(162496992, 2131952160, composer, composer, false);
                 // Quality sliders use the derived icon, which follows the quality and format
                 // states. Effort sliders always show the speed icon.
                 ImageVector icon = isQuality ? (ImageVector) qualityIcon.getValue() : EffortIcons.speed();
-                Pf.j range = compression.getRange();
+                Pf.j range = compression.getCompressionRange();
                 float start = range.first;
                 float end = range.last;
                 FloatRange valueRange = new FloatRange(start, end);
-                Pf.j stepsRange = compression.getRange();
+                Pf.j stepsRange = compression.getCompressionRange();
                 // Slider steps count only the stops between the two ends, so an integer range from
                 // first to last needs last - first - 1 of them. For 0..100 that gives 99 steps and
                 // 101 selectable integers. For 1..9 it gives 7 steps and 9 values.

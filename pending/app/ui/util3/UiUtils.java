@@ -74,7 +74,6 @@ import clicktypes.ClickTypeUpdater;
 import app.filters.favorites.ItemsContent;
 import app.ui12.Collections2;
 import kotlin.collections.EmptyList;
-import collections.IntIteratorImpl;
 import app.ui12.ListUtils;
 import colorpicker.ColorPickerContent;
 import colorpicker.ColorPickerUpdater;
@@ -144,8 +143,8 @@ import app.media.pipeline.ActionLambda;
 import listactions.ListLambda;
 import app.colors.ColorMatcher;
 import app.colors.ComposeUtils;
-import measure.ContentScale;
-import measure.ContentScales;
+import layout.ContentScale;
+import layout.ContentScales;
 import measure.MeasurePolicy;
 import app.ui.filter.FilterSheetContent;
 import modifiers.SurfaceModifiers;
@@ -432,8 +431,8 @@ public abstract class UiUtils {
             Pf.h_2 range = RangeUtils.until(0, points);
             list = new ArrayList<>();
             Iterator iterator = range.iterator();
-            while (((Pf.i_2) iterator).hasMore) {
-                ((IntIteratorImpl) iterator).nextInt();
+            while (((Pf.i_2) iterator).q) {
+                ((Pf.i_2) iterator).a();
                 kotlin.collections.CollectionsKt.addAll(list, Collections2.asList(new CornerRounding[]{rounding, innerRounding}));
             }
         }
@@ -737,7 +736,7 @@ public abstract class UiUtils {
             // The first button is a 56 dp swatch filled with `value`. The second button fills the
             // remaining width, is 60 dp tall with a 16 dp start inset, and is filled with `color`.
             Modifier2 spacing = androidx.compose.foundation.layout.d_2.o(modifierBase, 56);
-            CompositionLocal localTheme = LocalThemeConfig.local;
+            CompositionLocal localTheme = LocalThemeConfig.current;
             Modifier2 swatch = androidx.compose.foundation.a_2.b(SurfaceModifiers.tonal(FilterSheetContent.container(spacing, ((ThemeConfig) composer.consume(localTheme)).shape, ColorUtils.fromArgb(value), 0,
                     0.0F, null, 0.0F, 2040), 0.0F, 0.0F, 7), ColorUtils.fromArgb(value), ((ThemeConfig) composer.consume(localTheme)).shape);
             long buttonColor = ColorValue.transparent;
@@ -875,7 +874,7 @@ public abstract class UiUtils {
         composer.startRestartGroup(1592581660);
         int flags = changedFlags | (composer.changed(component) ? 4 : 2);
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            ColorStateHolder colorHolder = (ColorStateHolder) composer.consume(DynamicColorTheme.localColorState);
+            ColorStateHolder colorHolder = (ColorStateHolder) composer.consume(DynamicColorTheme.LocalColorState);
             boolean isDark = ((AppState) composer.consume(RouteAttributes.localAppState)).isDark;
             ColorTuple tuple = RouteAttributes.resolveRoute(composer);
             long stored = ((ColorValue) component.tint.getValue()).value;

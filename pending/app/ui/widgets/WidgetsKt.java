@@ -564,7 +564,7 @@ public abstract class WidgetsKt {
         if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
             ColorTuple colorTuple = RouteAttributes.resolveRoute(composer);
             AppState appState = (AppState) composer.k(RouteAttributes.stateKey);
-            ColorStateHolder colorScheme = (ColorStateHolder) composer.k(DynamicColorTheme.localState);
+            ColorStateHolder colorScheme = (ColorStateHolder) composer.k(DynamicColorTheme.LocalColorState);
             // Selection colouring applies only when both the app-wide dynamicColors flag and the
             // allowed argument are set.
             boolean enabled = appState.dynamicColors && allowed;
@@ -600,7 +600,7 @@ public abstract class WidgetsKt {
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
             ColorTuple colorTuple = RouteAttributes.resolveRoute(composer);
             AppState appState = (AppState) composer.k(RouteAttributes.stateKey);
-            ColorStateHolder colorScheme = (ColorStateHolder) composer.k(DynamicColorTheme.localState);
+            ColorStateHolder colorScheme = (ColorStateHolder) composer.k(DynamicColorTheme.LocalColorState);
             boolean enabled = appState.dynamicColors;
             // The colour is wrapped in s_2 for the first argument of S0.b_2.i, while ToggleLambda
             // still captures the raw long.

@@ -3,12 +3,13 @@ package I0;
 import app.icons.PlaceholderIcons;
 
 /**
- * App vector icons that R8 merged into one class (material icons among them). The fields (k)
+ * App vector icons that R8 merged into one class (material icons among them). The fields (k, e)
  * are the caches that their callers build an icon into once and read back. The getters return icons whose
  * path data is not in the first commit: each is the placeholder square named after it, built on first use.
  */
 public final class k_2 {
     public static r1.f_2 k;
+    public static r1.f_2 e;
     private static r1.f_2 iconM;
     private static r1.f_2 iconN;
     private static r1.f_2 iconP;

@@ -9,6 +9,12 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** (R8 merged kotlinx.serialization's BuiltinSerializersKt here) s: the serializer's nullable form. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static wh.a_2 s(wh.a_2 serializer) {
+        return new wh.a_2.Of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    }
+
     public static void g(boolean visible, Object onDismiss, Object onConfirm, String title, String text, Object icon, S0.q_2 composer,
             int changed, int defaults) {
         confirm.ConfirmDialogs.ConfirmDialog(visible, onDismiss, onConfirm, title, text, icon, composer, changed, defaults);

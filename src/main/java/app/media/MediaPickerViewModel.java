@@ -4,7 +4,8 @@ import android.net.Uri;
 
 import app.activity.AsyncLauncher;
 import app.crop.theme.CropPalette;
-import app.image.format.ImageGroup;
+import app.image.format.AllFrames;
+import app.image.format.ImageFrames;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -24,7 +25,7 @@ public class MediaPickerViewModel extends AsyncLauncher {
     /** What the pick gave; null until one comes back. */
     public final S0.j0_2<Object> result = S0.b_2.z(null);
     public final S0.j0_2<List<Uri>> images = S0.b_2.z(Collections.<Uri>emptyList());
-    public final S0.j0_2<ImageGroup> selection = S0.b_2.z(ImageGroup.ALL);
+    public final S0.j0_2<ImageFrames> selection = S0.b_2.<ImageFrames>z(AllFrames.INSTANCE);
     /** Counts the screen's changes; counter is the same holder. */
     public final CountSource countState = new CountSource(0);
     public final CountSource counter = countState;
@@ -54,15 +55,15 @@ public class MediaPickerViewModel extends AsyncLauncher {
         return getImages();
     }
 
-    public ImageGroup getSelectedGroup() {
+    public ImageFrames getSelectedGroup() {
         return selection.getValue();
     }
 
-    public ImageGroup getFormats() {
+    public ImageFrames getFormats() {
         return getSelectedGroup();
     }
 
-    public void setSelection(ImageGroup group) {
+    public void setSelection(ImageFrames group) {
         selection.setValue(group);
     }
 

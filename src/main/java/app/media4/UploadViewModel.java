@@ -4,7 +4,8 @@ import android.net.Uri;
 
 import app.activity.AsyncLauncher;
 import app.crop.theme.CropPalette;
-import app.image.format.ImageGroup;
+import app.image.format.AllFrames;
+import app.image.format.ImageFrames;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -19,7 +20,7 @@ import state.cache.CountSource;
  */
 public class UploadViewModel extends AsyncLauncher {
     public final S0.j0_2<List<Uri>> items = S0.b_2.z(Collections.<Uri>emptyList());
-    public final S0.j0_2<ImageGroup> filter = S0.b_2.z(ImageGroup.ALL);
+    public final S0.j0_2<ImageFrames> filter = S0.b_2.<ImageFrames>z(AllFrames.INSTANCE);
     public final CountSource counter = new CountSource(0);
 
     public UploadViewModel(CropPalette dispatchersHolder, Object componentContext) {
@@ -30,11 +31,11 @@ public class UploadViewModel extends AsyncLauncher {
         return items.getValue();
     }
 
-    public ImageGroup getFilter() {
+    public ImageFrames getFilter() {
         return filter.getValue();
     }
 
-    public void setSelection(ImageGroup group) {
+    public void setSelection(ImageFrames group) {
         filter.setValue(group);
     }
 

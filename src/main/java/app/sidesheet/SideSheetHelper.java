@@ -8,8 +8,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Helpers of the side sheets; readClipboardUris gives the clipboard watcher the URIs that the
- * current clip holds.
+ * Helpers of the side sheets, in place of the first commit's app/sidesheet/SideSheetHelper.kt, which
+ * is still pending (its imports do not resolve yet): the members its built callers need, each doing
+ * what that file's companion does. When that file compiles it replaces this one. readClipboardUris
+ * gives the clipboard watcher the URIs that the current clip holds.
  */
 public final class SideSheetHelper {
     private SideSheetHelper() {
@@ -32,18 +34,24 @@ public final class SideSheetHelper {
         return rememberResultHandler(composer);
     }
 
-    /** The URIs of the primary clip's items, in order; empty when there is no clip or no URI. */
+    /**
+     * The URI of each of the primary clip's items, in order (null for an item without one); empty
+     * for a null manager, no clip, or a failure while reading the clip.
+     */
     public static List<Uri> readClipboardUris(ClipboardManager clipboardManager) {
         List<Uri> uris = new ArrayList<>();
-        ClipData clip = clipboardManager.getPrimaryClip();
-        if (clip == null) {
+        if (clipboardManager == null) {
             return uris;
         }
-        for (int i = 0; i < clip.getItemCount(); i++) {
-            Uri uri = clip.getItemAt(i).getUri();
-            if (uri != null) {
-                uris.add(uri);
+        try {
+            ClipData clip = clipboardManager.getPrimaryClip();
+            if (clip != null) {
+                for (int i = 0; i < clip.getItemCount(); i++) {
+                    uris.add(clip.getItemAt(i).getUri());
+                }
             }
+        } catch (RuntimeException e) {
+            uris.clear();
         }
         return uris;
     }

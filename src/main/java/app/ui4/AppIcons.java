@@ -10,6 +10,7 @@ public final class AppIcons {
     public static vector.ImageVector disabledVisibleIcon;
     private static r1.f_2 icon;
     private static r1.f_2 appIcon;
+    private static r1.f_2 messageIcon;
 
     private AppIcons() {
     }
@@ -19,6 +20,14 @@ public final class AppIcons {
             icon = app.icons.PlaceholderIcons.square("AppIcons.icon");
         }
         return icon;
+    }
+
+    /** The icon of the app's short confirmation messages (placeholder, as above). */
+    public static r1.f_2 messageIcon() {
+        if (messageIcon == null) {
+            messageIcon = app.icons.PlaceholderIcons.square("AppIcons.messageIcon");
+        }
+        return messageIcon;
     }
 
     public static r1.f_2 getAppIcon() {

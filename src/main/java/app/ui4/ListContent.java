@@ -17,6 +17,11 @@ public final class ListContent {
         return icon;
     }
 
+    /** getIcon() under the name the Kotlin callers use. */
+    public static r1.f_2 icon() {
+        return getIcon();
+    }
+
     /** The "Outlined.TaskAlt" vector, which its caller builds and stores here once. */
     public static vector.ImageVector taskAltIcon;
 

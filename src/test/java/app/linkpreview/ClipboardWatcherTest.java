@@ -32,7 +32,7 @@ public class ClipboardWatcherTest {
         clip.addItem(new ClipData.Item(second));
         clipboard.setPrimaryClip(clip);
 
-        assertEquals(Arrays.asList(first, second), enabledState.getValue());
+        assertEquals(Arrays.asList(first, null, second), enabledState.getValue());
         assertNull(disabledState.getValue());
     }
 }

@@ -8,7 +8,7 @@ import android.net.Uri;
 import app.crop.theme.CropPalette;
 import app.di2.AppComponent;
 import app.filters.favorites.CountingAction;
-import app.image.format.ImageGroup;
+import app.image.format.ManualFrames;
 import app.imagepicker.CountAction;
 import app.media4.UploadViewModel;
 import app.settings.SettingsEntryPoint;
@@ -41,7 +41,7 @@ public class MediaPickerViewModelTest {
         picker.addImage(Uri.parse("content://media/3"));
         assertEquals(3, new CountAction(picker, 0).invoke());
 
-        picker.setSelection(new ImageGroup(Arrays.asList(1, 3, 7)));
+        picker.setSelection(new ManualFrames(Arrays.asList(1, 3, 7)));
         assertEquals(2, new CountAction(picker, 0).invoke());
         assertEquals(2, new ItemCountAction(picker, 0).invoke());
 
@@ -52,7 +52,7 @@ public class MediaPickerViewModelTest {
         UploadViewModel upload = new UploadViewModel(dispatchers, null);
         upload.addUri(Uri.parse("content://media/1"));
         upload.addUri(Uri.parse("content://media/2"));
-        upload.setSelection(new ImageGroup(Arrays.asList(2)));
+        upload.setSelection(new ManualFrames(Arrays.asList(2)));
         assertEquals(1, new CountingAction(upload, 0).a());
     }
 }

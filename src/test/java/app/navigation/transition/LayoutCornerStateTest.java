@@ -28,7 +28,7 @@ public class LayoutCornerStateTest {
     @Test
     public void scalesTheCornersByTheFractionOrItsRest() {
         LayoutCorners corners = new LayoutCorners();
-        assertEquals(12.0f, ((r0.h_2) new CornerRadiusFunction(corners, 1).n(0.25f, TransitionSize.UNKNOWN)).topStart, 1e-6f);
-        assertEquals(4.0f, ((r0.h_2) new CornerRadiusFunction(corners, 0).n(0.25f, TransitionSize.UNKNOWN)).bottomEnd, 1e-6f);
+        assertEquals(new r0.d_2(12.0f), ((r0.h_2) new CornerRadiusFunction(corners, 1).n(0.25f, TransitionSize.UNKNOWN)).topStart);
+        assertEquals(new r0.d_2(4.0f), ((r0.h_2) new CornerRadiusFunction(corners, 0).n(0.25f, TransitionSize.UNKNOWN)).bottomEnd);
     }
 }

@@ -9,7 +9,7 @@ class SuspendingSyncTask(
 
     override suspend fun invoke(scope: CoroutineScope) {
 
-        // Any exception from execute() reaches the caller of invoke.
-        repository.execute()
+        // Any exception from awaitDelay reaches the caller of invoke.
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Unit> { DelayedAction.awaitDelay(repository, it) }
     }
 }

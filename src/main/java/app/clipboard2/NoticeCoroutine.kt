@@ -1,13 +1,14 @@
 package app.clipboard2
 
 import android.content.Context
+import com.syletra.imagetoolbox.R
 import app.animation7.DialogHost
 import app.ui4.AppIcons
 
 /**
- * Shows the toast text with the message icon through the dialog host.
+ * Shows the same toast text as ToastCoroutine, with the message icon.
  */
-suspend fun ToastCoroutine(
+suspend fun NoticeCoroutine(
 	context: Context,
 	animationDialogHost: DialogHost
 ) {

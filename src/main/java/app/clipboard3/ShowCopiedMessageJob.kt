@@ -1,6 +1,7 @@
 package app.clipboard3
 
 import android.content.Context
+import com.syletra.imagetoolbox.R
 import app.animation7.DialogHost
 import app.ui4.ListContent
 

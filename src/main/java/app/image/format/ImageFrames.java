@@ -1,0 +1,25 @@
+package app.image.format;
+
+import java.util.List;
+
+/**
+ * Which frames of an animated image (or images of a list) are chosen: all of them (AllFrames), the
+ * given positions (ManualFrames), or none (EmptyFrames). Positions are 1-based, as the screens number
+ * them; indicesFor(count) gives the chosen ones among the first count. The callers also name it get,
+ * subset and apply.
+ */
+public abstract class ImageFrames {
+    public abstract List<Integer> indicesFor(int count);
+
+    public final List<Integer> get(int count) {
+        return indicesFor(count);
+    }
+
+    public final List<Integer> subset(int count) {
+        return indicesFor(count);
+    }
+
+    public final List<Integer> apply(int count) {
+        return indicesFor(count);
+    }
+}
