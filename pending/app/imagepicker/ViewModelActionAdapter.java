@@ -32,7 +32,7 @@ import H4.SpanItem;
 
 import H8.LoadState;
 
-import H9.MediaPickerViewModel;
+import app.media.MediaPickerViewModel;
 
 import Ic.ApplyStyleSuspend;
 import Ic.PhotoEditorViewModel;

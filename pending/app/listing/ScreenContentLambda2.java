@@ -44,7 +44,7 @@ import app.imageshare.ComposableSingletons;
 import importer.ImportViewModel;
 import app.items.ImageItem;
 import app.screens.FilterTemplateSpec;
-import app.model.JxlProcessor;
+import screens.JxlProcessor;
 import app.ocr.model.OCRLanguage;
 import W7.ColorStateHolder;
 import app.preview3.PreviewViewModel;

@@ -6,5 +6,5 @@ import app.ui.snackbar.DelayedAction
  * Only suspends in awaitDelay; no other work is done here.
  */
 internal suspend fun DelayedAction.sync() {
-    awaitDelay()
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Unit> { DelayedAction.awaitDelay(this, it) }
 }

@@ -7,4 +7,10 @@ package app.sync;
 public final class PageScroller {
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
+
+    /** scrollToItem(index): the item at index becomes the first visible one, at offset 0. */
+    public static void scroll(PageScroller state, int index) {
+        state.firstVisibleItemIndex = index;
+        state.firstVisibleItemScrollOffset = 0;
+    }
 }

@@ -1,6 +1,6 @@
 package com.syletra.imagetoolbox.core.filters.presentation.widget.addFilters;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Holds one provider for each dependency of AddFiltersSheetComponent. Nothing is resolved here;
