@@ -14,6 +14,9 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** An icon that its caller builds on first use and keeps here. */
+    public static r1.f_2 c;
+
     /** kotlin.io readText */
     public static String w(Reader reader) {
         return TextStreamsKt.readText(reader);

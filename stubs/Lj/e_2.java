@@ -10,6 +10,9 @@ public final class e_2 {
     private e_2() {
     }
 
+    /** An icon that its caller builds on first use and keeps here. */
+    public static r1.f_2 b;
+
     public static Stream K(Ik.q_2 root, Class type) {
         if (type != Ik.l_2.class) {
             throw new IllegalArgumentException("Only element streams are used: " + type);

@@ -34,6 +34,18 @@ public final class H4_2 {
         composer.u();
     }
 
+    /**
+     * Text in the form R8 left with fewer arguments: b(text, modifier, color, fontSize, letterSpacing,
+     * textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1,
+     * defaults) hands on to d.
+     */
+    public static void b(String text, e1.t_2 modifier, long color, long fontSize, long letterSpacing, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, O1.V_2 style, S0.q_2 composer,
+            int changed, int changed1, int defaults) {
+        d(text, modifier, color, fontSize, null, letterSpacing, null, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+                null, style, composer, 0, 0, 0);
+    }
+
     private static final B1.a0_2 TEXT = new B1.a0_2() {
     };
 

@@ -5,6 +5,8 @@ package Wi;
 public class d_2 {
     public Object c;
     public Object d;
+    /** The second slot of the class R8 merged here beside d (a range slider's end-thumb interaction source). */
+    public Object q;
     public long size;
     private l1.q_2 canvas = new l1.q_2();
 

@@ -8,6 +8,9 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** A material icon's cached vector (AutoMirrored.Outlined.ViewSidebar) that R8 merged here: built once by its first user. */
+    public static r1.f_2 a;
+
     public static ViewParent A(View view) {
         return view.getParent();
     }

@@ -6,4 +6,9 @@ package animation;
  * (androidx.compose.animation.a_2.Scope) is one.
  */
 public interface AnimatedContentScope extends Z.i_2, androidx.compose.animation.AnimatedContentScope {
+    /** The state being shown (transitionSpec's targetState). */
+    Object getTargetState();
+
+    /** The state shown before (transitionSpec's initialState). */
+    Object getInitialState();
 }

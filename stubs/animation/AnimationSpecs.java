@@ -10,6 +10,29 @@ public final class AnimationSpecs {
     private AnimationSpecs() {
     }
 
+    /**
+     * IntOffset.VectorConverter: a packed IntOffset (geometry.IntOffset, x in the high 32 bits, y in the
+     * low) to its two-component vector (app.animation.transform.AlignmentWrapper) and back, rounding.
+     */
+    @SuppressWarnings("rawtypes")
+    public static final androidx.compose.animation.core.TwoWayConverter converter = new androidx.compose.animation.core.TwoWayConverter() {
+        @Override
+        public kotlin.jvm.functions.Function1 getConvertToVector() {
+            return value -> {
+                long packed = ((geometry.IntOffset) value).packedValue;
+                return new app.animation.transform.AlignmentWrapper((int) (packed >> 32), (int) packed);
+            };
+        }
+
+        @Override
+        public kotlin.jvm.functions.Function1 getConvertFromVector() {
+            return vector -> {
+                app.animation.transform.AlignmentWrapper v = (app.animation.transform.AlignmentWrapper) vector;
+                return new geometry.IntOffset(((long) Math.round(v.v1) << 32) | (Math.round(v.v2) & 0xffffffffL));
+            };
+        }
+    };
+
     public static Z.M_2 fadeIn(Object spec, int defaults) {
         return Z.H_2.e(spec, defaults);
     }

@@ -17,6 +17,16 @@ public final class PackedOffset extends k1.Offset {
         return k1.a_2.i(first, second);
     }
 
+    /** The x of a packed offset (its high 32 bits, as float bits). */
+    public static float getX(long packed) {
+        return k1.a_2.x(packed);
+    }
+
+    /** The y of a packed offset (its low 32 bits, as float bits). */
+    public static float getY(long packed) {
+        return k1.a_2.y(packed);
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof PackedOffset && ((PackedOffset) o).packed == packed;

@@ -10,6 +10,11 @@ public final class ColorUtils {
     }
 
     /** The packed colour of an ARGB value; only the low 32 bits of argb are read. */
+    /** toComposeRect: an android RectF as a Compose Rect (k1.b_2). */
+    public static k1.b_2 toBounds(android.graphics.RectF rect) {
+        return new k1.b_2(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
     public static long fromArgb(long argb) {
         return (argb & 0xffffffffL) << 32;
     }

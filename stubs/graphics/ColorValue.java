@@ -120,4 +120,12 @@ public class ColorValue {
     public static String colorToString(long color) {
         return "Color(" + Integer.toHexString(ColorUtils.toArgb(color)) + ")";
     }
+
+    /** Whether two packed colours are the same colour, under a fourth name the code uses. */
+    public static boolean equalsPacked(long first, long second) {
+        return first == second;
+    }
+
+    /** Read by callers only to have the class initialised, like TYPE_CODE. */
+    public static final int seed = 0;
 }

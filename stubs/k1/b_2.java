@@ -16,6 +16,23 @@ public final class b_2 {
         this.d = bottom;
     }
 
+    /** overlaps(other): the two rectangles share some area. */
+    public boolean overlaps(b_2 other) {
+        return c > other.a && other.c > a && d > other.b && other.d > b;
+    }
+
+    /** contains(offset): the packed offset lies inside (left and top inclusive, right and bottom not). */
+    public boolean contains(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return x >= a && x < c && y >= b && y < d;
+    }
+
+    /** The centre, packed as an offset. */
+    public long center() {
+        return ((long) Float.floatToRawIntBits((a + c) / 2f) << 32) | (Float.floatToRawIntBits((b + d) / 2f) & 0xffffffffL);
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof b_2 && ((b_2) o).a == a && ((b_2) o).b == b && ((b_2) o).c == c && ((b_2) o).d == d;

@@ -8,7 +8,15 @@ public final class ZoomState {
     public final float maxScale;
     public float scale = 1.0f;
 
+    /** The pan offsets, each bounded by how far the zoomed content reaches past the layout. */
+    public final app.animation.transform.BoundedAnimation horizontalOffset = new app.animation.transform.BoundedAnimation(0f);
+    public final app.animation.transform.BoundedAnimation verticalOffset = new app.animation.transform.BoundedAnimation(0f);
+
     public ZoomState(float maxScale) {
         this.maxScale = maxScale;
+    }
+
+    public float getScale() {
+        return scale;
     }
 }

@@ -6,7 +6,7 @@ import B8.ImageDefaults;
 import B8.ImageItem;
 import B8.ImageMetadata;
 import B8.ImageQuality;
-import B8.ImageState;
+import app.image.format.ImageState;
 
 import C.MainThreadViolation;
 

@@ -27,7 +27,7 @@ public final class ComparatorLambda implements Comparator {
     public final int compare(Object obj1, Object obj2) {
         switch (kind) {
             case 0:
-                return ((java.lang.Number)((SwitchLambda) comparator).n(obj1, obj2)).intValue();
+                return ((java.lang.Number)((SwitchLambda) comparator).invoke(obj1, obj2)).intValue();
             case 1:
                 final E.f_2 codecInfo1 = (E.f_2) obj1;
                 final E.f_2 codecInfo2 = (E.f_2) obj2;
@@ -45,7 +45,7 @@ public final class ComparatorLambda implements Comparator {
             case 2:
                 return ((java.lang.Number)((L1.s_2) comparator).n(obj1, obj2)).intValue();
             case 3:
-                return ((java.lang.Number)((CacheKeyProvider) comparator).n(obj1, obj2)).intValue();
+                return ((java.lang.Number)((CacheKeyProvider) comparator).invoke(obj1, obj2)).intValue();
             case 4:
                 // Key extractors are tried in order and the first nonzero result wins. An empty
                 // array compares everything as equal.

@@ -47,4 +47,14 @@ public final class TextUtil {
     public static void renderText(boolean visible, kotlin.jvm.functions.Function0 onClick, S0.q_2 composer, int changed,
             int defaults) {
     }
+
+    /**
+     * renderContent(show, uiState, items, selected, onForward, content, onDismiss, onSelect, onSave,
+     * onCancel, onBack, onDelete, composer, changed, defaults) is an app composable (restarted by
+     * app.sheet.SettingsScreenContent) whose body is not in the first commit: it shows nothing.
+     */
+    public static void renderContent(boolean show, If.a_2 uiState, List items, W7.ColorTuple selected, If.a_2 onForward,
+            a1.e_2 content, If.k_2 onDismiss, If.k_2 onSelect, If.k_2 onSave, If.a_2 onCancel, If.a_2 onBack,
+            If.k_2 onDelete, S0.q_2 composer, int changed, int defaults) {
+    }
 }

@@ -337,7 +337,7 @@ public final class ViewModelCallbacks extends i_2 implements Function1 {
                 // The state is written only when the holder differs. The holder is resolved
                 // against the current size, and the state is written before the update step and
                 // refresh run.
-                if (!Checks.isEqual(imagePickerViewModel2.currentState().holder, composeModifierHolder)) {
+                if (!Checks.isEqual(imagePickerViewModel2.currentState().modifierHolder, composeModifierHolder)) {
                     MutableState2 state = imagePickerViewModel2.imageState;
                     state.setValue(ImageState.copy$default((ImageState) state.getValue(), 0, 0, null, null,
                             composeModifierHolder.resolve((ImageSize) imagePickerViewModel2.sizeState.getValue()),

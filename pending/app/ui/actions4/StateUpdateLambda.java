@@ -133,7 +133,7 @@ public final class StateUpdateLambda extends Jf.i_2 implements k_2 {
                 ImagePickerViewModel imagePickerViewModel = (ImagePickerViewModel) receiver;
                 // An unchanged value returns early, so the apply step and publish do not run
                 // again.
-                if (imagePickerViewModel.currentState().rows != rows) {
+                if (imagePickerViewModel.currentState().height != rows) {
                     j0_2 state = imagePickerViewModel.state;
                     // Mask 1021 clears only bit 1, so only the second argument (rows) replaces the
                     // old value.
@@ -147,7 +147,7 @@ public final class StateUpdateLambda extends Jf.i_2 implements k_2 {
             case 4: {
                 int columns = ((Number) obj).intValue();
                 ImagePickerViewModel imagePickerViewModel = (ImagePickerViewModel) receiver;
-                if (imagePickerViewModel.currentState().columns != columns) {
+                if (imagePickerViewModel.currentState().width != columns) {
                     j0_2 state = imagePickerViewModel.state;
                     // Mask 1022 clears only bit 0, so only the first argument (columns) is
                     // applied.
@@ -178,7 +178,7 @@ public final class StateUpdateLambda extends Jf.i_2 implements k_2 {
                 Jf.k_2.g("p0", editMode);
                 ImagePickerViewModel imagePickerViewModel = (ImagePickerViewModel) receiver;
                 imagePickerViewModel.getClass();
-                if (!Jf.k_2.c(imagePickerViewModel.currentState().mode, editMode)) {
+                if (!Jf.k_2.c(imagePickerViewModel.currentState().editMode, editMode)) {
                     j0_2 state = imagePickerViewModel.state;
                     // Mask 1015 clears only bit 3, the fourth argument, which is the edit mode.
                     state.setValue(ImageState.copy$default((ImageState) state.getValue(), 0, 0, null, editMode, null, 0.0F, false, 0, null, null,

@@ -1,6 +1,6 @@
 package app.ui.actions4;
 
-import B8.ImageState;
+import app.image.format.ImageState;
 import If.k_2;
 import S0.j0_2;
 import android.net.Uri;

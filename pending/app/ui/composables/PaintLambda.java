@@ -147,7 +147,7 @@ public final class PaintLambda implements Function1 {
                 BitmapHolder bitmapHolder = (BitmapHolder) this.source;
                 // The bitmap's own size is packed with the width high and the height low; the
                 // drawn size is mode by spacing.
-                long bitmapSize = ((long) bitmapHolder.bitmap.getWidth() << 32) | (bitmapHolder.bitmap.getHeight() & 4294967295L);
+                long bitmapSize = ((long) ((l1.f_2) bitmapHolder).a.getWidth() << 32) | (((l1.f_2) bitmapHolder).a.getHeight() & 4294967295L);
                 int width = this.mode;
                 int height = this.spacing;
                 // This centres the bitmap: a 300x200 canvas with a 100x80 size gives left 100 and

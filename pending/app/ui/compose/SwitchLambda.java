@@ -19,7 +19,7 @@ import app.core.RememberTracker;
 import app.editor3.g0_2;
 import app.gallery.ImagePreviewViewModel;
 import app.http.HopByHopHeaders;
-import app.http.RequestBuilder;
+import io.ktor.client.request.HttpRequestBuilder;
 import app.imageedit.ImageEditViewModel;
 import app.lambda2.DispatchLambda;
 import app.media.MediaPickerViewModel;
@@ -57,7 +57,7 @@ import editor.EditorOption;
 import filters.FilterTitleContent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import geometry.Bounds;
+import k1.b_2;
 import geometry.IntSize;
 import graphics.ColorUtils;
 import headers.HeaderNames;
@@ -379,8 +379,8 @@ public final class SwitchLambda implements Function2 {
             case 14: {
                 RectF firstRect = (RectF) obj;
                 RectF secondRect = (RectF) obj2;
-                Bounds firstBounds = ColorUtils.toBounds(firstRect);
-                Bounds secondBounds = ColorUtils.toBounds(secondRect);
+                b_2 firstBounds = ColorUtils.toBounds(firstRect);
+                b_2 secondBounds = ColorUtils.toBounds(secondRect);
                 boolean matches;
                 // Mode 7 tests whether the rectangles overlap. Every other mode requires the first
                 // rectangle's center to lie inside the second, so for those modes swapping the
@@ -609,7 +609,7 @@ public final class SwitchLambda implements Function2 {
                 List list = (List) obj2;
                 Intrinsics.checkNotNull("key", str4);
                 Intrinsics.checkNotNull("values", list);
-                ((RequestBuilder) this.$self$inline).headers.appendAll(str4, list);
+                ((HttpRequestBuilder) this.$self$inline).getHeaders().appendAll(str4, list);
                 return Unit.INSTANCE;
             // Any $case not listed above, including negatives and values above 28, draws
             // TransformContent.

@@ -44,7 +44,7 @@ import app.dispatch2.ButtonLabels;
 import app.dispatch2.ToggleAction;
 
 import app.editing.EditOptions;
-import app.editing.ThemeColors;
+import app.sheet2.ThemeColors;
 
 import app.editor.ActionRunner;
 
@@ -71,12 +71,12 @@ import app.icons.ChecksumIcons;
 import app.icons.arrows.CompareArrowsIcon;
 import app.icons.rounded.FallbackIcons;
 
-import app.image.format.BasicQuality;
-import app.image.format.CodecQuality;
+import format.UniformQuality;
+import format.ScalarQuality;
 import app.image.format.CompressionRange;
 import app.image.format.Effort;
 import app.image.format.EffortFormat;
-import app.image.format.EncoderQuality;
+import format.SizedQuality;
 import app.image.format.ImageFormat;
 import app.image.format.ImageQuality;
 import app.image.format.JxlFormat;
@@ -84,7 +84,7 @@ import app.image.format.LosslessFormat;
 import app.image.format.LossyFormat;
 import app.image.format.MediaSettings;
 import app.image.format.Quality;
-import app.image.format.QualityWithEffort;
+import format.PairQuality;
 
 import app.imagepicker.FilePickerContent;
 import app.imagepicker.ImagePickerContent;
@@ -913,22 +913,22 @@ public final class ComposeContent implements Function2 {
                 String suffix = isQuality ? "%" : "";
                 int value;
                 // The effort value is read from whichever quality subtype is current, and
-                // BasicQuality falls back to the shared effortValue field. A subtype outside this
+                // UniformQuality falls back to the shared qualityValue field. A subtype outside this
                 // list throws NoWhenBranchMatchedException during composition.
                 if (isEffort) {
-                    if (quality instanceof QualityWithEffort) {
-                        value = ((QualityWithEffort) quality).effort;
+                    if (quality instanceof PairQuality) {
+                        value = ((PairQuality) quality).second;
                     } else if (quality instanceof MediaSettings) {
                         value = ((MediaSettings) quality).effort;
-                    } else if (quality instanceof EncoderQuality) {
-                        value = ((EncoderQuality) quality).effort;
-                    } else if (quality instanceof CodecQuality) {
-                        value = ((CodecQuality) quality).effort;
+                    } else if (quality instanceof SizedQuality) {
+                        value = ((SizedQuality) quality).quality;
+                    } else if (quality instanceof ScalarQuality) {
+                        value = ((ScalarQuality) quality).value;
                     } else {
-                        if (!(quality instanceof BasicQuality)) {
+                        if (!(quality instanceof UniformQuality)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        value = quality.effortValue;
+                        value = quality.qualityValue;
                     }
                 } else {
                     // A compression range that is neither Quality nor Effort also throws
@@ -1084,7 +1084,7 @@ public final class ComposeContent implements Function2 {
                     containerColor = Color.withAlpha(0.7F, colors.secondaryContainer);
                 } else {
                     composer.startReplaceGroup(1677444854);
-                    containerColor = ThemeColors.inactiveContainer(composer);
+                    containerColor = ThemeColors.rowColor(composer);
                     composer.end(false);
                 }
                 composer.end(false);

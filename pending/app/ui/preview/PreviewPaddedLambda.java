@@ -14,9 +14,9 @@ import app.listing.ScreenContentLambda2;
 
 import app.ui.filters.AppColors;
 import app.ui.filters.ColorPair;
-import app.ui.filters.ContentHolder;
+import c7.e_2;
 import app.ui.filters.Dimensions;
-import app.ui.filters.LayoutParams;
+import c7.d_2;
 import app.ui.filters.TextStyles;
 
 import e1.t_2;
@@ -37,16 +37,16 @@ public final class PreviewPaddedLambda implements u_2<M_2, ReleasePayload, Objec
     public final Object s(M_2 scope, ReleasePayload payload, Object object, AppColors colors, Object object2,
             Object object3, Object object4, Object object5, Integer changed) {
         TextStyles textStyles = (TextStyles) object;
-        LayoutParams padding = (LayoutParams) object2;
+        d_2 padding = (d_2) object2;
         Dimensions dimensions = (Dimensions) object3;
-        ContentHolder shapes = (ContentHolder) object4;
+        e_2 shapes = (e_2) object4;
         q_2 composer = (q_2) object5;
         k_2.g("textStyles", textStyles);
         k_2.g("colors", colors);
         k_2.g("padding", padding);
         k_2.g("dimensions", dimensions);
         k_2.g("shapes", shapes);
-        t_2 modifier = androidx.compose.foundation.layout.a_2.l(e1.q_2.b, (c0_2) padding.bottomPadding.settings);
+        t_2 modifier = androidx.compose.foundation.layout.a_2.l(e1.q_2.b, (c0_2) padding.d.q);
         ColorPair bottomColors = colors.bottomColors;
         a1.e_2 content = a1.f_2.g(1274801807, new ScreenContentLambda2(padding, payload, textStyles, 2), composer);
         // Uses the same flags 100663296 and 138, and a null click action, as the text card in

@@ -16,9 +16,9 @@ import app.listing.ScreenContentLambda2;
 
 import app.ui.filters.AppColors;
 import app.ui.filters.ColorPair;
-import app.ui.filters.ContentHolder;
+import c7.e_2;
 import app.ui.filters.Dimensions;
-import app.ui.filters.LayoutParams;
+import c7.d_2;
 import app.ui.filters.TextStyles;
 
 import app.ui2.PreviewTextLambda;
@@ -58,9 +58,9 @@ public final class PreviewSectionLambda implements If.b_2<Object, Object, Object
                     String text = (String) object2;
                     TextStyles textStyles = (TextStyles) object3;
                     k5_2 typography = (k5_2) object4;
-                    LayoutParams padding = (LayoutParams) object5;
+                    d_2 padding = (d_2) object5;
                     Dimensions dimensions = (Dimensions) object6;
-                    ContentHolder shapes = (ContentHolder) object7;
+                    e_2 shapes = (e_2) object7;
                     q_2 composer = (q_2) object8;
                     int changedValue = changed.intValue();
                     k_2.g("textStyles", textStyles);
@@ -104,7 +104,7 @@ public final class PreviewSectionLambda implements If.b_2<Object, Object, Object
                         composer.Z();
                     } else {
                         t_2 modifier = androidx.compose.foundation.layout.a_2.l(e1.q_2.b,
-                                (c0_2) padding.titlePadding.settings);
+                                (c0_2) padding.c.q);
                         ColorPair titleColors = colors.titleColors;
                         a1.e_2 content = a1.f_2.g(-1721498744,
                                 new PreviewTextLambda(padding, textStyles, typography, text, 11), composer);
@@ -122,9 +122,9 @@ public final class PreviewSectionLambda implements If.b_2<Object, Object, Object
                     M_2 scope = (M_2) object;
                     PlatformLink link = (PlatformLink) object2;
                     TextStyles textStyles = (TextStyles) object3;
-                    LayoutParams padding = (LayoutParams) object4;
+                    d_2 padding = (d_2) object4;
                     Dimensions dimensions = (Dimensions) object5;
-                    ContentHolder shapes = (ContentHolder) object6;
+                    e_2 shapes = (e_2) object6;
                     If.k_2 onSelect = (If.k_2) object7;
                     q_2 composer = (q_2) object8;
                     int changedValue = changed.intValue();
@@ -135,7 +135,7 @@ public final class PreviewSectionLambda implements If.b_2<Object, Object, Object
                     k_2.g("shapes", shapes);
                     E1.h0_2 handler = (E1.h0_2) composer.k(C0_2.r);
                     t_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(e1.q_2.b,
-                            (c0_2) padding.contentPadding.settings);
+                            (c0_2) padding.e.q);
                     o_2.a.getClass();
                     t_2 modifier = x1.q_2.f(paddedModifier, x1.q_2.c);
                     ColorPair contentColors = colors.contentColors;

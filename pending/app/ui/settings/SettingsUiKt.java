@@ -119,7 +119,7 @@ import app.uri.UriListUtils;
 import app.state.AppStateLocal;
 import app.ui.filter.FilterSheetContent;
 import saving.SaveResultHandler;
-import app.theme.ThemeColors;
+import app.sheet2.ThemeColors;
 import app.thumbnails.ThumbnailButtonLambda;
 import app.thumbnails.ThumbnailIconLambda;
 import app.thumbnails.ThumbnailTextLambda;

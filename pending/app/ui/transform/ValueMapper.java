@@ -10,27 +10,26 @@ import androidx.compose.animation.a_2;
 import animation.AnimatedContentScope;
 import animation.AnimationSpecs;
 import animation.ContentTransform;
-import animation.EnterAnimation;
-import animation.ExitAnimation;
-import animation.SlideOffsetLambda;
-import animation.SlideSpec;
-import animation.TransitionValues;
+import transitions.EnterAnimation;
+import transitions.ExitAnimation;
+import transitions.SlideOffsetLambda;
+import transitions.SlideAnimation;
+import transitions.AnimationData;
 
-import items.ItemIterable;
+import kotlin.sequences.Sequence;
 
 import app.animation.transform.AnimationSpec2;
-import app.animation.transform.FloatValue;
-import app.animation.transform.Offset;
+import androidx.compose.animation.core.AnimationVector1D;
+import app.animation.transform.AlignmentWrapper;
 import app.animation.transform.TransitionState;
-import app.animation.transform.TweenSpecs;
-import app.animation.transform.TwoWayConverter;
+import androidx.compose.animation.core.TwoWayConverter;
 import app.animation.visibility.VisibilityState;
 import app.http.HttpMethod;
 import app.imageloader2.LoadedImage;
 
 import units.Dp;
-import units.PackedIntOffset;
-import units.PackedOffset;
+import geometry.IntOffset;
+import geometry.PackedOffset;
 
 import numeric.MathUtils;
 
@@ -90,8 +89,8 @@ public final class ValueMapper implements Function1 {
 
                 // Slide and fade use equal 750 tweens so both halves of the transition run in
                 // step.
-                AnimationSpec2 tween$default = TweenSpecs.tween$default(750, 0, null, 6);
-                AnimationSpec2 tween$default2 = TweenSpecs.tween$default(750, 0, null, 6);
+                AnimationSpec2 tween$default = app.animation.transform.AnimationSpecs.tween(750, 0, null, 6);
+                AnimationSpec2 tween$default2 = app.animation.transform.AnimationSpecs.tween(750, 0, null, 6);
                 ContentTransform contentTransform;
                 // The slide direction follows the order of the target and initial states.
                 if (((VisibilityState) AnimatedContent.getTargetState()).compareTo((VisibilityState) AnimatedContent.getInitialState()) > 0) {
@@ -100,10 +99,10 @@ public final class ValueMapper implements Function1 {
                     Function1 anim = new ValueMapper(6);
                     TwoWayConverter getVector = AnimationSpecs.converter;
                     SlideOffsetLambda offset = new SlideOffsetLambda(1, anim);
-                    EnterAnimation enter = new EnterAnimation(new TransitionValues(null, new SlideSpec(offset, tween$default), null, null, null, 61)).plus(AnimationSpecs.fadeIn(tween$default2, 2));
+                    EnterAnimation enter = new EnterAnimation(new AnimationData(null, new SlideAnimation(offset, tween$default), null, null, null, 61)).plus(AnimationSpecs.fadeIn(tween$default2, 2));
                     Function1 anim2 = new ValueMapper(7);
                     SlideOffsetLambda offset2 = new SlideOffsetLambda(3, anim2);
-                    ExitAnimation exit = new ExitAnimation(new TransitionValues(null, new SlideSpec(offset2, tween$default), null, null, null, 61)).plus(AnimationSpecs.fadeOut(tween$default2, 2));
+                    ExitAnimation exit = new ExitAnimation(new AnimationData(null, new SlideAnimation(offset2, tween$default), null, null, null, 61)).plus(AnimationSpecs.fadeOut(tween$default2, 2));
                     int animationConstant = a_2.b;
                     contentTransform = new ContentTransform(enter, exit);
                 }
@@ -113,10 +112,10 @@ public final class ValueMapper implements Function1 {
                     Function1 anim = new ValueMapper(8);
                     TwoWayConverter getVector4 = AnimationSpecs.converter;
                     SlideOffsetLambda offset = new SlideOffsetLambda(1, anim);
-                    EnterAnimation enter = new EnterAnimation(new TransitionValues(null, new SlideSpec(offset, tween$default), null, null, null, 61)).plus(AnimationSpecs.fadeIn(tween$default2, 2));
+                    EnterAnimation enter = new EnterAnimation(new AnimationData(null, new SlideAnimation(offset, tween$default), null, null, null, 61)).plus(AnimationSpecs.fadeIn(tween$default2, 2));
                     Function1 anim2 = new ValueMapper(9);
                     SlideOffsetLambda offset2 = new SlideOffsetLambda(3, anim2);
-                    ExitAnimation exit = new ExitAnimation(new TransitionValues(null, new SlideSpec(offset2, tween$default), null, null, null, 61)).plus(AnimationSpecs.fadeOut(tween$default2, 2));
+                    ExitAnimation exit = new ExitAnimation(new AnimationData(null, new SlideAnimation(offset2, tween$default), null, null, null, 61)).plus(AnimationSpecs.fadeOut(tween$default2, 2));
                     int animationConstant = a_2.b;
                     contentTransform = new ContentTransform(enter, exit);
                 }
@@ -150,13 +149,13 @@ public final class ValueMapper implements Function1 {
             case 24: {
                 // The high 32 bits hold the raw bits of x and the low 32 bits hold the raw bits of
                 // y.
-                return new Offset(Float.intBitsToFloat((int) (((SizeValue) p0).packedValue >> 32)), Float.intBitsToFloat((int) (((SizeValue) p0).packedValue & 4294967295L)));
+                return new AlignmentWrapper(Float.intBitsToFloat((int) (((SizeValue) p0).packedValue >> 32)), Float.intBitsToFloat((int) (((SizeValue) p0).packedValue & 4294967295L)));
             }
             case 25: {
                 float f;
                 float x;
-                x = ((Offset) p0).x;
-                f = ((Offset) p0).y;
+                x = ((AlignmentWrapper) p0).v1;
+                f = ((AlignmentWrapper) p0).v2;
                 // Packs x into the high and y into the low 32 bits.
                 return new SizeValue((long) Float.floatToRawIntBits(x) << 32 | (long) Float.floatToRawIntBits(f) & 4294967295L);
             }
@@ -171,7 +170,7 @@ public final class ValueMapper implements Function1 {
                 return it3.value.length();
             }
             case 13: {
-                ItemIterable it4 = (ItemIterable) p0;
+                Sequence it4 = (Sequence) p0;
                 Intrinsics.g("it", it4);
                 return it4.iterator();
             }
@@ -193,32 +192,32 @@ public final class ValueMapper implements Function1 {
             }
             case 17: {
                 Float it5 = (Float) p0;
-                return new FloatValue(it5.floatValue());
+                return new AnimationVector1D(it5.floatValue());
             }
             case 18: {
                 Integer it6 = (Integer) p0;
-                return new FloatValue(it6.intValue());
+                return new AnimationVector1D(it6.intValue());
             }
             case 19: {
-                FloatValue it7 = (FloatValue) p0;
+                AnimationVector1D it7 = (AnimationVector1D) p0;
                 // The cast truncates toward zero, so 2.9 gives 2 and -2.9 gives -2.
                 return Integer.valueOf((int) it7.value);
             }
             case 20: {
                 Dp it8 = (Dp) p0;
-                return new FloatValue(it8.value);
+                return new AnimationVector1D(it8.value);
             }
             case 21: {
-                FloatValue it9 = (FloatValue) p0;
+                AnimationVector1D it9 = (AnimationVector1D) p0;
                 return new Dp(it9.value);
             }
             case 22: {
                 long jLongValue = ((PackedOffset) p0).packedValue;
-                return new Offset(PackedOffset.getX(jLongValue), PackedOffset.getY(jLongValue));
+                return new AlignmentWrapper(PackedOffset.getX(jLongValue), PackedOffset.getY(jLongValue));
             }
             case 23: {
-                float f2 = ((Offset) p0).x;
-                float f3 = ((Offset) p0).y;
+                float f2 = ((AlignmentWrapper) p0).v1;
+                float f3 = ((AlignmentWrapper) p0).v2;
                 // The low half is masked because a negative y has its sign bit set and would
                 // otherwise sign-extend over x in the upper 32 bits.
                 long j = (4294967295L & ((long) Float.floatToRawIntBits(f3))) | (((long) Float.floatToRawIntBits(f2)) << 32);
@@ -228,28 +227,28 @@ public final class ValueMapper implements Function1 {
                 IntSize p = (IntSize) p0;
                 float fIntBitsToFloat = Float.intBitsToFloat((int) (p.packedValue >> 32));
                 float fIntBitsToFloat2 = Float.intBitsToFloat((int) (p.packedValue & 4294967295L));
-                return new Offset(fIntBitsToFloat, fIntBitsToFloat2);
+                return new AlignmentWrapper(fIntBitsToFloat, fIntBitsToFloat2);
             }
             case 27: {
-                float f4 = ((Offset) p0).x;
-                float f5 = ((Offset) p0).y;
+                float f4 = ((AlignmentWrapper) p0).v1;
+                float f5 = ((AlignmentWrapper) p0).v2;
                 long j4 = (4294967295L & ((long) Float.floatToRawIntBits(f5))) | (((long) Float.floatToRawIntBits(f4)) << 32);
                 return new IntSize(j4);
             }
             case 28: {
-                PackedIntOffset it10 = (PackedIntOffset) p0;
+                IntOffset it10 = (IntOffset) p0;
                 // Both halves are read as ints, so the low half keeps its sign after the narrowing
                 // cast.
-                return new Offset((int) (it10.packedValue >> 32), (int) (it10.packedValue & 4294967295L));
+                return new AlignmentWrapper((int) (it10.packedValue >> 32), (int) (it10.packedValue & 4294967295L));
             }
             default: {
-                Offset it11 = (Offset) p0;
-                float f6 = it11.x;
-                float f7 = it11.y;
+                AlignmentWrapper it11 = (AlignmentWrapper) p0;
+                float f6 = it11.v1;
+                float f7 = it11.v2;
                 // Math.round rounds half up, so (1.5, -2.5) packs as (2, -2). The mask keeps a
                 // negative y from filling the x half.
                 long j5 = (4294967295L & ((long) Math.round(f7))) | (((long) Math.round(f6)) << 32);
-                return new PackedIntOffset(j5);
+                return new IntOffset(j5);
             }
         }
     }

@@ -705,7 +705,7 @@ public abstract class WidgetsKt {
             // (177)". Later changes to LazyTypes.versionName are not picked up while the slot
             // lives.
             if (remembered == S0.k_2.a) {
-                remembered = (String) LazyTypes.versionName.getValue() + " (177)";
+                remembered = (String) LazyTypes.lazyTypeE.getValue() + " (177)";
                 composer.q0(remembered);
             }
             String subtitle = (String) remembered;

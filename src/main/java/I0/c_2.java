@@ -26,6 +26,15 @@ public final class c_2 {
         }
         return assetIcon;
     }
+    private static r1.f_2 placeholderIconN;
+
+    /** An icon whose path data is not in the first commit: the placeholder square, built on first use. */
+    public static r1.f_2 n() {
+        if (placeholderIconN == null) {
+            placeholderIconN = app.icons.PlaceholderIcons.square("I0.c_2.n");
+        }
+        return placeholderIconN;
+    }
     private static r1.f_2 placeholderIconO;
 
     /** An icon whose path data is not in the first commit: the placeholder square, built on first use. */

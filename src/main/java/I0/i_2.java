@@ -49,4 +49,6 @@ public final class i_2 {
 
     /** An icon cache of the app's vectors (R8 merged it here too): its caller builds the icon once and stores it. */
     public static r1.f_2 k;
+    /** An icon that its caller builds on first use and keeps here. */
+    public static r1.f_2 a;
 }

@@ -8,7 +8,7 @@ suspend fun PhotoEditorViewModel.applyStyle(style: EditAction) {
     val isScaling =
         style is ScaleAction && style.factor != 1f
     if (isScaling) {
-        imageSettings.value = imageSettings.value.copy(rate = 0f)
+        imageSettings.value = imageSettings.value.copy(rotation = 0f)
     }
     val settings = styleApplier.computeSettings(sourceBitmap(), style, currentSettings())
     // The reload is launched only when the computed settings differ.

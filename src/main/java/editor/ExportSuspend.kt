@@ -5,7 +5,7 @@ suspend fun PhotoEditorViewModel.export(action: () -> Unit) {
     // With no source bitmap, export is skipped but isSaving still resets.
     sourceBitmap()?.let {
         exporter.export(
-            currentSettings().copy(fileName = outputName().toString()),
+            currentSettings(), outputName().toString(),
             it,
             action
         )

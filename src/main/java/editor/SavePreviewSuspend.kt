@@ -17,7 +17,7 @@ suspend fun PhotoEditorViewModel.savePreview(callback: (LoadState) -> Unit, name
     val fileName = outputName().toString()
     val bytes = encoder.processBitmap(
         originalBitmap,
-        currentSettings().copy(fileName = outputName().toString())
+        currentSettings()
     )
     val result = fileSaver.persistFile(
         ImageRequest(settings, dir ?: "", null, null, bytes, fileName),

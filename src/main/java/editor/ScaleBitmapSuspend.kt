@@ -20,7 +20,7 @@ suspend fun PhotoEditorViewModel.scaleBitmap(
     }
     previewBitmap.value = previewRenderer.render(bitmap)
     // Rate resets to 0f on every call, before dimensions are copied.
-    imageSettings.value = imageSettings.value.copy(rate = 0f)
+    imageSettings.value = imageSettings.value.copy(rotation = 0f)
     if (!fitToSize) {
         imageSettings.value = imageSettings.value.copy(
             bitmap?.width ?: 0,

@@ -9,6 +9,15 @@ public final class b_2 {
     private b_2() {
     }
 
+    /**
+     * (R8 merged a bitmap helper here) q(bitmap, width, height): the bitmap scaled down to width by
+     * height (PreviewUtilsKt.scaleBitmap calls it only when both sides shrink); hands on to
+     * Bitmap.createScaledBitmap with filtering.
+     */
+    public static android.graphics.Bitmap q(android.graphics.Bitmap bitmap, int width, int height) {
+        return android.graphics.Bitmap.createScaledBitmap(bitmap, width, height, true);
+    }
+
     /** (R8 merged kotlinx.serialization's BuiltinSerializersKt here) s: the serializer's nullable form. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static wh.a_2 s(wh.a_2 serializer) {

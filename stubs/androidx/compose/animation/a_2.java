@@ -15,13 +15,40 @@ public final class a_2 {
 
     public static final int b = 0;
 
-    /** The AnimatedContentScope the content runs in. */
+    /**
+     * The AnimatedContentScope the content runs in. No transition runs in the stand-in, so the state it
+     * starts from is the state it shows.
+     */
     public static final class Scope implements Z.i_2, animation.AnimatedContentScope {
         public final Object targetState;
 
         Scope(Object targetState) {
             this.targetState = targetState;
         }
+
+        @Override
+        public Object getTargetState() {
+            return targetState;
+        }
+
+        @Override
+        public Object getInitialState() {
+            return targetState;
+        }
+    }
+
+    /** SizeTransform: whether the content is clipped to the animated size; kept as a value. */
+    public static final class SizeTransform {
+        public final boolean clip;
+
+        public SizeTransform(boolean clip) {
+            this.clip = clip;
+        }
+    }
+
+    /** SizeTransform(clip = true) with its size spec left at the default (defaults mask 2). */
+    public static SizeTransform c(int defaults) {
+        return new SizeTransform(true);
     }
 
     public static void b(Object targetState, e1.t_2 modifier, Object transitionSpec, Object contentAlignment, String label,

@@ -11,8 +11,8 @@ public interface BaseFrameRenderer {
     String saveToCache(byte[] bytes, String fileName);
 
     /**
-     * Shares the bitmap, encoded with the settings under their file name, with the apps that take
-     * images, then runs onShared.
+     * Shares the bitmap, encoded with the settings under fileName, with the apps that take images,
+     * then runs onShared.
      */
-    void export(app.image.format.ImageState settings, android.graphics.Bitmap bitmap, kotlin.jvm.functions.Function0<?> onShared);
+    void export(app.image.format.ImageState settings, String fileName, android.graphics.Bitmap bitmap, kotlin.jvm.functions.Function0<?> onShared);
 }

@@ -85,14 +85,12 @@ public class ListState extends AsyncLauncher {
 
     public void setQuality(ImageQuality quality) {
         ImageState settings = saveSettings.getValue();
-        saveSettings.setValue(settings.copy(settings.width, settings.height, quality, settings.editMode, settings.modifierHolder,
-                settings.sourceUri, settings.rate, settings.fileName));
+        saveSettings.setValue(ImageState.copy(settings, 0, 0, quality, null, null, 0f, false, 0, null, null, 1019));
     }
 
     public void setImageFormat(ImageFormat format) {
         ImageState settings = saveSettings.getValue();
-        saveSettings.setValue(settings.copy(settings.width, settings.height, settings.quality, format, settings.modifierHolder,
-                settings.sourceUri, settings.rate, settings.fileName));
+        saveSettings.setValue(ImageState.copy(settings, 0, 0, null, format, null, 0f, false, 0, null, null, 1015));
     }
 
     public void showPickImageFromUrisSheet() {

@@ -47,7 +47,7 @@ public final class ImageLoadingRepository implements ImageGetter {
             return null;
         }
         ImageState settings = new ImageState(bitmap.getWidth(), bitmap.getHeight(), ImageQuality.Default,
-                ImageFormat.DEFAULT, null, uri, 0f, null);
+                ImageFormat.DEFAULT, null, 0f, false, 0, null, uri);
         return new ImageResult(bitmap, uri, settings);
     }
 }

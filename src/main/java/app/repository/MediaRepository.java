@@ -53,10 +53,10 @@ public final class MediaRepository implements ExtendedFrameRenderer {
     }
 
     @Override
-    public void export(app.image.format.ImageState settings, android.graphics.Bitmap bitmap, kotlin.jvm.functions.Function0<?> onShared) {
+    public void export(app.image.format.ImageState settings, String fileName, android.graphics.Bitmap bitmap, kotlin.jvm.functions.Function0<?> onShared) {
         String extension = settings.editMode instanceof app.image.format.ImageFormat
                 ? ((app.image.format.ImageFormat) settings.editMode).extension : "jpg";
-        String name = settings.fileName != null ? settings.fileName : "image." + extension;
+        String name = fileName != null ? fileName : "image." + extension;
         String uri = saveToCache(ImageProcessingRepository.encode(bitmap, settings), name);
         if (uri != null) {
             android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND)

@@ -41,7 +41,6 @@ public final class MetadataRepository implements ImageRepository {
         } else {
             height = Math.round(width / scale.factor);
         }
-        return settings.copy(width, height, settings.quality, settings.editMode, settings.modifierHolder, settings.sourceUri,
-                settings.rate, settings.fileName);
+        return ImageState.copy(settings, width, height, null, null, null, 0f, false, 0, null, null, 1020);
     }
 }

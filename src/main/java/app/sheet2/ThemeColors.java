@@ -39,4 +39,8 @@ public abstract class ThemeColors {
     public static long getOutlineColor(Composer $composer) {
         return ((AppColors) $composer.consume(LocalContentColor.localColors)).outline;
     }
+    // surfaceContainer: the container of an unselected row of an option list (AppColors.listColor's role for list items).
+    public static long rowColor(Composer $composer) {
+        return ((AppColors) $composer.consume(LocalContentColor.localColors)).surfaceContainer;
+    }
 }

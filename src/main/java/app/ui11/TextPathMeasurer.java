@@ -18,6 +18,17 @@ public final class TextPathMeasurer {
     private TextPathMeasurer() {
     }
 
+    /**
+     * drawTextPath(label, onValueChange, modifier, onClick, secondLabel, index, visible, interactionSource,
+     * secondInteractionSource, enabled, composer, changed), restarted by app.sheet2.FabTransitionLambda,
+     * is an app composable whose body is not in the first commit and can't be known from its caller: it
+     * shows nothing.
+     */
+    public static void drawTextPath(Pf.f_2 label, If.k_2 onValueChange, e1.t_2 modifier, If.a_2 onClick, Pf.f_2 secondLabel,
+            int index, boolean visible, g0.n_2 interactionSource, g0.n_2 secondInteractionSource, boolean enabled,
+            S0.q_2 composer, int changed) {
+    }
+
     public static void show(Function0<?> onClick, Object modifier, boolean enabled, long containerColor, long contentColor,
             long borderColor, Object shape, Object pressedShape, Object contentPadding, Object interactionSource,
             boolean isShadowClip, Object content, S0.q_2 composer, int changed, int changed1, int defaults) {

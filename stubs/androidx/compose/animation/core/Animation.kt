@@ -28,7 +28,7 @@ fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Easing? =
 /** The values an animation moves (a0.s_2 under its shortened name). */
 abstract class AnimationVector
 
-class AnimationVector1D(var value: Float) : a0.s_2() {
+class AnimationVector1D(@JvmField var value: Float) : a0.s_2() {
     override fun equals(other: Any?): Boolean = other is AnimationVector1D && other.value == value
 
     override fun hashCode(): Int = value.hashCode()

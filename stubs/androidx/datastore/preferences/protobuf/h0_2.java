@@ -8,6 +8,18 @@ public final class h0_2 {
     private h0_2() {
     }
 
+    /**
+     * AboutLibraries compose's chip (R8 merged here): i(modifier, shape, containerColor, contentColor,
+     * elevation, onClick, content, composer, changed, defaults) is a Surface (N0.R3_2) in the chip's colours
+     * whose content runs; the click action (null for a chip that is not clickable) is kept on the modifier.
+     */
+    public static void i(e1.t_2 modifier, l1.S_2 shape, long containerColor, long contentColor, float elevation, If.a_2 onClick,
+            Object content, S0.q_2 composer, int changed, int defaults) {
+        e1.t_2 base = modifier == null ? e1.q_2.b : modifier;
+        e1.t_2 m = onClick == null ? base : e1.t_2.Value.of(base).then(new e1.t_2.Element("clickable", onClick));
+        N0.R3_2.a(m, shape, containerColor, contentColor, elevation, 0f, null, content, composer, 0, 0);
+    }
+
     /** AppCompatResources.getDrawable: the drawable of a resource id in the context's theme. */
     public static android.graphics.drawable.Drawable L(android.content.Context context, int resId) {
         return androidx.core.content.ContextCompat.getDrawable(context, resId);

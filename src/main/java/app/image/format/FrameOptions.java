@@ -1,7 +1,7 @@
 package app.image.format;
 
 /**
- * The options a frame renderer renders with (app.bitmap.FrameRenderer.render). None of its members
+ * The options a frame renderer renders with (app.bitmap.FrameRenderer.renderFrame). None of its members
  * are called in the first commit.
  */
 public class FrameOptions {

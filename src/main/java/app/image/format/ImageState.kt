@@ -1,9 +1,9 @@
 package app.image.format
 
 /**
- * The settings an image is saved with: its size in pixels, quality, format, resize mode and the
- * Uri string of the image it came from; the editor also keeps a rate (reset to 0 whenever its
- * bitmap is scaled) and the name the image is exported under.
+ * The settings an image is saved with: its size in pixels, quality, format, resize mode, rotation
+ * in degrees, whether it is flipped, an int that the pickers' callbacks set, its metadata and the
+ * Uri string of the image it came from.
  */
 data class ImageState(
     @JvmField val width: Int = 0,
@@ -11,7 +11,46 @@ data class ImageState(
     @JvmField val quality: ImageQuality = ImageQuality.Default,
     @JvmField val editMode: EditMode = ImageFormat.DEFAULT,
     @JvmField val modifierHolder: Any? = null,
+    @JvmField val rotation: Float = 0f,
+    @JvmField val flipped: Boolean = false,
+    @JvmField val extra: Int = 0,
+    @JvmField val metadata: Any? = null,
     @JvmField val sourceUri: String? = null,
-    @JvmField val rate: Float = 0f,
-    @JvmField val fileName: String? = null,
-)
+) {
+    /** The Java callers' form: a bit of mask set (bits numbered as in [copy]) leaves that field at its default. */
+    constructor(width: Int, height: Int, quality: ImageQuality?, editMode: EditMode?, modifierHolder: Any?, sourceUri: String?, mask: Int) :
+        this(width, height, quality, editMode, modifierHolder, 0f, false, 0, null, sourceUri, mask, ImageState())
+
+    private constructor(
+        width: Int, height: Int, quality: ImageQuality?, editMode: EditMode?, modifierHolder: Any?, rotation: Float,
+        flipped: Boolean, extra: Int, metadata: Any?, sourceUri: String?, mask: Int, s: ImageState,
+    ) : this(
+        if (mask and 1 != 0) s.width else width,
+        if (mask and 2 != 0) s.height else height,
+        if (mask and 4 != 0) s.quality else quality!!,
+        if (mask and 8 != 0) s.editMode else editMode!!,
+        if (mask and 16 != 0) s.modifierHolder else modifierHolder,
+        if (mask and 32 != 0) s.rotation else rotation,
+        if (mask and 64 != 0) s.flipped else flipped,
+        if (mask and 128 != 0) s.extra else extra,
+        if (mask and 256 != 0) s.metadata else metadata,
+        if (mask and 512 != 0) s.sourceUri else sourceUri,
+    )
+
+    companion object {
+        /** The Java callers' copy: a bit of mask set (bit 0 width ... bit 9 sourceUri) keeps that field of s. */
+        @JvmStatic
+        fun copy(
+            s: ImageState, width: Int, height: Int, quality: ImageQuality?, editMode: EditMode?, modifierHolder: Any?,
+            rotation: Float, flipped: Boolean, extra: Int, metadata: Any?, sourceUri: String?, mask: Int,
+        ): ImageState = ImageState(width, height, quality, editMode, modifierHolder, rotation, flipped, extra, metadata, sourceUri, mask, s)
+
+        /** The same as [copy], under the name other callers use. */
+        @JvmStatic
+        @JvmName("copy\$default")
+        fun copyDefault(
+            s: ImageState, width: Int, height: Int, quality: ImageQuality?, editMode: EditMode?, modifierHolder: Any?,
+            rotation: Float, flipped: Boolean, extra: Int, metadata: Any?, sourceUri: String?, mask: Int,
+        ): ImageState = copy(s, width, height, quality, editMode, modifierHolder, rotation, flipped, extra, metadata, sourceUri, mask)
+    }
+}

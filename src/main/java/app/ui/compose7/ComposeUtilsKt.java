@@ -9,6 +9,18 @@ public final class ComposeUtilsKt {
     private ComposeUtilsKt() {
     }
 
+    /**
+     * ToggleButton(checked, onClick, modifier, contentPadding, four colours, shape, checked shape,
+     * border width, content, composer, changed, changed1, defaults), whose restart lambda is
+     * app.sheet2.ToggleContentLambda. Its own drawing is not in the first commit, so it only runs its
+     * content in a row.
+     */
+    public static void ToggleButton(boolean checked, If.a_2 onClick, e1.t_2 modifier, i0.d0_2 contentPadding, long containerColor,
+            long contentColor, long checkedContainerColor, long checkedContentColor, l1.S_2 shape, l1.S_2 checkedShape,
+            float borderWidth, a1.e_2 content, S0.q_2 composer, int changed, int changed1, int defaults) {
+        content.m(i0.k0_2.a, composer, 0);
+    }
+
     public static void IconTintedRow(boolean enabled, e1.t_2 modifier, l1.S_2 shape, long containerColor, long contentColor,
             Object content, S0.q_2 composer, int changed, int defaults) {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);

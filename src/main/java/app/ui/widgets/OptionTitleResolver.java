@@ -13,6 +13,11 @@ public final class OptionTitleResolver {
     private OptionTitleResolver() {
     }
 
+    /** The getter Kotlin generates for a delegated `by` state holding a Boolean: its value. */
+    public static boolean isVisible(androidx.compose.runtime.State state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
     public static r1.f_2 resolve() {
         if (icon == null) {
             icon = app.icons.PlaceholderIcons.square("OptionTitleResolver.icon");

@@ -6,6 +6,6 @@ import java.util.concurrent.atomic.AtomicBoolean
 suspend fun enablePreferenceSuspend(delegate: suspend (MutablePreferences) -> Any?, state: MutablePreferences): MutablePreferences {
     // Throws ClassCastException unless the delegate returns a MutablePreferences.
     val result = delegate(state) as MutablePreferences
-    (result.b.d as AtomicBoolean).set(true)
+    @Suppress("INVISIBLE_REFERENCE") result.freeze()
     return result
 }

@@ -1,6 +1,6 @@
 package app.gallery;
 
-import app.filters.ui.FilterSettings;
+import app.filters.ui.FunctionRefCallback;
 
 import S0.j0_2;
 
@@ -26,9 +26,9 @@ public final class RemoveUriLambda extends i_2 implements n_2 {
     public final ImagePreviewViewModel viewModel;
     public final Uri uri;
 
-    public final FilterSettings filterSettings;
+    public final FunctionRefCallback filterSettings;
 
-    public RemoveUriLambda(ImagePreviewViewModel imagePreviewViewModel, Uri uri, FilterSettings filterSettings, wf.c_2 continuation) {
+    public RemoveUriLambda(ImagePreviewViewModel imagePreviewViewModel, Uri uri, FunctionRefCallback filterSettings, wf.c_2 continuation) {
         super(2, continuation);
         this.viewModel = imagePreviewViewModel;
         this.uri = uri;
@@ -47,7 +47,7 @@ public final class RemoveUriLambda extends i_2 implements n_2 {
     @Override
     public final wf.c_2 q(Object obj, wf.c_2 continuation) {
         // The captured view model, uri and settings pass unchanged to the new instance.
-        FilterSettings settings = this.filterSettings;
+        FunctionRefCallback settings = this.filterSettings;
         return new RemoveUriLambda(this.viewModel, this.uri, settings, continuation);
     }
 
@@ -68,7 +68,7 @@ public final class RemoveUriLambda extends i_2 implements n_2 {
             if (uris2 != null) {
                 index = uris2.indexOf(uri);
             }
-            FilterSettings settings = this.filterSettings;
+            FunctionRefCallback settings = this.filterSettings;
             // Only the first image takes the next one. Every other index, including -1 when the
             // uri is absent, looks at index - 1.
             if (index == 0) {

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
  * Loads a source and renders frames from it; both calls may suspend.
  */
 public interface FrameRenderer {
-    Object load(Object obj, Continuation continuation);
+    Object process(Object obj, Continuation continuation);
 
-    Object render(Object obj, int first, int second, ComposeModifierHolder holder, FrameOptions options, Continuation continuation);
+    Object renderFrame(Object obj, int first, int second, ComposeModifierHolder holder, FrameOptions options, Continuation continuation);
 }

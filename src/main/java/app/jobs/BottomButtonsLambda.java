@@ -5,7 +5,7 @@ import androidx.compose.runtime.State;
 import app.ui.widgets.OptionTitleResolver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 import layout.ButtonScope;
 
 /**

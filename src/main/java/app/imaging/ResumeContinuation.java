@@ -11,7 +11,7 @@ public final class ResumeContinuation extends ContinuationImpl {
     public int state;
     public final ImageTrimmer trimmer;
 
-    public ResumeContinuation(ImageTrimmer imageTrimmer, ContinuationImpl continuation) {
+    public ResumeContinuation(ImageTrimmer imageTrimmer, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.trimmer = imageTrimmer;
     }

@@ -1,6 +1,7 @@
 package app.imagepicker2;
 
 import android.content.Context;
+import com.syletra.imagetoolbox.R;
 
 import app.error.DecodeException;
 import saving.SaveResultHandler;

@@ -1,0 +1,36 @@
+package app.imaging;
+
+import android.graphics.Bitmap;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * Trims a bitmap to its content (BitmapTrimmer: the smallest box holding every pixel that is not
+ * transparent) off the caller's thread, on the default dispatcher. trim(bitmap) is the suspend
+ * function whose resume state is ResumeContinuation.
+ */
+public final class ImageTrimmer {
+    public final Object trim(Bitmap bitmap, Continuation completion) {
+        ResumeContinuation continuation;
+        if (completion instanceof ResumeContinuation && (((ResumeContinuation) completion).state & Integer.MIN_VALUE) != 0) {
+            continuation = (ResumeContinuation) completion;
+            continuation.state -= Integer.MIN_VALUE;
+        } else {
+            continuation = new ResumeContinuation(this, completion);
+        }
+        Object result = continuation.result;
+        if (continuation.state == 0) {
+            ResultKt.throwOnFailure(result);
+            continuation.state = 1;
+            // Either the trimmed bitmap or COROUTINE_SUSPENDED, after which the dispatcher resumes
+            // the continuation with the bitmap.
+            return BuildersKt.withContext(Dispatchers.getDefault(), new BitmapTrimmer(bitmap, null), continuation);
+        }
+        ResultKt.throwOnFailure(result);
+        return result;
+    }
+}

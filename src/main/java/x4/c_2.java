@@ -1,0 +1,20 @@
+package x4;
+
+/**
+ * App composables and vector icons that R8 merged into one class. v() is the icon of the "no image
+ * selected" message (app.imagepicker2.ErrorMessageHandler); its path data is not in the first
+ * commit: it is the placeholder square, built on first use.
+ */
+public final class c_2 {
+    private static r1.f_2 placeholderIconV;
+
+    private c_2() {
+    }
+
+    public static r1.f_2 v() {
+        if (placeholderIconV == null) {
+            placeholderIconV = app.icons.PlaceholderIcons.square("x4.c_2.v");
+        }
+        return placeholderIconV;
+    }
+}

@@ -1,0 +1,43 @@
+package app.gallery;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.net.Uri;
+
+import app.crop.theme.CropPalette;
+import app.di2.AppComponent;
+import app.settings.SettingsEntryPoint;
+
+import java.util.Arrays;
+
+import lookup.EntryPointLookup;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ImagePreviewViewModelTest {
+    private final CropPalette dispatchers = (CropPalette) ((AppComponent) EntryPointLookup.get(
+            (Application) RuntimeEnvironment.getApplication(), SettingsEntryPoint.class)).provider4.get();
+
+    /** Removing the shown image shows a neighbour, and the picker's list loses it too. */
+    @Test
+    public void removingTheShownImageSelectsANeighbour() {
+        ImagePreviewViewModel model = new ImagePreviewViewModel(dispatchers, null);
+        Uri a = Uri.parse("content://images/1"), b = Uri.parse("content://images/2"), c = Uri.parse("content://images/3");
+        model.loadUris(Arrays.asList(a, b, c), null);
+        assertEquals(a, model.selectedUri());
+
+        new RemoveUriLambda(model, a, null, null).n(model, null);
+        assertEquals(b, model.selectedUri());
+        assertEquals(Arrays.asList(b, c), model.uris);
+
+        model.selectImage(c, null);
+        new RemoveUriLambda(model, c, null, null).n(model, null);
+        assertEquals(b, model.selectedUri());
+        assertEquals(Arrays.asList(b), model.getSelectedUris());
+    }
+}
