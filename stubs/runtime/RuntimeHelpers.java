@@ -21,6 +21,11 @@ public final class RuntimeHelpers {
         return b_2.p(context, composer);
     }
 
+    /** rememberUpdatedState(value): a remembered state holding the latest value (b_2.E, which makes a j0_2). */
+    public static <T> S0.j0_2<T> rememberUpdatedState(T value, q_2 composer) {
+        return (S0.j0_2<T>) b_2.E(value, composer);
+    }
+
     public static <T> S0.j0_2<T> mutableStateOf(T value) {
         return b_2.z(value);
     }

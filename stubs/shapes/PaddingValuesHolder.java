@@ -2,7 +2,20 @@ package shapes;
 
 /**
  * Stand-in for Compose foundation's RoundedCornerShape as a type under the invented name
- * shapes.PaddingValuesHolder: a shape (l1.S_2); r0.h_2 is one.
+ * shapes.PaddingValuesHolder: a corner-based shape (r0.a_2) whose corners the code reads as topLeft,
+ * topRight, bottomLeft and bottomRight (top start, top end, bottom start, bottom end); r0.h_2 is one.
  */
-public interface PaddingValuesHolder extends l1.S_2, shapes.CornerShape {
+public abstract class PaddingValuesHolder extends r0.a_2 {
+    public final app.shapes.CornerSize topLeft;
+    public final app.shapes.CornerSize topRight;
+    public final app.shapes.CornerSize bottomLeft;
+    public final app.shapes.CornerSize bottomRight;
+
+    protected PaddingValuesHolder(float topStart, float topEnd, float bottomEnd, float bottomStart, boolean percent) {
+        super(topStart, topEnd, bottomEnd, bottomStart, percent);
+        this.topLeft = this.topStart;
+        this.topRight = this.topEnd;
+        this.bottomLeft = this.bottomStart;
+        this.bottomRight = this.bottomEnd;
+    }
 }

@@ -3,4 +3,8 @@
 package units;
 
 public interface Density extends density.Density {
+    /** toDp of a length in pixels. */
+    default float toDp(float px) {
+        return ((b2.c_2) this).o0(px);
+    }
 }

@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import layering.EditorMode
 import layering.IdleMode
 import layering.Layer
-import app.compose.slot.NavigateBackTask as BackAction
+import app.compose.slot.NavigateBackRef as BackAction
 import app.compose.slot.NavigateToRef as NavigationRef
 import app.pdf.owner.OwnerState as ScreenContext
 import presets.defaultImageFormat

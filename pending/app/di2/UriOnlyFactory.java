@@ -3,7 +3,7 @@ package app.di2;
 import android.net.Uri;
 
 import app.pdf.owner.OwnerState;
-import app.compose.slot.NavigateBackTask;
+import app.compose.slot.NavigateBackRef;
 import app.ui.ComponentProvider;
 import app.attachments.AttachmentViewModel;
 import app.crop.theme.CropPalette;
@@ -20,7 +20,7 @@ public final class UriOnlyFactory {
         this.component = provider;
     }
 
-    public final AttachmentViewModel create(OwnerState ownerState, Uri uri, NavigateBackTask navigateBackTask) {
+    public final AttachmentViewModel create(OwnerState ownerState, Uri uri, NavigateBackRef navigateBackTask) {
         // appComponent must be an AppComponent, or the cast throws.
         AppComponent appComponent = (AppComponent) this.component.appComponent;
         // SourceLoader, DataStore and CropPalette are passed in this order.

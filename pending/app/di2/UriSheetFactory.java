@@ -3,7 +3,7 @@ package app.di2;
 import android.net.Uri;
 
 import app.pdf.owner.OwnerState;
-import app.compose.slot.NavigateBackTask;
+import app.compose.slot.NavigateBackRef;
 import app.compose.slot.NavigateToRef;
 import app.ui.ComponentProvider;
 import app.crop.theme.CropPalette;
@@ -24,7 +24,7 @@ public final class UriSheetFactory {
         this.component = provider;
     }
 
-    public final ExportComponent create(OwnerState ownerState, Uri uri, NavigateBackTask navigateBackTask, NavigateToRef navigateToRef) {
+    public final ExportComponent create(OwnerState ownerState, Uri uri, NavigateBackRef navigateBackTask, NavigateToRef navigateToRef) {
         // appComponent must be an AppComponent, or the cast throws here.
         AppComponent appComponent = (AppComponent) this.component.appComponent;
         // CropPalette comes first in this constructor, unlike most sibling factories; keep this

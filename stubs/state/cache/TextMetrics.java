@@ -26,6 +26,11 @@ public class TextMetrics extends S0.f0_2 {
         return h();
     }
 
+    /** The value, under the name a drawer reads its measured height by. */
+    public float height() {
+        return h();
+    }
+
     public Float getBoxedValue() {
         return h();
     }

@@ -331,7 +331,7 @@ public abstract class ComponentsKt {
         WeakHashMap weakHashMap = InsetsHolder.views;
         i0.r0_2 insetsHolder = i0.f_2.f($composer);
         Density density = (Density) $composer.consume(AppCompositionLocals.localDensity);
-        return RuntimeHelpers.rememberUpdatedState(insetsHolder.t.bottom > 0, $composer);
+        return RuntimeHelpers.rememberUpdatedState(insetsHolder.d.bottom > 0, $composer);
     }
 
     /**

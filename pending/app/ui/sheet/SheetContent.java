@@ -735,7 +735,7 @@ public final class SheetContent implements Function3, kotlin.jvm.functions.Funct
 					Boolean visible = !((List) state.getValue()).isEmpty();
 					List list = (List) second;
 					Function1 function14 = (Function1) third;
-					androidx.compose.animation.a_2.b(visible, null, null, null, null, null, ComposableLambdas.composableLambda(1435407503, new SearchContentRenderer(5, state, list, function14, flag), composer17), composer17, 1572864, 62);
+					androidx.compose.animation.a_2.b(visible, null, null, null, null, null, ComposableLambdas.composableLambda(1435407503, new SearchContentRenderer(5, state, list, (sf.e_2) function14, flag), composer17), composer17, 1572864, 62);
 				} else {
 					composer17.skipToGroupEnd();
 				}

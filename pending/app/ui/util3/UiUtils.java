@@ -1341,10 +1341,10 @@ public abstract class UiUtils {
             EnterTransition enterSpec = AnimationSpecs.fadeIn(null, 3);
             ExitTransition exitSpec = AnimationSpecs.fadeOut(null, 3);
             Modifier2 badgeModifier = boxScope.b(base, Alignment.topEnd);
-            ComposableLambda badge = ComposableLambdas.rememberComposableLambda(-137051529, new AnimatedCardContent(labelState1, labelState2, 0), composer);
+            ComposableLambda badge = ComposableLambdas.rememberComposableLambda(-137051529, new AnimatedVisibilityContent(labelState1, labelState2, 0), composer);
             androidx.compose.animation.b_2.d(photo.badgeVisible, badgeModifier, enterSpec, exitSpec, null, badge, composer, 200064, 16);
             androidx.compose.animation.b_2.d(true, null, AnimationSpecs.fadeIn(null, 3), AnimationSpecs.fadeOut(null, 3), null,
-                    ComposableLambdas.rememberComposableLambda(-1786037394, new AnimatedVisibilityContent(index, pressedState, selected2), composer), composer, 200070, 18);
+                    ComposableLambdas.rememberComposableLambda(-1786037394, new AnimatedCardContent(index, pressedState, selected2), composer), composer, 200070, 18);
             composer.endReplaceableGroup(true);
             selected = true;
         } else {

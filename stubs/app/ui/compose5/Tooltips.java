@@ -35,6 +35,19 @@ public final class Tooltips {
         ((Function2) content).invoke(composer, 0);
     }
 
+    /**
+     * tooltipBox in the form with a plain tooltip composable: (tooltip, modifier, state, focusable,
+     * containerColor, content, composer, changed). The tooltip runs while the state shows it, then the
+     * anchor content.
+     */
+    public static void tooltipBox(Object tooltip, e1.t_2 modifier, N0.d5_2 state, boolean focusable, long containerColor,
+            Object content, S0.q_2 composer, int changed) {
+        if (state.isVisible()) {
+            ((Function2) tooltip).invoke(composer, 0);
+        }
+        ((Function2) content).invoke(composer, 0);
+    }
+
     public static void richTooltip(TooltipScope scope, e1.t_2 modifier, Object title, long caretSize, float maxWidth, l1.S_2 shape,
             TooltipColors colors, float tonalElevation, float shadowElevation, Object text, S0.q_2 composer, int changed) {
         if (title != null) {

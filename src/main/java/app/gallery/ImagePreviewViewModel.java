@@ -2,25 +2,26 @@ package app.gallery;
 
 import android.net.Uri;
 
+import app.activity.AsyncLauncher;
 import app.crop.theme.CropPalette;
 import app.image.format.ImageState;
 
-import java.util.Collections;
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
 /**
- * The picker screen's view model as its coroutines and callbacks name it (picker.ImagePickerModel,
- * which app.ui4.ComposeUi.showImagePicker is handed, is the same screen's model): the picked uris
- * (urisState, the model's selectedUris), the one shown in the preview, the shown image's state, and
+ * The view model of the image preview screen (ImagePreviewContents.ImagePreview), written from its
+ * callers: the uris it shows (picked ones are added), the one shown, the shown image's state, and
  * whether loading or saving runs.
  */
-public class ImagePreviewViewModel extends picker.ImagePickerModel {
+public class ImagePreviewViewModel extends AsyncLauncher {
     public final S0.j0_2<Boolean> loadingState = new S0.j0_2<>(Boolean.FALSE);
     public final S0.j0_2<Boolean> loading = loadingState;
+    public final S0.j0_2<Boolean> savingState = new S0.j0_2<>(Boolean.FALSE);
     public final S0.j0_2<ImageState> imageState = new S0.j0_2<>(new ImageState());
-    public final S0.j0_2<List<Uri>> urisState = selectedUris;
+    public final S0.j0_2<List<Uri>> urisState = new S0.j0_2<>(null);
     public final S0.j0_2<Uri> selectedUri = new S0.j0_2<>(null);
     /** Where a failed load of the shown image is reported. */
     public Function1 onFailure;
@@ -41,7 +42,7 @@ public class ImagePreviewViewModel extends picker.ImagePickerModel {
         return selectedUri.getValue();
     }
 
-    /** Shows uri in the preview; a failure to load it goes to onFailure. */
+    /** Shows uri; a failure to load it goes to onFailure. */
     public void selectImage(Uri uri, Function1 onFailure) {
         this.onFailure = onFailure;
         selectedUri.setValue(uri);
@@ -51,23 +52,31 @@ public class ImagePreviewViewModel extends picker.ImagePickerModel {
         selectImage(uri, onFailure);
     }
 
-    /** Adds the picked uris; the first one is shown when none is yet. */
+    /** Adds the picked uris that are not shown yet; the first one is shown when none is. */
     public void loadUris(List uris, Function1 onFailure) {
-        addUris(uris);
-        if (selectedUri() == null && !uris.isEmpty()) {
-            selectImage((Uri) uris.get(0), onFailure);
+        List<Uri> all = currentUris() == null ? new ArrayList<>() : new ArrayList<>(currentUris());
+        for (Object uri : uris) {
+            if (!all.contains(uri)) {
+                all.add((Uri) uri);
+            }
+        }
+        urisState.setValue(all);
+        if (selectedUri() == null && !all.isEmpty()) {
+            selectImage(all.get(0), onFailure);
         }
     }
 
     /** Adds one picked uri and shows it. */
     public void loadUri(Uri uri, Function1 onFailure) {
-        addUris(Collections.singletonList(uri));
+        loadUris(java.util.Collections.singletonList(uri), onFailure);
         selectImage(uri, onFailure);
     }
 
-    /** After the list changed: the picker's uris follow the shown list. */
+    /** After the list changed: a shown uri that left the list is shown no more. */
     public void refreshPreview() {
-        List<Uri> list = urisState.getValue();
-        this.uris = list == null ? Collections.<Uri>emptyList() : list;
+        List<Uri> list = currentUris();
+        if (list == null || !list.contains(selectedUri())) {
+            selectedUri.setValue(null);
+        }
     }
 }

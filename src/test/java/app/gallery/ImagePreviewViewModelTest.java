@@ -1,6 +1,7 @@
 package app.gallery;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.app.Application;
 import android.net.Uri;
@@ -23,7 +24,7 @@ public class ImagePreviewViewModelTest {
     private final CropPalette dispatchers = (CropPalette) ((AppComponent) EntryPointLookup.get(
             (Application) RuntimeEnvironment.getApplication(), SettingsEntryPoint.class)).provider4.get();
 
-    /** Removing the shown image shows a neighbour, and the picker's list loses it too. */
+    /** Removing the shown image shows a neighbour; removing the last one shows none. */
     @Test
     public void removingTheShownImageSelectsANeighbour() {
         ImagePreviewViewModel model = new ImagePreviewViewModel(dispatchers, null);
@@ -33,11 +34,14 @@ public class ImagePreviewViewModelTest {
 
         new RemoveUriLambda(model, a, null, null).n(model, null);
         assertEquals(b, model.selectedUri());
-        assertEquals(Arrays.asList(b, c), model.uris);
+        assertEquals(Arrays.asList(b, c), model.currentUris());
 
         model.selectImage(c, null);
         new RemoveUriLambda(model, c, null, null).n(model, null);
         assertEquals(b, model.selectedUri());
-        assertEquals(Arrays.asList(b), model.getSelectedUris());
+        assertEquals(Arrays.asList(b), model.currentUris());
+
+        new RemoveUriLambda(model, b, null, null).n(model, null);
+        assertNull(model.selectedUri());
     }
 }
