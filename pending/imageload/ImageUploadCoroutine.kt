@@ -3,8 +3,8 @@ package imageload
 import app.compose.slot.SlotTarget
 import app.editor3.UiLambda
 import app.image.format.ImageSettings
-import app.image.request.ImageRequest
-import app.image.request.LoadingState
+import app.image.format.ImageRequest
+import app.results.LoadState.Success as LoadingState
 import app.render.RenderBlock
 import kotlinx.coroutines.withContext
 

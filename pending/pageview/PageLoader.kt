@@ -4,7 +4,7 @@ import android.net.Uri
 import bytesink.BytesSink
 import encoding.encode
 import imageresult.getImageResult
-import imagerequest.ImageRequest
+import app.image.format.ImageRequest
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun CoroutineScope.pageLoader(

@@ -1,9 +1,9 @@
 package pageview
 
 import imageresult.getImageResult
-import imagerequest.ImageRequest
-import imagerequest.LoadState
-import imagerequest.LoadingState
+import app.image.format.ImageRequest
+import app.results.LoadState
+import app.results.LoadState.Success as LoadingState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive

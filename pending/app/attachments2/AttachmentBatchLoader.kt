@@ -2,7 +2,7 @@ package app.attachments2
 
 import android.net.Uri
 import app.image.format.ImageResult
-import app.image.request.ImageRequest
+import app.image.format.ImageRequest
 import app.ui.settings.queryItemWithDefault
 import app.ui.util2.AppUtils
 

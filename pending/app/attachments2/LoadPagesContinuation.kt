@@ -6,7 +6,7 @@ import app.image.format.ImageResult
 import kotlinx.coroutines.ensureActive
 import state.setIntValue
 import upload.ErrorResult
-import upload.ImageRequest
+import app.image.format.ImageRequest
 import kotlin.coroutines.coroutineContext
 
 /**

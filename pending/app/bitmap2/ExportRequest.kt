@@ -1,8 +1,8 @@
 package app.bitmap2
 
-import app.export.ImageRequest
-import app.export.LoadState
-import app.export.LoadingState
+import app.image.format.ImageRequest
+import app.results.LoadState
+import app.results.LoadState.Success as LoadingState
 import app.image.format.ImageSettings
 import app.ui.compose3.processBitmap
 import kotlinx.coroutines.withContext

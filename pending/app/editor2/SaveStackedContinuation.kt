@@ -2,8 +2,8 @@ package app.editor2
 
 import app.image.format.ImageState
 import app.export.FileSaveResult
-import app.export.ImageRequest
-import app.export.LoadingState
+import app.image.format.ImageRequest
+import app.results.LoadState.Success as LoadingState
 
 suspend fun EditorViewModel.saveStacked(
         onResult: (FileSaveResult) -> Unit,

@@ -3,9 +3,9 @@ package app.gallery
 import app.filters.ui.FilterCallback
 import app.image.format.ImageDefaults
 import app.ui.compose3.ErrorResult
-import app.ui.compose3.ImageRequest
-import app.ui.compose3.LoadState
-import app.ui.compose3.LoadingState
+import app.image.format.ImageRequest
+import app.results.LoadState
+import app.results.LoadState.Success as LoadingState
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
 

@@ -5,9 +5,9 @@ import draw.DrawContentHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 import results.ErrorResult
-import results.ImageRequest
-import results.LoadState
-import results.LoadingState
+import app.image.format.ImageRequest
+import app.results.LoadState
+import app.results.LoadState.Success as LoadingState
 import app.ui.actions4.StateUpdateLambda
 import kotlin.coroutines.coroutineContext
 

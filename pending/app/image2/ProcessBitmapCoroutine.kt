@@ -3,9 +3,9 @@ package app.image2
 import android.graphics.Bitmap
 import app.image.format.ImageQuality
 import app.image.format.ImageSettings
-import app.image.save.ImageRequest
-import app.image.save.LoadState
-import app.image.save.LoadingState
+import app.image.format.ImageRequest
+import app.results.LoadState
+import app.results.LoadState.Success as LoadingState
 
 private suspend fun EditorViewModel.processBitmapCoroutine(
     path: String?,

@@ -1,8 +1,8 @@
 package app.imageedit
 
 import app.image.format.ImageState
-import app.image.save.ImageRequest
-import app.image.save.LoadingState
+import app.image.format.ImageRequest
+import app.results.LoadState.Success as LoadingState
 import app.jobs.JobCallback
 import app.ui.compose3.ImageUiHelpers
 

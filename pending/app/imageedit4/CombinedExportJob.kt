@@ -1,7 +1,7 @@
 package app.imageedit4
 
-import app.saving.ImageRequest
-import app.saving.LoadingState
+import app.image.format.ImageRequest
+import app.results.LoadState.Success as LoadingState
 import app.ui.actions3.ViewModelCallbacks
 import app.ui.compose3.ImageUiHelpers
 

@@ -1,7 +1,7 @@
 package app.imageload
 
 import app.image.format.ImageSettings
-import app.image.save.ImageRequest
+import app.image.format.ImageRequest
 import app.image.save.SaveError
 import app.image.save.SaveResult
 import app.image.save.SaveSuccess

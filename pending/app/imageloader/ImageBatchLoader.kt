@@ -1,9 +1,9 @@
 package app.imageloader
 
 import app.image.result.ErrorResult
-import app.image.result.ImageRequest
-import app.image.result.LoadState
-import app.image.result.LoadingState
+import app.image.format.ImageRequest
+import app.results.LoadState
+import app.results.LoadState.Success as LoadingState
 import app.gallery4.StateUpdater
 import app.ui.compose3.processBitmap
 import app.ui.settings.queryItemWithDefault

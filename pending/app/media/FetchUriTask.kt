@@ -1,7 +1,7 @@
 package app.media
 
 import android.net.Uri
-import app.loading.LoadingState
+import app.results.LoadState.Success as LoadingState
 import kotlinx.coroutines.flow.map
 
 class FetchUriTask(

@@ -3,8 +3,8 @@ package app.media
 import app.apng.ApngJxlConverter
 import app.apng.ApngSizeCheck
 import app.imagepicker.ViewModelActionAdapter
-import app.loading.LoadState
-import app.loading.LoadingState
+import app.results.LoadState
+import app.results.LoadState.Success as LoadingState
 import app.image.format.MediaSettings
 import app.picker.PickerCancelled
 import app.picker.PickerMultipleSuccess

@@ -2,7 +2,7 @@ package app.media
 
 import android.net.Uri
 import app.imagepicker.ViewModelActionAdapter
-import app.loadstate.LoadingState
+import app.results.LoadState.Success as LoadingState
 
 suspend fun MediaPickerViewModel.handleUriSelection(
     uri: Uri,

@@ -10,7 +10,7 @@ import app.image.format.ExportSettings
 import app.image.format.MediaSettings
 import app.media.ResultDeliveryTask
 import app.photos.ui.CallbackAdapter
-import app.saving.LoadingState
+import app.results.LoadState.Success as LoadingState
 import app.selection.ConversionSelection
 import app.selection.CropProcessorBase
 import app.selection.ExportSelection

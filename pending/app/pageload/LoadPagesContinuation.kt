@@ -3,8 +3,8 @@ package app.pageload
 import app.coroutines.runSuspendCatching
 import app.image.format.ErrorResult
 import app.image.format.ImageRequest
-import app.image.format.LoadState
-import app.image.format.LoadingState
+import app.results.LoadState
+import app.results.LoadState.Success as LoadingState
 import app.ui.callback.CallbackAdapter
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive

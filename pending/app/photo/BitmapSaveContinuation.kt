@@ -3,7 +3,7 @@ package app.photo
 import app.clipboard4.ClipboardWriter
 import app.image.format.ImageRequest
 import app.image.format.ImageState
-import app.image.format.LoadingState
+import app.results.LoadState.Success as LoadingState
 import app.photos.ui.CallbackAdapter
 import app.ui.compose3.ImageUiHelpers
 import app.ui.settings.SettingsUiKt

@@ -2,8 +2,8 @@ package app.photo
 
 import android.net.Uri
 import app.clipboard4.ClipboardWriter
-import app.image.format.LoadState
-import app.image.format.LoadingState
+import app.results.LoadState
+import app.results.LoadState.Success as LoadingState
 import app.photos.ui.CallbackAdapter
 
 /**

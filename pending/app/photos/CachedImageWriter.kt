@@ -2,7 +2,7 @@ package app.photos
 
 import android.net.Uri
 import app.filters.favorites.FavoriteFiltersAction
-import app.state.LoadingState
+import app.results.LoadState.Success as LoadingState
 
 internal suspend fun CachedImageWriter(
     viewModel: PickerViewModel,

@@ -2,8 +2,8 @@ package app.preview3
 
 import app.image.format.EditMode
 import app.image.format.ImageSettings
-import app.image.save.ImageRequest
-import app.image.save.LoadState
+import app.image.format.ImageRequest
+import app.results.LoadState
 import app.ui.compose3.ImageUiHelpers
 import kotlinx.coroutines.coroutineScope
 

@@ -107,7 +107,7 @@ import quads.FloatQuad
 import recognition.IconContents
 import recognition.LanguageListRestart
 import refs.ValueRef
-import requests.ImageRequest
+import app.image.format.ImageRequest
 import requests.OptionExtras
 import requests.Options
 import requests.RequestExtras

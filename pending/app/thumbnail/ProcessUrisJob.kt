@@ -2,9 +2,9 @@ package app.thumbnail
 
 import app.image.format.ImageSettings
 import app.image.result.ErrorResult
-import app.image.result.ImageRequest
-import app.image.result.LoadState
-import app.image.result.LoadingState
+import app.image.format.ImageRequest
+import app.results.LoadState
+import app.results.LoadState.Success as LoadingState
 import app.ui.actions3.ViewModelCallbacks
 
 suspend fun processUris(viewModel: ThumbnailViewModel, resultCallback: ViewModelCallbacks, dirKey: String) {

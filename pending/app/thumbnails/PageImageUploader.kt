@@ -7,9 +7,9 @@ import encoding.ImageOptions
 import app.clipboard4.FileController
 import kotlinx.coroutines.CoroutineScope
 import loading.ErrorResult
-import loading.ImageRequest
-import loading.LoadState
-import loading.LoadingState
+import app.image.format.ImageRequest
+import app.results.LoadState
+import app.results.LoadState.Success as LoadingState
 import media.MediaUploader2
 
 class PageImageUploader(

@@ -5,9 +5,9 @@ import app.clipboard4.FileController
 import app.coroutines.failureResult as failureOf
 import app.image.format.ImageState
 import app.load.ErrorResult
-import app.load.ImageRequest
-import app.load.LoadState
-import app.load.LoadingState
+import app.image.format.ImageRequest
+import app.results.LoadState
+import app.results.LoadState.Success as LoadingState
 import app.ui.compose3.processBitmap
 import app.ui.settings.queryItemWithDefault
 import kotlinx.coroutines.currentCoroutineContext

@@ -4,7 +4,7 @@ import android.net.Uri
 import screens.DelegatingCallback
 import app.clipboard4.FileController
 import app.clipboard4.FileCopyAction
-import app.load.LoadingState
+import app.results.LoadState.Success as LoadingState
 
 internal suspend fun ThumbnailViewModel.fetchUri(uri: Uri, callback: DelegatingCallback) {
     isLoading.value = true

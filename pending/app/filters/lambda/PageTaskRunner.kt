@@ -8,7 +8,7 @@ import app.batch.BatchViewModel
 import app.image.format.ImageInfo
 import app.image.loader.BitmapLoader
 import app.image.request.ErrorResult
-import app.image.request.ImageRequest
+import app.image.format.ImageRequest
 import app.image.store.ImageStore
 import app.media.MediaPickerViewModel
 import app.media4.UploadViewModel as UploadModel

@@ -3,8 +3,8 @@ package app.photo.upload
 import app.image.format.ImageSettings
 import app.ui.compose3.processBitmap
 import app.upload.result.ErrorResult
-import app.upload.result.ImageRequest
-import app.upload.result.LoadingState
+import app.image.format.ImageRequest
+import app.results.LoadState.Success as LoadingState
 
 internal suspend fun ImagePickerComponent.processPhotosJob(callback: (List<Any?>) -> Unit, basePath: String) {
     loadCounter.value = -1
