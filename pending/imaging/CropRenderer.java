@@ -86,7 +86,7 @@ public final class CropRenderer implements Function2 {
                 // The changed value given to the second constructor is not stored; a fixed value
                 // is computed here instead.
                 int changed = S0.b_2.I(1);
-                UiUtils.CropEditor(this.flag, (Function1) this.first, (Function2) this.second, (Function1) this.third, (Function1) this.fourth, (Bitmap) this.fifth, (List) this.sixth, composer, changed);
+                UiUtils.imagePreview(this.flag, (Function1) this.first, (Function2) this.second, (Function1) this.third, (Function1) this.fourth, (Bitmap) this.fifth, (List) this.sixth, (state.cache.Composer) composer, changed);
                 return Unit.INSTANCE;
             }
         }

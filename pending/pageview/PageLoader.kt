@@ -4,7 +4,7 @@ import android.net.Uri
 import bytesink.BytesSink
 import encoding.encode
 import imageresult.getImageResult
-import app.image.format.ImageRequest
+import imagerequest.ImageRequest
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun CoroutineScope.pageLoader(

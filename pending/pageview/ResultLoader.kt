@@ -1,7 +1,7 @@
 package pageview
 
 import imageresult.getImageResult
-import app.image.format.ImageRequest
+import imagerequest.ImageRequest
 import app.results.LoadState
 import app.results.LoadState.Success as LoadingState
 import kotlinx.coroutines.CoroutineScope

@@ -33,6 +33,11 @@ public final class ColumnKt {
         i0.p_2.a(modifier, composer, changed);
     }
 
+    /** Box(modifier) under the name app.gallery.ui's callers use: the same as box. */
+    public static void Box(e1.t_2 modifier, S0.q_2 composer, int changed) {
+        i0.p_2.a(modifier, composer, changed);
+    }
+
     /** Called columnPolicy with a 2-D alignment and propagateMinConstraints: the box measure policy (i0.p_2.d). */
     public static measure.MeasurePolicy columnPolicy(e1.j alignment, boolean propagateMinConstraints) {
         return i0.p_2.d(alignment, propagateMinConstraints);

@@ -69,7 +69,7 @@ public final class ColorUtils {
 
     /** RectangleShape (l1.N_2.a), the shape a background is drawn in, under the names callers read. */
     public static final l1.S_2 rectangleShape = l1.N_2.a;
-    public static final l1.S_2 RECTANGLE_SHAPE = rectangleShape;
+    public static final app.graphics.shape.RectangleShape RECTANGLE_SHAPE = (app.graphics.shape.RectangleShape) rectangleShape;
 
     /** Color.compositeOver: fg drawn over bg. */
     /** Color.luminance(): the relative luminance (0..1) of the sRGB colour, from its linear components. */

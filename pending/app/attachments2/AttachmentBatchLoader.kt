@@ -46,12 +46,12 @@ class AttachmentBatchLoader(
                 // 3. Build the ImageRequest for this URI
                 val request = ImageRequest(
                     settings = imageState.settings.copy(
-                        fileUri = selectedUri.toString()
+                        sourceUri = selectedUri.toString()
                     ),
-                    destColorspace = selectedUri.toString(),
-                    index = attachmentProvider.lock.value,
-                    actions = initialActions,
-                    byteSource = byteArrayOf(),
+                    originalUri = selectedUri.toString(),
+                    sequenceNumber = attachmentProvider.lock.value,
+                    metadata = initialActions,
+                    data = byteArrayOf(),
                 )
 
                 // 4. Upload under a generated file name

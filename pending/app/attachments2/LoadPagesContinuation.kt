@@ -5,7 +5,7 @@ import concurrency.toFailureResult
 import app.image.format.ImageResult
 import kotlinx.coroutines.ensureActive
 import state.setIntValue
-import upload.ErrorResult
+import app.results.LoadState.Failure as ErrorResult
 import app.image.format.ImageRequest
 import kotlin.coroutines.coroutineContext
 

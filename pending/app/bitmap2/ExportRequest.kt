@@ -33,8 +33,8 @@ suspend fun ExportComponent.exportRequest(
     val outcome = fileController.persistFile(
         request = ImageRequest(
             settings = first,
-            uri = second,
-            bytes = third
+            originalUri = second,
+            data = third
         ), processed = isSharing.value, featureTag = tag
     )
     // Only a LoadingState starts loading, but every outcome reaches the request callback.

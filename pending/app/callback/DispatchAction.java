@@ -37,7 +37,7 @@ public final class DispatchAction implements Function2 {
             case 0:
                 int I2 = ComposeRuntime.changedFlags(1);
                 SettingsUiKt.showPlaceholder(
-                        this.owner,
+                        e1.t_2.Value.of(this.owner),
                         composer,
                         I2);
                 return Unit.INSTANCE;

@@ -39,7 +39,7 @@ public final class ActionInvoker implements Function2 {
             }
             case 1: {
                 int n3 = S0.b_2.I(1);
-                ComposeUtils.ContentSurface(this.index, n3, this.action, composer);
+                ComposeUtils.NavigationBar(this.index, n3, (If.k_2) this.action, composer);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -49,7 +49,7 @@ public final class ActionInvoker implements Function2 {
             }
             case 3: {
                 int n5 = S0.b_2.I(1);
-                AppUiUtils.ItemSelectionRow(this.index, n5, this.action, composer);
+                AppUiUtils.TabsRow(this.index, n5, this.action, (runtime.UiComposer) composer);
                 return Unit.INSTANCE;
             }
             default: {

@@ -66,13 +66,13 @@ public final class StateUpdater implements Function1 {
                     // e(true) is applied before k receives the current state value; case 5 repeats
                     // the same steps.
                     layerScope.e(true);
-                    layerScope.k((r0.e_2) this.state.getValue());
+                    layerScope.k((l1.S_2) this.state.getValue());
                     return Unit.INSTANCE;
                 case 5:
                     O_2 surfaceLayerScope = (O_2) obj;
                     Jf.k_2.g("$this$graphicsLayer", surfaceLayerScope);
                     surfaceLayerScope.e(true);
-                    surfaceLayerScope.k((r0.e_2) this.state.getValue());
+                    surfaceLayerScope.k((l1.S_2) this.state.getValue());
                     return Unit.INSTANCE;
                 case 6:
                     Jf.k_2.g("it", (r_2) obj);

@@ -42,7 +42,7 @@ suspend fun EditorViewModel.saveStacked(
         )
 
         val req = ImageRequest(
-            settings = s, name = "Stacked", bytes = imgBytes
+            settings = s, originalUri = "Stacked", data = imgBytes
         )
 
         val result = fileStore.persistFile(req, true, outputFolder)

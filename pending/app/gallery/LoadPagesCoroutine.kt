@@ -2,7 +2,7 @@ package app.gallery
 
 import app.filters.ui.FilterCallback
 import app.image.format.ImageDefaults
-import app.ui.compose3.ErrorResult
+import app.results.LoadState.Failure as ErrorResult
 import app.image.format.ImageRequest
 import app.results.LoadState
 import app.results.LoadState.Success as LoadingState
@@ -47,10 +47,10 @@ internal suspend fun ImagePreviewViewModel.loadPagesCoroutine(
         // 3 still gets index 3.
         val state =
             ImageRequest(
-                value = decoded,
-                path = uri.toString(),
-                index = pageCount.value + 1,
-                image =
+                settings = decoded,
+                originalUri = uri.toString(),
+                sequenceNumber = pageCount.value + 1,
+                data =
                     imageCompressor.processBitmap(
                         bitmap = bitmap,
                         state = decoded,

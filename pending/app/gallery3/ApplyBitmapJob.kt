@@ -15,7 +15,7 @@ class ApplyBitmapJob(private val owner: ImagePickerViewModel, private val reques
         owner.bitmapState.value = owner.resizer.resize(request.bitmap)
         owner.refreshPreview(false)
         // Width and height come from the incoming bitmap, not the resized one.
-        owner.settings.value = request.settings.copy(imageWidth = w, imageHeight = h)
+        owner.settings.value = request.settings.copy(width = w, height = h)
         // Passes true only after loading finished and the format isn't Original.
         val reloadThumbs = owner.loadState.value == LoadedState.Loaded && request.settings.format != ImageFormat.Original
         owner.reloadThumbnails(reloadThumbs)

@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import draw.DrawContentHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
-import results.ErrorResult
+import app.results.LoadState.Failure as ErrorResult
 import app.image.format.ImageRequest
 import app.results.LoadState
 import app.results.LoadState.Success as LoadingState
@@ -32,12 +32,12 @@ class LoadThumbnailsJob(private val vm: ImagePickerViewModel, private val onDone
                 // renaming follows keepNames.
                 items += vm.dataStore.persistFile(
                     request = ImageRequest(
-                        body = outcome,
-                        pathOrId = uri.toString(),
-                        counter = vm.counter.value + 1,
-                        scope = if (vm.selectedUris()!!.size == 1) vm.actionFactory.value else null,
-                        rawBytes = thumbBytes,
-                        blockId = null
+                        settings = outcome,
+                        originalUri = uri.toString(),
+                        sequenceNumber = vm.counter.value + 1,
+                        metadata = if (vm.selectedUris()!!.size == 1) vm.actionFactory.value else null,
+                        data = thumbBytes,
+                        fileName = null
                     ),
                     rename = vm.selectedUris()!!.size == 1 || vm.keepNames.value,
                     retryToken = label

@@ -31,12 +31,12 @@ private suspend fun EditorViewModel.processBitmapCoroutine(
     val data = imageCompressor.compress(bitmap, current, qu)
     val ret = fileController.saveImage(
         imageRequest = ImageRequest(
-            imageSettings = re,
-            filePath = "",
-            size = null,
-            fileExtension = null,
-            imageCache = data,
-            listen = null
+            settings = re,
+            originalUri = "",
+            sequenceNumber = null,
+            metadata = null,
+            data = data,
+            fileName = null
         ),
         fileDeleteState = false,
         name = path

@@ -32,7 +32,7 @@ class ProcessAndSaveCoroutine(val sources: ImageEditViewModel, val sourceUri: Jo
         val processSegmentAndState = ImageState(width = width2, height = height2, editMode = renderer)
         val processor = sources.dataStore
         val bytes = ImageUiHelpers.processBitmap(sources.segmentLambda, asString, processSegmentAndState)
-        val imageRequest = ImageRequest(state = imageState, uri = uri, bytes = bytes)
+        val imageRequest = ImageRequest(settings = imageState, originalUri = uri, data = bytes)
         val mediaUri = processor.persistFile(imageRequest, sources.replaceOriginal.value, callback)
         // onSaveFinished runs only for a LoadingState result; sourceUri is invoked either way.
         if (mediaUri is LoadingState) {

@@ -67,7 +67,7 @@ class ImageEditPipeline(
             ImageState(input.width, input.height)
         )
         val max = preset.percentage()
-        val c2 = imageInfo.copy(uri = uri)
+        val c2 = imageInfo.copy(sourceUri = uri)
         // This throws ClassCastException if imageTransformer is not an ImageLoader.
         val c3 = (imageTransformer as ImageLoader).decodeAndProcess(
             bitmapBytes2,

@@ -36,7 +36,7 @@ suspend fun CombinedExportJob(
     val request2 = ImageRequest(
         settings = settingsWithQuality,
         data = data,
-        phase = "Combined"
+        originalUri = "Combined"
     )
 
     val state = (component.fileController).persistFile(request2, isShare = true, fileName = fileName)

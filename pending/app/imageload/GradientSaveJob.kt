@@ -38,10 +38,10 @@ class GradientSaveJob(
             // shareEnabled holds.
             val r = owner.fileController.persistFile(
                 data = ImageRequest(
-                    option = vOpts,
-                    fileName = "Gradient",
+                    settings = vOpts,
+                    originalUri = "Gradient",
                     sequenceNumber = null,
-                    bitmap = b
+                    data = b
                 ),
                 share = false,
                 fileSuffix = tag
@@ -74,10 +74,10 @@ class GradientSaveJob(
                 results.add(
                     owner.fileController.persistFile(
                         data = ImageRequest(
-                            option = vOpts,
-                            fileName = fileName,
+                            settings = vOpts,
+                            originalUri = fileName,
                             sequenceNumber = sequenceNumber,
-                            bitmap = b
+                            data = b
                         ),
                         share = owner.shareEnabled.value,
                         fileSuffix = tag

@@ -1,6 +1,6 @@
 package app.imageloader
 
-import app.image.result.ErrorResult
+import app.results.LoadState.Failure as ErrorResult
 import app.image.format.ImageRequest
 import app.results.LoadState
 import app.results.LoadState.Success as LoadingState

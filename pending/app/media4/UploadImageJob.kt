@@ -2,7 +2,7 @@ package app.media4
 
 import android.net.Uri
 import app.photos.ui.CallbackAdapter
-import loading.LoadState
+import app.results.LoadState
 
 public suspend fun UploadViewModel.uploadImageJob(uri: Uri, callback: CallbackAdapter) {
     isUploading.value = true

@@ -1,7 +1,7 @@
 package app.pageload
 
 import app.coroutines.runSuspendCatching
-import app.image.format.ErrorResult
+import app.results.LoadState.Failure as ErrorResult
 import app.image.format.ImageRequest
 import app.results.LoadState
 import app.results.LoadState.Success as LoadingState
@@ -44,7 +44,7 @@ suspend fun loadPages(viewModel: PageViewModel, callback: CallbackAdapter, sourc
                 val settings = result.second
                 // 1-based page number: pageCount holds the pages handled so far, failed ones
                 // included.
-                val request = ImageRequest(settings, source, viewModel.pageCount.value + 1, bytes = bytes)
+                val request = ImageRequest(settings, source, viewModel.pageCount.value + 1, data = bytes)
                 resultStates.add(
                     viewModel.imageFileController.savePage(request, viewModel.replaceOriginal.value, sourceKey)
                 )

@@ -1,7 +1,7 @@
 package app.pageload
 
 import app.image.format.ImageSettings
-import app.image.format.LoadState
+import app.results.LoadState
 import app.ui.compose.ValueProvider
 import android.graphics.Bitmap
 

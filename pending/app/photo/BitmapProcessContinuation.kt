@@ -30,11 +30,11 @@ internal suspend fun processBitmap(
 
     val settingsVal = viewModel.imageQuality.value
     val imgSettings = ImageState(
-        resizeWidth = bmp.width,
-        resizeHeight = bmp.height,
-        imageQuality = settingsVal,
+        width = bmp.width,
+        height = bmp.height,
+        quality = settingsVal,
         editMode = viewModel.editMode(),
-        originalUri = viewModel.currentImageUri().toString()
+        sourceUri = viewModel.currentImageUri().toString()
     )
     (viewModel.imageExporter as MediaUploader).exportImage(imgSettings, bmp, callback)
     // The flag clears once exportImage returns. When the callback runs is up to the exporter.

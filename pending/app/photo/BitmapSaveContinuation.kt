@@ -33,20 +33,20 @@ internal suspend fun saveBitmap(
     }
     val settingsVal = viewModel.imageQuality.value
     val imgSettings = ImageState(
-        resizeWidth = bmp.width,
-        resizeHeight = bmp.height,
-        imageQuality = settingsVal,
+        width = bmp.width,
+        height = bmp.height,
+        quality = settingsVal,
         editMode = viewModel.editMode(),
-        originalUri = viewModel.currentImageUri().toString()
+        sourceUri = viewModel.currentImageUri().toString()
     )
 
     val key = viewModel.currentImageUri().toString()
-    val settings = imgSettings.copy(originalUri = viewModel.currentImageUri().toString())
+    val settings = imgSettings.copy(sourceUri = viewModel.currentImageUri().toString())
 
     val uploader = viewModel.fileRepository as ClipboardWriter
     val upload = ImageUiHelpers.processBitmap(viewModel.imageEncoder, bmp, settings)
     // The request keys the encoded bytes by the current image's Uri string.
-    val request = ImageRequest(imgSettings, key, null, null, bytes = upload)
+    val request = ImageRequest(imgSettings, key, null, null, data = upload)
     val result = uploader.persistFile(request, true, fileName)
 
     // onFileSaved runs before the callback here.

@@ -16,11 +16,11 @@ internal suspend fun uploadBitmap(
     val bmp = SettingsUiKt.queryItem(viewModel.context, uriString)
     if (bmp == null) return
     val imgSettings = ImageState(
-        resizeWidth = bmp.width,
-        resizeHeight = bmp.height,
-        imageQuality = viewModel.imageQuality.value,
+        width = bmp.width,
+        height = bmp.height,
+        quality = viewModel.imageQuality.value,
         editMode = viewModel.editMode(),
-        originalUri = viewModel.currentImageUri().toString()
+        sourceUri = viewModel.currentImageUri().toString()
     )
     val url = OptionTitleResolver.saveImage(viewModel.imageExporter, bmp, imgSettings) ?: return
     val target = viewModel.base64Text

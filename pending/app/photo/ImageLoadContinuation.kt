@@ -28,11 +28,11 @@ internal suspend fun imageLoad(
 
     val raster = viewModel.imageExporter
     val provider = ImageState(
-        resizeWidth = source.width,
-        resizeHeight = source.height,
-        imageQuality = viewModel.imageQuality.value,
+        width = source.width,
+        height = source.height,
+        quality = viewModel.imageQuality.value,
         editMode = viewModel.editMode(),
-        originalUri = viewModel.currentImageUri().toString(),
+        sourceUri = viewModel.currentImageUri().toString(),
     )
 
     val savedUriString = OptionTitleResolver.saveImage(

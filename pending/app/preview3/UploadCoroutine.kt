@@ -34,12 +34,12 @@ private suspend fun PreviewViewModel.uploadCoroutine(
     )
     val imageCache = fileController.saveImage(
         imageRequest = ImageRequest(
-            imageSettings = processingSettings,
-            filePath = "",
-            size = null,
-            fileExtension = null,
-            imageCache = orig,
-            listen = null
+            settings = processingSettings,
+            originalUri = "",
+            sequenceNumber = null,
+            metadata = null,
+            data = orig,
+            fileName = null
         ),
         fileDeleteState = false,
         name = name

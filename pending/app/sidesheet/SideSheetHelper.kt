@@ -41,7 +41,7 @@ import crashes.CrashActionsRestart
 import descriptors.ClassifierDescriptor
 import dialogs.DialogDismiss
 import duration.DurationMath
-import duration.DurationUnit
+import kotlin.time.DurationUnit
 import editor.EditorComponent
 import editorcontent.EditorBody
 import editorparts.EditorScreenRestart

@@ -1,7 +1,7 @@
 package app.thumbnail
 
 import app.image.format.ImageSettings
-import app.image.result.ErrorResult
+import app.results.LoadState.Failure as ErrorResult
 import app.image.format.ImageRequest
 import app.results.LoadState
 import app.results.LoadState.Success as LoadingState
@@ -26,7 +26,7 @@ suspend fun processUris(viewModel: ThumbnailViewModel, resultCallback: ViewModel
             val src = uri.toString()
             val generation = viewModel.progress.value + 1
             val rawBytes = viewModel.imageEncoder.encode(cropped, viewModel.editMode(), viewModel.quality())
-            val request = ImageRequest(settings, src, generation, payload = rawBytes)
+            val request = ImageRequest(settings, src, generation, data = rawBytes)
             val result = viewModel.dataStore.persistFile(request, suspension = false, dirKey = dirKey)
             results.add(result)
         } else {

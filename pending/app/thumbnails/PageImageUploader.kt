@@ -6,7 +6,7 @@ import app.image.format.ImageFormat
 import encoding.ImageOptions
 import app.clipboard4.FileController
 import kotlinx.coroutines.CoroutineScope
-import loading.ErrorResult
+import app.results.LoadState.Failure as ErrorResult
 import app.image.format.ImageRequest
 import app.results.LoadState
 import app.results.LoadState.Success as LoadingState
@@ -55,9 +55,9 @@ class PageImageUploader(
                 )
 
                 val uploadImage = ImageRequest(
-                    options = options,
-                    prePath = "_",
-                    imageData = imageData
+                    settings = options,
+                    originalUri = "_",
+                    data = imageData
                 )
 
                 (dataStore as FileController).save(uploadImage, false, destination)

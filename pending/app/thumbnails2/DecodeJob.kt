@@ -12,11 +12,11 @@ internal suspend fun ThumbnailViewModel.decodeImage(uri: String): Pair<Bitmap, I
     val result = imageSource.queryItemWithDefault(uri) ?: return null
     val bitmap = result.bitmap
     val imageState = ImageState(
-        w = bitmap.width,
-        h = bitmap.height,
+        width = bitmap.width,
+        height = bitmap.height,
         quality = quality.value,
         editMode = editMode(),
-        source = uri
+        sourceUri = uri
     )
     return bitmap to imageState
 }

@@ -4,7 +4,7 @@ import screens.DelegatingCallback
 import app.clipboard4.FileController
 import app.coroutines.failureResult as failureOf
 import app.image.format.ImageState
-import app.load.ErrorResult
+import app.results.LoadState.Failure as ErrorResult
 import app.image.format.ImageRequest
 import app.results.LoadState
 import app.results.LoadState.Success as LoadingState
@@ -33,11 +33,11 @@ internal suspend fun ThumbnailViewModel.loadThumbnails(
         val bitmap = decoded.getOrNull()
         if (bitmap != null) {
             val imageState = ImageState(
-                w = bitmap.width,
-                h = bitmap.height,
+                width = bitmap.width,
+                height = bitmap.height,
                 quality = quality.value,
                 editMode = editMode(),
-                source = i.toString()
+                sourceUri = i.toString()
             )
             // The index is one-based and counts every URI so far, failures included: if the second
             // URI fails, the third bitmap gets index 3.

@@ -432,7 +432,7 @@ abstract class ComposeUtils {
                 stateValue = S0.b_2.r(a9.e_2(launcher, onCancel, host, 1))
                 composer.q0(stateValue)
             }
-            return (stateValue as b1_2).value as a9.i_2
+            return (stateValue as b1_2<*>).value as a9.i_2
         }
 
         @JvmStatic
@@ -907,7 +907,7 @@ abstract class ComposeUtils {
                     exitDialogInit = com.syletra.imagetoolbox.core.filters.presentation.widget.m_2(26)
                     composer.q0(exitDialogInit)
                 }
-                val showExitDialog = b1.j.d(arrayOf<Any>(), exitDialogInit as Function0<*>, composer, 48) as a0_2
+                val showExitDialog = b1.j.d(arrayOf<Any>(), exitDialogInit as Function0<*>, composer, 48) as a0_2<Boolean>
                 val backChanged = (viewModelDirty == 4) or composer.g(showExitDialog)
                 var backValue = composer.R()
                 if (backChanged || backValue === empty) {
@@ -998,7 +998,7 @@ abstract class ComposeUtils {
                     firstValue = S0.b_2.r(h8.m_2(color, selectedTab, 0))
                     composer.q0(firstValue)
                 }
-                val firstState = firstValue as b1_2
+                val firstState = firstValue as b1_2<*>
                 val secondTab = selectedTab.h()
                 val secondChanged = composer.e(secondTab) or (colorDirty == 4)
                 var secondValue = composer.R()
@@ -1006,7 +1006,7 @@ abstract class ComposeUtils {
                     secondValue = S0.b_2.r(h8.m_2(color, selectedTab, 1))
                     composer.q0(secondValue)
                 }
-                val secondState = secondValue as b1_2
+                val secondState = secondValue as b1_2<*>
                 val thirdTab = selectedTab.h()
                 val thirdChanged = composer.e(thirdTab) or (colorDirty == 4)
                 var thirdValue = composer.R()
@@ -1014,7 +1014,7 @@ abstract class ComposeUtils {
                     thirdValue = S0.b_2.r(h8.m_2(color, selectedTab, 2))
                     composer.q0(thirdValue)
                 }
-                val thirdState = thirdValue as b1_2
+                val thirdState = thirdValue as b1_2<*>
                 lg.f_2.d(
                     null, h8.v_2.a,
                     a1.f_2.g(
@@ -1079,7 +1079,7 @@ abstract class ComposeUtils {
                     shareSheetInit = com.syletra.imagetoolbox.core.filters.presentation.widget.m_2(19)
                     composer.q0(shareSheetInit)
                 }
-                val showShareSheet = b1.j.d(arrayOf<Any>(), shareSheetInit as Function0<*>, composer, 48) as a0_2
+                val showShareSheet = b1.j.d(arrayOf<Any>(), shareSheetInit as Function0<*>, composer, 48) as a0_2<Boolean>
                 val modifier = e1.q_2.b
                 val boxPolicy = i0.p_2.d(e1.c_2.c, false)
                 val boxHash = composer.T
@@ -1131,7 +1131,7 @@ abstract class ComposeUtils {
                     composer.q0(settingsSheetInit)
                 }
                 val showSettingsSheet =
-                    b1.j.d(arrayOf<Any>(), settingsSheetInit as Function0<*>, composer, 48) as a0_2
+                    b1.j.d(arrayOf<Any>(), settingsSheetInit as Function0<*>, composer, 48) as a0_2<Boolean>
                 val noData = viewModel.y() == null
                 var swapValue = composer.R()
                 if (viewModelDirty == 4 || swapValue === empty) {
@@ -1224,7 +1224,7 @@ abstract class ComposeUtils {
                         composer.q0(pickDialogInit)
                     }
                     val showPickDialog =
-                        b1.j.d(arrayOf<Any>(), pickDialogInit as Function0<*>, composer, 48) as a0_2
+                        b1.j.d(arrayOf<Any>(), pickDialogInit as Function0<*>, composer, 48) as a0_2<Boolean>
                     val fabModifier = boxScope.b(
                         androidx.compose.foundation.layout.a_2.m(i0.g_2.o(modifier), 16f), settingsState.i
                     )
@@ -1260,7 +1260,7 @@ abstract class ComposeUtils {
                     previewValue = S0.b_2.r(c1.p_2(viewModel, 3))
                     composer.q0(previewValue)
                 }
-                val previewBitmap = previewValue as b1_2
+                val previewBitmap = previewValue as b1_2<*>
                 val pair = viewModel.y()
                 val currentProgress = (progressState.value as Number).toFloat()
                 val currentPixelState = pixelCompareStateHolder.value as app.listing.G_2

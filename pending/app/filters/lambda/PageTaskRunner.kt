@@ -7,7 +7,7 @@ import androidx.compose.runtime.State
 import app.batch.BatchViewModel
 import app.image.format.ImageInfo
 import app.image.loader.BitmapLoader
-import app.image.request.ErrorResult
+import app.results.LoadState.Failure as ErrorResult
 import app.image.format.ImageRequest
 import app.image.store.ImageStore
 import app.media.MediaPickerViewModel
@@ -80,7 +80,7 @@ class PageTaskRunner(
                 val folder = source as String
                 val store = vm.store
                 val bytes = vm.encoder.encode(bitmap, target)
-                val request = ImageRequest(info, page, index, bytes = bytes)
+                val request = ImageRequest(info, page, index, data = bytes)
                 results.add((store as ImageStore).save(request, false, folder))
                 counter.value = counter.value + 1
             }
@@ -101,7 +101,7 @@ class PageTaskRunner(
                 val folder = source as String
                 val store = vm.store
                 val bytes = vm.encoder.encode(bitmap, target)
-                val request = ImageRequest(info, page, index, bytes = bytes)
+                val request = ImageRequest(info, page, index, data = bytes)
                 results.add((store as ImageStore).save(request, false, folder))
                 counter.value = counter.value + 1
             }
@@ -130,7 +130,7 @@ class PageTaskRunner(
                 val folder = source as String
                 val store = vm.store
                 val bytes = vm.encoder.encode(bitmap, target)
-                val request = ImageRequest(info, page, index, bytes = bytes)
+                val request = ImageRequest(info, page, index, data = bytes)
                 results.add((store as ImageStore).save(request, false, folder))
                 counter.value = counter.value + 1
             }
@@ -151,7 +151,7 @@ class PageTaskRunner(
                 val folder = source as String
                 val store = vm.store
                 val bytes = vm.encoder.encode(bitmap, target)
-                val request = ImageRequest(info, page, index, bytes = bytes)
+                val request = ImageRequest(info, page, index, data = bytes)
                 results.add((store as ImageStore).save(request, false, folder))
                 counter.value = counter.value + 1
             }

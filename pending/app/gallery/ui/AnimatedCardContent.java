@@ -12,7 +12,7 @@ import graphics.ColorUtils;
 import graphics.ColorValue;
 import vector.ImageVector;
 import app.icons.check.CheckIconKt;
-import app.icons.error.ErrorIconKt;
+import app.ui.components3.ComponentsKt;
 import kotlin.Unit;
 import foundation.ColumnKt;
 import app.ui.color.UiColorUtils;
@@ -93,7 +93,7 @@ public final class AnimatedCardContent implements Function3 {
             composer.end(false);
         }
         // When checkedState is true the error icon is shown, otherwise the check icon.
-        ImageVector icon = ((Boolean)state.getValue()).booleanValue() ? ErrorIconKt.getErrorIcon() : CheckIconKt.getCheckIcon();
+        ImageVector icon = ((Boolean)state.getValue()).booleanValue() ? ComponentsKt.getErrorIcon() : CheckIconKt.getCheckIcon();
         Modifier modifier3 = ComposeHelpers.shadowModifier(companion, Shapes.circle);
         boolean bl = this.selected;
         long background;

@@ -2,7 +2,7 @@ package app.photo.upload
 
 import app.image.format.ImageSettings
 import app.ui.compose3.processBitmap
-import app.upload.result.ErrorResult
+import app.results.LoadState.Failure as ErrorResult
 import app.image.format.ImageRequest
 import app.results.LoadState.Success as LoadingState
 
@@ -25,8 +25,8 @@ internal suspend fun ImagePickerComponent.processPhotosJob(callback: (List<Any?>
                 fileController.save(
                     request = ImageRequest(
                         settings = settings,
-                        sourceUri = uri.toString(),
-                        index = saveCounter.value + 1,
+                        originalUri = uri.toString(),
+                        sequenceNumber = saveCounter.value + 1,
                         data = imageCompressor.processBitmap(originalBitmap, settings)
                     ),
                     isLoading = isLoading.value,

@@ -51,6 +51,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.DefaultFillType
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalUriHandler
@@ -59,19 +60,19 @@ import androidx.compose.ui.unit.dp
 import app.checks.StateChecks
 import app.codec.ByteWriter
 import app.common.InlineOps
-import app.compat.DrawableWrapping
+import androidx.core.graphics.drawable.DrawableCompat as DrawableWrapping
 import app.drawable.LayerDrawableHelper
 import app.export.ExportTarget
 import app.files.FileNameProvider
 import app.graphics.OutlineApi21
 import app.graphics.OutlineApi30
 import app.graphics.ScaledDrawableWrapper
-import app.palette.ColorTuple
+import W7.ColorTuple
 import app.palette.CustomPaletteStyle
 import app.palette.PaletteStyle
 import app.selection.SelectionKey
 import app.source.SourceEntry
-import app.status.StatusKind
+import app.actions.TransitionDirection as StatusKind
 import app.ui.alert.InfoDialog
 import app.ui.backup.rememberBackupLauncher
 import app.ui.components.ClickableSettingItem
@@ -103,7 +104,7 @@ import app.ui.settings.EmojiHintTitle
 import app.ui.settings.PaletteStyleChips
 import app.ui.settings.openTranslationPage
 import app.ui.settings.showEmojiUnavailableToast
-import app.ui.shapes.SettingShapes
+import r9.m_2 as SettingShapes
 import app.ui.state.LocalSettingsState
 import app.ui.swipe.DragFinishedSignal
 import app.ui.swipe.SwipeableState
@@ -268,7 +269,7 @@ abstract class AppUtils {
             if (cached != null) {
                 return cached
             }
-            val icon = ImageVector.Builder(
+            val icon = ImageVectorBuilder(
                 name = "Outlined.Delete",
                 defaultWidth = 24.0f.dp,
                 defaultHeight = 24.0f.dp,
@@ -900,7 +901,7 @@ abstract class AppUtils {
             // later compositions reuse it.
             var translateIcon = IconCache.roundedTranslate
             if (translateIcon == null) {
-                translateIcon = ImageVector.Builder(
+                translateIcon = ImageVectorBuilder(
                     name = "Rounded.Translate",
                     defaultWidth = 24.0f.dp,
                     defaultHeight = 24.0f.dp,

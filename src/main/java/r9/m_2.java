@@ -13,6 +13,8 @@ public final class m_2 {
     public static final r0.h_2 b = r0.i_2.e(SMALL, SMALL, SMALL, SMALL);
     public static final r0.h_2 c = r0.i_2.e(SMALL, SMALL, LARGE, LARGE);
     public static final r0.h_2 d = r0.i_2.e(LARGE, LARGE, LARGE, LARGE);
+    /** a, b and c under the names AppUtils.kt reads them by (SettingShapes.top, center, bottom). */
+    public static final r0.h_2 top = a, center = b, bottom = c;
 
     private m_2() {
     }

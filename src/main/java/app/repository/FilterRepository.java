@@ -9,7 +9,7 @@ import com.syletra.imagetoolbox.core.filters.domain.FilterProvider;
  * Scales images, applying the filters the filter provider makes; the application component provides
  * it as the image scaler.
  */
-public final class FilterRepository implements ImageScaler {
+public final class FilterRepository implements ImageScaler, app.bitmap.FrameRenderer {
     public final app.image.resizer.ImageRepository settingsManager;
     public final ImageRepository imageTransformer;
     public final FilterProvider filterProvider;
@@ -41,5 +41,18 @@ public final class FilterRepository implements ImageScaler {
         float scale = (float) PREVIEW_SIZE / longest;
         return android.graphics.Bitmap.createScaledBitmap(bitmap, Math.max(1, Math.round(bitmap.getWidth() * scale)),
                 Math.max(1, Math.round(bitmap.getHeight() * scale)), true);
+    }
+
+    /** The bitmap as it can be shown: scaled down to the preview size (the screens' factories read the scaler as a FrameRenderer). */
+    @Override
+    public Object process(Object bitmap, kotlin.coroutines.Continuation continuation) {
+        return render((android.graphics.Bitmap) bitmap);
+    }
+
+    /** The bitmap scaled to width x height. */
+    @Override
+    public Object renderFrame(Object bitmap, int width, int height, app.image.format.ComposeModifierHolder resizeType,
+            app.image.format.FrameOptions scaleMode, kotlin.coroutines.Continuation continuation) {
+        return android.graphics.Bitmap.createScaledBitmap((android.graphics.Bitmap) bitmap, Math.max(1, width), Math.max(1, height), true);
     }
 }

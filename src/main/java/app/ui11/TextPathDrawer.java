@@ -12,4 +12,10 @@ public final class TextPathDrawer {
     public static void loadingContent(Object modifier, long color, boolean first, boolean second, float start, float end,
             int size, Object content, S0.q_2 composer, int changed, int defaults) {
     }
+
+    /** The same loading content under the name app.sheet3.LambdaContent calls. */
+    public static void Text(Object modifier, long color, boolean first, boolean second, float start, float end,
+            int size, Object content, S0.q_2 composer, int changed, int defaults) {
+        loadingContent(modifier, color, first, second, start, end, size, content, composer, changed, defaults);
+    }
 }

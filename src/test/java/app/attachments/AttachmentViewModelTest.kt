@@ -4,17 +4,17 @@ import android.app.Application
 import android.net.Uri
 import android.os.Looper
 import app.clipboard4.FileController
-import app.crop.theme.CropPalette
 import app.di2.AppComponent
+import app.di2.UriOnlyFactory
 import app.pdf.owner.ComponentOwner
 import app.settings.SettingsEntryPoint
 import app.systembar.ActionList
 import app.timing.UriWithHash
+import app.ui.ComponentProvider
 import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import lookup.EntryPointLookup
-import media.loader.SourceLoader
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,7 +27,6 @@ class AttachmentViewModelTest {
     private val application: Application = RuntimeEnvironment.getApplication()
     private val component = EntryPointLookup.get(application, SettingsEntryPoint::class.java) as AppComponent
     private val fileController = component.provider23.get() as FileController
-    private val dispatchers = component.provider4.get() as CropPalette
 
     private fun await(done: () -> Boolean) {
         repeat(300) {
@@ -38,8 +37,9 @@ class AttachmentViewModelTest {
         throw AssertionError("the checksums never came")
     }
 
+    /** The checksum tools as the DI graph's factory builds them, on the graph's source loader. */
     private fun checksumTool(uri: Uri? = null) =
-        AttachmentViewModel(ComponentOwner(M4.f_2(), null, C2.h_2(5), null), uri, null, SourceLoader(application, dispatchers), fileController, dispatchers)
+        UriOnlyFactory(ComponentProvider(component, null, 0, 0)).create(ComponentOwner(M4.f_2(), null, C2.h_2(5), null), uri, null)
 
     private fun file(name: String, text: String) = File(application.filesDir, name).apply { writeText(text) }
 

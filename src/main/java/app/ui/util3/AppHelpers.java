@@ -39,4 +39,12 @@ public final class AppHelpers {
         float rotatedY = (float) (x * Math.sin(radians) + y * Math.cos(radians));
         return (long) Float.floatToRawIntBits(rotatedX) << 32 | Float.floatToRawIntBits(rotatedY) & 0xffffffffL;
     }
+
+    /**
+     * The colour picker row (value, changed, onValueChange, composer) that app.clipboard.ActionInvoker
+     * (kind 4) runs again on restart; its body is not in the first commit and can't be known from its
+     * callers: it shows nothing.
+     */
+    public static void ColorPicker(int value, int changed, kotlin.jvm.functions.Function1 onValueChange, S0.q_2 composer) {
+    }
 }

@@ -10,15 +10,15 @@ import app.bitmap.ImageGetter;
 
 import app.bitmap.FrameRenderer;
 
-import app.bitmap.ImageWriter;
+import app.bitmap.ExtendedFrameRenderer;
 
 import app.compose.slot.NavigateBackRef;
 
 import app.pdf.owner.OwnerState;
 
-import app.clipboard4.ClipboardManager;
+import app.clipboard4.FilenameCreator;
 
-import app.filters.FilterStore;
+import app.resources.ResourceManager;
 
 import app.storage.DataStore;
 
@@ -44,6 +44,6 @@ public final class FilterUseCaseFactory {
      * ReaderViewModel's constructor.
      */
     public final ReaderViewModel createFilterUseCase(OwnerState ownerState, FilterInput filterInput, NavigateBackRef navigateBackRef) {
-        return new ReaderViewModel(ownerState, filterInput, navigateBackRef, (ImageGetter) ((AppComponent) this.component.appComponent).provider3.get(), (TessdataManager) ((AppComponent) this.component.appComponent).provider43.get(), (ImageRepository) ((AppComponent) this.component.appComponent).providers0.get(), (app.bitmap.ImageRepository) ((AppComponent) this.component.appComponent).provider11.get(), (FilterProvider) ((AppComponent) this.component.appComponent).provider13.get(), (FrameRenderer) ((AppComponent) this.component.appComponent).providers12.get(), (ImageWriter) ((AppComponent) this.component.appComponent).providers2.get(), (DataStore) ((AppComponent) this.component.appComponent).provider23.get(), (ClipboardManager) ((AppComponent) this.component.appComponent).provider18.get(), (FilterStore) ((AppComponent) this.component.appComponent).provider21.get(), (CropPalette) ((AppComponent) this.component.appComponent).provider4.get());
+        return new ReaderViewModel(ownerState, filterInput, navigateBackRef, (ImageGetter) ((AppComponent) this.component.appComponent).provider3.get(), (TessdataManager) ((AppComponent) this.component.appComponent).provider43.get(), (ImageRepository) ((AppComponent) this.component.appComponent).providers0.get(), (app.bitmap.ImageRepository) ((AppComponent) this.component.appComponent).provider11.get(), (FilterProvider) ((AppComponent) this.component.appComponent).provider13.get(), (FrameRenderer) ((AppComponent) this.component.appComponent).providers12.get(), (ExtendedFrameRenderer) ((AppComponent) this.component.appComponent).providers2.get(), (DataStore) ((AppComponent) this.component.appComponent).provider23.get(), (FilenameCreator) ((AppComponent) this.component.appComponent).provider18.get(), (ResourceManager) ((AppComponent) this.component.appComponent).provider21.get(), (CropPalette) ((AppComponent) this.component.appComponent).provider4.get());
     }
 }

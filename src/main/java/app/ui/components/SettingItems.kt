@@ -1,0 +1,44 @@
+// The settings screen's rows (the names AppUtils.kt calls them by): a surface in the given shape that
+// shows the title and the optional subtitle and runs onClick when clicked (the start icon is taken but
+// not shown: nothing draws here). The switch row hands the new value, the opposite of checked, to onClick.
+package app.ui.components
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+
+@Composable
+fun ClickableSettingItem(
+    onClick: () -> Unit,
+    title: String,
+    modifier: Modifier = Modifier,
+    subtitle: String? = null,
+    startIcon: ImageVector? = null,
+    shape: RoundedCornerShape,
+    enabled: Boolean = true,
+) {
+    Surface(modifier = modifier.clickable(enabled, onClick), shape = shape) {
+        Text(title)
+        if (subtitle != null) {
+            Text(subtitle)
+        }
+    }
+}
+
+@Composable
+fun SwitchSettingItem(
+    checked: Boolean,
+    onClick: (Boolean) -> Unit,
+    title: String,
+    modifier: Modifier = Modifier,
+    subtitle: String? = null,
+    startIcon: ImageVector? = null,
+    shape: RoundedCornerShape,
+    enabled: Boolean = true,
+) {
+    ClickableSettingItem({ onClick(!checked) }, title, modifier, subtitle, startIcon, shape, enabled)
+}
