@@ -6,7 +6,7 @@ package A9;
  */
 public final class f_2 implements If.n_2<Object, Object, Object> {
     private final If.a_2 onClear;
-    private final B8.J state;
+    private final app.image.format.ImageFormat state;
     private final If.a_2 onRotateLeft;
     private final If.a_2 onFlip;
     private final If.a_2 onRotateRight;
@@ -15,7 +15,7 @@ public final class f_2 implements If.n_2<Object, Object, Object> {
     private final int changed;
     private final int defaults;
 
-    public f_2(If.a_2 onClear, B8.J state, If.a_2 onRotateLeft, If.a_2 onFlip, If.a_2 onRotateRight, boolean rotationEnabled,
+    public f_2(If.a_2 onClear, app.image.format.ImageFormat state, If.a_2 onRotateLeft, If.a_2 onFlip, If.a_2 onRotateRight, boolean rotationEnabled,
             If.o_2 content, int changed, int defaults) {
         this.onClear = onClear;
         this.state = state;

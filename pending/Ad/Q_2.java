@@ -315,8 +315,8 @@ public final class Q_2 implements If.k_2 {
                     SearchViewModel searchViewModel = (SearchViewModel) dValue;
                     If.a_2 onSuccess = (If.a_2) qValue;
                     Jf.k_2.g("onSuccess", onSuccess);
-                    UriLoadTask loadTask = new UriLoadTask(searchViewModel, null, uri, messageAction, onSuccess);
-                    AsyncLauncher.launch(searchViewModel, searchViewModel.context, null, loadTask, 3);
+                    UriLoadTask loadTask = new UriLoadTask(searchViewModel, uri, messageAction, onSuccess);
+                    AsyncLauncher.launch(searchViewModel, searchViewModel.context, null, (If.n_2) (scope, c) -> loadTask.run((kotlin.coroutines.Continuation) c), 3);
                     return unit;
                 }
             case 6:

@@ -5,4 +5,6 @@ package N0;
  * top app bars are given); its callers read none of its members yet. Nothing moves in the stand-in.
  */
 public class R0_2 implements app.ui.compose5.DrawerLayoutState {
+    /** As a top app bar's scroll behaviour: the state a drag moves (no limit until a layout sets one). */
+    public final i5 a = new i5(-Float.MAX_VALUE, 0f, 0f);
 }

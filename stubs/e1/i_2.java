@@ -4,7 +4,7 @@ package e1;
  * Stand-in for Compose UI's Alignment.Vertical / BiasAlignment.Vertical (R8-shortened to e1.i_2): a
  * place along a column by a bias from -1 (top) to 1 (bottom).
  */
-public class i_2 implements ui.VerticalAlignment, modifier.VerticalAlignment {
+public class i_2 implements ui.VerticalAlignment, modifier.VerticalAlignment, modifier.BiasAlignment {
     public final float bias;
 
     public i_2(float bias) {

@@ -8,7 +8,7 @@ import android.os.Build
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import app.image.format.ImageFormat
-import bitmaps.configOf
+import app.documents.BitmapConfigs.configOf
 import app.activity.AsyncLauncher as BaseComponent
 import app.compat.adapter.JobDelegate
 import app.crop.theme.CropPalette as DispatchersHolder
@@ -18,6 +18,7 @@ import app.bitmap.ImageGetter
 import app.bitmap.FrameRenderer as ImageScaler
 import app.bitmap.ExtendedFrameRenderer as ShareProvider
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow

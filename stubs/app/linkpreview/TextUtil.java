@@ -49,6 +49,14 @@ public final class TextUtil {
     }
 
     /**
+     * Text(flag, content, composer, changed): the app composable that app.media.pipeline.ActionLambda (kind
+     * 2) runs again on restart; its body is not in the first commit and can't be known from its callers:
+     * it shows nothing.
+     */
+    public static void Text(boolean flag, a1.e_2 content, S0.q_2 composer, int changed) {
+    }
+
+    /**
      * renderContent(show, uiState, items, selected, onForward, content, onDismiss, onSelect, onSave,
      * onCancel, onBack, onDelete, composer, changed, defaults) is an app composable (restarted by
      * app.sheet.SettingsScreenContent) whose body is not in the first commit: it shows nothing.

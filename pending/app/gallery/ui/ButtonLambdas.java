@@ -174,7 +174,7 @@ public final class ButtonLambdas implements Function3 {
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter("$this$BoxAnimatedVisibility", scope);
                 Modifier2 fillModifier = androidx.compose.foundation.layout.d_2.c(ModifierCompanion.Companion, 1.0f);
-                HorizontalAlignment horizontalAlignment = Alignment.Center;
+                HorizontalAlignment horizontalAlignment = Alignment.CenterHorizontally;
                 ColumnMeasurePolicy columnMeasurePolicy = ColumnDefaults.columnMeasurePolicy(LayoutAlignments.Top, horizontalAlignment, composer, 54);
                 long pack = composer.compositeKeyHash;
                 int hashCode = (int) (pack ^ (pack >>> 32));

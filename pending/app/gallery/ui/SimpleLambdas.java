@@ -1,6 +1,6 @@
 package app.gallery.ui;
 
-import compose.ComposeUtils;
+import app.ui.color.UiColorUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import graphics.ColorUtils;
@@ -48,7 +48,7 @@ public final class SimpleLambdas implements Function2 {
                     final float tintAlpha = 0.07f;
                     // The tint is built from topBarBg at alpha 0.07, through the composer, on
                     // every run that is not skipped.
-                    long tintColor = ComposeUtils.withAlpha(topBarBg, tintAlpha, composer, 0);
+                    long tintColor = UiColorUtils.withAlpha(topBarBg, tintAlpha, composer, 0);
                     // The last mask is 4 wherever a tint is passed and 12 where the tint is 0,
                     // matching the other cases.
                     ButtonIconHolder.ButtonIcon(icon, contentDescription, null, tintColor, composer, 0, 4);

@@ -8,7 +8,7 @@ import app.activity.AsyncLauncher;
 import app.attachments2.ImageSharingViewModel;
 import app.attachments2.SetBitmapContinuation;
 import app.attachments2.ShiftPageContinuation;
-import app.events.DialogEvent;
+import coroutines.JobEvent;
 import app.image.format.ImageResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -43,7 +43,7 @@ public final class ViewModelCallback implements Function1 {
                 return unit;
             case 1:
                 // Only the event's type matters: any dialog event clears the loading flag.
-                Intrinsics.g("it", (DialogEvent) obj);
+                Intrinsics.g("it", (JobEvent) obj);
                 j0_2 localLoading = imageSharingViewModel.loading;
                 ((Boolean) localLoading.getValue()).getClass();
                 // Sets loading to false whatever its previous value was.

@@ -11,7 +11,7 @@ import i0.d0_2;
 import java.util.List;
 
 /**
- * Restart lambda that calls UiUtils.imageViewer again with the captured arguments.
+ * Restart lambda that calls UiUtils.languageSelector again with the captured arguments.
  */
 public final class PdfPreviewRecompose implements If.n_2 {
 
@@ -21,7 +21,7 @@ public final class PdfPreviewRecompose implements If.n_2 {
     public final boolean isGridMode;
     public final List pages;
     public final If.k_2 onPageClick;
-    public final LayoutType layoutType;
+    public final gestures.Orientation layoutType;
     public final d0_2 contentPadding;
     public final float spacing;
     public final If.k_2 onPasswordChange;
@@ -33,7 +33,7 @@ public final class PdfPreviewRecompose implements If.n_2 {
     public final e1.t_2 modifier;
 
     /**
-     * The first thirteen parameters follow imageViewer's argument order, then the two change words
+     * The first thirteen parameters follow languageSelector's argument order, then the two change words
      * and defaultFlags. Keep both orders in step.
      */
     public PdfPreviewRecompose(
@@ -48,7 +48,7 @@ public final class PdfPreviewRecompose implements If.n_2 {
             If.k_2 onPageAction,
             float spacing,
             If.k_2 onPageClick,
-            LayoutType layoutType,
+            gestures.Orientation layoutType,
             d0_2 contentPadding,
             int changed,
             int changed1,
@@ -79,14 +79,14 @@ public final class PdfPreviewRecompose implements If.n_2 {
         // S0.b_2.I without the OR. defaultFlags is passed as stored.
         int changed = S0.b_2.I(this.changed | 1);
         int changed1 = S0.b_2.I(this.changed1);
-        UiUtils.imageViewer(
-                this.uri, this.onPageSelect, this.modifier,
+        UiUtils.languageSelector(
+                this.uri, this.onPageSelect, e1.t_2.Value.of(this.modifier),
                 this.prevContentState, this.nextContentState,
                 this.onPasswordChange, this.isGridMode,
                 this.pages, this.onPageAction,
                 this.spacing, this.onPageClick,
                 this.layoutType, this.contentPadding,
-                c, changed, changed1, this.defaultFlags);
+                (state.cache.Composer) c, changed, changed1, this.defaultFlags);
         return sf.z_2.a;
     }
 }

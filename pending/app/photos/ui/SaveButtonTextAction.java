@@ -6,7 +6,7 @@ import app.compose.PhotoContent;
 
 import If.n_2;
 
-import app.photo.PhotoViewModel;
+import app.photo.PhotoScreenModel;
 
 import S0.q_2;
 
@@ -19,9 +19,9 @@ import sf.z_2;
 public final class SaveButtonTextAction implements n_2 {
     // Selects which content this instance renders
     public final int kind;
-    public final PhotoViewModel viewModel;
+    public final PhotoScreenModel viewModel;
 
-    public SaveButtonTextAction(PhotoViewModel viewModel, int key, int kind) {
+    public SaveButtonTextAction(PhotoScreenModel viewModel, int key, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -41,7 +41,7 @@ public final class SaveButtonTextAction implements n_2 {
             default:
                 {
                     int changed = S0.b_2.I(1);
-                    ComposeUi.render(this.viewModel, composer, changed);
+                    ComposeUi.showPhotoPlaceholder(this.viewModel, (state.cache.Composer) composer, changed);
 
                     return z_2.a;
                 }

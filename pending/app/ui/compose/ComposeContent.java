@@ -190,7 +190,7 @@ import textlayout.TextLayoutResult;
 import checks.Preconditions;
 
 import unit.Density;
-import unit.Dp;
+import units.Dp;
 
 import icons.IconContent;
 

@@ -11,7 +11,7 @@ import N0.a3_2;
 import N0.i5;
 
 import app.filters.FilterTemplateSpec;
-import app.items.ListEntry;
+import entries.ListEntry;
 
 import java.util.List;
 

@@ -22,7 +22,7 @@ import app.callbacks.CallbackAction;
 
 import app.charts.ChartConfig;
 import app.charts.ChartConfigProvider;
-import app.charts.state.ChartState;
+import app.charts.ChartState;
 
 import app.checksum.ui.ChecksumContent;
 

@@ -1485,7 +1485,7 @@ abstract class ImageUiUtils : W3.c_2 {
         @JvmStatic
         fun RotationControls(
             onClear: If.a_2<Any?>?,
-            state: B8.J?,
+            state: app.image.format.ImageFormat?,
             onRotateLeft: If.a_2<Any?>,
             onFlip: If.a_2<Any?>,
             onRotateRight: If.a_2<Any?>,
@@ -1510,7 +1510,7 @@ abstract class ImageUiUtils : W3.c_2 {
                 dirty = changed or (if (composer.i(onClear)) 4 else 2)
             }
             val defaultState = defaults and 2
-            var actualState: B8.J?
+            var actualState: app.image.format.ImageFormat?
             if (defaultState != 0) {
                 dirty = dirty or 0x30
                 actualState = state
@@ -1556,8 +1556,8 @@ abstract class ImageUiUtils : W3.c_2 {
                 }
                 // The corner is 20 percent when a state exists and its e flag is false, otherwise
                 // 50.
-                val cornerPercent = a0.h_2.c(if (actualState != null && !actualState.e) 20 else 50, composer)
-                val shape = r0.i_2.a((cornerPercent.value as Number).toInt())
+                val cornerPercent = a0.h_2.c(if (actualState != null && !actualState.canChangeCompressionValue) 20 else 50, composer)
+                val shape = r0.i_2.d((cornerPercent.value as Number).toInt())
                 val companionModifier = e1.q_2.b
                 val columnModifier = com.syletra.imagetoolbox.core.ui.widget.modifier.a_2.a(
                     lg.f_2.r(companionModifier, shape, 0L, 0.0f, 0.0f, null, 0.0f, 2046), null, 7,
@@ -2294,8 +2294,8 @@ abstract class ImageUiUtils : W3.c_2 {
                 val layoutState = Tf.x0_2.C(composer)
                 // Back is enabled only while component.r() is false.
                 val backEnabled = !component.r()
-                // Extra actions are hidden when E() is a c9.J2_2.
-                val showExtraActions = component.E() !is c9.J2_2
+                // Extra actions are hidden when E() is a c9.n_2.
+                val showExtraActions = component.E() !is c9.n_2
                 // The padding animates to 12 when E() is null and to 20 otherwise.
                 val animatedPadding = (
                     a0.h_2.a(if (component.E() == null) 12f else 20f, null, null, composer, 0, 14).value as b2.f_2

@@ -8,7 +8,7 @@ import S0.q_2;
 
 import androidx.datastore.preferences.protobuf.h0_2;
 
-import app.about.entity.ReleasePayload;
+import b7.l_2;
 
 import app.listing.ScreenContentLambda2;
 
@@ -30,11 +30,11 @@ import sf.z_2;
  * Unlike the section lambdas, this has no skip test and ignores changed. It applies
  * padding.bottomPadding and emits the card on every call.
  */
-public final class PreviewPaddedLambda implements u_2<M_2, ReleasePayload, Object, AppColors, Object, Object, Object, Object, Integer, Object> {
+public final class PreviewPaddedLambda implements u_2<M_2, l_2, Object, AppColors, Object, Object, Object, Object, Integer, Object> {
     public static final PreviewPaddedLambda INSTANCE = new PreviewPaddedLambda();
 
     @Override
-    public final Object s(M_2 scope, ReleasePayload payload, Object object, AppColors colors, Object object2,
+    public final Object s(M_2 scope, l_2 payload, Object object, AppColors colors, Object object2,
             Object object3, Object object4, Object object5, Integer changed) {
         TextStyles textStyles = (TextStyles) object;
         d_2 padding = (d_2) object2;

@@ -10,7 +10,7 @@ import S0.q_2;
 
 import androidx.datastore.preferences.protobuf.h0_2;
 
-import app.about.entity.PlatformLink;
+import b7.f_2;
 
 import app.listing.ScreenContentLambda2;
 
@@ -120,7 +120,7 @@ public final class PreviewSectionLambda implements If.b_2<Object, Object, Object
                     // This branch has no skip test, so it reads composer.k(C0_2.r) and rebuilds
                     // the modifier on every call.
                     M_2 scope = (M_2) object;
-                    PlatformLink link = (PlatformLink) object2;
+                    f_2 link = (f_2) object2;
                     TextStyles textStyles = (TextStyles) object3;
                     d_2 padding = (d_2) object4;
                     Dimensions dimensions = (Dimensions) object5;

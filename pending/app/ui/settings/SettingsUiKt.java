@@ -13,7 +13,7 @@ import animation.StateAnimator;
 import app.barcode.BarcodeScanLambda;
 import app.bars.TopBars;
 import app.bitmap.ImageGetter;
-import app.callback.DispatchAction;
+import app.editor.StateUpdater;
 import app.choice.ChoiceGroupRestart;
 import app.choice.ChoiceLabels;
 import app.choice.ChoiceSelectLambda;
@@ -32,7 +32,7 @@ import markupinit.StateFactory;
 import app.dialogs.Dialogs;
 import app.editor.ThumbnailState;
 import app.sidesheet.SideSheetHelper;
-import app.entries.EntryList;
+import enums.EntryList;
 import app.export.ExportDialogs;
 import app.icons.rounded.FallbackIcons;
 import app.frames.SuspendFrame;
@@ -301,7 +301,7 @@ public abstract class SettingsUiKt {
             boolean summaryChanged = composer.changed((List) selectedState.getValue()) | composer.changed(context);
             Object summaryRemembered = composer.rememberedValue();
             if (summaryChanged || summaryRemembered == empty) {
-                summaryRemembered = ComposeRuntime.derivedStateOf(new DispatchAction(14, selectedState, context));
+                summaryRemembered = ComposeRuntime.derivedStateOf(new TaskDispatcher(14, selectedState, context));
                 composer.updateRememberedValue(summaryRemembered);
             }
             State summaryState = (State) summaryRemembered;
@@ -325,7 +325,7 @@ public abstract class SettingsUiKt {
             boolean dismissChanged = composer.changed(dialogVisible);
             Object onDismiss = composer.rememberedValue();
             if (dismissChanged || onDismiss == empty) {
-                onDismiss = new TaskDispatcher(10, dialogVisible);
+                onDismiss = new StateUpdater(10, (S0.a0_2) dialogVisible);
                 composer.updateRememberedValue(onDismiss);
             }
             app.colors.ComposeUtils.BasicDialog(false, confirmButton, null, dialogTitle, dialogShown, (Function1) onDismiss, false, false,
@@ -728,7 +728,7 @@ public abstract class SettingsUiKt {
                 boolean clickChanged = (dirty & 0xe) == 4 | composer.changedInstance(option);
                 Object onClick = composer.rememberedValue();
                 if (clickChanged || onClick == empty) {
-                    onClick = new DispatchAction(18, onValueChange, option);
+                    onClick = new TaskDispatcher(18, onValueChange, option);
                     composer.updateRememberedValue(onClick);
                 }
                 ListItemsKt.ListItem((If.a_2) onClick, null, title, false, summary, (r1.f_2) option.icon, (r1.f_2) trailingIcon, 0.0F, (l1.S_2) itemShape, containerColor,
@@ -882,7 +882,7 @@ public abstract class SettingsUiKt {
             // The share action is keyed only on the state; sharedUris is the same remembered
             // holder on every composition.
             if (stateChanged || shareRemembered == empty) {
-                shareRemembered = new DispatchAction(25, state, sharedUris);
+                shareRemembered = new TaskDispatcher(25, state, sharedUris);
                 composer.updateRememberedValue(shareRemembered);
             }
             Function0 onShare = (Function0) shareRemembered;

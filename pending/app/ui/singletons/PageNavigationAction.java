@@ -15,7 +15,7 @@ import U2.g_2;
 import android.net.Uri;
 
 import editor.PhotoEditorViewModel;
-import app.chart.ChartState;
+import app.charts.ChartState;
 import app.dispatch.SelectionCallback;
 import app.bitmap2.ExportComponent;
 import app.gallery.ImagePreviewViewModel;

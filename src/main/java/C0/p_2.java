@@ -25,6 +25,18 @@ public final class p_2 implements If.k_2 {
         this.kind = kind;
     }
 
+    /**
+     * Kind 24: the image selection screen's file-saver result (ImageUiUtils.ImageSelectionScreen), with the
+     * context, the view model and the confetti host. What it saves is not in the first commit: it does
+     * nothing with the result.
+     */
+    public p_2(android.content.Context context, Yc.k_2 component, e9.j confettiHost, int kind) {
+        this.first = context;
+        this.second = component;
+        this.third = confettiHost;
+        this.kind = kind;
+    }
+
     @Override
     public Object o(Object value) {
         if (kind == 3) {

@@ -55,6 +55,14 @@ public abstract class AsyncLauncher implements jh.y_2 {
         return componentScope;
     }
 
+    /** Resets the component; a component with state of its own overrides it (app.bitmap2.ExportComponent). */
+    public void reset() {
+    }
+
+    /** What every component resets after its own fields: the base keeps no state of its own, so nothing. */
+    public void resetState() {
+    }
+
     /**
      * launch(component, context, start, block) in the component's scope; the mask is R8's default
      * mask (bit 1 leaves the context out, bit 2 the start).

@@ -13,4 +13,9 @@ public interface FrameRenderer {
     Object process(Object obj, Continuation continuation);
 
     Object renderFrame(Object obj, int first, int second, ComposeModifierHolder holder, FrameOptions options, Continuation continuation);
+
+    /** The image scaled to width x height (ExportComponent.composeBitmaps fits a layer to its base). */
+    default android.graphics.Bitmap scaleImage(android.graphics.Bitmap image, int width, int height) {
+        return android.graphics.Bitmap.createScaledBitmap(image, width, height, true);
+    }
 }

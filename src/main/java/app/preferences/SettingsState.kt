@@ -5,7 +5,8 @@ import app.data.source.SelectedEntry
 import common.SettingsCompanion
 
 /**
- * All settings of the app as one value. A null fontScale keeps the system font scale.
+ * All settings of the app as one value. A null fontScale keeps the system font scale. The root
+ * provides it (ColorProviderHolder.themeLocal, T8.a_2.a), and the screens read it as the theme state.
  */
 data class SettingsState(
     @JvmField val fontScale: Float? = null,
@@ -53,7 +54,12 @@ data class SettingsState(
     @JvmField val volume: Double = 1.0,
     /** Width of the borders the app draws around its containers, in dp (0: none). */
     @JvmField val borderWidth: Float = 0f,
-) {
+) : app.ui.themes.AppState(borderWidth) {
+    init {
+        // The screens read the settings as the theme state (app.ui.themes.AppState, S8.K1_2).
+        overwriteFiles = overwrite
+    }
+
     companion object : SettingsCompanion() {
         /** The settings before any are read. */
         @JvmField

@@ -18,7 +18,7 @@ import app.image.resizer.ImageRepository;
  * Loads images through the application's image loader, following the settings; the application
  * component provides it as the image getter.
  */
-public final class ImageLoadingRepository implements ImageGetter {
+public final class ImageLoadingRepository implements ImageGetter, app.imaging2.CacheStore {
     public final Context context;
     public final X3.v_2 imageLoader;
     public final ImageRepository settingsManager;

@@ -49,4 +49,9 @@ public final class FileUtils {
     /** The top bar's action buttons. Show nothing. */
     public static void TopBarActions(int changed, S0.q_2 composer) {
     }
+
+    /** The same top bar actions under the name app.gallery.ui.ButtonLambdas calls in its top bar's slot. */
+    public static void showTopBar(int changed, S0.q_2 composer) {
+        TopBarActions(changed, composer);
+    }
 }

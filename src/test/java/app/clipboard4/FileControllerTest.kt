@@ -49,13 +49,7 @@ class FileControllerTest {
     }
 
     /** Lets the controller's settings collector catch up with what was stored. */
-    private fun awaitState(done: () -> Boolean) = try { awaitOnMainLooper("settings never reached the file controller", done) } catch (e: AssertionError) {
-        System.err.println("FLAKYDIAG state=" + fileController.state)
-        System.err.println("FLAKYDIAG stored=" + runBlocking { settings.settingsFlow().first() })
-        System.err.println("FLAKYDIAG looper idle=" + (shadowOf(android.os.Looper.getMainLooper()).isIdle) + " main=" + kotlinx.coroutines.Dispatchers.Main)
-        Thread.getAllStackTraces().forEach { (t, st) -> System.err.println("FLAKYDIAG thread " + t.name + " " + t.state + "\n  " + st.take(25).joinToString("\n  ")) }
-        throw e
-    }
+    private fun awaitState(done: () -> Boolean) = awaitOnMainLooper("settings never reached the file controller", done)
 
     /** An edited image is saved over the file it came from, through the application's file controller. */
     @Test

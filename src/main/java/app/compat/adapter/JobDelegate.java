@@ -25,6 +25,11 @@ public final class JobDelegate {
         this(null, 0);
     }
 
+    /** A Kotlin job property's delegate (ExportComponent.savingJob) with its callback. */
+    public JobDelegate(Function1<Object, ?> onEnd) {
+        this(onEnd, 0);
+    }
+
     public Object getValue(Object property, Object thisRef) {
         return jobs.get(property);
     }
@@ -41,6 +46,24 @@ public final class JobDelegate {
                 return Unit.INSTANCE;
             });
         }
+    }
+
+    /**
+     * A Kotlin job property delegated to this one (ExportComponent.savingJob): its job is kept under its
+     * property, as the Java callers keep theirs.
+     */
+    public kotlin.properties.ReadWriteProperty<Object, Job> provideDelegate(Object thisRef, Object property) {
+        return new kotlin.properties.ReadWriteProperty<Object, Job>() {
+            @Override
+            public Job getValue(Object owner, kotlin.reflect.KProperty<?> prop) {
+                return (Job) JobDelegate.this.getValue(prop, owner);
+            }
+
+            @Override
+            public void setValue(Object owner, kotlin.reflect.KProperty<?> prop, Job value) {
+                JobDelegate.this.setValue(prop, value);
+            }
+        };
     }
 
     public void p1(Object property, Object job) {

@@ -12,9 +12,9 @@ public class AppState extends S8.K1_2 {
     /** Whether controls are shown dimmed (at half alpha). */
     public boolean dimmed;
 
-    // What the screens read besides: stored settings and the state of the screen's work. The root does
-    // not yet make this state from the stored settings (app.preferences.SettingsState), so each holds
-    // its default (off, zero, none) until that is set.
+    // What the screens read besides: stored settings and the state of the screen's work. The settings
+    // the root provides (app.preferences.SettingsState) are this state; a field that no stored setting
+    // fills holds its default (off, zero, none) until that is set.
     /** The border width in dp (g, under the name the screens read). */
     public final float borderWidth;
     public boolean showDividers;

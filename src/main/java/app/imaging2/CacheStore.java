@@ -1,0 +1,29 @@
+package app.imaging2;
+
+import app.image.format.ImageResult;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The image getter's callback form, under the name app.attachments2.LoadUriCoroutine casts the view
+ * model's image getter to: loadUrl(uri, flag, onSuccess, onError) loads the image behind the Uri string
+ * through getImageResult and hands the result to onSuccess, or an exception to onError when it cannot be
+ * read. The flag is not told by its caller and is not read.
+ */
+public interface CacheStore extends app.bitmap.ImageGetter {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default void loadUrl(String uri, boolean flag, Function1 onSuccess, Function1 onError) {
+        ImageResult result;
+        try {
+            result = getImageResult(uri);
+        } catch (RuntimeException e) {
+            onError.invoke(e);
+            return;
+        }
+        if (result == null) {
+            onError.invoke(new IllegalArgumentException("Cannot read image: " + uri));
+        } else {
+            onSuccess.invoke(result);
+        }
+    }
+}
