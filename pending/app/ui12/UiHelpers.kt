@@ -28,6 +28,9 @@ import S8.K1_2
 import Tf.B0_2
 import Tf.x0_2
 import tf.D_2
+import tf.v_2
+import tf.q_2
+import tf.x_2
 import android.animation.Animator
 import android.animation.AnimatorSet
 import android.animation.ValueAnimator
@@ -786,7 +789,7 @@ fun ActionButton(
                 currentPressedShape = W2_2.b(Q0.g0_2.e, composer)
             }
             val sourceSlot = composer.R()
-            currentInteractionSource = (if (sourceSlot === S0.k_2.a) Z7.m_2.n(composer) else sourceSlot) as g0.n_2
+            currentInteractionSource = (if (sourceSlot === S0.k_2.a) app.animation.visibility.ConversionUtils.rememberMutableBox(composer) else sourceSlot) as g0.n_2
             currentIsAnimated = if (animatedDefault != 0) true else currentIsAnimated
             currentDrawShadow = if ((0x800 and defaults) != 0) {
                 // With the default, a shadow is drawn unless the container equals l1.s_2.l, which
@@ -1031,7 +1034,7 @@ fun InfoContainer(
         }
         composer.s()
         val containerModifier = androidx.compose.foundation.layout.a_2.m(
-            lg.f_2.r(currentModifier, currentShape, currentContainerColor, 0, 0.0f, null, 0.0f, 2040), 12f,
+            lg.f_2.r(currentModifier, currentShape, currentContainerColor, 0f, 0.0f, null, 0.0f, 2040), 12f,
         )
         val alignment = e1.c_2.o2
         val measurePolicy = i0.h0_2.a(i0.l_2.e, alignment, composer, 54)
@@ -1428,7 +1431,7 @@ fun addSuppressedCompat(throwable: Throwable, exception: Throwable) {
 
 fun createContinuation(block: If.n_2<Any?, Any?, Any?>, receiver: wf.c_2<Any?>, completion: wf.c_2<Any?>): wf.c_2<Any?> {
     if (block is yf.a_2) {
-        return block.q(receiver, completion)
+        return block.q(receiver, completion) as wf.c_2<Any?>
     }
     val context = completion.j()
     // The context is compared by identity with wf.i_2.c. That one gets xf.c_2, which is built

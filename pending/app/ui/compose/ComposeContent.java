@@ -69,7 +69,7 @@ import layout.ColumnScope;
 import layout.ContentPadding;
 import layout.LayoutAlignments;
 import layout.ModifierUtils;
-import layout.RowKt;
+import foundation.RowKt;
 import layout.RowMeasurePolicy;
 import layout.RowScope;
 
@@ -178,8 +178,8 @@ import tokens.ShapeDefaults;
 import graphics.BrushShape;
 import graphics.ColorValue;
 
-import shape.RoundedShape;
-import shape.RoundedShapes;
+import shapes.RoundedShape;
+import shapes.RoundedShapes;
 
 import vector.ImageVector;
 

@@ -71,7 +71,7 @@ import menuscope.MenuBuilder;
 import offline.OfflineIconsModel;
 import values.ValueUtils;
 import panelmodel.PanelState;
-import picker.PickerState;
+import picker.ImagePickerModel;
 import sectionmodel.SectionState;
 import state.cache.ComposeRuntime;
 import state.cache.Composer;
@@ -341,7 +341,7 @@ public final class SwitchLambda implements Function2 {
             case 11:
                 Composer composer8 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposeUi.showImagePicker((PickerState) this.$self$inline, composer8, ComposeRuntime.updateChangedFlags(1));
+                ComposeUi.showImagePicker((ImagePickerModel) this.$self$inline, composer8, ComposeRuntime.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 12: {
                 String str = (String) obj;

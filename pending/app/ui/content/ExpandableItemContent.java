@@ -66,7 +66,7 @@ import screen.ScreenLambda;
 import shapes.PaddingValuesFactory;
 import shapes.PaddingValuesHolder;
 
-import shapes.ShapeModel;
+import app.ui.themes.ShapeModel;
 
 import text.VisualTransform;
 

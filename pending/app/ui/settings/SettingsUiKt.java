@@ -18,7 +18,7 @@ import app.choice.ChoiceGroupRestart;
 import app.choice.ChoiceLabels;
 import app.choice.ChoiceSelectLambda;
 import kotlin.collections.EmptyList;
-import app.collections.Exceptions;
+import kotlin.ExceptionsKt;
 import app.collections.Lists;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -92,7 +92,7 @@ import pathhelpers.PathShortcuts;
 import app.picker.FilePickers;
 import platform.AppCompositionLocals;
 import app.platform.LinkOpener;
-import app.pointer.PointerInput;
+import input.PointerInput;
 import app.query.QueryOptions;
 import app.reflect.MethodReference;
 import app.resource.ActionIcons;
@@ -1087,7 +1087,7 @@ public abstract class SettingsUiKt {
                 resource.close();
                 return;
             } catch (Throwable closeError) {
-                Exceptions.addSuppressed(cause, closeError);
+                ExceptionsKt.addSuppressed(cause, closeError);
                 return;
             }
         }

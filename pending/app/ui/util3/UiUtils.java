@@ -11,7 +11,7 @@ import app.ui.compose5.ButtonIconHolder;
 import material.ComposeConstants;
 import material.IconButtonLambda;
 import app.ui.compose5.LocalThemeConfig;
-import material.TextStyles;
+import app.ui.compose5.TextStyles;
 import app.ui.themes.ThemeConfig;
 
 import state.cache.ComposeRuntime;

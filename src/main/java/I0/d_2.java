@@ -15,6 +15,7 @@ public final class d_2 {
     private static r1.f_2 iconM;
     private static r1.f_2 iconO;
     private static r1.f_2 iconV;
+    private static r1.f_2 iconS;
 
     private d_2() {
     }
@@ -45,5 +46,13 @@ public final class d_2 {
             iconV = PlaceholderIcons.square("I0.d_2.v");
         }
         return iconV;
+    }
+
+    /** The font size selector's icon (app.ui12.UiHelpers.FontSizeSelector). */
+    public static r1.f_2 s() {
+        if (iconS == null) {
+            iconS = PlaceholderIcons.square("I0.d_2.s");
+        }
+        return iconS;
     }
 }

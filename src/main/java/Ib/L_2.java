@@ -14,6 +14,11 @@ public final class L_2 implements Function2<Object, Object, Object>, Function3<O
         Function4<Object, Object, Object, Object, Object> {
     public final Object[] args;
 
+    /** With four values (app.ui12.UiHelpers' image list content: component, uris, onAddImages, scroll state). */
+    public L_2(Object arg0, Object arg1, Object arg2, Object arg3) {
+        this(arg0, arg1, arg2, arg3, null);
+    }
+
     public L_2(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
         this.args = new Object[5];
         this.args[0] = arg0;

@@ -28,4 +28,14 @@ public final class b_2 {
             int changed, int defaults) {
         confirm.ConfirmDialogs.ConfirmDialog(visible, onDismiss, onConfirm, title, text, icon, composer, changed, defaults);
     }
+
+    /**
+     * (R8 merged an app composable here) c(value, title, ..., icon, valueRange, onValueChange, ..., valueSuffix,
+     * ..., content, composer, changed): the range slider item of app.ui12.UiHelpers.BorderValuesSelector. Its
+     * body is not in the first commit and can't be known from its caller: it shows nothing.
+     */
+    public static void c(Object value, String title, Object p3, Object p4, Object icon, Object valueRange,
+            If.k_2 onValueChange, float p8, Object p9, If.k_2 valueSuffix, boolean p11, long p12, Object p13,
+            boolean p14, boolean p15, boolean p16, float p17, Object p18, Object content, S0.q_2 composer, int changed) {
+    }
 }

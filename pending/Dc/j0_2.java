@@ -1,0 +1,39 @@
+package Dc;
+
+/**
+ * Restart blocks R8 merged into one class, picked by kind: each runs its composable again with the
+ * caller's arguments (6 app.ui12.UiHelpers.DecimalInputDialog). Kept in pending/ with the composable it
+ * calls.
+ */
+public final class j0_2 implements If.n_2<Object, Object, Object> {
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final Object fourth;
+    private final int changed;
+    public final int kind;
+
+    public j0_2(boolean visible, If.a_2 onDismiss, java.math.BigDecimal value, If.k_2 onValueChange, int changed, int kind) {
+        this.first = visible;
+        this.second = onDismiss;
+        this.third = value;
+        this.fourth = onValueChange;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object n(Object composer, Object ignored) {
+        S0.q_2 c = (S0.q_2) composer;
+        int flags = S0.b_2.I(changed | 1);
+        switch (kind) {
+            case 6:
+                app.ui12.UiHelpers.DecimalInputDialog((Boolean) first, (If.a_2) second, (java.math.BigDecimal) third,
+                        (If.k_2) fourth, c, flags);
+                break;
+            default:
+                throw new IllegalStateException("lambda " + kind + " is not in this build");
+        }
+        return sf.z_2.a;
+    }
+}
