@@ -86,4 +86,14 @@ public final class f_2 {
         }
         return placeholderIconB;
     }
+
+    private static r1.f_2 placeholderIconG;
+
+    /** The quality selector's icon (app.ui12.UiHelpers.QualitySelector); its path data is not in the first commit: the placeholder square, built on first use. */
+    public static r1.f_2 G() {
+        if (placeholderIconG == null) {
+            placeholderIconG = app.icons.PlaceholderIcons.square("I0.f_2.G");
+        }
+        return placeholderIconG;
+    }
 }

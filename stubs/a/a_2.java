@@ -14,4 +14,14 @@ public final class a_2 {
     public static ViewParent A(View view) {
         return view.getParent();
     }
+
+    private static r1.f_2 placeholderIconY;
+
+    /** An icon getter R8 merged here (app.ui12.UiHelpers.InfoContainer's default icon); its path data is not in the first commit: the placeholder square, built on first use. */
+    public static r1.f_2 y() {
+        if (placeholderIconY == null) {
+            placeholderIconY = app.icons.PlaceholderIcons.square("a.a_2.y");
+        }
+        return placeholderIconY;
+    }
 }

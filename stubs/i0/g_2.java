@@ -76,4 +76,20 @@ public final class g_2 {
         composer.r(true);
         composer.r(false);
     }
+
+    private static final B1.a0_2 BOX = new B1.a0_2() {
+    };
+
+    /**
+     * Box(modifier, contentAlignment, propagateMinConstraints, content): a layout node whose content runs in
+     * the BoxScope; nothing is measured or placed.
+     */
+    public static void a(e1.t_2 modifier, Object contentAlignment, boolean propagateMinConstraints, Object content,
+            S0.q_2 composer, int changed, int defaults) {
+        composer.f0(733328855);
+        layoutNode(composer, modifier == null ? e1.q_2.b : modifier, BOX);
+        ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.b_2.a, composer, 0);
+        composer.r(true);
+        composer.r(false);
+    }
 }

@@ -21,4 +21,8 @@ public class TimeoutNode extends okio.Timeout {
     public TimeoutNode next;
     public long timeoutAt;
     public int state;
+
+    /** Called by the watchdog once this node's timeout expired; as in okio, nothing by default. */
+    protected void timedOut() {
+    }
 }

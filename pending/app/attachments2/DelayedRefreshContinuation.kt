@@ -3,9 +3,9 @@ package app.attachments2
 import kotlinx.coroutines.delay
 
 suspend fun delayedRefresh(viewModel: ImageSharingViewModel) {
-    // pendingUris is read after the wait, so a value set during it is used.
+    // The uris given at construction are read after the wait.
     delay(150L)
-    val thumbnailUriList = viewModel.pendingUris
+    val thumbnailUriList = viewModel.uris
     if (thumbnailUriList != null) {
         val errorHandler = IgnoreErrorHandler.instance
         viewModel.setUris(thumbnailUriList, errorHandler)

@@ -77,7 +77,7 @@ public final class ImageSharingViewModel extends AsyncLauncher {
         this.filenameCreator = filenameCreator;
         // This launch happens before the state holders below are assigned. Any of them the
         // launched block reads right away may still be null.
-        AsyncLauncher.launchDefault(this, this.dispatcher, null, new DelayedRefreshContinuation(null, this), 3);
+        AsyncLauncher.launchDefault(this, this.dispatcher, null, (If.n_2) (scope, c) -> DelayedRefreshContinuationKt.delayedRefresh(this, (wf.c_2) c), 3);
         this.uriList = S0.b_2.z(null);
         this.pendingUri = S0.b_2.z(null);
         this.loading = S0.b_2.z(Boolean.FALSE);

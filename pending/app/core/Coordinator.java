@@ -370,7 +370,7 @@ public final class Coordinator implements org.bouncycastle.crypto.K_2 {
             this.buffer = null;
             this.state = (PublicKeyParameters) parameters;
         }
-        if ((Object) parameters instanceof org.bouncycastle.crypto.j) {
+        if ((Object) parameters instanceof org.bouncycastle.crypto.CryptoServicePurpose) {
             throw new IllegalArgumentException("params should not be CryptoServicePurpose");
         }
         org.bouncycastle.crypto.o_2.a();

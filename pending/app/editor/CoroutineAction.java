@@ -105,10 +105,10 @@ public final class CoroutineAction extends Jf.i_2 implements Function0 {
                 ((ActionHandler) this.d).handle();
                 return Unit.INSTANCE;
             case 6:
-                ((ActionHandler) this.d).handle();
+                ((app.imagepicker2.FilePickerSpec) this.d).pickFile();
                 return Unit.INSTANCE;
             case 7:
-                ((ActionHandler) this.d).handle();
+                ((app.imagepicker2.FilePickerSpec) this.d).pickFile();
                 return Unit.INSTANCE;
             case 8:
                 ImportComponent importComponent = (ImportComponent) this.d;

@@ -1,6 +1,6 @@
 package app.imagepicker;
 
-import B8.J;
+import app.image.format.ImageFormat;
 import B8.Z_2;
 import B8.b0_2;
 
@@ -525,7 +525,7 @@ public final class ScreenContent implements o_2 {
                     composer.q0(dismissMenu);
                 }
                 If.a_2 onDismissMenu = (If.a_2) dismissMenu;
-                J selected = state.z();
+                ImageFormat selected = state.z();
                 // The menu receives state.z() as the current selection, where case 0 passes null.
                 m9.d_2.l(menuShown, onDismissMenu, (If.k_2) this.options, selected, composer, 0, 0);
                 a9.p_2 mode = a9.p_2.Single;

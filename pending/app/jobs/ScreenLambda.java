@@ -1,6 +1,6 @@
 package app.jobs;
 
-import B8.J;
+import app.image.format.ImageFormat;
 
 import D0.U0_2;
 
@@ -304,7 +304,7 @@ public final class ScreenLambda implements If.o_2 {
             List picked = viewModel.E();
             // A preview is passed only when exactly one image is picked. Size 1 gives B().d; sizes
             // 0 or 2 give null. A null list also gives null, and B() is not called in that case.
-            J preview = picked != null && picked.size() == 1 ? viewModel.B().d : null;
+            ImageFormat preview = picked != null && picked.size() == 1 ? viewModel.B().d : null;
             m9.d_2.l(sheetShown, onHideSheet, (If.k_2) this.fourth, preview, composer, 0, 0);
             a9.p_2 pickMode = a9.p_2.Multiple;
             boolean pickerShown = (Boolean) pickerVisible.getValue();
@@ -720,7 +720,7 @@ public final class ScreenLambda implements If.o_2 {
             List picked = viewModel.C();
             // A().d is passed only when C() holds exactly one item. A null or any other size
             // passes null.
-            J preview = picked != null && picked.size() == 1 ? viewModel.A().d : null;
+            ImageFormat preview = picked != null && picked.size() == 1 ? viewModel.A().d : null;
             m9.d_2.l(sheetShown, onHideSheet, (If.k_2) this.fourth, preview, composer, 0, 0);
             a9.p_2 pickMode = a9.p_2.Multiple;
             boolean pickerShown = (Boolean) pickerVisible.getValue();
@@ -811,7 +811,7 @@ public final class ScreenLambda implements If.o_2 {
             }
             If.a_2 onHideSheet = (If.a_2) hideSheet;
             // z() is passed as the preview without any size test.
-            J preview = viewModel.z();
+            ImageFormat preview = viewModel.z();
             m9.d_2.l(sheetShown, onHideSheet, (If.k_2) this.fourth, preview, composer, 0, 0);
             a9.p_2 pickMode = a9.p_2.Single;
             boolean pickerShown = (Boolean) pickerVisible.getValue();
@@ -1245,7 +1245,7 @@ public final class ScreenLambda implements If.o_2 {
                 composer.q0(hideSheet);
             }
             If.a_2 onHideSheet = (If.a_2) hideSheet;
-            J preview = viewModel.z();
+            ImageFormat preview = viewModel.z();
             m9.d_2.l(sheetShown, onHideSheet, (If.k_2) this.fourth, preview, composer, 0, 0);
             a9.p_2 pickMode = a9.p_2.Multiple;
             boolean pickerShown = (Boolean) pickerVisible.getValue();
@@ -1693,7 +1693,7 @@ public final class ScreenLambda implements If.o_2 {
             }
             If.a_2 onHideSheet = (If.a_2) hideSheet;
             // z() must not be null here, because its d field is read directly for the preview.
-            J preview = viewModel.z().d;
+            ImageFormat preview = viewModel.z().d;
             m9.d_2.l(sheetShown, onHideSheet, (If.k_2) this.fourth, preview, composer, 0, 0);
             a9.p_2 pickMode = a9.p_2.Multiple;
             boolean pickerShown = (Boolean) pickerVisible.getValue();
@@ -1925,7 +1925,7 @@ public final class ScreenLambda implements If.o_2 {
             }
             If.a_2 onHideSheet = (If.a_2) hideSheet;
             List picked = viewModel.C();
-            J preview = picked != null && picked.size() == 1 ? viewModel.y() : null;
+            ImageFormat preview = picked != null && picked.size() == 1 ? viewModel.y() : null;
             m9.d_2.l(sheetShown, onHideSheet, (If.k_2) this.fourth, preview, composer, 0, 0);
             a9.p_2 pickMode = a9.p_2.Single;
             boolean pickerShown = (Boolean) pickerVisible.getValue();
@@ -2009,7 +2009,7 @@ public final class ScreenLambda implements If.o_2 {
             }
             If.a_2 onHideSheet = (If.a_2) hideSheet;
             // A() must not be null here, because its d field is read directly.
-            J preview = viewModel.A().d;
+            ImageFormat preview = viewModel.A().d;
             m9.d_2.l(sheetShown, onHideSheet, (If.k_2) this.fourth, preview, composer, 0, 0);
             a9.p_2 pickMode = a9.p_2.Multiple;
             boolean pickerShown = (Boolean) pickerVisible.getValue();
@@ -2108,7 +2108,7 @@ public final class ScreenLambda implements If.o_2 {
                             composer.q0(hideSheet);
                         }
                         If.a_2 onHideSheet = (If.a_2) hideSheet;
-                        J preview = viewModel.B();
+                        ImageFormat preview = viewModel.B();
                         m9.d_2.l(sheetShown, onHideSheet, (If.k_2) fourth, preview, composer, 0, 0);
                         a9.p_2 pickMode = a9.p_2.Single;
                         boolean pickerShown = (Boolean) pickerVisible.getValue();
@@ -2381,7 +2381,7 @@ public final class ScreenLambda implements If.o_2 {
                         }
                         If.a_2 onHideSheet = (If.a_2) hideSheet;
                         // A() must not be null here, because its d field is read directly.
-                        J preview = viewModel.A().d;
+                        ImageFormat preview = viewModel.A().d;
                         m9.d_2.l(sheetShown, onHideSheet, (If.k_2) fourth, preview, composer, 0, 0);
                         a9.p_2 pickMode = a9.p_2.Single;
                         boolean pickerShown = (Boolean) pickerVisible.getValue();

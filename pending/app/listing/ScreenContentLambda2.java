@@ -37,7 +37,7 @@ import app.image.format.FormatSelection;
 import app.image.format.ImageState;
 import app.image2.TaskAction;
 import app.image3.ImageEditorComponent;
-import app.imagepicker2.FilePicker;
+import app.imagepicker2.FilePickerSpec;
 import app.imagepicker2.ListItemSpec;
 import app.imagepicker2.PickerMode;
 import app.imageshare.ComposableSingletons;
@@ -444,12 +444,12 @@ public final class ScreenContentLambda2 implements If.o_2 {
                     // isEmpty and hasItems read y() separately and are complements. The first goes
                     // in the first argument slot and the second further along.
                     boolean isEmpty = viewModel.y().isEmpty();
-                    FilePicker filePicker = (FilePicker) tertiary;
+                    FilePickerSpec filePicker = (FilePickerSpec) tertiary;
                     boolean pickerChanged = composer.g(filePicker);
                     Object pickSlot = composer.R();
                     U empty = S0.k_2.a;
                     if (pickerChanged || pickSlot == empty) {
-                        pickSlot = new CoroutineAction(0, filePicker, FilePicker.class, "pickFile", "pickFile()V", 0, 6);
+                        pickSlot = new CoroutineAction(0, filePicker, FilePickerSpec.class, "pickFile", "pickFile()V", 0, 6);
                         composer.q0(pickSlot);
                     }
                     Qf.g_2 pickFile = (Qf.g_2) pickSlot;
@@ -1178,10 +1178,10 @@ public final class ScreenContentLambda2 implements If.o_2 {
             ImageEditorComponent component = (ImageEditorComponent) secondary;
             // Only a JxlProcessor image state shows this bar. Any other value, including null,
             // takes the empty group.
-            if (component.getImageState() instanceof JxlProcessor) {
+            if (component.getProcessorState() instanceof JxlProcessor) {
                 composer.f0(-64918681);
                 // The bar is disabled while G() is true.
-                if (component.G() || component.getImageState() == null) {
+                if (component.G() || component.getProcessorState() == null) {
                     enabled = false;
                 }
                 boolean componentChanged = composer.g(component);
@@ -1246,7 +1246,7 @@ public final class ScreenContentLambda2 implements If.o_2 {
         if (composer.W(changed & 1, (changed & 0x13) != 18)) {
             // A JxlProcessor state hands the row to the content in tertiary, forwarding only bits
             // 0x2 to 0x8 of changed. Any other state shows a chip built from the list in primary.
-            if (((ImageEditorComponent) secondary).getImageState() instanceof JxlProcessor) {
+            if (((ImageEditorComponent) secondary).getProcessorState() instanceof JxlProcessor) {
                 composer.f0(-7947996);
                 Integer flags = changed & 0xe;
                 ((If.o_2) tertiary).m(rowScope, composer, flags);

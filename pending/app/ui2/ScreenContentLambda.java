@@ -122,7 +122,7 @@ public final class ScreenContentLambda implements If.o_2 {
                 composer.q0(dismissRemembered);
             }
             If.a_2 dismissDialog = (If.a_2) dismissRemembered;
-            B8.J format = viewModel.B();
+            app.image.format.ImageFormat format = viewModel.B();
             m9.d_2.l(showDialog, dismissDialog, (If.k_2) onAction, format, composer, 0, 0);
             // This screen opens the sheet in Single mode. Kind 3 uses Multiple.
             a9.p_2 selectionMode = a9.p_2.Single;
@@ -463,7 +463,7 @@ public final class ScreenContentLambda implements If.o_2 {
                             composer.q0(dismissRemembered);
                         }
                         If.a_2 dismissDialog = (If.a_2) dismissRemembered;
-                        B8.J format = component.C();
+                        app.image.format.ImageFormat format = component.C();
                         m9.d_2.l(showDialog, dismissDialog, (If.k_2) onAction, format, composer, 0, 0);
                         a9.p_2 selectionMode = a9.p_2.Single;
                         boolean showSheet = (Boolean) sheetVisible.getValue();

@@ -3,7 +3,7 @@ package app.ui6
 import A9.B_2
 import B1.h0_2
 import B1.z0_2
-import B8.J
+import app.image.format.ImageFormat as J
 import B8.S3_2
 import B8.c0_2
 import C0.j0_2
@@ -1874,11 +1874,11 @@ abstract class ComposeUtils {
                 S0.b_2.g(effectValue as Function2<*, *, *>, composer, Unit)
                 val title = I0.b_2.Q(2131952534, composer)
                 val subtitle: String
-                if (imageFormat.e) {
+                if (imageFormat.canChangeCompressionValue) {
                     subtitle = fi.h_2.q(-4345134, 2131952535, composer, composer, false)
                 } else {
                     composer.f0(-4275508)
-                    subtitle = I0.b_2.R(2131952468, arrayOf<Any?>(imageFormat.a), composer)
+                    subtitle = I0.b_2.R(2131952468, arrayOf<Any?>(imageFormat.title), composer)
                     composer.r(false)
                 }
                 val shape = r0.i_2.d(24)
@@ -1887,7 +1887,7 @@ abstract class ComposeUtils {
                 // 0x70000). The modifier moves from slot 3 to slot 0 (shr 9 with mask 0xe).
                 // 0x180000 fills slot 6 for currentColor.
                 app.ui13.ListItemsKt.ClickableListItem(
-                    currentModifier, title, imageFormat.e, subtitle, 0.0f, checked, currentColor, null, false, null,
+                    currentModifier, title, imageFormat.canChangeCompressionValue, subtitle, 0.0f, checked, currentColor, null, false, null,
                     shape, icon, onCheckedChange, null, false, null, composer,
                     ((flags shl 15) and 0x70000) or ((flags shr 9) and 0xe) or 0x180000, callbackDirty, 58256
                 )

@@ -399,7 +399,7 @@ public final class SheetActionLambda implements If.n_2 {
                     S0.q_2 composer = (S0.q_2) first;
                     ((Integer) second).getClass();
                     int flags = S0.b_2.I(49);
-                    UiUtils.animatedFormat((B8.J) fc, (e1.t_2) sc, composer, flags);
+                    UiUtils.animatedFormat((app.image.format.ImageFormat) fc, (ui.Modifier2) sc, composer, flags);
                     return unit;
                 }
             case 25:

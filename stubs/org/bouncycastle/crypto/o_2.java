@@ -10,6 +10,10 @@ public final class o_2 {
     private o_2() {
     }
 
+    /** checkConstraints as R8 left it for the registrar's default constraints, which accept every service. */
+    public static void a() {
+    }
+
     /** getSecureRandom */
     public static SecureRandom b() {
         return CryptoServicesRegistrar.getSecureRandom();
