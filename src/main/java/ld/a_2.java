@@ -1,28 +1,8 @@
 package ld;
 
-/**
- * Lambdas that R8 merged into one class (click actions and callbacks of the app's screens). The first
- * commit creates them but does not hold their bodies: each keeps what it captured and does nothing
- * when it is called.
- */
-@SuppressWarnings("rawtypes")
-public final class a_2 implements If.a_2, If.k_2 {
-    public final Object[] args;
-
+/** Click actions and callbacks that R8 merged into one class; their bodies are not in the first commit (app.lambda.CapturingNoOpLambda). */
+public final class a_2 extends app.lambda.CapturingNoOpLambda {
     public a_2(Object arg0, Object arg1, Object arg2) {
-        this.args = new Object[3];
-        this.args[0] = arg0;
-        this.args[1] = arg1;
-        this.args[2] = arg2;
-    }
-
-    @Override
-    public Object a() {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object o(Object value) {
-        return kotlin.Unit.INSTANCE;
+        super(arg0, arg1, arg2);
     }
 }

@@ -1,32 +1,8 @@
 package stroke;
 
-/**
- * A draw mode with arrow heads: a line with a head at its end. size scales the head by the stroke width and
- * angle is the angle between a barb and the path, in degrees (app.drawing.PathTrimmer draws them).
- * The arrow modes of app.pathmode are these.
- */
-public abstract class HeadAtEnd extends app.pathmode.DrawPathMode {
-    public final float size;
-    public final float angle;
-
+/** A draw mode with arrow heads: a line with a head at its end (stroke.ArrowHeadMode). */
+public abstract class HeadAtEnd extends ArrowHeadMode {
     protected HeadAtEnd(float size, float angle) {
-        this.size = size;
-        this.angle = angle;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other != null && other.getClass() == getClass() && Float.compare(((HeadAtEnd) other).size, size) == 0
-                && Float.compare(((HeadAtEnd) other).angle, angle) == 0;
-    }
-
-    @Override
-    public int hashCode() {
-        return Float.hashCode(size) * 31 + Float.hashCode(angle);
-    }
-
-    @Override
-    public String toString() {
-        return getClass().getSimpleName() + "(size=" + size + ", angle=" + angle + ")";
+        super(size, angle);
     }
 }
