@@ -360,6 +360,32 @@ public abstract class DynamicColorTheme {
     }
 
     /**
+     * Returns tone 40 of a palette with the colour's hue and a third of its chroma (the derived
+     * secondary, as primaryTone80 at the light scheme's tone).
+     */
+    public static final int primaryTone40(long j) {
+        HctColor hctColor = new HctColor(ColorUtils.toArgb(j));
+        return PaletteFactory.fromHueAndChroma(hctColor.hue, hctColor.chroma / 3.0).tone(40);
+    }
+
+    /**
+     * Returns tone 99 of a palette with the colour's hue and a twelfth of its chroma, capped at 4
+     * (the derived surface, as primaryTone90).
+     */
+    public static final int primaryTone99(long j) {
+        HctColor hctColor = new HctColor(ColorUtils.toArgb(j));
+        return PaletteFactory.fromHueAndChroma(hctColor.hue, Math.min(hctColor.chroma / 12.0, 4.0)).tone(99);
+    }
+
+    /**
+     * Returns tone 40 of a palette whose hue is rotated by 60 and whose chroma is halved.
+     */
+    public static final int tertiaryTone40(long j) {
+        HctColor hctColor = new HctColor(ColorUtils.toArgb(j));
+        return PaletteFactory.fromHueAndChroma(hctColor.hue + 60.0, hctColor.chroma / 2.0).tone(40);
+    }
+
+    /**
      * Returns tone 80 of a palette whose hue is rotated by 60 and whose chroma is halved.
      */
     public static final int tertiaryTone80(long j) {

@@ -6,7 +6,7 @@ import android.content.Context
 import android.graphics.drawable.BitmapDrawable
 import android.os.Build
 import l1.N_2
-import l1.s_2
+import graphics.ColorValue as s_2
 import q2.f_2
 
 /**
@@ -34,10 +34,10 @@ class WallpaperColorsLoader(
                         context
                     )
                 return ColorTuple(
-                    primary = colorScheme.a,
-                    secondary = s_2(colorScheme.f),
-                    tertiary = s_2(colorScheme.j),
-                    neutral = s_2(colorScheme.p),
+                    colorScheme.a,
+                    s_2(colorScheme.f),
+                    s_2(colorScheme.j),
+                    s_2(colorScheme.p),
                 )
             } else if (useWallpaperColors && wallpaperColors != null && Build.VERSION.SDK_INT >= 27) {
                 val primary = N_2.c(wallpaperColors.primaryColor.toArgb())
@@ -53,7 +53,7 @@ class WallpaperColorsLoader(
                     null -> null
                     else -> s_2(N_2.c(tertiary.toArgb()))
                 }
-                return ColorTuple(primary, secondaryLong, tertiaryLong)
+                return ColorTuple(primary, secondaryLong, tertiaryLong, null)
             } else if (useWallpaperColors && f_2.a(
                     context,
                     "android.permission.READ_EXTERNAL_STORAGE"
@@ -63,7 +63,7 @@ class WallpaperColorsLoader(
                 // that is not a BitmapDrawable makes this cast throw, which yields fallback.
                 val wallpaper = wallpaperManager.drawable as BitmapDrawable
                 val bitmap = wallpaper.bitmap
-                return ColorTuple(DynamicColorTheme.seedColorFromBitmap(bitmap))
+                return ColorTuple(DynamicColorTheme.seedColorFromBitmap(bitmap), null, null, 6)
             }
             // Also returned whenever useWallpaperColors is false.
             fallback

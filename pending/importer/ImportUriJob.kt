@@ -2,10 +2,9 @@ package importer
 
 import android.net.Uri
 import app.clipboard4.FileController
-import app.clipboard4.UriWriteJob
 import screens.DelegatingCallback
 import kotlinx.coroutines.CoroutineScope
-import results.Success
+import app.results.LoadState.Success
 
 internal class ImportUriJob(
     private val activeManager: ImportViewModel,
@@ -31,7 +30,7 @@ internal class ImportUriJob(
         val uriString = uri.toString()
 
         val fileController = manager.fileAccess as FileController
-        val result = fileController.writeToUri(uriString, UriWriteJob(fileController, savedFormat))
+        val result = fileController.writeFile(uriString) { write(savedFormat) }
         // holder gets the result whether it succeeded or failed. Only a Success marks the export
         // as saved.
         holder.invoke(result)

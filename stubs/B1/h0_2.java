@@ -2,7 +2,7 @@
 // bounds; the kinds are B1.l_2's.
 package B1;
 
-public final class h0_2 implements layout.ContentScaleFit {
+public final class h0_2 implements layout.ContentScaleFit, m_2 {
     public final String name;
 
     h0_2(String name) {

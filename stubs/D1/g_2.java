@@ -11,4 +11,12 @@ public final class g_2 {
     public static Object i(Object node, S0.c1_2 local) {
         return local.defaultValue();
     }
+
+    /** requireLayoutNode: the layout node a modifier node sits on. */
+    public static D1.x_2.LayoutNode y(h1.e_2 node) {
+        if (node.owner == null) {
+            throw new IllegalStateException("The node is not attached to a layout node");
+        }
+        return node.owner;
+    }
 }

@@ -50,6 +50,11 @@ public final class b_2 {
         return iconW;
     }
 
+    /** kotlin-reflect's TypeUtilsKt.asTypeProjection (R8 merged here): the type as an invariant projection. */
+    public static Og.N_2 d(Og.v_2 type) {
+        return new Og.E_2(type);
+    }
+
     /** kotlin-reflect's TypeUtils.makeNullable (R8 merged here): the type, nullable. */
     public static Og.v_2 E(Og.v_2 type) {
         return Og.V_2.g(type, true);

@@ -10,4 +10,14 @@ public final class v_2 {
 
     private v_2() {
     }
+
+    /** disabled(): the receiver is marked disabled. */
+    public static void a(Object receiver) {
+        ((semantics.SemanticsTarget) receiver).properties.put("Disabled", sf.z_2.a);
+    }
+
+    /** setProgress(action): the receiver keeps the action that moves the value. */
+    public static void g(Object receiver, If.k_2 action) {
+        ((semantics.SemanticsTarget) receiver).properties.put("SetProgress", action);
+    }
 }

@@ -15,4 +15,9 @@ public final class w_2 {
     public String toString() {
         return "AccessibilityKey: " + a;
     }
+
+    /** setValue(receiver, property, value): the receiver keeps the value under this key. */
+    public void a(Object receiver, Object value) {
+        ((semantics.SemanticsTarget) receiver).properties.put(a, value);
+    }
 }

@@ -11,4 +11,9 @@ public final class E3_2 {
     public static long h(float start, float endInclusive) {
         return ((long) Float.floatToRawIntBits(start) << 32) | (Float.floatToRawIntBits(endInclusive) & 0xFFFFFFFFL);
     }
+
+    /** The slider value as the text its semantics describe it by. */
+    public static String l(float value) {
+        return String.valueOf(value);
+    }
 }

@@ -9,6 +9,16 @@ public final class I2_2 {
         return (l0_2) composer.k(m0_2.a);
     }
 
+    /** dynamicDarkColorScheme(context) (R8 merged it here): the system's dark dynamic scheme, API 31 and above. */
+    public static l0_2 w(android.content.Context context) {
+        return app.ui.compose5.DynamicColorSchemes.dynamicDark(context);
+    }
+
+    /** dynamicLightColorScheme(context) (R8 merged it here): the system's light dynamic scheme, API 31 and above. */
+    public static l0_2 x(android.content.Context context) {
+        return app.ui.compose5.DynamicColorSchemes.dynamicLight(context);
+    }
+
     /** CardDefaults.cardColors(containerColor, contentColor), the other colours left to their defaults. */
     public static c0_2 u(long containerColor, long contentColor, S0.q_2 composer, int changed) {
         return new c0_2(containerColor, contentColor);
@@ -38,5 +48,14 @@ public final class I2_2 {
         i0.g_2.layoutNode(composer, androidx.compose.foundation.a_2.f(e1.t_2.Value.of(m).then(new e1.t_2.Element("iconButton", shape,
                 colors, enabled)), onClick), i0.p_2.d(e1.c_2.c, true));
         composer.r(true);
+    }
+
+    /**
+     * b(title, body, footer, actions, onDismiss, sheetState, composer, changed): a sheet layout with its
+     * slots that R8 merged into this class (app.ui2.ThemedLayoutContent restarts it). Nothing is laid
+     * out or drawn, and its slots' receivers are not known: it shows nothing.
+     */
+    public static void b(a1.e_2 title, a1.e_2 body, a1.e_2 footer, a1.e_2 actions, If.a_2 onDismiss, a3_2 sheetState,
+            S0.q_2 composer, int changed) {
     }
 }

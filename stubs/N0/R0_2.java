@@ -7,4 +7,6 @@ package N0;
 public class R0_2 implements app.ui.compose5.DrawerLayoutState {
     /** As a top app bar's scroll behaviour: the state a drag moves (no limit until a layout sets one). */
     public final i5 a = new i5(-Float.MAX_VALUE, 0f, 0f);
+    /** As a scroll behaviour: the nested-scroll connection that a scrolling list hands its scroll to (moves the bar's state). */
+    public final Object e = a;
 }

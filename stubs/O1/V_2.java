@@ -7,7 +7,7 @@ package O1;
  * is copy: each value whose bit is set in defaults (0 colour, 1 size, 2 weight, 7 letter spacing, 15
  * alignment, 17 line height) stays as in style.
  */
-public final class V_2 implements text.TextStyle {
+public final class V_2 implements text.TextStyle, typography.TextAppearance {
     public static final V_2 d = new V_2(l1.s_2.m, UNSPECIFIED(), null, UNSPECIFIED(), 0, UNSPECIFIED());
 
     public final long color;

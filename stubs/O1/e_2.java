@@ -4,7 +4,7 @@ package O1;
  * Stand-in for Compose UI text's AnnotatedString.Range (R8-shortened to O1.e_2): a the item (a style
  * or an annotation), b the start and c the end; equal when all three are.
  */
-public final class e_2 {
+public class e_2 {
     public final Object a;
     public final int b;
     public final int c;
@@ -13,6 +13,11 @@ public final class e_2 {
         this.a = item;
         this.b = start;
         this.c = end;
+    }
+
+    /** copy(item, start, end) with Kotlin's defaults: a set bit in mask keeps that value of the range (2 start, 4 end, 8 tag). */
+    public static e_2 a(e_2 range, Object item, int start, int mask) {
+        return new e_2(item, (mask & 2) != 0 ? range.b : start, range.c);
     }
 
     @Override

@@ -18,6 +18,16 @@ public final class c_2 {
         return new z_2(newAttributes, type.f0(), arguments, type.nullable);
     }
 
+    /** toDefaultAttributes: the stand-in's attributes are its annotations. */
+    public static ag.h_2 B(ag.h_2 annotations) {
+        return annotations;
+    }
+
+    /** simpleNotNullType: the class's type with the given arguments, not nullable. */
+    public static z_2 s(ag.h_2 attributes, Zf.e_2 descriptor, List arguments) {
+        return new z_2(attributes, descriptor.p().f0(), arguments, false);
+    }
+
     public static ag.h_2 r(ag.h_2 attributes, ag.h_2 annotations) {
         return annotations;
     }

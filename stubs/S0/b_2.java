@@ -77,6 +77,11 @@ public final class b_2 {
         return new E_2<>(calculation);
     }
 
+    /** rememberCompositionContext: the context new compositions are made under; the stand-in's is the composer itself. */
+    public static Object D(q_2 composer) {
+        return composer;
+    }
+
     /** rememberUpdatedState(value): a remembered state that holds the latest value. */
     @SuppressWarnings("unchecked")
     public static <T> a0_2<T> E(T value, q_2 composer) {

@@ -38,4 +38,16 @@ public final class x0_2 {
      */
     public static void g(Object state, S0.q_2 composer, int changed) {
     }
+
+    /**
+     * (R8 merged an app composable here) e(visible, onVisibleChange, onSave, onShare, onCopy, preview,
+     * transformations, composer, changed): the share sheet of a result image, which saves, shares or copies
+     * it through the callbacks given. Its body is not in the first commit and drawing is the renderer's: it
+     * shows nothing of its own.
+     */
+    public static void e(boolean visible, Object onVisibleChange, Object onSave, Object onShare, Object onCopy,
+            android.graphics.Bitmap preview, java.util.List<?> transformations, S0.q_2 composer, int changed) {
+        composer.f0(-1893112463);
+        composer.r(false);
+    }
 }

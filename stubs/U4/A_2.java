@@ -38,4 +38,20 @@ public final class A_2 {
     public static a9.k_2 K(If.k_2 onPicked, S0.q_2 composer) {
         return L(onPicked, composer, 0);
     }
+
+    /**
+     * (R8 merged Compose animation's Transition.AnimatedContent here) g(transition, modifier, transitionSpec,
+     * contentAlignment, content, composer, changed, defaults): the content for the transition's target state,
+     * at once (androidx.compose.animation.a_2.b).
+     */
+    public static void g(S8.Q1_2 transition, e1.t_2 modifier, Object transitionSpec, Object contentAlignment,
+            Object content, S0.q_2 composer, int changed, int defaults) {
+        androidx.compose.animation.a_2.b(transition.a, modifier, transitionSpec, contentAlignment, null, null, content,
+                composer, changed, defaults);
+    }
+
+    /** (R8 merged Compose foundation's GridItemSpan packing here) d(span): the span of a grid item, packed as a long. */
+    public static long d(int span) {
+        return span;
+    }
 }

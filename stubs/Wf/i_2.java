@@ -7,6 +7,18 @@ package Wf;
  * an Array type's element type (its one type argument's type).
  */
 public abstract class i_2 {
+    /** getSuspendFunction(n): the class kotlin.coroutines.SuspendFunctionN. */
+    public abstract Zf.e_2 v(int parameterCount);
+
+    /** getBuiltInClassByName: the class of the kotlin package with that name. */
+    public abstract Zf.e_2 k(String simpleName);
+
+    /** isUnderKotlinPackage: the descriptor is declared in the kotlin package or one of its subpackages. */
+    public static boolean I(descriptors.DeclarationDescriptor descriptor) {
+        String name = Eg.e_2.h(descriptor).a;
+        return name.startsWith("kotlin.");
+    }
+
     public Og.v_2 f(Og.v_2 arrayType) {
         return ((Og.N_2) arrayType.Y().get(0)).b();
     }

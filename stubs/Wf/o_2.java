@@ -9,6 +9,11 @@ public final class o_2 {
 
     public final xg.d_2 a;
 
+    /** extensionFunctionType, contextFunctionTypeParams and parameterName: the marker annotations of function types. */
+    public static final xg.d_2 p = xg.d_2.of("kotlin.ExtensionFunctionType");
+    public static final xg.d_2 q = xg.d_2.of("kotlin.ContextFunctionTypeParams");
+    public static final xg.d_2 r = xg.d_2.of("kotlin.ParameterName");
+
     private o_2(xg.d_2 name) {
         this.a = name;
     }

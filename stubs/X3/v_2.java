@@ -4,11 +4,17 @@ package X3;
 
 import android.content.Context;
 
-public final class v_2 {
+public final class v_2 implements coil3.ImageLoader {
     public final Options a;
 
     public v_2(Options options) {
         this.a = options;
+    }
+
+    /** Loads the request's data and applies its transformations (coil3.ImageLoaderKt.executeRequest). */
+    @Override
+    public Object execute(coil3.request.ImageRequest request, kotlin.coroutines.Continuation<? super coil3.request.ImageResult> continuation) {
+        return coil3.ImageLoaderKt.executeRequest(a.a, request, continuation);
     }
 
     /** RealImageLoader.Options: the application context, defaults, components, extras. */

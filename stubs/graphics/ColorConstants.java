@@ -6,4 +6,6 @@ public final class ColorConstants {
     }
 
     public static final long black = ColorValue.BLACK;
+    /** The default shadow colour (black), against which the shadow node checks the asked colours. */
+    public static final long EMPTY = ColorValue.BLACK;
 }

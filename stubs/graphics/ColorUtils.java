@@ -24,6 +24,11 @@ public final class ColorUtils {
         return fromArgb(argb);
     }
 
+    /** Color(argb) under its own name. */
+    public static long Color(int argb) {
+        return toColor(argb);
+    }
+
     /**
      * The ARGB of a packed colour. A colour packed in another colour space (low 6 bits not 0) holds
      * 16-bit half floats (red, green, blue) and a 10-bit alpha; its components are read as sRGB.
@@ -70,6 +75,7 @@ public final class ColorUtils {
     /** RectangleShape (l1.N_2.a), the shape a background is drawn in, under the names callers read. */
     public static final l1.S_2 rectangleShape = l1.N_2.a;
     public static final app.graphics.shape.RectangleShape RECTANGLE_SHAPE = (app.graphics.shape.RectangleShape) rectangleShape;
+    public static final l1.S_2 RectangleShape = rectangleShape;
 
     /** Color.compositeOver: fg drawn over bg. */
     /** Color.luminance(): the relative luminance (0..1) of the sRGB colour, from its linear components. */

@@ -27,6 +27,9 @@ public class ColorValue {
     /** Read by callers only to have the class initialised, like TYPE_CODE. */
     public static final int defaultIndex = 0;
 
+    /** The default fill of an icon's path (Color.Black), packed. */
+    public static final long DefaultFill = BLACK;
+
     public final long value;
     /** The same packed colour under the name other callers read. */
     public final long packedValue;
@@ -85,8 +88,19 @@ public class ColorValue {
     /** Color.Transparent. */
     public static final long transparent = 0L;
 
+    /** Color.Black as the mask colour whose alpha the GIF writer's crossfade draws with DST_IN. */
+    public static final long mask = BLACK;
+
+    /** Color.Unspecified, the value an optional colour's state starts at when no colour is given. */
+    public static final long FALLBACK = unspecified;
+
     /** The system bars' colour that the dynamic theme sets: Color.Transparent. */
     public static final long BAR_DEFAULT = transparent;
+
+    /** Color equality of two packed colours. */
+    public static boolean isEqualTo(long first, long second) {
+        return first == second;
+    }
 
     /** alpha of a packed colour, 0..1. */
     public static float alpha(long color) {

@@ -39,4 +39,9 @@ public class PathWrapper implements l1.L_2 {
     public void close() {
         internalPath.close();
     }
+
+    /** translate: moves the path by a packed offset (x in the high 32 bits, y in the low, as float bits). */
+    public void translate(long offset) {
+        internalPath.offset(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) offset));
+    }
 }

@@ -22,7 +22,7 @@ public final class r0_2 {
     public final layout.InsetsListener u = new layout.InsetsListener();
 
     /** The holder of the view the composition runs in (LocalView), made on first use. */
-    static r0_2 current(S0.q_2 composer) {
+    public static r0_2 current(S0.q_2 composer) {
         Object view = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
         synchronized (v) {
             return v.computeIfAbsent(view, k -> new r0_2());

@@ -4,7 +4,7 @@ package l1;
  * Stand-in for Compose graphics' ColorFilter (a blend-mode tint: the packed colour and the blend
  * mode), kept as a value.
  */
-public class ColorFilter {
+public class ColorFilter implements t_2 {
     public final long color;
     public final int blendMode;
 

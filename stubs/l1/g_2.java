@@ -2,8 +2,13 @@ package l1;
 
 import android.graphics.Paint;
 
-/** Stand-in for Compose's ui-graphics AndroidPaint (R8-shortened to l1.g_2): a is the platform paint; e(color) sets its colour. */
-public final class g_2 {
+/**
+ * Stand-in for Compose's ui-graphics AndroidPaint (R8-shortened to l1.g_2): a is the platform paint; e(color) sets its colour.
+ * It is the Paint of the real name too: the blend mode is set on the platform paint as its transfer mode.
+ */
+public final class g_2 implements androidx.compose.ui.graphics.Paint {
+    private androidx.compose.ui.graphics.BlendMode blendMode = androidx.compose.ui.graphics.BlendMode.Companion.getSrcOver();
+
     public final Paint a;
 
     public g_2(Paint paint) {
@@ -12,5 +17,21 @@ public final class g_2 {
 
     public void e(long color) {
         a.setColor(N_2.J(color));
+    }
+
+    @Override
+    public androidx.compose.ui.graphics.BlendMode getBlendMode() {
+        return blendMode;
+    }
+
+    @Override
+    public void setBlendMode(androidx.compose.ui.graphics.BlendMode mode) {
+        blendMode = mode;
+        a.setXfermode(new android.graphics.PorterDuffXfermode(mode.getMode()));
+    }
+
+    @Override
+    public Paint asFrameworkPaint() {
+        return a;
     }
 }

@@ -18,6 +18,20 @@ public class q_2 {
     public void h(i_2 path, int clipOp) {
     }
 
+    /** save, under its real name. */
+    public void save() {
+        q();
+    }
+
+    /** restore, under its real name. */
+    public void restore() {
+        m();
+    }
+
+    /** clipPath, under its real name: nothing is drawn. */
+    public void clipPath(graphics.PathWrapper path, int clipOp) {
+    }
+
     /** drawPath: nothing is drawn. */
     public void d(Object path, g_2 paint) {
     }

@@ -8,4 +8,9 @@ public final class BoxPolicies {
     public static B1.a0_2 boxPolicy(e1.j alignment, boolean propagateMinConstraints) {
         return i0.p_2.d(alignment, propagateMinConstraints);
     }
+
+    /** The same policy under the name the dialog layout calls. */
+    public static B1.a0_2 boxMeasurePolicy(e1.j alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -31,4 +31,13 @@ public final class a_2 {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
         composer.r(true);
     }
+
+    /**
+     * An R8-shortened composable that a screen calls first with a number and its composer:
+     * o(value, composer, changed). What it shows or sets is not in the first commit: it shows nothing.
+     */
+    public static void o(int value, S0.q_2 composer, int changed) {
+        composer.f0(-2121946013);
+        composer.r(false);
+    }
 }

@@ -3,6 +3,11 @@
 package m7;
 
 public final class c_2 {
+    /** rememberToastHostState (R8 merged here): the screen's toast host, as the toast host local provides it. */
+    public static app.animation7.ToastHostState A(S0.q_2 composer) {
+        return (app.animation7.ToastHostState) composer.k(app.animation7.D_2.a);
+    }
+
     private c_2() {
     }
 

@@ -16,6 +16,8 @@ public final class ColorSchemes {
         switch (token) {
             case outline:
                 return scheme.A;
+            case outlineVariant:
+                return scheme.B;
             default:
                 throw new IllegalArgumentException(token.name());
         }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.math's roundToInt (R8 merged into an invented name; hands on to the stdlib) and an R8 outline of the app's (painterOf).
+// Stand-in for kotlin.math's roundToInt and the rounding outlines around it (R8 merged into an invented name; hands on to the stdlib) and an R8 outline of the app's (painterOf).
 package math;
 
 public final class MathUtils {
@@ -7,6 +7,16 @@ public final class MathUtils {
 
     public static int roundToInt(double value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** (factor * value).roundToInt(), an R8 outline of the sliders' rounding. */
+    public static int roundScaled(float factor, float value) {
+        return kotlin.math.MathKt.roundToInt(factor * value);
+    }
+
+    /** value rounded to three decimals: (value * 1000).roundToInt() / 1000. */
+    public static float roundToThreeDecimals(float value) {
+        return kotlin.math.MathKt.roundToInt(value * 1000f) / 1000f;
     }
 
     /**

@@ -13,4 +13,6 @@ public final class Alignments {
     public static final e1.j center = e1.c_2.y;
     public static final e1.i_2 centerVertical = e1.c_2.o2;
     public static final e1.h_2 centerHorizontal = e1.c_2.r2;
+    /** BottomCenter, where the toast host places its toast. */
+    public static final e1.j DEFAULT_ALIGNMENT = e1.c_2.Z;
 }

@@ -21,4 +21,8 @@ public final class r_2 {
     /** DrawScope.drawRect with a brush and default arguments (R8 merged it here too): nothing is drawn. */
     public static void i(n1.d_2 scope, l1.o_2 brush, long topLeft, long size, float alpha, n1.e_2 style, int blendMode, int defaults) {
     }
+
+    /** DrawScope.drawPath with a brush and default arguments (R8 merged it here too): nothing is drawn. */
+    public static void g(n1.d_2 scope, l1.i_2 path, l1.o_2 brush, float alpha, n1.e_2 style, int blendMode, int defaults) {
+    }
 }

@@ -3,7 +3,8 @@ package platform;
 /**
  * Stand-in for Compose UI's CompositionLocals under the invented name platform.AppCompositionLocals:
  * the same locals as E1.C0_2 (LocalDensity under its several names, LocalLayoutDirection), and
- * LocalFocusManager, which the host provides (read without a provider, it fails as the real one does).
+ * LocalFocusManager, which the host provides (read without a provider, it fails as the real one does),
+ * and LocalAccessibilityManager.
  */
 public final class AppCompositionLocals {
     private AppCompositionLocals() {
@@ -18,4 +19,6 @@ public final class AppCompositionLocals {
         throw new IllegalStateException("CompositionLocal LocalFocusManager not present");
     });
     public static final S0.B_2 focusOwner = localFocusManager;
+    /** LocalAccessibilityManager (a UiService): null where the host provides none, as here. */
+    public static final S0.B_2 uiService = new S0.B_2(() -> null);
 }

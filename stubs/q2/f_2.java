@@ -1,5 +1,5 @@
 // Stand-in for androidx.core's ContextCompat (R8-shortened to q2.f_2): h is getSystemService by class,
-// b getColor. Each hands on to the real ContextCompat.
+// b getColor, a checkSelfPermission. Each hands on to the real ContextCompat.
 package q2;
 
 import android.content.Context;
@@ -21,5 +21,10 @@ public final class f_2 {
 
     public static int b(Context context, int id) {
         return ContextCompat.getColor(context, id);
+    }
+
+    /** checkSelfPermission */
+    public static int a(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission);
     }
 }

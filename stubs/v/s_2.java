@@ -15,4 +15,9 @@ public final class s_2 {
     public static boolean i(Object block) {
         return block instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl;
     }
+
+    /** A string concatenation R8 outlined: prefix followed by the value's text ("null" for null). */
+    public static String e(String prefix, Object value) {
+        return prefix + value;
+    }
 }

@@ -27,6 +27,31 @@ public final class d_2 {
         return new d_2(a.isEmpty() ? name.b() : a + "." + name.b(), this, name);
     }
 
+    /** isSafe: every name of the stand-in is a valid full name. */
+    public boolean d() {
+        return true;
+    }
+
+    /** isRoot */
+    public boolean c() {
+        return isRoot();
+    }
+
+    /** toSafe().parent() */
+    public d_2 g() {
+        return b == null ? e : b;
+    }
+
+    /** shortName */
+    public e_2 f() {
+        return c == null ? new e_2("") : c;
+    }
+
+    /** asString */
+    public String b() {
+        return a;
+    }
+
     public boolean isRoot() {
         return a.isEmpty();
     }

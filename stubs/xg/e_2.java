@@ -13,6 +13,25 @@ public final class e_2 {
         return new e_2(name);
     }
 
+    /** identifier */
+    public static e_2 e(String name) {
+        return new e_2(name);
+    }
+
+    /** isValidIdentifier: not empty, and none of the characters that a name can't hold. */
+    public static boolean f(String name) {
+        if (name.isEmpty() || name.startsWith("<")) {
+            return false;
+        }
+        for (int i = 0; i < name.length(); i++) {
+            char c = name.charAt(i);
+            if (c == '.' || c == '/' || c == '\\') {
+                return false;
+            }
+        }
+        return true;
+    }
+
     public String b() {
         return a;
     }

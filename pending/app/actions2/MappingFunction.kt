@@ -30,10 +30,10 @@ class MappingFunction(val caseIndex: Int) : (Any?) -> Any? {
      */
     override fun invoke(p1: Any?): Any? {
         return when(caseIndex) {
-            0 -> ImageUiHelpers.roundToTwoDecimals(p1 as Float)
-            1 -> ImageUiHelpers.roundToTwoDecimals(p1 as Float)
-            2 -> ImageUiHelpers.roundToTwoDecimals(p1 as Float)
-            3 -> ImageUiHelpers.roundToTwoDecimals(p1 as Float)
+            0 -> ImageUiHelpers.roundToHundredths(p1 as Float)
+            1 -> ImageUiHelpers.roundToHundredths(p1 as Float)
+            2 -> ImageUiHelpers.roundToHundredths(p1 as Float)
+            3 -> ImageUiHelpers.roundToHundredths(p1 as Float)
             4 -> MathUtils.roundScaled(100f, p1 as Float) / 100f
             5 -> MathUtils.roundScaled(100f, p1 as Float) / 100f
             6 -> MathUtils.roundScaled(100f, p1 as Float) / 100f

@@ -136,7 +136,7 @@ public abstract class ToastUiKt {
             usedModifier = modifier;
             usedShape = shape;
          } else {
-            usedShape = ToastShapes.DEFAULT;
+            usedShape = AnimationDefaults.defaultSpring;
             CompositionLocal colorsLocal = LocalContentColor.local;
             // Both colours come from the same local, read once for each colour.
             containerColor = ColorTransforms.resolve(((AppColors)composer.consume(colorsLocal)).containerColor, 0.0F, composer, 1);
@@ -171,7 +171,7 @@ public abstract class ToastUiKt {
             // The background is a 0.3 blend of the local colours with contentColor, drawn at 0.92
             // alpha. Elevation is animated toward 6 or 0 following AppState.elevationEnabled. The
             // whole toast is drawn at 0.95 alpha.
-            toastModifier = UiUtils.alpha(FilterModifiers.styled(ComposedModifiers.composed(LayoutModifiers.wrapContent(androidx.compose.foundation.layout.a_2.p(limited, horizontalPadding, 24, horizontalPadding,
+            toastModifier = (Modifier) UiUtils.withAlpha(FilterModifiers.styled(ComposedModifiers.composed(LayoutModifiers.wrapContent(androidx.compose.foundation.layout.a_2.p(limited, horizontalPadding, 24, horizontalPadding,
                   size * 0.2F)), new ColorModifierAction(5)), 0.0F, usedShape, ColorValue.withAlpha(0.92F, ColorTransforms.blend((AppColors)composer.consume(LocalContentColor.local), 0.3F, contentColor)),
                   ((Dp)AnimateState.animateDp(((AppState)composer.consume(RouteAttributes.appState)).elevationEnabled ? 6 : zero, null, null, composer, 0, 14).getValue()).value, 1),
                   0.95F);

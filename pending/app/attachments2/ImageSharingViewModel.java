@@ -48,8 +48,8 @@ public final class ImageSharingViewModel extends AsyncLauncher {
     public final j0_2 images;
     public final j0_2 uriList;
     public final j0_2 currentUri;
-    public final j0_2 pendingUri;
-    public final j0_2 shareIntent;
+    public final j0_2 displayedBitmap;
+    public final j0_2 processedResult;
 
     static {
         // savingJob's property reference must stay at index 0, because setSavingJob reads
@@ -79,9 +79,9 @@ public final class ImageSharingViewModel extends AsyncLauncher {
         // launched block reads right away may still be null.
         AsyncLauncher.launchDefault(this, this.dispatcher, null, (If.n_2) (scope, c) -> DelayedRefreshContinuationKt.delayedRefresh(this, (wf.c_2) c), 3);
         this.uriList = S0.b_2.z(null);
-        this.pendingUri = S0.b_2.z(null);
+        this.displayedBitmap = S0.b_2.z(null);
         this.loading = S0.b_2.z(Boolean.FALSE);
-        this.shareIntent = S0.b_2.z(null);
+        this.processedResult = S0.b_2.z(null);
         this.lock = new g0_2(0);
         this.currentUri = S0.b_2.z(null);
         this.images = S0.b_2.z(tf.x_2.c);

@@ -5,10 +5,10 @@ import kotlinx.coroutines.delay
 
 suspend fun setBitmap(viewModel: ImageSharingViewModel, bitmap: Bitmap?) {
     // The flag stays true for 500 ms after the result is published.
-    viewModel.isBitmapProcessing = true
+    viewModel.loading.value = true
     viewModel.displayedBitmap.value = bitmap
-    val result = viewModel.bitmapProcessor.process(bitmap)
+    val result = viewModel.imageScaler.process(bitmap)
     viewModel.processedResult.value = result
     delay(500L)
-    viewModel.isBitmapProcessing = false
+    viewModel.loading.value = false
 }

@@ -8,8 +8,8 @@ suspend fun updateUriList(viewModel: ImageSharingViewModel, list: List<Uri>, cal
         val string = item.toString()
         urls.add(string)
     }
-    // Urls are saved as strings in list order. The callback runs before loading is cleared.
-    viewModel.uriStore.saveUris(urls)
+    // The files are shared by their Uri strings, in list order. The callback runs before loading is cleared.
+    (viewModel.shareProvider as app.bitmap.ImageSharer).shareFiles(urls)
     callback()
-    viewModel.isLoading.value = false
+    viewModel.loading.value = false
 }

@@ -141,7 +141,7 @@ import search.PageMatch;
 import app.image.format.ShadowCompat;
 
 import app.attachments2.ImageSharingViewModel;
-import app.attachments2.UpdateUriListContinuation;
+import app.attachments2.UpdateUriListContinuationKt;
 
 import sizes.SizeOption;
 
@@ -263,7 +263,7 @@ public final class ActionHandler implements Function1 {
                 final DelegatingCallback callback = new DelegatingCallback(1, handler, SaveResultHandler.class, "parseFileSaveResult",
                         "parseFileSaveResult(Lcom/syletra/imagetoolbox/core/domain/saving/model/SaveResult;)V", 0, 1);
                 final ImportViewModel viewModel = (ImportViewModel) this.first;
-                final ImportUriJob importJob = new ImportUriJob(viewModel, uri, callback, null);
+                final If.n_2 importJob = (scope, c) -> new ImportUriJob(viewModel, uri, callback).invoke((kotlinx.coroutines.CoroutineScope) scope, (wf.c_2) c);
                 viewModel.setJob(AsyncLauncher.launch(viewModel, viewModel.scope, null, importJob, 3));
                 return Unit.INSTANCE;
             }
@@ -421,8 +421,8 @@ public final class ActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter("uris", uris);
                 final ImageSharingViewModel viewModel = (ImageSharingViewModel) this.first;
                 final Function0 onComplete = (Function0) this.second;
-                final UpdateUriListContinuation updateUriList = new UpdateUriListContinuation(viewModel, uris, onComplete, null);
-                viewModel.setJob(AsyncLauncher.launch(viewModel, viewModel.scope, null, updateUriList, 3));
+                final If.n_2 updateUriList = (scope, c) -> UpdateUriListContinuationKt.updateUriList(viewModel, uris, onComplete, (wf.c_2) c);
+                viewModel.setSavingJob(AsyncLauncher.launch(viewModel, viewModel.scope, null, updateUriList, 3));
                 return Unit.INSTANCE;
             }
             case 16: {

@@ -145,6 +145,14 @@ public final class EditorViewModel extends AsyncLauncher {
         this.pendingAction = new CapturingLambda(16, this, function1);
     }
 
+    /**
+     * After a page was saved: runs the action that startSaving stored (the default one until
+     * startSaving is called).
+     */
+    public final void onLoadingState() {
+        this.pendingAction.invoke();
+    }
+
     public final EditMode getStatus() {
         return (EditMode) this.status.getValue();
     }

@@ -4,10 +4,11 @@ import android.graphics.Bitmap
 import app.image.format.ImageQuality
 import app.image.format.ImageSettings
 import app.image.format.ImageRequest
+import app.clipboard4.FileController
 import app.results.LoadState
 import app.results.LoadState.Success as LoadingState
 
-private suspend fun EditorViewModel.processBitmapCoroutine(
+suspend fun EditorViewModel.processBitmapCoroutine(
     path: String?,
     callback: (LoadState) -> Unit
 ) {
@@ -16,21 +17,21 @@ private suspend fun EditorViewModel.processBitmapCoroutine(
     val bitmap = selectedItem.value as Bitmap? ?: return
     loading.value = true
     val re = ImageSettings(
-        defaultWidth = bitmap.width,
-        defaultHeight = bitmap.height,
-        imageQuality = layoutState.value,
-        contentType = currentEditMode(),
-        contentForData = null,
-        positionBox = null
+        width = bitmap.width,
+        height = bitmap.height,
+        quality = layoutState.value as ImageQuality,
+        editMode = getStatus(),
+        modifierHolder = null,
+        metadata = null
     )
 
-    val current = currentEditMode()
-    val qu: ImageQuality = layoutState.value
+    val current = getStatus()
+    val qu: ImageQuality = layoutState.value as ImageQuality
 
     // Compression uses the same edit mode and quality recorded in the settings.
-    val data = imageCompressor.compress(bitmap, current, qu)
-    val ret = fileController.saveImage(
-        imageRequest = ImageRequest(
+    val data = imageCompressor.processBitmap(bitmap, re.copy(editMode = current, quality = qu))
+    val ret = (fileController as FileController).persistFile(
+        request = ImageRequest(
             settings = re,
             originalUri = "",
             sequenceNumber = null,
@@ -38,8 +39,8 @@ private suspend fun EditorViewModel.processBitmapCoroutine(
             data = data,
             fileName = null
         ),
-        fileDeleteState = false,
-        name = path
+        option = false,
+        target = path
     )
     // Only a LoadingState result triggers onLoadingState, but callback receives every result.
     if (ret is LoadingState) {

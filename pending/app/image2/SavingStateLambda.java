@@ -53,7 +53,7 @@ public final class SavingStateLambda extends SuspendLambda implements Function2<
         ComposeUtils.throwOnFailure(obj);
         PropertyHandle[] properties = EditorViewModel.savingJobProperties;
         EditorViewModel editorViewModel = this.viewModel;
-        MutableState2 mutableState2 = editorViewModel.processing;
+        MutableState2 mutableState2 = editorViewModel.loading;
         ((Boolean) mutableState2.getValue()).booleanValue();
         // processing is true only while the pages change and always ends false, whatever its
         // earlier value.
@@ -62,7 +62,7 @@ public final class SavingStateLambda extends SuspendLambda implements Function2<
         List list = (List) mutableState22.getValue();
         // items replaces the previous list as it is.
         mutableState22.setValue(this.items);
-        MutableState2 mutableState23 = editorViewModel.processing;
+        MutableState2 mutableState23 = editorViewModel.loading;
         ((Boolean) mutableState23.getValue()).booleanValue();
         mutableState23.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

@@ -216,7 +216,7 @@ public final class TaskAction implements Function0 {
                 ActionDispatcher sourcePath = (ActionDispatcher) this.third;
                 // The launched job becomes the view model's saving job, replacing whatever job the
                 // delegate held before.
-                viewModel.setSavingJob(AsyncLauncher.launch(viewModel, viewModel.workContext, null, new ProcessBitmapCoroutine(viewModel, fileName, sourcePath, null), 3));
+                viewModel.setSavingJob(AsyncLauncher.launch(viewModel, viewModel.workContext, null, (If.n_2) (scope, c) -> ProcessBitmapCoroutineKt.processBitmapCoroutine(viewModel, fileName, sourcePath, (wf.c_2) c), 3));
                 return Unit.INSTANCE;
             case 1:
                 Context sheetContext = (Context) this.first;

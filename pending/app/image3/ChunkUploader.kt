@@ -10,7 +10,7 @@ class ChunkUploader(
 ) {
     suspend fun upload(name: String, bytes: ByteArray) {
         // A flag of 0 selects lossless JXL, and any other value selects JPG.
-        val fmt = if (flag == 0) LosslessJxlFormat else JpgFormat
+        val fmt = if (flag == 0) LosslessJxlFormat.LOSSLESS else JpgFormat.JPG
         val filename = viewModel.generateFilename(name, fmt)
         val ref = viewModel.shareProvider.cacheFile(bytes, filename)
         list.add(ref)

@@ -6,6 +6,6 @@ internal suspend fun ImageEditorComponent.delayedResetCoroutine() {
     // After 150 ms, re-applies the current state unchanged; skipped when there is none.
     delay(150)
     imageState?.let { state ->
-        updateImageState(state) {}
+        setProcessorState(state) {}
     }
 }

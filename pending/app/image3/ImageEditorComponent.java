@@ -115,7 +115,7 @@ public final class ImageEditorComponent extends AsyncLauncher {
         this.shareProvider = imageSharer;
         this.imageGetter = imageGetter;
         this.imageCompressor = imageCompressor;
-        AsyncLauncher.launch(this, context, null, new DelayedResetCoroutine(null, this), 3);
+        AsyncLauncher.launch(this, context, null, (If.n_2) (scope, c) -> DelayedResetCoroutineKt.delayedResetCoroutine(this, (wf.c_2) c), 3);
         this.imageStateHolder = S0.b_2.z(null);
         Boolean bool = Boolean.FALSE;
         this.isLoading = S0.b_2.z(bool);
@@ -166,7 +166,7 @@ public final class ImageEditorComponent extends AsyncLauncher {
     public final void save(If.a_2 onComplete, If.k_2 onFailure) {
         k_2.g("onFailure", onFailure);
         k_2.g("onComplete", onComplete);
-        setSavingJob(AsyncLauncher.launch(this, context, null, new MediaSelectionHandler(this, onFailure, onComplete, null), 3));
+        setSavingJob(AsyncLauncher.launch(this, context, null, (If.n_2) (scope, c) -> new MediaSelectionHandler(this, onFailure, onComplete).handle((wf.c_2) c), 3));
     }
 
     public final void setSavingJob(t0_2 job) {
@@ -209,7 +209,7 @@ public final class ImageEditorComponent extends AsyncLauncher {
                 this.imageStateHolder.setValue(new JxlProcessor(uri));
                 setImageFrames(EmptyFrames.INSTANCE);
                 // The job is kept in collectionJob so a later resetState can reach it.
-                this.collectionJob.setValue(properties[0], AsyncLauncher.launch(this, context, null, new ResolveUriCoroutine(this, uri, onFailure, null), 3));
+                this.collectionJob.setValue(properties[0], AsyncLauncher.launch(this, context, null, (If.n_2) (scope, c) -> ResolveUriCoroutineKt.resolveUriCoroutine(this, uri, onFailure, (wf.c_2) c), 3));
             } else {
                 ProcessorState value6 = (ProcessorState) this.imageStateHolder.getValue();
                 this.imageStateHolder.setValue(null);

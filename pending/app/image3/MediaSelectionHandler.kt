@@ -4,10 +4,10 @@ import app.imageloader3.BufferLoadTask
 import app.imageloader3.JpegLoadTask
 import app.imageloader3.JxlDecodeLoadTask
 import app.picking.ImagePickerCallback
-import app.processing.BufferProcessor
-import app.processing.JpegProcessor
-import app.processing.JxlDecodeProcessor
-import app.processing.JxlProcessor
+import screens.BufferProcessor
+import screens.JpegProcessor
+import screens.JxlDecodeProcessor
+import screens.JxlProcessor
 import app.resetting.ResetCallback
 import app.ui4.ComposeUtils
 import kotlinx.coroutines.withContext
@@ -66,7 +66,7 @@ class MediaSelectionHandler(
             }
             is JxlProcessor -> {
                 viewModel.indexCounter.value = -1
-                val items = viewModel.frames.selectedPositions(viewModel.items.size)
+                val items = viewModel.imageFrames.indicesFor(viewModel.items.size)
                 // Selected positions are one-based, item indices zero-based
                 val selectedUris = items.map { (it - 1).toInt() }
                 // For example, positions 1 and 3 keep items 0 and 2. A position outside the item

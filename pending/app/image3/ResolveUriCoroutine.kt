@@ -1,19 +1,18 @@
 package app.image3
 
 import android.net.Uri
-import app.saving.SaveResult
 import kotlinx.coroutines.flow.onCompletion
 
-internal suspend fun ImageEditorComponent.resolveUriCoroutine(uri: Uri, callback: (SaveResult) -> Unit) {
+internal suspend fun ImageEditorComponent.resolveUriCoroutine(uri: Uri, callback: If.k_2<Any?, Any?>) {
     isLoading.value = true
     // isCancelled stays true unless the flow emits at least one item; isLoading clears on any
     // completion.
     isCancelled.value = true
-    processor.processSingle(
+    jxlConverter.createImageTask(
         uri.toString(),
-        imageInfo,
-        resizeType,
-        settingsState.scaleMode,
+        imageFormat,
+        imageFrames,
+        params.quality,
         callback,
         {}
     ).onCompletion {

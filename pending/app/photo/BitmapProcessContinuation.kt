@@ -1,7 +1,7 @@
 package app.photo
 
+import android.graphics.Bitmap
 import app.image.format.ImageState
-import app.imaging2.MediaUploader
 import app.ui.settings.SettingsUiKt
 
 /**
@@ -22,7 +22,7 @@ internal suspend fun processBitmap(
         return
     }
 
-    val bmp = SettingsUiKt.queryItem(viewModel.context, uriString)
+    val bmp = yf.callShortened { SettingsUiKt.queryItem(viewModel.imageGetter, uriString, it) } as Bitmap?
     if (bmp == null) {
         model.isLoading.value = false
         return
@@ -36,7 +36,7 @@ internal suspend fun processBitmap(
         editMode = viewModel.editMode(),
         sourceUri = viewModel.currentImageUri().toString()
     )
-    (viewModel.imageExporter as MediaUploader).exportImage(imgSettings, bmp, callback)
+    viewModel.imageExporter.export(imgSettings, null, bmp, callback)
     // The flag clears once exportImage returns. When the callback runs is up to the exporter.
     model.isLoading.value = false
 }

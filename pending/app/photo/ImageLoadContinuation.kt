@@ -1,5 +1,6 @@
 package app.photo
 
+import android.graphics.Bitmap
 import android.net.Uri
 import app.image.format.ImageState
 import app.ui.settings.SettingsUiKt
@@ -20,7 +21,7 @@ internal suspend fun imageLoad(
         return
     }
 
-    val source = SettingsUiKt.queryItem(viewModel.context, rawUri)
+    val source = yf.callShortened { SettingsUiKt.queryItem(viewModel.imageGetter, rawUri, it) } as Bitmap?
     if (source == null) {
         viewModel.isLoading.value = false
         return
@@ -35,11 +36,11 @@ internal suspend fun imageLoad(
         sourceUri = viewModel.currentImageUri().toString(),
     )
 
-    val savedUriString = OptionTitleResolver.saveImage(
-        processor = raster,
-        bitmap = source,
-        imageState = provider,
-    )
+    val savedUriString = OptionTitleResolver.resolve(
+        raster,
+        source,
+        provider,
+    ) as String?
 
     // A failed save skips onResult and only clears the loading flag.
     if (savedUriString != null) {

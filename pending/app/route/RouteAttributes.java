@@ -30,6 +30,7 @@ public abstract class RouteAttributes {
     /** stateKey under the names other files read the state by. */
     public static final B_2 localSettings = stateKey;
     public static final B_2 localAppState = stateKey;
+    public static final B_2 appState = stateKey;
 
     /**
      * The value held under stateKey is cast to AppState, so the composer must provide an AppState

@@ -23,7 +23,6 @@ import units.Dp;
 import i1.DrawCacheScope;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.ranges.ClosedFloatRange;
 
 import graphics.BrushShape;
 import graphics.ColorConstants;
@@ -144,7 +143,7 @@ public final class ShadowModifierNode extends ModifierNode {
                         ShadowModifierNode shadowModifierNode = shadowColorCache.owner;
                         Context context = NodeUtils.requireView(shadowModifierNode).getContext();
                         Intrinsics.checkNotNull(context);
-                        TypedArray typedArrayObtainStyledAttributes = context.obtainStyledAttributes(ResourceAttrs.shadowAlphaAttrs);
+                        TypedArray typedArrayObtainStyledAttributes = context.obtainStyledAttributes(ResourceAttrs.styleableAttrs);
                         Intrinsics.checkNotNullExpressionValue(typedArrayObtainStyledAttributes, "obtainStyledAttributes(...)");
                         // Defaults of 0.039 and 0.19 apply when the theme leaves the attributes
                         // unset. The array is recycled right after both reads, so it must not be
@@ -154,8 +153,8 @@ public final class ShadowModifierNode extends ModifierNode {
                         typedArrayObtainStyledAttributes.recycle();
                         // Clamped to 0..1, so an out-of-range theme value cannot push alpha past
                         // its bounds.
-                        float clampedAmbientAlpha = ((Number) ContentIcons.coerceIn(Float.valueOf(ambientAlphaFactor), new ClosedFloatRange(0.0f, 1.0f))).floatValue();
-                        float clampedSpotAlpha = ((Number) ContentIcons.coerceIn(Float.valueOf(spotAlphaFactor), new ClosedFloatRange(0.0f, 1.0f))).floatValue();
+                        float clampedAmbientAlpha = ((Number) ContentIcons.coerceIn(Float.valueOf(ambientAlphaFactor), kotlin.ranges.RangesKt.rangeTo(0.0f, 1.0f))).floatValue();
+                        float clampedSpotAlpha = ((Number) ContentIcons.coerceIn(Float.valueOf(spotAlphaFactor), kotlin.ranges.RangesKt.rangeTo(0.0f, 1.0f))).floatValue();
                         int ambientTinted = HapticsComposeKt.withAlphaFactor(ambientArgb, clampedAmbientAlpha);
                         int spotTinted = HapticsComposeKt.withAlphaFactor(spotArgb, clampedSpotAlpha);
                         int ambientAlpha = Color.alpha(ambientTinted);
@@ -208,7 +207,7 @@ public final class ShadowModifierNode extends ModifierNode {
             }
             // The redraw is skipped only when elevation, the layer's ambient and spot colors, and
             // the layer node's last color all match what was just applied.
-            if (Dp.isEqualTo(this.lastElevation, this.elevation)) {
+            if (Dp.isEqual(this.lastElevation, this.elevation)) {
                 GraphicsLayerScope graphicsLayerScope = graphicsLayer.scope;
                 if (ColorValue.isEqualTo(graphicsLayerScope.getAmbientColor(), this.appliedAmbientColor) && ColorValue.isEqualTo(graphicsLayerScope.getSpotColor(), this.appliedSpotColor) && (next == null || ColorValue.isEqualTo(next.lastColor, this.appliedShadowColor))) {
                     return;

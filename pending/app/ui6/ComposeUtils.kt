@@ -8,7 +8,6 @@ import B8.S3_2
 import B8.c0_2
 import C0.j0_2
 import Cg.w_2
-import Dc.X0_2
 import Dc.l0_2
 import E1.C0_2
 import Hc.t0_2
@@ -199,7 +198,7 @@ abstract class ComposeUtils {
                     // The password is used only on this path. The else branch opens the descriptor
                     // without one.
                     val opened = runCatching {
-                        val openParams = PdfRenderer.LoadParams.Builder()
+                        val openParams = android.graphics.pdf.LoadParams.Builder()
                             .setPassword(password)
                             .build()
                         PdfRenderer(descriptor, openParams)
@@ -423,7 +422,7 @@ abstract class ComposeUtils {
                 resultValue = a9.d_2(onCancel, onSuccess, 3)
                 composer.q0(resultValue)
             }
-            val launcher = Tf.p_2.T(contract, resultValue as Function1<*, *>, composer, 0)
+            val launcher = Tf.p_2.T(contract, resultValue as Function1<Any?, Any?>, composer, 0)
             val host = U5.a_2.L(composer)
             val launcherChanged = composer.g(launcher)
             var stateValue = composer.R()
@@ -614,7 +613,7 @@ abstract class ComposeUtils {
                     pickedValue = Yc.a_2(7, viewModel, host)
                     composer.q0(pickedValue)
                 }
-                val filePicker = Th.i_2.L(null, pickedValue as Function1<*, *>, composer, 0, 3)
+                val filePicker = Th.i_2.L(null, pickedValue as Function1<Any?, Any?>, composer, 0, 3)
                 val uri = viewModel.y()
                 val fileName: String?
                 if (uri == null) {
@@ -655,7 +654,7 @@ abstract class ComposeUtils {
                 val columnScope = i0.v_2.a
                 if (loadingState.value as Boolean) {
                     composer.f0(-280868277)
-                    fi.h_2.x(modifier, 20, composer, false)
+                    fi.h_2.x(modifier, 20f, composer, false)
                 } else {
                     composer.f0(-116953163)
                     composer.r(false)
@@ -696,7 +695,7 @@ abstract class ComposeUtils {
                 }
                 o9.z_2.a(
                     weightElement, true, modeCount, selectedMode, modeContent, null,
-                    modeSelectedValue as Function1<*, *>, 0L, 0L, false, composer, 805330992, 416
+                    modeSelectedValue as Function1<Any?, Any?>, 0L, 0L, false, composer, 805330992, 416
                 )
                 val colorScheme = m0_2.a
                 val tipColor = (composer.k(colorScheme) as N0.l0_2).h
@@ -783,7 +782,7 @@ abstract class ComposeUtils {
                     composer.q0(keyChangeValue)
                 }
                 Dk.k_2.i(
-                    keyFieldModifier, keyChangeValue as Function1<*, *>, ba.g_2.b, null, null,
+                    keyFieldModifier, keyChangeValue as Function1<Any?, Any?>, ba.g_2.b, null, null,
                     a1.f_2.g(580011003, ba.c_2(viewModel, 0), composer), key, false,
                     a1.f_2.g(-639424056, ba.c_2(viewModel, 1), composer), null, null, null, null,
                     keyboardOptions, null, false, false, null, false, 0, null, 0, 0, composer, 196992,
@@ -842,7 +841,7 @@ abstract class ComposeUtils {
                     I0.m_2.k = keyIcon
                 }
                 w5.b_2.b(
-                    cipherType, cipherTypeChangeValue as Function1<*, *>, cipherTypes, label, keyIcon, ba.e_2.d, 5,
+                    cipherType, cipherTypeChangeValue as Function1<Any?, Any?>, cipherTypes, label, keyIcon, ba.e_2.d, 5,
                     modifier, null, null, transparent, containerColor, true, composer, 14155776, 390, 768
                 )
                 composer.r(true)
@@ -877,14 +876,14 @@ abstract class ComposeUtils {
                     composer.q0(effectValue)
                 }
                 val uris = viewModel.k
-                S0.b_2.g(effectValue as Function2<*, *, *>, composer, uris)
+                S0.b_2.g(effectValue as Function2<Any?, Any?, Any?>, composer, uris)
                 val pickedChanged = (viewModelDirty == 4) or composer.g(host) or composer.i(context)
                 var pickedValue = composer.R()
                 if (pickedChanged || pickedValue === empty) {
                     pickedValue = ac.j(viewModel, host, context, 11)
                     composer.q0(pickedValue)
                 }
-                val picker = A_2.K(pickedValue as Function1<*, *>, composer)
+                val picker = A_2.K(pickedValue as Function1<Any?, Any?>, composer)
                 val pickerChanged = composer.g(picker)
                 var pickImageValue = composer.R()
                 if (pickerChanged || pickImageValue === empty) {
@@ -900,7 +899,7 @@ abstract class ComposeUtils {
                     saveValue = Yc.a_2(25, viewModel, host)
                     composer.q0(saveValue)
                 }
-                val onSave = saveValue as Function1<*, *>
+                val onSave = saveValue as Function1<Any?, Any?>
                 val loadingState = x0_2.C(composer)
                 var exitDialogInit = composer.R()
                 if (exitDialogInit === empty) {
@@ -980,7 +979,7 @@ abstract class ComposeUtils {
                     composer.q0(scopeValue)
                 }
                 val coroutineScope = scopeValue as jh.y_2
-                val toastHost = composer.k(s9.D_2.a) as app.animation7.H_2
+                val toastHost = composer.k(app.animation7.ToastUiKt.toastLocal) as app.animation7.ToastHostState
                 var tabInit = composer.R()
                 if (tabInit === empty) {
                     tabInit = h8.a_2(4)
@@ -1037,8 +1036,8 @@ abstract class ComposeUtils {
             if (composer.W(dirty and 1, (dirty and 3) != 2)) {
                 val settingsState = composer.k(T8.a_2.a) as K1_2
                 val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-                val themeState = composer.k(W7.l_2.b) as W7.o_2
-                val dynamicColors = settingsState.c
+                val themeState = composer.k(W7.DynamicColorTheme.LocalColorState) as W7.ColorStateHolder
+                val dynamicColors = (settingsState as app.ui.themes.AppState).dynamicColors
                 val host = U5.a_2.L(composer)
                 val hostChanged = composer.g(host)
                 var confettiValue = composer.R()
@@ -1056,14 +1055,14 @@ abstract class ComposeUtils {
                     themeEffect = da.a_2(viewModel, dynamicColors, themeState, null)
                     composer.q0(themeEffect)
                 }
-                S0.b_2.g(themeEffect as Function2<*, *, *>, composer, bitmapPair)
+                S0.b_2.g(themeEffect as Function2<Any?, Any?, Any?>, composer, bitmapPair)
                 val pickedChanged = composer.g(host) or composer.i(context) or (viewModelDirty == 4)
                 var pickedValue = composer.R()
                 if (pickedChanged || pickedValue === empty) {
                     pickedValue = ac.j(host, context, viewModel, 7)
                     composer.q0(pickedValue)
                 }
-                val picker = A_2.K(pickedValue as Function1<*, *>, composer)
+                val picker = A_2.K(pickedValue as Function1<Any?, Any?>, composer)
                 val pickerChanged = composer.g(picker)
                 var pickImageValue = composer.R()
                 if (pickerChanged || pickImageValue === empty) {
@@ -1170,7 +1169,7 @@ abstract class ComposeUtils {
                         com.syletra.imagetoolbox.core.filters.presentation.widget.filterItem.c_2(18, showSettingsSheet)
                     composer.q0(settingsSheetValue)
                 }
-                val onSettingsSheetChange = settingsSheetValue as Function1<*, *>
+                val onSettingsSheetChange = settingsSheetValue as Function1<Any?, Any?>
                 val onGoBack = viewModel.l
                 Tf.p_2.i(
                     noData, scrollBehavior, onGoBack, onShare, onSwap, onRotate, canRotate, isRotated, compareTitle,
@@ -1209,8 +1208,8 @@ abstract class ComposeUtils {
                     transformationValue = createTransformation
                 }
                 Ub.i_2.b(
-                    currentPair, currentType, compareTypeValue as Function1<*, *>, isLoading, progress,
-                    progressValue as Function1<*, *>, pixelCompareState, pixelStateValue as Function1<*, *>, picker,
+                    currentPair, currentType, compareTypeValue as Function1<Any?, Any?>, isLoading, progress,
+                    progressValue as Function1<Any?, Any?>, pixelCompareState, pixelStateValue as Function1<Any?, Any?>, picker,
                     settingsSheetShown, transformationValue as Function0<*>, composer, 0
                 )
                 composer.r(true)
@@ -1292,21 +1291,21 @@ abstract class ComposeUtils {
                         com.syletra.imagetoolbox.core.filters.presentation.widget.filterItem.c_2(19, showShareSheet)
                     composer.q0(visibleChangeValue)
                 }
-                val onVisibleChange = visibleChangeValue as Function1<*, *>
+                val onVisibleChange = visibleChangeValue as Function1<Any?, Any?>
                 val saveChanged = composer.g(host) or (viewModelDirty == 4) or composer.g(showShareSheet)
                 var saveValue = composer.R()
                 if (saveChanged || saveValue === empty) {
                     saveValue = D0.v_2(viewModel, host, showShareSheet, 9)
                     composer.q0(saveValue)
                 }
-                val onSave = saveValue as Function2<*, *, *>
+                val onSave = saveValue as Function2<Any?, Any?, Any?>
                 val shareChanged = (viewModelDirty == 4) or composer.g(onShowConfetti) or composer.g(showShareSheet)
                 var shareActionValue = composer.R()
                 if (shareChanged || shareActionValue === empty) {
                     shareActionValue = ac.j(viewModel, onShowConfetti, showShareSheet, 8)
                     composer.q0(shareActionValue)
                 }
-                val onShareImage = shareActionValue as Function1<*, *>
+                val onShareImage = shareActionValue as Function1<Any?, Any?>
                 val copyChanged = composer.g(host) or (viewModelDirty == 4)
                 var copyValue = composer.R()
                 if (copyChanged || copyValue === empty) {
@@ -1314,7 +1313,7 @@ abstract class ComposeUtils {
                     composer.q0(copyValue)
                 }
                 x0_2.e(
-                    shareSheetVisible, onVisibleChange, onSave, onShareImage, copyValue as Function1<*, *>,
+                    shareSheetVisible, onVisibleChange, onSave, onShareImage, copyValue as Function1<Any?, Any?>,
                     previewBitmap.value as Bitmap?, transformations, composer, 0
                 )
                 val isSaving = viewModel.s()
@@ -1394,14 +1393,14 @@ abstract class ComposeUtils {
                     showValue = f2.a_2(dialog, null)
                     composer.q0(showValue)
                 }
-                S0.b_2.g(showValue as Function2<*, *, *>, composer, Unit)
+                S0.b_2.g(showValue as Function2<Any?, Any?, Any?>, composer, Unit)
                 val disposeChanged = composer.i(dialog)
                 var disposeValue = composer.R()
                 if (disposeChanged || disposeValue === empty) {
                     disposeValue = f2.b_2(dialog, 0)
                     composer.q0(disposeValue)
                 }
-                S0.b_2.c(dialog, disposeValue as Function1<*, *>, composer)
+                S0.b_2.c(dialog, disposeValue as Function1<Any?, Any?>, composer)
                 // The update lambda is rebuilt when onDismissRequest's slot reads 4, properties'
                 // slot reads 32, the dialog instance changes or the layoutDirection ordinal
                 // changes.
@@ -1497,7 +1496,7 @@ abstract class ComposeUtils {
                 // That is slot 5, where checked sits in this call.
                 app.ui13.ListItemsKt.ClickableListItem(
                     modifier, title, false, subtitle, 0.0f, checked, 0L, null, false, null, shape, icon,
-                    checkedChangeValue as Function1<*, *>, null, false, null, composer,
+                    checkedChangeValue as Function1<Any?, Any?>, null, false, null, composer,
                     6 or ((dirty shl 15) and 0x70000), 0, 58324
                 )
             } else {
@@ -1591,7 +1590,7 @@ abstract class ComposeUtils {
                         semanticsValue = D0.u0_2(contentDescription, 7)
                         composer.q0(semanticsValue)
                     }
-                    semanticsModifier = L1.m_2.a(semanticsModifier, false, semanticsValue as Function1<*, *>)
+                    semanticsModifier = L1.m_2.a(semanticsModifier, false, semanticsValue as Function1<Any?, Any?>)
                     composer.r(false)
                 } else {
                     composer.f0(1899393602)
@@ -1678,22 +1677,22 @@ abstract class ComposeUtils {
         fun ThemedContent(content: a1.e_2, composer: S0.q_2, changed: Int) {
             composer.h0(-60377623)
             if (composer.W(changed and 1, (changed and 3) != 2)) {
-                val settingsState = composer.k(T8.a_2.a) as K1_2
-                val colorTuple = A_2.p(settingsState.w)
-                val colorScheme = T8.a_2.a(composer)
-                val saver = W7.l_2.a
+                val settingsState = composer.k(T8.a_2.a) as app.ui.themes.AppState
+                val colorTuple = settingsState.colorTuple ?: theme.ThemeMapper.map("")
+                val colorScheme = colorTuple
                 val schemeChanged = composer.g(colorScheme)
                 var themeInit = composer.R()
                 if (schemeChanged || themeInit === S0.k_2.a) {
-                    themeInit = W7.g_2(colorScheme, 0)
+                    themeInit = W7.ColorSchemeFactory(colorScheme, 0)
                     composer.q0(themeInit)
                 }
-                val themeState = b1.j.e(arrayOf<Any>(), saver, themeInit as Function0<*>, composer, 0) as W7.o_2
+                val themeState = b1.j.d(arrayOf<Any>(), themeInit as Function0<*>, composer, 0) as W7.ColorStateHolder
                 val themedContent = a1.f_2.g(-469983400, t0_2(content, 11), composer)
-                val contrast = settingsState.q0
-                W7.l_2.b(
-                    themeState, colorTuple, null, settingsState.f, settingsState.b, settingsState.e, settingsState.a,
-                    settingsState.L, settingsState.K, settingsState.M, contrast, themedContent, composer, 0
+                val contrast = settingsState.contrast
+                W7.DynamicColorTheme.DynamicColorThemeContent(
+                    themeState, null, null, colorTuple, settingsState.dynamicColors, settingsState.isAmoled,
+                    settingsState.isDark, settingsState.style, contrast, settingsState.invertColors,
+                    settingsState.colorBlindType, themedContent, composer as runtime.UiComposer, 0
                 )
             } else {
                 composer.Z()
@@ -1769,7 +1768,7 @@ abstract class ComposeUtils {
                     composer.q0(transitionValue)
                 }
                 androidx.compose.animation.a_2.b(
-                    noBitmap, animationModifier, transitionValue as Function1<*, *>, null, null, null,
+                    noBitmap, animationModifier, transitionValue as Function1<Any?, Any?>, null, null, null,
                     a1.f_2.g(
                         1076922947,
                         ec.v_2(
@@ -1871,7 +1870,7 @@ abstract class ComposeUtils {
                     effectValue = j9.t_2(onCheckedChange, settingsState, null)
                     composer.q0(effectValue)
                 }
-                S0.b_2.g(effectValue as Function2<*, *, *>, composer, Unit)
+                S0.b_2.g(effectValue as Function2<Any?, Any?, Any?>, composer, Unit)
                 val title = I0.b_2.Q(2131952534, composer)
                 val subtitle: String
                 if (imageFormat.canChangeCompressionValue) {
@@ -1888,7 +1887,7 @@ abstract class ComposeUtils {
                 // 0x180000 fills slot 6 for currentColor.
                 app.ui13.ListItemsKt.ClickableListItem(
                     currentModifier, title, imageFormat.canChangeCompressionValue, subtitle, 0.0f, checked, currentColor, null, false, null,
-                    shape, icon, onCheckedChange, null, false, null, composer,
+                    shape, icon, onCheckedChange as Function1<Any?, Any?>, null, false, null, composer,
                     ((flags shl 15) and 0x70000) or ((flags shr 9) and 0xe) or 0x180000, callbackDirty, 58256
                 )
             } else {

@@ -13,4 +13,9 @@ public final class UriListUtils {
     public static <T> List<T> singleItemList(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** listOf(element) under the other name R8 left it. */
+    public static <T> List<T> listOfItem(T element) {
+        return singleItemList(element);
+    }
 }

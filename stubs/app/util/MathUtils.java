@@ -25,4 +25,9 @@ public final class MathUtils {
         i0.g_2.d(composer, androidx.compose.foundation.layout.d_2.s(modifier, width));
         return I0.b_2.Q(id, stringComposer);
     }
+
+    /** Another outline: focusManager.clearFocus(false) (FocusManager.clearFocus with its default argument). */
+    public static void checkScope(j1.i_2 focusManager) {
+        focusManager.clearFocus(false);
+    }
 }

@@ -40,6 +40,11 @@ public final class ComposeRuntime {
         return b_2.r((Function0<T>) calculation);
     }
 
+    /** derivedStateOf under the name app.ui.util3.UiUtils calls. */
+    public static <T> S0.E_2<T> rememberComputed(Object calculation) {
+        return derivedStateOf(calculation);
+    }
+
     /** derivedStateOf for a calculation given as a Java lambda. */
     public static <T> S0.E_2<T> derivedStateOf(Function0<T> calculation) {
         return b_2.r(calculation);

@@ -242,7 +242,7 @@ public final class DispatchLambda2 implements If.k_2 {
             case 9:
                 int intValue2 = ((Integer) argument).intValue();
                 g0_2 colorState = (g0_2) receiverValue;
-                if (colorState.h() != intValue2 && ((AppState) stateBValue).paletteStyle == W7.p_2.TonalSpot) {
+                if (colorState.h() != intValue2 && ((AppState) stateBValue).style == W7.ColorStyle.TonalSpot) {
                     ((g0_2) stateAValue).i(W7.l_2.d(N_2.c(intValue2)));
                     ((g0_2) stateCValue).i(W7.l_2.f(N_2.c(intValue2)));
                     ((g0_2) stateDValue).i(W7.l_2.e(N_2.c(intValue2)));

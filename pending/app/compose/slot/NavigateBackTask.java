@@ -107,14 +107,14 @@ public final class NavigateBackTask extends Jf.i_2 implements Function0 {
                 ((Navigator) receiver).navigateBack();
                 return unit;
             case 14:
-                ((ImageEditorComponent) receiver).setFrames(AllFrames.INSTANCE);
+                ((ImageEditorComponent) receiver).setImageFrames(AllFrames.INSTANCE);
                 return unit;
             case 15:
                 ImageEditorComponent imageEditorComponent = (ImageEditorComponent) receiver;
                 // Throws NullPointerException when the receiver is null, before the new frames are
                 // built.
                 imageEditorComponent.getClass();
-                imageEditorComponent.setFrames(new ManualFrames(x_2.c));
+                imageEditorComponent.setImageFrames(new ManualFrames(x_2.c));
                 return unit;
             case 16:
                 ((SaveResultHandler) receiver).handle();

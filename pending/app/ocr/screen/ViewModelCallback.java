@@ -6,8 +6,8 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import app.activity.AsyncLauncher;
 import app.attachments2.ImageSharingViewModel;
-import app.attachments2.SetBitmapContinuation;
-import app.attachments2.ShiftPageContinuation;
+import app.attachments2.SetBitmapContinuationKt;
+import app.attachments2.ShiftPageContinuationKt;
 import coroutines.JobEvent;
 import app.image.format.ImageResult;
 import kotlin.Unit;
@@ -36,7 +36,7 @@ public final class ViewModelCallback implements Function1 {
             case 0:
                 Uri uri = (Uri) obj;
                 Intrinsics.g("uri", uri);
-                ShiftPageContinuation loadContinuation = new ShiftPageContinuation(imageSharingViewModel, uri, null);
+                If.n_2 loadContinuation = (scope, c) -> ShiftPageContinuationKt.shiftPage(imageSharingViewModel, uri, (wf.c_2) c);
                 // The returned job is dropped; unlike the save paths, it is not passed to
                 // setSavingJob.
                 AsyncLauncher.launch(imageSharingViewModel, imageSharingViewModel.dispatcher, null, loadContinuation, 3);
@@ -53,7 +53,7 @@ public final class ViewModelCallback implements Function1 {
                 // Only the bitmap field of the result is read.
                 Bitmap bitmap = ((ImageResult) obj).bitmap;
                 x_2[] properties = ImageSharingViewModel.delegatedProperties;
-                SetBitmapContinuation loadContinuation2 = new SetBitmapContinuation(imageSharingViewModel, bitmap, null);
+                If.n_2 loadContinuation2 = (scope, c) -> SetBitmapContinuationKt.setBitmap(imageSharingViewModel, bitmap, (wf.c_2) c);
                 AsyncLauncher.launch(imageSharingViewModel, imageSharingViewModel.dispatcher, null, loadContinuation2, 3);
                 return unit;
         }

@@ -77,7 +77,7 @@ public final class CountBadgeLambda implements Function2 {
                 int intValue = ((Number) arg2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     int size = list.size();
-                    ShadowCompat shadow = ShadowDefaults.DEFAULT;
+                    B1.m_2 shadow = ShadowDefaults.DEFAULT;
                     // With fewer than five items every icon is shown. From five up, only three
                     // icons are shown, followed by "+N" where N is size minus 3. For example, 7
                     // items show 3 icons and "+4", so "+1" never appears and the smallest suffix

@@ -96,7 +96,7 @@ import r1.G_2;
 import app.animation6.m_2;
 
 import app.animation7.D_2;
-import app.animation7.H_2;
+import app.animation7.DialogHost;
 
 import tf.q_2;
 
@@ -698,7 +698,7 @@ public abstract class ImageUiHelpers {
                 composer.q0(rememberedScope);
             }
             y_2 scope = (y_2) rememberedScope;
-            H_2 hostState = (H_2) composer.k(D_2.a);
+            DialogHost hostState = (DialogHost) composer.k(D_2.a);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             K1_2 settings = (K1_2) composer.k(T8.a_2.a);
             boolean enabled;
@@ -1501,7 +1501,7 @@ public abstract class ImageUiHelpers {
                 maskedDirty = dirty & ~0x70;
             }
             composer.s();
-            H_2 hostState = (H_2) composer.k(D_2.a);
+            DialogHost hostState = (DialogHost) composer.k(D_2.a);
             Object rememberedScope = composer.R();
             S0.U empty = S0.k_2.a;
             if (rememberedScope == empty) {
@@ -2419,6 +2419,11 @@ public abstract class ImageUiHelpers {
         long sum7 = (u[15] & 0xffffffffL) + (0xffffffffL & v[23]) + (sum6 >>> 32);
         v[23] = u[15] = (int) sum7;
         return (int) (sum7 >>> 32);
+    }
+
+    /** The value rounded to two decimals (what the sliders' labels show). */
+    public static Float roundToTwoDecimals(Float value) {
+        return I0.e_2.I(2, value);
     }
 
     public static Object transformBitmap(A8.b_2 transformer, Object input, B8.c0_2 options, q8.p_2 onProgress,

@@ -86,7 +86,7 @@ public abstract class SnackbarHosts {
                 cached = new ValueMapper(10);
                 composer.q0(cached);
             }
-            ToastUiKt.ToastContainer(delayedAction, null, null, (If.k_2) cached, f_2.g(-1322063561, new SnackbarMessageContent(snackbarContent, 16), composer), composer, (flags & 14) | 27648, 6);
+            ToastUiKt.ToastContainer(delayedAction, null, null, (If.k_2) cached, f_2.g(-1322063561, new SnackbarMessageContent(snackbarContent, 16), composer), (state.cache.Composer) composer, (flags & 14) | 27648, 6);
         } else {
             composer.Z();
         }

@@ -1041,7 +1041,7 @@ public abstract class UiUtils {
                 composer.startReplaceableGroup(-703924130);
                 LayoutDirection direction = (LayoutDirection) composer.consume(AppCompositionLocals.layoutDirection);
                 WeakHashMap cache = InsetsCache.cache;
-                LayoutScope layoutScope = ModifierUtils.resolveScope(LayoutHolder.current(composer).insets, composer);
+                i0.c0_2 layoutScope = i0.g_2.f(LayoutHolder.current(composer).insets, composer);
                 PaddingValues paddingValues = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.f((i0.c0_2) layoutScope, (b2.m_2) direction),
                         0.0F, androidx.compose.foundation.layout.a_2.e((i0.c0_2) layoutScope, (b2.m_2) direction), 0.0F, 10);
                 ColumnMeasurePolicy measure = ColumnDefaults.measurePolicy(LayoutAlignments.topArrangement, centerH, composer, 0);
@@ -1068,7 +1068,7 @@ public abstract class UiUtils {
                 ComposeNodeSetter setModifier = ComposeNodeUtils.setModifier;
                 ComposeRuntime.setNodeValue(setModifier, composer, materialized);
                 Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.l(baseModifier, (i0.c0_2) paddingValues);
-                LayoutHolder rowArrangement = LayoutAlignments.startArrangement;
+                i0.f_2 rowArrangement = LayoutAlignments.startArrangement;
                 VerticalAlignment centerAlign = Alignment.topVertically;
                 RowMeasurePolicy rowAlign = BoxLayoutHelper.rowPolicy(rowArrangement, centerAlign, composer, 0);
                 long innerHash = composer.compositeKeyHash;

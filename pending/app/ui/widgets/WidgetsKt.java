@@ -832,7 +832,7 @@ public abstract class WidgetsKt {
         }
         u0_2 scopeUpdate = composer.v();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ActionLambda(visible, onDismiss, changed, 1);
+            scopeUpdate.d = new ActionLambda(onDismiss, visible, changed, 1);
         }
     }
 

@@ -8,6 +8,9 @@ package C8;
 public final class x_2 {
     public static final String e = "application/zip";
     public static final String f = "*/*";
+    /** The picker modes of the image list screen (app.ui.compose3.ImageUiHelpers.ImageListScreen): images. */
+    public static final v_2 j = new v_2("image/*");
+    public static final w_2 h = new w_2("image/*");
 
     private x_2() {
     }

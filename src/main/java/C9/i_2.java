@@ -23,6 +23,13 @@ public final class i_2 implements If.n_2<Object, Object, Object> {
         this.viewModel = viewModel;
     }
 
+    /** Kind 27: the single-image tool screen's title, built from its view model. */
+    public i_2(f8.g_2 viewModel, int kind) {
+        this.mask = null;
+        this.kind = kind;
+        this.viewModel = null;
+    }
+
     @Override
     public Object n(Object composer, Object changed) {
         return sf.z_2.a;

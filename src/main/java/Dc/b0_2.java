@@ -16,6 +16,17 @@ public final class b0_2 implements If.n_2<Object, Object, Object>, If.o_2<Object
         this.kind = kind;
     }
 
+    /**
+     * The saved colours' content (ComposeUtils.SavedColors, kind -1): the favourite and recent colours; a
+     * click on one hands it to onFavoriteClick or onRecentClick. Drawing is the renderer's: it shows
+     * nothing of its own.
+     */
+    public b0_2(Object favorites, Object recents, Object onRecentClick, Object scope, Object pickerState,
+            Object onFavoriteClick) {
+        this.captured = new Object[] {favorites, recents, onRecentClick, scope, pickerState, onFavoriteClick};
+        this.kind = -1;
+    }
+
     @Override
     public Object n(Object composer, Object changed) {
         return sf.z_2.a;

@@ -19,6 +19,12 @@ public final class e_2 {
     private e_2() {
     }
 
+    /** (R8 merged Float.roundTo here) I(digits, value): value rounded to that many decimals. */
+    public static Float I(int digits, float value) {
+        double scale = Math.pow(10, digits);
+        return (float) (Math.round(value * scale) / scale);
+    }
+
     public static r1.f_2 w() {
         if (iconW == null) {
             iconW = PlaceholderIcons.square("I0.e_2.w");

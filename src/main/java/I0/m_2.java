@@ -11,6 +11,8 @@ public final class m_2 {
     public static r1.f_2 l;
     public static r1.f_2 p;
     public static r1.f_2 q;
+    /** The cached Rounded.Key icon (the cipher screen's cipher picker), built on first use. */
+    public static r1.f_2 k;
     private static r1.f_2 iconT;
     private static r1.f_2 iconX;
     private static r1.f_2 iconA0;

@@ -6,4 +6,6 @@ public final class a_2 {
     }
 
     public static final S0.B_2 a = providers.ColorProviderHolder.themeLocal;
+    /** The composition local of the colour picker's state (Q8.b_2); a new state where none is provided. */
+    public static final S0.B_2 b = new S0.B_2(Q8.b_2::new);
 }

@@ -55,4 +55,22 @@ public final class i_2 {
         }
         return (a9.g_2) slot;
     }
+
+    /**
+     * (R8 merged a before/after slider composable here) a(modifier, before, after, progress,
+     * onProgressChange, zoomable, ..., beforeLabel, afterLabel, overlay, composer, changed, defaults):
+     * the two images split at progress, with their labels and the overlay. Drawing is the renderer's: it
+     * runs the labels' content and the overlay's.
+     */
+    public static void a(e1.t_2 modifier, l1.f_2 before, l1.f_2 after, float progress, Object onProgressChange,
+            boolean zoomable, float p7, int p8, Object beforeLabel, Object afterLabel, Object overlay,
+            S0.q_2 composer, int changed, int defaults) {
+        composer.f0(-1307460019);
+        for (Object content : new Object[] {beforeLabel, afterLabel}) {
+            if (content instanceof kotlin.jvm.functions.Function3) {
+                ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 0);
+            }
+        }
+        composer.r(false);
+    }
 }

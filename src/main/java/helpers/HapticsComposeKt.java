@@ -9,6 +9,17 @@ public final class HapticsComposeKt {
         return type.getTitleRes();
     }
 
+    /** The colour (ARGB) with its alpha scaled by factor (0..1). */
+    public static int withAlphaFactor(int argb, float factor) {
+        return android.graphics.Color.argb(Math.round(android.graphics.Color.alpha(argb) * factor), android.graphics.Color.red(argb),
+                android.graphics.Color.green(argb), android.graphics.Color.blue(argb));
+    }
+
+    /** One colour channel (0..255) mixed from two by their weights: first * a + second * b, rounded. */
+    public static int blendChannel(float first, float second, int a, int b) {
+        return Math.round(first * a + second * b);
+    }
+
     private static final B1.a0_2 ICON_BUTTON = i0.p_2.d(e1.c_2.y, true);
 
     /** An icon button (icon, onClick, composer, changed): a clickable node showing the icon, the click kept with its modifier. */
@@ -16,5 +27,10 @@ public final class HapticsComposeKt {
         i0.g_2.layoutNode(composer, androidx.compose.foundation.a_2.f(e1.q_2.b, onClick), ICON_BUTTON);
         N0.j1_2.b(icon, null, null, 0L, composer, 0, 12);
         composer.r(true);
+    }
+
+    /** The haptic tick of a reorderable list's move (HapticFeedbackType.TextHandleMove, 9). */
+    public static void performFeedback(reorder.ReorderState haptics) {
+        haptics.a(9);
     }
 }

@@ -9,6 +9,12 @@ import java.util.List;
 /** The view model of a screen that imports picked files: the uris picked so far (y is their list). */
 public class ImportViewModel extends AsyncLauncher {
     public final S0.j0_2<List<Uri>> urisState = new S0.j0_2<>(Collections.emptyList());
+    /** Whether a job of the screen runs. */
+    public final S0.j0_2<Boolean> isLoading = new S0.j0_2<>(Boolean.FALSE);
+    /** The bytes of the file the screen made (the picked files zipped), kept until they are saved to a chosen Uri. */
+    public final S0.j0_2<byte[]> exportedFile = new S0.j0_2<>(null);
+    /** The file controller that saves them (app.clipboard4.FileController); its maker sets it. */
+    public app.storage.DataStore fileAccess;
 
     public ImportViewModel(CropPalette dispatchers, Object componentContext) {
         super(dispatchers, componentContext);
@@ -24,5 +30,19 @@ public class ImportViewModel extends AsyncLauncher {
 
     public void setUris(List<Uri> uris) {
         urisState.setValue(uris);
+    }
+
+    /**
+     * Called once the made file was saved to the chosen Uri. What the screen does then is not told
+     * by the first commit, so nothing more happens here.
+     */
+    public void onExportSaved() {
+    }
+
+    /** The screen's latest job (saving the made file). */
+    public jh.t0_2 job;
+
+    public void setJob(jh.t0_2 job) {
+        this.job = job;
     }
 }

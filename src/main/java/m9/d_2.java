@@ -10,6 +10,11 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** BitmapPainter(bitmap, filterQuality) (R8 merged it here): the painter of the bitmap. */
+    public static q1.a_2 a(l1.f_2 bitmap, int filterQuality) {
+        return new q1.a_2(bitmap);
+    }
+
     public static void n(Object model, Object modifier, Object p3, Object p4, Object shape, Object contentScale, Object p7,
             Object p8, Object onState, Object p10, Object p11, float p12, Object p13, int p14, boolean p15, boolean p16,
             boolean p17, boolean p18, boolean p19, boolean p20, Object p21, Object p22, S0.q_2 composer, int changed,

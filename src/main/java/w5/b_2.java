@@ -38,4 +38,17 @@ public final class b_2 {
             If.k_2 onValueChange, float p8, Object p9, If.k_2 valueSuffix, boolean p11, long p12, Object p13,
             boolean p14, boolean p15, boolean p16, float p17, Object p18, Object content, S0.q_2 composer, int changed) {
     }
+
+    /**
+     * (R8 merged an app composable here) b(selected, onSelect, items, label, icon, itemContent, ...,
+     * modifier, ..., containerColor, ..., composer, changed...): a drop-down choice of one of the items,
+     * telling onSelect the chosen one. Its body is not in the first commit and drawing is the
+     * renderer's: it shows nothing of its own.
+     */
+    public static void b(Object selected, Object onSelect, java.util.List<?> items, String label, Object icon,
+            Object itemContent, int p7, e1.t_2 modifier, Object p9, Object p10, long color, long containerColor,
+            boolean p13, S0.q_2 composer, int changed, int changed1, int defaults) {
+        composer.f0(1357120271);
+        composer.r(false);
+    }
 }

@@ -32,6 +32,21 @@ fun fadeOut(animationSpec: FiniteAnimationSpec<Float>? = null, targetAlpha: Floa
 
 infix fun EnterTransition.togetherWith(exit: ExitTransition): ContentTransform = ContentTransform(this, exit)
 
+/** scaleIn: the entering content grows from initialScale. */
+fun scaleIn(animationSpec: FiniteAnimationSpec<Float>? = null, initialScale: Float = 0f): EnterTransition =
+    Z.H_2.g(animationSpec, initialScale, 0L, if (animationSpec == null) 1 else 0)
+
+/** scaleOut: the leaving content shrinks to targetScale. */
+fun scaleOut(animationSpec: FiniteAnimationSpec<Float>? = null, targetScale: Float = 0f): ExitTransition =
+    Z.H_2.h(animationSpec, targetScale, 0L, if (animationSpec == null) 1 else 0)
+
+/** ContentTransform with its parameter names (the z-index is not kept: nothing is drawn). */
+fun ContentTransform(
+    targetContentEnter: EnterTransition,
+    initialContentExit: ExitTransition,
+    targetContentZIndex: Float = 0f,
+): ContentTransform = animation.ContentTransform(targetContentEnter, initialContentExit)
+
 @Composable
 fun <S> AnimatedContent(
     targetState: S,

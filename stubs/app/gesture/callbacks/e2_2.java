@@ -5,7 +5,8 @@ import androidx.compose.ui.input.pointer.PointerInputChange;
 /**
  * Stand-in for Compose foundation's transform-gesture helpers that R8 merged under the invented package
  * app.gesture.callbacks: h(event) is calculatePan (the mean position change, a packed Offset), f(event,
- * useCurrent) calculateCentroid (the mean position of the pressed pointers, now or before).
+ * useCurrent) calculateCentroid (the mean position of the pressed pointers, now or before); l(state,
+ * delta) a lazy grid's scrollBy.
  */
 public final class e2_2 {
     private e2_2() {
@@ -40,5 +41,14 @@ public final class e2_2 {
             }
         }
         return count == 0 ? 0x7fc000007fc00000L : Tf.x0_2.f(x / count, y / count);
+    }
+
+    /**
+     * scrollBy on a lazy grid (the drag-select auto-scroll): nothing is laid out, so the state's first
+     * visible item offset moves by the delta in pixels.
+     */
+    public static float l(l0.y_2 state, float delta) {
+        state.firstVisibleItemScrollOffset += (int) delta;
+        return delta;
     }
 }

@@ -26,4 +26,9 @@ public final class LocalContentColor {
     public static long resolve(AppColors scheme, float elevation) {
         return material.AppColorsKt.surfaceAt(scheme, elevation);
     }
+
+    /** The current colour scheme's colour of a role (material3's ColorSchemeKeyTokens.value). */
+    public static long tokenColor(tokens.ColorTokens token, S0.q_2 composer) {
+        return material.ColorSchemes.colorFor(token, composer);
+    }
 }

@@ -27,6 +27,10 @@ public class Typography extends N0.k5_2 {
     public final O1.V_2 textStyle;
     /** bodyLarge: the default text style (material3's LocalTextStyle), read for a label's colour. */
     public final O1.V_2 defaultStyle;
+    /** headlineSmall, bodyMedium and labelLarge: a dialog's title, text and button label styles (material3's dialog tokens). */
+    public final O1.V_2 titleStyle;
+    public final O1.V_2 bodyStyle;
+    public final O1.V_2 labelStyle;
 
     public Typography(O1.V_2 displayLarge, O1.V_2 displayMedium, O1.V_2 displaySmall, O1.V_2 headlineLarge,
             O1.V_2 headlineMedium, O1.V_2 headlineSmall, O1.V_2 titleLarge, O1.V_2 titleMedium, O1.V_2 titleSmall,
@@ -51,6 +55,9 @@ public class Typography extends N0.k5_2 {
         this.labelSmall = labelSmall;
         this.textStyle = bodyLarge;
         this.defaultStyle = bodyLarge;
+        this.titleStyle = headlineSmall;
+        this.bodyStyle = bodyMedium;
+        this.labelStyle = labelLarge;
     }
 
     /** The typography t under this name. */

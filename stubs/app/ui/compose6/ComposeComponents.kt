@@ -1,11 +1,17 @@
-// Stand-in for Compose ui-util's lerp of floats under the invented name lerpFloat, in the class R8
-// merged it into (app.ui.compose6.ComposeComponentsKt, as the Java callers name it).
+// Stand-in for Compose ui-util's lerp of floats under the invented name lerpFloat (and the palette
+// helper createNiceScale), in the class R8 merged them into (app.ui.compose6.ComposeComponentsKt, as the Java callers name it).
 @file:JvmName("ComposeComponentsKt")
 
 package app.ui.compose6
 
 /** The value a fraction of the way from start to stop (fraction 0 gives start, 1 stop). */
 fun lerpFloat(start: Float, stop: Float, fraction: Float): Float = (1 - fraction) * start + fraction * stop
+
+/**
+ * The material colour utilities' TonalPalette.fromHueAndChroma, which R8 merged into this class under
+ * the invented name createNiceScale: hands on to palettes.PaletteFactory.
+ */
+fun createNiceScale(hue: Double, chroma: Double): app.palette.TonalPalette = palettes.PaletteFactory.fromHueAndChroma(hue, chroma)
 
 /**
  * The app's angle slider (value, onValueChange, modifier), which R8 merged into this class: only its

@@ -55,6 +55,11 @@ public abstract class AsyncLauncher implements jh.y_2 {
         return componentScope;
     }
 
+    /** The app's dispatchers, as the components' Kotlin code names them (dispatchers.background()). */
+    public final CropPalette getDispatchers() {
+        return dispatchersHolder;
+    }
+
     /** Resets the component; a component with state of its own overrides it (app.bitmap2.ExportComponent). */
     public void reset() {
     }

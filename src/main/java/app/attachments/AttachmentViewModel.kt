@@ -73,6 +73,9 @@ class AttachmentViewModel(
     /** Computes the checksum of the text. */
     fun setInputText(text: String): Job = launch { TextChecksumComputer(this@AttachmentViewModel, text).run() }
 
+    /** Compares the checksum of the file behind the Uri with the expected one. */
+    fun compareWith(uri: Uri?, checksum: String): Job = launch { ChecksumVerifier(this@AttachmentViewModel, uri, checksum).run() }
+
     /** Compares the files with the target checksum. */
     fun setUris(uris: List<Uri>): Job =
         launch { AttachmentListLoader(this@AttachmentViewModel, uris, targetChecksum.value).run() }

@@ -9,4 +9,9 @@ public interface ImageCompressor {
      * keeps the bitmap's own), in their format and quality.
      */
     byte[] processBitmap(android.graphics.Bitmap bitmap, app.image.format.ImageState settings);
+
+    /** The byte length of the bitmap encoded with the settings (the size-limit resize measures with it). */
+    default long encodedSize(android.graphics.Bitmap bitmap, app.image.format.ImageState settings) {
+        return processBitmap(bitmap, settings).length;
+    }
 }

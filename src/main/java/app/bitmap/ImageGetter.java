@@ -6,4 +6,19 @@ package app.bitmap;
 public interface ImageGetter {
     /** The image behind the Uri string, decoded, with settings of its size and Uri; null when it cannot be read. */
     app.image.format.ImageResult getImageResult(String uri);
+
+    /** The bitmap behind the key (a Uri or its text); null when it cannot be read. The flag is not read: the whole image is read either way. */
+    default android.graphics.Bitmap loadBitmap(Object key, boolean flag) {
+        app.image.format.ImageResult result = getImageResult(String.valueOf(key));
+        return result == null ? null : result.bitmap;
+    }
+
+    /** The bitmap behind a Uri string, brought to the size when both its sides are above 0; null for another key or an unreadable image. */
+    default android.graphics.Bitmap loadBitmap(Object key, app.systembar.ImageSize size) {
+        app.image.format.ImageResult result = key instanceof String ? getImageResult((String) key) : null;
+        if (result == null || size == null || size.width <= 0 || size.height <= 0) {
+            return result == null ? null : result.bitmap;
+        }
+        return android.graphics.Bitmap.createScaledBitmap(result.bitmap, size.width, size.height, true);
+    }
 }

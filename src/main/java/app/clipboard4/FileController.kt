@@ -52,7 +52,7 @@ class FileController(
     suspend fun persistFile(
         request: SaveRequest,
         option: Boolean,
-        target: String
+        target: String?
     ): LoadState  = withContext(getBottomEdge()) {
         // Argument order differs from the parameters: target comes before option.
         ClipboardImageCoroutine(this@FileController, request, target, option).invoke()

@@ -77,6 +77,8 @@ public final class AppComponent implements MutableState, SettingsEntryPoint, we.
     public final ze.b_2 provider54;
     /** The source loader that the attachment view model factory (UriOnlyFactory) reads; the graph had no binding for it. */
     public final ze.b_2 sourceLoader;
+    /** The image cutter that the thumbnail view model factory (ListDialogFactory) reads; the graph had no binding for it. */
+    public final ze.b_2 imageCropper;
 
     /**
      * Construction order matters: every ServiceProvider receives this while fields are still being
@@ -155,6 +157,7 @@ public final class AppComponent implements MutableState, SettingsEntryPoint, we.
         this.provider53 = ze.a_2.a(new ServiceProvider(this, 53));
         this.provider54 = ze.a_2.a(new ServiceProvider(this, 54));
         this.sourceLoader = ze.a_2.a(() -> new media.loader.SourceLoader(contextHolder.a, (app.crop.theme.CropPalette) this.provider4.get()));
+        this.imageCropper = ze.a_2.a(() -> new app.crop2.ImageCropper((app.imaging2.CacheStore) this.provider3.get(), (CropPalette) this.provider4.get()));
     }
 
 

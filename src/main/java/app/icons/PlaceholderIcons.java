@@ -19,4 +19,9 @@ public final class PlaceholderIcons {
         r1.e_2.a(builder, path.a, r1.G_2.a, new l1.U(l1.N_2.e(4278190080L)), 1.0f, null, 1.0f, 0.0f, 0, 4.0f);
         return builder.b();
     }
+
+    /** The placeholder of an icon that its holder builds on first use (a Kotlin lazy value). */
+    public static kotlin.Lazy<r1.f_2> lazy(String name) {
+        return kotlin.LazyKt.lazy(() -> square(name));
+    }
 }

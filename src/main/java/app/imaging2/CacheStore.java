@@ -26,4 +26,10 @@ public interface CacheStore extends app.bitmap.ImageGetter {
             onSuccess.invoke(result);
         }
     }
+
+    /** The bitmap behind the Uri string (the grid splitter's source), or null when it cannot be read; the flag is not read. */
+    default android.graphics.Bitmap load(String uri, boolean flag) {
+        ImageResult result = getImageResult(uri);
+        return result == null ? null : result.bitmap;
+    }
 }

@@ -67,4 +67,13 @@ public final class ImageEditorKt {
         content.invoke(composer, 0);
         composer.r(true);
     }
+
+    /**
+     * MessageContent(title, message, composer, changed): the title and message of a dialog, given as
+     * string resources, shown one after the other.
+     */
+    public static void MessageContent(int title, int message, S0.q_2 composer, int changed) {
+        N0.H4_2.d(I0.b_2.Q(title, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FFFE);
+        N0.H4_2.d(I0.b_2.Q(message, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FFFE);
+    }
 }

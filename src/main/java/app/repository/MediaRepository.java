@@ -15,7 +15,7 @@ import java.io.IOException;
  * Saves and shares the images the tools produce, through the file controller and the lazily created
  * output writer; the application component provides it as the image sharer.
  */
-public final class MediaRepository implements ExtendedFrameRenderer {
+public final class MediaRepository implements ExtendedFrameRenderer, app.imaging2.MediaUploader, app.bitmap.ImageSharer {
     public final Context context;
     public final ImageGetter imageGetter;
     /** The file controller, created on first use: it takes this sharer itself. */
@@ -37,6 +37,32 @@ public final class MediaRepository implements ExtendedFrameRenderer {
         this.outputWriter = outputWriter;
         this.resourceManager = resourceManager;
         this.dispatchersHolder = dispatchersHolder;
+    }
+
+    @Override
+    public Context getContext() {
+        return context;
+    }
+
+    @Override
+    public ResourceManager getStringProvider() {
+        return resourceManager;
+    }
+
+    @Override
+    public Lazy getNamingProvider() {
+        return outputWriter;
+    }
+
+    /** Encodes with the settings' size, format and quality, as the image compressor does. */
+    @Override
+    public app.bitmap.ImageCompressor getEncoder() {
+        return ImageProcessingRepository::encode;
+    }
+
+    @Override
+    public String upload(byte[] bytes, String fileName) {
+        return saveToCache(bytes, fileName);
     }
 
     @Override

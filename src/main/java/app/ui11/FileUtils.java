@@ -5,7 +5,8 @@ package app.ui11;
  * slider row (slider, and labeledSlider under its second name), the shape chooser container, a
  * progress indicator, a divider and the top bar's action buttons. Their bodies are not in the first
  * commit and cannot be told from the callers (which pass only values and callbacks), so each shows
- * nothing.
+ * nothing. Also two bitmap and file helpers that the editing jobs reach under the same name
+ * (overlayAll, toFile).
  */
 public final class FileUtils {
     private FileUtils() {
@@ -53,5 +54,26 @@ public final class FileUtils {
     /** The same top bar actions under the name app.gallery.ui.ButtonLambdas calls in its top bar's slot. */
     public static void showTopBar(int changed, S0.q_2 composer) {
         TopBarActions(changed, composer);
+    }
+
+    /**
+     * The images drawn one over the other, the first at the bottom, on a new bitmap of the first one's
+     * size (the spot-heal and masked-filter input: the source with the drawn mask over it).
+     */
+    public static androidx.compose.ui.graphics.ImageBitmap overlayAll(androidx.compose.ui.graphics.ImageBitmap base,
+            androidx.compose.ui.graphics.ImageBitmap... layers) {
+        android.graphics.Bitmap bottom = ((l1.f_2) base).a;
+        android.graphics.Bitmap result = bottom.copy(android.graphics.Bitmap.Config.ARGB_8888, true);
+        android.graphics.Canvas canvas = new android.graphics.Canvas(result);
+        for (androidx.compose.ui.graphics.ImageBitmap layer : layers) {
+            android.graphics.Bitmap bitmap = ((l1.f_2) layer).a;
+            canvas.drawBitmap(bitmap, null, new android.graphics.Rect(0, 0, result.getWidth(), result.getHeight()), null);
+        }
+        return new l1.f_2(result);
+    }
+
+    /** The file behind a file Uri (the crop cache's input file). */
+    public static java.io.File toFile(android.net.Uri uri) {
+        return androidx.core.net.UriKt.toFile(uri);
     }
 }

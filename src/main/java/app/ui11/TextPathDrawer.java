@@ -18,4 +18,24 @@ public final class TextPathDrawer {
             int size, Object content, S0.q_2 composer, int changed, int defaults) {
         loadingContent(modifier, color, first, second, start, end, size, content, composer, changed, defaults);
     }
+
+    /**
+     * render(..., continuation): a suspend step of the text path drawing whose body is not in the
+     * first commit (only its resuming continuation, app.animation7.RenderContinuation, is); it
+     * completes at once.
+     */
+    public static Object render(Object first, int second, int third, int fourth, long fifth, long sixth, Object seventh,
+            kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * draw(text, modifier, ..., style, wide, onClick, onDismiss, composer, changed, defaults): a message
+     * text whose body is not in the first commit and can't be known from its restart block
+     * (app.animation7.MessageText): it shows the text.
+     */
+    public static void draw(String text, Object modifier, float variant, float wrapped, app.animation7.MessageStyle style,
+            boolean wide, Object onClick, Object onDismiss, S0.q_2 composer, int changed, int defaults) {
+        N0.H4_2.d(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FFFE);
+    }
 }

@@ -127,4 +127,15 @@ public final class TextPathMeasurer {
             boolean flag, Object a, Object b, Object c, boolean flag2, boolean flag3, Object d, S0.q_2 composer, int changed,
             int changed1, int defaults) {
     }
+
+    /**
+     * drawTextPathIcon(value, steps, changed, defaults, onValueChangeFinished, onValueChange, colors,
+     * valueRange, composer, modifier, interactionSource, enabled, visible): the app's slider
+     * (app.sheet2.FabButtonLambda restarts it). Its body is not in the first commit: nothing is drawn,
+     * and with no pointer events the value is never dragged.
+     */
+    public static void drawTextPathIcon(float value, int steps, int changed, int defaults, If.a_2 onValueChangeFinished,
+            If.k_2 onValueChange, N0.d3_2 colors, Pf.f_2 valueRange, S0.q_2 composer, e1.t_2 modifier, g0.n_2 interactionSource,
+            boolean enabled, boolean visible) {
+    }
 }

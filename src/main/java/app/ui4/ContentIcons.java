@@ -38,6 +38,11 @@ public final class ContentIcons {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 
+    /** Kotlin's coerceIn(range) for floating-point ranges. */
+    public static Comparable coerceIn(Comparable value, kotlin.ranges.ClosedFloatingPointRange range) {
+        return kotlin.ranges.RangesKt.coerceIn(value, range);
+    }
+
     public static float clampFloat(float value, float minimumValue, float maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }

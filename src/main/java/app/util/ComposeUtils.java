@@ -87,4 +87,9 @@ public final class ComposeUtils {
     public static void DecimalTextField(String value, If.k_2 onValueChange, a1.e_2 label, r0.h_2 shape, e1.t_2 modifier,
             S0.q_2 composer, int changed) {
     }
+
+    /** The colour (packed) at the given alpha, as app.ui.color.UiColorUtils.withAlpha gives it. */
+    public static long withAlpha(long color, float alpha, S0.q_2 composer, int changed) {
+        return app.ui.color.UiColorUtils.withAlpha(color, alpha, composer, changed);
+    }
 }

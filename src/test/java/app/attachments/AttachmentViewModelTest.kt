@@ -77,4 +77,22 @@ class AttachmentViewModelTest {
         assertEquals("900150983cd24fb0d6963f7d28e17f72", tool.urisState.value.targetChecksum)
         assertEquals(-1f, tool.progress.value, 0f)
     }
+
+    /** Comparing a file with an expected checksum: the matching one is correct, another is not. */
+    @Test
+    fun comparesAFileWithTheExpectedChecksum() {
+        runBlocking { fileController.writeValue("checksum_type", ActionList("MD5", "MD5")) }
+        val tool = checksumTool()
+        await { tool.systemBar().algorithm == "MD5" }
+        val uri = Uri.fromFile(file("cmp.txt", "abc"))
+
+        tool.compareWith(uri, "900150983cd24fb0d6963f7d28e17f72")
+        await { tool.checksumState.value.uri == uri }
+        assertEquals(true, tool.checksumState.value.isCorrect)
+        assertEquals("900150983cd24fb0d6963f7d28e17f72", tool.checksumState.value.checksum)
+
+        tool.compareWith(uri, "0000")
+        await { tool.checksumState.value.targetChecksum == "0000" }
+        assertEquals(false, tool.checksumState.value.isCorrect)
+    }
 }

@@ -21,4 +21,10 @@ public final class a_2 {
     public static t_2.Value d(t_2 modifier, Object onDraw) {
         return t_2.Value.of(modifier).then(new t_2.Element("drawBehind", onDraw));
     }
+
+    /** Modifier.paint(painter, alignment, contentScale, alpha, colorFilter): the element keeps its values. */
+    public static t_2.Value e(t_2 modifier, q1.b_2 painter, e1.e_2 alignment, B1.m_2 contentScale, float alpha,
+            l1.t_2 colorFilter, int defaults) {
+        return t_2.Value.of(modifier).then(new t_2.Element("paint", painter, alignment, contentScale, alpha, colorFilter));
+    }
 }

@@ -4,7 +4,12 @@ package androidx.compose.ui.graphics
 
 import android.graphics.Bitmap
 
-interface ImageBitmap
+interface ImageBitmap {
+    /** Builds the bitmap's drawing cache ahead of drawing. */
+    fun prepareToDraw() {
+        asAndroidBitmap().prepareToDraw()
+    }
+}
 
 /** An ARGB_8888 image of the given size. */
 fun ImageBitmap(width: Int, height: Int): ImageBitmap = l1.f_2(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888))

@@ -15,6 +15,12 @@ import java.util.HashMap;
  * Stateless static helpers for unit conversion, value packing and string building.
  */
 public abstract class ConversionUtils {
+    /** After drawing inside a canvas save: the canvas restored and the draw context given back its size. */
+    public static void restoreDrawContext(Wi.DrawContext drawContext, long size) {
+        drawContext.getCanvas().restore();
+        drawContext.setSize(size);
+    }
+
     public static void postEvent(String requiredValue, String first, String second, zd.d_2 target) {
         Jf.k_2.d(requiredValue);
         app.ui11.F_2.x(new zd.j(first, second, target));

@@ -21,8 +21,18 @@ public interface CropPalette {
         return getBottomEdge();
     }
 
+    /** The context background work runs on, as the image loader names it (the computing context). */
+    default wf.h_2 getBackgroundContext() {
+        return getDefault();
+    }
+
     /** The context for computing work, as the code names it (the center: the app's pool). */
     default wf.h_2 getDefault() {
+        return getCenter();
+    }
+
+    /** The same context for background work, as the components name it (dispatchers.background()). */
+    default wf.h_2 background() {
         return getCenter();
     }
 }

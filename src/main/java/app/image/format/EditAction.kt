@@ -13,7 +13,17 @@ data object DefaultAction : EditAction()
  * Brings the image to the aspect ratio [factor] (width / height): with [expand] by growing one
  * side, else by shrinking one. A factor of 1 with an image that is square already changes nothing.
  */
-data class ScaleAction(@JvmField val factor: Float, @JvmField val expand: Boolean) : EditAction()
+data class ScaleAction(@JvmField val factor: Float, @JvmField val expand: Boolean) : EditAction() {
+    /** The aspect ratio, under the name the image loader reads. */
+    val ratio: Float
+        get() = factor
+}
+
+/** Brings the image to the 512 x 512 preset. */
+data object LoadedState : EditAction()
+
+/** Scales both sides of the image to [percent] % of its own. */
+data class ImageRequestOptions(@JvmField val percent: Int) : EditAction()
 
 /** The edit mode a new image starts in: the default format. */
 @JvmField

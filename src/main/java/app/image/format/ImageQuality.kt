@@ -11,6 +11,9 @@ abstract class ImageQuality(@JvmField val qualityValue: Int) {
     /** The image settings with this quality in place of theirs. */
     fun applyTo(options: ImageState): ImageState = options.copy(quality = this)
 
+    /** The quality an image takes in [mode]: this one where the format's quality can be set, else the default. */
+    fun forMode(mode: EditMode): ImageQuality = if (mode.supportsQuality) this else Default
+
     companion object {
         @JvmField
         val Default: ImageQuality = UniformQuality(100)

@@ -17,6 +17,10 @@ data class ImageState(
     @JvmField val metadata: Any? = null,
     @JvmField val sourceUri: String? = null,
 ) {
+    /** The Uri string of the image it came from, under the name the Kotlin jobs read. */
+    val uri: String?
+        get() = sourceUri
+
     /** The Java callers' form: a bit of mask set (bits numbered as in [copy]) leaves that field at its default. */
     constructor(width: Int, height: Int, quality: ImageQuality?, editMode: EditMode?, modifierHolder: Any?, sourceUri: String?, mask: Int) :
         this(width, height, quality, editMode, modifierHolder, 0f, false, 0, null, sourceUri, mask, ImageState())

@@ -33,4 +33,13 @@ public final class ComposeHelpers {
 
     public static void SwitchSetting(int changed, If.k_2 onValueChange, S0.q_2 composer, e1.t_2 modifier, l1.S_2 shape) {
     }
+
+    /**
+     * FontSettingsSection(four callbacks, shape, modifier, composer, changed): the
+     * settings section of the app's font (app.ui2.ThemedLayoutContent restarts it). Its body is not in
+     * the first commit and can't be known from its callers: it shows nothing.
+     */
+    public static void FontSettingsSection(If.k_2 first, If.k_2 second, If.k_2 third, If.k_2 fourth, r0.h_2 shape,
+            e1.t_2 modifier, S0.q_2 composer, int changed) {
+    }
 }

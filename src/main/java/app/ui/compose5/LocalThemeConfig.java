@@ -12,4 +12,9 @@ public final class LocalThemeConfig {
 
     private LocalThemeConfig() {
     }
+
+    /** The theme's shape that the key names (material3's ShapeKeyTokens.value). */
+    public static r0.h_2 shapeFor(Q0.l_2 key, S0.q_2 composer) {
+        return N0.W2_2.b(key, composer);
+    }
 }

@@ -54,4 +54,15 @@ public final class ComposeUtilsKt {
         composer.r(false);
         composer.r(true);
     }
+
+    /**
+     * ProgressSlider(value, steps, changed, defaults, onValueChangeFinished, onValueChange, colors,
+     * valueRange, composer, modifier, interactionSource, enabled, visible): a slider drawn as a progress
+     * bar (app.sheet2.FabButtonLambda restarts it). Its body is not in the first commit: nothing is
+     * drawn, and with no pointer events the value is never dragged.
+     */
+    public static void ProgressSlider(float value, int steps, int changed, int defaults, If.a_2 onValueChangeFinished,
+            If.k_2 onValueChange, N0.d3_2 colors, Pf.f_2 valueRange, S0.q_2 composer, e1.t_2 modifier, g0.n_2 interactionSource,
+            boolean enabled, boolean visible) {
+    }
 }

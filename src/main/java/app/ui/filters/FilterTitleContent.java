@@ -18,6 +18,19 @@ public final class FilterTitleContent {
     /** The favourite icon's vector, which its caller builds and stores here once. */
     public static vector.ImageVector favoriteIcon;
 
+    private static r1.f_2 titleIcon;
+
+    /**
+     * The icon of the QR preview's title button (app.qrpreview.ContentLambda kind 1), built once. Its
+     * path data is not in the first commit: it is a placeholder, one solid square.
+     */
+    public static r1.f_2 getTitleContent() {
+        if (titleIcon == null) {
+            titleIcon = app.icons.PlaceholderIcons.square("FilterTitleContent.titleIcon");
+        }
+        return titleIcon;
+    }
+
     /** A title row (onValueChange, title, shape, modifier, composer, changed); its body is not in the first commit: it shows nothing. */
     public static void TitleItem(If.k_2 onValueChange, String title, l1.S_2 shape, e1.t_2 modifier, S0.q_2 composer, int changed) {
     }

@@ -2,7 +2,7 @@ package app.ui.icons;
 
 /**
  * App vector icons that R8 merged into one class: getFallbackIcon() is the icon at the foot of a
- * list (app.ui.components.FooterContent), built once. Its path data is not in the first commit: it is
+ * list (app.ui.components.FooterContent), built once (and the collage frames' lookup, findTemplate). Its path data is not in the first commit: it is
  * a placeholder, one solid square.
  */
 public final class FallbackIcons {
@@ -24,5 +24,17 @@ public final class FallbackIcons {
             fallbackIcon = builder.b();
         }
         return fallbackIcon;
+    }
+
+    /**
+     * (R8 merged the collage frames' lookup here) findTemplate(name): the collage template of the
+     * frame asset "frame/name" (app.pager.CollageTemplateLoader lists them): its preview is the asset,
+     * its title the name without its extension. Where each frame puts its photos is a table of the
+     * collage library that the first commit does not hold, so the template comes with no photo places.
+     */
+    public static app.template.TemplateItem findTemplate(String name) {
+        int dot = name.lastIndexOf('.');
+        return new app.template.TemplateItem(android.net.Uri.parse("file:///android_asset/frame/" + name),
+                dot > 0 ? name.substring(0, dot) : name, java.util.Collections.emptyList());
     }
 }

@@ -8,6 +8,8 @@ package app.ui.screens;
  */
 public final class ScreenComponents {
     private static r1.f_2 colorize;
+    /** The Outlined.Error icon, built once by app.sheet.ErrorIconJob and kept here. */
+    public static r1.f_2 cachedVectorG;
 
     private ScreenComponents() {
     }

@@ -30,6 +30,12 @@ public class AppState extends S8.K1_2 {
     public boolean isAmoled;
     /** The colours the theme is seeded with when dynamic colours are off. */
     public W7.ColorTuple colorTuple;
+    /** The contrast of the colour scheme, from -1 (less) over 0 (standard) to 1 (more). */
+    public double contrast;
+    /** Whether the scheme's colours are inverted. */
+    public boolean invertColors;
+    /** The colour blindness the scheme is adjusted for; null: none. */
+    public W7.ColorBlindType colorBlindType;
     public boolean compactSelectors;
     public boolean compactMode;
     public String customTitle;
@@ -54,6 +60,8 @@ public class AppState extends S8.K1_2 {
     public boolean busy;
     public boolean locked;
     public boolean snackbarVisible;
+    /** Whether containers (the toast) are drawn raised, with a shadow. */
+    public boolean elevationEnabled;
     public Object activeJob;
     public Object pendingTask;
 

@@ -47,7 +47,55 @@ public final class OptionTitleResolver {
         composer.r(true);
     }
 
+    /**
+     * render(sharer, tile, settings), the grid splitter's step: the tile encoded in the settings'
+     * format and quality, read back as the bitmap it saves as (the tile itself when the bytes don't decode).
+     */
+    public static android.graphics.Bitmap render(app.bitmap.ExtendedFrameRenderer renderer, android.graphics.Bitmap tile,
+            app.image.format.ImageState state) {
+        byte[] bytes = app.repository.ImageProcessingRepository.encode(tile, state);
+        android.graphics.Bitmap decoded = android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+        return decoded != null ? decoded : tile;
+    }
+
+    /**
+     * resolve(sharer, frame, settings), the GIF frame loader's step: the frame encoded with the settings
+     * and saved to the app's cache through the sharer; its Uri string, or null when it can't be written.
+     */
+    public static Object resolve(app.bitmap.ExtendedFrameRenderer renderer, android.graphics.Bitmap frame,
+            app.image.format.ImageState settings) {
+        String extension = settings.editMode instanceof app.image.format.ImageFormat
+                ? ((app.image.format.ImageFormat) settings.editMode).extension : "jpg";
+        return renderer.saveToCache(app.repository.ImageProcessingRepository.encode(frame, settings),
+                "frame_" + System.nanoTime() + "." + extension);
+    }
+
     /** A composable taking only a modifier (its restart block is app.callback.DispatchAction kind 1); its body is not in the first commit: it shows nothing. */
     public static void render(e1.t_2 modifier, S0.q_2 composer, int changed) {
+    }
+
+    /** A title taking only a modifier (app.ui.components.ComposeBlocks kind 4 hands it a scrolling one); its body is not in the first commit: it shows nothing. */
+    public static void resolveTitle(e1.t_2 modifier, S0.q_2 composer, int changed) {
+    }
+
+    /**
+     * Content(onClick, selected, content, composer, changed, defaults): the option row under the name
+     * app.ui.compose8.ComposeContentLambda calls; the same row as resolve.
+     */
+    public static void Content(kotlin.jvm.functions.Function0 onClick, boolean selected, a1.e_2 content, S0.q_2 composer,
+            int changed, int defaults) {
+        resolve(onClick, selected, content, composer, changed, defaults);
+    }
+
+    /**
+     * resolveTitle(sharer, bitmap, settings): the bitmap encoded with the settings and written to the
+     * app's cache under a new name; gives the cached file's Uri string (null when it can't be written).
+     */
+    public static String resolveTitle(app.bitmap.ExtendedFrameRenderer renderer, android.graphics.Bitmap bitmap,
+            app.image.format.ImageState state) {
+        byte[] bytes = app.repository.ImageProcessingRepository.encode(bitmap, state);
+        String extension = state.editMode instanceof app.image.format.ImageFormat
+                ? ((app.image.format.ImageFormat) state.editMode).extension : "jpg";
+        return renderer.saveToCache(bytes, "image_" + System.currentTimeMillis() + "." + extension);
     }
 }

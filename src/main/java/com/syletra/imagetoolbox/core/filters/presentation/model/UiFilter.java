@@ -24,4 +24,18 @@ public abstract class UiFilter<T> implements Filter<T> {
     public T getValue() {
         return this.valueState.getValue();
     }
+
+    /**
+     * A fresh filter of the same kind, with its default value (the kind's no-argument constructor):
+     * what the add-filter sheet puts in the list, so the picked template is not shared.
+     */
+    public UiFilter<T> newInstance() {
+        try {
+            java.lang.reflect.Constructor<? extends UiFilter> constructor = getClass().getDeclaredConstructor();
+            constructor.setAccessible(true);
+            return constructor.newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("No default instance of " + getClass().getName(), e);
+        }
+    }
 }

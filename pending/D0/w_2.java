@@ -1,0 +1,32 @@
+package D0;
+
+/**
+ * Restart blocks R8 merged into one class, picked by kind: each runs its composable of
+ * app.ui.compose3.ImageUiHelpers again with the caller's arguments (3 IntegerPickerSettingItem). Kept in
+ * pending/ with the composables it calls.
+ */
+public final class w_2 implements If.n_2<Object, Object, Object> {
+    private final Integer value;
+    private final If.k_2 onValueChange;
+    private final r0.h_2 shape;
+    private final e1.t_2 modifier;
+    private final int changed;
+    public final int kind;
+
+    public w_2(Integer value, If.k_2 onValueChange, r0.h_2 shape, e1.t_2 modifier, int changed, int kind) {
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.shape = shape;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object n(Object composer, Object ignored) {
+        S0.q_2 c = (S0.q_2) composer;
+        int flags = S0.b_2.I(changed | 1);
+        app.ui.compose3.ImageUiHelpers.IntegerPickerSettingItem(value, onValueChange, shape, modifier, c, flags);
+        return sf.z_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package Tf;
+
+/**
+ * Composables and remembers that R8 merged into Tf.p_2. T(contract, onResult, composer, changed) is
+ * rememberLauncherForActivityResult: the launcher remembered at this place of the composition. Off-device
+ * there is no activity-result registry: launching builds the contract's intent and no result comes back.
+ */
+public final class p_2 {
+    private p_2() {
+    }
+
+    public static launcher.ResultLauncher T(De.j contract, kotlin.jvm.functions.Function1<Object, ?> onResult,
+            S0.q_2 composer, int changed) {
+        Object slot = composer.R();
+        if (slot == S0.k_2.a) {
+            slot = new launcher.ResultLauncher(input -> contract.a(input));
+            composer.q0(slot);
+        }
+        return (launcher.ResultLauncher) slot;
+    }
+
+    /**
+     * The compare screen's top app bar (R8 merged it here): i(noData, scrollBehavior, onGoBack, onShare, onSwap,
+     * onRotate, canRotate, isRotated, title, onSettingsSheetChange, settingsSheetVisible, canShare, composer,
+     * changed). Its body is not in the first commit and drawing is the renderer's: it shows nothing of its own.
+     */
+    public static void i(boolean noData, Object scrollBehavior, Object onGoBack, Object onShare, Object onSwap,
+            Object onRotate, boolean canRotate, boolean isRotated, String title, Object onSettingsSheetChange,
+            boolean settingsSheetVisible, boolean canShare, S0.q_2 composer, int changed) {
+        composer.f0(1224218505);
+        composer.r(false);
+    }
+}

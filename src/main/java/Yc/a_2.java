@@ -1,0 +1,41 @@
+package Yc;
+
+/**
+ * Callbacks that R8 merged into one class (the int picks it), each with a view model and the screen's
+ * host: 7 the cipher screen's picked file (it becomes the file to run the cipher on); 25 the tool
+ * screen's save (the view model starts saving); 15 the compare screen's copy of the marked image (the
+ * image goes to the clipboard through the host's copy action, when the host has one).
+ */
+public final class a_2 implements If.k_2<Object, Object> {
+    public final int kind;
+    private final Object viewModel;
+    private final Object host;
+
+    public a_2(int kind, Object viewModel, Object host) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.host = host;
+    }
+
+    @Override
+    public Object o(Object value) {
+        switch (kind) {
+            case 7:
+                if (value instanceof android.net.Uri) {
+                    ((ca.g_2) viewModel).setUri((android.net.Uri) value);
+                }
+                break;
+            case 25:
+                ((f8.g_2) viewModel).startSaving();
+                break;
+            case 15:
+                ((fa.k_2) viewModel).saving.setValue(Boolean.TRUE);
+                ((fa.k_2) viewModel).createPixelByPixelTransformation();
+                ((fa.k_2) viewModel).saving.setValue(Boolean.FALSE);
+                break;
+            default:
+                throw new IllegalStateException("lambda " + kind + " is not in this build");
+        }
+        return sf.z_2.a;
+    }
+}

@@ -1,0 +1,162 @@
+package app.bitmap2
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Matrix
+import android.net.Uri
+import android.os.Build
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import app.image.format.ImageFormat
+import app.documents.BitmapConfigs.configOf
+import app.activity.AsyncLauncher as BaseComponent
+import app.compat.adapter.JobDelegate
+import app.crop.theme.CropPalette as DispatchersHolder
+import app.storage.DataStore as FileController
+import app.bitmap.ImageCompressor
+import app.bitmap.ImageGetter
+import app.bitmap.FrameRenderer as ImageScaler
+import app.bitmap.ExtendedFrameRenderer as ShareProvider
+import androidx.compose.ui.graphics.ImageBitmap
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.receiveAsFlow
+import layering.EditorMode
+import layering.IdleMode
+import layering.Layer
+import app.compose.slot.NavigateBackRef as BackAction
+import app.compose.slot.NavigateToRef as NavigationRef
+import app.pdf.owner.OwnerState as ScreenContext
+import presets.defaultImageFormat
+
+class ExportComponent(
+    componentContext: ScreenContext,
+    uri: Uri?,
+    private val navigateBackTask: BackAction?,
+    private val navigateToRef: NavigationRef?,
+    dispatchersHolder: DispatchersHolder,
+    internal val fileController: FileController,
+    internal val imageCompressor: ImageCompressor,
+    internal val imageGetter: ImageGetter,
+    internal val imageScaler: ImageScaler,
+    internal val shareProvider: ShareProvider
+) : BaseComponent(dispatchersHolder, componentContext) {
+
+    internal val mode: MutableState<EditorMode> = mutableStateOf(IdleMode)
+    private val layers: MutableState<List<Layer>> = mutableStateOf(emptyList())
+    private val undoStack: MutableState<List<Layer>> = mutableStateOf(emptyList())
+    private val redoStack: MutableState<List<Layer>> = mutableStateOf(emptyList())
+    private val errorMessage: MutableState<String?> = mutableStateOf(null)
+    internal val resultUri: MutableState<Uri> = mutableStateOf(Uri.EMPTY)
+    private val scopeState: MutableState<ImageFormat> = mutableStateOf(defaultImageFormat())
+    internal val isSaving: MutableState<Boolean> = mutableStateOf(false)
+    internal val isSharing: MutableState<Boolean> = mutableStateOf(false)
+    var savingJob: Job? by JobDelegate { isSaving.value = false }
+    /**
+     * BUFFERED lets results be sent without a waiting collector until the buffer fills;
+     * receiveAsFlow hands each value to only one collector.
+     */
+    internal val resultChannel: Channel<Boolean> = Channel(Channel.BUFFERED)
+    val resultFlow: Flow<Boolean> = resultChannel.receiveAsFlow()
+    /**
+     * Capacity 1 means a second command sent before the first is received suspends the sender.
+     */
+    val commandChannel: Channel<CompletableDeferred<ImageBitmap>> = Channel(1)
+
+    /**
+     * When uri is null, resultUri keeps Uri.EMPTY; otherwise the uri is assigned inside the
+     * launched block, not directly during construction. It follows the states it writes, since
+     * the component's scope may run the block at once.
+     */
+    init {
+        launch {
+            uri?.let { resultUri.value = it }
+        }
+    }
+
+    companion object {
+        /**
+         * Composes layer [bitmap] over [base] bitmap.
+         */
+        suspend fun composeBitmaps(
+            component: ExportComponent,
+            base: Bitmap,
+            bitmap: Bitmap
+        ): Bitmap? {
+            var config = configOf(base)
+            // A HARDWARE bitmap cannot be drawn into through a software Canvas, and an unknown
+            // config gives nothing to copy, so both fall back to ARGB_8888.
+            if (config == null || Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && config == Bitmap.Config.HARDWARE) {
+                config = Bitmap.Config.ARGB_8888
+            }
+
+            val result = Bitmap.createBitmap(base.width, base.height, config)
+            val canvas = Canvas(result)
+
+            // 1. Draw the base image.
+            canvas.drawBitmap(base, Matrix(), null)
+
+            // 2. Scale the bitmap and draw it on the canvas.
+            val scaled = component.imageScaler.scaleImage(
+                bitmap.copy(config, false),
+                base.width,
+                base.height
+            )
+
+            // The overlay was converted to the result's config and scaled to the base's width and
+            // height, so drawing it at the origin covers the whole result.
+            canvas.drawBitmap(scaled, 0f, 0f, null)
+
+            return result
+        }
+    }
+
+    /**
+     * Hides every layer by writing false to its visibility state; the list itself is not changed.
+     */
+    fun resetLayerVisibility() {
+        val list = layers.value
+        for (i in list) {
+            val layerState = i.state
+            layerState.isVisible.value = false
+        }
+    }
+
+    fun getMode(): EditorMode {
+        return mode.value
+    }
+
+    fun getScopeState(): ImageFormat {
+        return scopeState.value
+    }
+
+    fun getLayers(): kotlin.collections.List<Layer> {
+        return layers.value
+    }
+
+    override fun reset() {
+        errorMessage.value = null
+        mode.value = IdleMode
+        resultUri.value = Uri.EMPTY
+        layers.value = emptyList()
+        resetState()
+    }
+
+    /**
+     * Called when a save ends in LoadState.Success. The export editor keeps no unsaved-changes
+     * state for a saved result to clear, so nothing changes here.
+     */
+    fun onLoadingStarted() {
+    }
+
+    /**
+     * List minus drops only the first element equal to layer and does nothing when it is absent;
+     * assigning a new list is what notifies state readers.
+     */
+    fun removeLayer(layer: Layer) {
+        layers.value = layers.value - layer
+    }
+}

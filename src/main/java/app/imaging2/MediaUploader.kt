@@ -1,0 +1,29 @@
+package app.imaging2
+
+import android.content.Context
+import app.bitmap.ImageCompressor
+import app.io.FileStream
+import app.resources.ResourceManager
+
+/**
+ * The image sharer as the media jobs see it (the application component's provider 2,
+ * app.repository.MediaRepository): the context, strings, the file name creator, the encoder, and
+ * where bytes are put to be shared.
+ */
+interface MediaUploader {
+    val context: Context
+
+    val stringProvider: ResourceManager
+
+    /** The file name creator (app.clipboard4.FilenameCreator), made on first use. */
+    val namingProvider: dagger.Lazy<app.clipboard4.FilenameCreator>
+
+    val encoder: ImageCompressor
+
+    /** Puts [bytes] where they can be shared, under [fileName]; their Uri string (null from Java when they cannot be written). */
+    fun upload(bytes: ByteArray, fileName: String): String
+
+    /** Writes the file [fileName] with [write] into the cache's "files" folder; its FileProvider Uri string, or null. */
+    suspend fun cacheData(write: suspend (FileStream) -> Any?, fileName: String): String? =
+        cacheBitmapFileCoroutine(fileName, write)
+}

@@ -1,0 +1,26 @@
+package fa;
+
+/** The compare screen's pixel-by-pixel block (R8-shortened to fa.c_2): gives the first image with the differing pixels marked. */
+public final class c_2 extends yf.i_2 implements If.k_2<Object, Object> {
+    private final k_2 viewModel;
+
+    public c_2(k_2 viewModel, wf.c_2 completion) {
+        super(1, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object o(Object continuation) {
+        return ((c_2) q((wf.c_2) continuation)).u(sf.z_2.a);
+    }
+
+    @Override
+    public wf.c_2 q(wf.c_2 continuation) {
+        return new c_2(viewModel, continuation);
+    }
+
+    @Override
+    public Object u(Object result) {
+        return viewModel.createPixelByPixelTransformation();
+    }
+}

@@ -1,0 +1,15 @@
+package N0;
+
+/**
+ * Stand-in for Compose material3's AnchoredDraggableState of a sheet (R8-shortened to N0.a3_2): the
+ * swipeable state app.ui.compose.SheetStateValues, with c() its current value.
+ */
+public class a3_2 extends app.ui.compose.SheetStateValues {
+    public a3_2(Object initialValue) {
+        super(initialValue);
+    }
+
+    public Object c() {
+        return currentValue.getValue();
+    }
+}

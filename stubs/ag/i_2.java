@@ -1,0 +1,24 @@
+package ag;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/** Stand-in for kotlin-reflect's AnnotationsImpl (R8-shortened to ag.i_2): the annotations given, in order. */
+public final class i_2 implements h_2 {
+    private final List<Object> annotations;
+
+    public i_2(int unused, List<?> annotations) {
+        this.annotations = new ArrayList<>(annotations);
+    }
+
+    @Override
+    public boolean isEmpty() {
+        return annotations.isEmpty();
+    }
+
+    @Override
+    public Iterator<Object> iterator() {
+        return annotations.iterator();
+    }
+}

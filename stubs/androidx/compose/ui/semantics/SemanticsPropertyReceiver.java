@@ -1,0 +1,8 @@
+package androidx.compose.ui.semantics;
+
+/**
+ * Stand-in for Compose UI's SemanticsPropertyReceiver under its real name; semantics.SemanticsTarget
+ * (and so L1.k_2) is one, so a semantics block's receiver serves every name.
+ */
+public interface SemanticsPropertyReceiver extends semantics.SemanticsReceiver {
+}

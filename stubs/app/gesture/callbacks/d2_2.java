@@ -1,0 +1,16 @@
+package app.gesture.callbacks;
+
+/**
+ * Stand-in for Compose foundation's TapGestureDetectorKt under the name app.gesture.callbacks.d2_2
+ * (the same class as e0.d2_2): e is detectTapGestures(scope, onDoubleTap, onLongPress, onPress, onTap,
+ * continuation, defaults), which hands on to gestures.TapGestures.
+ */
+public final class d2_2 {
+    private d2_2() {
+    }
+
+    public static Object e(x1.u_2 scope, Object onDoubleTap, Object onLongPress, Object onPress, Object onTap,
+            kotlin.coroutines.Continuation continuation, int defaults) {
+        return e0.d2_2.e(scope, onDoubleTap, onLongPress, onPress, onTap, continuation, defaults);
+    }
+}

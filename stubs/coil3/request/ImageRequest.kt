@@ -1,0 +1,38 @@
+// Stand-in for Coil 3's coil3.request.ImageRequest, its Builder, the transformations extension and
+// ImageResult: a request keeps its data, size and transformations; the engine (coil3.ImageLoader)
+// reads them.
+package coil3.request
+
+import android.content.Context
+import coil3.Image
+import size.Dimension
+import size.Pixels
+import size.Size
+import transform.TransformationBase
+
+class ImageRequest(
+    @JvmField val context: Context,
+    @JvmField val data: Any?,
+    @JvmField val size: Size,
+    @JvmField val transformations: List<TransformationBase>,
+) {
+    class Builder(private val context: Context) {
+        private var data: Any? = null
+        private var size: Size = Size.ORIGINAL
+        internal var transformations: List<TransformationBase> = emptyList()
+
+        fun data(data: Any?): Builder = apply { this.data = data }
+
+        fun size(size: Size): Builder = apply { this.size = size }
+
+        fun size(width: Int, height: Int): Builder = size(Size(Pixels(width), Pixels(height)))
+
+        fun build(): ImageRequest = ImageRequest(context, data, size, transformations)
+    }
+}
+
+fun ImageRequest.Builder.transformations(transformations: List<TransformationBase>): ImageRequest.Builder =
+    apply { this.transformations = transformations.toList() }
+
+/** What executing a request gives: the image, null when it could not be loaded. */
+class ImageResult(@JvmField val image: Image?, @JvmField val request: ImageRequest)

@@ -1,0 +1,28 @@
+package jxl;
+
+/**
+ * Stand-in for the native JPEG XL codec that the app's JXL tool converts with (JPEG to JXL, JXL to
+ * JPEG, images to an animated JXL). No JPEG XL encoder is served for the JVM and a codec is not
+ * rebuilt here, so every conversion fails with UnsupportedOperationException, which the tool's tasks
+ * report to their failure callbacks.
+ */
+public final class JxlCodec {
+    private JxlCodec() {
+    }
+
+    public static byte[] jpegToJxl(byte[] jpeg) {
+        throw unavailable();
+    }
+
+    public static byte[] jxlToJpeg(byte[] jxl) {
+        throw unavailable();
+    }
+
+    public static byte[] encodeAnimation(java.util.List<android.graphics.Bitmap> frames, int repeatCount, int delayMillis, int quality) {
+        throw unavailable();
+    }
+
+    private static UnsupportedOperationException unavailable() {
+        return new UnsupportedOperationException("No JPEG XL codec is available");
+    }
+}

@@ -1,0 +1,18 @@
+package o1;
+
+/**
+ * Stand-in for the shadow colours of Compose's GraphicsLayer under the invented name
+ * o1.GraphicsLayerScope: the ambient and spot shadow colours (packed), black until they are set.
+ */
+public class GraphicsLayerScope {
+    public long ambientColor = graphics.ColorValue.BLACK;
+    public long spotColor = graphics.ColorValue.BLACK;
+
+    public long getAmbientColor() {
+        return ambientColor;
+    }
+
+    public long getSpotColor() {
+        return spotColor;
+    }
+}
