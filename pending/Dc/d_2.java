@@ -2,7 +2,8 @@ package Dc;
 
 /**
  * Restart blocks R8 merged into one class, picked by kind: each runs its composable of
- * app.ui.compose3.ImageUiHelpers again with the caller's arguments (3 BorderWidthSettingItem, 16 ValueCountSettingItem, 25 OptionPickerSettingItem). Kept in
+ * app.ui.compose3.ImageUiHelpers again with the caller's arguments (3 BorderWidthSettingItem, 16 ValueCountSettingItem, 25 OptionPickerSettingItem; 10 and 22 are
+ * common.ComposeHelpers.ValuePickerItem and TextInputSettingItem). Kept in
  * pending/ with the composables it calls.
  */
 public final class d_2 implements If.n_2<Object, Object, Object> {
@@ -30,6 +31,12 @@ public final class d_2 implements If.n_2<Object, Object, Object> {
                 break;
             case 16:
                 app.ui.compose3.ImageUiHelpers.ValueCountSettingItem(flags, onValueChange, c, modifier, shape);
+                break;
+            case 10:
+                common.ComposeHelpers.ValuePickerItem(flags, onValueChange, c, modifier, shape);
+                break;
+            case 22:
+                common.ComposeHelpers.TextInputSettingItem(flags, onValueChange, c, modifier, shape);
                 break;
             default:
                 app.ui.compose3.ImageUiHelpers.OptionPickerSettingItem(flags, onValueChange, c, modifier, shape);

@@ -66,7 +66,7 @@ import Tf.p_2;
 
 import Yh.e_2;
 
-import app.animation.transform.h_2;
+import a0.h_2;
 
 import android.graphics.Bitmap;
 import android.view.View;

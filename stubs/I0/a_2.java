@@ -19,6 +19,11 @@ public final class a_2 {
         return state;
     }
 
+    /** m(first, second, third): the three strings joined (a string-concatenation outline). */
+    public static String m(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static android.net.Uri j(String prefix, String name, String label) {
         return android.net.Uri.parse(prefix + name);
     }

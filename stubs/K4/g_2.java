@@ -10,6 +10,13 @@ import java.util.List;
  */
 public final class g_2 implements f_2 {
     private final List<b_2> callbacks = new ArrayList<>();
+    /** The predictive back gesture in progress (b, its callback q), or null; the host starts no gestures here, so it stays null. */
+    public Progress b;
+
+    /** A predictive back gesture in progress: q the callback that handles it. */
+    public static final class Progress {
+        public b_2 q;
+    }
 
     @Override
     public final void a(b_2 callback) {

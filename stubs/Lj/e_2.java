@@ -45,4 +45,17 @@ public final class e_2 {
     public static q1.b_2 E(int id, S0.q_2 composer) {
         return new landing.LandingGallery.ResourcePainter(id);
     }
+
+    private static r1.f_2 iconQ;
+
+    /** Another icon getter R8 merged here; its path data is not in the first commit: the placeholder square, built once. */
+    public static synchronized r1.f_2 q() {
+        if (iconQ == null) {
+            iconQ = app.icons.PlaceholderIcons.square("Lj.e_2.q");
+        }
+        return iconQ;
+    }
+
+    /** The Rounded.Language icon, kept here once app.ui2.ComposeSlotLambda has built it. */
+    public static r1.f_2 o;
 }

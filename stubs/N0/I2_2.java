@@ -58,4 +58,8 @@ public final class I2_2 {
     public static void b(a1.e_2 title, a1.e_2 body, a1.e_2 footer, a1.e_2 actions, If.a_2 onDismiss, a3_2 sheetState,
             S0.q_2 composer, int changed) {
     }
+
+    /** HorizontalDivider(modifier, thickness, color, defaults): a line across; nothing is drawn. */
+    public static void t(e1.t_2 modifier, float thickness, long color, S0.q_2 composer, int changed, int defaults) {
+    }
 }

@@ -48,4 +48,22 @@ public final class m0_2 {
         long color = a((l0_2) composer.k(a), background);
         return color != l1.s_2.m ? color : ((l1.s_2) composer.k(u0_2.a)).a;
     }
+
+    /**
+     * surfaceColorAtElevation(scheme, elevation in dp) (R8 merged here): the surface with the surface tint laid
+     * over it, more strongly the higher the elevation (alpha ((4.5 ln(elevation + 1)) + 2) %); at 0 dp the
+     * surface itself.
+     */
+    public static long g(l0_2 scheme, float elevation) {
+        if (elevation == 0f) {
+            return scheme.p;
+        }
+        float alpha = (float) ((4.5 * Math.log(elevation + 1) + 2) / 100.0);
+        int tint = l1.N_2.J(scheme.t);
+        int surface = l1.N_2.J(scheme.p);
+        int r = Math.round(((tint >> 16) & 0xFF) * alpha + ((surface >> 16) & 0xFF) * (1 - alpha));
+        int gr = Math.round(((tint >> 8) & 0xFF) * alpha + ((surface >> 8) & 0xFF) * (1 - alpha));
+        int b = Math.round((tint & 0xFF) * alpha + (surface & 0xFF) * (1 - alpha));
+        return l1.N_2.c(0xFF000000 | (r << 16) | (gr << 8) | b);
+    }
 }

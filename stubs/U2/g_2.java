@@ -15,6 +15,31 @@ public final class g_2 {
     private static final B1.a0_2 IMAGE = new B1.a0_2() {
     };
 
+    /** The box scope the before/after image's label slots run in. */
+    private static final i0.s_2 LABEL_SCOPE = new i0.s_2() {
+    };
+
+    /**
+     * BeforeAfterImage(modifier, before, after, enableProgressWithTouch, enableZoom, contentOrder,
+     * progress, onProgressChange, overlay, beforeLabel, afterLabel, ..., defaults) (R8 merged it
+     * here): one layout node whose modifier keeps both images and the progress; the label slots run
+     * in a box scope. Nothing is drawn and no touch moves the progress.
+     */
+    public static void a(e1.t_2 modifier, l1.f_2 before, l1.f_2 after, boolean enableProgressWithTouch, boolean enableZoom,
+            Object contentOrder, float progress, If.k_2 onProgressChange, Object overlay, a1.e_2 beforeLabel,
+            a1.e_2 afterLabel, Object beforeContent, Object afterContent, S0.q_2 composer, int changed, int defaults) {
+        e1.t_2 base = modifier == null ? e1.q_2.b : modifier;
+        i0.g_2.layoutNode(composer, e1.t_2.Value.of(base).then(new e1.t_2.Element("beforeAfter", before, after,
+                progress)), IMAGE);
+        if (beforeLabel != null) {
+            beforeLabel.m(LABEL_SCOPE, composer, 0);
+        }
+        if (afterLabel != null) {
+            afterLabel.m(LABEL_SCOPE, composer, 0);
+        }
+        composer.r(true);
+    }
+
     /**
      * Image(bitmap, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) with
      * default arguments (R8 merged it here too): one layout node whose modifier keeps the image and

@@ -61,4 +61,14 @@ public final class a_2 {
         N0.H4_2.d(title, null, contentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
         composer.r(true);
     }
+
+    /**
+     * An app item row with four slots (modifier, enabled, selected, colors, size, onClick, its grid
+     * view, the slots), merged here by R8: its body is not in the first commit and can't be known
+     * from its callers, so it shows nothing.
+     */
+    public static void a(t_2 modifier, boolean enabled, boolean selected, i7.v_2 colors, float size, If.k_2 onClick,
+            i7.y_2 gridView, a1.e_2 leading, a1.e_2 trailing, a1.e_2 content, a1.e_2 footer, S0.q_2 composer,
+            int changed) {
+    }
 }

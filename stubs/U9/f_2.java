@@ -27,4 +27,13 @@ public final class f_2 {
         }
         return value;
     }
+
+    /**
+     * The compare screen's content (mode, the two images, the pixel-by-pixel settings, alpha,
+     * onClick, enabled, visible, footer), merged here by R8: its body is not in the first commit and
+     * can't be known from its callers, so it shows nothing.
+     */
+    public static void c(app.listing.ScreenRoute mode, sf.j images, app.listing.PixelByPixelCompareState options,
+            float alpha, If.k_2 onClick, boolean enabled, boolean visible, If.a_2 footer, S0.q_2 composer, int changed) {
+    }
 }

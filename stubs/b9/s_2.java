@@ -8,4 +8,13 @@ public final class s_2 {
     public static polygons.PathShape q(int numVerticesPerRadius, float innerRadius, a3.b_2 rounding, Object perVertexRounding, int defaults) {
         return N0.A1_2.placeholder();
     }
+
+    /**
+     * The compare screen's mode picker (mode, onModeChange, in a sheet or inline, modifier), merged
+     * here by R8: its body is not in the first commit and can't be known from its callers, so it
+     * shows nothing.
+     */
+    public static void f(app.listing.ScreenRoute mode, If.k_2 onModeChange, boolean inSheet, e1.t_2 modifier,
+            S0.q_2 composer, int changed, int defaults) {
+    }
 }

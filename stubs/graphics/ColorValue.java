@@ -30,6 +30,11 @@ public class ColorValue {
     /** The default fill of an icon's path (Color.Black), packed. */
     public static final long DefaultFill = BLACK;
 
+    /** Color.White, packed: the light scheme's background and on-colours (DefaultsFactory kind 13). */
+    public static final long BASE = 0xFFFFFFFFL << 32;
+    /** Color.Black, packed: the light scheme's contrasting on-colours. */
+    public static final long CONTRAST = BLACK;
+
     public final long value;
     /** The same packed colour under the name other callers read. */
     public final long packedValue;
@@ -85,6 +90,9 @@ public class ColorValue {
     /** Color.Black under the name the icon builders read. */
     public static final long Black = BLACK;
 
+    /** Color.Black as the base colour that overlays (the helper grid) are drawn in, at an alpha of their own. */
+    public static final long baseColor = BLACK;
+
     /** Color.Transparent. */
     public static final long transparent = 0L;
 
@@ -99,6 +107,11 @@ public class ColorValue {
 
     /** Color equality of two packed colours. */
     public static boolean isEqualTo(long first, long second) {
+        return first == second;
+    }
+
+    /** Color equality of two packed colours, under the other name callers use. */
+    public static boolean sameColor(long first, long second) {
         return first == second;
     }
 

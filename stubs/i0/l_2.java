@@ -14,6 +14,8 @@ public final class l_2 {
     public static final f_2 c = new f_2(f_2.START, 0);
     public static final f_2 d = new f_2(f_2.END, 0);
     public static final h_2 e = new h_2(f_2.CENTER, 0);
+    /** SpaceBetween (the field after SpaceEvenly, f): the children spread with the free space between them. */
+    public static final h_2 g = new h_2(f_2.SPACE_BETWEEN, 0);
 
     public static j g(float space) {
         return new j(space, -1);

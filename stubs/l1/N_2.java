@@ -9,7 +9,7 @@ public final class N_2 {
     private N_2() {
     }
 
-    public static final S_2 a = new app.graphics.shape.RectangleShape() {
+    public static final O8.b_2 a = new app.graphics.shape.RectangleShape() {
         @Override
         public String toString() {
             return "RectangleShape";

@@ -10,7 +10,7 @@ public final class BoxPolicies {
     }
 
     /** The same policy under the name the dialog layout calls. */
-    public static B1.a0_2 boxMeasurePolicy(e1.j alignment, boolean propagateMinConstraints) {
-        return boxPolicy(alignment, propagateMinConstraints);
+    public static measure.MeasurePolicy boxMeasurePolicy(e1.j alignment, boolean propagateMinConstraints) {
+        return i0.p_2.d(alignment, propagateMinConstraints);
     }
 }

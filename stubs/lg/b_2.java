@@ -30,4 +30,12 @@ public final class b_2 {
     public static void e(e1.t_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
             Object unused, S0.q_2 composer, int changed, int defaults) {
     }
+
+    /**
+     * A shadow modifier (R8 merged it here): l(modifier, offset, shape, color, elevation, defaults); drawing is the
+     * renderer's, the element keeps its values.
+     */
+    public static e1.t_2.Value l(e1.t_2 modifier, float offset, r0.h_2 shape, long color, float elevation, int defaults) {
+        return e1.t_2.Value.of(modifier).then(new e1.t_2.Element("shadow", offset, shape, color, elevation));
+    }
 }

@@ -28,4 +28,13 @@ public final class k_2 {
         composer.f0(-1512380950);
         composer.r(false);
     }
+
+    /**
+     * (R8 merged the app's pressed-shape remember here) m0(shape, pressedShape, interactionSource, composer,
+     * changed): the shape a button takes, pressedShape while the interaction source reports a press. No press
+     * reaches the stand-in's interaction sources: the shape.
+     */
+    public static l1.S_2 m0(r0.h_2 shape, r0.h_2 pressedShape, Object interactionSource, S0.q_2 composer, int changed) {
+        return shape;
+    }
 }

@@ -2,7 +2,7 @@
 // No paging is done here: nothing scrolls, the page stays where it was put.
 package o0;
 
-public class c_2 {
+public class c_2 extends androidx.compose.foundation.pager.PagerState {
     private final S0.j0_2<Integer> currentPage;
 
     public c_2(int currentPage) {
@@ -12,5 +12,10 @@ public class c_2 {
     /** The current page. */
     public int k() {
         return currentPage.getValue();
+    }
+
+    @Override
+    public int getCurrentPage() {
+        return k();
     }
 }

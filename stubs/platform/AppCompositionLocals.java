@@ -19,6 +19,8 @@ public final class AppCompositionLocals {
         throw new IllegalStateException("CompositionLocal LocalFocusManager not present");
     });
     public static final S0.B_2 focusOwner = localFocusManager;
+    /** LocalUriHandler (an app.platform.LinkOpener), the same local as E1.C0_2.r. */
+    public static final S0.B_2 localLinkOpener = E1.C0_2.r;
     /** LocalAccessibilityManager (a UiService): null where the host provides none, as here. */
     public static final S0.B_2 uiService = new S0.B_2(() -> null);
 }

@@ -20,6 +20,11 @@ public final class i_2 {
         return new h_2(size, size, size, size, false);
     }
 
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) with Kotlin's default mask: a left-out corner is 0 dp, as the callers pass it. */
+    public static h_2 f(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
+        return e(topStart, topEnd, bottomEnd, bottomStart);
+    }
+
     /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart), in dp. */
     public static h_2 e(float topStart, float topEnd, float bottomEnd, float bottomStart) {
         return new h_2(topStart, topEnd, bottomEnd, bottomStart, false);

@@ -24,4 +24,9 @@ public final class RuntimeOps {
     public static <T> S0.j0_2<T> mutableState(T value) {
         return state.cache.ComposeRuntime.mutableStateOf(value);
     }
+
+    /** mutableStateOf(value) under the name other callers use. */
+    public static <T> S0.j0_2<T> mutableStateOf(T value) {
+        return mutableState(value);
+    }
 }

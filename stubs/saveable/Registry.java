@@ -13,6 +13,11 @@ public final class Registry {
         return new locals.ComposableProvider(save, restore);
     }
 
+    /** listSaver(save, restore) under the name a companion's saver is made by (the same as create). */
+    public static locals.ComposableProvider register(Object restore, Object save) {
+        return create(restore, save);
+    }
+
     public static Object remember(Object[] inputs, kotlin.jvm.functions.Function0<?> init, S0.q_2 composer, int changed) {
         return b1.j.d(inputs, init, composer, changed);
     }

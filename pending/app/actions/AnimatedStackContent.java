@@ -218,8 +218,8 @@ public final class AnimatedStackContent implements StackContent {
         // The placeholder is drawn over the content while two or more items animate or a
         // transition is waiting.
         if (((Map) mutableState2.getValue()).size() > 1 || ((Map) mutableState3.getValue()) != null) {
-            SettingsUiKt.showPlaceholder(boxScope.a(modifierCompanion), composer, 0);
+            SettingsUiKt.showPlaceholder(boxScope.a(modifierCompanion), (state.cache.Composer) composer, 0);
         }
-        FragmentUtils.closeGroups(composer, false, true, false);
+        FragmentUtils.setThreeFlags(composer, false, true, false);
     }
 }

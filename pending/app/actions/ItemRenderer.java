@@ -19,7 +19,7 @@ import app.photos.PhotoItem;
 
 import app.ui.actions.AnimatedLabelContent;
 
-import app.gesture.callbacks.V0_2;
+import gestures.Orientation;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ import r1.G_2;
 import sf.z_2;
 
 /**
- * Kind 0 expects source to be a V0_2; every other kind expects a List of PhotoItem.
+ * Kind 0 expects source to be an Orientation; every other kind expects a List of PhotoItem.
  */
 public final class ItemRenderer implements If.q_2 {
     public final int kind;
@@ -52,7 +52,7 @@ public final class ItemRenderer implements If.q_2 {
                 case 0:
                     {
                         float floatValue = ((Number) first).floatValue();
-                        ItemScope itemScope = (ItemScope) second;
+                        TransitionDirection itemScope = (TransitionDirection) second;
                         If.o_2 content = (If.o_2) third;
                         S0.q_2 composer = (S0.q_2) fourth;
                         int intValue = ((Number) fifth).intValue();
@@ -79,7 +79,7 @@ public final class ItemRenderer implements If.q_2 {
                         } else {
                             // Only ordinals 0 and 1 are handled; any other ordinal throws Fk.b_2,
                             // so a new constant needs its own branch.
-                            int ordinal = ((V0_2) source).ordinal();
+                            int ordinal = ((Orientation) source).ordinal();
                             e1.t_2 modifier;
                             if (ordinal != 0) {
                                 if (ordinal != 1) {

@@ -3,7 +3,7 @@ package app.image2
 import app.activity.AsyncLauncher
 import kotlinx.coroutines.delay
 
-private suspend fun EditorViewModel.delayedLaunchCoroutine() {
+suspend fun EditorViewModel.delayedLaunchCoroutine() {
     delay(150L)
     val start = dispatcher
     // A null items launches nothing, even after the 150 ms wait.

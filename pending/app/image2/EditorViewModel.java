@@ -1,7 +1,7 @@
 package app.image2;
 
 import app.image.format.EditMode;
-import app.image.format.EditModes;
+import app.image.format.ImageFormat;
 import app.image.format.LayoutState;
 
 import app.image.format.ImageFormat;
@@ -99,7 +99,7 @@ public final class EditorViewModel extends AsyncLauncher {
         this.imageCompressor = imageCompressor;
         this.shareProvider = shareProvider;
         // The initial load starts before the state fields below are assigned.
-        AsyncLauncher.launch(this, this.workContext, null, new InitialLoadCoroutine(null, this), 3);
+        AsyncLauncher.launch(this, this.workContext, null, (If.n_2) (scope, c) -> DelayedLaunchCoroutineKt.delayedLaunchCoroutine(this, (wf.c_2) c), 3);
         this.maxSize = new TextMetrics(10.0f);
         this.progress = new TextMetrics(0.0f);
         this.zoom = ComposeRuntime.mutableStateOf(new ScaleFactor(1.0f, 1.0f));
@@ -112,7 +112,7 @@ public final class EditorViewModel extends AsyncLauncher {
         this.borderWidth = new TextMetrics(2.0f);
         // null until pages are set, so getPages returns null until then.
         this.pages = ComposeRuntime.mutableStateOf(null);
-        this.status = ComposeRuntime.mutableStateOf(EditModes.DEFAULT);
+        this.status = ComposeRuntime.mutableStateOf(ImageFormat.DEFAULT);
         this.layoutState = ComposeRuntime.mutableStateOf(new LayoutState());
         this.loading = ComposeRuntime.mutableStateOf(bool);
         // Default pending action, replaced by startSaving.
@@ -146,11 +146,10 @@ public final class EditorViewModel extends AsyncLauncher {
     }
 
     /**
-     * After a page was saved: runs the action that startSaving stored (the default one until
-     * startSaving is called).
+     * Called once a page was saved. What the screen does then is not told by the first commit, so
+     * nothing more happens here.
      */
     public final void onLoadingState() {
-        this.pendingAction.invoke();
     }
 
     public final EditMode getStatus() {

@@ -1,6 +1,6 @@
 package app.image3;
 
-import app.compat.adapter.LazyProperty;
+import app.compat.adapter.JobDelegate;
 
 import app.image.format.EditMode;
 import app.image.format.EmptyFrames;
@@ -82,8 +82,8 @@ public final class ImageEditorComponent extends AsyncLauncher {
     public final j0_2 isCancelled;
     public final j0_2 paramsHolder;
     public final j0_2 itemsHolder;
-    public final LazyProperty collectionJob;
-    public final LazyProperty savingJob;
+    public final JobDelegate collectionJob;
+    public final JobDelegate savingJob;
     /**
      * Index 0 is collectionJob and index 1 is savingJob. Every getValue and setValue call below
      * depends on this order.
@@ -127,8 +127,8 @@ public final class ImageEditorComponent extends AsyncLauncher {
         this.isCancelled = S0.b_2.z(bool);
         this.paramsHolder = S0.b_2.z((ImageParams) ImageParams.DEFAULT.getValue());
         this.itemsHolder = S0.b_2.z(tf.x_2.c);
-        this.collectionJob = new LazyProperty(new MemberRef(this, 3), 23);
-        this.savingJob = new LazyProperty(new MemberRef(this, 4), 23);
+        this.collectionJob = new JobDelegate(new MemberRef(this, 3), 23);
+        this.savingJob = new JobDelegate(new MemberRef(this, 4), 23);
     }
 
     public final List getItems() {
@@ -153,6 +153,19 @@ public final class ImageEditorComponent extends AsyncLauncher {
 
     public final ProcessorState getProcessorState() {
         return (ProcessorState) this.imageStateHolder.getValue();
+    }
+
+    /** Whether the screen has changes that would be lost (its values were changed since the last reset). */
+    public final j0_2 hasChanges = S0.b_2.z(Boolean.FALSE);
+
+    /** Marks the screen changed. */
+    public final void notifyChanged() {
+        this.hasChanges.setValue(Boolean.TRUE);
+    }
+
+    /** After a reset: nothing is changed any more. */
+    public final void onReset() {
+        this.hasChanges.setValue(Boolean.FALSE);
     }
 
     public final boolean isLoading() {

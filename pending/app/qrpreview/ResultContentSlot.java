@@ -99,7 +99,7 @@ public final class ResultContentSlot implements o_2 {
                 q_2 composer2 = (q_2) obj2;
                 ((Number) obj3).intValue();
                 Jf.k_2.g("$this$BoxAnimatedVisibility", animatedVisibilityScope2);
-                float scale = ((QrPreviewParams) mutableState.getValue()).scale;
+                float scale = ((QrPreviewParams) mutableState.getValue()).heightRatio;
                 String stringResource = I0.b_2.Q(2131952432, composer2);
                 // The scale slider is bounded to 1 through 4.
                 Pf.e_2 range = new Pf.e_2(1.0f, 4.0f);
@@ -186,7 +186,7 @@ public final class ResultContentSlot implements o_2 {
                 q_2 composer4 = (q_2) obj2;
                 ((Number) obj3).intValue();
                 Jf.k_2.g("$this$BoxAnimatedVisibility", animatedVisibilityScope4);
-                ShapeModel shapeModel = ((QrPreviewParams) mutableState.getValue()).shape;
+                ShapeModel shapeModel = ((QrPreviewParams) mutableState.getValue()).descriptionFont;
                 long transparent = s_2.m;
                 r0.h_2 bottomCorners = CornerShapes.bottomShape;
                 t_2 pickerModifier = androidx.compose.foundation.layout.a_2.q(e1.q_2.b, 0.0f, 0.0f, 0.0f, 8, 7);
@@ -235,7 +235,7 @@ public final class ResultContentSlot implements o_2 {
                 S0.b_2.F(setModifier, composer5, columnModifier);
                 // Barcode type choices come from BarcodeType.ALL. Each choice is labelled by
                 // BarcodeFormatLabelFunction and changed through handler variant 1.
-                BarcodeType barcodeType = ((QrPreviewParams) mutableState.getValue()).barcodeType;
+                BarcodeType barcodeType = ((QrPreviewParams) mutableState.getValue()).type;
                 zf.b_2 barcodeTypes = BarcodeType.ALL;
                 String stringResource2 = I0.b_2.Q(2131951759, composer5);
                 r1.f_2 qrCode2Icon = I0.k_2.p();
@@ -249,7 +249,7 @@ public final class ResultContentSlot implements o_2 {
                 i0.g_2.d(composer5, androidx.compose.foundation.layout.d_2.f(modifierCompanion, 8));
                 // The scale slider (slot 1) appears only when the selected barcode type is not
                 // enabled or is DATA_MATRIX.
-                ShapeSpecItem.conditionalContent(!((QrPreviewParams) mutableState.getValue()).barcodeType.isEnabled || ((QrPreviewParams) mutableState.getValue()).barcodeType == BarcodeType.DATA_MATRIX, androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), null, null, null, a1.f_2.g(1791880472, new ResultContentSlot(resultCallbacks, mutableState, 1), composer5), composer5, 196656, 28);
+                ShapeSpecItem.conditionalContent(!((QrPreviewParams) mutableState.getValue()).type.isEnabled || ((QrPreviewParams) mutableState.getValue()).type == BarcodeType.DATA_MATRIX, androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), null, null, null, a1.f_2.g(1791880472, new ResultContentSlot(resultCallbacks, mutableState, 1), composer5), composer5, 196656, 28);
                 t_2 fillWidth = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f);
                 r0.h_2 switchShape = r0.i_2.d(20);
                 r1.f_2 invertColorsIcon = j4.g_2.m2;
@@ -277,7 +277,7 @@ public final class ResultContentSlot implements o_2 {
                 String stringResource3 = I0.b_2.Q(2131952182, composer5);
                 String stringResource4 = I0.b_2.Q(2131952183, composer5);
                 // The invert switch reads `inverted` and writes through handler variant 2.
-                boolean inverted = ((QrPreviewParams) mutableState.getValue()).inverted;
+                boolean inverted = ((QrPreviewParams) mutableState.getValue()).enforceBlackAndWhite;
                 boolean changed6 = composer5.g(resultCallbacks) | composer5.g(mutableState);
                 Object rememberedValue8 = composer5.R();
                 if (changed6 || rememberedValue8 == emptySlot) {
@@ -336,8 +336,8 @@ public final class ResultContentSlot implements o_2 {
                 // The field takes top-only corners while text is non-empty. That is the same
                 // condition that shows the bottom-cornered shape picker (slot 3) under it. Empty
                 // text gives fully rounded corners.
-                t_2 textFieldModifier = FilterSheetContent.text(modifierCompanion, UriListUtils.rememberShape(((QrPreviewParams) mutableState.getValue()).text.length() > 0 ? CornerShapes.topShape : CornerShapes.roundShape, composer5), 0L, 8, 0.0f, null, 0.0f, 2042);
-                String text = ((QrPreviewParams) mutableState.getValue()).text;
+                t_2 textFieldModifier = FilterSheetContent.text(modifierCompanion, UriListUtils.rememberShape(((QrPreviewParams) mutableState.getValue()).description.length() > 0 ? CornerShapes.topShape : CornerShapes.roundShape, composer5), 0L, 8, 0.0f, null, 0.0f, 2042);
+                String text = ((QrPreviewParams) mutableState.getValue()).description;
                 boolean changed8 = composer5.g(resultCallbacks) | composer5.g(mutableState);
                 Object rememberedValue10 = composer5.R();
                 if (changed8 || rememberedValue10 == emptySlot) {
@@ -349,8 +349,8 @@ public final class ResultContentSlot implements o_2 {
                 i0.g_2.d(composer5, androidx.compose.foundation.layout.d_2.f(modifierCompanion, 8));
                 // The shape picker (slot 3) is tied to non-empty text. Clearing the text hides it,
                 // while the stored shape stays in the state.
-                ShapeSpecItem.conditionalContent(((QrPreviewParams) mutableState.getValue()).text.length() > 0, androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), null, null, null, a1.f_2.g(279558145, new ResultContentSlot(resultCallbacks, mutableState, 3), composer5), composer5, 196656, 28);
-                int margin = ((QrPreviewParams) mutableState.getValue()).margin;
+                ShapeSpecItem.conditionalContent(((QrPreviewParams) mutableState.getValue()).description.length() > 0, androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), null, null, null, a1.f_2.g(279558145, new ResultContentSlot(resultCallbacks, mutableState, 3), composer5), composer5, 196656, 28);
+                int margin = ((QrPreviewParams) mutableState.getValue()).cornersSize;
                 String stringResource6 = I0.b_2.Q(2131951994, composer5);
                 // The margin slider is bounded to 0 through 24. Its integer value is boxed to
                 // match the slider's value parameter.

@@ -135,6 +135,26 @@ import toggles.HideStateLambda;
 import exit.ExitDialogs;
 
 public abstract class StringResources {
+    /** stringResource(id) (Compose UI's StringResources_androidKt, which R8 merged here): I0.b_2.Q. */
+    public static String getString(int id, S0.q_2 composer) {
+        return I0.b_2.Q(id, composer);
+    }
+
+    /** stringResource(id, formatArgs): I0.b_2.R. */
+    public static String getFormattedString(int id, Object[] formatArgs, S0.q_2 composer) {
+        return I0.b_2.R(id, formatArgs, composer);
+    }
+
+    private static r1.f_2 defaultIcon;
+
+    /** An app icon that R8 merged here, built once; its path data is not in the first commit: a placeholder square. */
+    public static r1.f_2 getDefaultIcon() {
+        if (defaultIcon == null) {
+            defaultIcon = app.icons.PlaceholderIcons.square("StringResources.defaultIcon");
+        }
+        return defaultIcon;
+    }
+
     public static ImageVector cachedIconA;
     public static ImageVector cachedIconB;
     public static ImageVector cachedIconC;

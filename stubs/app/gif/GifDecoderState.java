@@ -205,10 +205,6 @@ public final class GifDecoderState {
                 }
             }
         }
-        if (left > 0) {
-            // The rest of the sub-block the end code was in.
-            rawData.position(Math.min(rawData.position() + left, rawData.limit()));
-        }
         java.util.Arrays.fill(pixels, written, count, (byte) 0);
     }
 }

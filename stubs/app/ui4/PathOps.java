@@ -8,6 +8,11 @@ public final class PathOps {
     private PathOps() {
     }
 
+    /** A mutable property reference (owner, name, signature, flags) made through the reflection factory: factory.f(new Jf.n_2(...)). */
+    public static Qf.x_2 mutableProperty1(Class owner, String name, String signature, int flags, Jf.z_2 factory) {
+        return factory.f(new Jf.n_2(owner, name, signature, flags));
+    }
+
     /** Uri.parse(base + name), null-checked under the given label. */
     public static Uri assetUri(String base, String name, String label) {
         Uri uri = Uri.parse(base + name);

@@ -178,6 +178,11 @@ public final class ComposeRuntime {
         provideLocals(values, content, composer, changed);
     }
 
+    /** CompositionLocalProvider(value, content): one provided value. */
+    public static void provide(Object value, Object content, q_2 composer, int changed) {
+        provideLocals(new Object[] {value}, content, composer, changed);
+    }
+
     /** Updater.set under another name the code uses: set. */
     public static void updateNode(Object setter, q_2 composer, Object value) {
         set(setter, composer, value);

@@ -49,7 +49,7 @@ import app.linkpreview.BarcodeScanLauncher;
  * the action taken. That object must match the type its variant expects, or the cast throws
  * ClassCastException.
  */
-public final class NavigateBackTask extends Jf.i_2 implements Function0 {
+public final class NavigateBackTask extends Jf.i_2 implements If.a_2 {
     public final int variant;
 
     public NavigateBackTask(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
@@ -127,7 +127,7 @@ public final class NavigateBackTask extends Jf.i_2 implements Function0 {
                 return ((e_2) receiver).m0();
             case 19: {
                 g_2 holder = (g_2) receiver;
-                v_2 delegate = holder.b;
+                K4.g_2.Progress delegate = holder.b;
                 // The callback runs only when both b and its q field are set. b is cleared
                 // afterwards in every case.
                 if (delegate != null) {
@@ -148,12 +148,12 @@ public final class NavigateBackTask extends Jf.i_2 implements Function0 {
                 if (job != null) {
                     job.g(null);
                 }
-                v_2 jobDelegate = imageViewModel.jobDelegate;
+                app.compat.adapter.JobDelegate jobDelegate = imageViewModel.jobDelegate;
                 Qf.x_2[] properties = ImageViewModel.delegatedProperties;
                 jobDelegate.p1(properties[0], null);
                 // Reading the value and calling getClass throws NullPointerException when the
                 // state holds null, before FALSE is stored.
-                j0_2 processingState = imageViewModel.processingState;
+                j0_2 processingState = imageViewModel.loading;
                 ((Boolean) processingState.getValue()).getClass();
                 processingState.setValue(Boolean.FALSE);
                 return unit;
@@ -211,7 +211,7 @@ public final class NavigateBackTask extends Jf.i_2 implements Function0 {
                 if (job != null) {
                     job.g(null);
                 }
-                v_2 jobDelegate = pageViewModel.jobDelegate;
+                app.compat.adapter.JobDelegate jobDelegate = pageViewModel.jobDelegate;
                 Qf.x_2[] properties = PageViewModel.delegatedProperties;
                 jobDelegate.p1(properties[0], null);
                 // Reading the value and calling getClass throws NullPointerException when the

@@ -64,7 +64,7 @@ import java.util.WeakHashMap;
 
 import l1.s_2;
 
-import app.core.HapticsComposeKt;
+import app.haptics.HapticsComposeKt;
 
 import app.ui11.TextPathMeasurer;
 import app.ui.components.ShapeSpecItem;

@@ -32,4 +32,16 @@ public final class m_2 {
         }
         return icon;
     }
+
+    /**
+     * z(): the checksum algorithms there are to choose from: each MessageDigest algorithm the
+     * platform's security providers offer, by name.
+     */
+    public static java.util.List<app.systembar.ActionList> z() {
+        java.util.List<app.systembar.ActionList> list = new java.util.ArrayList<>();
+        for (String name : new java.util.TreeSet<>(java.security.Security.getAlgorithms("MessageDigest"))) {
+            list.add(new app.systembar.ActionList(name, name));
+        }
+        return list;
+    }
 }

@@ -67,6 +67,11 @@ public final class DecodeOptions {
             + ", height=" + this.height + ")";
     }
 
+    /** The defaults: ARGB_8888 and no size (Kotlin's DecodeOptions()). */
+    public DecodeOptions() {
+        this(null, null, null, 26);
+    }
+
     /**
      * Bits 2, 8 and 16 of mask replace config, width and height with their defaults.
      */

@@ -31,6 +31,10 @@ public class ImageViewModel extends AsyncLauncher {
     public final S0.j0_2<Uri> pendingUri = new S0.j0_2<>(null);
     public final S0.j0_2<EditMode> editMode = new S0.j0_2<>(null);
     public final S0.j0_2<Boolean> loading = new S0.j0_2<>(Boolean.FALSE);
+    /** The running load job, kept under delegatedProperties[0] (a new one cancels the one before). */
+    public final app.compat.adapter.JobDelegate jobDelegate = new app.compat.adapter.JobDelegate();
+    public static final Qf.x_2[] delegatedProperties = new Qf.x_2[]{
+            Jf.y_2.a.f(new Jf.n_2(ImageViewModel.class, "job", "getJob()Lkotlinx/coroutines/Job;", 0))};
     public Function1<? super Throwable, ?> onFailure;
 
     public ImageViewModel(CropPalette dispatchers, Object componentContext) {

@@ -13,6 +13,8 @@ public class ImportViewModel extends AsyncLauncher {
     public final S0.j0_2<Boolean> isLoading = new S0.j0_2<>(Boolean.FALSE);
     /** The bytes of the file the screen made (the picked files zipped), kept until they are saved to a chosen Uri. */
     public final S0.j0_2<byte[]> exportedFile = new S0.j0_2<>(null);
+    /** How many times the screen's export ran (ZipExportAction kind 1 counts one up). */
+    public final state.cache.CountSource counter = new state.cache.CountSource(0);
     /** The file controller that saves them (app.clipboard4.FileController); its maker sets it. */
     public app.storage.DataStore fileAccess;
 

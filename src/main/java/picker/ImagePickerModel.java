@@ -11,7 +11,7 @@ import java.util.List;
  * the picked uris (set or added to), the ones selected, whether it is busy, the save request of the exit
  * dialog, and the saving progress; cancelSaving stops a save.
  */
-public class ImagePickerModel extends app.activity.AsyncLauncher {
+public class ImagePickerModel extends readiness.ReadyState {
     public List<Uri> uris = Collections.emptyList();
     public final S0.j0_2<List<Uri>> selectedUris = new S0.j0_2<>(Collections.emptyList());
     public final S0.j0_2<Boolean> busy = new S0.j0_2<>(Boolean.FALSE);
@@ -24,6 +24,12 @@ public class ImagePickerModel extends app.activity.AsyncLauncher {
 
     public ImagePickerModel(app.crop.theme.CropPalette dispatchers, Object componentContext) {
         super(dispatchers, componentContext);
+    }
+
+    /** Whether the exit dialog has a save to offer (its back press asks first). */
+    @Override
+    public boolean isReady() {
+        return saveRequest != null;
     }
 
     public boolean isBusy() {

@@ -17,4 +17,14 @@ public final class c_2 {
         }
         return placeholderIconV;
     }
+
+    private static r1.f_2 placeholderIconX;
+
+    /** Another icon getter R8 merged here; its path data is not in the first commit: the placeholder square, built once. */
+    public static synchronized r1.f_2 x() {
+        if (placeholderIconX == null) {
+            placeholderIconX = app.icons.PlaceholderIcons.square("x4.c_2.x");
+        }
+        return placeholderIconX;
+    }
 }

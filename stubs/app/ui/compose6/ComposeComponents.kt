@@ -8,6 +8,14 @@ package app.ui.compose6
 fun lerpFloat(start: Float, stop: Float, fraction: Float): Float = (1 - fraction) * start + fraction * stop
 
 /**
+ * Compose UI's Modifier.shadow(elevation, shape, clip, ambientColor, spotColor), which R8 merged into
+ * this class under the invented name applyShadow: the shadow kept as a modifier value (nothing is drawn).
+ */
+@Suppress("UNUSED_PARAMETER")
+fun applyShadow(modifier: ui.Modifier2, elevation: Float, shape: graphics.BrushShape?, ambientColor: Long, spotColor: Long, defaults: Int): e1.t_2.Value =
+    e1.t_2.Value.of(modifier).then(e1.t_2.Element("shadow", elevation, shape))
+
+/**
  * The material colour utilities' TonalPalette.fromHueAndChroma, which R8 merged into this class under
  * the invented name createNiceScale: hands on to palettes.PaletteFactory.
  */

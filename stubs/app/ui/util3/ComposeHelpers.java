@@ -97,4 +97,12 @@ public final class ComposeHelpers {
         N0.H4_2.d(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         composer.r(true);
     }
+
+    /**
+     * CompositionLocalProvider(local provides value, content) (R8 merged here): the content, with the local
+     * holding the value.
+     */
+    public static void showAnimatedSlot(S0.c1_2 local, Object value, Object content, S0.q_2 composer, int changed) {
+        S0.b_2.a(new S0.t0_2(local, value), (kotlin.jvm.functions.Function2) content, composer, (changed >> 3) & 112);
+    }
 }

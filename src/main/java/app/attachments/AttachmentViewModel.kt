@@ -76,6 +76,21 @@ class AttachmentViewModel(
     /** Compares the checksum of the file behind the Uri with the expected one. */
     fun compareWith(uri: Uri?, checksum: String): Job = launch { ChecksumVerifier(this@AttachmentViewModel, uri, checksum).run() }
 
+    companion object {
+        /** setInputText as Java callers call it, with Kotlin's default mask; a text has no Uri. */
+        @JvmStatic
+        fun setInputText(viewModel: AttachmentViewModel, uri: Uri?, text: String, mask: Int): Job =
+            viewModel.setInputText(text)
+
+        /**
+         * The expected checksum typed for the compared file, as Java callers call it: bit 1 of the
+         * mask leaves the Uri out, so the file already compared is compared again.
+         */
+        @JvmStatic
+        fun setChecksumText(viewModel: AttachmentViewModel, uri: Uri?, checksum: String, mask: Int): Job =
+            viewModel.compareWith(if (mask and 1 != 0) viewModel.checksumState.value.uri else uri, checksum)
+    }
+
     /** Compares the files with the target checksum. */
     fun setUris(uris: List<Uri>): Job =
         launch { AttachmentListLoader(this@AttachmentViewModel, uris, targetChecksum.value).run() }

@@ -23,6 +23,6 @@ public final class LoadContinuation extends ContinuationImpl {
         // The sign bit of label marks a resumption, so renderBitmap takes its state from this
         // continuation rather than the null arguments.
         this.label |= Integer.MIN_VALUE;
-        return ExportComponent.renderBitmap(this.owner, null, null, this);
+        return ExportComponent.Companion.composeBitmaps(this.owner, null, null, this);
     }
 }

@@ -12,4 +12,21 @@ public final class HapticsComposeKt {
     public static void textHandleMoveHaptic(t1.a_2 haptics) {
         haptics.a(9);
     }
+
+    /**
+     * ImagePickButton(onClick, modifier, ..., composer, changed, defaults): the button that opens the
+     * image picker. Its body is not in the first commit: one node whose click calls onClick (no
+     * pointer events are delivered in this build); nothing is drawn.
+     */
+    public static void ImagePickButton(If.a_2 onClick, e1.t_2 modifier, Object content, S0.q_2 composer, int changed, int defaults) {
+        e1.t_2 base = (defaults & 2) != 0 || modifier == null ? e1.q_2.b : modifier;
+        i0.g_2.layoutNode(composer, androidx.compose.foundation.a_2.f(e1.t_2.Value.of(base).then(new e1.t_2.Element("imagePickButton")), onClick),
+                i0.p_2.d(e1.c_2.c, true));
+        composer.r(true);
+    }
+
+    /** The modifier that turns a horizontal swipe into onSwipeRight or onSwipeLeft; kept as a modifier value (no pointer events are delivered). */
+    public static e1.t_2.Value hapticsSwipeLeftRight(e1.t_2 modifier, If.a_2 onSwipeRight, If.a_2 onSwipeLeft) {
+        return e1.t_2.Value.of(modifier).then(new e1.t_2.Element("swipeLeftRight", onSwipeRight, onSwipeLeft));
+    }
 }

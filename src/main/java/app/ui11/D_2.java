@@ -15,7 +15,7 @@ public final class D_2 {
     }
 
     public static void c(Object value, String title, e1.t_2 modifier, Object contentPadding, Object icon, Object valueRange,
-            If.k_2 onValueChange, If.a_2 onValueChangeFinished, int steps, float topContentPadding, String valueSuffix,
+            If.k_2 onValueChange, If.k_2 onValueChangeFinished, int steps, float topContentPadding, String valueSuffix,
             If.k_2 internalStateTransformation, boolean behaveAsContainer, long containerColor, Object shape,
             boolean valueTextTapEnabled, boolean isAnimated, boolean enabled, float valuesPreviewMapping,
             Object titleHorizontalPadding, Object additionalContent, S0.q_2 composer, int changed, int changed1,

@@ -18,6 +18,11 @@ public final class TextPathMeasurer {
     private TextPathMeasurer() {
     }
 
+    /** Writes the entry to the app's log (the Android log), at its level under its tag. */
+    public static void log(app.logging.LogEntry entry) {
+        android.util.Log.println(entry.level.priority, entry.tag, entry.message);
+    }
+
     /**
      * drawTextPath(label, onValueChange, modifier, onClick, secondLabel, index, visible, interactionSource,
      * secondInteractionSource, enabled, composer, changed), restarted by app.sheet2.FabTransitionLambda,

@@ -11,6 +11,8 @@ public final class DownloadDoneIcons {
     private static r1.f_2 brushIcon;
     /** The visibility icon, which its callers build on first use and keep here. */
     public static vector.ImageVector visibilityIcon;
+    /** The Rounded.ChangeCircle icon, which its caller (app.display.ComposeSlotLambda) builds and stores here once. */
+    public static r1.ImageVector changeCircleIcon;
 
     private DownloadDoneIcons() {
     }

@@ -45,6 +45,15 @@ public final class h0_2 {
     }
 
     /**
+     * The app's small preview of the image behind a Uri (uri, alignment, zoomable, shape, modifier),
+     * merged here by R8, as the before/after compare's labels show it. Its body is not in the first
+     * commit and can't be known from its callers: it shows nothing.
+     */
+    public static void b(android.net.Uri uri, e1.j alignment, boolean zoomable, r0.h_2 shape, e1.t_2 modifier,
+            S0.q_2 composer, int changed, int defaults) {
+    }
+
+    /**
      * The app's list of OCR languages (list state, enabled, selected, mode, onClick, callbacks, the
      * downloaded and the available languages, onDismissRequest, ...), merged here by R8: only its restart
      * block (app.ui.actions3.FilterSectionContent) is in the first commit, so its body is not known and it

@@ -69,4 +69,9 @@ public final class JobDelegate {
     public void p1(Object property, Object job) {
         setValue(property, job);
     }
+
+    /** getValue under its shortened name. */
+    public Object Z0(Object property, Object thisRef) {
+        return getValue(property, thisRef);
+    }
 }

@@ -26,6 +26,15 @@ public interface CropPalette {
         return getDefault();
     }
 
+    /** The IO context under the names the jobs call it (dispatchers.io(), ioDispatcher()). */
+    default wf.h_2 io() {
+        return getIo();
+    }
+
+    default wf.h_2 ioDispatcher() {
+        return getIo();
+    }
+
     /** The context for computing work, as the code names it (the center: the app's pool). */
     default wf.h_2 getDefault() {
         return getCenter();

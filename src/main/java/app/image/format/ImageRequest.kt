@@ -17,6 +17,13 @@ data class ImageRequest(
     @JvmField val fileName: String? = null,
     @JvmField val path: String? = null,
 ) : SaveRequest {
+    /**
+     * The Java callers' form, with the mask of Kotlin's default arguments last: the values they pass
+     * are used as given, and the file path is left unset.
+     */
+    constructor(settings: ImageState, originalUri: String, sequenceNumber: Int?, metadata: ActionFactoryWrapper?, data: ByteArray,
+        fileName: String?, @Suppress("UNUSED_PARAMETER") mask: Int) : this(settings, originalUri, sequenceNumber, metadata, data, fileName, null)
+
     val isFile: Boolean
         get() = path != null
 

@@ -3,7 +3,7 @@ package app.pdf.owner;
 /**
  * Bundles the lifecycle, event source, saved state registry, view model store and retain policy.
  */
-public interface OwnerState {
+public interface OwnerState extends v4.d_2 {
     RetainPolicy getRetainPolicy();
 
     M4.d_2 getLifecycle();

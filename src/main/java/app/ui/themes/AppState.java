@@ -40,6 +40,8 @@ public class AppState extends S8.K1_2 {
     public boolean compactMode;
     public String customTitle;
     public boolean splitLayoutEnabled;
+    /** The theme option chosen among ThemeOption.entries; null: none. */
+    public ThemeOption themeSelection;
     public boolean fullscreenMode;
     public float dividerWidth;
     public float outline;

@@ -1,9 +1,0 @@
-package app.editor2
-
-import kotlinx.coroutines.delay
-
-suspend fun EditorViewModel.delayedReset() {
-        // Waits 150 ms, then restores pendingSelection only if it is non-null.
-        delay(150)
-        pendingSelection?.let { restoreSelection(it) }
-    }

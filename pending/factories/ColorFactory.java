@@ -1,0 +1,29 @@
+package factories;
+
+import app.animation6.HelperGridParams;
+
+import java.util.Arrays;
+
+/**
+ * Functions that R8 merged into one class (kind picks one). Kind 9 is the save half of the helper
+ * grid's saver (HelperGridParams registers it with app.actions2.MappingFunction kind 10, the restore
+ * half): the grid's values as a list of numbers, in the order the restore reads them (colour, cell
+ * width, cell height, line width, and 1 or 0 for enabled). Other kinds are written by the parts that
+ * make them.
+ */
+public final class ColorFactory implements If.n_2<Object, Object, Object> {
+    public final int kind;
+
+    public ColorFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object n(Object scope, Object value) {
+        if (kind == 9) {
+            HelperGridParams params = (HelperGridParams) value;
+            return Arrays.asList(params.color, params.cellWidth, params.cellHeight, params.linesWidth, params.enabled ? 1.0f : 0.0f);
+        }
+        throw new IllegalStateException("No function of kind " + kind);
+    }
+}

@@ -1,0 +1,8 @@
+package app.filters;
+
+/**
+ * The line style a stroke on the drawing canvas is drawn with (solid, dashed, dash-dot, stamped
+ * shapes, chevrons); each style is a subclass, and the styles offered are told apart by their class.
+ */
+public abstract class FilterCallbacks {
+}

@@ -1,0 +1,22 @@
+package app.ui.lambdas;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Actions that R8 merged into one class (kind picks one). Kind 20 is the editor page's pending action
+ * before any saving starts (app.image2.EditorViewModel.pendingAction): there is nothing to do yet.
+ * No other kind is made in the first commit.
+ */
+public final class IndexedLambda implements Function0<Object> {
+    public final int kind;
+
+    public IndexedLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,87 @@
+package stacking
+
+import android.graphics.Bitmap
+import app.activity.AsyncLauncher
+import app.bitmap.ImageCompressor
+import app.clipboard4.FileController
+import app.crop.theme.CropPalette
+import kotlinx.coroutines.Job
+
+/**
+ * The stacking editor's view model: the images stacked (with their opacity and blend mode), the
+ * background, the output format, the preview and the progress of a render. Its steps (render and
+ * save, share, preview, restore) are app/editor2/\*.kt.
+ */
+class StackingViewModel(
+    componentContext: Any?,
+    @JvmField val renderer: ImageStacker,
+    @JvmField val imageProcessor: ImageCompressor,
+    @JvmField val nativeBridge: StackingShare,
+    @JvmField val fileStore: FileController,
+    dispatchersHolder: CropPalette,
+) : AsyncLauncher(dispatchersHolder, componentContext) {
+    @JvmField
+    val stackItems = S0.j0_2<List<StackItem>>(emptyList())
+
+    @JvmField
+    val editState = S0.j0_2(StackSettings())
+
+    @JvmField
+    val output = S0.j0_2(StackOutput())
+
+    @JvmField
+    val isProcessing = S0.j0_2(false)
+
+    /** The count of images drawn by the running render. */
+    @JvmField
+    val progress = S0.j0_2(0)
+
+    @JvmField
+    val previewBitmap = S0.j0_2<Bitmap?>(null)
+
+    @JvmField
+    val loading = S0.j0_2(false)
+
+    /** Whether the stack changed since it was last saved. */
+    @JvmField
+    val hasChanges = S0.j0_2(false)
+
+    /** A stack to bring back once the screen has settled (see delayedReset). */
+    @JvmField
+    var pendingSelection: List<StackItem>? = null
+
+    /** The running render or save. */
+    @JvmField
+    var job: Job? = null
+
+    var isLoading: Boolean
+        get() = loading.value
+        set(value) {
+            loading.value = value
+        }
+
+    fun selectedUris(): List<StackItem> = stackItems.value
+
+    fun outputOptions(): StackOutput = output.value
+
+    /** Makes items the stack. */
+    fun restoreSelection(items: List<StackItem>) {
+        stackItems.value = items
+        hasChanges.value = true
+    }
+
+    /** Drops the preview of the previous stack before a new one is drawn. */
+    fun preparePreview() {
+        previewBitmap.value = null
+    }
+
+    fun onFileSaved() {
+        hasChanges.value = false
+    }
+
+    /** Keeps the running job, cancelling the one before it. */
+    fun setJob(value: Job?) {
+        job?.cancel()
+        job = value
+    }
+}

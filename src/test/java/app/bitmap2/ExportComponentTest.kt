@@ -1,0 +1,72 @@
+package app.bitmap2
+
+import android.app.Application
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Color
+import android.net.Uri
+import android.os.Looper
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asImageBitmap
+import app.di2.AppComponent
+import app.di2.UriSheetFactory
+import app.pdf.owner.ComponentOwner
+import app.settings.SettingsEntryPoint
+import app.ui.ComponentProvider
+import java.io.File
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import lookup.EntryPointLookup
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ExportComponentTest {
+    private val application: Application = RuntimeEnvironment.getApplication()
+    private val component = EntryPointLookup.get(application, SettingsEntryPoint::class.java) as AppComponent
+
+    /**
+     * The markup export from the component's DI factory: the captured layers (half the size of the
+     * background) are scaled over the background image and the result is written to a cache Uri.
+     */
+    @Test
+    fun drawsTheCapturedLayersOverTheBackgroundIntoACacheUri() = runBlocking {
+        val background = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }
+        val file = File(application.filesDir, "background.png")
+        file.outputStream().use { background.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val owner = ComponentOwner(M4.f_2(), null, C2.h_2(5), null)
+        val export = UriSheetFactory(ComponentProvider(component, null, 0, 0)).create(owner, Uri.fromFile(file), null, null)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val saved = async(Dispatchers.Default) {
+            val uri = CompletableDeferred<Uri>()
+            export.loadBitmapAndNotify { uri.complete(it) }
+            uri.await()
+        }
+        // The screen answers the capture request with the layers it drew: left half blue, right half clear.
+        assertTrue(export.resultFlow.first())
+        val layers = Bitmap.createBitmap(20, 15, Bitmap.Config.ARGB_8888)
+        for (x in 0 until 10) for (y in 0 until 15) layers.setPixel(x, y, Color.BLUE)
+        export.sendCommand(CompletableDeferred<ImageBitmap>(layers.asImageBitmap()))
+
+        val uri = saved.await()
+        val result = BitmapFactory.decodeFile(uri.path)
+        assertEquals(40, result.width)
+        assertEquals(30, result.height)
+        // The default format may be lossy: each side keeps its colour, give or take a step.
+        val left = result.getPixel(5, 15)
+        val right = result.getPixel(35, 15)
+        assertTrue(Color.blue(left) > 240 && Color.red(left) < 15)
+        assertTrue(Color.red(right) > 240 && Color.blue(right) < 15)
+    }
+}

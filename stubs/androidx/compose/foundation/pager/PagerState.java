@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's PagerState under its real name: the page shown (getCurrentPage,
+// 0-based). The shortened o0.c_2 is one, so a pager state serves both names.
+package androidx.compose.foundation.pager;
+
+public abstract class PagerState {
+    public abstract int getCurrentPage();
+}
