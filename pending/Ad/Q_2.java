@@ -35,7 +35,7 @@ import app.ui.sheet.ReportErrorDialogKt;
 import drawing.PathDrawScope;
 
 import app.gesture.callbacks.J0;
-import app.gesture.callbacks.V0_2;
+import gestures.Orientation;
 import app.gesture.callbacks.f1_2;
 import app.gesture.callbacks.z1_2;
 
@@ -646,7 +646,7 @@ public final class Q_2 implements If.k_2 {
                         // Vertical sums the low 32 bits of each packed size, any other orientation
                         // the high 32. For example, two items of 100x40 and 100x60 give 100 when
                         // Vertical and 200 otherwise.
-                        if (((l0.o_2) yValue).p == V0_2.Vertical) {
+                        if (((l0.o_2) yValue).p == Orientation.Vertical) {
                             C0_2 current = measureResult.e;
                             size = (current != null ? current.c(index) : 0L) & 0xffffffffL;
                         } else {

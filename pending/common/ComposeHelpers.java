@@ -10,7 +10,7 @@ import B1.h0_2;
 import C0.j0_2;
 
 import C8.N_2;
-import C8.u_2;
+import app.systembar.ImageSize;
 
 import D1.l_2;
 
@@ -26,7 +26,7 @@ import E.n0_2;
 
 import E1.C0_2;
 
-import Fc.S0_2;
+import app.search2.SearchViewModel;
 
 import G.d_2;
 
@@ -96,7 +96,7 @@ import l1.s_2;
 
 import app.imaging2.W_2;
 
-import app.display.x_2;
+import display.GridSize;
 
 import r1.G_2;
 import r1.f_2;
@@ -135,8 +135,8 @@ public abstract class ComposeHelpers {
         return null;
     }
 
-    public static u_2 getAppCompositionLocal() {
-        return (u_2)u_2.c.getValue();
+    public static ImageSize getAppCompositionLocal() {
+        return (ImageSize)ImageSize.defaults.getValue();
     }
 
     /**
@@ -583,7 +583,7 @@ public abstract class ComposeHelpers {
         return scope.f(filter, Hg.l_2.d);
     }
 
-    public static final float computeImageAlpha(x_2 imageState, boolean fullAlpha, q_2 composer, int defaults) {
+    public static final float computeImageAlpha(GridSize imageState, boolean fullAlpha, q_2 composer, int defaults) {
         k_2.g("imageState", imageState);
         // When bit 2 of defaults is set, opaque is false whatever fullAlpha says.
         boolean opaque = (defaults & 2) != 0 ? false : fullAlpha;
@@ -629,10 +629,10 @@ public abstract class ComposeHelpers {
         K1_2 settings = (K1_2)composer.k(T8.a_2.a);
         boolean changed = composer.h(settings.h0);
         Object remembered = composer.R();
-        // A change in settings.h0 replaces the stored state with a fresh x_2, dropping any state
+        // A change in settings.h0 replaces the stored state with a fresh GridSize, dropping any state
         // held before.
         if(changed || remembered == S0.k_2.a) {
-            remembered = b_2.z(settings.h0 ? new x_2(0, 3) : new x_2(0, 2));
+            remembered = b_2.z(settings.h0 ? new GridSize(0, 3) : new GridSize(0, 2));
             composer.q0(remembered);
         }
         return (a0_2)remembered;
@@ -1353,7 +1353,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void SettingsGroupItem(t_2 modifier, g1_2 group, Z0_2 setting, r0.h_2 shape, S0_2 component, If.a_2 onNavigateToEasterEgg, If.a_2 onNavigateToSettings, If.a_2 onNavigateToLibrariesInfo, boolean selected, q_2 composer, int changed) {
+    public static final void SettingsGroupItem(t_2 modifier, g1_2 group, Z0_2 setting, r0.h_2 shape, SearchViewModel component, If.a_2 onNavigateToEasterEgg, If.a_2 onNavigateToSettings, If.a_2 onNavigateToLibrariesInfo, boolean selected, q_2 composer, int changed) {
         k_2.g("group", group);
         k_2.g("setting", setting);
         k_2.g("component", component);

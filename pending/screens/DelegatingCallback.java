@@ -33,7 +33,7 @@ import jobs.JobHandle;
 import kotlin.Lazy;
 import kotlin.Unit;
 import app.results.LoadState;
-import app.pipeline.Processor;
+import app.processing.ProcessorConfig;
 import app.processing.ScaleProcessor;
 import app.processing.TileProcessor;
 import app.tasks.ReaderViewModel;
@@ -41,7 +41,7 @@ import state.cache.MutableState2;
 import saving.SaveResultHandler;
 import scopes.ViewModelScopes;
 import app.attachments2.ImageSharingViewModel;
-import app.thumbnails2.PreloadJob;
+import app.thumbnails2.PreloadJobKt;
 import app.thumbnail.ThumbnailViewModel;
 
 // Bound method reference; the variant selects which receiver method is called
@@ -271,7 +271,7 @@ public final class DelegatingCallback extends i_2 implements Function1 {
             ReaderViewModel readerModel = (ReaderViewModel) receiver;
             readerModel.getClass();
             MutableState2 cropState = readerModel.cropState;
-            cropState.setValue(CropProperties.copy((CropProperties) cropState.getValue(), outline, null, false, 16367));
+            cropState.setValue(CropProperties.copy$default((CropProperties) cropState.getValue(), outline, null, false, 16367));
             return unit;
          }
          case 19: {
@@ -279,7 +279,7 @@ public final class DelegatingCallback extends i_2 implements Function1 {
             Intrinsics.checkNotNullParameter("p0", uri);
             ReaderViewModel readerModel = (ReaderViewModel) receiver;
             readerModel.getClass();
-            Processor processor = readerModel.processor();
+            ProcessorConfig processor = readerModel.processor();
             // Only ScaleProcessor and TileProcessor are rebuilt without the uri. With any other
             // processor the call does nothing.
             if (processor instanceof ScaleProcessor) {
@@ -317,7 +317,7 @@ public final class DelegatingCallback extends i_2 implements Function1 {
             ThumbnailViewModel thumbnailModel = (ThumbnailViewModel) receiver;
             thumbnailModel.getClass();
             // The preload job is started and its handle is not kept.
-            AsyncLauncher.launch(thumbnailModel, ViewModelScopes.contextOf(thumbnailModel), null, new PreloadJob(thumbnailModel, uri, null), 3);
+            AsyncLauncher.launch(thumbnailModel, ViewModelScopes.contextOf(thumbnailModel), null, (If.n_2) (sc, c) -> PreloadJobKt.preload(thumbnailModel, uri, (wf.c_2) c), 3);
             return unit;
          }
          case 24: {

@@ -9,6 +9,17 @@ public final class i0_2 {
     private i0_2() {
     }
 
+    /**
+     * e(changed, onClick, composer, modifier, enabled): a selection composable R8 merged here (restarted by
+     * app.media.pipeline.ContentLambda); which one its callers don't tell. Nothing is drawn.
+     */
+    public static void e(int changed, If.a_2 onClick, S0.q_2 composer, e1.t_2 modifier, boolean enabled) {
+    }
+
+    /** g(isStartHandle, direction, manager, composer, changed): a text field's selection handle. Nothing is drawn. */
+    public static void g(boolean isStartHandle, Z1.j direction, B0_2 manager, S0.q_2 composer, int changed) {
+    }
+
     public static void b(e1.t_2 modifier, a1.e_2 content, S0.q_2 composer, int changed) {
         composer.f0(-1075498320);
         content.n(composer, 0);

@@ -36,6 +36,16 @@ public final class i_2 {
         return sizeLimitIcon;
     }
 
+    private static r1.f_2 iconI;
+
+    /** Another icon getter R8 merged here; its path data is not in the first commit: the placeholder square, built once. */
+    public static synchronized r1.f_2 I() {
+        if (iconI == null) {
+            iconI = app.icons.PlaceholderIcons.square("Gk.i_2.I");
+        }
+        return iconI;
+    }
+
     private static r1.f_2 iconJ;
 
     /** Another icon getter R8 merged here; its path data is not in the first commit: the placeholder square, built once. */

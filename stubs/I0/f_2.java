@@ -96,4 +96,14 @@ public final class f_2 {
         }
         return placeholderIconG;
     }
+
+    private static r1.f_2 iconH;
+
+    /** The icon of the reset row of app.ui.compose3.ImageUiHelpers (an app icon R8 merged here). Its path data is not in the first commit: the placeholder square, built on first use. */
+    public static r1.f_2 H() {
+        if (iconH == null) {
+            iconH = app.icons.PlaceholderIcons.square("I0.f_2.H");
+        }
+        return iconH;
+    }
 }

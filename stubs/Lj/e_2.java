@@ -58,4 +58,7 @@ public final class e_2 {
 
     /** The Rounded.Language icon, kept here once app.ui2.ComposeSlotLambda has built it. */
     public static r1.f_2 o;
+
+    /** The Rounded.AutoFixNormal icon, kept here once app.actions2.ContentLambda has built it. */
+    public static r1.f_2 i;
 }

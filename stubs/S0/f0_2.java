@@ -5,7 +5,7 @@ package S0;
  * mutableFloatStateOf(value): h() reads the float, i(v) sets it; reads and changes reach the
  * composer as for j0_2.
  */
-public class f0_2 implements Z_2, androidx.compose.runtime.MutableFloatState, state.cache.FloatValueStateImpl {
+public class f0_2 implements Z_2, androidx.compose.runtime.MutableFloatState, state.cache.FloatValueStateImpl, runtime.MutableFloatValue {
     private volatile float value;
 
     public f0_2(float value) {

@@ -15,6 +15,14 @@ public class M_2 implements anim.EnterTransition, animation.EnterTransition {
         this.b = Collections.unmodifiableList(parts);
     }
 
+    /** EnterTransition.None: no part. */
+    public static final M_2 None = new M_2(Collections.emptyList());
+
+    /** The transition of one part's data (TransitionData, Z.Y_2). */
+    public M_2(Y_2 data) {
+        this(Collections.singletonList(data));
+    }
+
     /** plus, under the name some callers use. */
     public M_2 combine(M_2 other) {
         return a(other);

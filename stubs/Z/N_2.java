@@ -15,6 +15,14 @@ public class N_2 implements anim.ExitTransition, animation.ExitTransition {
         this.b = Collections.unmodifiableList(parts);
     }
 
+    /** ExitTransition.None: no part. */
+    public static final N_2 None = new N_2(Collections.emptyList());
+
+    /** The transition of one part's data (TransitionData, Z.Y_2). */
+    public N_2(Y_2 data) {
+        this(Collections.singletonList(data));
+    }
+
     /** plus, under the name some callers use. */
     public N_2 combine(N_2 other) {
         return a(other);

@@ -26,7 +26,7 @@ public interface t_2 {
      * The class of every modifier value the stand-in makes, so that one value serves every name the
      * code gives the modifier type.
      */
-    abstract class Value implements t_2, ui.Modifier, ui.Modifier2, modifier.Modifier, modifier.Modifier2, modifiers.Modifier, modifiers.Modifier2, app.ui.modifier.Modifier, app.ui.modifier.Modifier2, e1.Modifier, e1.Modifier2, app.modifier.Modifier2, ui.layout.Modifier2, app.layout.Modifier2, ui.ModifierCompanion, ui.EmptyModifier, modifier.ModifierCompanion, modifiers.ModifierCompanion, app.ui.modifier.ModifierCompanion, e1.ModifierCompanion, app.modifier.ModifierCompanion, ui.layout.ModifierCompanion, app.layout.ModifierCompanion, app.ui.layout.ModifierCompanion, ui.modifier.ModifierRoot, androidx.compose.ui.Modifier {
+    abstract class Value implements t_2, ui.Modifier, ui.ModifierChain, ui.Modifier2, modifier.Modifier, modifier.Modifier2, modifiers.Modifier, modifiers.Modifier2, app.ui.modifier.Modifier, app.ui.modifier.Modifier2, e1.Modifier, e1.Modifier2, app.modifier.Modifier2, ui.layout.Modifier2, app.layout.Modifier2, ui.ModifierCompanion, ui.EmptyModifier, modifier.ModifierCompanion, modifiers.ModifierCompanion, app.ui.modifier.ModifierCompanion, e1.ModifierCompanion, app.modifier.ModifierCompanion, ui.layout.ModifierCompanion, app.layout.ModifierCompanion, app.ui.layout.ModifierCompanion, ui.modifier.ModifierRoot, androidx.compose.ui.Modifier {
         public static Value of(t_2 modifier) {
             return modifier instanceof Value ? (Value) modifier : new Combined(q_2.b, modifier);
         }

@@ -9,6 +9,11 @@ public final class ColorUtils {
     private ColorUtils() {
     }
 
+    /** Paint(): a new paint (l1.HandleRegistry), as ui-graphics' AndroidPaint factory merged here makes one. */
+    public static l1.HandleRegistry create() {
+        return new l1.HandleRegistry();
+    }
+
     /** The packed colour of an ARGB value; only the low 32 bits of argb are read. */
     /** toComposeRect: an android RectF as a Compose Rect (k1.b_2). */
     public static k1.b_2 toBounds(android.graphics.RectF rect) {

@@ -96,6 +96,9 @@ public class ColorValue {
     /** Color.Transparent. */
     public static final long transparent = 0L;
 
+    /** Color.Transparent under the name other callers read. */
+    public static final long TRANSPARENT = transparent;
+
     /** Color.Black as the mask colour whose alpha the GIF writer's crossfade draws with DST_IN. */
     public static final long mask = BLACK;
 

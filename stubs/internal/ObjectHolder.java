@@ -7,6 +7,13 @@ import java.io.Serializable;
 public final class ObjectHolder implements Serializable {
     public Object value;
 
+    public ObjectHolder() {
+    }
+
+    public ObjectHolder(Object value) {
+        this.value = value;
+    }
+
     @Override
     public String toString() {
         return String.valueOf(value);

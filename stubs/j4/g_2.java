@@ -20,6 +20,7 @@ public final class g_2 {
 
     /** Icon caches of the app's vectors that R8 merged here too: their callers build each once and store it. */
     public static r1.f_2 Y;
+    public static r1.f_2 m2;
 
     private static r1.f_2 iconS;
 

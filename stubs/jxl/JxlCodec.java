@@ -2,7 +2,7 @@ package jxl;
 
 /**
  * Stand-in for the native JPEG XL codec that the app's JXL tool converts with (JPEG to JXL, JXL to
- * JPEG, images to an animated JXL). No JPEG XL encoder is served for the JVM and a codec is not
+ * JPEG, images to an animated JXL, a JXL into its frames). No JPEG XL encoder is served for the JVM and a codec is not
  * rebuilt here, so every conversion fails with UnsupportedOperationException, which the tool's tasks
  * report to their failure callbacks.
  */
@@ -19,6 +19,11 @@ public final class JxlCodec {
     }
 
     public static byte[] encodeAnimation(java.util.List<android.graphics.Bitmap> frames, int repeatCount, int delayMillis, int quality) {
+        throw unavailable();
+    }
+
+    /** The frames of a (possibly animated) JXL image. */
+    public static java.util.List<android.graphics.Bitmap> decodeFrames(byte[] jxl) {
         throw unavailable();
     }
 

@@ -3,10 +3,28 @@ package l1;
 /**
  * Stand-in for Compose's ui-graphics Color companion and value-class functions under the name
  * l1.Color (the boxed colour is l1.s_2): c is equality of two packed colours, b(alpha, color) the
- * colour with that alpha, i(color) its text; n is read only to have the class initialised.
+ * colour with that alpha, i(color) its text; n is read only to have the class initialised. An
+ * instance is a boxed colour (value, the packed colour), as some callers box it under this name.
  */
 public final class Color {
+    public final long value;
+
     private Color() {
+        this(0L);
+    }
+
+    public Color(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Color && ((Color) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
     }
 
     public static final int n = 0;

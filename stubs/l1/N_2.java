@@ -3,10 +3,15 @@ package l1;
 /**
  * Stand-in for the top-level colour and shape functions of Compose's ui-graphics that R8 merged into
  * one class (l1.N_2): a is RectangleShape, e(argb) is Color(long), c(argb) Color(int), J(color) is
- * toArgb. Colours are packed as in graphics.ColorUtils.
+ * toArgb, m(x, y) TransformOrigin. Colours are packed as in graphics.ColorUtils.
  */
 public final class N_2 {
     private N_2() {
+    }
+
+    /** TransformOrigin(pivotFractionX, pivotFractionY): the two fractions packed as floats (x high, y low). */
+    public static long m(float pivotFractionX, float pivotFractionY) {
+        return ((long) Float.floatToRawIntBits(pivotFractionX) << 32) | (Float.floatToRawIntBits(pivotFractionY) & 0xffffffffL);
     }
 
     public static final O8.b_2 a = new app.graphics.shape.RectangleShape() {

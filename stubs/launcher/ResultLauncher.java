@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * launcher.ResultLauncher: launch(input) hands the input (an intent, a permission) to the launch
  * action it was registered with.
  */
-public class ResultLauncher {
+public class ResultLauncher extends c.h_2 {
     private final Function1<Object, ?> onLaunch;
 
     public ResultLauncher(Function1<Object, ?> onLaunch) {

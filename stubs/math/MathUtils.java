@@ -14,6 +14,11 @@ public final class MathUtils {
         return kotlin.math.MathKt.roundToInt(factor * value);
     }
 
+    /** A slider value rounded to a whole number (as numbers.MathUtils.adjust), boxed. */
+    public static Float normalize(Float value) {
+        return (float) kotlin.math.MathKt.roundToInt(value);
+    }
+
     /** value rounded to three decimals: (value * 1000).roundToInt() / 1000. */
     public static float roundToThreeDecimals(float value) {
         return kotlin.math.MathKt.roundToInt(value * 1000f) / 1000f;

@@ -18,6 +18,10 @@ public final class r_2 {
     public static void c(n1.d_2 scope, long color, float radius, long center, n1.e_2 style, int defaults) {
     }
 
+    /** DrawScope.drawRect with a colour and default arguments (R8 merged it here too): nothing is drawn. */
+    public static void j(n1.d_2 scope, long color, long topLeft, long size, float alpha, n1.e_2 style, int defaults) {
+    }
+
     /** DrawScope.drawRect with a brush and default arguments (R8 merged it here too): nothing is drawn. */
     public static void i(n1.d_2 scope, l1.o_2 brush, long topLeft, long size, float alpha, n1.e_2 style, int blendMode, int defaults) {
     }

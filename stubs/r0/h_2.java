@@ -5,4 +5,10 @@ public class h_2 extends shapes.PaddingValuesHolder implements shapes.RoundedSha
     public h_2(float topStart, float topEnd, float bottomEnd, float bottomStart, boolean percent) {
         super(topStart, topEnd, bottomEnd, bottomStart, percent);
     }
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) of corner sizes. */
+    public h_2(app.shapes.CornerSize topStart, app.shapes.CornerSize topEnd, app.shapes.CornerSize bottomEnd,
+            app.shapes.CornerSize bottomStart) {
+        super(topStart, topEnd, bottomEnd, bottomStart);
+    }
 }

@@ -5,4 +5,14 @@ public class FloatRange extends Pf.e_2 {
     public FloatRange(float start, float endInclusive) {
         super(start, endInclusive);
     }
+
+    /** The range's start (ClosedRange.start). */
+    public Float start() {
+        return c();
+    }
+
+    /** The range's end (ClosedRange.endInclusive). */
+    public Float end() {
+        return e();
+    }
 }

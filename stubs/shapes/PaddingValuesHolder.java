@@ -18,4 +18,13 @@ public abstract class PaddingValuesHolder extends r0.a_2 {
         this.bottomLeft = this.bottomStart;
         this.bottomRight = this.bottomEnd;
     }
+
+    protected PaddingValuesHolder(app.shapes.CornerSize topStart, app.shapes.CornerSize topEnd, app.shapes.CornerSize bottomEnd,
+            app.shapes.CornerSize bottomStart) {
+        super(topStart, topEnd, bottomEnd, bottomStart);
+        this.topLeft = this.topStart;
+        this.topRight = this.topEnd;
+        this.bottomLeft = this.bottomStart;
+        this.bottomRight = this.bottomEnd;
+    }
 }

@@ -9,6 +9,32 @@ public final class c_2 {
     private c_2() {
     }
 
+    /**
+     * h(modifier, shape, ..., composer, changed): the preview of a crop frame's shape in its card
+     * (common.ComposeHelpers.FontPreviewCard). Its body is not in the first commit: it shows nothing.
+     */
+    public static void h(e1.t_2 modifier, Object shape, float padding, S0.q_2 composer, int changed) {
+    }
+
+    /**
+     * l(visible, onDismiss, onValueChange, onAddFont, onRemoveFont, onExport, composer, changed): the
+     * fonts dialog of common.ComposeHelpers.CustomFontsItem. Its body is not in the first commit and
+     * can't be known from its callers: it shows nothing.
+     */
+    public static void l(boolean visible, If.a_2 onDismiss, If.k_2 onValueChange, If.k_2 onAddFont, If.k_2 onRemoveFont,
+            If.a_2 onExport, S0.q_2 composer, int changed) {
+    }
+
     /** Cache of the AutoMirrored.Rounded.NoteAdd icon; null until its caller builds it. */
     public static r1.f_2 b;
+
+    private static r1.f_2 iconv;
+
+    /** The icon of the value-count row of app.ui.compose3.ImageUiHelpers (an app icon R8 merged here). Its path data is not in the first commit: the placeholder square, built on first use. */
+    public static r1.f_2 v() {
+        if (iconv == null) {
+            iconv = app.icons.PlaceholderIcons.square("v1.c_2.v");
+        }
+        return iconv;
+    }
 }

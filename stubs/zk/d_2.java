@@ -11,4 +11,9 @@ public final class d_2 {
     public static void x(int n, int offset, byte[] bytes) {
         org.bouncycastle.util.Pack.intToBigEndian(n, bytes, offset);
     }
+
+    /** F(offset, n, bytes): writes the long n into bytes at offset, big-endian (Pack.longToBigEndian). */
+    public static void F(int offset, long n, byte[] bytes) {
+        org.bouncycastle.util.Pack.longToBigEndian(n, bytes, offset);
+    }
 }

@@ -71,7 +71,7 @@ public final class AnimationLambda implements k_2 {
                 // value.
                 AnimationLambda enterOffset = new AnimationLambda(0);
                 Z.G_2 enterOffsetLambda = new Z.G_2(1, enterOffset);
-                Object enterInit = M_2.b;
+                Object enterInit = M_2.None;
                 W_2 enterSlide = new W_2(enterOffsetLambda, enterSlideSpec);
                 Y_2 enterData = new Y_2(null, enterSlide, null, null, null, 61);
                 M_2 fullEnter = enter.a(new M_2(enterData));
@@ -81,7 +81,7 @@ public final class AnimationLambda implements k_2 {
                 v0_2 exitSlideSpec = a0.e_2.t(500, 0, null, 6);
                 AnimationLambda exitOffset = new AnimationLambda(1);
                 Z.G_2 exitOffsetLambda = new Z.G_2(3, exitOffset);
-                Object exitInit = Z.N_2.b;
+                Object exitInit = Z.N_2.None;
                 W_2 exitSlide = new W_2(exitOffsetLambda, exitSlideSpec);
                 Y_2 exitData = new Y_2(null, exitSlide, null, null, null, 61);
                 Z.N_2 fullExit = exit.a(new Z.N_2(exitData))
@@ -105,7 +105,7 @@ public final class AnimationLambda implements k_2 {
                 return MathUtils.normalize((Float) obj);
             case 10:
                 // The result of scaleBy is divided by 100 before boxing.
-                return Float.valueOf(MathUtils.scaleBy(100.0f, (Float) obj) / 100.0f);
+                return Float.valueOf(MathUtils.roundScaled(100.0f, (Float) obj) / 100.0f);
             case 11:
                 Jf.k_2.g("$this$drawWithCache", (i1.d_2) obj);
                 return ((i1.d_2) obj).b(new Z.G_2(4, new AnimationLambda(12)));

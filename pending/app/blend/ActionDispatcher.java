@@ -18,7 +18,6 @@ import S0.j0_2;
 
 import app.activity.AsyncLauncher;
 
-import app.pageload.BitmapUpdateContinuation;
 import app.pageload.PageViewModel;
 
 import saving.SaveResultHandler;
@@ -133,7 +132,7 @@ public final class ActionDispatcher extends i_2 implements k_2 {
                 PageViewModel pageViewModel = (PageViewModel) this.d;
                 // Each image result starts a new job in pageViewModel.scope; its handle replaces
                 // whatever job the delegate at index 1 held.
-                t0_2 jobT = AsyncLauncher.launch(pageViewModel, pageViewModel.scope, null, new BitmapUpdateContinuation(pageViewModel, imageResult, null), 3);
+                t0_2 jobT = AsyncLauncher.launch(pageViewModel, pageViewModel.scope, null, (If.n_2) (sc, c) -> app.pageload.BitmapUpdateContinuationKt.updateBitmap(pageViewModel, imageResult, (wf.c_2) c), 3);
                 x_2 property = PageViewModel.delegatedProperties[1];
                 pageViewModel.jobDelegate.setValue(property, jobT);
                 return unit;

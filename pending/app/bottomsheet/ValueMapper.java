@@ -7,9 +7,9 @@ import app.ui.compose5.AnchorLines;
 import app.ui.compose5.ControlState;
 import app.ui.compose5.PanelItem;
 import app.ui.compose5.ScaleDefaults;
-import app.ui.compose5.SheetPosition;
+import app.ui.compose5.SheetValue;
 import app.ui.compose5.SpacingDefaults;
-import app.ui.compose5.TextComponents;
+import app.ui.compose5.TextStyles;
 import tuples.ValueTriple;
 
 import app.ui.settings.SettingsUiKt;
@@ -139,7 +139,7 @@ public final class ValueMapper implements Callback1 {
                 return unit;
             }
             case 16: {
-                SheetPosition it = (SheetPosition) obj;
+                SheetValue it = (SheetValue) obj;
                 // Always returns true, whatever the position.
                 return Boolean.TRUE;
             }
@@ -214,7 +214,7 @@ public final class ValueMapper implements Callback1 {
             }
             case 28: {
                 InputValue value = (InputValue) obj;
-                ProvidedLocal local = TextComponents.localStyle;
+                ProvidedLocal local = TextStyles.localTextStyle;
                 return unit;
             }
             default: {

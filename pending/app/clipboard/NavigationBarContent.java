@@ -1,7 +1,7 @@
 package app.clipboard;
 
 import app.callbacks.SelectCallback;
-import app.components.ActionButtons;
+import app.ui11.TextPathMeasurer;
 import app.crop.load.IconLambdas;
 import app.animation6.CornerShapes;
 import app.screens.FilterTemplateSpec;
@@ -179,7 +179,7 @@ public final class NavigationBarContent implements Function3 {
                     action = new SelectCallback(index, 1, onSelect);
                     composer.q0(action);
                 }
-                ActionButtons.ActionButton((Function0) action, modifier, false, containerColor, contentColor, 0L, shape, null, paddingValues, null, false, IconLambdas.filterIconLambda, composer, 817889328, 384,
+                TextPathMeasurer.show((Function0) action, modifier, false, containerColor, contentColor, 0L, shape, null, paddingValues, null, false, IconLambdas.filterIconLambda, composer, 817889328, 384,
                         3404);
                 return Unit.INSTANCE;
             }

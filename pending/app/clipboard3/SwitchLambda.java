@@ -99,7 +99,7 @@ import app.editorstate.EmptyState;
 
 import app.items.ItemListHolder;
 
-import app.label.LabelHolder;
+import labels.LabelHolder;
 
 import app.tasks.ReaderViewModel;
 
@@ -119,7 +119,7 @@ import imageload.ImageViewModel;
 
 import app.imageloader.ShareViewModel;
 
-import app.sheet.FilterSheetContent;
+import sheets.FilterSheetContent;
 import app.sheet.LabelText;
 
 /**
@@ -288,11 +288,11 @@ public final class SwitchLambda implements Function2 {
                     if (composer.W(intValue & 1, (intValue & 3) != 2)) {
                         String title = I0.b_2.Q(2131952063, composer);
                         ImageSharingViewModel viewModel = (ImageSharingViewModel) receiver;
-                        Bitmap bitmap = (Bitmap) viewModel.previewBitmap.getValue();
+                        Bitmap bitmap = (Bitmap) viewModel.displayedBitmap.getValue();
                         boolean loading = (Boolean) viewModel.loading.getValue();
                         int none = PreviewUtilsKt.NONE;
                         AppUtils.TitledItem(title, bitmap, loading,
-                                PreviewUtilsKt.rememberFileSize((Uri) viewModel.pendingUri.getValue(), composer), null,
+                                PreviewUtilsKt.rememberFileSize((Uri) viewModel.currentUri.getValue(), composer), null,
                                 false, composer, 0, 48);
                     } else {
                         composer.Z();

@@ -98,7 +98,6 @@ import lazylist.LazyListScope;
 import listoptions.SelectableOption;
 import listoptions.ToggleOption;
 
-import messagetasks.ShowMessageTask;
 
 import feedback.MessageHost;
 
@@ -111,8 +110,7 @@ import app.list.ListLambda;
 import B1.Placeable;
 import B1.PlacementScope;
 
-import app.thumbnail.ProcessUrisJob;
-import processing.ProcessingViewModel;
+import app.thumbnail.ProcessUrisJobKt;
 
 
 import app.tasks.ReaderViewModel;
@@ -147,7 +145,7 @@ import sizes.SizeOption;
 
 import app.ui.compose.SlotLambda;
 
-import app.editor2.SaveStackedContinuation;
+import app.editor2.SaveStackedContinuationKt;
 import stacking.StackingViewModel;
 
 import staggered.StaggeredGridItems;
@@ -341,7 +339,7 @@ public final class ActionHandler implements Function1 {
                 final String message = (String) obj;
                 Intrinsics.checkNotNullParameter("message", message);
                 final MessageHost host = (MessageHost) this.second;
-                final ShowMessageTask task = new ShowMessageTask(host, message, null);
+                final If.n_2 task = (scope, c) -> { host.show(message); return Unit.INSTANCE; };
                 CoroutineHelper.launch((CoroutineScope) this.first, null, null, task, 3);
                 return Unit.INSTANCE;
             }
@@ -351,7 +349,7 @@ public final class ActionHandler implements Function1 {
                 final DelegatingCallback callback = new DelegatingCallback(1, handler, SaveResultHandler.class, "parseSaveResult",
                         "parseSaveResult(Lcom/syletra/imagetoolbox/core/domain/saving/model/SaveResult;)V", 0, 10);
                 final StackingViewModel viewModel = (StackingViewModel) this.first;
-                final SaveStackedContinuation saveStacked = new SaveStackedContinuation(viewModel, callback, value, null);
+                final If.n_2 saveStacked = (scope, c) -> SaveStackedContinuationKt.saveStacked(viewModel, callback, value, (wf.c_2) c);
                 viewModel.setJob(AsyncLauncher.launch(viewModel, viewModel.scope, null, saveStacked, 3));
                 return Unit.INSTANCE;
             }
@@ -536,8 +534,8 @@ public final class ActionHandler implements Function1 {
                 final SaveResultHandler handler = (SaveResultHandler) this.second;
                 final ViewModelCallbacks remap = new ViewModelCallbacks(1, handler, SaveResultHandler.class, "parseSaveResults",
                         "parseSaveResults(Ljava/util/List;)V", 0, 9);
-                final ProcessingViewModel viewModel = (ProcessingViewModel) this.first;
-                final ProcessUrisJob processUris = new ProcessUrisJob(viewModel, remap, value, null);
+                final ThumbnailViewModel viewModel = (ThumbnailViewModel) this.first;
+                final If.n_2 processUris = (scope, c) -> ProcessUrisJobKt.processUris(viewModel, remap, value, (wf.c_2) c);
                 viewModel.setJob(AsyncLauncher.launch(viewModel, viewModel.scope, null, processUris, 3));
                 return Unit.INSTANCE;
             }

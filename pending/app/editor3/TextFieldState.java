@@ -3,12 +3,7 @@ package app.editor3;
 import B1.Session;
 import E1.PlatformBridge;
 import kotlin.jvm.functions.Function1;
-import O1.TextContent;
-import O1.TextContents;
-import O1.TextOffset;
-import locals.ComposableProvider;
 import T1.InputSession;
-import T1.TextFieldValue;
 import T1.TextSelectionState;
 import app.actions2.MappingFunction;
 import units.Dp;
@@ -20,7 +15,7 @@ import state.cache.MutableState2;
 import state.cache.ScopeUpdate;
 
 public final class TextFieldState {
-    public final ComposableProvider textInputState;
+    public final T1.EditProcessor textInputState;
     public final MutableState2 isFocused;
     public final MutableState2 imeOptions;
     public final MutableState2 selectionHandle;
@@ -45,9 +40,11 @@ public final class TextFieldState {
     public InputSession inputSession;
     public ShadowCompat callbacks;
     public final ScopeUpdate textStyle;
-    public TextContent editorState;
+    public O1.g_2 editorState;
     public Function1 onDismiss;
     public long lastUpdateTime;
+    /** The text's layout once the field is laid out (the selection's drags need it); null before. */
+    public Object layoutResult;
 
     public TextFieldState(ShadowCompat callbacks, ScopeUpdate textStyle, PlatformBridge platformBridge) {
         this.callbacks = callbacks;
@@ -55,20 +52,20 @@ public final class TextFieldState {
         this.platformBridge = platformBridge;
 
         // The field value starts with empty text and offset zero.
-        ComposableProvider provider = new ComposableProvider(1, false);
-        TextContent editorState = TextContents.EMPTY;
-        long initialOffset = TextOffset.ZERO;
-        TextFieldValue value = new TextFieldValue(editorState, initialOffset, null);
+        T1.EditProcessor provider = new T1.EditProcessor();
+        O1.g_2 editorState = new O1.g_2("");
+        long initialOffset = 0L;
+        T1.z_2 value = new T1.z_2(editorState, initialOffset, null);
         provider.textFieldValue = value;
         // The selection state is built from the same text and the same selection as the value, so
         // the two agree at start.
-        provider.selectionState = new TextSelectionState(editorState, value.selection);
+        provider.selectionState = new TextSelectionState(editorState, value.b);
         this.textInputState = provider;
 
         this.isFocused = ComposeRuntime.mutableStateOf(Boolean.FALSE);
         this.imeOptions = ComposeRuntime.mutableStateOf(new Dp(0));
         this.selectionHandle = ComposeRuntime.mutableStateOf(null);
-        this.keyboardMode = ComposeRuntime.mutableStateOf(ActionFactory.None);
+        this.keyboardMode = ComposeRuntime.mutableStateOf(ViewMode.None);
         this.isReadOnly = ComposeRuntime.mutableStateOf(Boolean.FALSE);
         this.isLoading = ComposeRuntime.mutableStateOf(Boolean.FALSE);
         this.hasError = ComposeRuntime.mutableStateOf(Boolean.FALSE);
@@ -88,12 +85,16 @@ public final class TextFieldState {
         this.handleRegistry = ColorUtils.create();
         this.lastUpdateTime = ColorValue.DEFAULT;
         // Cursor and selection positions start at the same offset as the initial text value.
-        this.cursorPosition = ComposeRuntime.mutableStateOf(new TextOffset(initialOffset));
-        this.selectionPosition = ComposeRuntime.mutableStateOf(new TextOffset(initialOffset));
+        this.cursorPosition = ComposeRuntime.mutableStateOf(new O1.U(initialOffset));
+        this.selectionPosition = ComposeRuntime.mutableStateOf(new O1.U(initialOffset));
     }
 
-    public final ActionFactory getKeyboardMode() {
-        return (ActionFactory) keyboardMode.getValue();
+    public final Object getLayoutResult() {
+        return layoutResult;
+    }
+
+    public final ViewMode getKeyboardMode() {
+        return (ViewMode) keyboardMode.getValue();
     }
 
     /**
@@ -116,20 +117,20 @@ public final class TextFieldState {
     /**
      * Returns null until a handle is stored, because the state starts as null.
      */
-    public final SelectionHandle getSelectionHandle() {
-        return (SelectionHandle) this.selectionHandle.getValue();
+    public final LayoutHandle getSelectionHandle() {
+        return (LayoutHandle) this.selectionHandle.getValue();
     }
 
     /**
-     * A new TextOffset is created on every call, so the state always receives a fresh object.
+     * A new O1.U (TextRange) is created on every call, so the state always receives a fresh object.
      */
     public final void setSelectionPosition(long offset) {
-        TextOffset o = new TextOffset(offset);
+        O1.U o = new O1.U(offset);
         this.selectionPosition.setValue(o);
     }
 
     public final void setCursorPosition(long offset) {
-        TextOffset o = new TextOffset(offset);
+        O1.U o = new O1.U(offset);
         this.cursorPosition.setValue(o);
     }
 }

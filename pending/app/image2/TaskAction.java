@@ -13,7 +13,7 @@ import app.systembar.ImageSize;
 import app.core.BoundsProvider;
 import app.core.Coordinates;
 
-import app.image.format.ShadowCompat;
+import app.platform.LinkOpener;
 
 import app.ui4.ContentIcons;
 import app.ui4.DateFormatting;
@@ -251,7 +251,7 @@ public final class TaskAction implements Function0 {
             case 5:
                 Function0 getFileUri = (Function0) this.first;
                 String uri = (String) this.second;
-                ShadowCompat fileProviderAuthority = (ShadowCompat) this.third;
+                LinkOpener fileProviderAuthority = (LinkOpener) this.third;
                 // The callback runs before the URI is opened.
                 getFileUri.invoke();
                 fileProviderAuthority.openUri(uri);
@@ -451,7 +451,7 @@ public final class TaskAction implements Function0 {
             case 22:
                 AnnotatedTextNode textNode = (AnnotatedTextNode) this.first;
                 AnnotationRange component2 = (AnnotationRange) this.second;
-                ShadowCompat context3 = (ShadowCompat) this.third;
+                LinkOpener context3 = (LinkOpener) this.third;
                 Link annotation = (Link) component2.item;
                 // URL links prefer their listener and fall back to opening the URL. An
                 // IllegalArgumentException from opening is swallowed, so the click then does
@@ -603,7 +603,7 @@ public final class TaskAction implements Function0 {
                     nextValue = IdGenerator.source.getRandom().nextFloat();
                 }
                 floatState.setFloat(nextValue);
-                CoroutineHelper.launch(scope, null, null, new SuspendingSyncTask(animationSpec, null), 3);
+                CoroutineHelper.launch(scope, null, null, new SuspendingSyncTask(animationSpec), 3);
                 return Unit.INSTANCE;
             default:
                 // Every kind not listed above, not only 29, ends up here as a scan-result launch.

@@ -8,18 +8,19 @@ import app.actions.ActionItem;
 
 import app.compat.adapter.JobDelegate;
 
-import app.curves.CurvesData;
+import app.norlavan.CurvesToolValue;
 
-import app.image.format.ImageSettingType;
+import app.image.format.MetadataTag;
+import app.image.format.PresetHolder;
 import app.image.format.ImageState;
 import app.image.format.ThumbnailEvent;
 import app.image.format.ThumbnailLoaded;
 
 import app.norlavan.NorlaVanEditorState;
 
-import app.imaging.ActionFactoryWrapper;
+import app.imaging2.ActionFactoryWrapper;
 
-import app.images.ImageListViewModel;
+import app.state.JobStateHolder;
 
 import app.listitems.ListItemAction;
 import app.imagepicker2.ListItemSpec;
@@ -89,7 +90,7 @@ public final class DispatchingAction extends Jf.i_2 implements Function0 {
             case 4:
                 MediaPickerViewModel mediaPickerViewModel = (MediaPickerViewModel) obj;
                 mediaPickerViewModel.getClass();
-                Qf.x_2 property = MediaPickerViewModel.delegates[1];
+                Qf.x_2 property = MediaPickerViewModel.delegatedProperties[0];
                 // The job is read through delegates[1] before setJob(null), so g(null) still
                 // reaches it. When no job is stored, only the field and the running flag are
                 // reset.
@@ -98,7 +99,7 @@ public final class DispatchingAction extends Jf.i_2 implements Function0 {
                     job2.g(null);
                 }
                 mediaPickerViewModel.setJob(null);
-                mediaPickerViewModel.isRunningState.setValue(Boolean.FALSE);
+                mediaPickerViewModel.processingState.setValue(Boolean.FALSE);
                 return unit;
             case 5:
                 ((MediaPickerViewModel) obj).reset();
@@ -120,7 +121,7 @@ public final class DispatchingAction extends Jf.i_2 implements Function0 {
                 PhotoEditorViewModel photoEditorViewModel = (PhotoEditorViewModel) obj;
                 // Same order as case 4 for the editor: the stored job is read first, then the
                 // field is cleared and loadingState is set to false.
-                e0_2 job3 = (e0_2) photoEditorViewModel.jobDelegate.getValue(PhotoEditorViewModel.delegates[1], photoEditorViewModel);
+                e0_2 job3 = (e0_2) photoEditorViewModel.jobDelegate.getValue(PhotoEditorViewModel.delegatedProperties[0], photoEditorViewModel);
                 if (job3 != null) {
                     job3.g(null);
                 }
@@ -200,19 +201,19 @@ public final class DispatchingAction extends Jf.i_2 implements Function0 {
                 j0_2 mutableState213 = ((PhotoEditorViewModel) obj).curvesState;
                 NorlaVanEditorState previousCurves = (NorlaVanEditorState) mutableState213.getValue();
                 // Replaces the curves editor state with a fresh one built from new CurvesData().
-                mutableState213.setValue(new NorlaVanEditorState(new CurvesData()));
+                mutableState213.setValue(new NorlaVanEditorState(new CurvesToolValue()));
                 return unit;
             case 16:
                 PhotoEditorViewModel photoEditorViewModel6 = (PhotoEditorViewModel) obj;
-                j0_2 mutableState214 = photoEditorViewModel6.filterFactory;
+                j0_2 mutableState214 = photoEditorViewModel6.exif;
                 ActionFactoryWrapper actionFactoryWrapper2 = (ActionFactoryWrapper) mutableState214.getValue();
                 // Every default setting type gets applySetting(type, null) before the factory is
                 // stored back. When no factory is stored, null is written and the loop is skipped.
                 if (actionFactoryWrapper2 != null) {
-                    sf.o_2 lazy = ImageSettingType.DEFAULT;
+                    kotlin.Lazy lazy = PresetHolder.presets;
                     Iterator it = SettingsUiKt.getDefaultList().iterator();
                     while (it.hasNext()) {
-                        actionFactoryWrapper2.applySetting((ImageSettingType) it.next(), null);
+                        actionFactoryWrapper2.write((MetadataTag) it.next(), null);
                     }
                     actionFactoryWrapper = actionFactoryWrapper2;
                 }
@@ -264,9 +265,9 @@ public final class DispatchingAction extends Jf.i_2 implements Function0 {
                 // The only case that returns the provider's value instead of Unit.
                 return ((ActionProvider) obj).provide();
             case 23:
-                ImageListViewModel imageListViewModel = (ImageListViewModel) obj;
+                JobStateHolder imageListViewModel = (JobStateHolder) obj;
                 JobDelegate jobDelegate = imageListViewModel.jobDelegate;
-                Qf.x_2[] kPropertyArr = ImageListViewModel.delegates;
+                Qf.x_2[] kPropertyArr = JobStateHolder.delegatedProperties;
                 // Same order as case 4, but the job is read through delegates[0] and loading is
                 // set to false.
                 e0_2 job4 = (e0_2) jobDelegate.getValue(kPropertyArr[0], imageListViewModel);
@@ -275,7 +276,7 @@ public final class DispatchingAction extends Jf.i_2 implements Function0 {
                 }
                 Qf.x_2 kProperty2 = kPropertyArr[0];
                 imageListViewModel.jobDelegate.setValue(kProperty2, null);
-                imageListViewModel.loading.setValue(Boolean.FALSE);
+                imageListViewModel.processingState.setValue(Boolean.FALSE);
                 return unit;
             case 24:
                 ((ListItemAction) obj).invoke();

@@ -1,16 +1,16 @@
 package app.imagepicker;
 
-import B8.ComposeModifierHolder;
-import B8.EditMode;
-import B8.ImageDefaults;
+import app.image.format.ComposeModifierHolder;
+import app.image.format.EditMode;
+import app.image.format.EditAction;
 import B8.ImageItem;
-import B8.ImageMetadata;
-import B8.ImageQuality;
+import app.imaging2.ActionFactoryWrapper;
+import app.image.format.ImageQuality;
 import app.image.format.ImageState;
 
 import C.MainThreadViolation;
 
-import C8.ImageSize;
+import app.systembar.ImageSize;
 
 import D.SpanBuffer;
 
@@ -34,15 +34,7 @@ import H8.LoadState;
 
 import app.media.MediaPickerViewModel;
 
-import Ic.ApplyStyleSuspend;
-import Ic.PhotoEditorViewModel;
-import Ic.UpdateEditModeSuspend;
-import Ic.UpdateFlagSuspend;
-import Ic.UpdateHeightSuspend;
-import Ic.UpdateMetadataSuspend;
-import Ic.UpdateModifierSuspend;
-import Ic.UpdateQualitySuspend;
-import Ic.UpdateWidthSuspend;
+import editor.PhotoEditorViewModel;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -52,7 +44,7 @@ import intrinsics.Intrinsics;
 
 import S0.MutableState2;
 
-import X8.AsyncLauncher;
+import app.activity.AsyncLauncher;
 
 import app.imagepicker2.ImagePickerCallback;
 import app.imagepicker2.ImagePickerDelegate;
@@ -69,11 +61,11 @@ import saving.SaveResultHandler;
 import java.util.ArrayList;
 import java.util.List;
 
-import oa.FilterCallbacks;
-import oa.FilterItem;
-import oa.TextLayoutStyle;
+import app.filters.FilterCallbacks;
+import app.filters.FilterItem;
+import app.pathmode.DrawPathMode;
 
-import app.actions2.ActionPayload;
+import app.actions.ActionItem;
 
 import app.animation6.HelperGridParams;
 
@@ -268,14 +260,14 @@ public final class ViewModelActionAdapter extends i_2 implements Function1 {
                 filtersState3.setValue(ListUtils.plus((List) filtersState3.getValue(), filter));
                 break;
             case 13:
-                ActionPayload secondaryPayload = (ActionPayload) obj;
+                ActionItem secondaryPayload = (ActionItem) obj;
                 Intrinsics.g("p0", secondaryPayload);
                 PhotoEditorViewModel photoEditorViewModel4 = (PhotoEditorViewModel) this.receiver;
-                MutableState2 secondaryActions = photoEditorViewModel4.secondaryActions;
+                MutableState2 secondaryActions = photoEditorViewModel4.listD;
                 // Recording a new secondary action empties the secondary undone list. A redo can
                 // then never replay an entry recorded before this action.
                 secondaryActions.setValue(ListUtils.plus((List) secondaryActions.getValue(), secondaryPayload));
-                MutableState2 secondaryUndoneActions = photoEditorViewModel4.secondaryUndoneActions;
+                MutableState2 secondaryUndoneActions = photoEditorViewModel4.listF;
                 List previousSecondaryUndone = (List) secondaryUndoneActions.getValue();
                 secondaryUndoneActions.setValue(EmptyList.INSTANCE);
                 break;
@@ -290,11 +282,11 @@ public final class ViewModelActionAdapter extends i_2 implements Function1 {
                 filterItemState.setValue(filterItem);
                 break;
             case 15:
-                TextLayoutStyle style = (TextLayoutStyle) obj;
+                DrawPathMode style = (DrawPathMode) obj;
                 Intrinsics.g("p0", style);
                 PhotoEditorViewModel photoEditorViewModel6 = (PhotoEditorViewModel) this.receiver;
                 MutableState2 styleState = photoEditorViewModel6.textLayoutStyle;
-                TextLayoutStyle previousStyle = (TextLayoutStyle) styleState.getValue();
+                DrawPathMode previousStyle = (DrawPathMode) styleState.getValue();
                 styleState.setValue(style);
                 break;
             case 16:
@@ -314,20 +306,20 @@ public final class ViewModelActionAdapter extends i_2 implements Function1 {
                 // The argument is unboxed, so a null argument throws NullPointerException.
                 boolean enabled = (Boolean) obj;
                 PhotoEditorViewModel photoEditorViewModel8 = (PhotoEditorViewModel) this.receiver;
-                UpdateFlagSuspend updateFlag = new UpdateFlagSuspend(photoEditorViewModel8, enabled, null);
+                If.n_2 updateFlag = (scope, c) -> photoEditorViewModel8.updatePreview(enabled, (kotlin.coroutines.Continuation) c);
                 // Nothing changes synchronously here. The flag is applied only by the job launched
                 // on the view model's dispatcher.
                 AsyncLauncher.launch(photoEditorViewModel8, photoEditorViewModel8.dispatcher, null, updateFlag, 3);
                 break;
             case 19:
-                ActionPayload payload = (ActionPayload) obj;
+                ActionItem payload = (ActionItem) obj;
                 Intrinsics.g("p0", payload);
                 PhotoEditorViewModel photoEditorViewModel9 = (PhotoEditorViewModel) this.receiver;
-                MutableState2 actions = photoEditorViewModel9.actions;
+                MutableState2 actions = photoEditorViewModel9.listA;
                 // A new action empties the undone list, so redo history never outlives a fresh
                 // edit.
                 actions.setValue(ListUtils.plus((List) actions.getValue(), payload));
-                MutableState2 undoneActions = photoEditorViewModel9.undoneActions;
+                MutableState2 undoneActions = photoEditorViewModel9.listC;
                 List previousUndone = (List) undoneActions.getValue();
                 undoneActions.setValue(EmptyList.INSTANCE);
                 break;
@@ -338,11 +330,11 @@ public final class ViewModelActionAdapter extends i_2 implements Function1 {
                 break;
             case 21:
                 // This case is identical to case 15.
-                TextLayoutStyle style2 = (TextLayoutStyle) obj;
+                DrawPathMode style2 = (DrawPathMode) obj;
                 Intrinsics.g("p0", style2);
                 PhotoEditorViewModel photoEditorViewModel10 = (PhotoEditorViewModel) this.receiver;
                 MutableState2 styleState2 = photoEditorViewModel10.textLayoutStyle;
-                TextLayoutStyle previousStyle2 = (TextLayoutStyle) styleState2.getValue();
+                DrawPathMode previousStyle2 = (DrawPathMode) styleState2.getValue();
                 styleState2.setValue(style2);
                 break;
             case 22:
@@ -351,10 +343,10 @@ public final class ViewModelActionAdapter extends i_2 implements Function1 {
                 ((PhotoEditorViewModel) this.receiver).setHelperGrid(gridParams2);
                 break;
             case 23:
-                ImageDefaults defaults = (ImageDefaults) obj;
+                EditAction defaults = (EditAction) obj;
                 Intrinsics.g("p0", defaults);
                 PhotoEditorViewModel photoEditorViewModel11 = (PhotoEditorViewModel) this.receiver;
-                ApplyStyleSuspend applyStyle = new ApplyStyleSuspend(defaults, photoEditorViewModel11, null);
+                If.n_2 applyStyle = (scope, c) -> editor.ApplyStyleSuspendKt.applyStyle(photoEditorViewModel11, defaults, (kotlin.coroutines.Continuation) c);
                 // As in case 18, the defaults take effect only inside the launched job.
                 AsyncLauncher.launch(photoEditorViewModel11, photoEditorViewModel11.dispatcher, null, applyStyle, 3);
                 break;
@@ -363,26 +355,26 @@ public final class ViewModelActionAdapter extends i_2 implements Function1 {
                 PhotoEditorViewModel photoEditorViewModel12 = (PhotoEditorViewModel) this.receiver;
                 // An unchanged height is a no-op. No state write, no job and no commitState
                 // happen.
-                if (photoEditorViewModel12.currentImageState().height != height) {
-                    MutableState2 imageState = photoEditorViewModel12.imageState;
+                if (photoEditorViewModel12.currentSettings().height != height) {
+                    MutableState2 imageState = photoEditorViewModel12.imageSettings;
                     imageState.setValue(ImageState.copy$default((ImageState) imageState.getValue(), 0, height, null, null, null, 0.0F, false, 0, null,
                             null, 1021));
                     // The order is: write the state, launch the job, then commit. The state
                     // already holds the new height before either of the other two steps runs.
-                    AsyncLauncher.launchInScope(photoEditorViewModel12, new UpdateHeightSuspend(photoEditorViewModel12, null));
-                    photoEditorViewModel12.commitState();
+                    AsyncLauncher.launchInScope(photoEditorViewModel12, (If.n_2) (scope, c) -> editor.RefreshPreviewSuspendKt.refreshPreview(photoEditorViewModel12, (kotlin.coroutines.Continuation) c));
+                    photoEditorViewModel12.notifyChanged();
                 }
                 break;
             case 25:
                 int width = ((Number) obj).intValue();
                 PhotoEditorViewModel photoEditorViewModel13 = (PhotoEditorViewModel) this.receiver;
                 // As with height, an equal width skips the write, the job and the commit.
-                if (photoEditorViewModel13.currentImageState().width != width) {
-                    MutableState2 imageState2 = photoEditorViewModel13.imageState;
+                if (photoEditorViewModel13.currentSettings().width != width) {
+                    MutableState2 imageState2 = photoEditorViewModel13.imageSettings;
                     imageState2.setValue(ImageState.copy$default((ImageState) imageState2.getValue(), width, 0, null, null, null, 0.0F, false, 0, null,
                             null, 1022));
-                    AsyncLauncher.launchInScope(photoEditorViewModel13, new UpdateWidthSuspend(photoEditorViewModel13, null));
-                    photoEditorViewModel13.commitState();
+                    AsyncLauncher.launchInScope(photoEditorViewModel13, (If.n_2) (scope, c) -> editor.ReloadDataSuspendKt.reloadData(photoEditorViewModel13, (kotlin.coroutines.Continuation) c));
+                    photoEditorViewModel13.notifyChanged();
                 }
                 break;
             case 26:
@@ -391,12 +383,12 @@ public final class ViewModelActionAdapter extends i_2 implements Function1 {
                 PhotoEditorViewModel photoEditorViewModel14 = (PhotoEditorViewModel) this.receiver;
                 // The comparison uses value equality with null handling, not identity. An equal
                 // but distinct quality object is treated as unchanged.
-                if (!Intrinsics.areEqual(photoEditorViewModel14.currentImageState().quality, quality)) {
-                    MutableState2 imageState3 = photoEditorViewModel14.imageState;
+                if (!Intrinsics.areEqual(photoEditorViewModel14.currentSettings().quality, quality)) {
+                    MutableState2 imageState3 = photoEditorViewModel14.imageSettings;
                     imageState3.setValue(ImageState.copy$default((ImageState) imageState3.getValue(), 0, 0, quality, null, null, 0.0F, false, 0, null, null,
                             1019));
-                    AsyncLauncher.launchInScope(photoEditorViewModel14, new UpdateQualitySuspend(photoEditorViewModel14, null));
-                    photoEditorViewModel14.commitState();
+                    AsyncLauncher.launchInScope(photoEditorViewModel14, (If.n_2) (scope, c) -> editor.ReapplySuspendKt.reapply(photoEditorViewModel14, (kotlin.coroutines.Continuation) c));
+                    photoEditorViewModel14.notifyChanged();
                 }
                 break;
             case 27:
@@ -405,12 +397,12 @@ public final class ViewModelActionAdapter extends i_2 implements Function1 {
                 PhotoEditorViewModel photoEditorViewModel15 = (PhotoEditorViewModel) this.receiver;
                 // When the edit mode changes, it is also passed to the launched job, not just
                 // stored in the state.
-                if (!Intrinsics.areEqual(photoEditorViewModel15.currentImageState().editMode, editMode)) {
-                    MutableState2 imageState4 = photoEditorViewModel15.imageState;
+                if (!Intrinsics.areEqual(photoEditorViewModel15.currentSettings().editMode, editMode)) {
+                    MutableState2 imageState4 = photoEditorViewModel15.imageSettings;
                     imageState4.setValue(ImageState.copy$default((ImageState) imageState4.getValue(), 0, 0, null, editMode, null, 0.0F, false, 0, null, null,
                             1015));
-                    AsyncLauncher.launchInScope(photoEditorViewModel15, new UpdateEditModeSuspend(photoEditorViewModel15, editMode, null));
-                    photoEditorViewModel15.commitState();
+                    AsyncLauncher.launchInScope(photoEditorViewModel15, (If.n_2) (scope, c) -> editor.UpdateFlagSuspendKt.updateFlag(photoEditorViewModel15, editMode, (kotlin.coroutines.Continuation) c));
+                    photoEditorViewModel15.notifyChanged();
                 }
                 break;
             case 28:
@@ -419,25 +411,25 @@ public final class ViewModelActionAdapter extends i_2 implements Function1 {
                 PhotoEditorViewModel photoEditorViewModel16 = (PhotoEditorViewModel) this.receiver;
                 // The holder is compared with the one held in the current state. What gets stored
                 // is the modifier built from the holder for the current image size.
-                if (!Intrinsics.areEqual(photoEditorViewModel16.currentImageState().modifierHolder, modifierHolder)) {
-                    MutableState2 imageState5 = photoEditorViewModel16.imageState;
+                if (!Intrinsics.areEqual(photoEditorViewModel16.currentSettings().modifierHolder, modifierHolder)) {
+                    MutableState2 imageState5 = photoEditorViewModel16.imageSettings;
                     imageState5.setValue(ImageState.copy$default((ImageState) imageState5.getValue(), 0, 0, null, null,
-                            modifierHolder.createModifier((ImageSize) photoEditorViewModel16.imageSizeState.getValue()),
+                            modifierHolder.applyImageSize((ImageSize) photoEditorViewModel16.imageSize.getValue()),
                             0.0F, false, 0, null, null, 1007));
-                    AsyncLauncher.launchInScope(photoEditorViewModel16, new UpdateModifierSuspend(photoEditorViewModel16, null));
-                    photoEditorViewModel16.commitState();
+                    AsyncLauncher.launchInScope(photoEditorViewModel16, (If.n_2) (scope, c) -> editor.RefreshFilterSuspendKt.refreshFilter(photoEditorViewModel16, (kotlin.coroutines.Continuation) c));
+                    photoEditorViewModel16.notifyChanged();
                 }
                 break;
             default:
-                ImageMetadata metadata = (ImageMetadata) obj;
+                ActionFactoryWrapper metadata = (ActionFactoryWrapper) obj;
                 Intrinsics.g("p0", metadata);
                 PhotoEditorViewModel photoEditorViewModel17 = (PhotoEditorViewModel) this.receiver;
-                MutableState2 imageState6 = photoEditorViewModel17.imageState;
+                MutableState2 imageState6 = photoEditorViewModel17.imageSettings;
                 // Metadata has no equality check. Every call writes the state, launches a job and
                 // commits, even when the value is the same.
                 imageState6.setValue(ImageState.copy$default((ImageState) imageState6.getValue(), 0, 0, null, null, null, 0.0F, false, 0, metadata, null, 767));
-                AsyncLauncher.launchInScope(photoEditorViewModel17, new UpdateMetadataSuspend(photoEditorViewModel17, null));
-                photoEditorViewModel17.commitState();
+                AsyncLauncher.launchInScope(photoEditorViewModel17, (If.n_2) (scope, c) -> editor.ReloadFilterSuspendKt.reloadFilter(photoEditorViewModel17, (kotlin.coroutines.Continuation) c));
+                photoEditorViewModel17.notifyChanged();
                 break;
         }
         return Unit.INSTANCE;

@@ -29,11 +29,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.animation6.CornerShapes;
 import app.animation7.BarcodeType;
 import app.compose.effects.SwitchLambda;
-import app.interaction.HapticsComposeKt;
-import app.interaction.UriListUtils;
-import app.modifier.FilterSheetContent;
+import haptics.HapticsComposeKt;
+import app.utils.shape.UriListUtils;
+import app.ui.filter.FilterSheetContent;
 import app.sheet3.MappingFunction;
-import app.state.ResultCallbacks;
+import app.state.ParamsHolder;
 import app.textfield.TextFieldHelper;
 import app.ui.compose7.ComposeUtilsKt;
 import app.ui.themes.ShapeModel;
@@ -62,10 +62,10 @@ import sf.z_2;
  */
 public final class ResultContentSlot implements o_2 {
     public final int index;
-    public final ResultCallbacks callbacks;
+    public final ParamsHolder callbacks;
     public final a0_2 state;
 
-    public ResultContentSlot(ResultCallbacks callbacks, a0_2 state, int index) {
+    public ResultContentSlot(ParamsHolder callbacks, a0_2 state, int index) {
         this.index = index;
         this.callbacks = callbacks;
         this.state = state;
@@ -75,7 +75,7 @@ public final class ResultContentSlot implements o_2 {
     public final Object m(Object obj, Object obj2, Object obj3) {
         z_2 unit = z_2.a;
         U emptySlot = k_2.a;
-        ResultCallbacks resultCallbacks = this.callbacks;
+        ParamsHolder resultCallbacks = this.callbacks;
         a0_2 mutableState = this.state;
         switch (this.index) {
             case 0:
@@ -188,7 +188,7 @@ public final class ResultContentSlot implements o_2 {
                 Jf.k_2.g("$this$BoxAnimatedVisibility", animatedVisibilityScope4);
                 ShapeModel shapeModel = ((QrPreviewParams) mutableState.getValue()).descriptionFont;
                 long transparent = s_2.m;
-                r0.h_2 bottomCorners = CornerShapes.bottomShape;
+                r0.h_2 bottomCorners = CornerShapes.bottomCorners;
                 t_2 pickerModifier = androidx.compose.foundation.layout.a_2.q(e1.q_2.b, 0.0f, 0.0f, 0.0f, 8, 7);
                 boolean changed4 = composer4.g(resultCallbacks) | composer4.g(mutableState);
                 Object rememberedValue6 = composer4.R();
@@ -200,7 +200,7 @@ public final class ResultContentSlot implements o_2 {
                 }
                 If.k_2 onShapeChange = (If.k_2) rememberedValue6;
                 sf.o_2 lazyDefault = ShapeModel.lazyDefault;
-                FileUtils.shapePicker(shapeModel, onShapeChange, pickerModifier, null, transparent, bottomCorners, composer4, 24968, 8);
+                FileUtils.shapeContainer(shapeModel, onShapeChange, pickerModifier, null, transparent, bottomCorners, composer4, 24968, 8);
                 return unit;
             default:
                 u_2 animatedVisibilityScope5 = (u_2) obj;
@@ -249,7 +249,7 @@ public final class ResultContentSlot implements o_2 {
                 i0.g_2.d(composer5, androidx.compose.foundation.layout.d_2.f(modifierCompanion, 8));
                 // The scale slider (slot 1) appears only when the selected barcode type is not
                 // enabled or is DATA_MATRIX.
-                ShapeSpecItem.conditionalContent(!((QrPreviewParams) mutableState.getValue()).type.isEnabled || ((QrPreviewParams) mutableState.getValue()).type == BarcodeType.DATA_MATRIX, androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), null, null, null, a1.f_2.g(1791880472, new ResultContentSlot(resultCallbacks, mutableState, 1), composer5), composer5, 196656, 28);
+                ShapeSpecItem.conditionalContent(!((QrPreviewParams) mutableState.getValue()).type.twoDimensional || ((QrPreviewParams) mutableState.getValue()).type == BarcodeType.DATA_MATRIX, androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), null, null, null, a1.f_2.g(1791880472, new ResultContentSlot(resultCallbacks, mutableState, 1), composer5), composer5, 196656, 28);
                 t_2 fillWidth = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f);
                 r0.h_2 switchShape = r0.i_2.d(20);
                 r1.f_2 invertColorsIcon = j4.g_2.m2;
@@ -336,7 +336,7 @@ public final class ResultContentSlot implements o_2 {
                 // The field takes top-only corners while text is non-empty. That is the same
                 // condition that shows the bottom-cornered shape picker (slot 3) under it. Empty
                 // text gives fully rounded corners.
-                t_2 textFieldModifier = FilterSheetContent.text(modifierCompanion, UriListUtils.rememberShape(((QrPreviewParams) mutableState.getValue()).description.length() > 0 ? CornerShapes.topShape : CornerShapes.roundShape, composer5), 0L, 8, 0.0f, null, 0.0f, 2042);
+                t_2 textFieldModifier = FilterSheetContent.text(modifierCompanion, UriListUtils.rememberShape(((QrPreviewParams) mutableState.getValue()).description.length() > 0 ? CornerShapes.topCorners : CornerShapes.fullCorners, composer5), 0L, 8, 0.0f, null, 0.0f, 2042);
                 String text = ((QrPreviewParams) mutableState.getValue()).description;
                 boolean changed8 = composer5.g(resultCallbacks) | composer5.g(mutableState);
                 Object rememberedValue10 = composer5.R();

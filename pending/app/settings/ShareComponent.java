@@ -14,8 +14,8 @@ import app.ui4.StringResources;
 
 import sources.SettingsSource;
 
-import flow.FlowOperator;
-import flow.ImageExporter;
+import flow.Flows;
+import flow.TransformingFlow;
 
 import coroutines.CoroutineHelper;
 
@@ -31,7 +31,7 @@ import state.cache.MutableState2;
 /**
  * Component that mirrors the latest SettingsState from settingsManager into stateHolder.
  */
-public final class ShareComponent extends AsyncLauncher {
+public final class ShareComponent extends AsyncLauncher implements SettingsUpdate.Owner {
     public final SettingsSource settings;
     public final ImageRepository settingsManager;
     public final ExtendedFrameRenderer shareProvider;
@@ -51,13 +51,23 @@ public final class ShareComponent extends AsyncLauncher {
         this.settingsManager = settingsManager;
         this.shareProvider = shareProvider;
         // Reads the default settings holder; its value is not used here.
-        Lazy defaultSettings = SettingsState.DEFAULT;
+        Lazy defaultSettings = SettingsState.lazyInstance;
         // stateHolder must be assigned before the collector below is launched, since
         // SettingsCollector writes to it.
-        this.stateHolder = ComposeRuntime.mutableStateOf(StringResources.defaultValue());
+        this.stateHolder = ComposeRuntime.mutableStateOf(defaultSettings.getValue());
 
         AsyncLauncher.launch(this, new SettingsUpdate(this, null));
         // Collection runs in the scope inherited from AsyncLauncher.
-        ImageExporter.launch(new FlowOperator(settingsManager.createFlow(), new SettingsCollector(this, null), 2), super.scope);
+        Flows.launchIn(new TransformingFlow(settingsManager.settingsFlow(), new SettingsCollector(this, null), 2), this);
+    }
+
+    @Override
+    public ImageRepository getSettingsManager() {
+        return settingsManager;
+    }
+
+    @Override
+    public void setSettingsState(SettingsState state) {
+        stateHolder.setValue(state);
     }
 }

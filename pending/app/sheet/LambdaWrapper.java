@@ -40,7 +40,6 @@ import app.ui.panel.EditorPanel;
 import app.ui.picker.ColorPickerKt;
 import app.ui.section.SectionHost;
 import app.gallery.ui.Theme;
-import app.ui.template.FilterTemplateKt;
 import app.ui.compose7.ComposeUtilsKt;
 import app.ui.util3.ComposeHelpers;
 import app.ui4.DownloadDoneIcons;
@@ -262,7 +261,7 @@ public final class LambdaWrapper implements If.n_2 {
                 final If.k_2 callback = (If.k_2) first;
                 final FilterTemplateSpec spec = (FilterTemplateSpec) second;
 
-                FilterTemplateKt.FilterTemplateContent(spec, callback, composer, S0.b_2.I(1));
+                app.ui13.ListItemsKt.ScreenListItem(spec, callback, composer, S0.b_2.I(1));
                 return unit;
             }
             case 21: {

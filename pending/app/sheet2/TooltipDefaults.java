@@ -50,9 +50,9 @@ public abstract class TooltipDefaults {
      * Padding around the whole SlotLayout column: 24 on every side.
      */
     public static final Padding contentPadding = new Padding(24.0f, 24.0f, 24.0f, 24.0f);
-    public static final Padding titlePadding = androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 0.0f, 16.0f, 7);
-    public static final Padding textPadding = androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 0.0f, 16.0f, 7);
-    public static final Padding actionPadding = androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 0.0f, 24.0f, 7);
+    public static final Padding titlePadding = new Padding(0.0f, 0.0f, 0.0f, 16.0f);
+    public static final Padding textPadding = new Padding(0.0f, 0.0f, 0.0f, 16.0f);
+    public static final Padding actionPadding = new Padding(0.0f, 0.0f, 0.0f, 24.0f);
 
     /**
      * Shows body in a popup and animates its alpha. In `other`, bit 4 means the modifier was
@@ -356,7 +356,7 @@ public abstract class TooltipDefaults {
             ProvidableLocal updated$iv$iv = ButtonComposable.localTextStyle;
             TextAppearance updated = ((TextAppearance) $composer.consume(updated$iv$iv)).merge(style);
             // Moves the content slot from bits 7-9 to bits 4-6.
-            ComposeRuntime.provideValues(new ColorProvider[]{ColorProviders.provide(color, ContentColors.local), updated$iv$iv.provides(updated)}, containerColor, $composer, ((changed2 >> 3) & 112) | 8);
+            ComposeRuntime.provideValues(new S0.t0_2[]{ColorProviders.provide(color, ContentColors.local), updated$iv$iv.provides(updated)}, containerColor, $composer, ((changed2 >> 3) & 112) | 8);
         } else {
             $composer.skipToGroupEnd();
         }

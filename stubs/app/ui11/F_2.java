@@ -95,4 +95,13 @@ public final class F_2 {
     public static void x(zd.j entry) {
         android.util.Log.println(entry.c.priority, entry.a, entry.b);
     }
+
+    /**
+     * g(value, onValueChange, modifier, label, valueRange, steps, singleLine, ..., composer, changed): the
+     * app's range-value field that R8 merged here too (app.sheet2.AnimatedLabelContent shows it). Its
+     * body is not in the first commit and can't be known from its caller: it shows nothing.
+     */
+    public static void g(Pf.f_2 value, If.k_2 onValueChange, e1.t_2 modifier, Object label, Pf.f_2 valueRange, int steps,
+            boolean singleLine, Object third, Object fourth, boolean flag, S0.q_2 composer, int changed) {
+    }
 }

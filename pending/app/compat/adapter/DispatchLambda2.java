@@ -254,7 +254,7 @@ public final class DispatchLambda2 implements If.k_2 {
                 Jf.k_2.g("sortType", sortType);
                 qh.e_2 dispatcher = K_2.a;
                 // The loader runs on dispatcher K_2.a rather than the scope's default context.
-                jh.A_2.y((jh.y_2) stateBValue, dispatcher, null, new app.crop.load.CutLoader((List) receiverValue, sortType, (Context) stateAValue, (a0_2) stateCValue, (If.k_2) stateDValue, null), 2);
+                jh.A_2.y((jh.y_2) stateBValue, dispatcher, null, (If.n_2) (scope, c) -> app.crop.load.CutLoaderKt.loadCuts((List) receiverValue, sortType, (Context) stateAValue, (a0_2) stateCValue, (If.k_2) stateDValue, (kotlin.coroutines.Continuation) c), 2);
                 return unit;
             case 11:
                 Uri uri2 = (Uri) argument;

@@ -80,7 +80,7 @@ import selection.SelectionObserver;
 
 import barcode.BarcodeFormat;
 import barcode.BarcodeWriter;
-import barcodedata.BarcodeMatrix;
+import com.google.zxing.common.BitMatrix;
 import barcodewriters.Ean13Writer;
 
 import imagecallbacks.ImageResultListener;
@@ -114,7 +114,6 @@ import app.checks.Checks;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 import callbacks.MultiCallback;
-import tasks.DeferredRunnable;
 import logging.LogHelper;
 import textlayout.LayoutResult;
 import ranges.TextRanges;
@@ -126,7 +125,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.search.PdfViewerFragment;
 import pdfviewer.SearchArgs;
-import app.search2.SearchViewModel;
+import app.search.SearchViewModel;
 import viewstates.ReadyState;
 import searchevents.ClearFocusEvent;
 import searchevents.ImmersiveEvent;
@@ -670,7 +669,7 @@ public class MultiTypeAdapter implements Publisher, BarcodeWriter, ResultCallbac
     }
 
     @Override
-    public BarcodeMatrix encode(String contents, BarcodeFormat format, int width, int height, LinkedHashMap hints) {
+    public BitMatrix encode(String contents, BarcodeFormat format, int width, int height, LinkedHashMap hints) {
         // Only UPC_A is accepted, and a null format also fails this check.
         if (format != BarcodeFormat.UPC_A) {
             throw new IllegalArgumentException("Can only encode UPC-A, but got ".concat(String.valueOf(format)));

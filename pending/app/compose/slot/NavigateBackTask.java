@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function0;
 
 import A0.v_2;
 
-import app.image.format.ActionKey;
+import app.image.format.MetadataTag;
+import app.image.format.PresetHolder;
 import app.image.format.AllFrames;
 import app.image.format.ManualFrames;
 
@@ -29,7 +30,7 @@ import app.navigation.Navigator;
 
 import b.i_2;
 
-import coroutines.wrapper.e_2;
+import y0.e_2;
 
 import K4.g_2;
 import K4.b_2;
@@ -190,11 +191,11 @@ public final class NavigateBackTask extends Jf.i_2 implements If.a_2 {
                 ActionFactoryWrapper cleared = null;
                 ActionFactoryWrapper actionFactoryWrapper = (ActionFactoryWrapper) pageViewModel.actionsState.getValue();
                 if (actionFactoryWrapper != null) {
-                    o_2 lazyValue = ActionKey.lazyValue;
+                    kotlin.Lazy lazyValue = PresetHolder.presets;
                     // Reset every key of the current wrapper before storing it again.
-                    Iterator iterator = Lf.a_2.q().iterator();
+                    Iterator iterator = ((java.util.List) lazyValue.getValue()).iterator();
                     while (iterator.hasNext()) {
-                        actionFactoryWrapper.put((ActionKey) iterator.next(), null);
+                        actionFactoryWrapper.write((MetadataTag) iterator.next(), null);
                     }
                     cleared = actionFactoryWrapper;
                 }

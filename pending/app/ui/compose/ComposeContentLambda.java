@@ -867,7 +867,7 @@ public final class ComposeContentLambda implements Function2 {
                         rememberedValue21 = new SheetCallback(4, mutableState);
                         composer27.updateRememberedValue(rememberedValue21);
                     }
-                    FabComposables.AnimatedFab((Function0) rememberedValue21, null, null, null, ((AppColors) composer27.consume(LocalContentColor.key)).containerColor, 0L, 0.0f, null, SheetDefaults.shape, composer27, 100663296, 238);
+                    FabComposables.AnimatedFab((If.a_2) rememberedValue21, null, null, null, ((AppColors) composer27.consume(LocalContentColor.key)).containerColor, 0L, 0.0f, null, SheetDefaults.shape, composer27, 100663296, 238);
                 } else {
                     composer27.skipToGroupEnd();
                 }

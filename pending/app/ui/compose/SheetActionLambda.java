@@ -374,8 +374,8 @@ public final class SheetActionLambda implements If.n_2 {
                     S0.q_2 composer = (S0.q_2) first;
                     ((Integer) second).getClass();
                     int flags = S0.b_2.I(1);
-                    A4.p_2 target = (A4.p_2) sc;
-                    SnackbarHosts.DelayedActionHost((DelayedAction) fc, target, composer, flags);
+                    app.actions.SnackbarContent target = (app.actions.SnackbarContent) sc;
+                    SnackbarHosts.showSnackbarHostWithState((DelayedAction) fc, target, composer, flags);
                     return unit;
                 }
             case 22:
@@ -399,7 +399,7 @@ public final class SheetActionLambda implements If.n_2 {
                     S0.q_2 composer = (S0.q_2) first;
                     ((Integer) second).getClass();
                     int flags = S0.b_2.I(49);
-                    UiUtils.animatedFormat((app.image.format.ImageFormat) fc, (ui.Modifier2) sc, composer, flags);
+                    UiUtils.animatedFormat((app.image.format.ImageFormat) fc, (ui.Modifier2) sc, (state.cache.Composer) composer, flags);
                     return unit;
                 }
             case 25:

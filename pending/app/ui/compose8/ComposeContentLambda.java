@@ -549,7 +549,7 @@ public final class ComposeContentLambda implements n_2 {
                         composer.q0(cached);
                     }
                     If.k_2 callback = (If.k_2) (Qf.g_2) cached;
-                    app.ui.components2.AppComponents.htmlText((String) secondaryValue, padded, null, null, false, 0, 0, null, callback, composer, 0);
+                    app.ui.components2.AppComponents.htmlText((String) secondaryValue, (ui.Modifier2) padded, null, null, false, 0, 0, null, callback, (state.cache.Composer) composer, 0);
                 } else {
                     composer.Z();
                 }

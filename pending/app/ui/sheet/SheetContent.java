@@ -36,10 +36,10 @@ import app.pipeline2.SelectionList;
 
 import app.route.RouteAttributes;
 
-import app.sheet2.FabAltDefaults;
-import app.sheet2.FabColors;
+import buttons.SecondaryVariant;
+import app.sheet2.FabType;
 import app.sheet2.FabComposables;
-import app.sheet2.FabDefaults;
+import app.sheet2.PrimaryFabType;
 import app.sheet2.FocusActionLambda;
 import app.sheet2.ThemeColors;
 
@@ -76,7 +76,7 @@ import app.ui.util3.AppHelpers;
 
 import app.util.ComposeUtils;
 
-import base.FilterSlot;
+import kotlin.Function;
 import kotlin.Unit;
 
 
@@ -181,7 +181,7 @@ public final class SheetContent implements Function3, kotlin.jvm.functions.Funct
 		this.third = third;
 	}
 
-	public SheetContent(FilterSlot first, Object second, FilterSlot third, boolean flag, int variant) {
+	public SheetContent(Function first, Object second, Function third, boolean flag, int variant) {
 		this.variant = variant;
 
 		this.first = first;
@@ -202,7 +202,7 @@ public final class SheetContent implements Function3, kotlin.jvm.functions.Funct
 		return kotlin.Unit.INSTANCE;
 	}
 
-	public SheetContent(int variant, Object first, Object second, FilterSlot third, boolean flag) {
+	public SheetContent(int variant, Object first, Object second, Function third, boolean flag) {
 		this.variant = variant;
 		this.first = first;
 		this.second = second;
@@ -551,10 +551,10 @@ public final class SheetContent implements Function3, kotlin.jvm.functions.Funct
 				// The FAB is drawn with the animated value, not the target color, so color changes
 				// fade instead of jumping.
 				long f3 = ((ColorValue) animateColor3.getValue()).value;
-				FabColors fabColors = flag ? FabAltDefaults.Secondary : FabDefaults.Primary;
+				FabType fabColors = flag ? SecondaryVariant.INSTANCE : PrimaryFabType.Primary;
 				ImageVector imageVector2 = (ImageVector) third;
 				ComposableLambda fabContent = ComposableLambdas.composableLambda(241850076, new ButtonContentLambda((r1.f_2) imageVector2, 3), composer8);
-				FabComposables.AnimatedFab((Function0) first, null, (Function0) second, fabColors, f3, 0L, 0.0f, null, fabContent, composer8, 100663296, 226);
+				FabComposables.AnimatedFab((If.a_2) first, null, (If.a_2) second, fabColors, f3, 0L, 0.0f, null, fabContent, composer8, 100663296, 226);
 				return Unit.INSTANCE;
 			}
 

@@ -28,6 +28,31 @@ public class K1_2 extends app.model.ThemeConfig {
     public Object k;
     public int d = 1;
 
+    /**
+     * Fields the settings rows of common.ComposeHelpers read; what each stands for is what its row shows.
+     * e: the checked state of the theme toggle row (ThemeToggleButton).
+     * w: the font chosen for the app's text (CustomFontsItem shows its name, a; null name: the system font).
+     * t0: the colour (packed) the colour row shows (ValuePickerItem, one of its listed options).
+     * F: a switch that can only be turned while the border width (g) is 0 or less (ConditionalSwitchItem).
+     * C0: the text of the text-input row (TextInputSettingItem); its dialog edits it.
+     * Z: the shape of the icons' containers (S8.b_2; null: none), drawn in the settings groups' headers.
+     */
+    public boolean e;
+    public Font w = new Font(null);
+    public long t0;
+    public boolean F;
+    public String C0;
+    public b_2 Z;
+
+    /** A font of the app's text: its name (a), null for the system font. */
+    public static final class Font {
+        public final String a;
+
+        public Font(String name) {
+            this.a = name;
+        }
+    }
+
     public K1_2(float borderWidth) {
         this.g = borderWidth;
     }

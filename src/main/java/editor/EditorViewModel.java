@@ -38,6 +38,30 @@ public class EditorViewModel extends AsyncLauncher {
     public Object exitAction;
     public int changeCount;
 
+    /**
+     * The list the editor edits (app.ui.actions4.ActionDelegate): the items selected, those shown, and
+     * those last removed (which an undo makes the selection again).
+     */
+    public final S0.j0_2<List<?>> selectedItems = new S0.j0_2<>(Collections.emptyList());
+    public final S0.j0_2<List<?>> visibleItems = new S0.j0_2<>(Collections.emptyList());
+    public final S0.j0_2<List<?>> removedItems = new S0.j0_2<>(Collections.emptyList());
+    /** Whether a save job runs; it goes false when the job ends. */
+    public final S0.j0_2<Boolean> isProcessing = new S0.j0_2<>(Boolean.FALSE);
+    /** The save job's property; its job is kept by saveJob, which cancels a job it replaces. */
+    public static final Object[] PROPERTIES = {"saveJob"};
+    public final app.compat.adapter.JobDelegate saveJob = new app.compat.adapter.JobDelegate(event -> {
+        isProcessing.setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    public List<?> getSelectedItems() {
+        return selectedItems.getValue();
+    }
+
+    public void setSaveJob(kotlinx.coroutines.Job job) {
+        saveJob.setValue(PROPERTIES[0], job);
+    }
+
     public EditorViewModel(CropPalette dispatchers, Object componentContext) {
         super(dispatchers, componentContext);
     }

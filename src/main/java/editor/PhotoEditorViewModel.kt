@@ -38,7 +38,7 @@ class PhotoEditorViewModel(
     @JvmField val exporter: ExtendedFrameRenderer,
     @JvmField val fileSaver: FileController,
     dispatchersHolder: CropPalette,
-) : AsyncLauncher(dispatchersHolder, componentContext) {
+) : app.state.JobStateHolder(dispatchersHolder, componentContext) {
     @JvmField
     val isLoading = S0.j0_2(false)
 
@@ -91,6 +91,36 @@ class PhotoEditorViewModel(
     @JvmField
     val listF = S0.j0_2<List<Any?>>(emptyList())
 
+    /** The crop tool's properties (app.crop.state.CropProperties); null until the crop tool sets them. */
+    @JvmField
+    val cropProperties = S0.j0_2<Any?>(null)
+
+    /** The filters added to the image, in the order they apply. */
+    @JvmField
+    val filters = S0.j0_2<List<Any?>>(emptyList())
+
+    /** The drawing tool's mode, path mode and line style (app.filters.FilterCallbacks); null: the tool's defaults. */
+    @JvmField
+    val filterItem = S0.j0_2<Any?>(null)
+
+    @JvmField
+    val textLayoutStyle = S0.j0_2<Any?>(null)
+
+    @JvmField
+    val filterCallbacks = S0.j0_2<Any?>(null)
+
+    /** The helper grid drawn over the image while editing (app.animation6.HelperGridParams); null: none. */
+    @JvmField
+    val helperGridParams = S0.j0_2<Any?>(null)
+
+    /** The tone-curves editor's state (app.norlavan.NorlaVanEditorState); null until the curves tool is used. */
+    @JvmField
+    val curvesState = S0.j0_2<Any?>(null)
+
+    /** The edited image's metadata (EXIF) as the metadata sheet edits it; null while the image has none loaded. */
+    @JvmField
+    val exif = S0.j0_2<app.imaging2.ActionFactoryWrapper?>(null)
+
     /** The image to load once the screen has settled (see delayedUri). */
     @JvmField
     var pendingUri: Uri? = initialUri
@@ -104,7 +134,7 @@ class PhotoEditorViewModel(
     /** Starts a job in the component's scope. */
     fun launchTask(block: suspend CoroutineScope.() -> Unit): Job = launch(block = block)
 
-    /** Reads the image behind the Uri and makes it the one edited. */
+    /** Reads the image behind the Uri and makes it the one edited; the job is kept (cancelling it stops the load). */
     fun loadImage(uri: Uri): Job = launchTask {
         isLoading.value = true
         val result = withContext(dispatchersHolder.bottomEdge) { imageGetter.getImageResult(uri.toString()) }
@@ -113,9 +143,19 @@ class PhotoEditorViewModel(
         } else {
             isLoading.value = false
         }
-    }
+    }.also { jobDelegate.setValue(delegatedProperties[0], it) }
 
     fun sourceBitmap(): Bitmap? = baseBitmap.value
+
+    /** Makes the list the image's filters and refreshes the preview (reloadFilter). */
+    fun applyFilters(list: List<Any?>): Job {
+        filters.value = list
+        return launchTask { reloadFilter() }
+    }
+
+    fun setHelperGrid(params: Any?) {
+        helperGridParams.value = params
+    }
 
     fun currentSettings(): ImageState = imageSettings.value
 

@@ -15,6 +15,16 @@ public final class HapticsComposeKt {
     }
 
     /**
+     * hapticsClickable(modifier, enabled, onClick, defaults): a click with haptic feedback that runs
+     * onClick; enabled is true where defaults has bit 2. Kept as a modifier value with its action.
+     */
+    public static e1.t_2.Value hapticsClickable(e1.t_2 modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick,
+            int defaults) {
+        boolean isEnabled = (defaults & 2) != 0 || enabled;
+        return e1.t_2.Value.of(modifier).then(new e1.t_2.Element("clickable", isEnabled, onClick));
+    }
+
+    /**
      * swipeSelect(modifier, onSwipeRight, onSwipeLeft): a swipe between two choices (the compare
      * screens' two images), kept as a modifier value with its two actions.
      */

@@ -4,9 +4,27 @@ package items;
  * pickImageButton(changed, onClick, composer, hasImages): the button that picks an image for the image
  * editor screen (app.ui4.StringResources.ImageEditorContent).
  * Its body is not in the first commit and can't be known from its callers: it shows nothing.
+ * conditionalContent is AnimatedVisibility under the name the QR preview uses.
  */
 public final class ShapeSpecItem {
     private ShapeSpecItem() {
+    }
+
+    /**
+     * conditionalContent(visible, modifier, enter, exit, label, content, composer, changed, defaults):
+     * AnimatedVisibility as the QR preview's options use it (app.qrpreview.ResultContentSlot); hands on
+     * to androidx.compose.animation.b_2.d, which runs content while visible.
+     */
+    public static void conditionalContent(boolean visible, e1.t_2 modifier, Object enter, Object exit, String label,
+            Object content, S0.q_2 composer, int changed, int defaults) {
+        androidx.compose.animation.b_2.d(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    /**
+     * Section(expanded, onToggle, items, composer, changed): an app composable (app.media.pipeline.ContentLambda
+     * restarts it) whose body is not in the first commit; it shows nothing.
+     */
+    public static void Section(boolean expanded, If.a_2 onToggle, java.util.List items, S0.q_2 composer, int changed) {
     }
 
     public static void pickImageButton(int changed, Object onClick, S0.q_2 composer, boolean hasImages) {

@@ -60,6 +60,12 @@ public class AppColors extends N0.l0_2 {
     // Invented role names the decompiled code reads, each the scheme role its uses imply:
     /** onSurface: tints icons, sliders and text drawn on surfaces (most uses; two pair it with containerColor). */
     public final long contentColor;
+    /** error: the tint of a gallery badge's error icon (shown while its item is checked off), like dividerColor. */
+    public final long checkedColor;
+    /** primary: the tint of a gallery badge's check icon, like baseColor. */
+    public final long uncheckedColor;
+    /** secondaryContainer: a selected gallery badge's circle, material3's role for selection indicators. */
+    public final long selectedColor;
     /** onSurface: an icon tint and a 50% container fill under background-coloured text, like contentColor. */
     public final long content;
     /** primaryContainer: the container of floating action buttons (two uses) and of a toast (one). */
@@ -102,6 +108,10 @@ public class AppColors extends N0.l0_2 {
     public final long disabledColor;
     /** onSurfaceVariant: an image placeholder's icon tint. */
     public final long iconColor;
+    /** inverseSurface: a tooltip's container (material3's plain tooltip role). */
+    public final long tooltipContainer;
+    /** inverseOnSurface: a tooltip's text on that container. */
+    public final long tooltipContent;
 
     public AppColors(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
             long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary,
@@ -168,6 +178,9 @@ public class AppColors extends N0.l0_2 {
         this.onTertiaryFixed = onTertiaryFixed;
         this.onTertiaryFixedVariant = onTertiaryFixedVariant;
         this.contentColor = onSurface;
+        this.checkedColor = error;
+        this.uncheckedColor = primary;
+        this.selectedColor = secondaryContainer;
         this.content = onSurface;
         this.containerColor = primaryContainer;
         this.container = surfaceContainer;
@@ -189,6 +202,8 @@ public class AppColors extends N0.l0_2 {
         this.pressed = primaryContainer;
         this.disabledColor = surfaceContainerHighest;
         this.iconColor = onSurfaceVariant;
+        this.tooltipContainer = inverseSurface;
+        this.tooltipContent = inverseOnSurface;
     }
 
     /** The scheme s under this name; the fixed roles are Unspecified. */

@@ -27,6 +27,23 @@ public final class LocalContentColor {
         return material.AppColorsKt.surfaceAt(scheme, elevation);
     }
 
+    /** A dialog's colour of a role (material3's DialogTokens, read from the current colour scheme). */
+    public static long colorFor(tokens.TokenKeys token, S0.q_2 composer) {
+        N0.l0_2 scheme = (N0.l0_2) composer.k(N0.m0_2.a);
+        switch (token) {
+            case containerColor:
+                return scheme.F;
+            case iconColor:
+                return scheme.f;
+            case titleColor:
+                return scheme.q;
+            case textColor:
+                return scheme.s;
+            default:
+                throw new IllegalArgumentException(token.name());
+        }
+    }
+
     /** The current colour scheme's colour of a role (material3's ColorSchemeKeyTokens.value). */
     public static long tokenColor(tokens.ColorTokens token, S0.q_2 composer) {
         return material.ColorSchemes.colorFor(token, composer);

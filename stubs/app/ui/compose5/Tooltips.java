@@ -66,4 +66,18 @@ public final class Tooltips {
             boolean enableUserInput, Object content, S0.q_2 composer, int changed) {
         tooltipBox(position, tooltip, state, modifier, focusable, enableUserInput, content, composer, changed);
     }
+
+    /**
+     * plainTooltip(scope, modifier, title, caretSize, maxWidth, shape, colors, tonalElevation,
+     * shadowElevation, text, composer, changed): a tooltip with a title and a text, under the name this
+     * form's callers use; runs its title and text like richTooltip.
+     */
+    public static void plainTooltip(TooltipBoxScope scope, e1.t_2 modifier, Object title, long caretSize, float maxWidth,
+            l1.S_2 shape, TooltipColors colors, float tonalElevation, float shadowElevation, Object text, S0.q_2 composer,
+            int changed) {
+        if (title != null) {
+            ((Function2) title).invoke(composer, 0);
+        }
+        ((Function2) text).invoke(composer, 0);
+    }
 }

@@ -14,6 +14,13 @@ public final class ComposeHelpers {
                 userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
     }
 
+    /** Offset.round(): a packed Offset (two floats) as the packed IntOffset of its rounded x and y. */
+    public static long round(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
     /** kotlinx.collections.immutable's toPersistentList: an immutable copy of the list. */
     public static <T> java.util.List<T> toPersistentList(Iterable<? extends T> items) {
         java.util.ArrayList<T> copy = new java.util.ArrayList<>();

@@ -6,6 +6,9 @@ import java.security.SecureRandom;
 
 public final class o_2 {
     public static final Class<?> a = CryptoServicesRegistrar.class;
+    /** The registrar's current constraints (l_2), which accept every service. */
+    public static final java.util.concurrent.atomic.AtomicReference<l_2> e = new java.util.concurrent.atomic.AtomicReference<>(new l_2() {
+    });
 
     private o_2() {
     }

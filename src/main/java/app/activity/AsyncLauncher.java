@@ -25,6 +25,8 @@ public abstract class AsyncLauncher implements jh.y_2 {
     public final CoroutineContext contextOf;
     public final CoroutineContext c;
     private final CoroutineContext componentScope;
+    /** Whether the component is loading: LoadingToggle sets it around its delayed work; false at first. */
+    public final S0.j0_2<Boolean> loadingState = new S0.j0_2<>(Boolean.FALSE);
 
     public AsyncLauncher(CropPalette dispatchersHolder, Object componentContext) {
         this.dispatchersHolder = dispatchersHolder;

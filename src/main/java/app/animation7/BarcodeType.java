@@ -1,10 +1,30 @@
 package app.animation7;
 
 /**
- * The kind of code the QR preview renders. Only the two kinds that callers name are here: QR_CODE,
- * the preview's default, and DATA_MATRIX.
+ * The kinds of code the QR preview renders, the ZXing formats it can write, in picker order (ALL);
+ * QR_CODE is the preview's default. twoDimensional tells a 2D code from a linear one (a linear code and
+ * DATA_MATRIX are drawn shorter than wide).
  */
 public enum BarcodeType {
-    QR_CODE,
-    DATA_MATRIX
+    QR_CODE(true),
+    AZTEC(true),
+    DATA_MATRIX(true),
+    PDF_417(true),
+    CODABAR(false),
+    CODE_39(false),
+    CODE_93(false),
+    CODE_128(false),
+    EAN_8(false),
+    EAN_13(false),
+    ITF(false),
+    UPC_A(false),
+    UPC_E(false);
+
+    public static final zf.b_2<BarcodeType> ALL = new zf.b_2<>(values());
+
+    public final boolean twoDimensional;
+
+    BarcodeType(boolean twoDimensional) {
+        this.twoDimensional = twoDimensional;
+    }
 }

@@ -55,6 +55,10 @@ class AttachmentViewModel(
     @JvmField
     val targetChecksum = S0.j0_2("")
 
+    /** The checksum job the screen started last, under delegatedProperties[0]: a new one cancels it. */
+    @JvmField
+    val jobHolder = app.compat.adapter.JobDelegate()
+
     init {
         launch { ChecksumTypeLoader(this@AttachmentViewModel, initialUri).run() }
     }
@@ -70,6 +74,11 @@ class AttachmentViewModel(
     /** Computes the checksum of the file behind the Uri. */
     fun setUri(uri: Uri): Job = launch { UriChecksumComputer(this@AttachmentViewModel, uri).run() }
 
+    /** Text chosen on the checksum screen: its checksum is computed. */
+    fun onTextSelected(text: String) {
+        setInputText(text)
+    }
+
     /** Computes the checksum of the text. */
     fun setInputText(text: String): Job = launch { TextChecksumComputer(this@AttachmentViewModel, text).run() }
 
@@ -77,6 +86,10 @@ class AttachmentViewModel(
     fun compareWith(uri: Uri?, checksum: String): Job = launch { ChecksumVerifier(this@AttachmentViewModel, uri, checksum).run() }
 
     companion object {
+        /** The screen's job property (the uri's checksum job), as its callbacks key jobHolder by it. */
+        @JvmField
+        val delegatedProperties: Array<reflection.PropertyReference> = arrayOf(UriJobProperty)
+
         /** setInputText as Java callers call it, with Kotlin's default mask; a text has no Uri. */
         @JvmStatic
         fun setInputText(viewModel: AttachmentViewModel, uri: Uri?, text: String, mask: Int): Job =
@@ -95,3 +108,7 @@ class AttachmentViewModel(
     fun setUris(uris: List<Uri>): Job =
         launch { AttachmentListLoader(this@AttachmentViewModel, uris, targetChecksum.value).run() }
 }
+
+private object UriJobProperty : kotlin.jvm.internal.PropertyReference1Impl(
+    AttachmentViewModel::class.java, "uriJob", "getUriJob()Lkotlinx/coroutines/Job;", 0
+), reflection.PropertyReference

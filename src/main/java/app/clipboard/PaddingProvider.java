@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.a_2;
 
 import kotlin.jvm.functions.Function0;
 
-import geometry.LayoutDirection;
 
 import layout.Insets;
 import layout.Padding;
@@ -19,10 +18,10 @@ public final class PaddingProvider implements Function0 {
     public final boolean secondVisible;
     public final boolean applyEndInsets;
     public final Insets insets;
-    public final LayoutDirection layoutDirection;
+    public final b2.m_2 layoutDirection;
     public final boolean skipStartInsets;
 
-    public PaddingProvider(boolean z, float f, boolean z2, boolean z3, boolean z4, Insets insets, LayoutDirection layoutDirection, boolean z5) {
+    public PaddingProvider(boolean z, float f, boolean z2, boolean z3, boolean z4, Insets insets, b2.m_2 layoutDirection, boolean z5) {
         this.withExtra = z;
         this.extraSpace = f;
         this.firstVisible = z2;

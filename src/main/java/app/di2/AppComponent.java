@@ -79,6 +79,8 @@ public final class AppComponent implements MutableState, SettingsEntryPoint, we.
     public final ze.b_2 sourceLoader;
     /** The size-limit resizer (app.image.ImageProcessor) that the list grid factory (ListGridFactory) reads. */
     public final ze.b_2 imageProcessor;
+    /** The zip export's services (app.zip.ExportContext) that the importer factory (ListPickerFactory) reads. */
+    public final ze.b_2 exportContext;
     /** The image cutter that the thumbnail view model factory (ListDialogFactory) reads; the graph had no binding for it. */
     public final ze.b_2 imageCropper;
 
@@ -161,6 +163,8 @@ public final class AppComponent implements MutableState, SettingsEntryPoint, we.
         this.sourceLoader = ze.a_2.a(() -> new media.loader.SourceLoader(contextHolder.a, (app.crop.theme.CropPalette) this.provider4.get()));
         this.imageProcessor = ze.a_2.a(() -> new app.image.ImageProcessor((app.bitmap.FrameRenderer) this.providers12.get(),
                 (app.bitmap.ImageCompressor) this.provider10.get(), (app.crop.theme.CropPalette) this.provider4.get()));
+        this.exportContext = ze.a_2.a(() -> new app.zip.ExportContext(contextHolder.a, (app.bitmap.ExtendedFrameRenderer) this.provider2.get(),
+                (app.crop.theme.CropPalette) this.provider4.get()));
         this.imageCropper = ze.a_2.a(() -> new app.crop2.ImageCropper((app.imaging2.CacheStore) this.provider3.get(), (CropPalette) this.provider4.get()));
     }
 

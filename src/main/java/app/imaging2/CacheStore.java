@@ -32,4 +32,9 @@ public interface CacheStore extends app.bitmap.ImageGetter {
         ImageResult result = getImageResult(uri);
         return result == null ? null : result.bitmap;
     }
+
+    /** The bitmap behind the Uri string under the name the layer renderer uses (load); null when it cannot be read. */
+    default Object fetch(String uri, boolean flag) {
+        return load(uri, flag);
+    }
 }

@@ -10,7 +10,7 @@ public class ListItemAction {
         this.action = action;
     }
 
-    public void invoke() {
-        action.invoke();
+    public Object invoke() {
+        return action.invoke();
     }
 }

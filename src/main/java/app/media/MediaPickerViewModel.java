@@ -21,7 +21,7 @@ import state.cache.CountSource;
  * with images on the screen asks first (isReady / shouldConfirm); otherwise the screen goes back
  * (errorAction / fallbackAction).
  */
-public class MediaPickerViewModel extends AsyncLauncher {
+public class MediaPickerViewModel extends app.state.JobStateHolder {
     /** What the pick gave; null until one comes back. */
     public final S0.j0_2<Object> result = S0.b_2.z(null);
     public final S0.j0_2<List<Uri>> images = S0.b_2.z(Collections.<Uri>emptyList());

@@ -22,6 +22,8 @@ public class UploadViewModel extends AsyncLauncher {
     public final S0.j0_2<List<Uri>> items = S0.b_2.z(Collections.<Uri>emptyList());
     public final S0.j0_2<ImageFrames> filter = S0.b_2.<ImageFrames>z(AllFrames.INSTANCE);
     public final CountSource counter = new CountSource(0);
+    /** What was picked: images or files (picked.PickedImages / PickedFiles); nothing at first. */
+    public final S0.j0_2<picked.PickedContent> pickedContent = S0.b_2.z(null);
 
     public UploadViewModel(CropPalette dispatchersHolder, Object componentContext) {
         super(dispatchersHolder, componentContext);
@@ -37,6 +39,14 @@ public class UploadViewModel extends AsyncLauncher {
 
     public void setSelection(ImageFrames group) {
         filter.setValue(group);
+    }
+
+    public picked.PickedContent getPickedContent() {
+        return pickedContent.getValue();
+    }
+
+    public void setPickedContent(picked.PickedContent content) {
+        pickedContent.setValue(content);
     }
 
     /** Adds a picked image at the end, once. */

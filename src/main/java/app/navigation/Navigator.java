@@ -136,6 +136,11 @@ public final class Navigator extends AsyncLauncher {
         }
     }
 
+    /** navigateBack under the name the top bar's back action calls (app.ui.actions4.ActionDelegate kind 17). */
+    public final void goBack() {
+        navigateBack();
+    }
+
     private Entry newEntry(Screen configuration) {
         M4.f_2 lifecycle = new M4.f_2();
         K4.g_2 back = new K4.g_2();

@@ -76,4 +76,20 @@ public final class ImageEditorKt {
         N0.H4_2.d(I0.b_2.Q(title, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FFFE);
         N0.H4_2.d(I0.b_2.Q(message, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FFFE);
     }
+
+    /**
+     * OpenLinkRow(onClick, modifier, composer, changed, defaults): the row that opens a link. Its body
+     * is not in the first commit: one layout node with its modifier that shows nothing;
+     * app.ui.compose2.SwitchedContent kind 1 runs it again.
+     */
+    public static void OpenLinkRow(If.a_2 onClick, e1.t_2 modifier, S0.q_2 composer, int changed, int defaults) {
+        composer.h0(1283367302);
+        e1.t_2 m = modifier == null ? e1.q_2.b : modifier;
+        i0.g_2.layoutNode(composer, e1.t_2.Value.of(m).then(new e1.t_2.Element("openLinkRow")), i0.p_2.d(e1.c_2.c, true));
+        composer.r(true);
+        S0.u0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.ui.compose2.SwitchedContent(onClick, modifier, changed, defaults, 1);
+        }
+    }
 }

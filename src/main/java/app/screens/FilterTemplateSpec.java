@@ -6,4 +6,6 @@ package app.screens;
  * gives its icon, title and subtitle.
  */
 public abstract class FilterTemplateSpec extends screens.Screen {
+    /** The spec's name, its kind's class name: the key the screen list keeps an item under. */
+    public final String name = getClass().getSimpleName();
 }

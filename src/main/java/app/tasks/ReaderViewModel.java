@@ -3,14 +3,13 @@ package app.tasks;
 import android.net.Uri;
 import app.activity.AsyncLauncher;
 import app.crop.theme.CropPalette;
-import app.pipeline.Processor;
 import java.util.Collections;
 import java.util.List;
 import kotlinx.coroutines.Job;
 
 /**
  * The view model of the screen that runs a processor (filters, crop, text recognition) over picked
- * images: it keeps the processor and its uris, the crop settings, the recognised text, the results,
+ * images: it keeps the processor (its configuration: scale, tile ...) and its uris, the crop settings, the recognised text, the results,
  * and whether work is running. Its running jobs sit in job properties (JobDelegate: a new job cancels
  * the one it replaces); delegatedProperties describe them (0 the load job, 1 the save job, 2 the
  * processing job).
@@ -22,7 +21,7 @@ public class ReaderViewModel extends AsyncLauncher {
             new Jf.n_2(ReaderViewModel.class, "activeJob", "getActiveJob()Lkotlinx/coroutines/Job;", 0)};
 
     public final app.compat.adapter.JobDelegate jobDelegate = new app.compat.adapter.JobDelegate();
-    public final S0.j0_2<Processor> processorState = new S0.j0_2<>(null);
+    public final S0.j0_2<app.processing.ProcessorConfig> processorState = new S0.j0_2<>(null);
     public final S0.j0_2<List<Uri>> urisState = new S0.j0_2<>(Collections.emptyList());
     public final S0.j0_2<Object> cropState = new S0.j0_2<>(null);
     public final S0.j0_2<String> textState = new S0.j0_2<>("");
@@ -41,7 +40,7 @@ public class ReaderViewModel extends AsyncLauncher {
         this(dispatchers, componentContext);
     }
 
-    public Processor processor() {
+    public app.processing.ProcessorConfig processor() {
         return processorState.getValue();
     }
 
@@ -50,7 +49,7 @@ public class ReaderViewModel extends AsyncLauncher {
     }
 
     /** Sets the processor; the callback is kept as the one to run when the processor's work is done. */
-    public void update(Processor processor, Object callback) {
+    public void update(app.processing.ProcessorConfig processor, Object callback) {
         processorState.setValue(processor);
         onProcessed = callback;
     }

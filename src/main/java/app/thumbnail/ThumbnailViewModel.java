@@ -20,6 +20,16 @@ public class ThumbnailViewModel extends AsyncLauncher {
     public final S0.j0_2<Object> quality = new S0.j0_2<>(null);
     public final S0.j0_2<Object> thumbnail = new S0.j0_2<>(null);
     public final S0.j0_2<Object> selected = new S0.j0_2<>(null);
+    /** Whether a cutting job runs, and how many images it has done. */
+    public final S0.j0_2<Boolean> isLoading = new S0.j0_2<>(Boolean.FALSE);
+    public final S0.j0_2<Integer> progress = new S0.j0_2<>(0);
+    /** The cut applied to every image: the kept (or removed) bands of width and height. */
+    public final S0.j0_2<cropspec.CallerFrame> frame = new S0.j0_2<>(
+            new cropspec.CallerFrame(new ranges.FloatRange(0f, 1f), new ranges.FloatRange(0f, 1f), true, true));
+    /** The image getter, the sharer the cut images are saved through, and the cutter. */
+    public app.bitmap.ImageGetter contentSource;
+    public app.bitmap.ExtendedFrameRenderer uploader;
+    public app.crop2.ImageCropper cropper;
     /** The saving progress shown on the screen (0 to 1). */
     public final S0.j0_2<Float> m = new S0.j0_2<>(0.0f);
     public final Function1<Object, Unit> onSelect = value -> {
@@ -37,6 +47,9 @@ public class ThumbnailViewModel extends AsyncLauncher {
             Object imageCompressor, Object imageGetter, Object shareProvider, Object imageCropper, Object imagingHelper,
             CropPalette dispatchers) {
         this(dispatchers, componentContext);
+        this.contentSource = (app.bitmap.ImageGetter) imageGetter;
+        this.uploader = (app.bitmap.ExtendedFrameRenderer) shareProvider;
+        this.cropper = (app.crop2.ImageCropper) imageCropper;
         if (uris != null) {
             this.uris.setValue((List<Uri>) uris);
         }
@@ -45,6 +58,34 @@ public class ThumbnailViewModel extends AsyncLauncher {
     /** The thumbnail shown on top, or null before one is loaded. */
     public Object C() {
         return thumbnail.getValue();
+    }
+
+    public List<Uri> getUris() {
+        return uris.getValue();
+    }
+
+    public cropspec.CallerFrame callerFrame() {
+        return frame.getValue();
+    }
+
+    /** The quality the cut images are saved with (the default until one is chosen). */
+    public app.image.format.ImageQuality quality() {
+        Object value = quality.getValue();
+        return value instanceof app.image.format.ImageQuality ? (app.image.format.ImageQuality) value
+                : app.image.format.ImageQuality.Default;
+    }
+
+    /** The format the cut images are saved in (the default until one is chosen). */
+    public app.image.format.EditMode editMode() {
+        Object value = editMode.getValue();
+        return value instanceof app.image.format.EditMode ? (app.image.format.EditMode) value : app.image.format.ImageFormat.DEFAULT;
+    }
+
+    /** Cuts every image and saves the results; onResult gets their Uris. */
+    public kotlinx.coroutines.Job saveThumbnails(Function1<? super List<? extends Uri>, Unit> onResult) {
+        return AsyncLauncher.launch(this, dispatchersHolder.getIo(), null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                        SaveThumbnailsJobKt.saveThumbnails(this, onResult::invoke, (kotlin.coroutines.Continuation<? super Unit>) continuation), 2);
     }
 
     public void updateItems(List<?> items) {

@@ -21,4 +21,14 @@ public final class ShapeSpecItem {
             N0.H4_2.d(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FFFE);
         }
     }
+
+    /** Draws a layer's bitmap at the canvas origin with the paint, clipped to its shape (none: not clipped); the layer renderer's step. */
+    public static void draw(android.graphics.Canvas canvas, android.graphics.Bitmap bitmap, android.graphics.Path shape, android.graphics.Paint paint) {
+        int saved = canvas.save();
+        if (shape != null) {
+            canvas.clipPath(shape);
+        }
+        canvas.drawBitmap(bitmap, 0f, 0f, paint);
+        canvas.restoreToCount(saved);
+    }
 }

@@ -38,4 +38,22 @@ public final class TextPathDrawer {
             boolean wide, Object onClick, Object onDismiss, S0.q_2 composer, int changed, int defaults) {
         N0.H4_2.d(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FFFE);
     }
+
+    /** CornerSize(percent): a corner of this percent of the shape's shorter side (Compose foundation's CornerSize, R8 merged here). */
+    public static r0.f_2 percentCornerSize(int percent) {
+        return new r0.f_2(percent);
+    }
+
+    /**
+     * cornerShape(corners, progress): the rounded shape of the four layout corners at this progress of
+     * the sheet's drag (0..1): a fixed corner keeps its radius, the others round with the progress.
+     */
+    public static r0.h_2 cornerShape(app.animation6.LayoutCorners corners, float progress) {
+        return new r0.h_2(cornerRadius(corners.topStart, progress), cornerRadius(corners.topEnd, progress),
+                cornerRadius(corners.bottomEnd, progress), cornerRadius(corners.bottomStart, progress), false);
+    }
+
+    private static float cornerRadius(app.animation6.LayoutCorner corner, float progress) {
+        return corner.isFixed ? corner.radius : corner.radius * progress;
+    }
 }

@@ -143,4 +143,9 @@ public final class TextPathMeasurer {
             If.k_2 onValueChange, N0.d3_2 colors, Pf.f_2 valueRange, S0.q_2 composer, e1.t_2 modifier, g0.n_2 interactionSource,
             boolean enabled, boolean visible) {
     }
+
+    /** BlendMode.toPorterDuffMode: the Android mode a Compose blend mode draws with. */
+    public static android.graphics.PorterDuff.Mode toPorterDuffMode(androidx.compose.ui.graphics.BlendMode mode) {
+        return mode.getMode();
+    }
 }

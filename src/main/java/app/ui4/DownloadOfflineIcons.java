@@ -15,6 +15,12 @@ public final class DownloadOfflineIcons {
     private DownloadOfflineIcons() {
     }
 
+    /** A slider value rounded to the given number of decimals (an R8 outline merged here), boxed. */
+    public static Float toIconScale(int decimals, Float value) {
+        float factor = (float) Math.pow(10.0, decimals);
+        return kotlin.math.MathKt.roundToInt(value * factor) / factor;
+    }
+
     public static r1.f_2 visibilityOn() {
         if (visibilityOnIcon == null) {
             visibilityOnIcon = app.icons.PlaceholderIcons.square("DownloadOfflineIcons.visibilityOn");
@@ -23,6 +29,14 @@ public final class DownloadOfflineIcons {
     }
 
     public static void Content(Object model, S0.q_2 composer, int changed) {
+    }
+
+    /**
+     * Dialog(component, visible, onDismiss, onConfirm, composer, changed): the export component's dialog;
+     * its body is not in the first commit and can't be known from its callers, so it shows nothing.
+     */
+    public static void Dialog(app.bitmap2.ExportComponent component, boolean visible, If.a_2 onDismiss, If.a_2 onConfirm,
+            S0.q_2 composer, int changed) {
     }
 
     /** The "add" vector, which its caller builds and stores here once. */

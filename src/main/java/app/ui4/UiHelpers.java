@@ -2516,4 +2516,16 @@ public abstract class UiHelpers {
         composer.q0(state);
         return state;
     }
+
+    /**
+     * A number's text without trailing zeros after the point, and without the point when nothing
+     * follows it: "1.50" gives "1.5", "2.0" gives "2"; text without a point is kept.
+     */
+    public static String formatNumber(String number) {
+        if (number.indexOf('.') < 0) {
+            return number;
+        }
+        String trimmed = number.replaceAll("0+$", "");
+        return trimmed.endsWith(".") ? trimmed.substring(0, trimmed.length() - 1) : trimmed;
+    }
 }

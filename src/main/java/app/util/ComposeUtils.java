@@ -25,6 +25,15 @@ public final class ComposeUtils {
         }
     }
 
+    /** Whether the Uri can be read: its content provider opens it (a Uri without permission or gone is not). */
+    public static boolean isUriAccessible(Context context, Uri uri) {
+        try (java.io.InputStream input = context.getContentResolver().openInputStream(uri)) {
+            return input != null;
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
     /** When the item was added, in milliseconds (the media store keeps seconds), or null. */
     public static Long getDateAddedMillis(Context context, Uri uri) {
         Long seconds = queryLongColumn(context, uri, "date_added");

@@ -10,6 +10,9 @@ import app.bitmap.ImageGetter
 import app.crop.theme.CropPalette
 import app.di2.AppComponent
 import app.image.format.ImageFormat
+import app.media.MediaSource
+import app.systembar.ImageSize
+import androidx.core.content.FileProvider
 import app.settings.SettingsEntryPoint
 import format.UniformQuality
 import imagedecode.ImageSource
@@ -20,7 +23,10 @@ import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import lookup.EntryPointLookup
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -35,6 +41,13 @@ class ApngFramesTest {
         imageGetter, component.providers12.get() as FrameRenderer, component.provider2.get() as ExtendedFrameRenderer,
         application, component.provider4.get() as CropPalette,
     )
+
+    /** FileProvider keeps each authority's roots in a static map (another test's cache folder): emptied before and after each test. */
+    @Before
+    @After
+    fun forgetFileProviderRoots() {
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+    }
 
     /** The IHDR and IDAT data of a PNG of a bitmap in one colour. */
     private fun png(width: Int, height: Int, color: Int): Pair<ByteArray, ByteArray> {
@@ -83,5 +96,28 @@ class ApngFramesTest {
         // The second frame covers the bottom-right quarter only: red stays elsewhere.
         assertTrue(Color.red(second.getPixel(2, 2)) > 200 && Color.blue(second.getPixel(2, 2)) < 60)
         assertTrue(Color.blue(second.getPixel(12, 12)) > 200 && Color.red(second.getPixel(12, 12)) < 60)
+    }
+
+    /** Frames -> APNG: the images become the frames of one animated PNG in the cache, which reads back frame by frame. */
+    @Test
+    fun makesAnAnimatedPngFromImages() = runBlocking {
+        val uris = arrayListOf(Color.RED, Color.GREEN).mapIndexed { index, color ->
+            val file = File(application.filesDir, "frame$index.png")
+            file.outputStream().use { Bitmap.createBitmap(12, 8, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            Uri.fromFile(file).toString()
+        }
+        var written = 0
+        val apng = ApngSizeCheck(MediaSource(delay = 100), repository, ArrayList(uris), { throw it }, { written++ }) as String
+        assertEquals(2, written)
+        val frames = repository.createFlow(apng, ImageFormat.DEFAULT, UniformQuality(100)).toList()
+        assertEquals(2, frames.size)
+        val second = imageGetter.getImageResult(frames[1] as String)!!.bitmap
+        assertEquals(12, second.width)
+        assertTrue(Color.green(second.getPixel(6, 4)) > 200 && Color.red(second.getPixel(6, 4)) < 60)
+
+        // A size without area is refused before anything is written.
+        var error: Throwable? = null
+        assertNull(ApngSizeCheck(MediaSource(size = ImageSize(0, 4)), repository, ArrayList(uris), { error = it }, {}))
+        assertTrue(error is IllegalArgumentException)
     }
 }

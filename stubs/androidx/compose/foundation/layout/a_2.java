@@ -32,6 +32,14 @@ public final class a_2 {
                 (defaults & 8) != 0 ? 0 : bottom);
     }
 
+    /**
+     * g(modifier): a layout modifier of one argument that R8 merged here, which rows and containers put
+     * first; which one its callers don't tell. Kept as a modifier value.
+     */
+    public static t_2.Value g(t_2 modifier) {
+        return t_2.Value.of(modifier).then(new t_2.Element("layout.g"));
+    }
+
     public static t_2.Value m(t_2 modifier, float all) {
         return padding(modifier, all, all, all, all);
     }

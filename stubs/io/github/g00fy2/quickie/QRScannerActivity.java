@@ -11,6 +11,18 @@ import android.content.Intent;
 public class QRScannerActivity extends Activity {
     public static int L2 = RESULT_OK;
 
+    /** The barcode formats to look for, as barcode.BarcodeFormat ordinals (none: every format). */
+    public int[] G2 = new int[0];
+
+    public void onSuccess(String barcode) {
+        v(barcode);
+    }
+
+    public void onFailure(Throwable error) {
+        setResult(2, new Intent().putExtra("quickie-exception", error));
+        finish();
+    }
+
     public void v(String barcode) {
         setResult(L2, new Intent().putExtra("quickie-value", barcode));
         finish();

@@ -273,4 +273,9 @@ public abstract class ConversionUtils {
         builder.append(infix);
         return builder;
     }
+
+    /** A string builder started with the text (an R8 outline). */
+    public static StringBuilder builder(String text) {
+        return new StringBuilder(text);
+    }
 }

@@ -35,6 +35,11 @@ public interface CropPalette {
         return getIo();
     }
 
+    /** The context the zip writer writes each file on (dispatchers.worker()): the IO context. */
+    default wf.h_2 worker() {
+        return getIo();
+    }
+
     /** The context for computing work, as the code names it (the center: the app's pool). */
     default wf.h_2 getDefault() {
         return getCenter();

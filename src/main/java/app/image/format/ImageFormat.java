@@ -15,6 +15,8 @@ public abstract class ImageFormat extends EditMode {
     public static final kotlin.Lazy<ImageFormat> defaultInstance = kotlin.LazyKt.lazyOf(ImageFormat.DEFAULT);
 
     public static final ImageFormat DEFAULT = new JpgFormat("JPG", "jpg", ColorSpaces.STANDARD, true, null, 32);
+    /** The format pages are saved in when no other is chosen: the default one. */
+    public static final ImageFormat STANDARD = DEFAULT;
 
     public final String title;
     public final String extension;

@@ -22,4 +22,9 @@ public abstract class ImageFrames {
     public final List<Integer> apply(int count) {
         return indicesFor(count);
     }
+
+    /** The chosen pages among the first count, 1-based (the PDF page jobs' name). */
+    public final List<Integer> pageNumbers(int count) {
+        return indicesFor(count);
+    }
 }

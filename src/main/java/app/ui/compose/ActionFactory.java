@@ -14,10 +14,13 @@ public final class ActionFactory {
     public static void ModalSheetLayout(a1.e_2 sheetBody, e1.t_2 modifier, a1.e_2 sheetOverlay, boolean flag,
             e1.t_2 contentModifier, Object sheetState, l1.S_2 shape, float elevation, long containerColor,
             long contentColor, long borderColor, S0.q_2 composer, int changed) {
-        composer.f0(-1317480713);
+        composer.h0(-1317480713);
         sheetBody.m(i0.v_2.a, composer, 6);
         sheetOverlay.m(i0.v_2.a, composer, 6);
-        composer.u();
+        S0.u0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new SheetContentLambda2(sheetBody, modifier, sheetOverlay, flag, contentModifier, (PopupStateLambda) sheetState, shape, elevation, containerColor, contentColor, borderColor, changed);
+        }
     }
 
     /**

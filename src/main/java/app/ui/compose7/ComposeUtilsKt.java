@@ -10,6 +10,17 @@ public final class ComposeUtilsKt {
     }
 
     /**
+     * ImagePickerField(value, onValueChange, subtitle, title, modifier, shadow elevation, container
+     * colour, shape, content scale, composer, changed, defaults): the row that shows a picked image and
+     * picks another, whose result goes to onValueChange. Its body is not in the first commit and the
+     * stand-in host delivers no clicks, so it shows nothing.
+     */
+    public static void ImagePickerField(Object value, kotlin.jvm.functions.Function1 onValueChange, Object subtitle, String title,
+            e1.t_2 modifier, float shadowElevation, long containerColor, Object shape, Object contentScale, S0.q_2 composer,
+            int changed, int defaults) {
+    }
+
+    /**
      * ToggleButton(checked, onClick, modifier, contentPadding, four colours, shape, checked shape,
      * border width, content, composer, changed, changed1, defaults), whose restart lambda is
      * app.sheet2.ToggleContentLambda. Its own drawing is not in the first commit, so it only runs its

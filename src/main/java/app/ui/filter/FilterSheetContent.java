@@ -2,7 +2,7 @@ package app.ui.filter;
 
 /**
  * The app's container modifier, which R8 merged into one class and its callers name border,
- * container, withBorder, cardContainer and withStyle: (modifier, shape, color, resultPadding, borderWidth, borderColor,
+ * container, withBorder, cardContainer, withStyle and text: (modifier, shape, color, resultPadding, borderWidth, borderColor,
  * shadowElevation, defaults) gives a control its shaped, coloured container with a border. Nothing is
  * drawn: the container is kept as a modifier value with what it was given.
  */
@@ -32,6 +32,11 @@ public final class FilterSheetContent {
     }
 
     public static e1.t_2.Value withStyle(e1.t_2 modifier, Object shape, long color, float resultPadding, float borderWidth,
+            Object borderColor, float shadowElevation, int defaults) {
+        return container(modifier, shape, color, resultPadding, borderWidth, borderColor, shadowElevation, defaults);
+    }
+
+    public static e1.t_2.Value text(e1.t_2 modifier, Object shape, long color, float resultPadding, float borderWidth,
             Object borderColor, float shadowElevation, int defaults) {
         return container(modifier, shape, color, resultPadding, borderWidth, borderColor, shadowElevation, defaults);
     }

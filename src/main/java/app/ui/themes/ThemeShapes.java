@@ -10,4 +10,12 @@ public final class ThemeShapes {
     public ThemeShapes(graphics.BrushShape shape) {
         this.shape = shape;
     }
+
+    /** The shape of a dialog token (material3's DialogTokens.ContainerShape: 28 dp rounded corners). */
+    public static graphics.BrushShape shapeFor(tokens.TokenKeys token, S0.q_2 composer) {
+        if (token != tokens.TokenKeys.containerShape) {
+            throw new IllegalArgumentException(token.name());
+        }
+        return r0.i_2.d(28.0f);
+    }
 }

@@ -16,6 +16,23 @@ import app.icons.PlaceholderIcons;
 public class AppUtils {
     private static r1.f_2 outlinedDeleteIcon;
 
+    /**
+     * Whether a stack animation item is leaving (an exit at the front or the back): only a leaving item
+     * waits for its animation's end before it is taken off (app.actions.AnimatedStackContent).
+     */
+    public static boolean isActiveState(app.actions.TransitionDirection direction) {
+        return direction == app.actions.TransitionDirection.EXIT_FRONT || direction == app.actions.TransitionDirection.EXIT_BACK;
+    }
+
+    /**
+     * The file name the filename creator gives a save request (an outline R8 merged here): createName with
+     * no prefix, the size left out when skipSize (defaults bit 4 makes it false).
+     */
+    public static String resolveString(app.clipboard4.FilenameCreator creator, app.results.SaveRequest request, boolean skipSize,
+            int defaults) {
+        return creator.createName(request, null, (defaults & 4) != 0 ? false : skipSize);
+    }
+
     /** Icon caches of the app's vectors: their callers build each once and store it here. */
     public static vector.ImageVector cachedIcon1;
 
@@ -30,6 +47,19 @@ public class AppUtils {
     /** The backup section of the settings; its body is not in the first commit. */
     public static void BackupSection(If.a_2 onClick, If.k_2 onResult, r0.h_2 shape, e1.t_2 modifier, S0.q_2 composer,
             int changed) {
+    }
+
+    /**
+     * Settings rows that the callers name here (ClickableItem, ClickableCard, ValueSlider): composables whose
+     * bodies are not in the first commit and can't be known from their callers, so they show nothing.
+     */
+    public static void ClickableItem(int changed, If.a_2 callback, S0.q_2 composer, e1.t_2 modifier, r0.h_2 shape) {
+    }
+
+    public static void ClickableCard(int changed, If.a_2 callback, S0.q_2 composer, e1.t_2 modifier, r0.h_2 shape) {
+    }
+
+    public static void ValueSlider(int changed, If.k_2 callback, S0.q_2 composer, e1.t_2 modifier, r0.h_2 shape) {
     }
 
     public static r1.f_2 getOutlinedDeleteIcon() {

@@ -3,7 +3,8 @@ package app.ui.util3;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The app's helpers that R8 merged into one class (app.ui.util3.AppHelpers).
+ * The app's helpers that R8 merged into one class (app.ui.util3.AppHelpers), with the watermark
+ * library's cosine transform (forwardTransform, inverseTransform).
  * setVisible(state, visible) sets a visibility state. ShareButton(expanded, onShare, onCopy, onEdit,
  * composer, changed, defaults) is the share button row; its body is not in this build, so it opens
  * its group and shows nothing.
@@ -46,5 +47,115 @@ public final class AppHelpers {
      * callers: it shows nothing.
      */
     public static void ColorPicker(int value, int changed, kotlin.jvm.functions.Function1 onValueChange, S0.q_2 composer) {
+    }
+
+    /**
+     * The discrete cosine transform (type II, unscaled) of the values, in place: the frequency-domain
+     * watermark (app.watermark.WatermarkTask) works on channel values in this domain.
+     */
+    public static void forwardTransform(double[] values) {
+        int n = values.length;
+        if (n == 0) return;
+        int half = (n + 1) / 2;
+        double[] re = new double[n];
+        double[] im = new double[n];
+        for (int i = 0; i < half; i++) re[i] = values[2 * i];
+        for (int i = 0; i < n / 2; i++) re[n - 1 - i] = values[2 * i + 1];
+        fft(re, im, false);
+        for (int k = 0; k < n; k++) {
+            double angle = -Math.PI * k / (2.0 * n);
+            values[k] = re[k] * Math.cos(angle) - im[k] * Math.sin(angle);
+        }
+    }
+
+    /** The inverse of forwardTransform (type III, scaled), in place. */
+    public static void inverseTransform(double[] values) {
+        int n = values.length;
+        if (n == 0) return;
+        double[] re = new double[n];
+        double[] im = new double[n];
+        for (int k = 0; k < n; k++) {
+            double a = values[k];
+            double b = k == 0 ? 0.0 : -values[n - k];
+            double angle = Math.PI * k / (2.0 * n);
+            double c = Math.cos(angle), s = Math.sin(angle);
+            re[k] = a * c - b * s;
+            im[k] = a * s + b * c;
+        }
+        fft(re, im, true);
+        int half = (n + 1) / 2;
+        for (int i = 0; i < half; i++) values[2 * i] = re[i] / n;
+        for (int i = 0; i < n / 2; i++) values[2 * i + 1] = re[n - 1 - i] / n;
+    }
+
+    /** The discrete Fourier transform in place, of any length (unscaled; inverse turns the sign). */
+    private static void fft(double[] re, double[] im, boolean inverse) {
+        int n = re.length;
+        if (Integer.bitCount(n) == 1) {
+            radix2(re, im, inverse);
+            return;
+        }
+        // Bluestein: the transform as a convolution of a power-of-two length.
+        int m = Integer.highestOneBit(2 * n - 1) << 1;
+        double sign = inverse ? 1.0 : -1.0;
+        double[] wr = new double[n], wi = new double[n];
+        for (int k = 0; k < n; k++) {
+            double angle = sign * Math.PI * ((long) k * k % (2L * n)) / n;
+            wr[k] = Math.cos(angle);
+            wi[k] = Math.sin(angle);
+        }
+        double[] ar = new double[m], ai = new double[m], br = new double[m], bi = new double[m];
+        for (int k = 0; k < n; k++) {
+            ar[k] = re[k] * wr[k] - im[k] * wi[k];
+            ai[k] = re[k] * wi[k] + im[k] * wr[k];
+        }
+        br[0] = wr[0];
+        bi[0] = -wi[0];
+        for (int k = 1; k < n; k++) {
+            br[k] = br[m - k] = wr[k];
+            bi[k] = bi[m - k] = -wi[k];
+        }
+        radix2(ar, ai, false);
+        radix2(br, bi, false);
+        for (int k = 0; k < m; k++) {
+            double r = ar[k] * br[k] - ai[k] * bi[k];
+            ai[k] = ar[k] * bi[k] + ai[k] * br[k];
+            ar[k] = r;
+        }
+        radix2(ar, ai, true);
+        for (int k = 0; k < n; k++) {
+            double r = ar[k] / m, i = ai[k] / m;
+            re[k] = r * wr[k] - i * wi[k];
+            im[k] = r * wi[k] + i * wr[k];
+        }
+    }
+
+    private static void radix2(double[] re, double[] im, boolean inverse) {
+        int n = re.length;
+        for (int i = 1, j = 0; i < n; i++) {
+            int bit = n >> 1;
+            for (; (j & bit) != 0; bit >>= 1) j ^= bit;
+            j ^= bit;
+            if (i < j) {
+                double t = re[i]; re[i] = re[j]; re[j] = t;
+                t = im[i]; im[i] = im[j]; im[j] = t;
+            }
+        }
+        for (int len = 2; len <= n; len <<= 1) {
+            double angle = (inverse ? 2 : -2) * Math.PI / len;
+            double wr = Math.cos(angle), wi = Math.sin(angle);
+            for (int i = 0; i < n; i += len) {
+                double cr = 1, ci = 0;
+                for (int k = 0; k < len / 2; k++) {
+                    int a = i + k, b = a + len / 2;
+                    double tr = re[b] * cr - im[b] * ci, ti = re[b] * ci + im[b] * cr;
+                    re[b] = re[a] - tr; im[b] = im[a] - ti;
+                    re[a] += tr; im[a] += ti;
+                    double ncr = cr * wr - ci * wi;
+                    ci = cr * wi + ci * wr;
+                    cr = ncr;
+                }
+            }
+        }
     }
 }

@@ -18,6 +18,17 @@ public final class OptionTitleResolver {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
+    /**
+     * show(properties, focusable, content, composer, changed, defaults): a popup (Compose UI's Popup). The
+     * stand-in opens no window: the content runs in place, in its own group.
+     */
+    @SuppressWarnings("unchecked")
+    public static void show(Object properties, boolean focusable, Object content, S0.q_2 composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1264476226);
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+        composer.end(false);
+    }
+
     public static r1.f_2 resolve() {
         if (icon == null) {
             icon = app.icons.PlaceholderIcons.square("OptionTitleResolver.icon");
@@ -68,6 +79,12 @@ public final class OptionTitleResolver {
                 ? ((app.image.format.ImageFormat) settings.editMode).extension : "jpg";
         return renderer.saveToCache(app.repository.ImageProcessingRepository.encode(frame, settings),
                 "frame_" + System.nanoTime() + "." + extension);
+    }
+
+    /** saveBitmap(sharer, bitmap, settings): the same as resolve, under the name the page jobs use; the Uri string or null. */
+    public static String saveBitmap(app.bitmap.ExtendedFrameRenderer renderer, android.graphics.Bitmap bitmap,
+            app.image.format.ImageState settings) {
+        return (String) resolve(renderer, bitmap, settings);
     }
 
     /** A composable taking only a modifier (its restart block is app.callback.DispatchAction kind 1); its body is not in the first commit: it shows nothing. */

@@ -13,6 +13,14 @@ public final class UriListUtils {
         return shape;
     }
 
+    /**
+     * rememberShape(shape): the shape a control shows as it turns to shape (a change of corners is
+     * animated). Nothing is drawn in this build, so it shows shape at once.
+     */
+    public static <S> S rememberShape(S shape, S0.q_2 composer) {
+        return shape;
+    }
+
     /** resolveShape under the name other callers use. */
     public static l1.S_2 rememberShape(l1.S_2 shape, l1.S_2 pressedShape, g0.n_2 interactionSource, S0.q_2 composer, int changed) {
         return resolveShape(shape, pressedShape, interactionSource, composer, changed);

@@ -25,6 +25,14 @@ public abstract class UiFilter<T> implements Filter<T> {
         return this.valueState.getValue();
     }
 
+    /** A filter of the same kind holding the given value (this one keeps its own). */
+    @SuppressWarnings("unchecked")
+    public UiFilter<T> withValue(Object value) {
+        UiFilter<T> copy = newInstance();
+        copy.valueState.setValue((T) value);
+        return copy;
+    }
+
     /**
      * A fresh filter of the same kind, with its default value (the kind's no-argument constructor):
      * what the add-filter sheet puts in the list, so the picked template is not shared.

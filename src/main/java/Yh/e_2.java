@@ -1,0 +1,22 @@
+package Yh;
+
+/**
+ * A class that R8 merged from the app's composables (shortened to Yh.e_2). d is the cache of the theme
+ * toggle row's icon (common.ComposeHelpers.ThemeToggleButton builds it on first use). f(modifier,
+ * propagateMinConstraints, content, composer, changed, defaults) is Compose foundation's Box: its
+ * content runs in a group of its own (the stand-in lays nothing out). The settings rows merged here are
+ * added as their callers come in.
+ */
+public final class e_2 {
+    public static r1.f_2 d;
+
+    private e_2() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void f(e1.t_2 modifier, boolean propagateMinConstraints, Object content, S0.q_2 composer, int changed, int defaults) {
+        composer.f0(733328855);
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+        composer.r(false);
+    }
+}

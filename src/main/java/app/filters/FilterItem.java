@@ -1,0 +1,9 @@
+package app.filters;
+
+/**
+ * The mode the drawing canvas draws in (the editor's draw tool: app.ui.sheet.FilterSheetContent and
+ * ImageCardContent take it with the path mode and the line style, app.filters.FilterCallbacks); each
+ * mode is a subclass, and the modes are told apart by their class. The first commit names no mode.
+ */
+public abstract class FilterItem {
+}

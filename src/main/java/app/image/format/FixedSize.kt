@@ -1,0 +1,4 @@
+package app.image.format
+
+/** The resize mode that brings an image to the exact size asked for; [canvasColor] fills what the image leaves uncovered. */
+class FixedSize(@JvmField val canvasColor: Int) : ComposeModifierHolder()

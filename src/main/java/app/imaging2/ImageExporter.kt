@@ -1,0 +1,21 @@
+package app.imaging2
+
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import app.image.format.ImageState
+
+/** The image sharer under the name its share steps (ListResourceMapper) use: the application component's MediaUploader. */
+typealias ImageExporter = MediaUploader
+
+/** The bitmap encoded with the settings and put where it can be shared; its Uri string, or null when that fails. */
+suspend fun MediaUploader.cacheImage(bitmap: Bitmap, settings: ImageState): String? = shareBitmapCoroutine(settings, bitmap)
+
+/** Offers the images behind the Uri strings to the apps that take several images at once. */
+fun MediaUploader.shareUris(uris: List<String>) {
+    val send = Intent(Intent.ACTION_SEND_MULTIPLE)
+        .setType("image/*")
+        .putParcelableArrayListExtra(Intent.EXTRA_STREAM, ArrayList(uris.map(Uri::parse)))
+        .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+    context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+}

@@ -1,0 +1,16 @@
+package Z7;
+
+/**
+ * Stand-in for an R8 outline class (Z7.m_2): z(changed, first, firstName, second, secondName) reads
+ * the changed flags and checks that both parameters are non-null (Intrinsics.checkNotNullParameter).
+ */
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static void z(Number changed, Object first, String firstName, Object second, String secondName) {
+        changed.intValue();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, firstName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(second, secondName);
+    }
+}

@@ -1,0 +1,13 @@
+package u0;
+
+/**
+ * Stand-in for Compose foundation's text context menu data (R8-shortened to u0.c_2): a the menu's
+ * components in order (items, u0.d_2, and separators, u0.f_2).
+ */
+public final class c_2 {
+    public final java.util.List<Object> a;
+
+    public c_2(java.util.List<Object> components) {
+        this.a = components;
+    }
+}

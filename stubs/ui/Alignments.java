@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's Alignment constants under the invented name ui.Alignments: BOX_ALIGNMENT
+// is Alignment.Center (e1.c_2.y), as a box that centres its content reads it. Kept as values.
+package ui;
+
+public final class Alignments {
+    public static final e1.j BOX_ALIGNMENT = e1.c_2.y;
+
+    private Alignments() {
+    }
+}

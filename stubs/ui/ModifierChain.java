@@ -1,0 +1,8 @@
+package ui;
+
+/**
+ * Stand-in for Compose UI's Modifier under an invented name (ui.ModifierChain): the same chain as
+ * e1.t_2, so a modifier value (e1.t_2.Value) is every name of the modifier.
+ */
+public interface ModifierChain extends e1.t_2 {
+}
