@@ -14,6 +14,17 @@ public final class e_2 {
         this.a = kind;
     }
 
+    // R8 merged a crop view's listener here too (app.crop.CropViewFactory): d image loaded, q crop
+    // started, x crop finished, y touch, c cancel.
+    public Object q;
+    public Object x;
+    public Object y;
+    public Object c;
+
+    public e_2() {
+        this(0);
+    }
+
     /** add */
     public final void i(Object component) {
         components.add(component);

@@ -75,4 +75,9 @@ public final class c_2 {
         }
         return iconC;
     }
+
+    /** Compose UI's pointerInput(Unit, block) (R8 merged here): hands on to input.PointerInput. */
+    public static e1.t_2.Value Q(e1.t_2 modifier, kotlin.jvm.functions.Function2 block) {
+        return input.PointerInput.pointerInput(modifier, block);
+    }
 }

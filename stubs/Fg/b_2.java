@@ -14,6 +14,12 @@ public final class b_2 {
         return new b_2(classId.a.isRoot() ? relative : classId.a.a.replace('.', '/') + "/" + relative);
     }
 
+    /** JvmClassName.byClassId(classId).internalName, for the class id that Yf.d_2 gives. */
+    public static String e(xg.b_2 classId) {
+        String relative = classId.b.a.replace('.', '$');
+        return classId.a.isRoot() ? relative : classId.a.a.replace('.', '/') + "/" + relative;
+    }
+
     public String d() {
         return internalName;
     }

@@ -9,6 +9,20 @@ public final class i_2 {
     private i_2() {
     }
 
+    /**
+     * The image cropper library's ImageWithConstraints (R8 merged here): l(modifier, image, alignment,
+     * contentScale, alpha, filterQuality, drawImage, content, composer, changed, defaults) runs its
+     * content in a scope (G7.a_2) holding the image's size in dp; nothing is drawn.
+     */
+    public static void l(e1.t_2 modifier, l1.f_2 image, Object alignment, Object contentScale, float alpha, int filterQuality,
+            boolean drawImage, Object content, S0.q_2 composer, int changed, int defaults) {
+        b2.c_2 density = (b2.c_2) composer.k(E1.C0_2.h);
+        int width = image.a.getWidth();
+        int height = image.a.getHeight();
+        long constraints = ((long) width << 32) | (height & 0xFFFFFFFFL);
+        ((kotlin.jvm.functions.Function3) content).invoke(new G7.a_2(density.l0(width), density.l0(height), constraints, density, null), composer, 0);
+    }
+
     /** Validate.notNullParam(value, name) */
     public static void W(Object value, String name) {
         org.jsoup.helper.Validate.notNullParam(value, name);

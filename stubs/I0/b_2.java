@@ -13,6 +13,9 @@ public final class b_2 {
         return (android.content.res.Resources) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c);
     }
 
+    /** The cache of an icon that app.ui9.ContentLambda (index 2) builds from its path data on first use. */
+    public static r1.f_2 d;
+
     public static String Q(int id, S0.q_2 composer) {
         return resources(composer).getString(id);
     }

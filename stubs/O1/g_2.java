@@ -12,6 +12,12 @@ public final class g_2 {
         this.d = text;
     }
 
+    /** AnnotatedString(text, spanStyles), as the builder's toAnnotatedString makes it. */
+    public g_2(String text, java.util.List spans) {
+        this.d = text;
+        this.spanStyles = spans;
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof g_2 && ((g_2) o).d.equals(d);

@@ -223,7 +223,7 @@ public final class b_2 {
         public void onRemembered() {
             CoroutineScope scope = composition.newScope(EmptyCoroutineContext.INSTANCE);
             job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    (receiver, continuation) -> block.invoke(jh.y_2.of(receiver), continuation));
+                    (receiver, continuation) -> block.invoke(jh.y_2.of(receiver), wf.c_2.of(continuation)));
         }
 
         @Override

@@ -13,5 +13,28 @@ public final class c_2 {
 
     public c_2(HttpRequestBuilder real) {
         this.real = real;
+        this.a = real.getUrl();
+        this.c = new Headers();
+    }
+
+    /** url */
+    public final io.ktor.http.URLBuilder a;
+    /** headers: p0 is appendAll(name, values) */
+    public final Headers c;
+
+    /** method (b) */
+    public Xe.r_2 getB() {
+        return new Xe.r_2(real.getMethod().getValue());
+    }
+
+    public void setB(Xe.r_2 method) {
+        real.setMethod(method.real);
+    }
+
+    public final class Headers {
+        @SuppressWarnings("unchecked")
+        public void p0(String name, Iterable<?> values) {
+            real.getHeaders().appendAll(name, (Iterable<String>) values);
+        }
     }
 }

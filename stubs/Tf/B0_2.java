@@ -47,6 +47,11 @@ public final class B0_2 {
     }
 
     /** IntOffset(x, y): x in the high 32 bits, y in the low 32. */
+    /** Offset.round (R8-shortened O): the packed float Offset rounded to a packed IntOffset. */
+    public static long O(long offset) {
+        return i(Math.round(Float.intBitsToFloat((int) (offset >> 32))), Math.round(Float.intBitsToFloat((int) offset)));
+    }
+
     public static long i(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }

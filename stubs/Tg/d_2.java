@@ -5,6 +5,13 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** Compose UI's IntRect(offset, size) (R8 merged here): the rectangle at a packed IntOffset of a packed IntSize. */
+    public static b2.k_2 l(long offset, long size) {
+        int left = (int) (offset >> 32);
+        int top = (int) offset;
+        return new b2.k_2(left, top, left + (int) (size >> 32), top + (int) size);
+    }
+
     public static boolean E(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);
     }

@@ -6,9 +6,12 @@ import io.ktor.http.HttpStatusCode;
 
 public final class t_2 {
     public final HttpStatusCode real;
+    /** value */
+    public final int c;
 
     public t_2(HttpStatusCode real) {
         this.real = real;
+        this.c = real.getValue();
     }
 
     @Override

@@ -22,7 +22,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * lifecycleScope works), the view-model store is kept across configuration changes, and back
  * presses go through its OnBackPressedDispatcher (b.z_2).
  */
-public class i_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner {
+public class i_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner, activity.HostActivity {
 
     private final CopyOnWriteArrayList<d.b_2> contextListeners = new CopyOnWriteArrayList<>();
     private boolean contextAvailable;

@@ -7,6 +7,11 @@ package b2;
 public final class j {
     public final long a;
 
+    /** IntOffset.minus (R8-shortened): a less b, x and y each. */
+    public static long c(long a, long b) {
+        return ((long) ((int) (a >> 32) - (int) (b >> 32)) << 32) | (((int) a - (int) b) & 0xFFFFFFFFL);
+    }
+
     public j(long packed) {
         this.a = packed;
     }

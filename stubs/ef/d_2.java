@@ -6,9 +6,12 @@ import io.ktor.util.date.GMTDate;
 
 public final class d_2 {
     public final GMTDate real;
+    /** timestamp */
+    public final long m2;
 
     public d_2(GMTDate real) {
         this.real = real;
+        this.m2 = real.getTimestamp();
     }
 
     @Override

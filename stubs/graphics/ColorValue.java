@@ -18,6 +18,7 @@ public class ColorValue {
     public static final long BLACK = 0xFF000000L << 32;
     /** The same Color.Black under the name other callers read. */
     public static final long black = BLACK;
+    public static final long colorBlack = BLACK;
     /** Read by callers only to have the class initialised, like TYPE_CODE. */
     public static final int UNSPECIFIED_MODE = 0;
     /** Color.Unspecified under the name other callers read. */

@@ -100,6 +100,11 @@ public class Intrinsics extends Jf.k_2 {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
+    /** checkNotNullExpressionValue under its R8-shortened name f (expression first). */
+    public static void f(String expression, Object value) {
+        checkNotNullExpressionValue(expression, value);
+    }
+
     /** checkNotNullParameter under its R8-shortened name g (name first). */
     public static void g(String name, Object value) {
         checkNotNullParameter(name, value);

@@ -8,6 +8,9 @@ public class p_2 {
     public final long t;
     public final int v;
     public final int w;
+    /** key and offset (x high, y low) */
+    public Object b;
+    public long u;
 
     public p_2(long size, int row, int column) {
         this.t = size;

@@ -6,6 +6,20 @@ package l0;
  * (no time passes, nothing is laid out).
  */
 public class y_2 extends app.sync.PageScroller {
+    /** layoutInfo; l its visible items, none while nothing is laid out. */
+    public LayoutInfo g() {
+        return new LayoutInfo();
+    }
+
+    public static final class LayoutInfo {
+        public final java.util.List<p_2> l = java.util.Collections.emptyList();
+
+        /** viewportSize (width high, height low): nothing is laid out, so zero. */
+        public long e() {
+            return 0L;
+        }
+    }
+
     public void scrollToItem(int index) {
         scroll(this, index);
     }

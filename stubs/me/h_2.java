@@ -9,4 +9,11 @@ public class h_2 extends View {
         super(context);
         setId(id);
     }
+
+    /** The listener whose callbacks the view reports to (app.crop.CropViewFactory's E.e_2). */
+    public Object listener;
+
+    public void setListener(Object listener) {
+        this.listener = listener;
+    }
 }

@@ -3,6 +3,9 @@
 package qg;
 
 public final class g_2 extends l_2 {
+    /** The default type-mapping configuration that lg.f_2.q (computeInternalName) is handed; it reads none of it. */
+    public static final g_2 d = new g_2("");
+
     public final String a;
 
     public g_2(String internalName) {

@@ -6,7 +6,7 @@ import java.util.List;
  * Stand-in for Compose UI's ImageVector (R8-shortened to r1.f_2): a named vector image, its size in
  * dp and viewport, and its paths (each path's nodes and fill), kept as values. Nothing is drawn.
  */
-public final class f_2 implements r1.ImageVector, vectors.ImageVector, vector.ImageVector {
+public final class f_2 implements r1.ImageVector, vectors.ImageVector, vector.ImageVector, vectors.VectorIcon {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

@@ -26,6 +26,11 @@ public final class C_2 {
     }
 
     /** toMutableMap */
+    /** toMap(map): a read-only copy. */
+    public static <K, V> Map<K, V> V(Map<? extends K, ? extends V> map) {
+        return kotlin.collections.MapsKt.toMap(map);
+    }
+
     public static <K, V> LinkedHashMap<K, V> W(Map<? extends K, ? extends V> map) {
         return new LinkedHashMap<>(map);
     }

@@ -40,4 +40,23 @@ public final class H_2 {
     public static Object H(kotlin.jvm.functions.Function2 block, Object receiver, kotlin.coroutines.Continuation completion) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.wrapWithContinuationImpl(block, receiver, completion);
     }
+
+    /**
+     * The key (an Int) of the lazy grid item laid out under the position (a packed offset, x high,
+     * y low), or null when none is (R8 merged this grid helper here).
+     */
+    public static Integer o(l0.y_2 state, long position) {
+        float x = Float.intBitsToFloat((int) (position >> 32));
+        float y = Float.intBitsToFloat((int) position);
+        for (l0.p_2 item : state.g().l) {
+            int left = (int) (item.u >> 32);
+            int top = (int) item.u;
+            int width = (int) (item.t >> 32);
+            int height = (int) item.t;
+            if (x >= left && x < left + width && y >= top && y < top + height && item.b instanceof Integer) {
+                return (Integer) item.b;
+            }
+        }
+        return null;
+    }
 }

@@ -6,6 +6,13 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** An outline: runs the content with its changed bits, then closes the node and the group its caller opened. */
+    public static void f(int changed, Object content, S0.q_2 composer, boolean closeNode, boolean closeGroup) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
+        composer.r(closeNode);
+        composer.r(closeGroup);
+    }
+
     public static void h(StringBuilder builder, String a, String b, String c, String d) {
         builder.append(a);
         builder.append(b);

@@ -10,6 +10,11 @@ public final class MathUtils {
     private MathUtils() {
     }
 
+    /** A Spacer of the given height, then stringResource(id): app.text.MathUtils.stringResourceWithPadding under this name. */
+    public static String stringResource(e1.t_2 modifier, int height, S0.q_2 composer, int id, S0.q_2 stringComposer) {
+        return app.text.MathUtils.stringResourceWithPadding(modifier, height, composer, id, stringComposer);
+    }
+
     public static ui.Modifier2 fillFraction(Object modifier, float weight) {
         return e1.t_2.Value.of((e1.t_2) modifier).then(new e1.t_2.Element("weight", weight, true));
     }

@@ -8,6 +8,8 @@ public final class ImageVectorDefaults {
     public static final int fillType = DEFAULT_FILL_TYPE;
     /** DefaultFillType again: icon builders read it here where others read fillType. */
     public static final int defaultTint = DEFAULT_FILL_TYPE;
+    /** DefaultFillType once more, under the name app.graphics.RestoreBackupButtonContent reads it by. */
+    public static final int defaultBlendMode = DEFAULT_FILL_TYPE;
 
     private ImageVectorDefaults() {
     }

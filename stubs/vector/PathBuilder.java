@@ -11,6 +11,12 @@ public class PathBuilder extends E.n0_2 {
         super(kind, unused);
     }
 
+    /** quadTo(x1, y1, x2, y2): E.n0_2's q. */
+    public PathBuilder quadTo(float x1, float y1, float x2, float y2) {
+        q(x1, y1, x2, y2);
+        return this;
+    }
+
     /** The path nodes added so far. */
     public java.util.List<Object> getNodes() {
         return nodes;

@@ -1,7 +1,7 @@
 package y7;
 
 /** Stand-in for the image cropper's CropOutline under a readable name: an outline's id (a()) and title. */
-public abstract class CropOutline {
+public abstract class CropOutline implements cropsettings.CropOutline {
     private final int id;
     public final String title;
 
@@ -11,6 +11,11 @@ public abstract class CropOutline {
     }
 
     public int a() {
+        return id;
+    }
+
+    @Override
+    public int getId() {
         return id;
     }
 }

@@ -19,7 +19,7 @@ import app.gallery.ui.MainLambdaRegistry;
 
 import app.fragment.FragmentUtils;
 import app.sidesheet.SideSheetHelper;
-import app.container.ContainerModifiers;
+import app.ui.filter.FilterSheetContent;
 import app.ui4.StringResources;
 import app.ui4.ComposeUtils;
 import app.ui4.ContentIcons;
@@ -241,7 +241,7 @@ public final class SheetContentLambda implements If.o_2 {
                 S0.b_2.F(composeNodeSetter4, composer3, materialize2);
                 // The preview box gets padding of 4, 16, 4 and 8, then sizes 100 and 120, and the
                 // container colour field `e` of the `W2_2.a` local.
-                e1.t_2 previewContainer = ContainerModifiers.container(androidx.compose.foundation.layout.d_2.s(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.a_2.p(modifierCompanion, 4, 16, 4, 8), 100), 120), ((V2_2) composer3.k(W2_2.a)).e, 0L, 0, 0.0f, null, 0.0f, 2042);
+                e1.t_2 previewContainer = FilterSheetContent.container(androidx.compose.foundation.layout.d_2.s(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.a_2.p(modifierCompanion, 4, 16, 4, 8), 100), 120), ((V2_2) composer3.k(W2_2.a)).e, 0L, 0, 0.0f, null, 0.0f, 2042);
                 B1.a0_2 boxMeasurePolicy2 = i0.p_2.d(centerAlignment, false);
                 long keyHash3 = composer3.T;
                 int keyHashCode3 = (int) (keyHash3 ^ (keyHash3 >>> 32));
@@ -346,7 +346,7 @@ public final class SheetContentLambda implements If.o_2 {
                 e1.t_2 thirdModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), 16, 0.0f, 2);
                 r0.h_2 bottomCorners = CornerShapes.bottomCorners;
                 long thirdColor = ((l0_2) composer3.k(colorSchemeLocal)).l;
-                r1.f_2 thirdIcon = StringResources.defaultIcon();
+                r1.f_2 thirdIcon = StringResources.getDefaultIcon();
                 If.k_2 thirdHandler = (If.k_2) flags;
                 boolean changedThird = composer3.g(thirdHandler);
                 Object rememberedValue12 = composer3.R();

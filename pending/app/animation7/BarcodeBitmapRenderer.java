@@ -15,7 +15,7 @@ import app.colors.ComposeUtils;
 
 import app.util2.MiscHelpers;
 
-import app.graphics.ColorUtils;
+import graphics.ColorUtils;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.EncodeHintType;
@@ -83,8 +83,8 @@ public final class BarcodeBitmapRenderer extends SuspendLambda implements Functi
         BitMatrix matrix = new MiscHelpers(29).encode(this.content, format, this.width, this.height, map);
         // The matrix size can differ from the requested width and height, so the pixel array and
         // bitmap follow the matrix.
-        int cols = matrix.c;
-        int rows = matrix.d;
+        int cols = matrix.getWidth();
+        int rows = matrix.getHeight();
         int count = cols * rows;
         int[] pixels = new int[count];
         // Pixels are stored row by row, as createBitmap expects. Example: with cols 21, index 44
@@ -92,7 +92,7 @@ public final class BarcodeBitmapRenderer extends SuspendLambda implements Functi
         for (int index = 0; index < count; index++) {
             int x = index % cols;
             int y = index / cols;
-            long color = matrix.b(x, y) ? this.foregroundColor : this.backgroundColor;
+            long color = matrix.get(x, y) ? this.foregroundColor : this.backgroundColor;
             pixels[index] = ColorUtils.toArgb(color);
         }
         // No step here suspends, so this method always returns the bitmap directly and never

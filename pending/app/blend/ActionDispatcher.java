@@ -56,7 +56,7 @@ import app.crop.state.CropProperties;
 
 import app.rotation.RotationMode;
 
-import importer.ImporterViewModel;
+import importer.ImportViewModel;
 
 import app.colorpicker.ColorPickerViewModel;
 
@@ -245,13 +245,13 @@ public final class ActionDispatcher extends i_2 implements k_2 {
                 mutableState2.setValue(list2);
                 return unit;
             case 21:
-                mutableState2 = ((CacheComponent) this.d).colorState;
+                mutableState2 = (j0_2) ((CacheComponent) this.d).tint;
                 Object value7 = mutableState2.getValue();
                 mutableState2.setValue(new s_2(((s_2) obj).a));
                 return unit;
             // Identical to case 21; both replace the colour with a fresh wrapper built from obj.
             case 22:
-                mutableState2 = ((CacheComponent) this.d).colorState;
+                mutableState2 = (j0_2) ((CacheComponent) this.d).tint;
                 Object value8 = mutableState2.getValue();
                 mutableState2.setValue(new s_2(((s_2) obj).a));
                 return unit;
@@ -260,7 +260,7 @@ public final class ActionDispatcher extends i_2 implements k_2 {
                 Jf.k_2.g("p0", cropOutlineProperty);
                 ImageEditorComponent imageEditorComponent = (ImageEditorComponent) this.d;
                 imageEditorComponent.getClass();
-                j0_2 mutableState29 = imageEditorComponent.cropPropertiesState;
+                j0_2 mutableState29 = imageEditorComponent.cropValue;
                 // The crop outline changes before the rotation mode is picked from it.
                 mutableState29.setValue(CropProperties.copy$default((CropProperties) mutableState29.getValue(), cropOutlineProperty, null, false, 16367));
                 // Outline id 0 selects RotationMode.Default; every other id selects NoRotation.
@@ -289,15 +289,15 @@ public final class ActionDispatcher extends i_2 implements k_2 {
                 ((SaveResultHandler) this.d).handleError((Throwable) obj);
                 return unit;
             case 28:
-                ((ImporterViewModel) this.d).addItems((List) obj);
+                ((ImportViewModel) this.d).addItems((List) obj);
                 return unit;
             // Reached by every caseIndex not listed above, so obj must be a Uri here.
             default:
                 Uri uri2 = (Uri) obj;
                 Jf.k_2.g("p0", uri2);
-                ImporterViewModel importerViewModel = (ImporterViewModel) this.d;
-                importerViewModel.getClass();
-                j0_2 mutableState212 = importerViewModel.urisState;
+                ImportViewModel importViewModel = (ImportViewModel) this.d;
+                importViewModel.getClass();
+                j0_2 mutableState212 = importViewModel.urisState;
                 mutableState212.setValue(p_2.b1((List) mutableState212.getValue(), uri2));
                 return unit;
         }

@@ -29,19 +29,19 @@ public final class ActionRunner implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                // With an image loaded, the state is set to true rather than leaving; exitCallback
+                // With an image loaded, the state is set to true rather than leaving; the back navigation (componentHolder)
                 // runs only when there is no image.
-                if (source.getImage() != null) {
+                if (source.getBitmap() != null) {
                     state.setValue(Boolean.TRUE);
                 } else {
-                    source.exitCallback.invoke();
+                    source.componentHolder.a();
                 }
                 return Unit.INSTANCE;
             default:
                 final StateUpdater updater = new StateUpdater(0, (S0.a0_2) state);
                 final StateCallbackTask task = new StateCallbackTask(this.source, updater, null);
                 // The launched job is stored on the component so it replaces any job held there.
-                this.source.setJob(AsyncLauncher.launch(this.source, this.source.scope, null, task, 3));
+                this.source.setSavingJob(AsyncLauncher.launch(this.source, this.source.scope, null, task, 3));
                 return Unit.INSTANCE;
         }
     }

@@ -25,10 +25,10 @@ import state.cache.MutableState2;
  * neighbour first.
  */
 public final class RemoveImageUri extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ImageViewModel owner;
+    public final ImagePickerViewModel owner;
     public final Uri uri;
 
-    public RemoveImageUri(ImageViewModel imageViewModel, Uri uri, Continuation continuation) {
+    public RemoveImageUri(ImagePickerViewModel imageViewModel, Uri uri, Continuation continuation) {
         super(2, continuation);
         this.owner = imageViewModel;
         this.uri = uri;
@@ -52,7 +52,7 @@ public final class RemoveImageUri extends SuspendLambda implements Function2<Obj
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeUtils.throwOnFailure(obj);
-        ImageViewModel owner = this.owner;
+        ImagePickerViewModel owner = this.owner;
         MutableState2 mutableState2 = owner.imageUris;
         List list = (List) mutableState2.getValue();
         mutableState2.setValue(owner.currentUris());

@@ -8,6 +8,6 @@ suspend fun EditorViewModel.delayedLaunchCoroutine() {
     val start = dispatcher
     // A null items launches nothing, even after the 150 ms wait.
     items?.let { itemTane ->
-        AsyncLauncher.launch(this, start, null, SavingStateLambda(this, itemTane))
+        AsyncLauncher.launch(this, start, null, SavingStateLambda(this, itemTane, null), 2)
     }
 }

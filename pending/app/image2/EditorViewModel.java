@@ -76,6 +76,29 @@ public final class EditorViewModel extends AsyncLauncher {
     public final MutableState2 loading;
     public final JobDelegate savingJobDelegate;
     public Function0 pendingAction;
+    /**
+     * The collage settings that app.blend.ActionDispatcher's kinds 9 to 16 set (the bitmap, collage
+     * type, quality, format, colour, spacing, corner radius, aspect ratio); each change is counted in
+     * changeCount by update (refresher.refresh does the same), which the preview is keyed on.
+     */
+    public final S0.j0_2 bitmapState = S0.b_2.z(null);
+    public final S0.j0_2 collageTypeState = S0.b_2.z(null);
+    public final S0.j0_2 qualityState = S0.b_2.z(null);
+    public final S0.j0_2 editModeState = S0.b_2.z(null);
+    public final S0.j0_2 colorState = S0.b_2.z(new l1.s_2(0L));
+    public final S0.f0_2 spacingState = new S0.f0_2(0.0f);
+    public final S0.f0_2 radiusState = new S0.f0_2(0.0f);
+    public final S0.f0_2 ratioState = new S0.f0_2(1.0f);
+    public final S0.j0_2<Integer> changeCount = S0.b_2.z(0);
+    public final EditorViewModel refresher = this;
+
+    public final void update() {
+        changeCount.setValue(changeCount.getValue() + 1);
+    }
+
+    public final void refresh() {
+        update();
+    }
 
     static {
         // The array holds a single handle, for savingJob; setSavingJob passes element 0 to the

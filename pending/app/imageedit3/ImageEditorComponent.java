@@ -54,6 +54,8 @@ public final class ImageEditorComponent extends AsyncLauncher {
 
     public final CropOutlineProperty cropShape;
     public final j0_2 cropValue;
+    /** How the crop area may turn (app.rotation.RotationMode), picked from the crop outline (app.blend.ActionDispatcher, kind 23). */
+    public final j0_2 rotationModeState = b_2.z(app.rotation.RotationMode.Default);
     /** The URI of the image to be edited. */
 
     public final j0_2 selectedUri;

@@ -30,7 +30,7 @@ import Gb.ThumbnailHandler;
 
 import H4.SpanItem;
 
-import H8.LoadState;
+import app.results.LoadState;
 
 import app.media.MediaPickerViewModel;
 

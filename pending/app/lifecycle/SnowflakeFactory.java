@@ -45,7 +45,7 @@ public abstract class SnowflakeFactory {
                 // Flake count is area times converted density over 1000. For example, 1000 x 2000
                 // px with a converted density of 1.0 gives 2000 flakes.
                 totalSnowflakes = SettingsUiKt.roundToIntClamped((int) (sizePixels >> 32) * (int) (sizePixels & 0xFFFFFFFFL)
-                        * (((Number) ContentIcons.convert(density, new ValueConverter())).doubleValue() / 1000.0));
+                        * (((Number) Double.valueOf(density)).doubleValue() / 1000.0));
                 List<Snowflake> arrayList = new ArrayList<>(totalSnowflakes);
                 for (int i = 0; i < totalSnowflakes; i++) {
                     float speed = randomInRange(sizeRange);
@@ -76,7 +76,7 @@ public abstract class SnowflakeFactory {
                     // Divides by 2000, not 1000, so this type gets half as many flakes per unit of
                     // area.
                     int totalCapacity = SettingsUiKt.roundToIntClamped(widthInt * heightInt
-                            * (((Number) ContentIcons.convert(density, new ValueConverter())).doubleValue() / 2000.0));
+                            * (((Number) Double.valueOf(density)).doubleValue() / 2000.0));
                     int otherList = painters.size();
 
                     // The lower bound is min(painter count, capacity), so it never exceeds the

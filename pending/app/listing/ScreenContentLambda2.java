@@ -480,8 +480,8 @@ public final class ScreenContentLambda2 implements If.o_2 {
                 ((Number) changedArg).intValue();
                 Jf.k_2.g("$this$AnimatedVisibility", visibilityScope);
                 ImageSize imageSize = (ImageSize) secondary;
-                int width = imageSize.a_3;
-                int height = imageSize.b;
+                int width = imageSize.width;
+                int height = imageSize.height;
                 // Only width and height come from imageSize. Every other field is left null, and
                 // 1020 is passed through unchanged.
                 ImageState imageState = new ImageState(width, height, null, null, null, null, 1020);
@@ -1213,7 +1213,7 @@ public final class ScreenContentLambda2 implements If.o_2 {
         ((Number) changedArg).intValue();
         Jf.k_2.g("$this$AnimatedVisibility", visibilityScope);
         ImageSize imageSize = (ImageSize) secondary;
-        ImageState imageState = new ImageState(imageSize.a_3, imageSize.b, null, null, null, null, 1020);
+        ImageState imageState = new ImageState(imageSize.width, imageSize.height, null, null, null, null, 1020);
         If.k_2 onResult = (If.k_2) tertiary;
         boolean resultChanged = composer.g(onResult);
         ImageItem item = (ImageItem) primary;

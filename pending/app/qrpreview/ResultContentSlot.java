@@ -245,7 +245,7 @@ public final class ResultContentSlot implements o_2 {
                     rememberedValue7 = new ParamsChangeHandler(resultCallbacks, mutableState, 1);
                     composer5.q0(rememberedValue7);
                 }
-                ComposeUi.ListPickerSection(barcodeType, (If.k_2) rememberedValue7, barcodeTypes, stringResource2, qrCode2Icon, BarcodeFormatLabelFunction.INSTANCE, 2, null, null, null, 0L, 0L, false, composer5, 1572864, 0, 8064);
+                app.ui.util4.ComposeHelpers.ListPickerSection(barcodeType, (If.k_2) rememberedValue7, barcodeTypes, stringResource2, qrCode2Icon, BarcodeFormatLabelFunction.INSTANCE, 2, null, null, null, 0L, 0L, false, composer5, 1572864, 0, 8064);
                 i0.g_2.d(composer5, androidx.compose.foundation.layout.d_2.f(modifierCompanion, 8));
                 // The scale slider (slot 1) appears only when the selected barcode type is not
                 // enabled or is DATA_MATRIX.

@@ -81,7 +81,7 @@ import layout.LayoutKit
 import layout.Paddings
 import layouts.LazyColumns
 import layouts.WindowStates
-import lazylist.ListState
+import k0.z_2 as ListState
 import listhelpers.DismissHandler
 import listhelpers.ResultHandler
 import logging.Logger
@@ -100,7 +100,7 @@ import ocr.RecognitionType
 import overlays.Overlays
 import pages.MenuItems
 import pages.PagesInput
-import painters.IconImage
+import r1.f_2 as IconImage
 import pickercontent.PickerButton
 import platform.PlatformLocals
 import quads.FloatQuad
@@ -120,7 +120,7 @@ import runtime.RuntimeKit
 import savedialogs.SaveDialogs
 import saveable.Saveables
 import scaffolds.EditorScaffolds
-import scroll.ScrollPosition
+import app.compose.effects.J0 as ScrollPosition
 import scroll.ViewUpdater
 import sessioncore.Session
 import sessions.SessionOptions

@@ -58,4 +58,21 @@ public final class FilterListContent implements If.k_2 {
                 return sf.z_2.a;
         }
     }
+
+    /**
+     * Composables that R8 merged here (app.filters.lambda.ComposeContentLambda kinds 8 to 10 restart
+     * them): FilterList(filters, onSelect, itemContent, onRemove), FilterSettingItem(setting,
+     * onValueChange, onRemove, modifier) and FilterSelection(state, onSelect, modifier, content). Their
+     * bodies are not in the first commit, so they show nothing.
+     */
+    public static void FilterList(List filters, If.k_2 onSelect, If.n_2 itemContent, If.k_2 onRemove, S0.q_2 composer, int changed) {
+    }
+
+    public static void FilterSettingItem(app.filters.settings.FilterSetting setting, If.k_2 onValueChange, If.k_2 onRemove,
+            e1.t_2 modifier, S0.q_2 composer, int changed) {
+    }
+
+    public static void FilterSelection(selection.FilterSelectionState state, If.k_2 onSelect, e1.t_2 modifier, a1.e_2 content,
+            S0.q_2 composer, int changed) {
+    }
 }

@@ -157,6 +157,15 @@ public abstract class ComposeUtils {
     }
 
     /**
+     * ListItems(state, firstSpec, secondSpec, items, composer, changed): a list of rows that R8 merged
+     * here (app.filters.lambda.ComposeContentLambda kind 5 restarts it); its body is not in the first
+     * commit, so it shows nothing.
+     */
+    public static void ListItems(app.filters.ListState state, app.imagepicker2.ListItemSpec firstSpec,
+            app.imagepicker2.ListItemSpec secondSpec, List items, S0.q_2 composer, int changed) {
+    }
+
+    /**
      * Built on the first call and kept in roundedSaveIconCache. Later calls return that same
      * instance without rebuilding the path.
      */

@@ -5,7 +5,7 @@ public final class BorderModifiers {
     private BorderModifiers() {
     }
 
-    public static e1.t_2.Value border(e1.t_2 modifier, float width, long color, l1.S_2 shape) {
-        return Tf.B0_2.v(modifier, width, color, shape);
+    public static e1.t_2.Value border(e1.t_2 modifier, float width, long color, Object shape) {
+        return Tf.B0_2.v(modifier, width, color, (l1.S_2) shape);
     }
 }

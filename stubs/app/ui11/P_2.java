@@ -8,6 +8,16 @@ public final class P_2 {
     private P_2() {
     }
 
+    /** Compose foundation's remembered default text context menu dropdown provider (w(key, composer, changed)). */
+    public static y0.g_2.Provider w(Object key, S0.q_2 composer, int changed) {
+        Object slot = composer.R();
+        if (slot == S0.k_2.a) {
+            slot = new y0.g_2.Provider(key);
+            composer.q0(slot);
+        }
+        return (y0.g_2.Provider) slot;
+    }
+
     public static Context x(Context context) {
         Context application = context.getApplicationContext();
         return application != null ? application : context;

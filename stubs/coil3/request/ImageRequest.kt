@@ -26,6 +26,8 @@ class ImageRequest(
         fun size(size: Size): Builder = apply { this.size = size }
 
         fun size(width: Int, height: Int): Builder = size(Size(Pixels(width), Pixels(height)))
+        /** size(size): a square target of size pixels. */
+        fun size(size: Int): Builder = size(size, size)
 
         fun build(): ImageRequest = ImageRequest(context, data, size, transformations)
     }

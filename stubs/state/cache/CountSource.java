@@ -17,6 +17,10 @@ public class CountSource extends S0.g0_2 {
         i(value);
     }
 
+    public int get() {
+        return h();
+    }
+
     public int getInt() {
         return h();
     }

@@ -121,7 +121,7 @@ public final class DispatchLambda implements If.k_2 {
                 ((Boolean) arg).getClass();
                 SearchViewModel searchViewModel = (SearchViewModel) receiver;
                 // The reset task is launched first, and the flag is set and notified after it.
-                AsyncLauncher.launch(searchViewModel, searchViewModel.scope, null, new ResetFilterTask(searchViewModel, null), 3);
+                AsyncLauncher.launch(searchViewModel, searchViewModel.scope, null, (If.n_2) (scope, c) -> new ResetFilterTask(searchViewModel).run((kotlin.coroutines.Continuation) c), 3);
                 SearchViewModel.setFlagAndNotify(searchViewModel, null, 3);
                 return unit;
             case 6:
@@ -238,7 +238,7 @@ public final class DispatchLambda implements If.k_2 {
                 return (ResultItem) ((DispatchLambda) receiver).o(wrapper.value);
             case 14:
                 List errors = lh.k_2.j0(new ErrorResult((Throwable) arg));
-                ((ViewModelActionAdapter) receiver).o(errors);
+                ((ViewModelActionAdapter) receiver).invoke(errors);
                 return unit;
             case 15:
                 Ie.d_2 scope = (Ie.d_2) arg;

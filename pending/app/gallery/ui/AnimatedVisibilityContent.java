@@ -69,7 +69,7 @@ public final class AnimatedVisibilityContent implements Function3 {
                 Modifier modifier = androidx.compose.foundation.layout.a_2.m(companion, ((Dp)state2.getValue()).value / 2);
                 // The same float is passed for both scale axes, so the icon scales uniformly.
                 float f2 = ((Number)state.getValue()).floatValue();
-                Modifier modifier2 = androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.a_2.m(ImageUiUtils.scaleModifier(modifier,
+                Modifier modifier2 = androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.a_2.m(ImageUiUtils.scaled(modifier,
                         f2, f2), 8), 16);
                 // The vector is built once and cached in FilterTitleContent.favoriteIcon. Later
                 // compositions reuse it instead of rebuilding the path.

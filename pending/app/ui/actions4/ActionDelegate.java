@@ -43,9 +43,9 @@ public final class ActionDelegate extends i_2 implements a_2 {
         switch (this.kind) {
             case 0:
                 ImagePickerViewModel imagePickerViewModel = (ImagePickerViewModel) this.d;
-                List uriList = imagePickerViewModel.getUriList();
+                List uriList = imagePickerViewModel.currentUris();
                 if (uriList != null) {
-                    Uri currentUri = imagePickerViewModel.getCurrentUri();
+                    Uri currentUri = imagePickerViewModel.sourceId();
                     // A null current URI becomes Uri.EMPTY so indexOf gets a value. If that value
                     // is not in the list, nothing loads.
                     if (currentUri == null) {
@@ -58,7 +58,7 @@ public final class ActionDelegate extends i_2 implements a_2 {
                     }
                     if (valueOf != null) {
                         int intValue = valueOf.intValue();
-                        List uriList2 = imagePickerViewModel.getUriList();
+                        List uriList2 = imagePickerViewModel.currentUris();
                         Uri uri = null;
                         if (uriList2 != null) {
                             // Wraps around to the last item.
@@ -68,16 +68,16 @@ public final class ActionDelegate extends i_2 implements a_2 {
                             uri = (Uri) (previous == null ? uriList2.get(q_2.q0(uriList2)) : previous);
                         }
                         if (uri != null) {
-                            imagePickerViewModel.loadImage(uri, new LambdaSwitch(16));
+                            imagePickerViewModel.selectUri(uri, new LambdaSwitch(16));
                         }
                     }
                 }
                 return z_2.a;
             case 1:
                 ImagePickerViewModel imagePickerViewModel2 = (ImagePickerViewModel) this.d;
-                List uriList3 = imagePickerViewModel2.getUriList();
+                List uriList3 = imagePickerViewModel2.currentUris();
                 if (uriList3 != null) {
-                    Uri currentUri2 = imagePickerViewModel2.getCurrentUri();
+                    Uri currentUri2 = imagePickerViewModel2.sourceId();
                     if (currentUri2 == null) {
                         currentUri2 = Uri.EMPTY;
                     }
@@ -87,14 +87,14 @@ public final class ActionDelegate extends i_2 implements a_2 {
                     }
                     if (valueOf2 != null) {
                         int intValue2 = valueOf2.intValue();
-                        List uriList4 = imagePickerViewModel2.getUriList();
+                        List uriList4 = imagePickerViewModel2.currentUris();
                         Uri uri2 = uriList4 != null ? (Uri) p_2.R0(intValue2 + 1, uriList4) : null;
                         if (uri2 == null) {
                             // If the lookup at intValue + 1 is null, the first element is used.
                             uri2 = uriList4 != null ? (Uri) uriList4.get(0) : null;
                         }
                         if (uri2 != null) {
-                            imagePickerViewModel2.loadImage(uri2, new LambdaSwitch(16));
+                            imagePickerViewModel2.selectUri(uri2, new LambdaSwitch(16));
                         }
                     }
                 }

@@ -1938,4 +1938,11 @@ public abstract class ComponentsKt {
     public static void ClickableItem(int changed, If.a_2 callback, S0.q_2 composer, e1.t_2 modifier, r0.h_2 shape) {
         TextDirectionButton(changed, callback, (Composer) composer, (Modifier) modifier, shape);
     }
+
+    /**
+     * SvgBatchContent(job, composer, changed): the SVG batch screen, restarted by
+     * app.ui.compose.SwitchLambda kind 7. Its body is not in the first commit: it shows nothing.
+     */
+    public static void SvgBatchContent(app.alnedex.SvgBatchJob job, S0.q_2 composer, int changed) {
+    }
 }

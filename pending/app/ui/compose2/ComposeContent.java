@@ -1116,7 +1116,7 @@ public final class ComposeContent implements Function2 {
                     onClick = new StateLambda(18, option, selectedState);
                     composer.updateRememberedValue(onClick);
                 }
-                ListItemsKt.ListItem((Function0) onClick, null, title, false, null, option.icon, icon, 0.0F, shape, animatedContainer, 0L, false, false, null, null, null,
+                ListItemsKt.ListItem((If.a_2) onClick, null, title, false, null, option.icon, icon, 0.0F, shape, animatedContainer, 0L, false, false, null, null, null,
                         null, borderedModifier, composer, 0, 0, 130202);
                 index = nextIndex;
             }

@@ -2529,9 +2529,24 @@ public abstract class ImageUiHelpers {
     }
 
     /**
+     * IntegerSettingSlider(value, onValueChange, shape, modifier, composer, changed): a settings row's
+     * slider (app.filters.lambda.ComposeContentLambda kind 3 restarts it); its body is not in the first
+     * commit, so it shows nothing.
+     */
+    public static void IntegerSettingSlider(Integer value, If.k_2 onValueChange, r0.h_2 shape, e1.t_2 modifier, S0.q_2 composer, int changed) {
+    }
+
+    /**
      * StatusIcon(modifier, composer, changed, defaults): a status icon (app.ui2.ComposableLambda puts it in
      * a box). Its body is not in the first commit and can't be known from its callers: it shows nothing.
      */
     public static void StatusIcon(Object modifier, S0.q_2 composer, int changed, int defaults) {
+    }
+
+    /**
+     * MediaPickerContent(viewModel, composer, changed): the media picker screen, restarted by
+     * app.ui.compose.SwitchLambda kind 5. Its body is not in the first commit: it shows nothing.
+     */
+    public static void MediaPickerContent(app.media.MediaPickerViewModel viewModel, S0.q_2 composer, int changed) {
     }
 }

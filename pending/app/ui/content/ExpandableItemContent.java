@@ -38,11 +38,11 @@ import layout.ModifierUtils;
 import app.ui13.ListItemsKt;
 
 import model.ChartContent;
-import model.ExpandableItem;
-import items.ItemContent;
-import model.ItemParams;
-import model.SliderContent;
-import model.TextContent;
+import widgets.CardState;
+import widgets.Widget;
+import widgets.TextAppearance;
+import widgets.ImageWidget;
+import widgets.TextWidget;
 
 import app.core.ComposeNodeFactory;
 import app.core.ComposeNodeSetter;
@@ -87,14 +87,14 @@ import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
 
 /**
- * Content composable for an [ExpandableItem].
+ * Content composable for a card ([CardState]).
  * Renders the part of the item selected by [kind]; the last variants render
- * the controls for the item's [ItemContent] type.
+ * the controls for the card's [Widget] type.
  */
 public final class ExpandableItemContent implements Function3 {
 
     /** The expandable item to render. */
-    public final ExpandableItem item;
+    public final CardState item;
 
     /** Callback for processing item actions. */
     public final Function1 onAction;
@@ -106,7 +106,7 @@ public final class ExpandableItemContent implements Function3 {
      * All three fields are final, so the variant and the captured item are fixed for the life of
      * this instance. Rendering another item needs a new instance.
      */
-    public ExpandableItemContent(int kind, Function1 onAction, ExpandableItem item) {
+    public ExpandableItemContent(int kind, Function1 onAction, CardState item) {
         this.kind = kind;
         this.item = item;
         this.onAction = onAction;
@@ -127,7 +127,7 @@ public final class ExpandableItemContent implements Function3 {
         // now".
         EmptySlot emptySlot = ComposerConstants.EMPTY;
         Function1 function1 = this.onAction;
-        ExpandableItem item = this.item;
+        CardState item = this.item;
         switch (this.kind) {
             case 0: {
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
@@ -164,7 +164,7 @@ public final class ExpandableItemContent implements Function3 {
                     FragmentUtils.setupContent(hash, composer, hash, keyHashSetter);
                 }
                 ComposeRuntime.set(ComposeNodeUtils.setModifier, composer, materializedModifier);
-                float brightness = item.brightness;
+                float brightness = item.scale;
                 String brightnessLabel = StringResources.stringResource(2131952902, composer);
                 // Brightness and contrast both run from 0 to 1, and their values are passed to the
                 // slider boxed as Float.
@@ -210,7 +210,7 @@ public final class ExpandableItemContent implements Function3 {
                 PaddingValuesHolder contrastShape = PaddingValuesFactory.padding(shapeSize);
                 long contrastColor = ((AppColors) composer.consume(localColors)).contentColor;
                 Modifier contrastModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion2, 0.0f, 0.0f, 0.0f, spacing, 7);
-                Float contrast = item.contrast;
+                Float contrast = item.rotation;
                 boolean contrastChanged = composer.changed(function1) | composer.changedInstance(item);
                 Object onContrastChange = composer.rememberedValue();
                 if (contrastChanged || onContrastChange == emptySlot) {
@@ -238,7 +238,7 @@ public final class ExpandableItemContent implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope2);
-                int rotation = item.rotation;
+                int rotation = item.corners;
                 // Builds and caches the icon on first use.
                 ImageVector rotationIcon = DownloadOfflineIcons.textRotationAngleUpIcon;
                 if (rotationIcon == null) {
@@ -300,7 +300,7 @@ public final class ExpandableItemContent implements Function3 {
                 Composer composer3 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope3);
-                float pathValue = item.textPathValue;
+                float pathValue = item.alpha;
                 Modifier pathModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f);
                 PaddingValuesHolder pathShape = PaddingValuesFactory.padding(20);
                 long pathColor = ((AppColors) composer3.consume(LocalContentColor.INSTANCE)).contentColor;
@@ -343,7 +343,7 @@ public final class ExpandableItemContent implements Function3 {
                 ComposeRuntime.set(ComposeNodeUtils.setModifier, composer4, materializedModifier);
                 String repeatTitle = StringResources.stringResource(2131953086, composer4);
                 String repeatDescription = StringResources.stringResource(2131953087, composer4);
-                boolean repeatEnabled = item.repeatEnabled;
+                boolean repeatEnabled = item.enabled;
                 // Builds and caches the icon on first use.
                 ImageVector repeatIcon = DownloadOfflineIcons.repeatIcon;
                 // Same build-once caching as the rotation icon, in its own static field.
@@ -406,7 +406,7 @@ public final class ExpandableItemContent implements Function3 {
                 }
                 Function1 optionCallback = (Function1) onOptionChange;
                 // repeatOption is read fresh on each composition; only its callback is cached.
-                ToggleCheckbox.show(item.repeatOption, optionCallback, null, null, null, 0L, composer4, 0, 60);
+                ToggleCheckbox.show(item.format, optionCallback, null, null, null, 0L, composer4, 0, 60);
                 composer4.endNode(true);
                 return unit;
             }
@@ -415,12 +415,12 @@ public final class ExpandableItemContent implements Function3 {
                 Composer composer5 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope5);
-                ItemContent itemContent = item.content;
-                SliderContent sliderContent;
-                // Any content other than SliderContent leaves this null, and the case then draws
+                Widget itemContent = item.widget;
+                ImageWidget sliderContent;
+                // Any content other than ImageWidget leaves this null, and the case then draws
                 // nothing. No node is started on that path, so there is no endNode to match.
-                if (itemContent instanceof SliderContent) {
-                    sliderContent = (SliderContent) itemContent;
+                if (itemContent instanceof ImageWidget) {
+                    sliderContent = (ImageWidget) itemContent;
                 } else {
                     sliderContent = null;
                 }
@@ -431,7 +431,7 @@ public final class ExpandableItemContent implements Function3 {
                     Pf.e_2 sizeRange = new Pf.e_2(0.01f, 1.0f);
                     PaddingValuesHolder sizeShape = PaddingValuesFactory.padding(20);
                     long sizeColor = ((AppColors) composer5.consume(LocalContentColor.INSTANCE)).contentColor;
-                    Float size = sliderContent.size;
+                    Float size = sliderContent.scale;
                     // sliderContent is a third key. Replacing the content object of the same item
                     // rebuilds the callback instead of keeping the old content.
                     boolean sizeChanged = composer5.changed(function1) | composer5.changedInstance(item) | composer5.changedInstance(sliderContent);
@@ -455,7 +455,7 @@ public final class ExpandableItemContent implements Function3 {
                 Composer composer6 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope6);
-                ItemContent itemContent2 = item.content;
+                Widget itemContent2 = item.widget;
                 ChartContent chartContent;
                 if (itemContent2 instanceof ChartContent) {
                     chartContent = (ChartContent) itemContent2;
@@ -486,7 +486,7 @@ public final class ExpandableItemContent implements Function3 {
                         FragmentUtils.setupContent(hash, composer6, hash, keyHashSetter);
                     }
                     ComposeRuntime.set(ComposeNodeUtils.setModifier, composer6, materializedModifier);
-                    ShapeModel shapeModel = DownloadOfflineIcons.resolveShape(chartContent.getParams().shape, composer6);
+                    ShapeModel shapeModel = DownloadOfflineIcons.resolveShape(chartContent.getParams().font, composer6);
                     // Every chart callback is keyed on onAction, item and chartContent.
                     // ChartContentUpdater takes 0 to 3 for shape, series, value and size.
                     // ChartColorUpdater takes 0 and 1 for color and label color.
@@ -573,7 +573,7 @@ public final class ExpandableItemContent implements Function3 {
                     }
                     TextFieldComponents.textField(color, (Function1) onColorChange, colorModifier, colorLabel, null, false, false, null, 0.0f, visualTransform, composer6, 805306368, 496);
                     ModifierUtils.spacer(composer6, androidx.compose.foundation.layout.d_2.f(modifierCompanion2, spacing));
-                    long labelColor = ColorUtils.toColor(chartContent.getParams().labelColor);
+                    long labelColor = ColorUtils.toColor(chartContent.getParams().style);
                     String labelColorLabel = StringResources.stringResource(2131951751, composer6);
                     Modifier labelColorModifier = FilterSheetContent.withStyle(modifierCompanion2, PaddingValuesFactory.padding(shapeSize), ((AppColors) composer6.consume(localColors)).contentColor, 0.0f, 0.0f, null, 0.0f, 2044);
                     boolean labelColorChanged = composer6.changed(function1) | composer6.changedInstance(item) | composer6.changedInstance(chartContent);
@@ -592,10 +592,10 @@ public final class ExpandableItemContent implements Function3 {
                 Composer composer7 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope7);
-                ItemContent itemContent3 = item.content;
-                TextContent textContent;
-                if (itemContent3 instanceof TextContent) {
-                    textContent = (TextContent) itemContent3;
+                Widget itemContent3 = item.widget;
+                TextWidget textContent;
+                if (itemContent3 instanceof TextWidget) {
+                    textContent = (TextWidget) itemContent3;
                 } else {
                     textContent = null;
                 }
@@ -626,8 +626,8 @@ public final class ExpandableItemContent implements Function3 {
                     // Shape, size and both colors are read from textContent.params. All four
                     // callbacks include textContent as a key, so a new content object rebuilds
                     // them.
-                    ItemParams params = textContent.params;
-                    ShapeModel shapeModel = DownloadOfflineIcons.resolveShape(params.shape, composer7);
+                    TextAppearance params = textContent.appearance;
+                    ShapeModel shapeModel = DownloadOfflineIcons.resolveShape(params.font, composer7);
                     boolean shapeChanged = composer7.changed(function1) | composer7.changedInstance(item) | composer7.changedInstance(textContent);
                     Object onShapeChange = composer7.rememberedValue();
                     if (shapeChanged || onShapeChange == emptySlot) {
@@ -675,7 +675,7 @@ public final class ExpandableItemContent implements Function3 {
                     }
                     TextFieldComponents.textField(color, (Function1) onColorChange, colorModifier, colorLabel, null, false, false, null, 0.0f, visualTransform, composer7, 805306368, 496);
                     ModifierUtils.spacer(composer7, androidx.compose.foundation.layout.d_2.f(modifierCompanion3, spacing));
-                    long labelColor = ColorUtils.toColor(params.labelColor);
+                    long labelColor = ColorUtils.toColor(params.style);
                     String labelColorLabel = StringResources.stringResource(2131951751, composer7);
                     Modifier labelColorModifier = FilterSheetContent.withStyle(modifierCompanion3, PaddingValuesFactory.padding(shapeSize), ((AppColors) composer7.consume(localColors)).contentColor, 0.0f, 0.0f, null, 0.0f, 2044);
                     boolean labelColorChanged = composer7.changed(function1) | composer7.changedInstance(item) | composer7.changedInstance(textContent);

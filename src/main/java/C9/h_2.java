@@ -20,6 +20,15 @@ public final class h_2 implements kotlin.jvm.functions.Function2<Object, Object,
         this(scrollState, context, settings, onFirst, onSecond, 0);
     }
 
+    /**
+     * The content of app.ui12.UiHelpers.DefaultProviderContainer (modifier, coordinates state, content,
+     * dropdown provider, anchor): inside both providers it runs ProviderAwareContainer again, which now
+     * lays the content out (this form is kind 7 here).
+     */
+    public h_2(e1.t_2 modifier, S0.a0_2 state, a1.e_2 content, Object provider, If.a_2 anchor) {
+        this(modifier, state, content, provider, anchor, 7);
+    }
+
     public h_2(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
         this.first = first;
         this.second = second;
@@ -31,6 +40,9 @@ public final class h_2 implements kotlin.jvm.functions.Function2<Object, Object,
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 7) {
+            app.ui12.UiHelpers.ProviderAwareContainer((e1.t_2) first, (a1.e_2) third, (S0.q_2) composer, 0);
+        }
         return kotlin.Unit.INSTANCE;
     }
 

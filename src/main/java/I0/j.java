@@ -8,6 +8,16 @@ public final class j {
     private j() {
     }
 
+    private static r1.f_2 iconZ;
+
+    /** An app icon (app.ui9.ContentLambda, index 4); its path data is not in the first commit: the placeholder square, built on first use. */
+    public static r1.f_2 z() {
+        if (iconZ == null) {
+            iconZ = app.icons.PlaceholderIcons.square("I0.j.z");
+        }
+        return iconZ;
+    }
+
     public static void a(Ma.p_2 holder, La.E_2 mask, boolean visible, If.a_2 onDismiss, android.net.Uri uri, java.util.List models,
             If.k_2 onMaskChange, S0.q_2 composer, int changed, int defaults) {
     }

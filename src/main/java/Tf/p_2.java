@@ -6,6 +6,21 @@ package Tf;
  * there is no activity-result registry: launching builds the contract's intent and no result comes back.
  */
 public final class p_2 {
+    /**
+     * CallbackToFutureAdapter.getFuture(resolver) (CameraX, merged here by R8): a future that the resolver
+     * is handed the completer of (H.j.Settable) and completes.
+     */
+    @SuppressWarnings("unchecked")
+    public static g2.k_2 I(java.util.function.Function resolver) {
+        H.j.Settable<Object> completer = new H.j.Settable<>();
+        try {
+            resolver.apply(completer);
+        } catch (RuntimeException e) {
+            completer.setException(e);
+        }
+        return completer;
+    }
+
     private p_2() {
     }
 

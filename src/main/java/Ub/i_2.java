@@ -16,4 +16,20 @@ public final class i_2 {
         composer.f0(-1110541383);
         composer.r(false);
     }
+
+    /**
+     * The drawing screen's pan toggle (PanModeButton(selected, onClick, modifier), merged here): a
+     * toggle whose click calls onClick; drawing and clicks are the renderer's, so it shows nothing.
+     */
+    public static void h(boolean selected, If.a_2 onClick, e1.t_2 modifier, S0.q_2 composer, int changed) {
+    }
+
+    /** The bounding rectangle of points given as x0, y0, x1, y1 ... (uCrop's trapToRect, merged here). */
+    public static android.graphics.RectF X(float[] points) {
+        android.graphics.RectF rect = new android.graphics.RectF(points[0], points[1], points[0], points[1]);
+        for (int i = 2; i + 1 < points.length; i += 2) {
+            rect.union(points[i], points[i + 1]);
+        }
+        return rect;
+    }
 }

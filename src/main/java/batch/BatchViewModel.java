@@ -22,8 +22,15 @@ public class BatchViewModel extends app.activity.AsyncLauncher {
 
     public final JobHolder jobHolder = new JobHolder();
     public final S0.j0_2<String> savedName = new S0.j0_2<>(null);
+    /** The screen's images (app.image.format.ImageItem) and the one picked among them (app.blend.ActionDispatcher kinds 18 to 20). */
+    public final S0.j0_2<java.util.List> itemsState = new S0.j0_2<>(null);
+    public final S0.j0_2<app.image.format.ImageItem> selectedItem = new S0.j0_2<>(null);
 
     public BatchViewModel(app.crop.theme.CropPalette dispatchers, Object componentContext) {
         super(dispatchers, componentContext);
+    }
+
+    public void selectItem(app.image.format.ImageItem item) {
+        selectedItem.setValue(item);
     }
 }

@@ -14,6 +14,15 @@ public final class h_2 {
         focusManager.clearFocus(false);
     }
 
+    /**
+     * Measures measurables[position] under the constraints into measured (R8's outline of the
+     * pager's item measuring loop) and gives the next position.
+     */
+    public static int m(B1.Z_2 measurable, long constraints, java.util.List<Object> measured, int position, int step) {
+        measured.add(measurable.e(constraints));
+        return position + step;
+    }
+
     public static void x(e1.t_2 modifier, float size, S0.q_2 composer, boolean isNode) {
         i0.g_2.d(composer, e1.t_2.Value.of(modifier).then(new e1.t_2.Element("height", size)));
         composer.r(isNode);

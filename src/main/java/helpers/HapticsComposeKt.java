@@ -33,4 +33,12 @@ public final class HapticsComposeKt {
     public static void performFeedback(reorder.ReorderState haptics) {
         haptics.a(9);
     }
+
+    /**
+     * A text action button (actionText(onClick, modifier, text, composer, changed, defaults);
+     * app.graphics.RenderTask kind 4 restarts it; nothing creates that kind): the first commit holds
+     * no body for it, and the Compose stand-in draws no buttons, so it shows nothing.
+     */
+    public static void actionText(kotlin.jvm.functions.Function0 onClick, e1.t_2 modifier, String text, S0.q_2 composer, int changed, int defaults) {
+    }
 }

@@ -18,6 +18,14 @@ public class ImportViewModel extends AsyncLauncher {
     /** The file controller that saves them (app.clipboard4.FileController); its maker sets it. */
     public app.storage.DataStore fileAccess;
 
+    /** The zip export's context (app.zip.ExportContext) that zips the picked files; its maker sets it. */
+    public app.zip.ExportContext zipExporter;
+    /** How many picked files the running export has zipped (ZipExportAction kind 1 counts it), and of how many. */
+    public final state.cache.CountSource progress = counter;
+    public final S0.j0_2<Integer> total = new S0.j0_2<>(0);
+    /** Uris picked before the screen settled; DelayedClearJob hands them to the screen. */
+    public List<Uri> pendingList;
+
     public ImportViewModel(CropPalette dispatchers, Object componentContext) {
         super(dispatchers, componentContext);
     }
@@ -32,6 +40,22 @@ public class ImportViewModel extends AsyncLauncher {
 
     public void setUris(List<Uri> uris) {
         urisState.setValue(uris);
+    }
+
+    public List<Uri> selectedUris() {
+        return uris();
+    }
+
+    /** Adds the picked uris to the end of the list (app.blend.ActionDispatcher, kind 28). */
+    public void addItems(List<Uri> uris) {
+        List<Uri> all = new java.util.ArrayList<>(uris());
+        all.addAll(uris);
+        setUris(all);
+    }
+
+        /** Makes the list the picked uris. */
+    public void submitList(List<Uri> uris) {
+        setUris(uris);
     }
 
     /**

@@ -27,6 +27,15 @@ public final class ShapeSpecItem {
     public static void Section(boolean expanded, If.a_2 onToggle, java.util.List items, S0.q_2 composer, int changed) {
     }
 
+    /**
+     * ModeChip(modifier, color, shape, enabled, selected, onModeChange, composer, changed, defaults): the
+     * chips that pick the image format (app.actions.SheetContentLambda's save sheet); its body is not
+     * in the first commit, so it shows nothing.
+     */
+    public static void ModeChip(e1.t_2 modifier, long color, Object shape, boolean enabled, Object selected, If.k_2 onModeChange,
+            S0.q_2 composer, int changed, int defaults) {
+    }
+
     public static void pickImageButton(int changed, Object onClick, S0.q_2 composer, boolean hasImages) {
     }
 }

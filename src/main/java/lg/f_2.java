@@ -13,6 +13,30 @@ public final class f_2 {
         return e1.t_2.Value.of(modifier).then(new e1.t_2.Element("container", shape, color, borderWidth, elevation, borderColor));
     }
 
+    /** kotlin-reflect's computeInternalName(classDescriptor, typeMappingConfiguration): the class's JVM internal name. */
+    public static String q(Zf.e_2 classDescriptor, Object typeMappingConfiguration) {
+        return Eg.e_2.g(classDescriptor).toString().replace('.', '/');
+    }
+
+    /**
+     * The app's top app bar (R8 merged it here): c(title, navigationIcon, actions, windowInsets, colors,
+     * scrollBehavior, modifier, type, drawHorizontalStroke, composer, changed, defaults); runs the
+     * contents it gets.
+     */
+    public static void c(Object title, Object navigationIcon, Object actions, Object windowInsets, Object colors,
+            Object scrollBehavior, Object modifier, app.sheet2.W0_2 type, boolean drawHorizontalStroke,
+            S0.q_2 composer, int changed, int defaults) {
+        if (title != null) {
+            ((kotlin.jvm.functions.Function2) title).invoke(composer, 0);
+        }
+        if (navigationIcon != null) {
+            ((kotlin.jvm.functions.Function2) navigationIcon).invoke(composer, 0);
+        }
+        if (actions != null) {
+            ((kotlin.jvm.functions.Function3) actions).invoke(i0.k0_2.a, composer, 6);
+        }
+    }
+
     /** rememberLazyStaggeredGridState (R8 merged it here): the grid's state, made once at this place of the composition. */
     public static n0.x_2 w(S0.q_2 composer) {
         Object state = composer.R();

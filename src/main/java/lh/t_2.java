@@ -18,6 +18,21 @@ public final class t_2 {
      * clickable(modifier, enabled, onClick), which R8 merged into this class (defaults bit 0: enabled
      * is true); kept as a value that holds onClick.
      */
+    /** Compose foundation's remembered text context menu toolbar provider, anchored where anchor says (merged here). */
+    public static y0.g_2.Provider G(If.a_2 anchor, S0.q_2 composer, int changed) {
+        Object slot = composer.R();
+        if (slot == S0.k_2.a) {
+            slot = new y0.g_2.Provider(anchor);
+            composer.q0(slot);
+        }
+        return (y0.g_2.Provider) slot;
+    }
+
+    /** Compose foundation's ProvideDefaultPlatformTextContextMenuDropdown (merged here): runs the content; no menu shows. */
+    public static void k(e1.t_2 modifier, Object content, S0.q_2 composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, (changed >> 3) & 14);
+    }
+
     public static e1.t_2 A(e1.t_2 modifier, boolean enabled, If.a_2 onClick, int defaults) {
         boolean on = (defaults & 1) != 0 || enabled;
         return e1.t_2.Value.of(modifier).then(new e1.t_2.Element("clickable", null, on ? onClick : null));

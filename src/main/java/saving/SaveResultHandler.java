@@ -46,6 +46,8 @@ public class SaveResultHandler {
     public Object loadState;
     public Throwable error;
     public Object lastResult;
+    /** The scope the handler's jobs run in (the Base64 screen's paste), on the main thread. */
+    public final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
 
     public SaveResultHandler() {
         this(null);
@@ -81,8 +83,23 @@ public class SaveResultHandler {
         showMessage(String.valueOf(text), null);
     }
 
+    /** Keeps the text and, when the handler has a context, puts it on the system clipboard (the clipboard's setText). */
     public void setText(Object text) {
         this.text = text;
+        if (context != null && text != null) {
+            ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+            clipboard.setPrimaryClip(ClipData.newPlainText("plain text", String.valueOf(text)));
+        }
+    }
+
+    /** The clipboard's text: the system clipboard's first item when the handler has a context, else the text it keeps. */
+    public CharSequence getClipText() {
+        if (context != null) {
+            ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+            ClipData clip = clipboard.getPrimaryClip();
+            return clip == null || clip.getItemCount() == 0 ? null : clip.getItemAt(0).coerceToText(context);
+        }
+        return text == null ? null : String.valueOf(text);
     }
 
     /** Hides the message on screen. */

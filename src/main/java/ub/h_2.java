@@ -13,6 +13,13 @@ public class h_2 {
     private final S0.a0_2<app.image.format.ImageFormat> imageFormat = new S0.j0_2<>(app.image.format.ImageFormat.DEFAULT);
     private final S0.a0_2<rb.a_2> params = new S0.j0_2<>(new rb.a_2(app.image.format.ImageQuality.Default));
 
+    /** isLoading: true while the component works on its images. */
+    protected final S0.a0_2<Boolean> loading = new S0.j0_2<>(false);
+
+    public boolean G() {
+        return loading.getValue();
+    }
+
     public c9.s1_2 F() {
         return type.getValue();
     }

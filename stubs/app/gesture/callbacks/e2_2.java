@@ -12,6 +12,14 @@ public final class e2_2 {
     private e2_2() {
     }
 
+    /**
+     * detectDragGesturesAfterLongPress(scope, callbacks, continuation): no pointer events are delivered
+     * in this build, so there is no drag to detect; it returns at once without calling the callbacks.
+     */
+    public static Object e(x1.u_2 scope, f0_2 callbacks, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     public static long h(x1.j event) {
         float x = 0f;
         float y = 0f;

@@ -112,4 +112,12 @@ public final class ComposeHelpers {
     public static void showAnimatedSlot(S0.c1_2 local, Object value, Object content, S0.q_2 composer, int changed) {
         S0.b_2.a(new S0.t0_2(local, value), (kotlin.jvm.functions.Function2) content, composer, (changed >> 3) & 112);
     }
+
+    /**
+     * A modifier helper that R8 merged here (decorateModifier(modifier), the crop view's base
+     * modifier): modifiers are plain values in the Compose stand-in, so the modifier comes back as given.
+     */
+    public static e1.t_2 decorateModifier(e1.t_2 modifier) {
+        return modifier;
+    }
 }

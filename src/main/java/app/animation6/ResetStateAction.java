@@ -3,7 +3,6 @@ package app.animation6;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import state.cache.TextMetrics;
-import state.cache.Transition;
 import kotlin.Unit;
 
 /**
@@ -13,9 +12,9 @@ import kotlin.Unit;
 public final class ResetStateAction implements Function0 {
     public final int mode;
     public final ObjectRef target;
-    public final Transition state;
+    public final S0.Z_2 state;
 
-    public ResetStateAction(ObjectRef target, Transition state, int mode) {
+    public ResetStateAction(ObjectRef target, S0.Z_2 state, int mode) {
         this.mode = mode;
         this.target = target;
         this.state = state;

@@ -97,6 +97,11 @@ class FileController(
         copyExifAttributes(context, wrapper, path1, keepOriginal = false, path.toUri())
     }
 
+    /** The bytes of the file behind [uri] (a Uri string); empty when its provider gives no stream. */
+    suspend fun readFile(uri: String): ByteArray = withContext(io()) {
+        context.contentResolver.openInputStream(uri.toUri())?.use { it.readBytes() } ?: ByteArray(0)
+    }
+
     internal fun getUriSize(uri: String): Long? {
         return getFileSize(context, uri.toUri())
     }

@@ -38,6 +38,11 @@ import v.s_2;
  * Every method here is static; none keeps state between calls.
  */
 public abstract class FragmentUtils {
+   /** An R8 outline of the composite-key-hash write (Q7.a_2.q) that a layout node does on insertion. */
+   public static void applyCompositeKeyHash(int value, S0.q_2 composer, int key, Object setter) {
+      Q7.a_2.q(value, composer, key, setter);
+   }
+
    /**
     * Branches on s_2.k(state): 0 detaches the view from its parent, 1 attaches it to container if
     * it has no parent and makes it visible, 2 sets GONE, 3 sets INVISIBLE. Any other result leaves

@@ -46,4 +46,9 @@ public class ListItemSpec implements imagepicker.ImagePickerHandle {
     public void a() {
         pickImage();
     }
+
+    /** With no images to run on, the picker opens (app.ui.actions3.ListSubmitLambda). */
+    public void onEmpty() {
+        pickImage();
+    }
 }

@@ -23,6 +23,16 @@ interface MediaUploader {
     /** Puts [bytes] where they can be shared, under [fileName]; their Uri string (null from Java when they cannot be written). */
     fun upload(bytes: ByteArray, fileName: String): String
 
+    /** Writes the file [fileName] with [write] into the cache, offers it to the apps that take it, then runs [onComplete]. */
+    suspend fun storeData(write: suspend (FileStream) -> Any?, fileName: String, onComplete: () -> Unit) {
+        cacheData(write, fileName)?.let { shareUris(listOf(it)) }
+        onComplete()
+    }
+
+    /** The bitmap encoded in [format] at [quality], at its own size. */
+    fun compress(bitmap: android.graphics.Bitmap, format: app.image.format.EditMode, quality: app.image.format.ImageQuality): ByteArray =
+        encoder.processBitmap(bitmap, app.image.format.ImageState(bitmap.width, bitmap.height, quality, format))
+
     /** Writes the file [fileName] with [write] into the cache's "files" folder; its FileProvider Uri string, or null. */
     suspend fun cacheData(write: suspend (FileStream) -> Any?, fileName: String): String? =
         cacheBitmapFileCoroutine(fileName, write)

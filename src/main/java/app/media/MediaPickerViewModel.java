@@ -33,6 +33,15 @@ public class MediaPickerViewModel extends app.state.JobStateHolder {
     public final Function0 errorAction;
     public final Function0 fallbackAction;
 
+    /** Whether the APNG tools load, and whether a frame is still on its way. */
+    public final S0.j0_2<Boolean> showLoading = S0.b_2.z(Boolean.FALSE);
+    public final S0.j0_2<Boolean> showProgress = S0.b_2.z(Boolean.FALSE);
+    /** The format frames are saved in, and the animation's settings (frame size, quality, delay). */
+    public final S0.j0_2<app.image.format.EditMode> editModeState = S0.b_2.z(app.image.format.ImageFormat.DEFAULT);
+    public final S0.j0_2<MediaSource> mediaSourceState = S0.b_2.z(new MediaSource(null, app.image.format.ImageQuality.Default, 1000));
+    /** The APNG tools' repository, which decodes and writes frames; its maker sets it. */
+    public app.apng.ImageRepository imageRepository;
+
     public MediaPickerViewModel(CropPalette dispatchersHolder, Object componentContext, Function0 onGoBack) {
         super(dispatchersHolder, componentContext);
         this.errorAction = onGoBack;
@@ -74,6 +83,19 @@ public class MediaPickerViewModel extends app.state.JobStateHolder {
             all.add(uri);
         }
         images.setValue(all);
+    }
+
+    public app.image.format.EditMode editMode() {
+        return editModeState.getValue();
+    }
+
+    public MediaSource mediaSource() {
+        return mediaSourceState.getValue();
+    }
+
+    /** Takes the pick's result as the screen's (the result the screen was opened with, once it settled). */
+    public void showResult(app.picker.PickerResult pick) {
+        result.setValue(pick);
     }
 
     /** Whether leaving would drop images, so the screen asks first. */

@@ -6,4 +6,16 @@ package app.pathmode;
  * and the values each carries; this is their plain form.
  */
 public abstract class DrawPathMode {
+
+    /** Whether the mode draws a filled shape (its paint fills instead of stroking). */
+    public boolean isFilled() {
+        return this instanceof Rect || this instanceof Oval || this instanceof Triangle || this instanceof Polygon
+                || this instanceof Star;
+    }
+
+    /** Whether the mode draws an outline with corners, which keep square caps and sharp joins. */
+    public boolean isSharp() {
+        return this instanceof OutlinedRect || this instanceof OutlinedTriangle || this instanceof OutlinedPolygon
+                || this instanceof OutlinedStar;
+    }
 }

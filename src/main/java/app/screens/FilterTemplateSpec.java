@@ -8,4 +8,12 @@ package app.screens;
 public abstract class FilterTemplateSpec extends screens.Screen {
     /** The spec's name, its kind's class name: the key the screen list keeps an item under. */
     public final String name = getClass().getSimpleName();
+
+    /** The screens' companion object (Kotlin's Companion; its lists are app.templates.TemplateRegistry's). */
+    public static final class Companion {
+        public static final Companion instance = new Companion();
+
+        private Companion() {
+        }
+    }
 }

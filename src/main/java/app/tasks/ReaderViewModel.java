@@ -23,11 +23,19 @@ public class ReaderViewModel extends AsyncLauncher {
     public final app.compat.adapter.JobDelegate jobDelegate = new app.compat.adapter.JobDelegate();
     public final S0.j0_2<app.processing.ProcessorConfig> processorState = new S0.j0_2<>(null);
     public final S0.j0_2<List<Uri>> urisState = new S0.j0_2<>(Collections.emptyList());
+    /** urisState under the name the screen's submit reads it by: the images a new processor runs on. */
+    public final S0.j0_2<List<Uri>> pendingItems = urisState;
     public final S0.j0_2<Object> cropState = new S0.j0_2<>(null);
     public final S0.j0_2<String> textState = new S0.j0_2<>("");
     public final S0.j0_2<List<?>> results = new S0.j0_2<>(Collections.emptyList());
     public final S0.j0_2<Boolean> isProcessing = new S0.j0_2<>(Boolean.FALSE);
     public Object onProcessed;
+    /** Whether the OCR screen loads (a language download or a recognition runs); its failures and events end it. */
+    public final S0.j0_2<Boolean> loading = new S0.j0_2<>(Boolean.FALSE);
+    /** Whether the language download dialog shows. */
+    public final S0.j0_2<Boolean> dialogVisible = new S0.j0_2<>(Boolean.FALSE);
+    /** The chosen entry's position in the language list; -1 for none. */
+    public final state.cache.CountSource selectedPosition = new state.cache.CountSource(-1);
 
     public ReaderViewModel(CropPalette dispatchers, Object componentContext) {
         super(dispatchers, componentContext);
@@ -52,6 +60,11 @@ public class ReaderViewModel extends AsyncLauncher {
     public void update(app.processing.ProcessorConfig processor, Object callback) {
         processorState.setValue(processor);
         onProcessed = callback;
+    }
+
+    /** update under the name the screen's submit calls it by. */
+    public void submitTask(app.processing.ProcessorConfig processor, Object callback) {
+        update(processor, callback);
     }
 
     public void setUris(List<Uri> uris) {

@@ -30,6 +30,10 @@ public class ThumbnailViewModel extends AsyncLauncher {
     public app.bitmap.ImageGetter contentSource;
     public app.bitmap.ExtendedFrameRenderer uploader;
     public app.crop2.ImageCropper cropper;
+    /** The file controller (app.clipboard4.FileController) that saves the cut images into a folder. */
+    public app.clipboard4.FileController dataStore;
+    /** Whether a cutting job saved images since the screen opened. */
+    public final S0.j0_2<Boolean> imagesSaved = new S0.j0_2<>(Boolean.FALSE);
     /** The saving progress shown on the screen (0 to 1). */
     public final S0.j0_2<Float> m = new S0.j0_2<>(0.0f);
     public final Function1<Object, Unit> onSelect = value -> {
@@ -50,6 +54,7 @@ public class ThumbnailViewModel extends AsyncLauncher {
         this.contentSource = (app.bitmap.ImageGetter) imageGetter;
         this.uploader = (app.bitmap.ExtendedFrameRenderer) shareProvider;
         this.cropper = (app.crop2.ImageCropper) imageCropper;
+        this.dataStore = (app.clipboard4.FileController) fileController;
         if (uris != null) {
             this.uris.setValue((List<Uri>) uris);
         }
@@ -58,6 +63,22 @@ public class ThumbnailViewModel extends AsyncLauncher {
     /** The thumbnail shown on top, or null before one is loaded. */
     public Object C() {
         return thumbnail.getValue();
+    }
+
+    /** The image shown on top: the first of the uris, null with none. */
+    public Uri currentId() {
+        List<Uri> list = getUris();
+        return list == null || list.isEmpty() ? null : list.get(0);
+    }
+
+    /** The sharer, as the cutting jobs encode with it (app.imaging2.MediaUploader). */
+    public app.imaging2.MediaUploader getImageEncoder() {
+        return (app.imaging2.MediaUploader) uploader;
+    }
+
+    /** A cutting job saved images: the screen shows that it did. */
+    public void onLoadingResult() {
+        imagesSaved.setValue(Boolean.TRUE);
     }
 
     public List<Uri> getUris() {

@@ -28,11 +28,26 @@ public class ThumbnailsViewModel extends AsyncLauncher {
     public final S0.j0_2<List<String>> pages = new S0.j0_2<>(Collections.emptyList());
     public final S0.j0_2<ImageFrames> selection = new S0.j0_2<>(AllFrames.INSTANCE);
 
+    /** The file controller (app.clipboard4.FileController) that saves pages into a folder; its maker sets it. */
+    public app.storage.DataStore dataStore;
+    /** Whether a page job saved a page since the screen opened. */
+    public final S0.j0_2<Boolean> pagesSaved = new S0.j0_2<>(Boolean.FALSE);
+
     public ThumbnailsViewModel(ImageGetter imageGetter, ExtendedFrameRenderer imageReader, CropPalette dispatchers,
             Object componentContext) {
         super(dispatchers, componentContext);
         this.imageGetter = imageGetter;
         this.imageReader = imageReader;
+    }
+
+    /** The sharer, as the page jobs encode with it (app.imaging2.MediaUploader). */
+    public ExtendedFrameRenderer getMediaUploader() {
+        return imageReader;
+    }
+
+    /** A page job saved pages: the screen shows that it did. */
+    public void onLoadingResults() {
+        pagesSaved.setValue(Boolean.TRUE);
     }
 
     public List<String> pagePaths() {

@@ -76,4 +76,30 @@ public final class FileUtils {
     public static java.io.File toFile(android.net.Uri uri) {
         return androidx.core.net.UriKt.toFile(uri);
     }
+
+    /** The filters a path-effect draw mode runs on the image (none for the other modes). */
+    public static java.util.List<Object> processMasks(app.filters.FilterItem mode, app.systembar.ImageSize canvasSize) {
+        return mode instanceof stroke.PathSpecText
+                ? java.util.Collections.singletonList(((stroke.PathSpecText) mode).filter)
+                : java.util.Collections.emptyList();
+    }
+
+    /**
+     * The paint that clears the image outside the drawn path: Clear transfer mode, filling for the
+     * filled shapes, else a round stroke of the brush size (in pt, scaled to the canvas).
+     */
+    public static android.graphics.Paint createBrushPaint(float brushSize, app.pathmode.DrawPathMode pathMode,
+            app.systembar.ImageSize canvasSize) {
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        paint.setXfermode(new android.graphics.PorterDuffXfermode(android.graphics.PorterDuff.Mode.CLEAR));
+        if (pathMode.isFilled()) {
+            paint.setStyle(android.graphics.Paint.Style.FILL);
+        } else {
+            paint.setStyle(android.graphics.Paint.Style.STROKE);
+            paint.setStrokeWidth(app.systembar.PtSize.scaledSize(brushSize, canvasSize));
+            paint.setStrokeCap(android.graphics.Paint.Cap.ROUND);
+            paint.setStrokeJoin(android.graphics.Paint.Join.ROUND);
+        }
+        return paint;
+    }
 }

@@ -56,4 +56,13 @@ public final class TextPathDrawer {
     private static float cornerRadius(app.animation6.LayoutCorner corner, float progress) {
         return corner.isFixed ? corner.radius : corner.radius * progress;
     }
+
+    /**
+     * drawTextPath(value, onValueChange, modifier, color, shape, title, icon, composer, changed, defaults): the
+     * card editor's text-path control (app.ui.content.ExpandableItemContent kind 2). Its body is not in
+     * the first commit: it shows nothing.
+     */
+    public static void drawTextPath(float value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, long color,
+            Object shape, Object title, Object icon, S0.q_2 composer, int changed, int defaults) {
+    }
 }

@@ -12,6 +12,8 @@ public final class ContentIcons {
     private static r1.f_2 sliderIcon;
     /** The job that sends the media observer's first change signal (app.media2.ObserveMediaCoroutine). */
     public static kotlinx.coroutines.Job job;
+    /** The Rounded.SettingsBackupRestore icon, built once by app.graphics.RestoreBackupButtonContent. */
+    public static vector.ImageVector settingsBackupRestoreIcon;
 
     private ContentIcons() {
     }

@@ -41,4 +41,17 @@ public final class DownloadOfflineIcons {
 
     /** The "add" vector, which its caller builds and stores here once. */
     public static vector.ImageVector add;
+
+    /**
+     * resolveShape(font, composer): the font model of a widget's font (app.ui.content.ExpandableItemContent):
+     * the entry of app.ui.themes.ShapeModel.lazyEntries that holds it, else the default font.
+     */
+    public static app.ui.themes.ShapeModel resolveShape(Object font, S0.q_2 composer) {
+        for (Object entry : (java.util.List<?>) app.ui.themes.ShapeModel.lazyEntries.getValue()) {
+            if (java.util.Objects.equals(((app.ui.themes.ShapeModel) entry).shape, font)) {
+                return (app.ui.themes.ShapeModel) entry;
+            }
+        }
+        return app.ui.themes.ShapeModels.defaultFont;
+    }
 }

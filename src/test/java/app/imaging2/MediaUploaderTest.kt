@@ -1,7 +1,9 @@
 package app.imaging2
 
 import android.graphics.Bitmap
+import android.content.Intent
 import android.graphics.BitmapFactory
+import org.robolectric.Shadows.shadowOf
 import android.net.Uri
 import app.di2.AppComponent
 import app.image.format.ImageState
@@ -12,7 +14,10 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
 import org.junit.Test
+import androidx.core.content.FileProvider
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -25,6 +30,13 @@ class MediaUploaderTest {
     /** The graph's image sharer (provider 2) is the uploader the media jobs cast it to. */
     private val uploader = (EntryPointLookup.get(application, SettingsEntryPoint::class.java) as AppComponent)
         .providers2.get() as MediaUploader
+
+    /** FileProvider keeps each authority's roots in a static map, which would hold another test's cache folder. */
+    @Before
+    @After
+    fun forgetFileProviderRoots() {
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+    }
 
     /** Stored bytes land in the cache's "files" folder behind a FileProvider Uri that reads them back. */
     @Test
@@ -53,5 +65,17 @@ class MediaUploaderTest {
         val decoded = BitmapFactory.decodeFile(file.path)
         assertEquals(20, decoded.width)
         assertEquals(15, decoded.height)
+    }
+
+    /** Shared bytes are cached, offered to the apps that take them, and the caller is told (after the offer too). */
+    @Test
+    fun sharesStoredBytesThenTellsTheCaller() = runBlocking {
+        var told = 0
+        uploader.runWithCleanupCoroutine("notes.txt", "abc".toByteArray()) { told++ }
+        assertEquals("abc", File(application.cacheDir, "files/notes.txt").readText())
+        val send = shadowOf(application).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        val stream = send.getParcelableArrayListExtra(Intent.EXTRA_STREAM, Uri::class.java)!!.single()
+        assertEquals("abc", application.contentResolver.openInputStream(stream)!!.use { it.readBytes().decodeToString() })
+        assertEquals(2, told)
     }
 }

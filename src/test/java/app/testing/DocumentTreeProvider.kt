@@ -28,7 +28,7 @@ class DocumentTreeProvider : ContentProvider() {
     }
 
     override fun onCreate() = true
-    override fun getType(uri: Uri): String? = null
+    override fun getType(uri: Uri): String? = documents[uri.lastPathSegment]?.mime
     override fun insert(uri: Uri, values: ContentValues?): Uri? = null
     override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
     override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0

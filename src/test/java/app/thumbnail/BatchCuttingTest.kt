@@ -5,6 +5,11 @@ import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.net.Uri
 import app.crop.theme.CropPalette
+import app.results.LoadState
+import java.io.ByteArrayOutputStream
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import app.di2.AppComponent
 import app.settings.SettingsEntryPoint
 import cropspec.CallerFrame
@@ -57,5 +62,29 @@ class BatchCuttingTest {
         assertEquals(listOf(100 to 100, 20 to 30), sizes)
         assertEquals(3, model.progress.value)
         assertFalse(model.isLoading.value)
+    }
+
+    /** Cut images can go into the save folder instead: one result per image, a failure for the unreadable one. */
+    @Test
+    fun persistsTheCutImagesIntoTheSaveFolder() {
+        val uris = listOf(png("c.png", 200, 100), Uri.fromFile(File(application.cacheDir, "gone.png")))
+        val model = ThumbnailViewModel(null, uris, null, null, component.provider23.get(), component.provider10.get(),
+            component.provider3.get(), component.providers2.get(), component.imageCropper.get(), null,
+            component.provider4.get() as CropPalette)
+        model.frame.value = CallerFrame(FloatRange(0.25f, 0.75f), FloatRange(0f, 1f), true, true)
+        val written = ByteArrayOutputStream()
+        shadowOf(application.contentResolver).registerOutputStream(Uri.parse("content://media/external_primary/file/1"), written)
+        val results = CompletableDeferred<List<LoadState>>()
+        val job = CoroutineScope(Dispatchers.IO).launch { processUris(model, { results.complete(it) }, "") }
+        while (!job.isCompleted) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.yield()
+        }
+        val (saved, failed) = results.getCompleted()
+        assertEquals("Documents/ImageTool", (saved as LoadState.Success).path)
+        assertEquals(true, failed is LoadState.Failure)
+        assertEquals(100, BitmapFactory.decodeByteArray(written.toByteArray(), 0, written.size()).width)
+        assertEquals(true, model.imagesSaved.value)
+        assertEquals(2, model.progress.value)
     }
 }

@@ -6,6 +6,10 @@ import android.graphics.Color
 import android.net.Uri
 import app.bitmap.ExtendedFrameRenderer
 import app.bitmap.ImageGetter
+import app.clipboard4.FileController
+import app.results.LoadState
+import java.io.ByteArrayOutputStream
+import org.robolectric.Shadows.shadowOf
 import app.crop.theme.CropPalette
 import app.di2.AppComponent
 import app.image.format.ManualFrames
@@ -68,5 +72,25 @@ class PdfPagesToImagesTest {
         val saved = CompletableDeferred<Uri>()
         model.saveFirstPage { saved.complete(it) }
         assertEquals(8, decode(saved.await()).width)
+    }
+
+    /** The chosen pages go into the save folder through the file controller, one result per chosen page. */
+    @Test
+    fun persistsTheChosenPagesIntoTheSaveFolder() = runBlocking {
+        val model = viewModel()
+        model.dataStore = component.provider23.get() as FileController
+        model.setPageSelection(ManualFrames(listOf(1, 3)))
+        val written = List(2) { ByteArrayOutputStream() }
+        written.forEachIndexed { i, out ->
+            shadowOf(application.contentResolver).registerOutputStream(Uri.parse("content://media/external_primary/file/${i + 1}"), out)
+        }
+        var results: List<LoadState>? = null
+        PageImageUploader(model, { results = it }, "")(this)
+
+        assertEquals(listOf("Documents/ImageTool", "Documents/ImageTool"), results!!.map { (it as LoadState.Success).path })
+        assertEquals(listOf(6, 8), written.map { BitmapFactory.decodeByteArray(it.toByteArray(), 0, it.size()).width })
+        assertEquals(2, model.progress.value)
+        assertEquals(true, model.pagesSaved.value)
+        assertFalse(model.isLoading.value)
     }
 }

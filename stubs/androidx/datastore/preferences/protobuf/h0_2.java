@@ -9,6 +9,14 @@ public final class h0_2 {
     }
 
     /**
+     * A composable of a label, its value and a change callback that R8 merged here
+     * (a(label, onValueChange, value, composer, changed, defaults); app.graphics.RenderTask kind 1
+     * restarts it): the first commit holds no body for it, so it shows nothing.
+     */
+    public static void a(String label, kotlin.jvm.functions.Function1 onValueChange, String value, S0.q_2 composer, int changed, int defaults) {
+    }
+
+    /**
      * AboutLibraries compose's chip (R8 merged here): i(modifier, shape, containerColor, contentColor,
      * elevation, onClick, content, composer, changed, defaults) is a Surface (N0.R3_2) in the chip's colours
      * whose content runs; the click action (null for a chip that is not clickable) is kept on the modifier.
@@ -18,6 +26,46 @@ public final class h0_2 {
         e1.t_2 base = modifier == null ? e1.q_2.b : modifier;
         e1.t_2 m = onClick == null ? base : e1.t_2.Value.of(base).then(new e1.t_2.Element("clickable", onClick));
         N0.R3_2.a(m, shape, containerColor, contentColor, elevation, 0f, null, content, composer, 0, 0);
+    }
+
+    /** Ktor's HttpResponse.rawContent, as Coil's bodyAsChannel reads it: the response body's channel. */
+    @SuppressWarnings("KotlinInternalInJava")
+    public static io.ktor.utils.io.t_2 s(Ue.b_2 response) {
+        return io.ktor.utils.io.t_2.of(response.real.getRawContent());
+    }
+
+    /**
+     * The drawing screen's eraser toggle (EraseModeButton, merged here): g(changed, onClick, composer,
+     * modifier, selected, enabled); drawing and clicks are the renderer's, so it shows nothing.
+     */
+    public static void g(int changed, If.a_2 onClick, S0.q_2 composer, e1.t_2 modifier, boolean selected, boolean enabled) {
+    }
+
+    /** Kotlin's convertDurationUnit(value, sourceUnit, targetUnit) for a Double. */
+    public static double w(double value, kotlin.time.DurationUnit from, kotlin.time.DurationUnit to) {
+        return kotlin.time.DurationUnitKt.convertDurationUnit(value, from, to);
+    }
+
+    /** Kotlin's convertDurationUnitOverflow(value, sourceUnit, targetUnit). */
+    public static long x(long value, kotlin.time.DurationUnit from, kotlin.time.DurationUnit to) {
+        return kotlin.time.DurationUnitKt.convertDurationUnitOverflow(value, from, to);
+    }
+
+    /** Kotlin's convertDurationUnit(value, sourceUnit, targetUnit) for a Long. */
+    public static long y(long value, kotlin.time.DurationUnit from, kotlin.time.DurationUnit to) {
+        return kotlin.time.DurationUnitKt.convertDurationUnit(value, from, to);
+    }
+
+    /** The text a page-selection field starts with: the selected pages, comma separated. */
+    public static String J(java.util.List<?> pages) {
+        StringBuilder text = new StringBuilder();
+        for (Object page : pages) {
+            if (text.length() > 0) {
+                text.append(", ");
+            }
+            text.append(page);
+        }
+        return text.toString();
     }
 
     /** AppCompatResources.getDrawable: the drawable of a resource id in the context's theme. */

@@ -76,4 +76,9 @@ public final class ComposeUtilsKt {
             If.k_2 onValueChange, N0.d3_2 colors, Pf.f_2 valueRange, S0.q_2 composer, e1.t_2 modifier, g0.n_2 interactionSource,
             boolean enabled, boolean visible) {
     }
+
+    /** The activity's requested orientation; null locks it in the orientation it has now. */
+    public static void setActivityOrientation(activity.HostActivity activity, Integer orientation) {
+        activity.setRequestedOrientation(orientation == null ? android.content.pm.ActivityInfo.SCREEN_ORIENTATION_LOCKED : orientation);
+    }
 }

@@ -10,6 +10,14 @@ public final class FilterSheetContent {
     private FilterSheetContent() {
     }
 
+    /**
+     * Content(style, onClick, composer, changed): the row of a palette style (app.sheet.LambdaWrapper kind
+     * 18 restarts it). Its body is not in the first commit and can't be known from its callers: it shows
+     * nothing.
+     */
+    public static void Content(W7.ColorStyle style, If.a_2 onClick, S0.q_2 composer, int changed) {
+    }
+
     public static e1.t_2.Value container(e1.t_2 modifier, Object shape, long color, float resultPadding, float borderWidth,
             Object borderColor, float shadowElevation, int defaults) {
         return e1.t_2.Value.of(modifier).then(new e1.t_2.Element("container", shape, color, resultPadding, borderWidth, borderColor,

@@ -9,6 +9,8 @@ import app.shapes.ShapeSpec;
  */
 public class ShapeModel {
     public static final sf.o_2 lazyDefault = m4.i_2.J(() -> new ShapeModel(null, "Default"));
+    /** The fonts that the editors offer: the default one (no other font is in the first commit). */
+    public static final sf.o_2 lazyEntries = m4.i_2.J(() -> java.util.Collections.singletonList(lazyDefault.getValue()));
 
     public final ShapeOutline outline;
     public final ShapeSpec shape;

@@ -115,4 +115,11 @@ public final class OptionTitleResolver {
                 ? ((app.image.format.ImageFormat) state.editMode).extension : "jpg";
         return renderer.saveToCache(bytes, "image_" + System.currentTimeMillis() + "." + extension);
     }
+
+    /**
+     * OptionTitle(option, composer, changed): an editor option's title, restarted by
+     * app.ui.compose.SwitchLambda kind 6. Its body is not in the first commit: it shows nothing.
+     */
+    public static void OptionTitle(editor.EditorOption option, S0.q_2 composer, int changed) {
+    }
 }

@@ -1,6 +1,0 @@
-package app.gallery3
-
-suspend fun reloadJob(owner: ImageViewModel) {
-    // Always reloads with false; this job takes no parameter to change that.
-    owner.reload(false)
-}

@@ -1,0 +1,42 @@
+package app.batch
+
+import android.net.Uri
+import app.activity.AsyncLauncher
+import app.clipboard4.FileController
+import app.crop.theme.CropPalette
+import app.imaging2.MediaUploader
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/**
+ * The folder scan's view model (its jobs in this package name it AppContainer): the image Uris found
+ * in the chosen folder ([uriList], filled as the scan finds them), a copy kept to put back
+ * ([savedUris]), the folder chosen ([destination]); the file controller's context reads the folder,
+ * the image sharer ([mediaUploader]) shares the Uris.
+ */
+class AppContainer(
+    @JvmField val fileController: FileController,
+    @JvmField val mediaUploader: MediaUploader,
+    dispatchers: CropPalette,
+    componentContext: Any?,
+) : AsyncLauncher(dispatchers, componentContext) {
+    @JvmField val uriList = S0.j0_2<List<Uri>?>(null)
+
+    @JvmField var savedUris: List<Uri>? = null
+
+    @JvmField val folder = S0.j0_2<Uri?>(null)
+
+    fun destination(): Uri? = folder.value
+
+    fun allUris(): List<Uri> = uriList.value.orEmpty()
+
+    /** Whether the scan keeps the file: an image, by the type its provider gives. */
+    fun accepts(uri: Uri): Boolean =
+        fileController.context.contentResolver.getType(uri)?.startsWith("image/") == true
+
+    /** Scans the folder (a document tree Uri) for its images; the job is the scan. */
+    fun loadFolder(tree: Uri): Job {
+        folder.value = tree
+        return launch { savedUris = LoadUrisAction(this@AppContainer, tree)() }
+    }
+}

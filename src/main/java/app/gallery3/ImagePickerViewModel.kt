@@ -1,0 +1,174 @@
+package app.gallery3
+
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
+import app.bitmap.ExtendedFrameRenderer
+import app.bitmap.ImageCompressor
+import app.bitmap.ImageGetter
+import app.crop.theme.CropPalette
+import app.domain.ImageScaler
+import app.image.format.DefaultAction
+import app.image.format.EditAction
+import app.image.format.ImageResult
+import app.image.format.ImageState
+import app.image.transform.ImageTransformer
+import app.results.LoadState
+import app.systembar.ImageSize
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * The view model of the screen that loads picked images, shows one and saves them with the chosen
+ * settings (app.di2.CollageFactory builds it; its jobs in this package name it ImageViewModel too):
+ * the images picked and the one shown ([selectedSource]), the loaded bitmap ([bitmapState]) and the
+ * preview of what saving gives ([previewBitmap]), the settings the images are saved with, the size
+ * action ([loadState]), the save and permission dialogs' flags, and the results a save left to
+ * publish. [resolver] reads images, [loader] works out the size a size action gives, [resizer]
+ * fits a bitmap into the preview, [compressor] encodes and [renderer] saves to the cache.
+ */
+class ImagePickerViewModel(
+    componentContext: Any?,
+    @JvmField val resolver: ImageGetter,
+    @JvmField val loader: ImageTransformer<Bitmap>,
+    @JvmField val resizer: ImageScaler,
+    @JvmField val compressor: ImageCompressor,
+    @JvmField val renderer: ExtendedFrameRenderer,
+    dispatchers: CropPalette,
+) : app.state.JobStateHolder(dispatchers, componentContext) {
+    /** The settings the images are saved with; state, imageState and imageStateHolder are the same holder. */
+    @JvmField val settingsState = S0.j0_2(ImageState())
+    @JvmField val settings = settingsState
+    @JvmField val state = settingsState
+    @JvmField val imageState = settingsState
+    @JvmField val imageStateHolder = settingsState
+
+    /** The image shown and saved from; selectedUri is the same holder. */
+    @JvmField val selectedSource = S0.j0_2<Uri?>(null)
+    @JvmField val selectedUri = selectedSource
+
+    /** The picked images, in pick order; null before a pick. */
+    @JvmField val imageUris = S0.j0_2<List<Uri>?>(null)
+
+    @JvmField val showSaveDialog = S0.j0_2(false)
+    @JvmField val showPermissionDialog = S0.j0_2(false)
+
+    /** Whether a load or save runs; busy, loading and isLoading are the same holder. */
+    @JvmField val isBusy = S0.j0_2(false)
+    @JvmField val busy = isBusy
+    @JvmField val loading = isBusy
+    @JvmField val isLoading = isBusy
+
+    /** How many images a batch job has handled. */
+    @JvmField val count = S0.j0_2(0)
+
+    /** The shown image's metadata (EXIF), saved with it when one image is saved. */
+    @JvmField val actionFactory = S0.j0_2<Any?>(null)
+
+    /** The loaded image's own size; null while none is loaded. */
+    @JvmField val imageSize = S0.j0_2<ImageSize?>(null)
+
+    /** The loaded image fitted into the preview bounds. */
+    @JvmField val bitmapState = S0.j0_2<Bitmap?>(null)
+
+    /** The loaded image as saving would give it. */
+    @JvmField val previewBitmap = S0.j0_2<Bitmap?>(null)
+
+    /** What saving does to the image's size (DefaultAction keeps it). */
+    @JvmField val loadState = S0.j0_2<EditAction>(DefaultAction)
+
+    /** Whether the image changed since it was loaded. */
+    @JvmField val hasChanges = S0.j0_2(false)
+
+    /** The results of the last save that still wait to be published. */
+    @JvmField var pendingResults: List<LoadState>? = null
+
+    /** The results published to the screen. */
+    @JvmField val publishedResults = S0.j0_2<List<LoadState>>(emptyList())
+
+    /** Chooses the image the screen shows and saves from; null drops the choice. */
+    fun setSelectedSource(uri: Uri?) {
+        selectedSource.value = uri
+    }
+
+    fun sourceId(): Uri? = selectedSource.value
+
+    fun uris(): List<Uri>? = imageUris.value
+
+    fun currentUris(): List<Uri>? = imageUris.value
+
+    fun currentImageState(): ImageState = settingsState.value
+
+    fun currentBitmap(): Bitmap? = bitmapState.value
+
+    fun currentDefaults(): EditAction = loadState.value
+
+    /** Shows uri: reads it and makes it the loaded image; onFailure gets what failed to read. */
+    fun selectUri(uri: Uri, onFailure: (Throwable) -> Unit): Job {
+        selectedSource.value = uri
+        return launch {
+            val result = runCatching { withContext(dispatchersHolder.bottomEdge) { resolver.getImageResult(uri.toString()) } }
+            result.exceptionOrNull()?.let(onFailure)
+            result.getOrNull()?.let { ApplyBitmapJob(this@ImagePickerViewModel, it)(this) }
+        }
+    }
+
+    /** Marks whether the loaded image has changed since it was loaded. */
+    fun refreshPreview(changed: Boolean) {
+        hasChanges.value = changed
+    }
+
+    /**
+     * Makes the preview from the loaded bitmap as saving would: encoded with the current settings,
+     * at the bitmap's own size when keepSize, else at the settings' size.
+     */
+    suspend fun reloadThumbnails(keepSize: Boolean) {
+        val base = currentBitmap() ?: return
+        val current = currentImageState()
+        val target = if (keepSize) current.copy(width = base.width, height = base.height) else current
+        val preview = withContext(dispatchersHolder.center) {
+            val bytes = compressor.processBitmap(base, target)
+            BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
+        }
+        previewBitmap.value = preview ?: base
+    }
+
+    /** The preview step under the names the Java steps call it by. */
+    suspend fun processImages(keepSize: Boolean) = reloadThumbnails(keepSize)
+
+    suspend fun reload(keepSize: Boolean) = reloadThumbnails(keepSize)
+
+    /** Publishes results: they become the ones the screen shows, and each failure goes to onError. */
+    fun publish(results: List<LoadState>, onError: (Throwable) -> Unit) {
+        pendingResults = null
+        publishedResults.value = results
+        results.filterIsInstance<LoadState.Failure>().forEach { onError(it.error) }
+    }
+
+    /** Loads a picked image as the one shown (the Java callers' form of an ImageResult load). */
+    fun applyResult(result: ImageResult): Job = launch { ApplyBitmapJob(this@ImagePickerViewModel, result)(this) }
+
+    /** Shows the picked image after the shown one (after the last, the first). A failed load keeps the shown one. */
+    fun goNext() = step(1)
+
+    /** Shows the picked image before the shown one (before the first, the last). */
+    fun goPrevious() = step(-1)
+
+    private fun step(by: Int) {
+        val uris = currentUris() ?: return
+        val index = uris.indexOf(sourceId() ?: Uri.EMPTY)
+        if (index < 0) return
+        selectUri(uris[(index + by + uris.size) % uris.size]) {}
+    }
+
+    /** Drops the shown image from the picked ones and shows its neighbour: the next for the first, else the previous. */
+    fun removeCurrent() {
+        val current = sourceId() ?: return
+        val uris = currentUris() ?: return
+        val index = uris.indexOf(current)
+        val rest = uris - current
+        imageUris.value = rest
+        rest.getOrNull(if (index == 0) 0 else index - 1)?.let { selectUri(it) {} }
+    }
+}

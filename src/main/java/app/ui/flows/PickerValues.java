@@ -1,0 +1,7 @@
+package app.ui.flows;
+
+/**
+ * The values a picker offers (app.ui.pickers.PickerContent.Picker); the first commit reads none of its members.
+ */
+public final class PickerValues {
+}

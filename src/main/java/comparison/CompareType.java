@@ -1,0 +1,6 @@
+package comparison;
+
+/** How two images are compared (R8-shortened); SideSheetHelper.CompareSlider uses BeforeAfter. */
+public enum CompareType {
+    BeforeAfter
+}

@@ -1,0 +1,21 @@
+package dialogs;
+
+/** Dismiss actions R8 merged into one class, picked by kind: 5 hides the editor's save dialog (SideSheetHelper.EditorScreen). */
+public final class DialogDismiss implements kotlin.jvm.functions.Function0<Object> {
+    private final S0.a0_2 state;
+    public final int kind;
+
+    public DialogDismiss(int kind, S0.a0_2 state) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind != 5) {
+            throw new IllegalStateException("lambda " + kind + " is not in this build");
+        }
+        state.setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
+    }
+}

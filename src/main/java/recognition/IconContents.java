@@ -1,0 +1,41 @@
+package recognition;
+
+/** Contents R8 merged into one class, picked by kind: 10 the animated floating button (SideSheetHelper.AnimatedFab), whose click calls onClick. */
+public final class IconContents implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    private final kotlin.jvm.functions.Function0 onClick;
+    public final int kind;
+
+    public IconContents(kotlin.jvm.functions.Function0 onClick, int kind) {
+        this.onClick = onClick;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        if (kind != 10) {
+            throw new IllegalStateException("lambda " + kind + " is not in this build");
+        }
+        S0.q_2 composer = (S0.q_2) composerArg;
+        button("+", onClick::invoke, composer);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object state, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    static void button(String label, Runnable onClick, S0.q_2 composer) {
+        e1.t_2 modifier = e1.t_2.Value.of(e1.q_2.b).then(new e1.t_2.Element("clickable", (If.a_2) () -> {
+            onClick.run();
+            return sf.z_2.a;
+        }));
+        N0.H4_2.d(label, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 1, null, null, composer, 0, 0, 0);
+    }
+}

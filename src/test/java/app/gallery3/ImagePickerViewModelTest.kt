@@ -1,0 +1,87 @@
+package app.gallery3
+
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Looper
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
+import app.bitmap.ExtendedFrameRenderer
+import app.bitmap.ImageCompressor
+import app.bitmap.ImageGetter
+import app.crop.theme.CropPalette
+import app.di2.AppComponent
+import app.domain.ImageScaler
+import app.image.format.ImageRequestOptions
+import app.imaging2.ImageLoader
+import app.settings.SettingsEntryPoint
+import app.systembar.ImageSize
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import lookup.EntryPointLookup
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class ImagePickerViewModelTest {
+    private val application = RuntimeEnvironment.getApplication()
+    private val component = EntryPointLookup.get(application, SettingsEntryPoint::class.java) as AppComponent
+    private val dispatchers = component.provider4.get() as CropPalette
+
+    private fun viewModel() = ImagePickerViewModel(
+        null,
+        component.provider3.get() as ImageGetter,
+        ImageLoader(application, component.createImageLoader(), dispatchers),
+        component.providers12.get() as ImageScaler,
+        component.provider10.get() as ImageCompressor,
+        component.provider2.get() as ExtendedFrameRenderer,
+        dispatchers,
+    )
+
+    private fun png(name: String, width: Int, height: Int): Uri {
+        val file = File(application.cacheDir, name)
+        file.outputStream().use { Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return Uri.fromFile(file)
+    }
+
+    /** Choosing a picked image loads it: its own size, the shown bitmap, the settings at its size and the preview. */
+    @Test
+    fun choosingAnImageLoadsItWithItsPreview() {
+        val model = viewModel()
+        val uri = png("picked.png", 30, 20)
+        val job = model.selectUri(uri) { throw it }
+        // The job runs on the main looper: idle it until the job is done.
+        for (i in 0 until 300) {
+            if (job.isCompleted) break
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
+        assertEquals(true, job.isCompleted)
+
+        assertEquals(uri, model.sourceId())
+        assertEquals(ImageSize(30, 20), model.imageSize.value)
+        assertNotNull(model.currentBitmap())
+        assertEquals(30, model.currentImageState().width)
+        assertEquals(20, model.currentImageState().height)
+        assertNotNull(model.previewBitmap.value)
+        assertEquals(false, model.isBusy.value)
+    }
+
+    /** Saving every picked image at the size action's size gives one cache Uri per readable image; all count. */
+    @Test
+    fun savesEachPickedImageAndCountsThemAll() = runBlocking {
+        val model = viewModel()
+        model.loadState.value = ImageRequestOptions(50)
+        model.imageUris.value = listOf(png("a.png", 40, 20), Uri.fromFile(File(application.cacheDir, "missing.png")), png("b.png", 10, 10))
+        var saved: List<Uri>? = null
+        multiImageLoadJob(model) { saved = it }
+
+        assertEquals(2, saved!!.size)
+        saved!!.forEach { assertEquals(true, File(it.path!!).exists()) }
+        assertEquals(3, model.count.value)
+        assertEquals(false, model.loading.value)
+    }
+}

@@ -1,0 +1,35 @@
+package app.filters.lambda;
+
+import app.animation7.DismissAnchor;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Stand-in for the swipe-to-reveal library's state (R8 merged it under this invented name): the
+ * anchors that SwipeToDismissModifier gives it (offset to DismissAnchor, valuesState), the anchor the
+ * item rests at and its offset. Nothing is animated: awaitReveal moves to the anchor at once.
+ */
+public class RevealController {
+    /** The anchors: each offset with the anchor the item rests at there. */
+    public final S0.j0_2<Map<Float, DismissAnchor>> valuesState = new S0.j0_2<>(new LinkedHashMap<>());
+    public final S0.j0_2<DismissAnchor> currentState = new S0.j0_2<>(DismissAnchor.Default);
+    public final S0.j0_2<Float> offsetState = new S0.j0_2<>(0.0f);
+
+    public DismissAnchor getCurrentValue() {
+        return currentState.getValue();
+    }
+
+    /** Rests at anchor: it becomes the current value, and the offset is its anchor's (0 without one). */
+    public Object awaitReveal(DismissAnchor anchor, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        float at = 0.0f;
+        for (Map.Entry<Float, DismissAnchor> entry : valuesState.getValue().entrySet()) {
+            if (entry.getValue() == anchor) {
+                at = entry.getKey();
+            }
+        }
+        offsetState.setValue(at);
+        currentState.setValue(anchor);
+        return kotlin.Unit.INSTANCE;
+    }
+}
