@@ -12,8 +12,18 @@ public final class a_2 {
         this.real = new PipelinePhase(name);
     }
 
+    /**
+     * Kotlin's Ref.ObjectRef, which R8 merged here too (app.animation7.AnimationLambda kind 27 keeps the
+     * library data it reads in d): made without a phase.
+     */
+    public Object d;
+
+    public a_2() {
+        this.real = null;
+    }
+
     @Override
     public String toString() {
-        return real.toString();
+        return String.valueOf(real);
     }
 }

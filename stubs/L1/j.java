@@ -6,6 +6,9 @@ package L1;
  */
 public final class j {
     public static final w_2 b = new w_2("OnClick");
+    /** Expand and Collapse (a modal sheet's semantics, app.ui.compose.SheetStateListener). */
+    public static final w_2 s = new w_2("Expand");
+    public static final w_2 t = new w_2("Collapse");
 
     private j() {
     }

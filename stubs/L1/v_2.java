@@ -16,6 +16,11 @@ public final class v_2 {
         ((semantics.SemanticsTarget) receiver).properties.put("Disabled", sf.z_2.a);
     }
 
+    /** dismiss(action): the receiver keeps the action that dismisses it. */
+    public static void b(Object receiver, If.a_2 action) {
+        ((semantics.SemanticsTarget) receiver).properties.put("Dismiss", action);
+    }
+
     /** setProgress(action): the receiver keeps the action that moves the value. */
     public static void g(Object receiver, If.k_2 action) {
         ((semantics.SemanticsTarget) receiver).properties.put("SetProgress", action);

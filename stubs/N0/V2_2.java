@@ -19,6 +19,11 @@ public class V2_2 {
         this.e = extraLarge;
     }
 
+    /** medium, under its real name. */
+    public r0.h_2 getMedium() {
+        return c;
+    }
+
     public V2_2() {
         this(r0.i_2.d(4f), r0.i_2.d(8f), r0.i_2.d(12f), r0.i_2.d(16f), r0.i_2.d(28f));
     }

@@ -6,6 +6,16 @@ package N0;
  * LIGHT is the baseline light scheme (made an app.ui.compose5.AppColors), the default of LocalColorScheme.
  */
 public class l0_2 {
+    /** The container colour the app's controls take by default (h, the surface container). */
+    public long getContainerColor() {
+        return h;
+    }
+
+    /** The content colour over it (i). */
+    public long getContentColor() {
+        return i;
+    }
+
     public final long a;
     public final long b;
     public final long c;

@@ -20,4 +20,15 @@ public final class LayoutKit {
     public static e1.t_2.Value fitContent(e1.t_2 modifier) {
         return e1.t_2.Value.of(modifier).then(new e1.t_2.Element("wrapContentWidth"));
     }
+
+    /** Box(modifier, contentAlignment, propagateMinConstraints, content): i0.g_2.a. */
+    public static void Box(e1.t_2 modifier, Object contentAlignment, boolean propagateMinConstraints, Object content, S0.q_2 composer,
+            int changed, int defaults) {
+        i0.g_2.a(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults);
+    }
+
+    /** Spacer(modifier). */
+    public static void Spacer(S0.q_2 composer, e1.t_2 modifier) {
+        spacer(composer, modifier);
+    }
 }

@@ -6,6 +6,7 @@ package modifier;
  */
 public interface ModifierCompanion extends e1.t_2 {
     e1.q_2 Companion = e1.q_2.b;
+    e1.q_2 Default = e1.q_2.b;
     e1.q_2 INSTANCE = e1.q_2.b;
     e1.q_2 companion = e1.q_2.b;
     e1.q_2 defaultModifier = e1.q_2.b;

@@ -10,4 +10,10 @@ public final class Saveables {
     public static Object rememberSaveable(Object[] inputs, Function0<?> init, S0.q_2 composer, int changed) {
         return b1.j.d(inputs, init, composer, changed);
     }
+
+    /** rememberSaveable(inputs, saver, init): the stand-in keeps the value at its place, as rememberSaveable does. */
+    public static Object rememberSaveableWithSaver(Object[] inputs, Object saver, kotlin.jvm.functions.Function0<?> init, S0.q_2 composer,
+            int changed) {
+        return rememberSaveable(inputs, init, composer, changed);
+    }
 }

@@ -11,7 +11,7 @@ public final class Controls {
         ((kotlin.jvm.functions.Function3) content).invoke(i0.k0_2.a, composer, 0);
     }
 
-    public static void UriGrid(Object modifier, java.util.List<?> uris, boolean isPortrait, kotlin.jvm.functions.Function1 onRemoveUri,
+    public static void UriGrid(Object modifier, java.util.List<?> uris, Object isPortrait, kotlin.jvm.functions.Function1 onRemoveUri,
             kotlin.jvm.functions.Function0 onAddImages, boolean isSelectionMode, Object a, Object b, Object c, boolean d, boolean e,
             Object f, S0.q_2 composer, int changed, int changed1, int defaults) {
     }

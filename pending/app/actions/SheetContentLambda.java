@@ -220,7 +220,7 @@ public final class SheetContentLambda implements If.o_2 {
                 }
                 D1.i_2 composeNodeSetter4 = D1.k_2.d;
                 S0.b_2.F(composeNodeSetter4, composer3, materialize);
-                e1.t_2 scrollWithDefaults = SideSheetHelper.scrollWithDefaults(modifierCompanion, SideSheetHelper.rememberScrollState(composer3), 14);
+                e1.t_2 scrollWithDefaults = SideSheetHelper.scrollWithDefaults(modifierCompanion, SideSheetHelper.rememberScrollState((state.cache.Composer) composer3), 14);
                 e1.h_2 horizontalAlignment = e1.c_2.r2;
                 i0.u_2 columnMeasurePolicy = i0.t_2.a(i0.l_2.c, horizontalAlignment, composer3, 48);
                 long keyHash2 = composer3.T;
@@ -261,7 +261,7 @@ public final class SheetContentLambda implements If.o_2 {
                 S0.b_2.F(composeNodeSetter4, composer3, materialize3);
                 O8.b_2 previewStyle = N_2.a;
                 e1.t_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f);
-                ImageControls.ImagePreview((Bitmap) callback, fillMaxSize, (List) content, null, previewStyle, null, null, null, null, null, null, 0.0f, null, 0, false, false, false, false, false, false, null, null, composer3, 24624, 0, 0, 33554408);
+                app.ui11.ImageComposables.image((Bitmap) callback, fillMaxSize, (List) content, null, previewStyle, null, null, null, null, null, null, 0.0f, null, 0, false, false, false, false, false, false, null, null, composer3, 24624, 0, 0, 33554408);
                 // Closes the preview box opened at the third `j0`. The two `r(true)` calls at the
                 // end close the column and the outer box, and every `j0` above needs exactly one
                 // of them.

@@ -54,7 +54,7 @@ import app.imageedit3.ImageEditorComponent;
 import app.crop.state.CropOutlineProperty;
 import app.crop.state.CropProperties;
 
-import app.rotation.RotationMode;
+import crop.CropType;
 
 import importer.ImportViewModel;
 
@@ -263,15 +263,15 @@ public final class ActionDispatcher extends i_2 implements k_2 {
                 j0_2 mutableState29 = imageEditorComponent.cropValue;
                 // The crop outline changes before the rotation mode is picked from it.
                 mutableState29.setValue(CropProperties.copy$default((CropProperties) mutableState29.getValue(), cropOutlineProperty, null, false, 16367));
-                // Outline id 0 selects RotationMode.Default; every other id selects NoRotation.
+                // Outline id 0 selects CropType.Default; every other id selects NoRotation.
                 if (cropOutlineProperty.cropOutline.getId() == 0) {
-                    j0_2 mutableState210 = imageEditorComponent.rotationModeState;
+                    j0_2 mutableState210 = imageEditorComponent.cropType;
                     Object value9 = mutableState210.getValue();
-                    mutableState210.setValue(RotationMode.Default);
+                    mutableState210.setValue(CropType.Default);
                 } else {
-                    j0_2 mutableState211 = imageEditorComponent.rotationModeState;
+                    j0_2 mutableState211 = imageEditorComponent.cropType;
                     Object value10 = mutableState211.getValue();
-                    mutableState211.setValue(RotationMode.NoRotation);
+                    mutableState211.setValue(CropType.NoRotation);
                 }
                 return unit;
             // Cases 24 to 28, like case 8, forward obj directly, without the Jf.k_2.g call that

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.image.format.ActionFactoryWrapper;
 import app.image.format.EditMode;
-import app.image.format.LabelType;
+import app.image.format.ItemType;
 
 import E.n0_2;
 
@@ -105,7 +105,7 @@ import app.tasks.ReaderViewModel;
 
 import app.network3.ImageEditorKt;
 
-import app.ui11.ImageDisplay;
+import app.ui11.ImageComposables;
 
 import coroutines.CoroutineHelper;
 
@@ -157,7 +157,7 @@ public final class SwitchLambda implements Function2 {
                     // runs and nothing is emitted. The same pattern repeats in every branch except
                     // 21 and 25.
                     if (composer.W(intValue & 1, (intValue & 3) != 2)) {
-                        a1.e_2 content = TextSlotHolder.secondarySlot;
+                        a1.e_2 content = TextSlotHolder.altIconContent;
                         UiHelpers.toolButton((NavigateBackRef) receiver, null, null, false, 0L, 0L, 0L, null, null, null,
                                 false, false, false, content, composer, 0, 3072, 8190);
                     } else {
@@ -529,7 +529,7 @@ public final class SwitchLambda implements Function2 {
                     S0.q_2 composer = (S0.q_2) p1;
                     int intValue = ((Number) p2).intValue();
                     if (composer.W(intValue & 1, (intValue & 3) != 2)) {
-                        H4_2.d(((EditMode) receiver).label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        H4_2.d(((app.image.format.ImageFormat) receiver).title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 262142);
                     } else {
                         composer.Z();
@@ -541,7 +541,7 @@ public final class SwitchLambda implements Function2 {
                     S0.q_2 composer = (S0.q_2) p1;
                     int intValue = ((Number) p2).intValue();
                     if (composer.W(intValue & 1, (intValue & 3) != 2)) {
-                        H4_2.d(I0.b_2.Q(HapticsComposeKt.getTypeLabelRes((LabelType) receiver), composer), null, 0L, 0L,
+                        H4_2.d(I0.b_2.Q(HapticsComposeKt.getTypeLabelRes((ItemType) receiver), composer), null, 0L, 0L,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
                         composer.Z();
@@ -777,7 +777,7 @@ public final class SwitchLambda implements Function2 {
                         // a0.h_2.b under the label "FloatAnimation", and the value that call
                         // yields is what reaches the modifier. The shape read from
                         // composer.k(shapes) is used both for the surface and for the image.
-                        ImageDisplay.Image(bitmap,
+                        ImageComposables.image(bitmap,
                                 androidx.compose.foundation.layout.a_2.d(surface,
                                 ((Number) a0.h_2.b(targetScale, a0.e_2.s(0.0F, 0.0F, null, 7), "FloatAnimation", composer,
                                 0, 0).getValue()).floatValue(), false), null, null, ((V2_2) composer.k(shapes)).c,

@@ -35,7 +35,7 @@ import coroutines.CoroutineHelper;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
-import dimensions.PixelSize;
+import app.systembar.ImageSize;
 
 import dispatchers.HandlerDispatcher;
 
@@ -102,7 +102,7 @@ import listoptions.ToggleOption;
 import feedback.MessageHost;
 
 import app.image.format.Flexible;
-import options.FlexibleMode;
+import app.image.format.ResizeAnchor;
 import app.image.format.ImageDefaults;
 import options.ScaleAction;
 
@@ -193,9 +193,9 @@ public final class ActionHandler implements Function1 {
                         "parseSaveResult(Lcom/syletra/imagetoolbox/core/domain/saving/model/SaveResult;)V", 0, 26);
                 final ImageEditorComponent component = (ImageEditorComponent) this.first;
                 final SaveTask task = new SaveTask(component, callback, value, null);
-                // The save job is kept on the component through setJob, as in the other launch
+                // The save job is kept on the component through setSavingJob, as in the other launch
                 // cases.
-                component.setJob(AsyncLauncher.launch(component, component.scope, null, task, 3));
+                component.setSavingJob(AsyncLauncher.launch(component, component.scope, null, task, 3));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -355,7 +355,7 @@ public final class ActionHandler implements Function1 {
             }
             case 11: {
                 final Throwable throwable = (Throwable) obj;
-                ((DocumentSession) this.first).connection.pendingJobs.remove((Job) this.second);
+                ((DocumentSession) this.first).getConnection().activeJobs.remove((Job) this.second);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -401,16 +401,16 @@ public final class ActionHandler implements Function1 {
             }
             case 13: {
                 // false requests a fixed 1000 x 1000 size; true passes a null size.
-                final PixelSize size = !((Boolean) obj).booleanValue() ? new PixelSize(1000, 1000) : null;
+                final ImageSize size = !((Boolean) obj).booleanValue() ? new ImageSize(1000, 1000) : null;
                 final SizeOption option = new SizeOption(size);
                 ((Function1) this.first).invoke(option);
                 return Unit.INSTANCE;
             }
             case 14: {
                 final int index = (Integer) obj;
-                // The index must be within the FlexibleMode entries; an index out of range throws
+                // The index must be within the ResizeAnchor entries; an index out of range throws
                 // from get.
-                final Flexible element = new Flexible((FlexibleMode) ((EnumEntriesList) (EnumEntries) this.second).get(index));
+                final Flexible element = new Flexible((ResizeAnchor) ((EnumEntriesList) (EnumEntries) this.second).get(index));
                 ((Function1) this.first).invoke(element);
                 return Unit.INSTANCE;
             }

@@ -54,8 +54,8 @@ public final class ImageEditorComponent extends AsyncLauncher {
 
     public final CropOutlineProperty cropShape;
     public final j0_2 cropValue;
-    /** How the crop area may turn (app.rotation.RotationMode), picked from the crop outline (app.blend.ActionDispatcher, kind 23). */
-    public final j0_2 rotationModeState = b_2.z(app.rotation.RotationMode.Default);
+    /** How the crop frame moves (crop.CropType), picked from the crop outline (app.blend.ActionDispatcher, kind 23) and toggled by app.editor.CoroutineAction kind 1. */
+    public final j0_2 cropType = b_2.z(crop.CropType.Default);
     /** The URI of the image to be edited. */
 
     public final j0_2 selectedUri;

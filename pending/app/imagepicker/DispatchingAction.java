@@ -8,7 +8,7 @@ import app.actions.ActionItem;
 
 import app.compat.adapter.JobDelegate;
 
-import app.norlavan.CurvesToolValue;
+import curves.CurvesToolValue;
 
 import app.image.format.MetadataTag;
 import app.image.format.PresetHolder;

@@ -3,7 +3,7 @@ package app.imagepicker;
 import app.image.format.ComposeModifierHolder;
 import app.image.format.EditMode;
 import app.image.format.EditAction;
-import B8.ImageItem;
+import app.image.format.ImageItem;
 import app.imaging2.ActionFactoryWrapper;
 import app.image.format.ImageQuality;
 import app.image.format.ImageState;
@@ -51,8 +51,8 @@ import app.imagepicker2.ImagePickerDelegate;
 
 import android.net.Uri;
 
-import c9.PickerMultipleSuccess;
-import c9.PickerResult;
+import app.picker.PickerMultipleSuccess;
+import app.picker.PickerResult;
 
 import com.syletra.imagetoolbox.core.filters.presentation.model.UiFilter;
 

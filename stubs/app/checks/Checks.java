@@ -5,4 +5,11 @@ package app.checks;
 public final class Checks extends intrinsics.Intrinsics {
     private Checks() {
     }
+
+    /** Kotlin's check(value): IllegalStateException when it is false. */
+    public static void verify(boolean value) {
+        if (!value) {
+            throw new IllegalStateException("Check failed.");
+        }
+    }
 }

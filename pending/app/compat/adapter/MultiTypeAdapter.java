@@ -401,7 +401,7 @@ public class MultiTypeAdapter implements Publisher, BarcodeWriter, ResultCallbac
     @Override
     public void removeListener(LifecycleListener observer) {
         ObserverRegistry registry = (ObserverRegistry) this.delegate;
-        registry.listeners = UiHelpers.minus((Set) registry.listeners, observer);
+        registry.listeners = kotlin.collections.SetsKt.minus((Set) registry.listeners, observer);
     }
 
     /**

@@ -128,7 +128,7 @@ public final class ActionDelegate extends i_2 implements a_2 {
             case 10:
                 ImagePickerViewModel imagePickerViewModel3 = (ImagePickerViewModel) this.d;
                 // Unlike the other kinds, this returns the result of lh.k_2.j0 rather than z_2.a.
-                return lh.k_2.j0(ComposeUtils.createRenderer$default(imagePickerViewModel3.appContext, imagePickerViewModel3.getSettings(), imagePickerViewModel3.getDefaults(), null, 4));
+                return lh.k_2.j0(ComposeUtils.createRenderer$default(imagePickerViewModel3.appContext, imagePickerViewModel3.currentImageState(), imagePickerViewModel3.currentDefaults(), null, 4));
             case 11:
                 EditorViewModel editorViewModel = (EditorViewModel) this.d;
                 // An empty selection does nothing. removedItems is set before the selection is

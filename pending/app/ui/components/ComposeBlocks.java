@@ -184,7 +184,7 @@ public final class ComposeBlocks implements If.o_2 {
                         // A scroll state is obtained from the composer on every pass and wrapped
                         // around the plain base modifier before the title is resolved.
                         OptionTitleResolver.resolveTitle(SideSheetHelper.scrollWithDefaults(modifier,
-                                SideSheetHelper.rememberScrollState(composer), 14), composer, 0);
+                                SideSheetHelper.rememberScrollState((state.cache.Composer) composer), 14), composer, 0);
                     } else {
                         composer.Z();
                     }

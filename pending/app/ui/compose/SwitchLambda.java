@@ -408,7 +408,7 @@ public final class SwitchLambda implements Function2 {
             case 17:
                 Composer composer11 = (Composer) obj;
                 ((Number) obj2).intValue();
-                StringResources.ImageEditorContent((app.image2.EditorViewModel) this.$self$inline, composer11, ComposeRuntime.updateChangedFlags(1));
+                StringResources.ImageEditorContent((editor.EditorViewModel) this.$self$inline, composer11, ComposeRuntime.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 18: {
                 ((Number) obj).intValue();

@@ -4,7 +4,7 @@ package batch;
  * The view model of a batch screen (app.lambda2.DispatchLambda kind 27), written from its caller: its saving
  * job, kept through the delegated property PROPERTIES[0] (jobHolder), and the name saved under.
  */
-public class BatchViewModel extends app.activity.AsyncLauncher {
+public class BatchViewModel extends app.activity.AsyncLauncher implements Gb.ThumbnailHandler {
     /** A delegate that keeps one job: a new job cancels the one before. */
     public static final class JobHolder {
         public kotlinx.coroutines.Job job;
@@ -32,5 +32,10 @@ public class BatchViewModel extends app.activity.AsyncLauncher {
 
     public void selectItem(app.image.format.ImageItem item) {
         selectedItem.setValue(item);
+    }
+
+    @Override
+    public void onThumbnailSelected(app.image.format.ImageItem image) {
+        selectItem(image);
     }
 }

@@ -2,10 +2,10 @@ package dialogs;
 
 /** Dismiss actions R8 merged into one class, picked by kind: 5 hides the editor's save dialog (SideSheetHelper.EditorScreen). */
 public final class DialogDismiss implements kotlin.jvm.functions.Function0<Object> {
-    private final S0.a0_2 state;
+    private final androidx.compose.runtime.MutableState state;
     public final int kind;
 
-    public DialogDismiss(int kind, S0.a0_2 state) {
+    public DialogDismiss(int kind, androidx.compose.runtime.MutableState state) {
         this.state = state;
         this.kind = kind;
     }

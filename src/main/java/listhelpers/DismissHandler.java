@@ -2,10 +2,10 @@ package listhelpers;
 
 /** Visibility callbacks R8 merged into one class, picked by kind: 12 the sort menu's (SideSheetHelper.SortButton): the new visibility is stored. */
 public final class DismissHandler implements kotlin.jvm.functions.Function1<Object, Object> {
-    private final S0.a0_2 state;
+    private final androidx.compose.runtime.MutableState state;
     public final int kind;
 
-    public DismissHandler(int kind, S0.a0_2 state) {
+    public DismissHandler(int kind, androidx.compose.runtime.MutableState state) {
         this.kind = kind;
         this.state = state;
     }

@@ -2,10 +2,10 @@ package menustate;
 
 /** Click actions R8 merged into one class, picked by kind: 18 opens the sort menu (SideSheetHelper.SortButton). */
 public final class MenuToggle implements kotlin.jvm.functions.Function0<Object> {
-    private final S0.a0_2 state;
+    private final androidx.compose.runtime.MutableState state;
     public final int kind;
 
-    public MenuToggle(int kind, S0.a0_2 state) {
+    public MenuToggle(int kind, androidx.compose.runtime.MutableState state) {
         this.state = state;
         this.kind = kind;
     }

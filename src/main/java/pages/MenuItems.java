@@ -4,10 +4,10 @@ package pages;
 public final class MenuItems implements kotlin.jvm.functions.Function2<Object, Object, Object>,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     private final kotlin.jvm.functions.Function1 onSortTypeSelected;
-    private final S0.a0_2 menuVisible;
+    private final androidx.compose.runtime.MutableState menuVisible;
     public final int kind;
 
-    public MenuItems(int kind, kotlin.jvm.functions.Function1 onSortTypeSelected, S0.a0_2 menuVisible) {
+    public MenuItems(int kind, kotlin.jvm.functions.Function1 onSortTypeSelected, androidx.compose.runtime.MutableState menuVisible) {
         this.onSortTypeSelected = onSortTypeSelected;
         this.menuVisible = menuVisible;
         this.kind = kind;

@@ -11,10 +11,10 @@ import java.util.TreeSet;
  */
 public final class PagesInput implements kotlin.jvm.functions.Function1<Object, Object> {
     private final kotlin.jvm.functions.Function1 onPagesChanged;
-    private final S0.a0_2 text;
+    private final androidx.compose.runtime.MutableState text;
     public final int kind;
 
-    public PagesInput(kotlin.jvm.functions.Function1 onPagesChanged, S0.a0_2 text, int kind) {
+    public PagesInput(kotlin.jvm.functions.Function1 onPagesChanged, androidx.compose.runtime.MutableState text, int kind) {
         this.onPagesChanged = onPagesChanged;
         this.text = text;
         this.kind = kind;

@@ -3,10 +3,10 @@ package sorting;
 /** Contents R8 merged into one class, picked by kind: 27 the sort menu's title (SideSheetHelper.SortButton). Its text is not in the first commit: it shows nothing. */
 public final class SortTitle implements kotlin.jvm.functions.Function2<Object, Object, Object>,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
-    private final S0.a0_2 menuVisible;
+    private final androidx.compose.runtime.MutableState menuVisible;
     public final int kind;
 
-    public SortTitle(int kind, S0.a0_2 menuVisible) {
+    public SortTitle(int kind, androidx.compose.runtime.MutableState menuVisible) {
         this.menuVisible = menuVisible;
         this.kind = kind;
     }

@@ -33,4 +33,10 @@ public final class a_2 {
             kotlin.jvm.functions.Function0<?> onClick) {
         return t_2.Value.of(modifier).then(new t_2.Element("clickable", null, onClick, interactionSource, indication, enabled, role));
     }
+
+    /** scrollable(modifier, state, orientation, enabled, reverseDirection, flingBehavior, interactionSource, ...): kept as a value. */
+    public static t_2.Value l(t_2 modifier, Object state, Object orientation, boolean enabled, boolean reverseDirection, Object flingBehavior,
+            Object interactionSource, boolean useLocalOverscroll, Object overscroll, Object bringIntoView) {
+        return t_2.Value.of(modifier).then(new t_2.Element("scrollable", state, orientation, enabled, reverseDirection));
+    }
 }

@@ -3,6 +3,11 @@
 package app.compose.effects;
 
 public class J0 extends insets.ScrollKit.ScrollState {
+    /** ScrollState.Saver: the position is saved as its int value. */
+    public static final Object saver = new Object();
+    /** The scroll's interactions (none are emitted in this build). */
+    public final Object interactionSource = new Object();
+
     public J0(int initial) {
         super(initial);
     }

@@ -98,6 +98,17 @@ public class SheetStateValues implements D0.q_2 {
         return kotlin.Unit.INSTANCE;
     }
 
+    /**
+     * hold(target, continuation): the suspending step that app.ui.compose.HoldContinuation resumes.
+     * Nothing is animated, so it completes at once; a non-null target is rested at.
+     */
+    public Object hold(Object target, kotlin.coroutines.Continuation<?> continuation) {
+        if (target != null) {
+            moveTo(target);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** Rests at target: it becomes the current value and the offset is its anchor's. */
     public void moveTo(Object target) {
         pendingValue.setValue(null);

@@ -10,7 +10,6 @@ import app.crop.theme.CropPalette
 import app.domain.ImageScaler
 import app.image.format.DefaultAction
 import app.image.format.EditAction
-import app.image.format.ImageResult
 import app.image.format.ImageState
 import app.image.transform.ImageTransformer
 import app.results.LoadState
@@ -145,9 +144,6 @@ class ImagePickerViewModel(
         publishedResults.value = results
         results.filterIsInstance<LoadState.Failure>().forEach { onError(it.error) }
     }
-
-    /** Loads a picked image as the one shown (the Java callers' form of an ImageResult load). */
-    fun applyResult(result: ImageResult): Job = launch { ApplyBitmapJob(this@ImagePickerViewModel, result)(this) }
 
     /** Shows the picked image after the shown one (after the last, the first). A failed load keeps the shown one. */
     fun goNext() = step(1)

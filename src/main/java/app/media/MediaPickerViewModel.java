@@ -24,6 +24,8 @@ import state.cache.CountSource;
 public class MediaPickerViewModel extends app.state.JobStateHolder {
     /** What the pick gave; null until one comes back. */
     public final S0.j0_2<Object> result = S0.b_2.z(null);
+    /** The same holder as result, as app.imagepicker.ViewModelActionAdapter case 2 reads it. */
+    public final S0.MutableState2<Object> pickerState = result;
     public final S0.j0_2<List<Uri>> images = S0.b_2.z(Collections.<Uri>emptyList());
     public final S0.j0_2<ImageFrames> selection = S0.b_2.<ImageFrames>z(AllFrames.INSTANCE);
     /** Counts the screen's changes; counter is the same holder. */
@@ -96,6 +98,12 @@ public class MediaPickerViewModel extends app.state.JobStateHolder {
     /** Takes the pick's result as the screen's (the result the screen was opened with, once it settled). */
     public void showResult(app.picker.PickerResult pick) {
         result.setValue(pick);
+    }
+
+    /** Drops what the previous pick left (its images and frame choice) before a new result is stored. */
+    public void prepareResult() {
+        images.setValue(Collections.<Uri>emptyList());
+        selection.setValue(AllFrames.INSTANCE);
     }
 
     /** Whether leaving would drop images, so the screen asks first. */

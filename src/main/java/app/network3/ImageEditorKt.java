@@ -92,4 +92,11 @@ public final class ImageEditorKt {
             scope.d = new app.ui.compose2.SwitchedContent(onClick, modifier, changed, defaults, 1);
         }
     }
+
+    /**
+     * CropActionDialog(changed, onDismiss, composer, visible): the crop dialog that app.ui.components.ActionLambda
+     * (key 4 and any other) restarts. Its body is not in the first commit: it shows nothing.
+     */
+    public static void CropActionDialog(int changed, If.a_2 onDismiss, S0.q_2 composer, boolean visible) {
+    }
 }

@@ -27,4 +27,18 @@ public final class PdfTool {
         this.shareProvider = shareProvider;
         this.dispatchersHolder = dispatchersHolder;
     }
+
+    /** The dispatchers, app context and sharer under the names the PDF jobs read (app.pdf.PdfWriter ...). */
+    public CropPalette getDispatchers() {
+        return dispatchersHolder;
+    }
+
+    public Context getAppContext() {
+        return context;
+    }
+
+    /** The sharer, which writes the made PDF into the cache (app.imaging2.MediaUploader). */
+    public app.imaging2.MediaUploader getFileExporter() {
+        return (app.imaging2.MediaUploader) shareProvider;
+    }
 }

@@ -17,7 +17,7 @@ public class ThumbnailViewModel extends AsyncLauncher {
     public final S0.j0_2<List<Uri>> uris = new S0.j0_2<>(Collections.emptyList());
     public final S0.j0_2<List<?>> pending = new S0.j0_2<>(Collections.emptyList());
     public final S0.j0_2<Object> editMode = new S0.j0_2<>(null);
-    public final S0.j0_2<Object> quality = new S0.j0_2<>(null);
+    public final S0.j0_2<app.image.format.ImageQuality> quality = new S0.j0_2<>(app.image.format.ImageQuality.Default);
     public final S0.j0_2<Object> thumbnail = new S0.j0_2<>(null);
     public final S0.j0_2<Object> selected = new S0.j0_2<>(null);
     /** Whether a cutting job runs, and how many images it has done. */
@@ -81,6 +81,19 @@ public class ThumbnailViewModel extends AsyncLauncher {
         imagesSaved.setValue(Boolean.TRUE);
     }
 
+    public List<Uri> uriList() {
+        return getUris();
+    }
+
+    /** The image getter and the sharer, under the names the conversion jobs use. */
+    public app.bitmap.ImageGetter getImageSource() {
+        return contentSource;
+    }
+
+    public app.bitmap.ExtendedFrameRenderer getRenderer() {
+        return uploader;
+    }
+
     public List<Uri> getUris() {
         return uris.getValue();
     }
@@ -91,9 +104,7 @@ public class ThumbnailViewModel extends AsyncLauncher {
 
     /** The quality the cut images are saved with (the default until one is chosen). */
     public app.image.format.ImageQuality quality() {
-        Object value = quality.getValue();
-        return value instanceof app.image.format.ImageQuality ? (app.image.format.ImageQuality) value
-                : app.image.format.ImageQuality.Default;
+        return quality.getValue();
     }
 
     /** The format the cut images are saved in (the default until one is chosen). */

@@ -57,4 +57,25 @@ class PathMaskCoroutineTest {
         assertEquals(12, result.value!!.asAndroidBitmap().width)
         assertEquals(1, done)
     }
+
+    /** An outdated run (a result exists, progress past total) does nothing; a failed filter clears the result without onDone. */
+    @Test
+    fun skipsOutdatedRunsAndClearsOnAFailedFilter() = runBlocking {
+        val kept = image(Color.GREEN).asImageBitmap()
+        val result = mutableStateOf<ImageBitmap?>(kept)
+        var calls = 0
+        var done = 0
+        val failing: suspend (Bitmap, List<*>) -> Bitmap? = { _, _ -> calls++; null }
+        val path = mutableStateOf(Path())
+        PathMaskCoroutine(2, 1, failing, image(Color.RED).asImageBitmap(), image(Color.TRANSPARENT).asImageBitmap(),
+            PathSpecText("blur"), ImageSize(12, 12), 4f, Free.INSTANCE, result, path) { done++ }.invoke(this)
+        assertSame(kept, result.value)
+        assertEquals(0, calls)
+
+        PathMaskCoroutine(1, 1, failing, image(Color.RED).asImageBitmap(), image(Color.TRANSPARENT).asImageBitmap(),
+            PathSpecText("blur"), ImageSize(12, 12), 4f, Free.INSTANCE, result, path) { done++ }.invoke(this)
+        assertEquals(null, result.value)
+        assertEquals(1, calls)
+        assertEquals(0, done)
+    }
 }

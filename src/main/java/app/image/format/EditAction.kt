@@ -23,7 +23,11 @@ data class ScaleAction(@JvmField val factor: Float, @JvmField val expand: Boolea
 data object LoadedState : EditAction()
 
 /** Scales both sides of the image to [percent] % of its own. */
-data class ImageRequestOptions(@JvmField val percent: Int) : EditAction()
+data class ImageRequestOptions(@JvmField val percent: Int) : EditAction() {
+    /** The percentage, under the name the PDF jobs read. */
+    val resizePercentage: Int
+        get() = percent
+}
 
 /** The edit mode a new image starts in: the default format. */
 @JvmField

@@ -27,4 +27,11 @@ public final class ScreenComponents {
         }
         return colorize;
     }
+
+    /**
+     * DismissibleDialog(changed, onDismiss, composer, visible): a dialog that app.ui.components.ActionLambda
+     * (key 0) restarts. Its body is not in the first commit: it shows nothing.
+     */
+    public static void DismissibleDialog(int changed, If.a_2 onDismiss, S0.q_2 composer, boolean visible) {
+    }
 }

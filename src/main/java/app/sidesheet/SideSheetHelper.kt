@@ -94,7 +94,7 @@ import material.TypographyLocals
 import menus.MenuFlagFactory
 import menustate.MenuToggle
 import modifier.ModifierCompanion
-import modifier.UiModifier
+import e1.t_2 as UiModifier
 import navigation.NavigationLocals
 import ocr.RecognitionType
 import overlays.Overlays
@@ -703,7 +703,7 @@ class SideSheetHelper(@JvmField val behavior: SideSheetBehavior, @JvmField val e
                 event.progress,
                 event.swipeEdge,
                 if (Build.VERSION.SDK_INT >= 36) {
-                    event.frameTimeMillis
+                    BackEvent::class.java.getMethod("getFrameTimeMillis").invoke(event) as Long
                 } else 0L,
             )
         }
@@ -889,7 +889,7 @@ class SideSheetHelper(@JvmField val behavior: SideSheetBehavior, @JvmField val e
                 }
                 composer.endDefaults()
                 val fieldModifier = Surfaces.decorated(
-                    ModifierCompanion.Default, composer.consume(ShapeLocals.localShapes).medium, 0L, 8f, 0.0f, null, 0.0f, 2042,
+                    ModifierCompanion.Default, (composer.consume(ShapeLocals.localShapes) as N0.V2_2).medium, 0L, 8f, 0.0f, null, 0.0f, 2042,
                 )
                 val keyboardOptions = KeyboardSettings(1, 0, 123)
                 TextFields.OutlinedField(
@@ -1266,7 +1266,7 @@ class SideSheetHelper(@JvmField val behavior: SideSheetBehavior, @JvmField val e
                 )
                 val label = SharedUtils.stringResource(2131952032, composer)
                 val fieldModifier = Surfaces.decorated(
-                    ModifierCompanion.Default, composer.consume(ShapeLocals.localShapes).medium, 0L, 8f, 0.0f, null, 0.0f, 2042,
+                    ModifierCompanion.Default, (composer.consume(ShapeLocals.localShapes) as N0.V2_2).medium, 0L, 8f, 0.0f, null, 0.0f, 2042,
                 )
                 val callbackChanged = (dirty and 0x70) == 32
                 var onChange = composer.rememberedValue()
@@ -1334,11 +1334,11 @@ class SideSheetHelper(@JvmField val behavior: SideSheetBehavior, @JvmField val e
                         size = 20f
                     }
                     if ((defaults and 4) != 0) {
-                        background = composer.consume(ColorLocals.localColors).containerColor
+                        background = (composer.consume(ColorLocals.localColors) as N0.l0_2).containerColor
                         dirty = dirty and 0x380.inv()
                     }
                     if ((defaults and 8) != 0) {
-                        foreground = composer.consume(ColorLocals.localColors).contentColor
+                        foreground = (composer.consume(ColorLocals.localColors) as N0.l0_2).contentColor
                         dirty = dirty and 0x1c00.inv()
                     }
                 }

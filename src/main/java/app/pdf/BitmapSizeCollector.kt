@@ -1,9 +1,10 @@
 package app.pdf
 
 import android.graphics.Bitmap
-import app.bitmap.ScaleModes
-import app.graphics.aspectRatio
-import app.imaging.scaleTo
+import app.documents.ratio
+import app.image.format.ResizeMode
+import coil3.request.ImageRequest
+import coil3.toBitmap
 import app.systembar.ImageSize
 import kotlin.math.max
 import kotlin.math.roundToInt
@@ -13,7 +14,7 @@ import kotlin.math.roundToInt
  */
 class BitmapSizeCollector(
     private val urls: List<String>,
-    private val config: LoaderConfig,
+    private val config: PdfTool,
     private val percent: Int,
     private val matchWidth: Boolean,
 ) {
@@ -27,23 +28,19 @@ class BitmapSizeCollector(
         val bitmaps = ArrayList<Bitmap>()
 
         for (url in urls) {
-            val builder = n4.d_2(config.context)
-            builder.c = url
-            builder.f(o4.i_2.c)
-            val request = builder.a()
+            val request = ImageRequest.Builder(config.context).data(url).size(coil3.size.Size.ORIGINAL).build()
             // Images that fail to load are skipped and add nothing to the size.
-            val container = config.imageLoader.b(request).e() ?: continue
-            var cgPoint = X3.n_2.i(
-                container,
+            val container = config.imageLoader.execute(request).image ?: continue
+            var cgPoint: Bitmap? = container.toBitmap(
                 container.width,
                 container.height,
             )
             if (cgPoint != null) {
-                cgPoint = config.bitmapScaler.scaleTo(
+                cgPoint = config.bitmapProcessor.resize(
                     cgPoint,
                     (cgPoint.width * percent / 100f).roundToInt(),
                     (cgPoint.height * percent / 100f).roundToInt(),
-                    ScaleModes.DEFAULT,
+                    ResizeMode.Exact,
                 )
             }
             if (cgPoint != null) {
@@ -60,7 +57,7 @@ class BitmapSizeCollector(
         for (bitmap in bitmaps) {
             var h: Int = bitmap.height
             if (matchWidth && bitmap.width != maxWidth) {
-                h = (maxWidth / bitmap.aspectRatio()).toInt()
+                h = (maxWidth / bitmap.ratio()).toInt()
             }
             // Each image keeps at least one row.
             if (h < 1) h = 1

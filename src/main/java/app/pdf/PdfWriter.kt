@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  */
 internal class PdfWriter(
     private val options: ImageRequestOptions,
-    private val context: ContinuationDispatcher,
+    private val context: PdfTool,
     private val pages: List<Any?>,
     private val matchWidth: Boolean,
     private val outputPath: String,
@@ -25,12 +25,12 @@ internal class PdfWriter(
         // Decoding runs on the io dispatcher; imageSize is the reference size whose width the
         // scaling step below matches.
         val (imageSize, bitmaps) = withContext(context.dispatchers.io()) {
-            loadBitmaps(
-                uris = pages,
-                context = context,
-                resizePercentage = options.resizePercentage,
-                matchFirst = matchWidth
-            )
+            BitmapSizeCollector(
+                urls = pages.map { it.toString() },
+                config = context,
+                percent = options.resizePercentage,
+                matchWidth = matchWidth
+            ).collect()
         }
         val composites = mutableListOf<Bitmap>()
 
@@ -39,7 +39,7 @@ internal class PdfWriter(
             val composite = if (!matchWidth || bitmap.width == imageSize.width) {
                 bitmap
             } else {
-                withContext(context.dispatchers.default()) {
+                withContext(context.dispatchers.default) {
                     BitmapScaler(
                         context = context,
                         bitmap = bitmap,
@@ -66,7 +66,7 @@ internal class PdfWriter(
 
         // A null export result becomes IllegalAccessException, so callers never receive a null
         // path.
-        return context.fileExporter.export({ document.writeTo(it) }, outputPath)
+        return context.fileExporter.cacheData({ document.writeTo(it) }, outputPath)
             ?: throw IllegalAccessException("No PDF created")
     }
 }

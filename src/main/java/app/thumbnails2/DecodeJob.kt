@@ -1,5 +1,7 @@
 package app.thumbnails2
 
+import app.thumbnail.ThumbnailViewModel
+
 import android.graphics.Bitmap
 import app.image.format.ImageState
 import app.ui.settings.queryItemWithDefault
