@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 
 import b2.Constraints;
-import b2.Density;
+import unit.Density;
 import units.Dp;
 
 public final class ScrollbarLayoutLambda extends Lambda implements Function1 {

@@ -5,4 +5,6 @@ package N0;
  * code built here only hands it on; other parts add the members they read.
  */
 public class Q_2 {
+    /** The sheet's anchored draggable state (its value is an N0.b3_2); it starts partially expanded. */
+    public final a3_2 a = new a3_2(b3_2.PartiallyExpanded);
 }

@@ -9,7 +9,7 @@ public class a3_2 extends app.ui.compose.SheetStateValues {
         super(initialValue);
     }
 
-    public Object c() {
-        return currentValue.getValue();
+    public b3_2 c() {
+        return (b3_2) currentValue.getValue();
     }
 }

@@ -101,4 +101,10 @@ public final class ContentSetter {
         Host host = HOSTS.get(activity);
         return host == null ? new ArrayList<>() : N0.H4_2.texts(host.composition.composer());
     }
+
+    /** The composer of the activity's content, or null before it has content. */
+    public static q_2 composer(Activity activity) {
+        Host host = HOSTS.get(activity);
+        return host == null ? null : host.composition.composer();
+    }
 }

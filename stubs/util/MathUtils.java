@@ -23,4 +23,9 @@ public final class MathUtils {
         composer.f0(key);
         ((kotlin.jvm.functions.Function2) content).invoke(contentComposer, changed);
     }
+
+    /** FocusManager.clearFocus$default (R8 moved it here; the sheet's collapse effect calls it expand): clearFocus(false). */
+    public static void expand(j1.i_2 focusManager) {
+        focusManager.clearFocus(false);
+    }
 }

@@ -13,7 +13,7 @@ import state.cache.ComposerConstants;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import ui.layout.BoxLayoutHelper;
-import ui.layout.Alignment;
+import ui.Alignment;
 import ui.layout.ColumnContentScope;
 import ui.layout.ColumnDefaults;
 import foundation.ColumnKt;
@@ -27,7 +27,7 @@ import ui.modifier.ModifierRoot;
 import ui.shape.RoundedShape;
 import ui.shape.Shapes;
 import app.checks.Checks;
-import ui.graphics.ColorValue;
+import graphics.ColorValue;
 import ui.vector.ImageVector;
 
 import app.editor3.KeyboardOptions;

@@ -5,7 +5,7 @@ import app.image.format.ColorStop;
 import app.image.format.GroupedColorStop;
 
 import state.cache.State;
-import ui.graphics.ColorValue;
+import graphics.ColorValue;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

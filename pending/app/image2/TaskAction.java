@@ -44,7 +44,7 @@ import app.panels.SyncPanel;
 
 import app.layout.KeyIndexMap;
 
-import app.files.SavedFile;
+import app.results.LoadState;
 
 import app.ui.themes.AppState;
 
@@ -147,7 +147,6 @@ import geometry.Bounds;
 import checks.Preconditions;
 
 
-import measure.SizeMeasurer;
 
 import app.activity.ThemedActivity;
 
@@ -257,7 +256,7 @@ public final class TaskAction implements Function0 {
                 fileProviderAuthority.openUri(uri);
                 return Unit.INSTANCE;
             case 6:
-                SavedFile savedFile = (SavedFile) this.second;
+                LoadState.Success savedFile = (LoadState.Success) this.second;
                 SaveResultHandler share = (SaveResultHandler) this.first;
                 Context content = (Context) this.third;
                 String savedPath = savedFile.path;
@@ -345,7 +344,7 @@ public final class TaskAction implements Function0 {
                 String baseName = (String) this.second;
                 // For example, base "scan" and extension "pdf" give "scan.pdf". The base is not
                 // checked for an existing extension.
-                renameFile.rename(baseName + "." + fileName2.extension);
+                renameFile.rename(baseName + "." + ((app.image.format.ImageFormat) fileName2).extension);
                 return Unit.INSTANCE;
             case 13:
                 LocationEntry selectedEntry = (LocationEntry) this.first;
@@ -361,20 +360,20 @@ public final class TaskAction implements Function0 {
             case 14:
                 Function0 setErrorMessage = (Function0) this.first;
                 j1.i_2 safeCallWithErrorHandling = (j1.i_2) this.second;
-                SizeMeasurer sizeMeasurer = (SizeMeasurer) this.third;
+                S0.g0_2 sizeMeasurer = (S0.g0_2) this.third;
                 // Order: callback, then focus cleared, then the measurer reset to 0.
                 setErrorMessage.invoke();
                 MathUtils.clearFocus(safeCallWithErrorHandling);
-                sizeMeasurer.reset(0);
+                sizeMeasurer.setIntValue(0);
                 return Unit.INSTANCE;
             case 15:
                 Function0 isDeleteInProgress = (Function0) this.first;
                 Function0 setErrorMessage2 = (Function0) this.second;
-                SizeMeasurer sizeMeasurer2 = (SizeMeasurer) this.third;
+                S0.g0_2 sizeMeasurer2 = (S0.g0_2) this.third;
                 // Acts only when no delete action is given; otherwise nothing happens.
                 if (isDeleteInProgress == null) {
                     setErrorMessage2.invoke();
-                    sizeMeasurer2.reset(0);
+                    sizeMeasurer2.setIntValue(0);
                 }
                 return Unit.INSTANCE;
             case 16:
@@ -457,7 +456,7 @@ public final class TaskAction implements Function0 {
                 // IllegalArgumentException from opening is swallowed, so the click then does
                 // nothing.
                 if (annotation instanceof UrlLink) {
-                    ComponentCallback componentCallback = ((UrlLink) annotation).listener;
+                    ComponentCallback componentCallback = (ComponentCallback) annotation.linkInteractionListener;
                     if (componentCallback != null) {
                         componentCallback.onLinkClick(annotation);
                     } else {
@@ -469,7 +468,7 @@ public final class TaskAction implements Function0 {
                 } else if (annotation instanceof ClickableLink) {
                     // A ClickableLink without a listener does nothing. Link types other than these
                     // two are ignored.
-                    ComponentCallback componentCallback2 = ((ClickableLink) annotation).listener;
+                    ComponentCallback componentCallback2 = (ComponentCallback) annotation.linkInteractionListener;
                     if (componentCallback2 != null) {
                         componentCallback2.onLinkClick(annotation);
                     }
@@ -521,7 +520,7 @@ public final class TaskAction implements Function0 {
                     group.relativeCurveTo(-1.71f, 0.0f, -3.1f, -1.39f, -3.1f, -3.1f);
                     HttpUtils.appendQuadCurveLine2(group, 8.0f, 13.0f, 8.0f, -2.0f);
                     HttpUtils.appendCurveFromQuad(group, 8.0f, 11.0f, 2.0f);
-                    JoinUtils.appendSegment(group, 17.0f, 7.0f, -4.0f, 1.9f);
+                    HttpUtils.appendCurveBlock(group, 17.0f, 7.0f, -4.0f, 1.9f);
                     group.relativeHorizontalLineTo(4.0f);
                     group.relativeCurveTo(1.71f, 0.0f, 3.1f, 1.39f, 3.1f, 3.1f);
                     group.relativeReflectiveCurveTo(-1.39f, 3.1f, -3.1f, 3.1f);

@@ -84,6 +84,11 @@ public final class ImageEditComponent extends AsyncLauncher {
         this.savingJobDelegate.setValue(kProperty, job);
     }
 
+    /** Whether the preview is being calculated or the result saved (busyState; app.clipboard3.SwitchLambda kind 15 shows it). */
+    public final boolean isLoading() {
+        return (Boolean) this.busyState.getValue();
+    }
+
     public final float getScale() {
         return ((Number) this.scale.getValue()).floatValue();
     }

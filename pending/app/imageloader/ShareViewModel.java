@@ -107,6 +107,11 @@ public final class ShareViewModel extends AsyncLauncher {
         return (ToggleBase) this.progress.getValue();
     }
 
+    /** Whether an image is being loaded or saved (app.clipboard3.SwitchLambda's preview header shows it). */
+    public final boolean isLoading() {
+        return (Boolean) this.loading.getValue();
+    }
+
     public final Bitmap getPreview() {
         return (Bitmap) this.preview.getValue();
     }

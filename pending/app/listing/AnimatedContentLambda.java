@@ -29,7 +29,7 @@ import state.cache.EmptySlot;
 import ui.foundation.ColumnDefaults;
 import ui.foundation.ColumnMeasurePolicy;
 import ui.foundation.LayoutAlignments;
-import ui.layout.Alignment;
+import ui.Alignment;
 import ui.BoxLayout;
 import ui.layout.HorizontalAlignment;
 import ui.layout.Modifier2;

@@ -1,7 +1,7 @@
 package app.listing;
 
 import androidx.compose.foundation.layout.PaddingKt;
-import app.animation.AnimatedVisibilityScope;
+import animation.AnimatedVisibilityScope;
 import app.compose.effects.ComposableLambda;
 import app.compose.effects.ComposableLambdas;
 import app.checks.Checks;
@@ -27,8 +27,8 @@ import state.cache.CompositionLocal;
 import state.cache.EmptySlot;
 import state.cache.MutableState;
 import ui.foundation.BeforeAfterScope;
-import ui.graphics.ColorValue;
-import ui.layout.Alignment;
+import graphics.ColorValue;
+import ui.Alignment;
 import ui.layout.Modifier2;
 import ui.layout.ModifierCompanion;
 

@@ -1,7 +1,7 @@
 package app.listing;
 
 import androidx.compose.foundation.layout.SizeKt;
-import app.animation.AnimatedVisibilityScope;
+import animation.AnimatedVisibilityScope;
 import app.compose.helpers.CompositionHelpers;
 import app.checks.Checks;
 import app.core.ComposeNodeCompanion;
@@ -28,9 +28,9 @@ import ui.foundation.BeforeAfterScope;
 import ui.foundation.BoxDefaults;
 import ui.foundation.ColumnScope;
 import ui.foundation.RowScope;
-import ui.graphics.ColorValue;
+import graphics.ColorValue;
 import ui.graphics.SolidColorBrush;
-import ui.layout.Alignment;
+import ui.Alignment;
 import ui.BoxLayout;
 import ui.layout.Modifier2;
 import ui.layout.ModifierCompanion;

@@ -5,7 +5,7 @@ import S0.Z_2;
 import S0.f0_2;
 import app.ui4.ContentIcons;
 import app.util2.MiscHelpers;
-import b2.Density;
+import unit.Density;
 import l1.Color;
 import l1.N_2;
 import kotlin.Unit;

@@ -58,7 +58,7 @@ public final class ComposableCallLambda implements If.n_2 {
                 BigDecimal slot3 = (BigDecimal) this.second;
                 If.k_2 slot1 = (If.k_2) this.third;
 
-                UiHelpers.decimalInputDialog(
+                UiHelpers.DecimalInputDialog(
                         this.flag,
                         (If.a_2) this.first,
                         slot3,

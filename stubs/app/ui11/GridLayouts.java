@@ -23,4 +23,12 @@ public final class GridLayouts {
         scope.compose(composer);
         composer.r(true);
     }
+
+    /** The same grid with reverseLayout, verticalItemSpacing and horizontalArrangement (app.ui2.SheetContentLambda). */
+    public static void staggeredGrid(n0.y_2 cells, e1.t_2 modifier, n0.x_2 state, i0.d0_2 contentPadding, boolean reverseLayout,
+            float verticalItemSpacing, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
+            If.k_2 content, S0.q_2 composer, int changed, int changed1, int defaults) {
+        staggeredGrid(cells, modifier, state, contentPadding, horizontalArrangement, verticalItemSpacing, flingBehavior,
+                userScrollEnabled, overscroll, content, composer, changed);
+    }
 }

@@ -124,6 +124,11 @@ public class p_2 {
         return CollectionsKt.sorted(iterable);
     }
 
+    /** sortedWith under its other shortened name (app.ui2.SheetContentLambda); f1(collection, elements) is plus. */
+    public static <T> List<T> f1(Iterable<? extends T> iterable, Comparator<? super T> comparator) {
+        return p1(iterable, comparator);
+    }
+
     /** sortedWith */
     public static <T> List<T> p1(Iterable<? extends T> iterable, Comparator<? super T> comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);

@@ -32,7 +32,7 @@ import app.text.FontWeights;
 import app.text.style.TextAlignment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import app.animation.AnimatedVisibilityScope;
+import animation.AnimatedVisibilityScope;
 import app.list.ItemScope;
 import app.ui.modifier.ModifierCompanion;
 import app.ui.modifier.Modifier;

@@ -4,6 +4,12 @@ public abstract class ButtonComposables {
     public static final a1.e_2 buttonOutlineLambda;
     public static final a1.e_2 paymentsSheetLambda;
     public static final a1.e_2 tintSheetLambda;
+    /**
+     * The title and body of app.ui.widgets.WidgetsKt.DismissableDialog. Their content is not in the
+     * first commit and nothing tells what they show: they show nothing.
+     */
+    public static final a1.e_2 titleContent = new a1.e_2(new app.lambda.CapturingEmptyContent(), false, 0);
+    public static final a1.e_2 bodyContent = new a1.e_2(new app.lambda.CapturingEmptyContent(), false, 0);
 
     static {
         ComposeBlocks buttonRef = ComposeBlocks.BUTTON_OUTLINE;

@@ -2536,6 +2536,9 @@ public abstract class ImageUiHelpers {
     public static void IntegerSettingSlider(Integer value, If.k_2 onValueChange, r0.h_2 shape, e1.t_2 modifier, S0.q_2 composer, int changed) {
     }
 
+    /** The link icon (Filled.Link), built on first use by app.image2.TaskAction kind 24 and kept here. */
+    public static vector.ImageVector cachedIconC;
+
     /**
      * StatusIcon(modifier, composer, changed, defaults): a status icon (app.ui2.ComposableLambda puts it in
      * a box). Its body is not in the first commit and can't be known from its callers: it shows nothing.

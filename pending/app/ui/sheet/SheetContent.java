@@ -252,7 +252,7 @@ public final class SheetContent implements Function3, kotlin.jvm.functions.Funct
 							rememberedValue = new ScopeStateAction(coroutineScope, sheetState, 2);
 							composer.updateRememberedValue(rememberedValue);
 						}
-						app.ui12.H_2.e((Function0) rememberedValue, null, null, false, 0L, 0L, 0L, null, null, null, false, false, false, ToolButtonDefaults.defaults, composer, 0, 3072, 8190);
+						app.ui12.H_2.e((If.a_2) rememberedValue, null, null, false, 0L, 0L, 0L, null, null, null, false, false, false, ToolButtonDefaults.defaults, composer, 0, 3072, 8190);
 						composer.endGroup(false);
 					} else {
 						// Both branches open a group with its own key, so switching flag replaces

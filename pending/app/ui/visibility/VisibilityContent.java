@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
 
-import app.animation.AnimatedVisibilityScope;
+import animation.AnimatedVisibilityScope;
 
 import app.lambdas.ComposableLambdas;
 

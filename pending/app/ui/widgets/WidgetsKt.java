@@ -3,7 +3,7 @@ package app.ui.widgets;
 import app.compat.adapter.AndroidCompat;
 
 import app.ui.compose.PopupStateLambda;
-import app.ui.compose.SheetConfig;
+import app.ui.compose.PopupStateLambda;
 import app.ui.compose.SheetLayoutLambda;
 
 import app.systembar.ActionList;
@@ -76,7 +76,6 @@ import app.ui11.TextPathMeasurer;
 import app.picker.NumberPicker;
 
 import app.imaging2.ImageLoader;
-import app.imaging2.LoadImagesCoroutine;
 
 import r1.G_2;
 import r1.u_2;
@@ -122,7 +121,7 @@ import app.fields.ThumbnailChangeLambda;
 import app.labels.ThumbnailLabelLambda;
 import app.labels.ThumbnailUpdateLambda;
 
-import app.textfields.TextFieldComposables;
+import fields.TextFields;
 
 import app.sidesheet.SideSheetHelper;
 
@@ -389,13 +388,12 @@ public abstract class WidgetsKt {
 
     /**
      * repository must be an ImageLoader and bitmap a Bitmap, or the casts throw
-     * ClassCastException. The context taken from the loader's defaultDispatchers is passed to
-     * A_2.J together with continuation, and the result is returned unchanged.
+     * ClassCastException. The processors run through the loader (app.imaging2's loadImagesCoroutine),
+     * and the result is returned unchanged.
      */
     public static Object processBitmap(ImageRepository repository, Object bitmap, List list, wf.c_2 continuation) {
-        ImageLoader imageLoader = (ImageLoader) repository;
-        wf.h_2 coroutineContext = imageLoader.defaultDispatchers.getContext();
-        return A_2.J(new LoadImagesCoroutine(list, (Bitmap) bitmap, imageLoader, null), continuation, coroutineContext);
+        ImageLoader imageLoader = (ImageLoader) (Object) repository;
+        return app.imaging2.LoadImagesCoroutineKt.loadImagesCoroutine(list, (Bitmap) bitmap, imageLoader, continuation);
     }
 
     public static final void ActionButton(int changed, If.a_2 onClick, q_2 composer, t_2 modifier, r0.h_2 shape) {
@@ -1011,7 +1009,7 @@ public abstract class WidgetsKt {
         int dirty = changed | (composer.g(thumbnail) ? 4 : 2);
         // Only thumbnail is tracked, so the skip test compares mask 3 against 2.
         if (composer.W(dirty & 1, (dirty & 3) != 2)) {
-            SaveResultHandler viewModel = SideSheetHelper.rememberViewModelState(composer);
+            SaveResultHandler viewModel = SideSheetHelper.rememberViewModelState((state.cache.Composer) composer);
             t_2 outline = FilterSheetContent.container(e1.q_2.b, ((V2_2) composer.k(W2_2.a)).d, 0L, 8, 0.0f, null, 0.0f, 2042);
             String title = (String) thumbnail.titleState.getValue();
             boolean thumbnailChanged = (dirty & 0xe) == 4;
@@ -1023,7 +1021,7 @@ public abstract class WidgetsKt {
                 effect = new ThumbnailChangeLambda(thumbnail, viewModel, 1);
                 composer.q0(effect);
             }
-            TextFieldComposables.TextField(outline, (If.k_2) effect, TextFieldColors.content, null, null, null, title, false,
+            TextFields.TextInput(outline, (If.k_2) effect, TextFieldColors.content, null, null, null, title, false,
                     a1.f_2.g(-52585904, new ThumbnailLabelLambda(thumbnail, 2), composer), null, null, null, null, null, null, false, false, null,
                     false, 0, null, 0, 0, composer, 384, 100663344, 0, 66844600);
         } else {
@@ -1080,7 +1078,7 @@ public abstract class WidgetsKt {
         }
     }
 
-    public static final void ScrollableCard(e1.q_2 scope, t_2 modifier, If.o_2 header, SheetConfig config, If.a_2 onClick, S_2 shape,
+    public static final void ScrollableCard(e1.q_2 scope, t_2 modifier, If.o_2 header, PopupStateLambda config, If.a_2 onClick, S_2 shape,
             float elevation, long containerColor, long contentColor, long outlineColor, a1.e_2 content, q_2 composer, int changed) {
         composer.h0(377302717);
         int dirty = changed | (composer.g(scope) ? 4 : 2) | (composer.g(modifier) ? 32 : 16) | (composer.i(header) ? 256 : 128)
@@ -1111,7 +1109,7 @@ public abstract class WidgetsKt {
         }
         u0_2 scopeUpdate = composer.v();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new PopupStateLambda(scope, modifier, header, config, onClick, shape, elevation, containerColor, contentColor,
+            scopeUpdate.d = new ScrollableCardRestarter(scope, modifier, header, config, onClick, shape, elevation, containerColor, contentColor,
                     outlineColor, content, changed);
         }
     }

@@ -1,15 +1,40 @@
 package children;
 
+import app.attachments.AttachmentViewModel;
+import app.bitmap.FrameRenderer;
+import app.bitmap.ImageGetter;
 import app.cache.CacheComponent;
 import app.compose.slot.NavigateBackRef;
 import app.compose.slot.NavigateToRef;
+import app.di2.AppComponent;
+import app.di2.UriOnlyFactory;
+import app.media.MediaPickerViewModel;
+import app.media4.UploadViewModel;
 import app.navigation.Navigator;
 import app.pdf.owner.OwnerState;
+import app.preview3.PreviewViewModel;
+import app.thumbnail.ThumbnailViewModel;
+import app.ui.ComponentHost;
+import app.ui.ComponentProvider;
 
+import editor.EditorViewModel;
+
+import image.viewer.ImageComponent;
+
+import pageview.PageViewModel;
+
+import screens.AttachmentConfiguration;
+import screens.EditorConfiguration;
+import screens.ImageConfiguration;
 import screens.ImageGridConfiguration;
+import screens.MediaPickerConfiguration;
+import screens.MetadataConfiguration;
+import screens.PreviewConfiguration;
 import screens.Screen;
 import screens.SettingsConfiguration;
+import screens.ThumbnailConfiguration;
 import screens.TintConfiguration;
+import screens.UploadConfiguration;
 
 import ui.component.ScreenComponent;
 
@@ -17,8 +42,10 @@ import app.updates.UpdateState;
 
 /**
  * The root component's child factory: for a screen's configuration and the component context made
- * for it, the screen's component, which goes back through the root (navigateBack) and works on the
- * app's dispatchers. The main screen has no component of its own: its content is the root's.
+ * for it, the screen's component (the one the screen router's case for its kind takes), which goes
+ * back through the root (navigateBack) and works on the app's dispatchers; where the DI graph has a
+ * factory for it, through that factory. The main screen has no component of its own: its content is
+ * the root's; so has none a screen whose component is not in the build yet.
  */
 public final class ChildComponentFactory implements If.n_2 {
     public final Navigator navigator;
@@ -43,6 +70,35 @@ public final class ChildComponentFactory implements If.n_2 {
         }
         if (screen instanceof TintConfiguration) {
             return new CacheComponent(context, new NavigateBackRef(navigator, 0), navigator.dispatchersHolder);
+        }
+        if (screen instanceof MediaPickerConfiguration) {
+            return new MediaPickerViewModel(navigator.dispatchersHolder, context, new NavigateBackRef(navigator, 0));
+        }
+        if (screen instanceof AttachmentConfiguration) {
+            ComponentHost host = navigator.settingsFactory.component;
+            // The factory reads only the application component of its provider.
+            return new UriOnlyFactory(new ComponentProvider(host.appComponent, host.sheetScope, 0, 7))
+                    .create(context, ((AttachmentConfiguration) screen).uri, new NavigateBackRef(navigator, 0));
+        }
+        if (screen instanceof EditorConfiguration) {
+            return new EditorViewModel(navigator.dispatchersHolder, context);
+        }
+        if (screen instanceof PreviewConfiguration) {
+            return new PreviewViewModel(navigator.dispatchersHolder, context);
+        }
+        if (screen instanceof ThumbnailConfiguration) {
+            return new ThumbnailViewModel(navigator.dispatchersHolder, context);
+        }
+        if (screen instanceof MetadataConfiguration) {
+            return new PageViewModel(navigator.dispatchersHolder, context);
+        }
+        if (screen instanceof ImageConfiguration) {
+            AppComponent appComponent = (AppComponent) navigator.settingsFactory.component.appComponent;
+            return new ImageComponent(context, ((ImageConfiguration) screen).uri, new NavigateBackRef(navigator, 0),
+                    (FrameRenderer) appComponent.providers12.get(), (ImageGetter) appComponent.provider3.get(), navigator.dispatchersHolder);
+        }
+        if (screen instanceof UploadConfiguration) {
+            return new UploadViewModel(navigator.dispatchersHolder, context);
         }
         return navigator;
     }

@@ -23,6 +23,12 @@ public class ImportViewModel extends AsyncLauncher {
     /** How many picked files the running export has zipped (ZipExportAction kind 1 counts it), and of how many. */
     public final state.cache.CountSource progress = counter;
     public final S0.j0_2<Integer> total = new S0.j0_2<>(0);
+    /** The OCR language code chosen for download (screens.SubmitAction starts it); null for none. */
+    public final S0.j0_2<String> outputTarget = new S0.j0_2<>(null);
+    /** Whether the language download dialog shows; SubmitAction kind 1 hides it once the download ends. */
+    public final S0.j0_2<Boolean> visibleState = new S0.j0_2<>(Boolean.FALSE);
+    /** The language downloader (download.LanguageDownloader) that StartDownloadJob runs; its maker sets it. */
+    public download.LanguageDownloader downloader;
     /** Uris picked before the screen settled; DelayedClearJob hands them to the screen. */
     public List<Uri> pendingList;
 

@@ -7,6 +7,7 @@ public final class ImageGridConfiguration extends Screen {
     public static final ImageGridConfiguration INSTANCE = new ImageGridConfiguration();
 
     private ImageGridConfiguration() {
+        super(12);
     }
 
     @Override

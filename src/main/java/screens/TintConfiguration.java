@@ -7,6 +7,7 @@ public final class TintConfiguration extends Screen {
     public static final TintConfiguration INSTANCE = new TintConfiguration();
 
     private TintConfiguration() {
+        super(6);
     }
 
     @Override

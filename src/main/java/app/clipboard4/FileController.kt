@@ -88,6 +88,11 @@ class FileController(
     }
 
 
+    /** Writes the bytes of the file behind [source] (a Uri string, such as a made PDF in the cache) to [path]. */
+    suspend fun writeFile(path: String, source: String): LoadState = writeFile(path) {
+        write(context.contentResolver.openInputStream(source.toUri())!!.use { it.readBytes() })
+    }
+
     /**
      * Unlike the other I/O calls, this does not switch to getBottomEdge. Both Uri arguments are
      * parsed from the same path.

@@ -25,9 +25,92 @@ public class ImagePreviewViewModel extends AsyncLauncher {
     public final S0.j0_2<Uri> selectedUri = new S0.j0_2<>(null);
     /** Where a failed load of the shown image is reported. */
     public Function1 onFailure;
+    /** The same loading flag under the names the page jobs use. */
+    public final S0.j0_2<Boolean> isLoading = loadingState;
+    public final S0.j0_2<Boolean> busy = loadingState;
+    /** How many of the uris a page job has handled. */
+    public final S0.j0_2<Integer> processedCount = new S0.j0_2<>(0);
+    public final S0.j0_2<Integer> pageCount = processedCount;
+    /** The shown image fitted into the preview, and the preview of what saving gives. */
+    public final S0.j0_2<android.graphics.Bitmap> bitmapState = new S0.j0_2<>(null);
+    public final S0.j0_2<android.graphics.Bitmap> previewBitmap = new S0.j0_2<>(null);
+    /** Whether saved images keep their original names (page jobs persist with it). */
+    public final S0.j0_2<Boolean> persistFlag = new S0.j0_2<>(Boolean.FALSE);
+    /** Whether a page job saved images since the screen opened. */
+    public final S0.j0_2<Boolean> pagesSaved = new S0.j0_2<>(Boolean.FALSE);
+    /** Results of a save still to be published, and the ones published. */
+    public List<app.results.LoadState> pendingItems;
+    public final S0.j0_2<List<app.results.LoadState>> publishedItems = new S0.j0_2<>(java.util.Collections.emptyList());
+    /**
+     * The image getter (fileNameCreator, imageSource and imageGetter to the jobs), the transformer that
+     * works out the size a resize action gives (imageLoader, imageProcessor), the encoder, the sharer
+     * the images are cached and shared through (imageStore, imageExporter) and the file controller
+     * that saves them; its maker sets them.
+     */
+    public app.bitmap.ImageGetter imageGetter;
+    public app.image.transform.ImageTransformer<android.graphics.Bitmap> imageLoader;
+    public app.bitmap.ImageCompressor imageCompressor;
+    public app.bitmap.ExtendedFrameRenderer imageStore;
+    public app.clipboard4.FileController dataStore;
 
     public ImagePreviewViewModel(CropPalette dispatchers, Object componentContext) {
         super(dispatchers, componentContext);
+    }
+
+    public app.bitmap.ImageGetter getFileNameCreator() {
+        return imageGetter;
+    }
+
+    public app.bitmap.ImageGetter getImageSource() {
+        return imageGetter;
+    }
+
+    public app.image.transform.ImageTransformer<android.graphics.Bitmap> getImageProcessor() {
+        return imageLoader;
+    }
+
+    public app.imaging2.MediaUploader getImageExporter() {
+        return (app.imaging2.MediaUploader) imageStore;
+    }
+
+    public List<Uri> getPages() {
+        return currentUris();
+    }
+
+    public List<Uri> selectedUris() {
+        return currentUris();
+    }
+
+    public ImageState currentImageState() {
+        return imageState.getValue();
+    }
+
+    public ImageState currentSize() {
+        return currentImageState();
+    }
+
+    public android.graphics.Bitmap currentBitmap() {
+        return bitmapState.getValue();
+    }
+
+    public android.graphics.Bitmap createBitmap() {
+        return currentBitmap();
+    }
+
+    /** A page job saved images: the screen shows that it did. */
+    public void onPendingPages() {
+        pagesSaved.setValue(Boolean.TRUE);
+    }
+
+    /** Publishes a save's results: they become the ones the screen shows, and each failure goes to onError. */
+    public void flushItems(List<app.results.LoadState> items, Function1 onError) {
+        pendingItems = null;
+        publishedItems.setValue(items);
+        for (app.results.LoadState item : items) {
+            if (item instanceof app.results.LoadState.Failure) {
+                onError.invoke(((app.results.LoadState.Failure) item).error);
+            }
+        }
     }
 
     public List<Uri> currentUris() {

@@ -86,6 +86,20 @@ class ImagePickerViewModel(
     /** The results published to the screen. */
     @JvmField val publishedResults = S0.j0_2<List<LoadState>>(emptyList())
 
+    /**
+     * As its DI factory (app.di2.CollageFactory) makes it: the component context, the picked uris,
+     * navigation, and the app's services in the factory's order (the frame renderer is the preview
+     * scaler; the file controller, transformer, effect and settings store are not read by its jobs).
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        componentContext: Any?, uris: List<*>?, navigateBack: Any?, navigateTo: Any?, fileController: Any?,
+        imageTransformer: Any?, loader: ImageTransformer<Bitmap>, compressor: ImageCompressor, resolver: ImageGetter,
+        frameRenderer: Any?, renderer: ExtendedFrameRenderer, effect: Any?, settingsStore: Any?, dispatchers: CropPalette,
+    ) : this(componentContext, resolver, loader, frameRenderer as ImageScaler, compressor, renderer, dispatchers) {
+        imageUris.value = uris as List<Uri>?
+    }
+
     /** Chooses the image the screen shows and saves from; null drops the choice. */
     fun setSelectedSource(uri: Uri?) {
         selectedSource.value = uri

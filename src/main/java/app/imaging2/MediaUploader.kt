@@ -30,13 +30,13 @@ interface MediaUploader {
     }
 
     /**
-     * Encodes each image that [load] gives for the Uri strings with its settings, caches them (named
+     * Encodes each image that [loadUri] gives for the Uri strings with its settings, caches them (named
      * with their number in the batch) and offers them all to the apps that take images, then runs
      * [onDone]. Images that don't load are left out.
      */
-    suspend fun upload(uris: List<String>, load: suspend (String) -> Pair<android.graphics.Bitmap, app.image.format.ImageState>?, onDone: () -> Unit) {
+    suspend fun upload(uris: List<String>, loadUri: suspend (String) -> Pair<android.graphics.Bitmap, app.image.format.ImageState>?, onDone: () -> Unit) {
         val cached = uris.withIndex().mapNotNull { (index, uri) ->
-            load(uri)?.let { (bitmap, settings) ->
+            loadUri(uri)?.let { (bitmap, settings) ->
                 val bytes = encoder.processBitmap(bitmap, settings)
                 upload(bytes, namingProvider.get().createName(app.image.format.ImageRequest(settings, uri, index + 1, data = bytes), null, false))
             }

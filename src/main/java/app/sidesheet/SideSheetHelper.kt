@@ -610,6 +610,36 @@ class SideSheetHelper(@JvmField val behavior: SideSheetBehavior, @JvmField val e
             return Saveables.rememberSaveableWithSaver(inputs, saver, init as () -> Any?, composer, 0) as ScrollPosition
         }
 
+        /**
+         * The screen's message host under the names the Java screens call (rememberResultHandler,
+         * rememberSaveHandler): one saving.SaveResultHandler kept for the composition's context.
+         */
+        @JvmStatic
+        fun rememberResultHandler(composer: S0.q_2): saving.SaveResultHandler {
+            val context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context?
+            val changed = composer.changed(context)
+            var handler = composer.rememberedValue()
+            if (changed || handler === ComposerDefaults.Empty) {
+                handler = saving.SaveResultHandler(context)
+                composer.updateRememberedValue(handler)
+            }
+            return handler as saving.SaveResultHandler
+        }
+
+        @JvmStatic
+        fun rememberSaveHandler(composer: S0.q_2): saving.SaveResultHandler = rememberResultHandler(composer)
+
+        /**
+         * ActionList(items, selected, action, itemContent, enabled, composer, changed), restarted by
+         * app.ui2.BlockLambda: an app composable whose body is not in the first commit and can't be
+         * known from its restart block: it shows nothing.
+         */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun ActionList(items: List<Any?>, selected: List<Any?>, action: app.ocr.model.UserAction?, itemContent: If.n_2<*, *, *>,
+            enabled: Boolean, composer: S0.q_2, changed: Int) {
+        }
+
         @JvmStatic
         fun rememberViewModelState(composer: Composer): AppActions {
             val toastHost = composer.consume(ToastLocals.localToastHost)

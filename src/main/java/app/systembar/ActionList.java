@@ -15,6 +15,12 @@ public final class ActionList {
     public static final java.util.ArrayList<String> loaded =
             new java.util.ArrayList<>(java.security.Security.getAlgorithms("MessageDigest"));
 
+    /**
+     * All the algorithms a checksum screen offers (DefaultsFactory kind 2: the six fixed ones, then the
+     * providers' others), built once (app.ui.widgets.WidgetsKt.getPresetList).
+     */
+    public static final kotlin.Lazy itemsState = kotlin.LazyKt.lazy(new DefaultsFactory(2));
+
     /** The algorithm a checksum screen starts with. */
     public static final ActionList DEFAULT = new ActionList("SHA-256", "SHA-256");
 

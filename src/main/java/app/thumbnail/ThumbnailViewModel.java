@@ -120,6 +120,16 @@ public class ThumbnailViewModel extends AsyncLauncher {
                         SaveThumbnailsJobKt.saveThumbnails(this, onResult::invoke, (kotlin.coroutines.Continuation<? super Unit>) continuation), 2);
     }
 
+    /** The screen's running job (cutting and saving the images, app.editor.ActionHandler kind 25); a new one cancels the one before. */
+    public kotlinx.coroutines.Job job;
+
+    public void setJob(kotlinx.coroutines.Job job) {
+        if (this.job != null && this.job != job) {
+            this.job.cancel(null);
+        }
+        this.job = job;
+    }
+
     public void updateItems(List<?> items) {
         pending.setValue(items);
     }

@@ -10,7 +10,6 @@ import app.bitmap.ImageCompressor
 import app.bitmap.ImageGetter
 import app.crop.theme.CropPalette
 import app.di2.AppComponent
-import app.domain.ImageScaler
 import app.image.format.ImageRequestOptions
 import app.imaging2.ImageLoader
 import app.settings.SettingsEntryPoint
@@ -31,14 +30,15 @@ class ImagePickerViewModelTest {
     private val component = EntryPointLookup.get(application, SettingsEntryPoint::class.java) as AppComponent
     private val dispatchers = component.provider4.get() as CropPalette
 
+    /** The view model in its DI factory's argument order (app.di2.CollageFactory), on the graph's services. */
     private fun viewModel() = ImagePickerViewModel(
-        null,
-        component.provider3.get() as ImageGetter,
+        null, null, null, null, component.provider23.get(), component.provider11.get(),
         ImageLoader(application, component.createImageLoader(), dispatchers),
-        component.providers12.get() as ImageScaler,
         component.provider10.get() as ImageCompressor,
+        component.provider3.get() as ImageGetter,
+        component.providers12.get(),
         component.provider2.get() as ExtendedFrameRenderer,
-        dispatchers,
+        null, component.providers0.get(), dispatchers,
     )
 
     private fun png(name: String, width: Int, height: Int): Uri {

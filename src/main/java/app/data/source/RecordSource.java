@@ -17,7 +17,7 @@ public interface RecordSource {
 
    Object fetchPage(java.util.List items, kotlin.coroutines.Continuation continuation);
 
-   Object findById(i_2 continuation);
+   Object findById(kotlin.coroutines.Continuation continuation);
 
    Object findOne(kotlin.coroutines.Continuation continuation);
 

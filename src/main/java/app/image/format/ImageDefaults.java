@@ -8,5 +8,8 @@ import kotlin.LazyKt;
  * keeping the aspect ratio). lazyDefault is the default, the image at its own scale.
  */
 public abstract class ImageDefaults {
+    /** The resize action the page jobs apply (app.gallery): the image's own size, its settings kept. */
+    public static final EditAction options = DefaultAction.INSTANCE;
+    public static final EditAction sharedState = options;
     public static final Lazy<ImageDefaults> lazyDefault = LazyKt.lazy(() -> new options.ScaleAction(1.0f, false));
 }

@@ -158,4 +158,17 @@ public final class AppHelpers {
             }
         }
     }
+
+    /**
+     * A drawn path scaled from the canvas size it was drawn on to a new one (x by the ratio of the
+     * widths, y by that of the heights; app.image2.TaskAction kind 19): a copy, the given path stays
+     * as it is.
+     */
+    public static graphics.PathWrapper scalePath(graphics.PathShape path, app.systembar.ImageSize oldSize, app.systembar.ImageSize newSize) {
+        android.graphics.Path scaled = new android.graphics.Path(((graphics.PathWrapper) path).path);
+        android.graphics.Matrix matrix = new android.graphics.Matrix();
+        matrix.setScale(newSize.width / (float) oldSize.width, newSize.height / (float) oldSize.height);
+        scaled.transform(matrix);
+        return new graphics.PathWrapper(scaled);
+    }
 }

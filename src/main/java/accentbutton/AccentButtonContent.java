@@ -1,0 +1,13 @@
+package accentbutton;
+
+/**
+ * A composable-lambda singleton R8 kept in a holder: content, the label of the accent (confirm) button of app.ui2.SheetContentLambda kind 4.
+ * Its body is not in the first commit and can't be known from its caller: it shows nothing.
+ */
+public final class AccentButtonContent {
+    public static final a1.e_2 content = new a1.e_2(
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+
+    private AccentButtonContent() {
+    }
+}

@@ -1,0 +1,48 @@
+package app.pages
+
+import android.net.Uri
+import app.activity.AsyncLauncher
+import app.clipboard4.FileController
+import app.crop.theme.CropPalette
+import app.image.format.ImageRequestOptions
+import app.imaging2.MediaUploader
+import app.pdf.PdfTool
+
+/**
+ * The view model of the PDF tools screen, written from its jobs: the images picked to make a PDF of,
+ * the page progress, whether pages keep their own width, the page size percentage, the made PDF's
+ * Uri string, and whether a PDF was saved. The PDF tool ([pdfRepository]) makes the PDF, the file
+ * controller saves it to a chosen Uri and the sharer ([exporter]) shares images.
+ */
+class PagesViewModel(
+    componentContext: Any?,
+    @JvmField val pdfRepository: PdfTool,
+    @JvmField val fileController: FileController,
+    @JvmField val exporter: MediaUploader,
+    dispatchers: CropPalette,
+) : AsyncLauncher(dispatchers, componentContext) {
+    @JvmField val loading = S0.j0_2(false)
+    @JvmField val uriList = S0.j0_2<List<Uri>?>(null)
+    @JvmField val pageCount = S0.j0_2(0)
+    @JvmField val currentPage = S0.j0_2(0)
+    @JvmField val keepBitmaps = S0.j0_2(false)
+    @JvmField val renderOptions = S0.j0_2(ImageRequestOptions(100))
+    @JvmField val pdfResult = S0.j0_2<String?>(null)
+    @JvmField val pdfSaved = S0.j0_2(false)
+
+    /** The password the made PDF is to be exported with; none by default. */
+    @JvmField var pdfPassword: String? = null
+
+    fun selectedUris(): List<Uri>? = uriList.value
+
+    fun exportPassword(): String? = pdfPassword
+
+    /** A conversion ended: its progress starts over. */
+    fun onConversionFinished() {
+        currentPage.value = 0
+    }
+
+    fun onSaveSucceeded() {
+        pdfSaved.value = true
+    }
+}

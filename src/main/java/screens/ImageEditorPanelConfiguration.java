@@ -1,0 +1,17 @@
+package screens;
+
+/**
+ * The screen of the image editor panel (imageeditorpanel.ImageEditorPanelComponent) (the router's kind 25).
+ */
+public final class ImageEditorPanelConfiguration extends Screen {
+    public static final ImageEditorPanelConfiguration INSTANCE = new ImageEditorPanelConfiguration();
+
+    private ImageEditorPanelConfiguration() {
+        super(25);
+    }
+
+    @Override
+    public String toString() {
+        return "ImageEditorPanel";
+    }
+}

@@ -1,0 +1,17 @@
+package screens;
+
+/**
+ * The screen of the image picker (picker.ImagePickerComponent) (the router's kind 4).
+ */
+public final class ImagePickerConfiguration extends Screen {
+    public static final ImagePickerConfiguration INSTANCE = new ImagePickerConfiguration();
+
+    private ImagePickerConfiguration() {
+        super(4);
+    }
+
+    @Override
+    public String toString() {
+        return "ImagePicker";
+    }
+}

@@ -1,0 +1,17 @@
+package screens;
+
+/**
+ * The screen of a list (list.ListState) (the router's kind 15).
+ */
+public final class ListConfiguration extends Screen {
+    public static final ListConfiguration INSTANCE = new ListConfiguration();
+
+    private ListConfiguration() {
+        super(15);
+    }
+
+    @Override
+    public String toString() {
+        return "List";
+    }
+}

@@ -1,0 +1,88 @@
+package app.gallery
+
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
+import androidx.core.content.FileProvider
+import app.bitmap.ExtendedFrameRenderer
+import app.bitmap.ImageCompressor
+import app.bitmap.ImageGetter
+import app.clipboard4.FileController
+import app.crop.theme.CropPalette
+import app.di2.AppComponent
+import app.imaging2.ImageLoader
+import app.results.LoadState
+import app.settings.SettingsEntryPoint
+import java.io.ByteArrayOutputStream
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import lookup.EntryPointLookup
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class ImagePreviewJobsTest {
+    private val application = RuntimeEnvironment.getApplication()
+    private val component = EntryPointLookup.get(application, SettingsEntryPoint::class.java) as AppComponent
+    private val dispatchers = component.provider4.get() as CropPalette
+
+    /** FileProvider keeps each authority's roots in a static map, which would hold another test's cache folder. */
+    @Before
+    @After
+    fun forgetFileProviderRoots() {
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+    }
+
+    private fun png(name: String, width: Int, height: Int): Uri {
+        val file = File(application.cacheDir, name)
+        file.outputStream().use { Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return Uri.fromFile(file)
+    }
+
+    /** The view model with the graph's getter, encoder, sharer and file controller, and three picked uris (one unreadable). */
+    private fun viewModel() = ImagePreviewViewModel(dispatchers, null).apply {
+        imageGetter = component.provider3.get() as ImageGetter
+        imageLoader = ImageLoader(application, component.createImageLoader(), dispatchers)
+        imageCompressor = component.provider10.get() as ImageCompressor
+        imageStore = component.providers2.get() as ExtendedFrameRenderer
+        dataStore = component.provider23.get() as FileController
+        loadUris(listOf(png("a.png", 12, 8), Uri.fromFile(File(application.cacheDir, "gone.png")), png("b.png", 6, 6)), null)
+    }
+
+    /** Saving the pages: each readable one goes into the save folder, the unreadable one fails; all are counted. */
+    @Test
+    fun savesEachPageIntoTheSaveFolder() = runBlocking {
+        val model = viewModel()
+        val written = List(2) { ByteArrayOutputStream() }
+        written.forEachIndexed { i, out ->
+            shadowOf(application.contentResolver).registerOutputStream(Uri.parse("content://media/external_primary/file/${i + 1}"), out)
+        }
+        var results: List<LoadState>? = null
+        model.loadPagesCoroutine("") { results = it }
+
+        assertEquals(listOf(true, false, true), results!!.map { it is LoadState.Success })
+        assertEquals(listOf(12, 6), written.map { BitmapFactory.decodeByteArray(it.toByteArray(), 0, it.size()).width })
+        assertEquals(3, model.pageCount.value)
+        assertEquals(true, model.pagesSaved.value)
+        assertEquals(false, model.loading.value)
+    }
+
+    /** Sharing the pages: every readable one is cached and all are offered at once; loading ends before the caller is told. */
+    @Test
+    fun sharesTheReadablePages() = runBlocking {
+        val model = viewModel()
+        var loadingWhenDone: Boolean? = null
+        model.processUrisCoroutine { loadingWhenDone = model.loading.value }
+
+        val send = shadowOf(application).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(2, send.getParcelableArrayListExtra(Intent.EXTRA_STREAM, Uri::class.java)!!.size)
+        assertEquals(false, loadingWhenDone)
+    }
+}

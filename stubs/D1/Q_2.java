@@ -1,0 +1,23 @@
+package D1;
+
+/**
+ * Stand-in for Compose UI's LayoutNodeDrawScope (a ContentDrawScope, R8-shortened to D1.Q_2): c is the
+ * canvas draw scope that drawing goes to, b() drawContent (there is no content to draw in this build).
+ */
+public class Q_2 extends LayoutNodeDrawScope implements n1.d_2 {
+    public final n1.b_2 c;
+
+    public Q_2(n1.b_2 canvasDrawScope) {
+        super(canvasDrawScope);
+        this.c = canvasDrawScope;
+    }
+
+    /** drawContent: nothing is drawn. */
+    public void b() {
+    }
+
+    @Override
+    public Wi.d_2 y() {
+        return c.d;
+    }
+}

@@ -1,0 +1,14 @@
+package n1;
+
+/**
+ * Stand-in for Compose's CanvasDrawScope (R8-shortened to n1.b_2), the draw scope behind a layout
+ * node's content draw scope: d is its draw context (the canvas and the size, Wi.d_2). Nothing is drawn.
+ */
+public class b_2 extends CanvasDrawScope implements d_2 {
+    public final Wi.d_2 d = new Wi.d_2();
+
+    @Override
+    public Wi.d_2 y() {
+        return d;
+    }
+}
