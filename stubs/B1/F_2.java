@@ -14,4 +14,13 @@ public interface F_2 {
     long W(F_2 source, long relativeToSource);
 
     k1.b_2 Q(F_2 source, boolean clipBounds);
+
+    /** isAttached: coordinates that exist are attached. */
+    default boolean G() {
+        return true;
+    }
+
+    /** transformToScreen(matrix): nothing is placed on a screen in this build, so the matrix stays as it is. */
+    default void K(float[] matrix) {
+    }
 }

@@ -4,6 +4,29 @@ package N0;
  * Stand-in for material3's DrawerState (R8-shortened to N0.O0_2): whether the drawer is open. Nothing
  * moves in the stand-in.
  */
-public class O0_2 implements app.ui.compose5.SideSheetState {
+public class O0_2 implements app.ui.compose5.ClipboardStore {
     public boolean open;
+
+    @Override
+    public boolean isOpen() {
+        return open;
+    }
+
+    @Override
+    public Object close(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        open = false;
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object open(app.ui.compose5.StoreEvent target, Object animationSpec, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        open = target == app.ui.compose5.StoreEvent.Open;
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The drawer's animation spec; nothing animates in the stand-in. */
+    @Override
+    public Object getAnimationSpec() {
+        return null;
+    }
 }

@@ -10,4 +10,12 @@ public interface e0_2 extends Job {
     default void g(CancellationException cause) {
         cancel(cause);
     }
+
+    /** invokeOnCompletion(handler): the handler gets the cause the job ended with (null when it completed). */
+    default kotlinx.coroutines.DisposableHandle F(If.k_2 handler) {
+        return invokeOnCompletion(cause -> {
+            handler.o(cause);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -1,10 +1,9 @@
 // Stand-in for Compose foundation's LazyListState (R8-shortened to k0.z_2): the first visible item
-// and its scroll offset. Nothing scrolls; other parts add the members they call.
+// and its scroll offset. Nothing scrolls; other parts add the members they call. It is the same state
+// as app.sync.PageScroller (its first visible item and offset), which it extends.
 package k0;
 
-public final class z_2 {
-    public int firstVisibleItemIndex;
-    public int firstVisibleItemScrollOffset;
+public final class z_2 extends app.sync.PageScroller {
 
     public z_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;

@@ -35,7 +35,7 @@ public final class b_2 {
      * A shadow modifier (R8 merged it here): l(modifier, offset, shape, color, elevation, defaults); drawing is the
      * renderer's, the element keeps its values.
      */
-    public static e1.t_2.Value l(e1.t_2 modifier, float offset, r0.h_2 shape, long color, float elevation, int defaults) {
+    public static e1.t_2.Value l(e1.t_2 modifier, float offset, Object shape, long color, float elevation, int defaults) {
         return e1.t_2.Value.of(modifier).then(new e1.t_2.Element("shadow", offset, shape, color, elevation));
     }
 }

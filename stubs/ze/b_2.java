@@ -2,7 +2,7 @@
 // own Provider, so a provider goes to DoubleCheck, SingleCheck and DelegateFactory as it is.
 package ze;
 
-public interface b_2<T> extends dagger.internal.Provider<T> {
+public interface b_2<T> extends dagger.internal.Provider<T>, app.binding.LazyBinding<T> {
     @Override
     T get();
 }

@@ -247,13 +247,13 @@ public final class ActionDispatcher extends i_2 implements k_2 {
             case 21:
                 mutableState2 = (j0_2) ((CacheComponent) this.d).tint;
                 Object value7 = mutableState2.getValue();
-                mutableState2.setValue(new s_2(((s_2) obj).a));
+                mutableState2.setValue(new graphics.ColorValue(((s_2) obj).a));
                 return unit;
             // Identical to case 21; both replace the colour with a fresh wrapper built from obj.
             case 22:
                 mutableState2 = (j0_2) ((CacheComponent) this.d).tint;
                 Object value8 = mutableState2.getValue();
-                mutableState2.setValue(new s_2(((s_2) obj).a));
+                mutableState2.setValue(new graphics.ColorValue(((s_2) obj).a));
                 return unit;
             case 23:
                 CropOutlineProperty cropOutlineProperty = (CropOutlineProperty) obj;

@@ -28,7 +28,7 @@ import ui.shape.RoundedShape;
 import ui.shape.Shapes;
 import app.checks.Checks;
 import graphics.ColorValue;
-import ui.vector.ImageVector;
+import vector.ImageVector;
 
 import app.editor3.KeyboardOptions;
 

@@ -15,7 +15,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 
 import animation.AnimatedContentScope;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import vector.ImageVector;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.animation7.DialogHost;

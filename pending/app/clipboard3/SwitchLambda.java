@@ -84,7 +84,7 @@ import editor.EditorViewModel;
 
 import app.ui.filters.FilterTitleContent;
 
-import app.about.entity.AboutEntry;
+import app.about.entity.AboutEntity;
 
 import app.scan.ScanReference;
 
@@ -649,7 +649,7 @@ public final class SwitchLambda implements Function2 {
                     S0.q_2 composer = (S0.q_2) p1;
                     int intValue = ((Number) p2).intValue();
                     if (composer.W(intValue & 1, (intValue & 3) != 2)) {
-                        H4_2.d(((AboutEntry) receiver).title, FilterTitleContent.defaultModifier(), 0L, 0L, null, 0L,
+                        H4_2.d(((AboutEntity) receiver).title, FilterTitleContent.defaultModifier(), 0L, 0L, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
                     } else {
                         composer.Z();
@@ -703,7 +703,7 @@ public final class SwitchLambda implements Function2 {
                             // be that type or the first pass throws. An empty list leaves the loop
                             // at once and emits no labels, but the group and the layout are still
                             // closed.
-                            D1.t_2 items = (D1.t_2) iterator;
+                            ListIterator items = iterator;
                             if (!items.hasNext()) {
                                 break;
                             }

@@ -79,7 +79,6 @@ import app.batch.BatchProcessor;
 import app.batch.StateUpdater;
 import app.blend.ActionDispatcher;
 import app.completion.Completion;
-import app.delayed.DelayedFlagSetter;
 import imageload.ImageViewModel;
 import pdf.PdfDocument2;
 import pdf.PdfPage;
@@ -434,7 +433,7 @@ public final class SwitchLambda implements Function1 {
                 // Nothing is launched while the loading flag reads true.
                 if (!(Boolean) loading.getValue()) {
                     k0.z_2 listState = (k0.z_2) this.captured3;
-                    DelayedFlagSetter flagSetter = new DelayedFlagSetter(listState, loading, null);
+                    Function2 flagSetter = (scope, cont) -> app.delayed.DelayedFlagSetterKt.delayedFlagSetter(listState, (state.cache.MutableState) loading, (kotlin.coroutines.Continuation) cont);
                     A_2.y((CoroutineScope) this.captured1, null, null, flagSetter, 3);
                 }
                 return unit;

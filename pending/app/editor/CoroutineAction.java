@@ -74,7 +74,7 @@ public final class CoroutineAction extends Jf.i_2 implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                ((ImageEditorComponent) this.d).isLoading.setValue(Boolean.TRUE);
+                ((ImageEditorComponent) this.d).loadingState.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 1:
                 ImageEditorComponent imageEditorComponent = (ImageEditorComponent) this.d;
@@ -85,7 +85,7 @@ public final class CoroutineAction extends Jf.i_2 implements Function0 {
                 CropType current = (CropType) cropTypeState.getValue();
                 CropType next = CropType.FreeCorners;
                 if (current == CropType.FreeCorners) {
-                    next = ((CropProperties) imageEditorComponent.cropProperties.getValue()).aspectRatio.ratio.value() != imageEditorComponent.defaultAspectRatio.ratio.value() ? CropType.NoRotation : CropType.Default;
+                    next = ((CropProperties) imageEditorComponent.cropValue.getValue()).aspectRatio.ratio.value() != imageEditorComponent.defaultAspectRatio.ratio.value() ? CropType.NoRotation : CropType.Default;
                 }
                 cropTypeState.setValue(next);
                 return Unit.INSTANCE;

@@ -37,7 +37,7 @@ import ui.layout.ModifierCompanion;
 import ui.measure.MeasurePolicy;
 import vector.PathBuilder;
 import ui.path.PathBuilders;
-import ui.vector.ImageVector;
+import vector.ImageVector;
 import ui.vector.ImageVectorBuilder;
 import ui.vector.ImageVectorDefaults;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.qrpreview.QrPreviewParams;
 
-import app.settings.SettingsState;
+import app.preferences.SettingsState;
 
 import app.ui4.DownloadOfflineIcons;
 

@@ -42,13 +42,13 @@ import app.compose.helpers.ComposeHelpers;
 
 import app.imageedit.ImageEditViewModel;
 
-import imageeditor.ImageEditorComponent;
+import app.imageedit3.ImageEditorComponent;
 
 import imageeditorpanel.ImageEditorPanelComponent;
 
 import app.ui.compose6.ImageUiUtils;
 
-import imageload.PickerViewModel;
+import app.imageload.PickerViewModel;
 
 import images.ImageListComponent;
 
@@ -68,7 +68,7 @@ import palette.PaletteComponent;
 
 import photo.PhotoComponent;
 
-import picker.ImagePickerComponent;
+import app.photo.upload.ImagePickerComponent;
 
 import app.preview3.PreviewViewModel;
 

@@ -651,7 +651,7 @@ public abstract class ComponentsKt {
             // $dirty >> 6 & 14 moves onReset's change bits from bits 7 to 9 down to bits 1 to 3,
             // the slot of FilledButtons' first parameter. 48 fills the second slot for the fixed
             // modifier.
-            TextPathMeasurer.show(onReset, androidx.compose.foundation.layout.d_2.e(emptyModifier, 1.0f), false, containerColor, contentColor, 0L, RoundedShapes.create(16), null, null, null, true, RestoreBackupButtonComposables.content, $composer, $dirty >> 6 & 14 | 48, 432, 1868);
+            TextPathMeasurer.show(onReset, androidx.compose.foundation.layout.d_2.e(emptyModifier, 1.0f), false, containerColor, contentColor, 0L, RoundedShapes.create(16), null, null, null, true, RestoreBackupButtonComposables.restoreBackupComposable, $composer, $dirty >> 6 & 14 | 48, 432, 1868);
             $composer.end(true);
         } else {
             $composer.skipToGroupEnd();

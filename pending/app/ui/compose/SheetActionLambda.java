@@ -36,7 +36,6 @@ import app.gallery.ui.Theme;
 import app.layout.AlignedLayout;
 import app.media.MediaSource;
 import app.ui.screens.ScreenComponents;
-import app.options.OptionsState;
 import app.pager.PagerHelpers;
 import app.sidesheet.SideSheetHelper;
 import app.ui.snackbar.DelayedAction;
@@ -270,7 +269,7 @@ public final class SheetActionLambda implements If.n_2 {
                     S0.q_2 composer = (S0.q_2) first;
                     ((Integer) second).getClass();
                     int flags = S0.b_2.I(1);
-                    ComposeUi.application((OptionsState) fc, (If.k_2) sc, composer, flags);
+                    ComposeUi.showValueSliderPanel((configs.ShapeConfig) fc, (kotlin.jvm.functions.Function1) sc, (state.cache.Composer) composer, flags);
                     return unit;
                 }
             case 12:
@@ -407,7 +406,7 @@ public final class SheetActionLambda implements If.n_2 {
                     S0.q_2 composer = (S0.q_2) first;
                     ((Integer) second).getClass();
                     int flags = S0.b_2.I(1);
-                    ((d0.d_2) fc).a((d0.c_2) sc, composer, flags);
+                    ((contextmenu.ContextMenuHost) fc).Content((contextmenu.ContextMenuColors) sc, (state.cache.Composer) composer, flags);
                     return unit;
                 }
             case 26:

@@ -21,7 +21,7 @@ import app.settings.AlternateContent;
 import app.settings.NetworkType;
 import app.settings.PrimaryOption;
 import app.settings.RepeatMode;
-import app.settings.SettingsState;
+import app.preferences.SettingsState;
 
 import state.cache.ComposeRuntime;
 import state.cache.ComposerConstants;

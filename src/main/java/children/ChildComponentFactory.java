@@ -97,6 +97,16 @@ public final class ChildComponentFactory implements If.n_2 {
             return new ImageComponent(context, ((ImageConfiguration) screen).uri, new NavigateBackRef(navigator, 0),
                     (FrameRenderer) appComponent.providers12.get(), (ImageGetter) appComponent.provider3.get(), navigator.dispatchersHolder);
         }
+        if (screen instanceof screens.ShareConfiguration) {
+            // "Fit into max size": the screen picks its images itself (app.gallery4.UriResultHandler kind 0).
+            ComponentHost host = navigator.settingsFactory.component;
+            return new app.di2.ShareViewModelFactory(new ComponentProvider(host.appComponent, host.sheetScope, 0, 7)).create(context, null,
+                    new NavigateBackRef(navigator, 0), new NavigateToRef(1, navigator, Navigator.class, "navigateTo", "navigateTo(Lscreens/Screen;)V", 0, 0));
+        }
+        if (screen instanceof screens.PickerConfiguration) {
+            ComponentHost host = navigator.settingsFactory.component;
+            return new app.di2.PickerViewModelFactory(new ComponentProvider(host.appComponent, host.sheetScope, 0, 7)).create(context);
+        }
         if (screen instanceof UploadConfiguration) {
             return new UploadViewModel(navigator.dispatchersHolder, context);
         }

@@ -8,6 +8,11 @@ public final class ResourceFont extends FontSource {
         this.id = id;
     }
 
+    /** The font resource id, as the watermark layers read it (resId). */
+    public int getResId() {
+        return id;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof ResourceFont && ((ResourceFont) other).id == id;

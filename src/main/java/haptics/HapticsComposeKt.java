@@ -32,4 +32,11 @@ public final class HapticsComposeKt {
             kotlin.jvm.functions.Function0 onSwipeLeft) {
         return e1.t_2.Value.of(modifier).then(new e1.t_2.Element("swipeSelect", onSwipeRight, onSwipeLeft));
     }
+
+    /** PickImageButton(onClick, modifier, containerColor, composer, changed, defaults) under this name: components.ImageComposables's. */
+    public static void PickImageButton(kotlin.jvm.functions.Function0<?> onClick, Object modifier, Object containerColor,
+            S0.q_2 composer, int changed, int defaults) {
+        components.ImageComposables.PickImageButton(onClick, modifier, containerColor instanceof Long ? (Long) containerColor : 0L,
+                composer, changed);
+    }
 }

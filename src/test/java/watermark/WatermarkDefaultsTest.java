@@ -11,15 +11,15 @@ public class WatermarkDefaultsTest {
     public void pickerStartsWithTheSharedTextWatermarkAndStampsCopyTheDefaultStyle() {
         WatermarkParams params = (WatermarkParams) WatermarkParams.defaultParams.getValue();
         assertEquals(45, params.rotation);
-        assertSame(TextWatermark.default$delegate.getValue(), params.item);
-        TextWatermark text = (TextWatermark) params.item;
+        assertSame(TextWatermark.default$delegate.getValue(), params.content);
+        TextWatermark text = (TextWatermark) params.content;
         assertEquals("Watermark", text.text);
         OverlayStyle style = (OverlayStyle) OverlayStyle.default$delegate.getValue();
-        assertSame(style, text.style);
+        assertSame(style, text.params);
 
         StampWatermark stamp = (StampWatermark) StampWatermark.default$delegate.getValue();
-        assertEquals(Position.BottomRight, stamp.position);
-        assertEquals(0.2f, stamp.style.size, 0f);
-        assertEquals(style.color, stamp.style.color);
+        assertEquals(Position.BottomRight, stamp.placement);
+        assertEquals(0.2f, stamp.params.size, 0f);
+        assertEquals(style.color, stamp.params.color);
     }
 }

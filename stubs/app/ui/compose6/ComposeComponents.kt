@@ -70,3 +70,12 @@ fun DownloadRequestDialog(
     composer: S0.q_2, changed: Int,
 ) {
 }
+
+/**
+ * The app's editor of an editor state (state, onValueChange), which R8 merged into this class: only its
+ * restart block is in the first commit (app.ui.compose.SheetActionLambda kind 20), so its body is not
+ * known and it shows nothing.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun StateEditor(state: app.editorstate.EditorState?, onValueChange: If.k_2<*, *>?, composer: S0.q_2, changed: Int) {
+}

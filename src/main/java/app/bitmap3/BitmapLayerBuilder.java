@@ -2,10 +2,10 @@ package app.bitmap3;
 
 import app.gallery.ui.Theme;
 
-import render.RenderLayer;
+import callback.WatermarkCallback;
 
-import filters.ImageFilter;
-import filters.ShaderSpec;
+import marks.ImageMark;
+import marks.TextMark;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -15,28 +15,29 @@ import android.graphics.PorterDuff;
 import java.util.ArrayList;
 
 /**
- * Holds a bitmap together with pending layers, operations and blend settings used to render it.
+ * Holds a bitmap together with the watermark marks (text and image), tiling, blend settings and
+ * the finish callback used to render it (app.bitmap3.LayerRenderer).
  */
 public final class BitmapLayerBuilder {
     public final Bitmap bitmap;
-    public ShaderSpec colorMode;
+    public TextMark textMark;
     /**
-     * A new builder is neither prepared nor rendered and has no render layer yet.
+     * A new builder does not tile its marks, embeds visibly and has no image mark yet.
      */
-    public boolean prepared = false;
-    public boolean rendered = false;
-    public RenderLayer renderLayer = null;
-    public final ArrayList layers = new ArrayList();
+    public boolean tileMode = false;
+    public boolean applyEffects = false;
+    public ImageMark imageMark = null;
+    public final ArrayList textMarks = new ArrayList();
 
     public final Context context;
 
-    public final ArrayList operations = new ArrayList();
+    public final ArrayList imageMarks = new ArrayList();
     /**
      * Both blend settings start at SRC_OVER, which draws the source over the destination.
      */
     public PorterDuff.Mode porterDuffMode = PorterDuff.Mode.SRC_OVER;
     public BlendMode blendMode = BlendMode.SRC_OVER;
-    public ImageFilter imageFilter;
+    public WatermarkCallback callback;
 
     public BitmapLayerBuilder(Context context, Bitmap bitmap, boolean toSoftware) {
         this.context = context;

@@ -2,7 +2,16 @@ package app.charts;
 
 /**
  * A layer of the layer editor (the export component keeps a list of them; app.ui4.StringResources
- * EditLayerSheet edits one). None of its members are called.
+ * EditLayerSheet edits one).
  */
 public class ChartState {
+    /** What the layer shows (app.chart.ChartConfigProvider: its image); null until one is picked. */
+    public Object config;
+
+    /** A copy of the layer that shows config instead (app.compat.adapter.DispatchLambda2 kind 3). */
+    public static ChartState copyWith(ChartState state, Object config) {
+        ChartState copy = new ChartState();
+        copy.config = config;
+        return copy;
+    }
 }

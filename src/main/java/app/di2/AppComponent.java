@@ -83,6 +83,10 @@ public final class AppComponent implements MutableState, SettingsEntryPoint, we.
     public final ze.b_2 exportContext;
     /** The image cutter that the thumbnail view model factory (ListDialogFactory) reads; the graph had no binding for it. */
     public final ze.b_2 imageCropper;
+    /** The store of downloaded resources (app.download.RemoteResourceStore) that the add-filters sheet's factory reads. */
+    public final ze.b_2 remoteProvider;
+    /** The watermark renderer (editor.render.ImageProcessor) that the picker's factory (ListPreviewFactory) reads. */
+    public final ze.b_2 renderImageProcessor;
 
     /**
      * Construction order matters: every ServiceProvider receives this while fields are still being
@@ -166,6 +170,9 @@ public final class AppComponent implements MutableState, SettingsEntryPoint, we.
         this.exportContext = ze.a_2.a(() -> new app.zip.ExportContext(contextHolder.a, (app.bitmap.ExtendedFrameRenderer) this.provider2.get(),
                 (app.crop.theme.CropPalette) this.provider4.get()));
         this.imageCropper = ze.a_2.a(() -> new app.crop2.ImageCropper((app.imaging2.CacheStore) this.provider3.get(), (CropPalette) this.provider4.get()));
+        this.remoteProvider = ze.a_2.a(() -> new app.download.RemoteResourceStore(contextHolder.a, (CropPalette) this.provider4.get()));
+        this.renderImageProcessor = ze.a_2.a(() -> new editor.render.ImageProcessor(contextHolder.a, (app.bitmap.ImageGetter) this.provider3.get(),
+                (app.bitmap.FrameRenderer) this.providers12.get(), (app.bitmap.ImageRepository) this.provider11.get(), (CropPalette) this.provider4.get()));
     }
 
 

@@ -9,7 +9,7 @@ import app.metadata.MetadataStore;
 /**
  * Keeps the user's favourite filters and filter templates in the preferences store.
  */
-public final class FavoriteFiltersRepository {
+public final class FavoriteFiltersRepository implements com.syletra.imagetoolbox.core.filters.domain.FavoriteFiltersInteractor {
     public final Context context;
     public final Store dataStore;
     public final MetadataStore metadataStore;

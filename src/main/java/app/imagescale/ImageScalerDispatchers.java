@@ -42,7 +42,7 @@ public final class ImageScalerDispatchers implements CropPalette, FrameRenderer 
     }
 
     // Runs the scaling in the context returned by getTopEdge().
-    public final Object scaleBitmap(Bitmap bitmap, int width, int height, ToggleBase toggleBase, FrameOptions imageFormatOptions, i_2 continuation) {
+    public final Object scaleBitmap(Bitmap bitmap, int width, int height, ToggleBase toggleBase, FrameOptions imageFormatOptions, kotlin.coroutines.Continuation continuation) {
         // Read straight from dispatchers, which gives the same context as this.getTopEdge().
         h_2 topEdge = this.dispatchers.getTopEdge();
         // This wrapper, not imageScaler, goes to BitmapScaler. Frame calls made on it still end up

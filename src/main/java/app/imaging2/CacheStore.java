@@ -37,4 +37,19 @@ public interface CacheStore extends app.bitmap.ImageGetter {
     default Object fetch(String uri, boolean flag) {
         return load(uri, flag);
     }
+
+    /** Where the store's queries run (app.ui.settings.SettingsUiKt): the IO dispatcher. */
+    interface Owner {
+        kotlin.coroutines.CoroutineContext context();
+    }
+
+    Owner owner = () -> kotlinx.coroutines.Dispatchers.getIO();
+
+    /**
+     * lookup(key, flag, continuation): the bitmap behind the key (SettingsUiKt.queryItem), read at once;
+     * null when it cannot be read.
+     */
+    default Object lookup(Object key, boolean flag, kotlin.coroutines.Continuation continuation) {
+        return loadBitmap(key, flag);
+    }
 }

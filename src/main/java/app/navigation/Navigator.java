@@ -33,6 +33,13 @@ public final class Navigator extends AsyncLauncher {
     public final OwnerState owner;
     /** The app's settings, as last stored. */
     public final S0.j0_2 settingsState = S0.b_2.z(SettingsDefaults.createDefaultSettings());
+    /**
+     * The colour listeners that screens add to the root while their effect lasts
+     * (app.editor3.EditorCommandLambda kind 3; DisposeTask's default kind takes them away).
+     */
+    public final List<Object> listeners = new ArrayList<>();
+    /** The last uri received (ValueResetCoroutine mirrors each one here), none at first. */
+    public final S0.j0_2 uriState = S0.b_2.z(new app.systembar.UriKeyedSource(null));
     /** Makes the settings screen's component (set by the root's factory, which has the DI component). */
     public app.di2.SaveFactory settingsFactory;
     private final ChildComponentFactory childFactory;

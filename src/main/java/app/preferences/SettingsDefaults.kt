@@ -53,6 +53,7 @@ fun Preferences.toSettingsState(default: SettingsState): SettingsState = Setting
     scale = this[StatsKeys.scale] ?: default.scale,
     tag = this[StatsKeys.tag] ?: default.tag,
     volume = this[StatsKeys.volume] ?: default.volume,
+    systemBarMode = this[StatsKeys.systemBarMode] ?: default.systemBarMode,
 )
 
 /**
@@ -101,6 +102,7 @@ fun MutablePreferences.storeChanges(current: SettingsState, updated: SettingsSta
     put(StatsKeys.scale, current.scale, updated.scale)
     put(StatsKeys.tag, current.tag, updated.tag)
     put(StatsKeys.volume, current.volume, updated.volume)
+    put(StatsKeys.systemBarMode, current.systemBarMode, updated.systemBarMode)
 }
 
 /** The stored number of a copy mode, as StatsKeys.copyMode keeps it. */

@@ -52,6 +52,8 @@ data class SettingsState(
     @JvmField val scale: Float = 1f,
     @JvmField val tag: String = "",
     @JvmField val volume: Double = 1.0,
+    /** The system-bar mode, as its index in SystemBarMode.allModes (0 Auto). */
+    @JvmField val systemBarMode: Int = 0,
     /** Width of the borders the app draws around its containers, in dp (0: none). */
     @JvmField val borderWidth: Float = 0f,
 ) : app.ui.themes.AppState(borderWidth) {

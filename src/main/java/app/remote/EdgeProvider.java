@@ -3,5 +3,5 @@ package app.remote;
 /**
  * RemoteStore under the name the download store implements.
  */
-public interface EdgeProvider extends RemoteStore {
+public interface EdgeProvider extends RemoteStore, RemoteProvider {
 }

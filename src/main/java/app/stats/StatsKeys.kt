@@ -25,6 +25,8 @@ object StatsKeys {
     val refreshFlag = booleanPreferencesKey("refresh_flag")
     /** A value of zero or below keeps the system font scale. */
     val fontScale = floatPreferencesKey("font_scale")
+    /** The key of the chosen font; empty for the system font. */
+    val font = stringPreferencesKey("font")
     val analyticsEnabled = booleanPreferencesKey("analytics_enabled")
     /** ARGB ints joined with "*": primary, then secondary, tertiary and surface, each may be empty. */
     val themeColor = stringPreferencesKey("theme_color")
@@ -57,4 +59,6 @@ object StatsKeys {
     val scale = floatPreferencesKey("scale")
     val tag = stringPreferencesKey("tag")
     val volume = doublePreferencesKey("volume")
+    /** The system-bar mode's index in SystemBarMode.allModes. */
+    val systemBarMode = intPreferencesKey("system_bar_mode")
 }

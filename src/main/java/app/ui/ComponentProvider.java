@@ -16,10 +16,14 @@ public final class ComponentProvider extends ComponentHost implements ze.b_2<Obj
 
     /**
      * The binding this provider was made for (Dagger's switching provider): the scope's id-th
-     * binding. The scopes' bindings are not in this build.
+     * binding. Of the scopes' bindings only those that the code names are in this build.
      */
     @Override
     public Object get() {
+        // The filter sheets' scope (app.di2.FilterSheetScope): 9 and 10 are the add-filters and
+        // the template sheets' factories, as the scope's comment and the sheet factories tell.
+        if (kind == 7 && id == 9) return new app.di2.AddFiltersSheetComponentFactory(this);
+        if (kind == 7 && id == 10) return new app.di2.FilterTemplateSheetFactory(this);
         throw new IllegalStateException("binding " + id + " of scope kind " + kind + " is not in this build");
     }
 }

@@ -18,6 +18,12 @@ public final class ContentIcons {
     private ContentIcons() {
     }
 
+    /** PickImageButton under this name: components.ImageComposables.PickImageButton. */
+    public static void PickImageButton(kotlin.jvm.functions.Function0<?> onClick, Object modifier, long containerColor,
+            S0.q_2 composer, int changed) {
+        components.ImageComposables.PickImageButton(onClick, modifier, containerColor, composer, changed);
+    }
+
     /** rememberZoomState(maxScale, ...) (zoomable, merged here): the zoom state of an image, made once at this place of the composition. */
     public static zoom.ZoomState rememberImageTransform(float maxScale, Object imageState, S0.q_2 composer, int defaults) {
         Object state = composer.R();

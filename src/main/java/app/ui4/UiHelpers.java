@@ -2528,4 +2528,11 @@ public abstract class UiHelpers {
         String trimmed = number.replaceAll("0+$", "");
         return trimmed.endsWith(".") ? trimmed.substring(0, trimmed.length() - 1) : trimmed;
     }
+
+    /**
+     * ExportAction(component, onClick, composer, changed): the export action of an export screen, restarted by
+     * app.ui.compose.SheetActionLambda kind 10. Its body is not in the first commit: it shows nothing.
+     */
+    public static void ExportAction(app.bitmap2.ExportComponent component, If.a_2 onClick, S0.q_2 composer, int changed) {
+    }
 }

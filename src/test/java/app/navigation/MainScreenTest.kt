@@ -8,6 +8,8 @@ import app.activity.ThemeRebaseShadow
 import app.attachments.AttachmentViewModel
 import app.cache.CacheComponent
 import app.media.MediaPickerViewModel
+import app.imageload.PickerViewModel
+import app.imageloader.ShareViewModel
 import app.media4.UploadViewModel
 import app.preview3.PreviewViewModel
 import app.search2.SearchViewModel
@@ -34,8 +36,10 @@ import screens.ImageConfiguration
 import screens.ImageGridConfiguration
 import screens.MediaPickerConfiguration
 import screens.MetadataConfiguration
+import screens.PickerConfiguration
 import screens.PreviewConfiguration
 import screens.SettingsConfiguration
+import screens.ShareConfiguration
 import screens.ThumbnailConfiguration
 import screens.TintConfiguration
 import screens.UploadConfiguration
@@ -58,6 +62,8 @@ class MainScreenTest {
         MetadataConfiguration.INSTANCE to PageViewModel::class.java,
         ImageConfiguration(null) to ImageComponent::class.java,
         UploadConfiguration.INSTANCE to UploadViewModel::class.java,
+        PickerConfiguration.INSTANCE to PickerViewModel::class.java,
+        ShareConfiguration.INSTANCE to ShareViewModel::class.java,
     )
 
     /**
@@ -74,7 +80,7 @@ class MainScreenTest {
         val activity = controller.get()
         val root = activity.rootComponent
         val titles = RootContent.screens().map { it.toString() }
-        assertTrue("${ContentSetter.texts(activity)}", ContentSetter.texts(activity).containsAll(titles))
+        assertTrue(ContentSetter.texts(activity).containsAll(titles))
         assertEquals(31, titles.toSet().size)
 
         for ((screen, component) in opening) {

@@ -80,8 +80,8 @@ class SettingsScreenTest {
 
     /**
      * The screen's steps write the stored settings: a reset step puts its setting back to the
-     * default, the limit is stored as a whole number, a blank tag as it is, the app colours as the
-     * theme reads them; the root's settings and the screen's own follow each change.
+     * default, the limit is stored as a whole number, a blank tag as it is, the system-bar mode by
+     * its index, the app colours as the theme reads them; the root's settings and the screen's own follow each change.
      */
     @Test
     fun theSettingsStepsChangeTheStoredSettings() {
@@ -94,8 +94,9 @@ class SettingsScreenTest {
             ClearCacheTask(settings).run()
             SetLimitTask(settings, 2.9f).run()
             TagQueryStep(settings, " ").run()
+            MediaAttachStep(settings, app.systembar.HideAllMode.INSTANCE).run()
         }
-        awaitOnMainLooper("the steps' changes never reached the root") { !rootState().cache && rootState().limit == 2 && rootState().tag == " " }
+        awaitOnMainLooper("the steps' changes never reached the root") { !rootState().cache && rootState().limit == 2 && rootState().tag == " " && rootState().systemBarMode == 2 }
         assertEquals(false, settings.themeValue.cache)
 
         val primary = ColorUtils.fromArgb(0xFF336699L)

@@ -87,4 +87,11 @@ public abstract class Theme {
         new android.graphics.Canvas(bitmap).drawText(watermark.text, 0f, -metrics.ascent, paint);
         return bitmap;
     }
+
+    /**
+     * GifParamsEditor(params, onValueChange, composer, changed): the GIF parameters' editor, restarted by
+     * app.ui.compose.SheetActionLambda kind 19. Its body is not in the first commit: it shows nothing.
+     */
+    public static void GifParamsEditor(app.gif2.GifParams params, If.k_2 onValueChange, S0.q_2 composer, int changed) {
+    }
 }

@@ -19,3 +19,10 @@ class VolumeSet(private val volume: Double) : suspend (MutablePreferences) -> Un
         preferences[StatsKeys.volume] = volume
     }
 }
+
+/** Stores the system-bar mode by its index. */
+class MediaAttach(private val media: app.systembar.SystemBarMode) : suspend (MutablePreferences) -> Unit {
+    override suspend fun invoke(preferences: MutablePreferences) {
+        preferences[StatsKeys.systemBarMode] = media.index
+    }
+}

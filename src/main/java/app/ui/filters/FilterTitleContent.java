@@ -38,4 +38,9 @@ public final class FilterTitleContent {
     /** The title's actions (two clicks, shape, modifier, composer, changed); its body is not in the first commit: it shows nothing. */
     public static void TitleActions(If.a_2 first, If.a_2 second, l1.S_2 shape, e1.t_2 modifier, S0.q_2 composer, int changed) {
     }
+
+    /** The default modifier (Kotlin's Modifier default argument, which R8 outlined here): the empty Modifier. */
+    public static e1.t_2 defaultModifier() {
+        return e1.q_2.b;
+    }
 }

@@ -39,4 +39,11 @@ public final class ScreenComponents {
      */
     public static void DismissibleDialog(int changed, If.a_2 onDismiss, S0.q_2 composer, boolean visible) {
     }
+
+    /**
+     * MediaSourcePicker(source, onValueChange, composer, changed): the picker of a media source, restarted by
+     * app.ui.compose.SheetActionLambda kind 8. Its body is not in the first commit: it shows nothing.
+     */
+    public static void MediaSourcePicker(app.media.MediaSource source, If.k_2 onValueChange, S0.q_2 composer, int changed) {
+    }
 }

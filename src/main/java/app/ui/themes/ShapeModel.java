@@ -31,4 +31,9 @@ public class ShapeModel {
         this.key = key;
         this.title = title;
     }
+
+    /** The font this choice names, as the settings store it. */
+    public R8.L_2 getFontFamily() {
+        return new R8.L_2(key);
+    }
 }

@@ -1,0 +1,29 @@
+package app.search2
+
+import android.net.Uri
+import org.json.JSONObject
+
+/**
+ * Restores the settings from a backup at [uri] (as UploadLambda writes it): every stored setting is
+ * replaced by the backup's. [onResult] then gets the uri, or the failure (a file that is no backup
+ * changes nothing).
+ */
+class FetchUriLambda(
+    private val owner: SearchViewModel,
+    continuation: Any?,
+    private val viewModel: SearchViewModel,
+    private val uri: Uri,
+    private val onResult: (Any?) -> Any?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
+        val repository = viewModel.settingsManager
+        val result = runCatching {
+            val stream = repository.context.contentResolver.openInputStream(uri)
+                ?: throw java.io.FileNotFoundException(uri.toString())
+            val backup = JSONObject(stream.use { String(it.readBytes()) })
+            repository.runInRepository { it.restoreFrom(backup) }
+            uri
+        }
+        onResult(result.getOrElse { it })
+    }
+}

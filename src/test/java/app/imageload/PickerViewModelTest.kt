@@ -1,0 +1,52 @@
+package app.imageload
+
+import android.app.Application
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
+import app.di2.AppComponent
+import app.di2.PickerViewModelFactory
+import app.lifecycle.StateSetter
+import app.pdf.owner.ComponentOwner
+import app.settings.SettingsEntryPoint
+import app.systembar.ImageSize
+import app.ui.ComponentProvider
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import lookup.EntryPointLookup
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class PickerViewModelTest {
+    private val application: Application = RuntimeEnvironment.getApplication()
+    private val component = EntryPointLookup.get(application, SettingsEntryPoint::class.java) as AppComponent
+
+    private fun size(uri: Uri) = BitmapFactory.decodeFile(uri.path).let { "${it.width}x${it.height}" }
+
+    /** Gradient share: each picked image gets the gradient and is cached; with none picked, a new gradient image is. */
+    @Test
+    fun gradientImagesAreCachedForSharing() = runBlocking {
+        val file = File(application.filesDir, "base.png")
+        file.outputStream().use { Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val viewModel = PickerViewModelFactory(ComponentProvider(component, null, 0, 0)).create(ComponentOwner(M4.f_2(), null, C2.h_2(5), null))
+        val result = S0.j0_2<Any?>(null)
+
+        viewModel.uris.value = listOf(Uri.fromFile(file))
+        BitmapListSaveJob(viewModel, StateSetter(2, result)).invoke()
+        val picked = result.value as List<*>
+        assertEquals(1, picked.size)
+        assertEquals("60x40", size(picked[0] as Uri))
+        assertEquals(1, viewModel.done.value)
+        assertFalse(viewModel.loading.value)
+
+        viewModel.uris.value = emptyList()
+        viewModel.imageSizeState.value = ImageSize(30, 20)
+        BitmapListSaveJob(viewModel, StateSetter(2, result)).invoke()
+        assertEquals("30x20", size((result.value as List<*>).single() as Uri))
+    }
+}

@@ -1,0 +1,8 @@
+package B1;
+
+/**
+ * Stand-in for Compose UI's layout state of a subcompose layout (R8-shortened to B1.E0), handed to
+ * the node that Ad.Q_2 kind 23 makes; nothing is measured in this build.
+ */
+public class E0 {
+}

@@ -1,0 +1,19 @@
+package D1;
+
+/**
+ * Stand-in for the node of a Compose lazy layout (R8-shortened to D1.p_2): it keeps its item
+ * provider, layout state and lazy state; c tells whether it is attached (cleared when its holder
+ * lets it go). Nothing is measured in this build.
+ */
+public class p_2 {
+    public final app.session.H_2 itemProvider;
+    public final B1.E0 layoutState;
+    public final app.session.k0_2 state;
+    public boolean c = true;
+
+    public p_2(app.session.H_2 itemProvider, B1.E0 layoutState, app.session.k0_2 state) {
+        this.itemProvider = itemProvider;
+        this.layoutState = layoutState;
+        this.state = state;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui.compose5;
+
+/**
+ * Stand-in for Material 3's SwitchColors under the invented name app.ui.compose5.SwitchColors: the
+ * colours a switch's parts take (SwitchDefaults.colors), kept as values; nothing is drawn.
+ */
+public final class SwitchColors {
+    public final long checkedThumbColor;
+    public final long checkedTrackColor;
+    public final long checkedIconColor;
+    public final long uncheckedThumbColor;
+    public final long disabledTrackColor;
+
+    public SwitchColors(long checkedThumbColor, long checkedTrackColor, long checkedIconColor, long uncheckedThumbColor,
+            long disabledTrackColor) {
+        this.checkedThumbColor = checkedThumbColor;
+        this.checkedTrackColor = checkedTrackColor;
+        this.checkedIconColor = checkedIconColor;
+        this.uncheckedThumbColor = uncheckedThumbColor;
+        this.disabledTrackColor = disabledTrackColor;
+    }
+}
