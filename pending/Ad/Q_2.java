@@ -689,7 +689,7 @@ public final class Q_2 implements If.k_2 {
                     // The node must be stored in the holder before the returned wrapper is created
                     // around that same holder.
                     holder.c = node;
-                    return new h_2(holder, 12);
+                    return new app.ui.compose.TaskRunnable(holder, 12);
                 }
             case 24:
                 {

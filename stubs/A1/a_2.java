@@ -5,6 +5,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Compose's checkPrecondition message as R8 outlined it: throws IllegalStateException. */
+    public static void b(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void c(String reason) {
         throw new kotlin.NotImplementedError("An operation is not implemented: " + reason);
     }

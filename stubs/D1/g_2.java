@@ -12,6 +12,14 @@ public final class g_2 {
         return local.defaultValue();
     }
 
+    /** requireLayoutNode of a focus target (app.editor.CoroutineAction kind 16). */
+    public static N_2 y(j1.u_2 node) {
+        if (node.layoutNode == null) {
+            throw new IllegalStateException("The node is not attached to a layout node");
+        }
+        return node.layoutNode;
+    }
+
     /** requireLayoutNode: the layout node a modifier node sits on. */
     public static D1.x_2.LayoutNode y(h1.e_2 node) {
         if (node.owner == null) {

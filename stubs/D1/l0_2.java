@@ -15,6 +15,10 @@ public class l0_2 {
         }
     }
 
+    /** As a layout node's modifier chain (D1.N_2.I2): i its head node, j its tail. */
+    public Object i;
+    public Object j;
+
     public final Forgotten d = new Forgotten();
     public final java.util.List<S0.E0> released = new java.util.ArrayList<>();
 

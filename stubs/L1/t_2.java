@@ -6,6 +6,8 @@ package L1;
  */
 public final class t_2 {
     public static final w_2 b = new w_2("StateDescription");
+    /** A flag property that is set with Unit (app.chart.LambdaSwitch kind 19); the code doesn't tell which. */
+    public static final w_2 e = new w_2("Flag");
 
     private t_2() {
     }

@@ -21,6 +21,16 @@ public final class v_2 {
         ((semantics.SemanticsTarget) receiver).properties.put("Dismiss", action);
     }
 
+    /** paneTitle = title: the receiver keeps its pane title. */
+    public static void f(Object receiver, String title) {
+        ((semantics.SemanticsTarget) receiver).properties.put("PaneTitle", title);
+    }
+
+    /** role = Role(role): the receiver keeps its role's index. */
+    public static void i(Object receiver, int role) {
+        ((semantics.SemanticsTarget) receiver).properties.put("Role", role);
+    }
+
     /** setProgress(action): the receiver keeps the action that moves the value. */
     public static void g(Object receiver, If.k_2 action) {
         ((semantics.SemanticsTarget) receiver).properties.put("SetProgress", action);

@@ -17,8 +17,14 @@ public class M_2 {
     /** Which of R8's merged roles a kind-made instance plays (15: a Saver; 21: a pair of parsed values, kept as save and restore). */
     public int kind;
 
+    /** As kind 21's pair: d the first value, q the second. */
+    public Object d;
+    public Object q;
+
     public M_2(int kind, Object first, Object second) {
         this(first, second);
         this.kind = kind;
+        this.d = first;
+        this.q = second;
     }
 }

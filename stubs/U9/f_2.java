@@ -10,6 +10,19 @@ public final class f_2 {
     private f_2() {
     }
 
+    /** toImmutableList, toImmutableSet and toPersistentList of kotlinx.collections.immutable as R8 merged them. */
+    public static dh.b_2 V(Iterable items) {
+        return new dh.b_2.Of(items);
+    }
+
+    public static dh.c_2 W(Iterable items) {
+        return new dh.c_2.Of(items);
+    }
+
+    public static eh.a_2 X(Iterable items) {
+        return new dh.b_2.Of(items);
+    }
+
     public static void n(S0.c1_2 local, Object value, Object content, S0.q_2 composer, int changed) {
         S0.b_2.a(local.a(value), (Function2) content, composer, changed);
     }

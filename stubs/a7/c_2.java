@@ -12,10 +12,15 @@ public final class c_2 {
     public static final Object Companion = new Object();
 
     public final ImmutableList a;
-    public final ImmutableSet b;
+    public final dh.c_2 b;
+
+    /** The libraries as an eh.a_2 (a read-only list): kept as an immutable copy. */
+    public c_2(eh.a_2 libraries, ImmutableSet licenses) {
+        this((ImmutableList) new dh.b_2.Of(libraries), licenses);
+    }
 
     public c_2(ImmutableList libraries, ImmutableSet licenses) {
         this.a = libraries;
-        this.b = licenses;
+        this.b = licenses instanceof dh.c_2 ? (dh.c_2) licenses : new dh.c_2.Of(licenses);
     }
 }

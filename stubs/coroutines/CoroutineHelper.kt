@@ -12,6 +12,14 @@ import kotlinx.coroutines.Job
 import yf.scopeBlock
 
 object CoroutineHelper {
+    /**
+     * A composable lambda of the app that R8 merged into this class: the content shown for a created
+     * child (app.pdf.owner.CreatedEvent; app.clipboard3.SwitchLambda kind 25). Nothing in this build
+     * creates that kind and its body is not in the first commit, so it shows nothing.
+     */
+    @JvmField
+    val content: a1.e_2 = a1.e_2(If.o_2<Any?, Any?, Any?, Any?> { _, _, _ -> Unit }, false, 0)
+
     /** launch(scope, context, start, block); mask bit 1 leaves out context, bit 2 start. */
     @JvmStatic
     fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): Job =

@@ -13,4 +13,11 @@ public final class Bounds {
         this.right = right;
         this.bottom = bottom;
     }
+
+    /** translate(offset): moved by a packed offset (x's float bits high, y's low). */
+    public Bounds translate(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >>> 32));
+        float dy = Float.intBitsToFloat((int) offset);
+        return new Bounds(left + dx, top + dy, right + dx, bottom + dy);
+    }
 }

@@ -16,6 +16,18 @@ public final class ColorUtils {
 
     /** The packed colour of an ARGB value; only the low 32 bits of argb are read. */
     /** toComposeRect: an android RectF as a Compose Rect (k1.b_2). */
+    /** Rect(offset, size): the rectangle at the packed offset with the packed size (x/width high, y/height low). */
+    public static k1.b_2 toRect(long offset, long size) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new k1.b_2(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
+    }
+
+    /** Paint(): a new anti-aliased paint (l1.g_2, the Android paint, is a PaintWrapper). */
+    public static PaintWrapper newPaint() {
+        return new l1.g_2(new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG));
+    }
+
     public static k1.b_2 toBounds(android.graphics.RectF rect) {
         return new k1.b_2(rect.left, rect.top, rect.right, rect.bottom);
     }
@@ -121,5 +133,13 @@ public final class ColorUtils {
     /** toColor of ARGB bits given as a long (only the low 32 bits are read): the packed colour. */
     public static long toColor(long argb) {
         return fromArgb(argb);
+    }
+
+    /**
+     * OcrResultContent(result, onClick, composer, changed), an app composable merged here: a text recognition result (app.sheet.LambdaWrapper kind
+     * 4 restarts it): an app composable whose body is not in the first commit and can't be known from its
+     * restart block: it shows nothing.
+     */
+    public static void OcrResultContent(app.ocr.OcrResult result, If.k_2 onClick, S0.q_2 composer, int changed) {
     }
 }

@@ -140,6 +140,10 @@ public class ColorValue {
     public static final long lightColor = 0xFFFFFFFFL << 32;
     /** Color.White, under the name other callers use. */
     public static final long WHITE = lightColor;
+    /** The fixed colour the path-effect draw mode's stroke (a mask) is drawn in (app.drawing.StrokePaintProvider): white. */
+    public static final long PATH_TEXT_COLOR = WHITE;
+    /** The light core of the neon draw mode's stroke, under its glow (app.drawing.StrokePaintProvider): white. */
+    public static final long SHADOW_FILL = WHITE;
     public static final long darkColor = BLACK;
 
     /** Whether two packed colours are the same colour, under a third name the code uses. */

@@ -36,6 +36,16 @@ public class PathWrapper implements l1.L_2 {
         internalPath.cubicTo(x1, y1, x2, y2, x3, y3);
     }
 
+    /** cubicTo: curveTo under the name the app's preset shapes call. */
+    public void cubicTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        curveTo(x1, y1, x2, y2, x3, y3);
+    }
+
+    /** relativeCubicTo: a cubic Bezier curve with points relative to the current point. */
+    public void relativeCubicTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        internalPath.rCubicTo(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
     public void close() {
         internalPath.close();
     }

@@ -8,4 +8,9 @@ public final class b_2 {
     public static void c(String message) {
         android.util.Log.e("Compose", message);
     }
+
+    /** a(message): throwIllegalArgumentException, the failed-precondition helper (a lazy grid unbounded on its cross axis). */
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

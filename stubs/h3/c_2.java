@@ -10,6 +10,10 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** The target of app.editor.CoroutineAction kind 9, a function reference that nothing in this build creates; what it does is not known, so it does nothing. */
+    public void g() {
+    }
+
     public static void a(ArrayDeque<b.x_2> callbacks, b.x_2 callback) {
         callbacks.addLast(callback);
     }

@@ -27,4 +27,10 @@ public class y_2 extends app.sync.PageScroller {
     public void animateScrollToItem(int index) {
         scroll(this, index);
     }
+
+    /** scrollToItem(index, scrollOffset): the item at index becomes the first visible one, scrollOffset pixels in. */
+    public void scrollToItem(int index, int scrollOffset) {
+        scroll(this, index);
+        firstVisibleItemScrollOffset = scrollOffset;
+    }
 }

@@ -21,6 +21,11 @@ public final class N_2 {
         }
     };
 
+    /** toAndroidRectF: the rectangle as an Android RectF. */
+    public static android.graphics.RectF H(k1.b_2 rect) {
+        return new android.graphics.RectF(rect.a, rect.b, rect.c, rect.d);
+    }
+
     public static long e(long argb) {
         return graphics.ColorUtils.fromArgb(argb);
     }

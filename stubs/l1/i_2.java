@@ -34,6 +34,13 @@ public final class i_2 extends graphics.PathWrapper implements L_2 {
         a.reset();
     }
 
+    /** getBounds: the path's bounding rectangle. */
+    public k1.b_2 d() {
+        android.graphics.RectF bounds = new android.graphics.RectF();
+        a.computeBounds(bounds, true);
+        return new k1.b_2(bounds.left, bounds.top, bounds.right, bounds.bottom);
+    }
+
     public boolean k() {
         return a.isEmpty();
     }

@@ -37,4 +37,14 @@ public final class ScrollbarSettings {
         this.hideEasing = hideEasing;
         this.hideDurationMillis = hideDurationMillis;
     }
+
+    /** hideDelayMillis under the name the scrollbar's hide effect (timing.DelayedFlagCoroutine) reads. */
+    public int getTimeoutMillis() {
+        return hideDelayMillis;
+    }
+
+    /** hideDurationMillis under the name the scrollbar's hide effect reads: the hide animation's length. */
+    public int getGraceMillis() {
+        return hideDurationMillis;
+    }
 }

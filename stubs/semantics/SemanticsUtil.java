@@ -17,6 +17,13 @@ public final class SemanticsUtil {
         target.properties.put("Heading", Boolean.TRUE);
     }
 
+    /** contentDescription = value, kept on a receiver that keeps its properties. */
+    public static void setContentDescription(SemanticsPropertyReceiver receiver, String value) {
+        if (receiver instanceof SemanticsTarget) {
+            ((SemanticsTarget) receiver).properties.put("ContentDescription", value);
+        }
+    }
+
     /** The delegated properties of SemanticsPropertiesKt, read by index (under the names the code uses). */
     public static final reflection.PropertyReference[] PROPERTIES = SemanticsPropertyRef.delegated();
     public static final reflect.PropertyRef[] properties = SemanticsPropertyRef.delegated();

@@ -201,7 +201,7 @@ public final class DispatchLambda implements If.a_2 {
                 If.a_2 onComplete = (If.a_2) this.argument;
                 Jf.k_2.g("onComplete", onComplete);
                 shareViewModel.loading.setValue(false);
-                shareViewModel.setSavingJob(X8.f_2.t(shareViewModel, shareViewModel.coroutineContext, null, new LoadAllImages(shareViewModel, onComplete, null), 3));
+                shareViewModel.setSavingJob(X8.f_2.t(shareViewModel, shareViewModel.coroutineContext, null, (If.n_2) (s, c) -> new LoadAllImages(shareViewModel, onComplete).invoke((kotlin.coroutines.Continuation) c), 3));
                 return sf.z_2.a;
             }
             case 21: {

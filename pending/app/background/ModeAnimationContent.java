@@ -1,6 +1,6 @@
 package app.background;
 
-import app.filter.FilterSelectionState;
+import selection.FilterSelectionState;
 
 /**
  * Restart lambda that calls GradientSettings again with the captured values. The constructor's

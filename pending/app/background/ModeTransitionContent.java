@@ -1,6 +1,6 @@
 package app.background;
 
-import app.filter.FilterSelectionState;
+import selection.FilterSelectionState;
 import app.jobs.JobCallback;
 import app.ui.sheet.AnimatedVisibilityLambda;
 import app.ui11.FileUtils;

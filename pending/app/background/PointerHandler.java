@@ -13,7 +13,6 @@ import kotlin.coroutines.Continuation;
 
 import app.compat.adapter.DispatchLambda2;
 
-import feedback.FeedbackHandler;
 
 import kotlin.jvm.functions.Function1;
 
@@ -101,7 +100,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                 }
                 return result;
             case 1:
-                Object result2 = TapGestures.detectTapGestures(lazyOwner, null, null, new TimedProgressAnimator((FeedbackHandler) obj2, this.state, (MutableState) obj3, (ProgressState) obj, null), null, continuation, 11);
+                Object result2 = TapGestures.detectTapGestures(lazyOwner, null, null, new TimedProgressAnimator((androidx.compose.ui.hapticfeedback.HapticFeedback) obj2, (androidx.compose.runtime.State) this.state, (androidx.compose.runtime.State) obj3, (androidx.compose.runtime.MutableFloatState) obj), null, continuation, 11);
                 if (result2 != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result2 = Unit.INSTANCE;
                 }

@@ -270,7 +270,7 @@ public final class SwitchLambda implements Function2 {
                         EditorComponent component = (EditorComponent) receiver;
                         List images = component.getImages();
                         boolean loading = component.isLoading();
-                        Integer value = (Integer) component.sizeState.getValue();
+                        Integer value = (Integer) component.getSizeState().getValue();
                         Long size = null;
                         // A non-null Integer is widened to Long with the same value, for example
                         // 2048 becomes 2048L. A null size passes null.
@@ -725,7 +725,7 @@ public final class SwitchLambda implements Function2 {
                     if (composer.W(intValue & 1, (intValue & 3) != 2)) {
                         ScreenComponent screen = (ScreenComponent) receiver;
                         a1.e_2 content = SlideshowLambdas.emptyLambda;
-                        UiHelpers.toolButton(screen.navigateBack, null, null, false, 0L, 0L, 0L, null, null, null, false,
+                        UiHelpers.toolButton(screen.router, null, null, false, 0L, 0L, 0L, null, null, null, false,
                                 false, false, content, composer, 0, 3072, 8190);
                     } else {
                         composer.Z();

@@ -83,7 +83,7 @@ import imageload.ImageViewModel;
 import pdf.PdfDocument2;
 import pdf.PdfPage;
 import saving.SaveResultHandler;
-import app.grid.ItemKeyLambda;
+import keys.ItemKeyLambda;
 import app.image.format.ComposeModifierHolder;
 import app.image.format.EditMode;
 import app.image.format.EditorMode;

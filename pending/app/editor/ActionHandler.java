@@ -50,7 +50,6 @@ import enums.EnumEntriesList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import geometry.Constraints;
 import geometry.IntOffset;
 
 import grid.SpanLayoutProvider;
@@ -81,7 +80,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-import keys.IndexedKey;
+import keys.ItemKeyLambda;
 
 import layout.InsetsHolder;
 import layout.InsetsListener;
@@ -136,7 +135,6 @@ import app.ui.widgets.SdkVersion;
 
 import search.PageMatch;
 
-import app.image.format.ShadowCompat;
 
 import app.attachments2.ImageSharingViewModel;
 import app.attachments2.UpdateUriListContinuationKt;
@@ -453,7 +451,7 @@ public final class ActionHandler implements Function1 {
                     final int span = (int) ((GridItemSpan) ((List) spans).get(cnt)).packedValue;
                     final Integer index = itemIndex;
                     final long constraints = ((ChildConstraints) this.second).constraintsFor(startSlot, span);
-                    final Constraints constraintSize = new Constraints(constraints);
+                    final b2.a_2 constraintSize = new b2.a_2(constraints);
                     list3.add(new Pair(index, constraintSize));
                     itemIndex++;
                     startSlot += span;
@@ -485,7 +483,7 @@ public final class ActionHandler implements Function1 {
                 final int count = entries.getSize();
                 // Keys come from the entries through keyLambda; the sibling case with ToggleOption
                 // passes no key.
-                final IndexedKey key = new IndexedKey(21, keyLambda, entries);
+                final ItemKeyLambda key = new ItemKeyLambda(21, keyLambda, entries);
                 final ContentTypeLambda contentType = new ContentTypeLambda(entries, 1);
                 final SelectableOption selected = (SelectableOption) this.first;
                 final Function1 onSelect = (Function1) this.second;
@@ -554,10 +552,10 @@ public final class ActionHandler implements Function1 {
             }
             case 27: {
                 final DisposableEffectScope effectScope = (DisposableEffectScope) obj;
-                final ShadowCompat registry = (ShadowCompat) this.first;
+                final app.session.h0_2 registry = (app.session.h0_2) this.first;
                 // Registration happens when the effect starts; the returned DisposeTask carries
                 // the same registry and object for disposal.
-                registry.registrations.add(this.second);
+                registry.q.add(this.second);
                 return new DisposeTask(13, registry, this.second);
             }
             case 28: {
@@ -565,7 +563,7 @@ public final class ActionHandler implements Function1 {
                 final RegistryParent parent = (RegistryParent) this.first;
                 final SaveCheck check = (SaveCheck) this.second;
                 // A fresh registry is built on every call from the restored map and the check.
-                return new ShadowCompat(parent, map, check);
+                return new app.session.h0_2(parent, map, check);
             }
             default: {
                 final boolean enabled = (Boolean) obj;

@@ -85,7 +85,7 @@ public final class CoroutineAction extends Jf.i_2 implements Function0 {
                 CropType current = (CropType) cropTypeState.getValue();
                 CropType next = CropType.FreeCorners;
                 if (current == CropType.FreeCorners) {
-                    next = ((CropProperties) imageEditorComponent.cropValue.getValue()).aspectRatio.ratio.value() != imageEditorComponent.defaultAspectRatio.ratio.value() ? CropType.NoRotation : CropType.Default;
+                    next = ((CropProperties) imageEditorComponent.cropValue.getValue()).aspectRatio.value != imageEditorComponent.defaultAspectRatio.value ? CropType.NoRotation : CropType.Default;
                 }
                 cropTypeState.setValue(next);
                 return Unit.INSTANCE;

@@ -117,7 +117,6 @@ import intrinsics.Intrinsics;
 
 import random.IdGenerator;
 
-import app.image.format.ImageRequestBuilder;
 import imageload.RequestOptions;
 
 import units.PackedSize;
@@ -478,16 +477,16 @@ public final class TaskAction implements Function0 {
                 Context context4 = (Context) this.first;
                 String link = (String) this.second;
                 MutableState imageLoader = (MutableState) this.third;
-                ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(context4);
+                coil3.request.ImageRequest.Builder imageRequestBuilder = new coil3.request.ImageRequest.Builder(context4);
                 // The link is used as the data and as both cache keys, so the same link maps to
                 // the same memory and disk entries.
-                imageRequestBuilder.data = link;
-                imageRequestBuilder.memoryCacheKey = link;
-                imageRequestBuilder.diskCacheKey = link;
+                imageRequestBuilder.data(link);
+                imageRequestBuilder.memoryCacheKey(link);
+                imageRequestBuilder.diskCacheKey(link);
                 imageRequestBuilder.size(512);
                 // The same state is passed as both arguments.
                 ActionFactoryWrapper actionFactoryWrapper = new ActionFactoryWrapper(11, imageLoader, imageLoader);
-                imageRequestBuilder.listener = actionFactoryWrapper;
+                imageRequestBuilder.listener(actionFactoryWrapper);
                 RequestOptions.configure(imageRequestBuilder, true);
                 return imageRequestBuilder.build();
             case 24:

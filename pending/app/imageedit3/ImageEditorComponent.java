@@ -56,6 +56,11 @@ public final class ImageEditorComponent extends AsyncLauncher {
     public final j0_2 cropValue;
     /** How the crop frame moves (crop.CropType), picked from the crop outline (app.blend.ActionDispatcher, kind 23) and toggled by app.editor.CoroutineAction kind 1. */
     public final j0_2 cropType = b_2.z(crop.CropType.Default);
+    /** The aspect ratio the crop starts with; app.editor.CoroutineAction kind 1 compares the current one with it. */
+    public final cropsettings.AspectRatio defaultAspectRatio;
+    /** The value being edited and the one applied (app.editor.CoroutineAction kind 2 applies the first). */
+    public final j0_2 pendingValue = b_2.z(null);
+    public final j0_2 appliedValue = b_2.z(null);
     /** The URI of the image to be edited. */
 
     public final j0_2 selectedUri;
@@ -111,6 +116,7 @@ public final class ImageEditorComponent extends AsyncLauncher {
         this.cropShape = new CropOutlineProperty(y7.j.Rect, new y7.k_2());
         // cropValue is derived from cropShape, so cropShape has to be assigned on the line before.
         this.cropValue = b_2.z(z7.a_2.a(cropShape));
+        this.defaultAspectRatio = ((app.crop.state.CropProperties) cropValue.getValue()).aspectRatio;
 
         this.dispatcherType = b_2.z(DispatcherType.Default);
         // selectedUri starts as Uri.EMPTY, not null, until loadImage runs.

@@ -72,6 +72,8 @@ public final class ImageEditComponent extends AsyncLauncher {
     public final MutableState2 splitSettings;
     public final MutableState2 previewBitmap;
     public CalculationParams lastParams;
+    /** The size of the combined image, in bytes, once it is known (null before); app.clipboard3.SwitchLambda kind 15 shows it scaled by getScale(). */
+    public final MutableState2 sizeState = ComposeRuntime.mutableStateOf(null);
 
     public final ImageSettings getSplitSettings() {
         return (ImageSettings) this.splitSettings.getValue();

@@ -7,7 +7,6 @@ import app.caller.CallerFrame;
 import app.crop.DomainAspectRatio;
 import editor.EditorViewModel;
 import app.sheet2.FabComposables;
-import app.fab.FabItem;
 import app.icons.ToastIcons;
 import app.image.format.ImageDefaults;
 import options.ScaleAction;
@@ -199,7 +198,7 @@ public final class LambdaWrapper implements If.n_2 {
                 S0.q_2 composer = (S0.q_2) obj;
 
                 a1.e_2 lambda = (a1.e_2) second;
-                FabItem item = (FabItem) first;
+                app.sheet2.FabType item = (app.sheet2.FabType) first;
 
                 FabComposables.FabTypeContent(item, lambda, composer, S0.b_2.I(55));
                 return unit;

@@ -8,11 +8,14 @@ package app.bitmap3;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.BitmapShader;
 import android.graphics.BlendMode;
 import android.graphics.Canvas;
+import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
+import android.graphics.Shader;
 
 import callback.WatermarkCallback;
 import marks.ImageMark;
@@ -45,7 +48,7 @@ public final class LayerRenderer {
             params.TextWatermark text = textMark == null ? null
                     : new params.TextWatermark(textMark.getText(), Math.max(1f, textMark.getSize() * bitmap.getWidth()), textMark.getColor());
             Bitmap image = imageMark == null ? null : imageMark.getImage();
-            new app.watermark.WatermarkTask(callback, lsb ? 1 : 0).execute(new WatermarkInput(bitmap, image, text));
+            new app.watermark.WatermarkTask(callback, lsb ? 1 : 0).execute((Object[]) new WatermarkInput[]{new WatermarkInput(bitmap, image, text)});
             return;
         }
         Bitmap out = bitmap.copy(Bitmap.Config.ARGB_8888, true);
@@ -74,27 +77,19 @@ public final class LayerRenderer {
     /** The mark centred at its position (or repeated over the whole canvas in tile mode), rotated and at its alpha. */
     private void draw(Canvas canvas, Bitmap mark, MarkPosition position, int alpha, boolean tileMode) {
         paint.setAlpha(alpha);
-        int width = canvas.getWidth();
-        int height = canvas.getHeight();
-        float cx = position.getX() * width;
-        float cy = position.getY() * height;
+        Matrix matrix = new Matrix();
+        float cx = position.getX() * canvas.getWidth();
+        float cy = position.getY() * canvas.getHeight();
+        matrix.setTranslate(cx - mark.getWidth() / 2f, cy - mark.getHeight() / 2f);
+        matrix.postRotate(position.getRotation(), cx, cy);
         if (!tileMode) {
-            drawOne(canvas, mark, cx, cy, position.getRotation());
+            canvas.drawBitmap(mark, matrix, paint);
             return;
         }
-        int stepX = mark.getWidth() * 2;
-        int stepY = mark.getHeight() * 2;
-        for (float y = cy % stepY - stepY; y < height + stepY; y += stepY) {
-            for (float x = cx % stepX - stepX; x < width + stepX; x += stepX) {
-                drawOne(canvas, mark, x, y, position.getRotation());
-            }
-        }
-    }
-
-    private void drawOne(Canvas canvas, Bitmap mark, float cx, float cy, int rotation) {
-        canvas.save();
-        canvas.rotate(rotation, cx, cy);
-        canvas.drawBitmap(mark, cx - mark.getWidth() / 2f, cy - mark.getHeight() / 2f, paint);
-        canvas.restore();
+        BitmapShader shader = new BitmapShader(mark, Shader.TileMode.REPEAT, Shader.TileMode.REPEAT);
+        shader.setLocalMatrix(matrix);
+        paint.setShader(shader);
+        canvas.drawRect(0f, 0f, canvas.getWidth(), canvas.getHeight(), paint);
+        paint.setShader(null);
     }
 }

@@ -5,6 +5,20 @@ package app.session;
 
 public final class h0_2 {
     public final Registrations q = new Registrations();
+    /** As app.editor.ActionHandler kind 28 builds one: the holder it belongs to, the values it restores, the check of what it can save. */
+    public final saveable.RegistryParent parent;
+    public final java.util.Map restored;
+    public final saveable.SaveCheck canBeSaved;
+
+    public h0_2() {
+        this(null, null, null);
+    }
+
+    public h0_2(saveable.RegistryParent parent, java.util.Map restored, saveable.SaveCheck canBeSaved) {
+        this.parent = parent;
+        this.restored = restored;
+        this.canBeSaved = canBeSaved;
+    }
 
     /** The registered objects. */
     public static final class Registrations extends java.util.ArrayList<Object> {

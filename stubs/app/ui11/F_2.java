@@ -104,4 +104,17 @@ public final class F_2 {
     public static void g(Pf.f_2 value, If.k_2 onValueChange, e1.t_2 modifier, Object label, Pf.f_2 valueRange, int steps,
             boolean singleLine, Object third, Object fourth, boolean flag, S0.q_2 composer, int changed) {
     }
+
+    /**
+     * h(value, ..., steps, ..., onValueChange, ..., valueRange, composer, modifier, ...): the app's slider
+     * that R8 merged here too (app.listing.LoadingStateContent shows it for a value from 0 to 100). One node
+     * that keeps its value, range and onValueChange with its modifier; nothing is drawn or dragged.
+     */
+    public static void h(float value, int first, int second, int steps, Object fourth, If.k_2 onValueChange, Object sixth,
+            Pf.e_2 valueRange, S0.q_2 composer, e1.t_2 modifier, Object tenth, boolean flag, boolean flag2) {
+        e1.t_2 m = e1.t_2.Value.of(modifier == null ? e1.q_2.b : modifier)
+                .then(new e1.t_2.Element("slider", value, valueRange, steps, onValueChange));
+        i0.g_2.layoutNode(composer, m, i0.p_2.d(e1.c_2.c, true));
+        composer.r(true);
+    }
 }

@@ -30,7 +30,21 @@ class ImageRequest(
         fun size(size: Int): Builder = size(size, size)
 
         fun build(): ImageRequest = ImageRequest(context, data, size, transformations)
+
+        private var memoryCacheKey: String? = null
+        private var diskCacheKey: String? = null
+        private var listener: Listener? = null
+
+        /** The cache keys and the listener are kept with the request's builder; the stand-in loader has no caches and calls no listener. */
+        fun memoryCacheKey(key: String?): Builder = apply { memoryCacheKey = key }
+
+        fun diskCacheKey(key: String?): Builder = apply { diskCacheKey = key }
+
+        fun listener(listener: Listener?): Builder = apply { this.listener = listener }
     }
+
+    /** ImageRequest.Listener: told when a request starts, succeeds or fails. */
+    interface Listener
 }
 
 fun ImageRequest.Builder.transformations(transformations: List<TransformationBase>): ImageRequest.Builder =

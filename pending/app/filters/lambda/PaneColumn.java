@@ -1,5 +1,7 @@
 package app.filters.lambda;
 
+import reveal.RevealState;
+
 import app.animation.transform.MeasurePolicy;
 import kotlinx.coroutines.CoroutineScope;
 import lambdas.ComposableLambda;
@@ -90,7 +92,7 @@ public final class PaneColumn implements fn.Function2 {
             }
             fn.Action action = (fn.Action) callback;
             // Revealed reflects the drag state's current value at the time of this composition.
-            boolean revealed = ((RevealValue) shapeSpecItem.dragState.currentValue.getValue()) == RevealValue.Revealed;
+            boolean revealed = ((RevealState) shapeSpecItem.dragState.currentValue.getValue()) == RevealState.Revealed;
             // Rendered before end(true), so the surface content sits inside the same Box node,
             // after the caller's content.
             FilterSurfaceContent.render(this.startTime, action, revealed, composer, 0);

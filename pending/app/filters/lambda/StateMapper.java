@@ -1,5 +1,7 @@
 package app.filters.lambda;
 
+import reveal.RevealState;
+
 import errors.UnexpectedBranchException;
 import internal.FloatHolder;
 import units.Constraints;
@@ -37,26 +39,26 @@ public final class StateMapper implements fn.Function2 {
         // height - threshold. With threshold 56, height 0 puts it at -56. Any other height gets
         // Concealed at the threshold and Revealed at the holder's value.
         if (height == 0.0f || height == threshold) {
-            linkedHashMap.put(RevealValue.Concealed, Float.valueOf(concealedOffset));
+            linkedHashMap.put(RevealState.Concealed, Float.valueOf(concealedOffset));
         } else {
-            linkedHashMap.put(RevealValue.Concealed, Float.valueOf(threshold));
-            linkedHashMap.put(RevealValue.Revealed, this.colorProvider.value);
+            linkedHashMap.put(RevealState.Concealed, Float.valueOf(threshold));
+            linkedHashMap.put(RevealState.Revealed, this.colorProvider.value);
         }
         PathBuilder path = new PathBuilder(linkedHashMap);
         // Ordinal 0 maps to Concealed and 1 to Revealed, and any other ordinal throws. Revealed
         // falls back to Concealed when the map has no Revealed anchor.
-        int ordinal = ((RevealValue) this.presenter.dragState.currentValue.getValue()).ordinal();
-        RevealValue target;
+        int ordinal = ((RevealState) this.presenter.dragState.currentValue.getValue()).ordinal();
+        RevealState target;
         if (ordinal != 0) {
             if (ordinal != 1) {
                 throw new UnexpectedBranchException();
             }
-            target = RevealValue.Revealed;
+            target = RevealState.Revealed;
             if (!linkedHashMap.containsKey(target)) {
-                target = RevealValue.Concealed;
+                target = RevealState.Concealed;
             }
         } else {
-            target = RevealValue.Concealed;
+            target = RevealState.Concealed;
         }
         return new kotlin.Pair(path, target);
     }

@@ -1,5 +1,7 @@
 package app.filters.lambda;
 
+import reveal.RevealState;
+
 import coroutines.CoroutineHelper;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -26,7 +28,7 @@ public final class ToggleAction implements fn.Action {
         switch (this.caseIndex) {
             case 0:
                 ShapeSpecItem shapeSpecItem = this.presenter;
-                if (((Boolean) shapeSpecItem.confirmChange.invoke(RevealValue.Revealed)).booleanValue()) {
+                if (((Boolean) shapeSpecItem.confirmChange.invoke(RevealState.Revealed)).booleanValue()) {
                     // The launch returns at once. The state change runs later in the given scope,
                     // not within this call.
                     CoroutineHelper.launch(this.scope, null, null, new RevealedStateCollector(shapeSpecItem, null), 3);
@@ -35,7 +37,7 @@ public final class ToggleAction implements fn.Action {
                 break;
             default:
                 ShapeSpecItem shapeSpecItem2 = this.presenter;
-                if (((Boolean) shapeSpecItem2.confirmChange.invoke(RevealValue.Concealed)).booleanValue()) {
+                if (((Boolean) shapeSpecItem2.confirmChange.invoke(RevealState.Concealed)).booleanValue()) {
                     CoroutineHelper.launch(this.scope, null, null, new StartupSyncTask(shapeSpecItem2, null), 3);
                 }
                 result = accepted;

@@ -74,7 +74,6 @@ import flows.FlowStates;
 
 import app.network2.FormatMatcher;
 
-import formatters.NumberTextFormatter;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -1461,7 +1460,7 @@ public abstract class ComponentsKt {
             Object it$iv = $composer.rememberedValue();
             EmptyValue empty = ComposerConstants.empty;
             if (invalid || it$iv == empty) {
-                it$iv = RuntimeHelpers.derivedStateOf(new NumberTextFormatter(suffix2, value, label2, 2));
+                it$iv = RuntimeHelpers.derivedStateOf(new app.actions.ActionRunner(suffix2, value, label2, 2));
                 $composer.updateRememberedValue(it$iv);
             }
             State text = (State) it$iv;

@@ -97,6 +97,12 @@ import zoom.ZoomableNode;
  * 14, which return booleans.
  */
 public final class SwitchLambda implements Function2 {
+    /**
+     * The icon and title of app.ui.components3.ComponentsKt's text dialog (R8's composable singletons).
+     * Their bodies are not in the first commit: they show nothing.
+     */
+    public static final a1.e_2 iconSlot = new a1.e_2(new app.lambda.CapturingEmptyContent(), false, 0);
+    public static final a1.e_2 titleSlot = new a1.e_2(new app.lambda.CapturingEmptyContent(), false, 0);
     public final int $case;
     public final Object $self$inline;
 

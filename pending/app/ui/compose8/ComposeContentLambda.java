@@ -742,9 +742,9 @@ public final class ComposeContentLambda implements n_2 {
                         composer.q0(navigatorRight);
                         cachedRight = navigatorRight;
                     }
-                    // The fourth argument is the value of lastError cast to Bitmap. secondary must
+                    // The fourth argument is the value of selectedItem cast to Bitmap. secondary must
                     // be a state holding a Boolean.
-                    app.ui.image.FilterSheetContent.ImagePreview(HapticsComposeKt.hapticsSwipeLeftRight(modifier, (If.a_2) (Qf.g_2) cachedRight, (If.a_2) actionLeft), (java.lang.Boolean) ((b1_2) secondaryValue).getValue(), false, (Bitmap) shareViewModel.lastError.getValue(), shareViewModel.getPreview(), shareViewModel.isLoading(), true, false, null, composer, 1573248, 384);
+                    app.ui.image.FilterSheetContent.ImagePreview(HapticsComposeKt.hapticsSwipeLeftRight(modifier, (If.a_2) (Qf.g_2) cachedRight, (If.a_2) actionLeft), (java.lang.Boolean) ((b1_2) secondaryValue).getValue(), false, (Bitmap) shareViewModel.selectedItem.getValue(), shareViewModel.getPreview(), shareViewModel.isLoading(), true, false, null, composer, 1573248, 384);
                 } else {
                     composer.Z();
                 }

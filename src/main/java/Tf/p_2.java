@@ -24,6 +24,31 @@ public final class p_2 {
     private p_2() {
     }
 
+    /** The JSON helpers of AboutLibraries that R8 merged here: D maps each object of an array (null entries dropped). */
+    public static java.util.List D(org.json.JSONArray array, kotlin.jvm.functions.Function1 mapper) throws org.json.JSONException {
+        java.util.List result = new java.util.ArrayList();
+        for (int i = 0; i < array.length(); i++) {
+            Object mapped = mapper.invoke(array.getJSONObject(i));
+            if (mapped != null) {
+                result.add(mapped);
+            }
+        }
+        return result;
+    }
+
+    /** E maps each member of an object, handed the member's object and its key (null results dropped). */
+    public static java.util.List E(org.json.JSONObject object, kotlin.jvm.functions.Function2 mapper) throws org.json.JSONException {
+        java.util.List result = new java.util.ArrayList();
+        for (java.util.Iterator<String> keys = object.keys(); keys.hasNext();) {
+            String key = keys.next();
+            Object mapped = mapper.invoke(object.getJSONObject(key), key);
+            if (mapped != null) {
+                result.add(mapped);
+            }
+        }
+        return result;
+    }
+
     public static launcher.ResultLauncher T(De.j contract, kotlin.jvm.functions.Function1<Object, ?> onResult,
             S0.q_2 composer, int changed) {
         Object slot = composer.R();

@@ -9,6 +9,11 @@ public final class h_2 {
     private h_2() {
     }
 
+    /** path.addPath(other) with its default offset (none), an R8 outline of app.icons2.PathScaler's. */
+    public static void a(l1.i_2 path, l1.i_2 other) {
+        path.a.addPath(other.a);
+    }
+
     /** focusManager.clearFocus() with its default (not forced), also merged here. */
     public static void e(j1.i_2 focusManager) {
         focusManager.clearFocus(false);

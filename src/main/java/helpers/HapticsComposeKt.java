@@ -41,4 +41,28 @@ public final class HapticsComposeKt {
      */
     public static void actionText(kotlin.jvm.functions.Function0 onClick, e1.t_2 modifier, String text, S0.q_2 composer, int changed, int defaults) {
     }
+
+    /**
+     * ImagePickerSection(viewModel, onPickImage, composer, changed), the image picking section of an editor (app.sheet.LambdaWrapper kind
+     * 13 restarts it): an app composable whose body is not in the first commit and can't be known from its
+     * restart block: it shows nothing.
+     */
+    public static void ImagePickerSection(editor.EditorViewModel viewModel, If.a_2 onPickImage, S0.q_2 composer, int changed) {
+    }
+
+    /**
+     * SwitchSettingsSection(item, onChange, composer, changed), a settings switch section (app.sheet.LambdaWrapper kind
+     * 19 restarts it): an app composable whose body is not in the first commit and can't be known from its
+     * restart block: it shows nothing.
+     */
+    public static void SwitchSettingsSection(app.settings.SettingsItem item, If.k_2 onChange, S0.q_2 composer, int changed) {
+    }
+
+    /**
+     * NetworkSettingsSection(state, onChange, composer, changed), the network settings section (app.sheet.LambdaWrapper kind
+     * 24 restarts it): an app composable whose body is not in the first commit and can't be known from its
+     * restart block: it shows nothing.
+     */
+    public static void NetworkSettingsSection(app.network.NetworkState state, If.k_2 onChange, S0.q_2 composer, int changed) {
+    }
 }

@@ -1,12 +1,14 @@
 package selection;
 
 /**
- * The filters a selection list picks from by index (app.ui2.ValueConverter kind 22). Which filters they are
- * is not in the first commit, so the list is empty.
+ * The gradient's type (the gradient screen's type selector, app.ui2.ValueConverter kind 22, which picks
+ * from [filters] by index; app.background.ModeTransitionContent shows the angle for Linear, the centre
+ * for the others and the radius unless Sweep).
  */
-public final class FilterSelectionState {
-    public static final java.util.List<Object> filters = java.util.Collections.emptyList();
+public enum FilterSelectionState {
+    Linear,
+    Radial,
+    Sweep;
 
-    private FilterSelectionState() {
-    }
+    public static final java.util.List<FilterSelectionState> filters = java.util.List.of(values());
 }

@@ -32,6 +32,13 @@ fun fadeOut(animationSpec: FiniteAnimationSpec<Float>? = null, targetAlpha: Floa
 
 infix fun EnterTransition.togetherWith(exit: ExitTransition): ContentTransform = ContentTransform(this, exit)
 
+/** SizeTransform(clip): whether the content is clipped to the animated size (a_2.SizeTransform). */
+fun SizeTransform(clip: Boolean = true): a_2.SizeTransform = a_2.SizeTransform(clip)
+
+/** using: the transform keeps sizeTransform and is handed back. */
+infix fun ContentTransform.using(sizeTransform: a_2.SizeTransform?): ContentTransform =
+    apply { this.sizeTransform = sizeTransform }
+
 /** scaleIn: the entering content grows from initialScale. */
 fun scaleIn(animationSpec: FiniteAnimationSpec<Float>? = null, initialScale: Float = 0f): EnterTransition =
     Z.H_2.g(animationSpec, initialScale, 0L, if (animationSpec == null) 1 else 0)

@@ -9,6 +9,8 @@ package app.ui.compose;
 public class PopupStateLambda {
     public final SheetStateValues draggableState;
     public final SheetStateValues stateValues;
+    /** The same draggable state under the name app.compat.adapter.DispatchLambda reads. */
+    public final SheetStateValues state;
     public final Object animationSpec;
     public final kotlin.jvm.functions.Function1<Object, Boolean> confirmValueChange;
     public final boolean skipHalfExpanded;
@@ -20,6 +22,7 @@ public class PopupStateLambda {
         }
         this.draggableState = new SheetStateValues(initialValue);
         this.stateValues = draggableState;
+        this.state = draggableState;
         this.animationSpec = animationSpec;
         this.confirmValueChange = confirmValueChange;
         this.skipHalfExpanded = skipHalfExpanded;

@@ -48,6 +48,11 @@ public class SheetStateValues implements D0.q_2 {
         }
     }
 
+    /** requireOffset under its shortened name (app.compat.adapter.DispatchLambda kind 2): currentOffset. */
+    public float e() {
+        return currentOffset();
+    }
+
     /** requireOffset: the offset, which must have been set. */
     public float currentOffset() {
         Float value = offset.getValue();

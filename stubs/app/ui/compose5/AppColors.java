@@ -112,6 +112,8 @@ public class AppColors extends N0.l0_2 {
     public final long tooltipContainer;
     /** inverseOnSurface: a tooltip's text on that container. */
     public final long tooltipContent;
+    /** secondaryContainer: a selected chip's fill (the format picker's, app.ui11.FlowRowContent), material3's role for selection. */
+    public final long spacing;
 
     public AppColors(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
             long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary,
@@ -204,6 +206,7 @@ public class AppColors extends N0.l0_2 {
         this.iconColor = onSurfaceVariant;
         this.tooltipContainer = inverseSurface;
         this.tooltipContent = inverseOnSurface;
+        this.spacing = secondaryContainer;
     }
 
     /** The scheme s under this name; the fixed roles are Unspecified. */

@@ -25,6 +25,14 @@ fun createNiceScale(hue: Double, chroma: Double): app.palette.TonalPalette = pal
  * The app's angle slider (value, onValueChange, modifier), which R8 merged into this class: only its
  * restart block is in the first commit, so its body is not known and it shows nothing.
  */
+/**
+ * The reader's file chooser panel (app.clipboard3.SwitchLambda kind 8), which R8 merged into this
+ * class: its body is not in the first commit and can't be known from its caller, so it shows nothing.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun FileChooserPanel(viewModel: app.tasks.ReaderViewModel, composer: S0.q_2, changed: Int) {
+}
+
 @Suppress("UNUSED_PARAMETER")
 fun AngleSlider(value: Float, onValueChange: Function1<*, *>?, modifier: Any?, composer: S0.q_2, changed: Int, defaults: Int) {
 }

@@ -120,4 +120,12 @@ public final class ComposeHelpers {
     public static e1.t_2 decorateModifier(e1.t_2 modifier) {
         return modifier;
     }
+
+    /**
+     * ValueEditor(params, onValueChange, composer, changed), an app composable merged here: the editor of the image split parameters (app.sheet.LambdaWrapper kind
+     * 14 restarts it): an app composable whose body is not in the first commit and can't be known from its
+     * restart block: it shows nothing.
+     */
+    public static void ValueEditor(app.imagesplit.SplitParams params, If.k_2 onValueChange, S0.q_2 composer, int changed) {
+    }
 }

@@ -118,7 +118,7 @@ class ImagePickerViewModel(
     fun currentDefaults(): EditAction = loadState.value
 
     /** Shows uri: reads it and makes it the loaded image; onFailure gets what failed to read. */
-    fun selectUri(uri: Uri, onFailure: (Throwable) -> Unit): Job {
+    fun selectUri(uri: Uri, onFailure: (Throwable) -> Any?): Job {
         selectedSource.value = uri
         return launch {
             val result = runCatching { withContext(dispatchersHolder.bottomEdge) { resolver.getImageResult(uri.toString()) } }

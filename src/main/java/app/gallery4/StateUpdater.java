@@ -46,7 +46,7 @@ public final class StateUpdater extends i_2 implements Function1 {
                 // the new value and the rest keep their current values.
                 settingsState.setValue(ImageState.copy$default((ImageState)settingsState.getValue(), 0, value, null, null, null, 0.0f, false, 0, null,
                         null, 1021));
-                // This branch calls reload, while the other ShareViewModel branches call update.
+                // A new size may enable saving, so this branch works that out again; the others only mark a change.
                 shareViewModel.updateSaveEnabled();
                 return Unit.INSTANCE;
             }

@@ -2,12 +2,10 @@ package app.imageload
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.graphics.Color
-import android.graphics.LinearGradient
 import android.graphics.Paint
-import android.graphics.Shader
 import android.net.Uri
 import app.activity.AsyncLauncher
+import app.background.ProgressHolder
 import app.bitmap.ExtendedFrameRenderer
 import app.bitmap.ImageCompressor
 import app.bitmap.ImageGetter
@@ -17,15 +15,19 @@ import app.image.format.EditMode
 import app.image.format.ImageFormat
 import app.systembar.ImageSize
 import app.ui.settings.queryItemWithDefault
+import app.imagepicker2.PickerMode
+import app.lifecycle.StateSetter
+import app.results.LoadState
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import state.cache.CountSource
-import kotlin.math.cos
-import kotlin.math.sin
 
 /**
- * The gradient maker's view model (the router's kind 19, screens.PickerConfiguration): a linear
- * gradient of [colors] at [angle] degrees is drawn as a new image of [imageSizeState]'s size, or over
- * each picked image ([uris]); the jobs of app.imageload encode the results in [imageFormat] and save
- * or cache them. [loading], [done] and [total] are the progress the screen shows.
+ * The gradient maker's view model (the router's kind 19, screens.PickerConfiguration): the gradient of
+ * [settings] is drawn as a new image of [imageSizeState]'s size, or over each picked image ([uris]);
+ * the jobs of app.imageload encode the results in [imageFormat] and save or cache them. [loading],
+ * [done] and [total] are the progress the screen shows; [hasChanges] holds whether the settings changed
+ * since the last save.
  */
 class PickerViewModel(
     dispatchersHolder: CropPalette,
@@ -41,10 +43,51 @@ class PickerViewModel(
     @JvmField val uris = S0.j0_2<List<Uri>>(emptyList())
     @JvmField val imageFormat = S0.j0_2<EditMode>(ImageFormat.DEFAULT)
     @JvmField val imageSizeState = S0.j0_2(ImageSize(1000, 1000))
-    @JvmField val colors = mutableListOf(Color.BLACK, Color.WHITE)
-    @JvmField val angle = S0.j0_2(0f)
+    @JvmField val settings = ProgressHolder()
+    /** Whether the batch save keeps the picked images' metadata (the file controller's flag). */
+    @JvmField val shareEnabled = S0.j0_2(false)
+    /** The picked image the screen previews, or null for a new gradient image. */
+    @JvmField val selectedUriState = S0.j0_2<Uri?>(null)
+    @JvmField val mode = S0.j0_2(PickerMode.Default)
+    @JvmField val hasChanges = S0.j0_2(false)
 
     fun selectedUris(): List<Uri> = uris.value
+
+    fun selectedUri(): Uri? = selectedUriState.value
+
+    fun setImageUri(uri: Uri) {
+        selectedUriState.value = uri
+    }
+
+    fun setMode(mode: PickerMode) {
+        this.mode.value = mode
+        refresh()
+    }
+
+    /** A setting changed: the screen's result is unsaved. */
+    fun refresh() {
+        hasChanges.value = true
+    }
+
+    fun onSaveSuccess() {
+        hasChanges.value = false
+    }
+
+    /**
+     * Saves the gradient: over each picked image (all results to [onResult]), or as one new image
+     * (its result to [onSaved]); [tag] is the file controller's target folder key.
+     */
+    fun saveGradients(tag: String, onResult: If.k_2<List<LoadState>, *>, onSaved: If.k_2<LoadState, *>): Job =
+        launch { GradientSaveJob(this@PickerViewModel, onResult, onSaved, tag).invoke() }
+
+    /** Caches the gradient images to share: their Uris go to [onComplete]. */
+    fun shareImages(onComplete: StateSetter): Job = launch { BitmapListSaveJob(this@PickerViewModel, onComplete).invoke() }
+
+    /** Caches the previewed image (to copy it): its Uri goes to [onCached]. */
+    fun cacheCurrentImage(onCached: If.k_2<android.net.Uri, *>): Job = launch { BitmapSaveJob(this@PickerViewModel, onCached).invoke() }
+
+    /** Each item (an image's Uri or its text) read and brought to [size]; the unreadable ones are left out. */
+    fun loadItems(items: List<Any>, size: ImageSize): List<Bitmap> = items.mapNotNull { imageGetter.loadBitmap(it.toString(), size) }
 
     fun editMode(): EditMode = imageFormat.value
 
@@ -61,14 +104,7 @@ class PickerViewModel(
         }
         // A given or loaded image is drawn on as a copy, so the caller's bitmap (or the getter's) stays as it was.
         val bitmap = if (source is Bitmap || source is Uri || source is String) base.copy(Bitmap.Config.ARGB_8888, true) else base
-        val radians = Math.toRadians(angle.value.toDouble())
-        val w = bitmap.width / 2f
-        val h = bitmap.height / 2f
-        val dx = (cos(radians) * w).toFloat()
-        val dy = (sin(radians) * h).toFloat()
-        val paint = Paint().apply {
-            shader = LinearGradient(w - dx, h - dy, w + dx, h + dy, colors.toIntArray(), null, Shader.TileMode.CLAMP)
-        }
+        val paint = Paint().apply { shader = settings.shader(bitmap.width, bitmap.height) }
         Canvas(bitmap).drawRect(0f, 0f, bitmap.width.toFloat(), bitmap.height.toFloat(), paint)
         return bitmap
     }

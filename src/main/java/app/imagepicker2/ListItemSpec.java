@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * launch action it was made with; the picked uris go to the callback that the launcher was built
  * with. The files call pickImage under several names (invoke, onClick, perform, onAction, dismiss, apply, a).
  */
-public class ListItemSpec implements imagepicker.ImagePickerHandle {
+public class ListItemSpec implements imagepicker.ImagePickerHandle, app.actions.ActionSpec {
     private final Function0<?> launch;
 
     public ListItemSpec(Function0<?> launch) {

@@ -11,9 +11,10 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * Trims a bitmap to its content (BitmapTrimmer: the smallest box holding every pixel that is not
  * transparent) off the caller's thread, on the default dispatcher. trim(bitmap) is the suspend
- * function whose resume state is ResumeContinuation.
+ * function whose resume state is ResumeContinuation; as the sheets' ImageProcessor, process(bitmap)
+ * is trim.
  */
-public final class ImageTrimmer {
+public final class ImageTrimmer implements ImageProcessor {
     public final Object trim(Bitmap bitmap, Continuation completion) {
         ResumeContinuation continuation;
         if (completion instanceof ResumeContinuation && (((ResumeContinuation) completion).state & Integer.MIN_VALUE) != 0) {
@@ -32,5 +33,19 @@ public final class ImageTrimmer {
         }
         ResultKt.throwOnFailure(result);
         return result;
+    }
+
+    @Override
+    public final Object process(Bitmap bitmap, Continuation completion) {
+        return bitmap == null ? null : trim(bitmap, completion);
+    }
+
+    /**
+     * The sheets' automatic processing (LoadImageAction's button). Nothing in the first commit tells
+     * what it does to the bitmap, so it reports that it is not available here.
+     */
+    @Override
+    public final void process(Bitmap bitmap, kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onFailure) {
+        onFailure.invoke(new UnsupportedOperationException("automatic processing is not in this build"));
     }
 }

@@ -156,6 +156,19 @@ import java.util.ArrayList;
 import java.util.Locale;
 
 public final class PreviewUtilsKt {
+    /**
+     * The label of an entry in a locale (null: the context's own), from the app's strings
+     * (app.image2.TaskAction kind 25 matches a query against both).
+     */
+    public static String getLabel(app.image.format.LabeledEntry entry, android.content.Context context, java.util.Locale locale) {
+        if (locale == null) {
+            return context.getString(entry.getLabelRes());
+        }
+        android.content.res.Configuration configuration = new android.content.res.Configuration(context.getResources().getConfiguration());
+        configuration.setLocale(locale);
+        return context.createConfigurationContext(configuration).getString(entry.getLabelRes());
+    }
+
     public static final int NONE = 0;
 
     static {

@@ -38,6 +38,8 @@ public final class Navigator extends AsyncLauncher {
      * (app.editor3.EditorCommandLambda kind 3; DisposeTask's default kind takes them away).
      */
     public final List<Object> listeners = new ArrayList<>();
+    /** Whether leaving the app asks first (app.image2.TaskAction kind 21); off until the app turns it on. */
+    public final S0.j0_2<Boolean> confirmOnExit = S0.b_2.z(Boolean.FALSE);
     /** The last uri received (ValueResetCoroutine mirrors each one here), none at first. */
     public final S0.j0_2 uriState = S0.b_2.z(new app.systembar.UriKeyedSource(null));
     /** Makes the settings screen's component (set by the root's factory, which has the DI component). */

@@ -99,4 +99,20 @@ public final class ImageEditorKt {
      */
     public static void CropActionDialog(int changed, If.a_2 onDismiss, S0.q_2 composer, boolean visible) {
     }
+
+    /**
+     * LinkPreviewCard(preview, shape, composer, changed), the card of a link preview (app.sheet.LambdaWrapper kind
+     * 16 restarts it): an app composable whose body is not in the first commit and can't be known from its
+     * restart block: it shows nothing.
+     */
+    public static void LinkPreviewCard(app.linkpreview.LinkPreview preview, r0.h_2 shape, S0.q_2 composer, int changed) {
+    }
+
+    /**
+     * drawHorizontalStroke(modifier, width, flag, defaults): a modifier that draws a horizontal stroke at
+     * the edge of a bar (app.ui.sheet.SheetContent's bottom bar), kept as a value; nothing is drawn.
+     */
+    public static e1.t_2.Value drawHorizontalStroke(e1.t_2 modifier, int width, boolean flag, int defaults) {
+        return e1.t_2.Value.of(modifier).then(new e1.t_2.Element("horizontalStroke", width, flag));
+    }
 }

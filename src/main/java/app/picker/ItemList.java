@@ -11,4 +11,13 @@ public final class ItemList implements PickerItem {
     public ItemList(ArrayList items) {
         this.items = items;
     }
+
+    /** The items in order, and the index of one (-1 when absent); app.image2.TaskAction kind 26 reads them. */
+    public java.util.Iterator iterator() {
+        return items.iterator();
+    }
+
+    public int indexOf(Object item) {
+        return items.indexOf(item);
+    }
 }

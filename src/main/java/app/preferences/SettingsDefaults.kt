@@ -54,6 +54,7 @@ fun Preferences.toSettingsState(default: SettingsState): SettingsState = Setting
     tag = this[StatsKeys.tag] ?: default.tag,
     volume = this[StatsKeys.volume] ?: default.volume,
     systemBarMode = this[StatsKeys.systemBarMode] ?: default.systemBarMode,
+    items = this[StatsKeys.favoriteTools]?.split("/")?.mapNotNull { it.toIntOrNull() } ?: default.items,
 )
 
 /**

@@ -54,6 +54,8 @@ data class SettingsState(
     @JvmField val volume: Double = 1.0,
     /** The system-bar mode, as its index in SystemBarMode.allModes (0 Auto). */
     @JvmField val systemBarMode: Int = 0,
+    /** The ids of the favourite tools (app.templates.FilterTemplateSpec.value). */
+    @JvmField val items: List<Int> = emptyList(),
     /** Width of the borders the app draws around its containers, in dp (0: none). */
     @JvmField val borderWidth: Float = 0f,
 ) : app.ui.themes.AppState(borderWidth) {

@@ -2,7 +2,7 @@ package app.search2;
 
 import app.templates.FilterTemplateSpec;
 
-public final class TextConverter implements If.k_2 {
+public final class TextConverter implements If.k_2<Object, String> {
     public static final TextConverter ITEM_TEXT = new TextConverter(0);
     public static final TextConverter NUMBER_TEXT = new TextConverter(1);
     public final int kind;
@@ -12,7 +12,7 @@ public final class TextConverter implements If.k_2 {
     }
 
     @Override // If.k_2
-    public final Object o(Object obj) {
+    public final String o(Object obj) {
         // Kind 0 needs a FilterTemplateSpec, and other kinds need a Number, so wrong input throws
         // ClassCastException.
         switch (this.kind) {

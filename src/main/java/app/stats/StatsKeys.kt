@@ -61,4 +61,8 @@ object StatsKeys {
     val volume = doublePreferencesKey("volume")
     /** The system-bar mode's index in SystemBarMode.allModes. */
     val systemBarMode = intPreferencesKey("system_bar_mode")
+    /** The ids of the favourite tools, joined with "/". */
+    val favoriteTools = stringPreferencesKey("favorite_tools")
+    /** The ids of the tools in the order the user gave them, joined with "/". */
+    val toolOrder = stringPreferencesKey("tool_order")
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.Job;
  * the one it replaces); delegatedProperties describe them (0 the load job, 1 the save job, 2 the
  * processing job).
  */
-public class ReaderViewModel extends AsyncLauncher {
+public class ReaderViewModel extends AsyncLauncher implements app.tiles.TileOwner {
     public static final Qf.x_2[] delegatedProperties = {
             new Jf.n_2(ReaderViewModel.class, "loadJob", "getLoadJob()Lkotlinx/coroutines/Job;", 0),
             new Jf.n_2(ReaderViewModel.class, "saveJob", "getSaveJob()Lkotlinx/coroutines/Job;", 0),
@@ -57,6 +57,7 @@ public class ReaderViewModel extends AsyncLauncher {
     }
 
     /** Sets the processor; the callback is kept as the one to run when the processor's work is done. */
+    @Override
     public void update(app.processing.ProcessorConfig processor, Object callback) {
         processorState.setValue(processor);
         onProcessed = callback;

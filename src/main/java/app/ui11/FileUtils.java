@@ -102,4 +102,41 @@ public final class FileUtils {
         }
         return paint;
     }
+
+    /**
+     * The shape's outline as a path of size by size pixels (a line style's stamp): a path outline is
+     * that path, a rectangle or rounded rectangle becomes one.
+     */
+    public static graphics.PathShape shapeToPath(graphics.BrushShape shape, float size, android.content.Context context) {
+        long packed = ((long) Float.floatToRawIntBits(size) << 32) | (Float.floatToRawIntBits(size) & 0xffffffffL);
+        android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        l1.J outline = shape.createOutline(packed, b2.m_2.Ltr, new b2.c_2.Impl(metrics.density, 1f));
+        if (outline instanceof graphics.GenericOutline) {
+            return ((graphics.GenericOutline) outline).path;
+        }
+        android.graphics.Path path = new android.graphics.Path();
+        if (outline instanceof graphics.RectangleOutline) {
+            k1.b_2 rect = ((graphics.RectangleOutline) outline).rect;
+            path.addRect(rect.a, rect.b, rect.c, rect.d, android.graphics.Path.Direction.CW);
+        } else if (outline instanceof l1.I_2) {
+            l1.I_2 rounded = (l1.I_2) outline;
+            if (rounded.b != null) {
+                return rounded.b;
+            }
+            path.addRect(0f, 0f, size, size, android.graphics.Path.Direction.CW);
+        }
+        return new graphics.PathWrapper(path);
+    }
+
+    /**
+     * drawPathOnCanvas(canvas, mode, radius, size, path, paint, flags, composer, changed): the drawing
+     * canvas's composable that draws a path onto the canvas (app.drawing.CanvasDrawComposable restarts
+     * it): the path is drawn with its paint. The image draw mode's stamps (mode's source along the
+     * path) are not in the first commit.
+     */
+    public static void drawPathOnCanvas(android.graphics.Canvas canvas, stroke.PathSpecLine mode, float radius,
+            app.systembar.ImageSize size, android.graphics.Path path, android.graphics.Paint paint, int flags,
+            state.cache.Composer composer, int changed) {
+        canvas.drawPath(path, paint);
+    }
 }

@@ -65,4 +65,12 @@ public final class TextPathDrawer {
     public static void drawTextPath(float value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, long color,
             Object shape, Object title, Object icon, S0.q_2 composer, int changed, int defaults) {
     }
+
+    /**
+     * Content(spec, selected, composer, changed), a path with its selected parts (app.sheet.LambdaWrapper kind
+     * above 24 restarts it): an app composable whose body is not in the first commit and can't be known from its
+     * restart block: it shows nothing.
+     */
+    public static void Content(app.path.PathSpec spec, java.util.HashSet selected, S0.q_2 composer, int changed) {
+    }
 }

@@ -1637,3 +1637,12 @@ fun toolButton(
 ) = H_2.e(onClick as? If.a_2<*> ?: If.a_2 { onClick() }, modifier, shape, enabled, containerColor, contentColor, borderColor,
     interactionSource, border, onLongClick, forceMinimumInteractiveComponentSize, enableAutoShadow, isShadowClip, content,
     composer, changed, changed1, defaults)
+
+/**
+ * CallerFrameContent(frame, onClick, composer, changed), restarted by app.sheet.LambdaWrapper kind 10: an
+ * app composable whose body is not in the first commit and can't be known from its restart block: it
+ * shows nothing.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun CallerFrameContent(frame: app.caller.CallerFrame, onClick: If.k_2<Any?, Any?>, composer: S0.q_2, changed: Int) {
+}

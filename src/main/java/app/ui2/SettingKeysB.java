@@ -11,6 +11,12 @@ public abstract class SettingKeysB {
     public static final a1.e_2 prefB;
     public static final a1.e_2 prefC;
     public static final a1.e_2 prefD;
+    /**
+     * The icon and title of app.ui.components2.AppComponents' text dialog. Their bodies are not in the
+     * first commit: they show nothing.
+     */
+    public static final a1.e_2 iconSlot = new a1.e_2(new app.lambda.CapturingEmptyContent(), false, 0);
+    public static final a1.e_2 titleSlot = new a1.e_2(new app.lambda.CapturingEmptyContent(), false, 0);
 
     static {
         prefA = new a1.e_2(ComposeSlotLambda.SLOT_19, false, -360841013);

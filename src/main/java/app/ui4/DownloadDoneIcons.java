@@ -42,4 +42,9 @@ public final class DownloadDoneIcons {
         }
         return icon;
     }
+
+    /** A byte count as readable text (the size beside app.sheet.LambdaWrapper kind 6's slider): app.formatting's humanFileSize. */
+    public static String formatValue(long bytes) {
+        return app.formatting.HumanFileSizeKt.humanFileSize(bytes);
+    }
 }

@@ -6,7 +6,12 @@ import android.graphics.BitmapFactory
 import android.net.Uri
 import app.di2.AppComponent
 import app.di2.PickerViewModelFactory
+import app.image.resizer.ImageRepository
 import app.lifecycle.StateSetter
+import app.results.LoadState
+import app.settings.SettingsUpdate
+import app.testing.awaitOnMainLooper
+import app.clipboard4.FileController
 import app.pdf.owner.ComponentOwner
 import app.settings.SettingsEntryPoint
 import app.systembar.ImageSize
@@ -16,6 +21,8 @@ import kotlinx.coroutines.runBlocking
 import lookup.EntryPointLookup
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import selection.FilterSelectionState
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -48,5 +55,26 @@ class PickerViewModelTest {
         viewModel.imageSizeState.value = ImageSize(30, 20)
         BitmapListSaveJob(viewModel, StateSetter(2, result)).invoke()
         assertEquals("30x20", size((result.value as List<*>).single() as Uri))
+    }
+
+    /** Gradient save: a radial gradient drawn over the picked image is saved over its file, and the save clears the unsaved flag. */
+    @Test
+    fun gradientIsSavedOverThePickedImage() = runBlocking {
+        (component.providers0.get() as ImageRepository).update(SettingsUpdate(3, true))
+        awaitOnMainLooper("overwriting never reached the file controller") { (component.provider23.get() as FileController).state.overwrite }
+        val file = File(application.filesDir, "picked.png")
+        file.outputStream().use { Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val viewModel = PickerViewModelFactory(ComponentProvider(component, null, 0, 0)).create(ComponentOwner(M4.f_2(), null, C2.h_2(5), null))
+        viewModel.uris.value = listOf(Uri.fromFile(file))
+        viewModel.settings.type.value = FilterSelectionState.Radial
+        viewModel.refresh()
+
+        var results: List<LoadState>? = null
+        viewModel.saveGradients("", If.k_2<List<LoadState>, Any?> { results = it; null }, If.k_2<LoadState, Any?> { null })
+        awaitOnMainLooper("the gradient was never saved") { results != null && !viewModel.loading.value }
+
+        assertTrue((results!!.single() as LoadState.Success).overwritten)
+        assertEquals("60x40", size(Uri.fromFile(file)))
+        assertFalse(viewModel.hasChanges.value)
     }
 }

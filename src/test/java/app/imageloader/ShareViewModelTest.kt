@@ -44,15 +44,22 @@ class ShareViewModelTest {
         throw AssertionError("the view model never got there")
     }
 
+    private fun openOn(file: File): ShareViewModel {
+        file.outputStream().use { Bitmap.createBitmap(400, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val owner = ComponentOwner(M4.f_2(), null, C2.h_2(5), null)
+        val viewModel = ShareViewModelFactory(ComponentProvider(component, null, 0, 0)).create(owner, listOf(Uri.fromFile(file)), null, null)
+        await { viewModel.getPreview() != null && !viewModel.isLoading() }
+        return viewModel
+    }
+
+    private fun size(bytes: ByteArray) = BitmapFactory.decodeByteArray(bytes, 0, bytes.size).let { "${it.width}x${it.height}" }
+
     /** Fit into max size: the picked image is loaded, fitted into a 100 px high bound and saved over its file. */
     @Test
     fun fitsThePickedImagesAndSavesThem() = runBlocking {
         (component.providers0.get() as ImageRepository).update(SettingsUpdate(3, true))
         val file = File(application.filesDir, "fit.png")
-        file.outputStream().use { Bitmap.createBitmap(400, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        val owner = ComponentOwner(M4.f_2(), null, C2.h_2(5), null)
-        val viewModel = ShareViewModelFactory(ComponentProvider(component, null, 0, 0)).create(owner, listOf(Uri.fromFile(file)), null, null)
-        await { viewModel.getPreview() != null && !viewModel.isLoading() }
+        val viewModel = openOn(file)
         assertEquals(ImageSize(400, 200), viewModel.pendingResult.value)
         assertFalse(viewModel.saveEnabled.value as Boolean)
 
@@ -65,8 +72,16 @@ class ShareViewModelTest {
         await { handler.lastResult != null && !viewModel.isLoading() }
         assertTrue(handler.lastResult is LoadState.Success)
         assertFalse(viewModel.hasPendingChanges())
-        val bytes = file.readBytes()
-        val saved = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
-        assertEquals("200x100", "${saved.width}x${saved.height}")
+        assertEquals("200x100", size(file.readBytes()))
+    }
+
+    /** Copy to clipboard: the selected image, fitted, is cached and its Uri handed on. */
+    @Test
+    fun copiesTheFittedImage() = runBlocking {
+        val viewModel = openOn(File(application.filesDir, "copy.png"))
+        StateUpdater(1, viewModel, ShareViewModel::class.java, "updateHeight", "updateHeight(I)V", 0, 0).invoke(50)
+        var copied: Uri? = null
+        ContentLambda(viewModel) { copied = it }.invoke(null)
+        assertEquals("100x50", size(application.contentResolver.openInputStream(copied!!)!!.use { it.readBytes() }))
     }
 }

@@ -107,6 +107,24 @@ class SettingsScreenTest {
     }
 
     /**
+     * A tool's favourite step adds it to the favourite tools, and again removes it; the tools'
+     * order is stored as their ids.
+     */
+    @Test
+    fun theToolStepsStoreFavouritesAndOrder() {
+        val (root, settings, repository) = openSettings("")
+        fun rootState() = root.settingsState.value as SettingsState
+        val scale = app.templates.FilterTemplateSpec(5, 0, 0, null)
+        runBlocking { PlaylistIndexStep(settings, settings, scale).run() }
+        awaitOnMainLooper("the favourite was not added") { rootState().items == listOf(5) && settings.themeValue.items == listOf(5) }
+        runBlocking { PlaylistIndexStep(settings, settings, scale).run() }
+        awaitOnMainLooper("the favourite was not removed") { rootState().items.isEmpty() }
+
+        runBlocking { PathJoinStep(settings, listOf(app.templates.FilterTemplateSpec(3, 0, 0, null), scale)).run() }
+        assertEquals("3/5", runBlocking { repository.readValue("tool_order") })
+    }
+
+    /**
      * The search bar's back action: a shown bar is hidden and its query cleared; with the bar
      * hidden, back leaves the settings screen through the root.
      */

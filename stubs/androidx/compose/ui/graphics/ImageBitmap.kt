@@ -4,7 +4,7 @@ package androidx.compose.ui.graphics
 
 import android.graphics.Bitmap
 
-interface ImageBitmap {
+interface ImageBitmap : graphics.BitmapSource {
     /** Builds the bitmap's drawing cache ahead of drawing. */
     fun prepareToDraw() {
         asAndroidBitmap().prepareToDraw()

@@ -94,4 +94,20 @@ public abstract class Theme {
      */
     public static void GifParamsEditor(app.gif2.GifParams params, If.k_2 onValueChange, S0.q_2 composer, int changed) {
     }
+
+    /**
+     * MediaItemContent(item, onClick, composer, changed), a media entry (app.sheet.LambdaWrapper kind
+     * 1 restarts it): an app composable whose body is not in the first commit and can't be known from its
+     * restart block: it shows nothing.
+     */
+    public static void MediaItemContent(app.media.MediaItem item, If.k_2 onClick, S0.q_2 composer, int changed) {
+    }
+
+    /**
+     * OcrBlockContent(block, onClick, composer, changed), a recognised text block (app.sheet.LambdaWrapper kind
+     * 5 restarts it): an app composable whose body is not in the first commit and can't be known from its
+     * restart block: it shows nothing.
+     */
+    public static void OcrBlockContent(app.ocr.OcrBlock block, If.k_2 onClick, S0.q_2 composer, int changed) {
+    }
 }

@@ -11,6 +11,8 @@ public abstract class ComposeModifierHolder {
      * Shared default Flexible, built with ResizeAnchor.Default.
      */
     public static final Flexible DEFAULT_FLEXIBLE = new Flexible();
+    /** DEFAULT_FLEXIBLE under the name app.dispatch2.SwitchLambda kind 18 reads (option 1). */
+    public static final Flexible DEFAULT = DEFAULT_FLEXIBLE;
     public static final Lazy LAZY_VALUE = ImageEditorKt.createLazyInitializer(new DefaultValueProvider(19));
 
     /**

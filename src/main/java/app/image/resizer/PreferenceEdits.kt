@@ -26,3 +26,17 @@ class MediaAttach(private val media: app.systembar.SystemBarMode) : suspend (Mut
         preferences[StatsKeys.systemBarMode] = media.index
     }
 }
+
+/** Stores the tools' order, their ids joined with "/". */
+class PathJoin(private val data: String) : suspend (MutablePreferences) -> Unit {
+    override suspend fun invoke(preferences: MutablePreferences) {
+        preferences[StatsKeys.toolOrder] = data
+    }
+}
+
+/** Stores the favourite tools, their ids joined with "/". */
+class PlaylistIndex(private val data: String) : suspend (MutablePreferences) -> Unit {
+    override suspend fun invoke(preferences: MutablePreferences) {
+        preferences[StatsKeys.favoriteTools] = data
+    }
+}

@@ -4,7 +4,8 @@ import java.util.List;
 
 /**
  * Lambdas R8 merged into one class, by kind (4: the reorderable sheet list, see o). 11 is the content of the layers list (ComposeUtils.LayerList): one
- * item per layer, in order; a layer's row is not in the first commit, so each item shows nothing.
+ * item per layer, in order; a layer's row is not in the first commit, so each item shows nothing. 8
+ * is the failure slot of app.ui.sheet.LoadImageAction.
  */
 public final class ComposeLambda implements If.k_2<Object, Object> {
     private final Object first;
@@ -39,6 +40,18 @@ public final class ComposeLambda implements If.k_2<Object, Object> {
                                 false, 1, 1, null, null, (S0.q_2) composer, 0, 0, 0);
                         return sf.z_2.a;
                     });
+            return sf.z_2.a;
+        }
+        if (kind == 8) {
+            // The failure slot of app.ui.sheet.LoadImageAction's processing (scope, loading, toast
+            // host, context): loading ends and the error is shown as a toast.
+            ((S0.MutableState) second).setValue(Boolean.FALSE);
+            Throwable error = (Throwable) receiver;
+            String message = ((android.content.Context) fourth).getString(2131953239,
+                    error.getLocalizedMessage() == null ? "" : error.getLocalizedMessage());
+            coroutines.CoroutineHelper.launch((kotlinx.coroutines.CoroutineScope) first, null, null,
+                    (If.n_2) (scope, c) -> app.animation7.DialogHost.showWithDefaults((app.animation7.DialogHost) third,
+                            message, null, app.animation7.ToastDuration.SHORT, (kotlin.coroutines.Continuation) c, 6), 3);
             return sf.z_2.a;
         }
         throw new IllegalStateException("kind " + kind);

@@ -81,4 +81,12 @@ public final class ComposeUtilsKt {
     public static void setActivityOrientation(activity.HostActivity activity, Integer orientation) {
         activity.setRequestedOrientation(orientation == null ? android.content.pm.ActivityInfo.SCREEN_ORIENTATION_LOCKED : orientation);
     }
+
+    /**
+     * ThumbnailStack(thumbnails, spec, composer, changed), a stack of thumbnails (app.sheet.LambdaWrapper kind
+     * 7 restarts it): an app composable whose body is not in the first commit and can't be known from its
+     * restart block: it shows nothing.
+     */
+    public static void ThumbnailStack(java.util.ArrayList thumbnails, app.thumbnail.ThumbnailSpec spec, S0.q_2 composer, int changed) {
+    }
 }

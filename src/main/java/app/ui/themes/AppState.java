@@ -23,6 +23,8 @@ public class AppState extends S8.K1_2 {
     public boolean overwriteFiles;
     public String filenamePattern;
     public String filenamePrefix;
+    /** The folder that images are saved to; null for the default one (app.image2.TaskAction kind 11). */
+    public android.net.Uri currentUri;
     public boolean isNightMode;
     public boolean isDark;
     public boolean dynamicColors;

@@ -82,4 +82,9 @@ public class AppUtils {
     public boolean isLightNavigationBars() {
         return false;
     }
+
+    /** animateTo(state, target): the reveal pane's drag state rests at target at once (nothing is animated). */
+    public static void animateTo(app.filters.lambda.ShapeSpecItem.DragState state, reveal.RevealState target) {
+        state.currentValue.setValue(target);
+    }
 }

@@ -1,0 +1,15 @@
+package app.imaging
+
+import android.graphics.Bitmap
+
+/**
+ * What the erase and draw sheets run their bitmap through (app.ui.sheet.LoadImageAction,
+ * LoadBitmapAction, ReaderLaunchAction): ImageTrimmer is the app's one implementation.
+ */
+interface ImageProcessor {
+    /** The bitmap trimmed to its content; null stays null. */
+    suspend fun process(bitmap: Bitmap?): Bitmap?
+
+    /** The sheet's automatic processing of bitmap: the result goes to onSuccess, an error to onFailure. */
+    fun process(bitmap: Bitmap, onSuccess: (Bitmap) -> Unit, onFailure: (Throwable) -> Unit)
+}

@@ -1,0 +1,17 @@
+package controls;
+
+/**
+ * slider(modifier, enabled, steps, value, startContent, endContent, onValueChange, inactiveColor,
+ * activeColor, flag, composer, changed, defaults): the stepped slider of a settings row (the touch area
+ * size, app.ui.components2.AppComponents). Its body is not in the first commit: it shows nothing of its
+ * own.
+ */
+public final class SliderRows {
+    private SliderRows() {
+    }
+
+    public static void slider(Object modifier, boolean enabled, int steps, int value, a1.e_2 startContent, a1.e_2 endContent,
+            kotlin.jvm.functions.Function1 onValueChange, long inactiveColor, long activeColor, boolean flag, S0.q_2 composer,
+            int changed, int defaults) {
+    }
+}

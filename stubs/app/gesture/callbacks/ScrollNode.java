@@ -1,0 +1,28 @@
+package app.gesture.callbacks;
+
+/**
+ * Stand-in for Compose foundation's ContentInViewNode under the invented name
+ * app.gesture.callbacks.ScrollNode: the scrolling container's viewport size (packed, width high,
+ * height low; 0 until it is placed) and computeOffset(bounds, viewport), how far the content must
+ * scroll, as a packed offset, so the bounds come into the viewport (none when they are in it or
+ * larger than it).
+ */
+public class ScrollNode {
+    public long viewportSize;
+
+    public long computeOffset(geometry.Bounds bounds, long viewport) {
+        float dx = distance(bounds.left, bounds.right, (float) (int) (viewport >>> 32));
+        float dy = distance(bounds.top, bounds.bottom, (float) (int) viewport);
+        return ((long) Float.floatToRawIntBits(dx) << 32) | (Float.floatToRawIntBits(dy) & 0xFFFFFFFFL);
+    }
+
+    private static float distance(float leading, float trailing, float size) {
+        if (leading >= 0 && trailing <= size) {
+            return 0f;
+        }
+        if (trailing - leading > size) {
+            return leading;
+        }
+        return leading < 0 ? leading : trailing - size;
+    }
+}
