@@ -9,6 +9,14 @@ public final class i_2 {
     private i_2() {
     }
 
+    /** Kotlin's roundToInt as R8 merged it here: the nearest Int (NaN throws). */
+    public static int Z(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
     /**
      * The image cropper library's ImageWithConstraints (R8 merged here): l(modifier, image, alignment,
      * contentScale, alpha, filterQuality, drawImage, content, composer, changed, defaults) runs its

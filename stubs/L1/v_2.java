@@ -26,6 +26,11 @@ public final class v_2 {
         ((semantics.SemanticsTarget) receiver).properties.put("PaneTitle", title);
     }
 
+    /** progressBarRangeInfo = info: the receiver keeps its progress range (L1.g_2.d: indeterminate). */
+    public static void h(Object receiver, g_2 info) {
+        ((semantics.SemanticsTarget) receiver).properties.put("ProgressBarRangeInfo", info);
+    }
+
     /** role = Role(role): the receiver keeps its role's index. */
     public static void i(Object receiver, int role) {
         ((semantics.SemanticsTarget) receiver).properties.put("Role", role);

@@ -186,6 +186,14 @@ public final class b_2 {
     }
 
     /** LaunchedEffect(key1, key2, key3, block). */
+    /**
+     * currentValueOf(node, local): the local's value where a modifier node sits. No modifier node is
+     * attached to a composition in this build, so it is the local's default.
+     */
+    public static Object C(a1.j node, c1_2 local) {
+        return local.defaultValue();
+    }
+
     public static void i(Object key1, Object key2, Object key3, Function2 block, q_2 composer) {
         launched(composer, block, key1, key2, key3);
     }

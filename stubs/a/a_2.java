@@ -15,6 +15,10 @@ public final class a_2 {
         return view.getParent();
     }
 
+    /** The sidebar row's preview of the sidebar's side (app.ui.widgets.WidgetsKt.SidebarSwitchRow), an app composable R8 merged here; its body is not in the first commit: it shows nothing. */
+    public static void e(e1.t_2 modifier, e1.e_2 alignment, S0.q_2 composer, int changed) {
+    }
+
     private static r1.f_2 placeholderIconY;
 
     /** An icon getter R8 merged here (app.ui12.UiHelpers.InfoContainer's default icon); its path data is not in the first commit: the placeholder square, built on first use. */

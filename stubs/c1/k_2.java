@@ -7,6 +7,10 @@ package c1;
 public final class k_2 {
     public static final Object c = new Object();
     public static long e = 1L;
+    /** The apply observers, told of the objects a snapshot changed (app.compose.effects.SwitchLambda variant 4 calls each). */
+    public static final java.util.List<Object> i = new java.util.ArrayList<>();
+    /** A value that app.compose.effects.SwitchLambda variant 5 reads and doesn't use. */
+    public static final Object a = new Object();
 
     private k_2() {
     }

@@ -29,6 +29,11 @@ public final class ColumnKt {
         return columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
+    /** Column(modifier) with no content: only its modifier (a background) is kept, as the box stand-in keeps it. */
+    public static void Column(e1.t_2 modifier, S0.q_2 composer, int changed) {
+        i0.p_2.a(modifier, composer, changed);
+    }
+
     public static void box(e1.t_2 modifier, S0.q_2 composer, int changed) {
         i0.p_2.a(modifier, composer, changed);
     }

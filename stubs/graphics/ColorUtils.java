@@ -9,6 +9,9 @@ public final class ColorUtils {
     private ColorUtils() {
     }
 
+    /** The shape a background is drawn in by default (RectangleShape, merged here by R8). */
+    public static final drawing.BackgroundShape DEFAULT_SHAPE = drawing.BackgroundShape.RECTANGLE;
+
     /** Paint(): a new paint (l1.HandleRegistry), as ui-graphics' AndroidPaint factory merged here makes one. */
     public static l1.HandleRegistry create() {
         return new l1.HandleRegistry();
@@ -141,5 +144,12 @@ public final class ColorUtils {
      * restart block: it shows nothing.
      */
     public static void OcrResultContent(app.ocr.OcrResult result, If.k_2 onClick, S0.q_2 composer, int changed) {
+    }
+
+    /**
+     * ActionDialog(changed, onDismiss, composer, visible), an app composable merged here (app.ui.components.ActionLambda
+     * key 2 restarts it): its body is not in the first commit: it shows nothing.
+     */
+    public static void ActionDialog(int changed, If.a_2 onDismiss, S0.q_2 composer, boolean visible) {
     }
 }

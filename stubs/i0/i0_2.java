@@ -1,7 +1,7 @@
 package i0;
 
 /** Stand-in for Compose foundation's RowMeasurePolicy (R8-shortened to i0.i0_2): its arrangement and alignment, kept as values. */
-public final class i0_2 implements B1.a0_2, measure.MeasurePolicy, layout.RowMeasurePolicy, layout.RowPolicy {
+public final class i0_2 implements B1.a0_2, measure.MeasurePolicy, layout.RowMeasurePolicy, layout.RowPolicy, layouts.RowMeasurePolicy {
     public final i_2 arrangement;
     public final e1.i_2 alignment;
 

@@ -1,7 +1,7 @@
 package i0;
 
 /** Stand-in for Compose foundation's ColumnMeasurePolicy (R8-shortened to i0.u_2): its arrangement and alignment, kept as values. */
-public final class u_2 implements B1.a0_2, measure.MeasurePolicy, layout.ColumnMeasurePolicy, layout.ColumnPolicy, layoutbase.ColumnMeasurePolicy {
+public final class u_2 implements B1.a0_2, measure.MeasurePolicy, layout.ColumnMeasurePolicy, layout.ColumnPolicy, layoutbase.ColumnMeasurePolicy, layouts.ColumnMeasurePolicy {
     public final k_2 arrangement;
     public final e1.h_2 alignment;
 

@@ -18,6 +18,18 @@ public class O_2 implements graphics.LayerScope {
         this.alpha = alpha;
     }
 
+    /** rotationZ and transformOrigin (packed), kept as set. */
+    public float rotationZ;
+    public long transformOrigin;
+
+    public void f(float rotationZ) {
+        this.rotationZ = rotationZ;
+    }
+
+    public void o(long transformOrigin) {
+        this.transformOrigin = transformOrigin;
+    }
+
     public void g(float scaleX) {
         this.d = scaleX;
     }

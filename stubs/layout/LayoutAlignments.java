@@ -21,6 +21,8 @@ public interface LayoutAlignments extends layouts.ArrangementSpec {
     /** A column's and a row's default arrangements (Top and Start). */
     i0.f_2 columnArrangement = top;
     i0.f_2 rowArrangement = start;
+    /** The arrangement of app.ui.sheet.SheetContent's bottom bar row: a row's default (Start). */
+    i0.f_2 boxAlignment = start;
     i0.f_2 SPACE_BETWEEN = new i0.f_2(i0.f_2.SPACE_BETWEEN, 0);
     i0.f_2 spaceBetween = SPACE_BETWEEN;
     i0.f_2 spaceAround = new i0.f_2(i0.f_2.SPACE_AROUND, 0);

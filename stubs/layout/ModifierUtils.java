@@ -20,6 +20,17 @@ public final class ModifierUtils {
         return i0.g_2.f(insets, composer);
     }
 
+    /** Box(modifier, contentAlignment, propagateMinConstraints, content) under the name surfaceBox: i0.g_2.a. */
+    public static void surfaceBox(e1.t_2 modifier, Object contentAlignment, boolean propagateMinConstraints, Object content,
+            S0.q_2 composer, int changed, int defaults) {
+        i0.g_2.a(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults);
+    }
+
+    /** Modifier.navigationBarsPadding() under the name withInsets (app.ui.sheet.SheetContent's bottom bar): kept as a value. */
+    public static e1.t_2.Value withInsets(e1.t_2 modifier) {
+        return e1.t_2.Value.of(modifier).then(new e1.t_2.Element("navigationBarsPadding", null));
+    }
+
     /** Modifier.windowInsetsPadding(insets): kept as a value. */
     public static e1.t_2.Value windowInsetsPadding(e1.t_2 modifier, i0.c_2 insets) {
         return e1.t_2.Value.of(modifier).then(new e1.t_2.Element("windowInsetsPadding", insets));

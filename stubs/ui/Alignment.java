@@ -9,6 +9,8 @@ public interface Alignment {
     e1.j topStart = e1.c_2.c;
     /** The default of a box's content alignment: TopStart. */
     e1.j DEFAULT = topStart;
+    /** The defaults of a box (TopStart), a column (Start) and a row (Top) under the names W7.ScaffoldContent uses. */
+    e1.j BOX_DEFAULT = topStart;
     e1.j topCenter = e1.c_2.d;
     e1.j topEnd = e1.c_2.q;
     e1.j centerStart = e1.c_2.x;
@@ -23,6 +25,7 @@ public interface Alignment {
     e1.j bottomEnd = e1.c_2.m2;
     e1.i_2 top = e1.c_2.n2;
     e1.i_2 Top = top;
+    e1.i_2 ROW_DEFAULT = top;
     e1.i_2 topVertically = top;
     e1.i_2 centerVertically = e1.c_2.o2;
     e1.i_2 CenterVertically = centerVertically;
@@ -31,6 +34,7 @@ public interface Alignment {
     e1.i_2 Bottom = bottom;
     e1.h_2 start = e1.c_2.q2;
     e1.h_2 Start = start;
+    e1.h_2 COLUMN_DEFAULT = start;
     e1.h_2 centerHorizontally = e1.c_2.r2;
     e1.h_2 CenterHorizontally = centerHorizontally;
     e1.h_2 CENTER_HORIZONTALLY = centerHorizontally;

@@ -8,6 +8,8 @@ package x1;
  */
 public final class r_2 extends androidx.compose.ui.input.pointer.PointerInputChange {
     public final long a;
+    /** The pointer type (1 touch, 2 mouse); the stand-in makes touch changes. */
+    public final int i = 1;
     public final long b;
     public final long c;
     public final boolean d;

@@ -134,12 +134,12 @@ public final class ForwardingFunction extends Jf.i_2 implements If.n_2 {
                 long position = ((k1.a_2) obj).a;
                 float scale = ((Number) obj2).floatValue();
                 PickerViewModel pickerViewModel = (PickerViewModel) this.d;
-                ProgressHolder progressHolder = pickerViewModel.progress;
+                ProgressHolder progressHolder = pickerViewModel.settings;
                 progressHolder.getClass();
                 // Position and scale are both stored before refresh runs, so refresh sees them
                 // together.
-                progressHolder.positionState.setValue(new k1.a_2(position));
-                pickerViewModel.progress.scaleState.i(scale);
+                progressHolder.center.setValue(new k1.a_2(position));
+                pickerViewModel.settings.radius.i(scale);
                 pickerViewModel.refresh();
                 return sf.z_2.a;
             case 7:
@@ -147,7 +147,7 @@ public final class ForwardingFunction extends Jf.i_2 implements If.n_2 {
                 sf.j pair = (sf.j) obj2;
                 Jf.k_2.g("p1", pair);
                 PickerViewModel pickerViewModel2 = (PickerViewModel) this.d;
-                pickerViewModel2.progress.entries.set(entryIndex, sf.j.a(pair, null, 3));
+                pickerViewModel2.settings.colors.set(entryIndex, sf.j.a(pair, null, 3));
                 pickerViewModel2.refresh();
                 return sf.z_2.a;
             case 8:

@@ -77,7 +77,7 @@ import app.slideshow.SuspendingSyncTask;
 
 import app.ui.snackbar.DelayedAction;
 
-import app.lambda.ComponentCallback;
+import htmltext.LinkClickHandler;
 
 import app.session.ActionFactoryWrapper;
 
@@ -455,7 +455,7 @@ public final class TaskAction implements Function0 {
                 // IllegalArgumentException from opening is swallowed, so the click then does
                 // nothing.
                 if (annotation instanceof UrlLink) {
-                    ComponentCallback componentCallback = (ComponentCallback) annotation.linkInteractionListener;
+                    LinkClickHandler componentCallback = (LinkClickHandler) annotation.linkInteractionListener;
                     if (componentCallback != null) {
                         componentCallback.onLinkClick(annotation);
                     } else {
@@ -467,7 +467,7 @@ public final class TaskAction implements Function0 {
                 } else if (annotation instanceof ClickableLink) {
                     // A ClickableLink without a listener does nothing. Link types other than these
                     // two are ignored.
-                    ComponentCallback componentCallback2 = (ComponentCallback) annotation.linkInteractionListener;
+                    LinkClickHandler componentCallback2 = (LinkClickHandler) annotation.linkInteractionListener;
                     if (componentCallback2 != null) {
                         componentCallback2.onLinkClick(annotation);
                     }

@@ -542,13 +542,13 @@ public abstract class ComposeUi {
         }
     }
 
-    public static final void showParamsEditor(FilterParams params, Function1 onValueChange, Composer composer, int changed) {
+    public static final void showParamsEditor(widgets.CardState params, Function1 onValueChange, Composer composer, int changed) {
         composer.startRestartGroup(-577387313);
         int dirty = (composer.changed(params) ? 4 : 2) | changed | (composer.changedInstance(onValueChange) ? 32 : 16);
         // Two slots. 0x13 keeps bit 0 and the "same" bits of params and onValueChange, and 18 is
         // 0x12, so a skip needs both to read "same".
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            FilterMode mode = params.mode;
+            widgets.Widget mode = params.widget;
             // The editor is shown only for CustomFilterMode. It fades and expands in, and fades
             // and shrinks out.
             androidx.compose.animation.b_2.d(mode instanceof CustomFilterMode, null, AnimationSpecs.enterFade(null, 3).combine(AnimationSpecs.enterExpand(null, 15)),

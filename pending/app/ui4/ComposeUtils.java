@@ -554,7 +554,7 @@ public abstract class ComposeUtils {
      * Shows four animated sections for one parameter. checked and editable decide which ones are
      * visible.
      */
-    public static final void ParamsPanel(FilterParams params, If.k_2 onValueChange, S0.q_2 composer, int changed) {
+    public static final void ParamsPanel(widgets.CardState params, If.k_2 onValueChange, S0.q_2 composer, int changed) {
         Jf.k_2.g("params", params);
         Jf.k_2.g("onValueChange", onValueChange);
         composer.h0(1739872171);
@@ -564,7 +564,7 @@ public abstract class ComposeUtils {
         // 0, dirty is 2 | 16 = 18, and 18 & 0x13 is 18, so the second argument is false. A true
         // from g gives 4 | 16 = 20, and 20 & 0x13 = 16, so it becomes true.
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
-            ParamValue value = params.value;
+            widgets.Widget value = params.widget;
             ToggleValue toggle = ParamValues.asToggle(value);
             boolean checked;
             // checked is true only when asToggle finds a toggle whose checked flag is set. Every
@@ -582,9 +582,9 @@ public abstract class ComposeUtils {
             } else {
                 editable = false;
             }
-            // The first section is hidden while params.collapsed is set, even when editable is
+            // The first section is hidden while params.enabled is set, even when editable is
             // true.
-            androidx.compose.animation.b_2.d(!params.collapsed && editable, null, H_2.e(null, 3).a(H_2.d(null, 15)),
+            androidx.compose.animation.b_2.d(!params.enabled && editable, null, H_2.e(null, 3).a(H_2.d(null, 15)),
                     H_2.f(null, 3).a(H_2.l(null, 15)), null,
                     a1.f_2.g(-1688452141, new ExpandableItemContent(0, onValueChange, params), composer), composer,
                     200064, 18);

@@ -11,7 +11,7 @@ import ui.Modifier2;
  * Restart block for ScreenComponents.SurfaceBox. It keeps every argument and both flag words so an
  * invalidated scope can re-enter with identical inputs.
  */
-public final class OverlayContent implements fn.Function2 {
+public final class OverlayContent implements kotlin.jvm.functions.Function2 {
     public final Modifier2 modifier;
     public final BrushShape layoutState;
     public final long startTime;

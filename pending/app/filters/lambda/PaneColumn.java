@@ -23,7 +23,7 @@ import ui.Modifiers;
  * Pane body. It is a padded Box holding the caller's content, followed by the surface content
  * wired to a reveal toggle callback.
  */
-public final class PaneColumn implements fn.Function2 {
+public final class PaneColumn implements kotlin.jvm.functions.Function2 {
     public final float padding;
     public final ComposableLambda content;
     public final long startTime;
@@ -90,7 +90,7 @@ public final class PaneColumn implements fn.Function2 {
                 callback = new app.ui.compose.MultiActionCallback(callbackKind, shapeSpecItem, coroutineScope, isEnabled);
                 composer.updateRememberedValue(callback);
             }
-            fn.Action action = (fn.Action) callback;
+            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) callback;
             // Revealed reflects the drag state's current value at the time of this composition.
             boolean revealed = ((RevealState) shapeSpecItem.dragState.currentValue.getValue()) == RevealState.Revealed;
             // Rendered before end(true), so the surface content sits inside the same Box node,

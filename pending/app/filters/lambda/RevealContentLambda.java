@@ -9,7 +9,7 @@ import ui.Modifier2;
  * Restart block for PaneLayout.drawPane. It holds every argument, so a recomposition that restarts
  * the invalidated scope re-enters the pane with the same values.
  */
-public final class RevealContentLambda implements fn.Function2 {
+public final class RevealContentLambda implements kotlin.jvm.functions.Function2 {
     public final Modifier2 modifier;
     public final ShapeSpec state;
     public final long startTime;

@@ -112,7 +112,7 @@ public final class CallbackAdapter extends i_2 implements k_2 {
             case 7:
                  Number sliderFloat = (Number)p0;
                  PickerViewModel picker = (PickerViewModel)d;
-                picker.editMode.sliderValue.i(sliderFloat.floatValue());
+                picker.settings.angle.i(sliderFloat.floatValue());
                 picker.refresh();
                 return z_2.a;
             case 8:
@@ -121,8 +121,8 @@ public final class CallbackAdapter extends i_2 implements k_2 {
                 // Removal happens only when more than two items exist, so at least two always
                 // remain. With size 3 one item is removed; with size 2 nothing changes and no
                 // refresh runs. idx must be a valid index.
-                if (model.editMode.items.size() > 2) {
-                    model.editMode.items.remove(idx);
+                if (model.settings.colors.size() > 2) {
+                    model.settings.colors.remove(idx);
                     model.refresh();
                 }
                 return z_2.a;
@@ -130,7 +130,7 @@ public final class CallbackAdapter extends i_2 implements k_2 {
                  int editState = ((W_2)p0).a;
                  PickerViewModel picker2 = (PickerViewModel)d;
                 // The incoming W_2 is unwrapped and a fresh W_2 holding the same int is stored.
-                picker2.editMode.modeState.setValue(new W_2(editState));
+                picker2.settings.quality.setValue(new W_2(editState));
                 picker2.refresh();
                 return z_2.a;
             case 10:
@@ -186,7 +186,7 @@ public final class CallbackAdapter extends i_2 implements k_2 {
                 FilterSelectionState selectedFilter = (FilterSelectionState)p0;
                 Jf.k_2.g("p0", selectedFilter);
                  PickerViewModel model8 = (PickerViewModel)d;
-                model8.editMode.filterSelectionState.setValue(selectedFilter);
+                model8.settings.type.setValue(selectedFilter);
                 model8.refresh();
                 return z_2.a;
             case 17:

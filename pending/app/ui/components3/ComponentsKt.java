@@ -58,7 +58,7 @@ import contexts.CoroutineContexts;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import dialogparts.TabRestarter;
+
 import dialogparts.TextFieldContent;
 
 import drawers.DrawerContent;
@@ -129,16 +129,15 @@ import lazyicons.TitleIcon;
 import app.ui.compose5.AppColors;
 import material.ElevationTokens;
 import app.ui.compose5.LocalContentColor;
-import material.NavDrawerState;
-import material.NavDrawerValue;
+import N0.O0_2;
+import app.ui.compose5.StoreEvent;
 import material.NavDrawers;
 import material.SurfaceDefaults;
 import material.ThemeColors;
 
 import measure.MeasurePolicy;
 
-import modes.DisplayMode;
-import modes.DisplayModeCompanion;
+import app.image.format.ComposeModifierHolder;
 
 import modifiers.ModifierExtras;
 
@@ -759,11 +758,11 @@ public abstract class ComponentsKt {
                 modifier2 = androidx.compose.foundation.layout.a_2.o(emptyModifier, 8, 0.0f, 2);
             }
             $composer.endDefaults();
-            DisplayMode selectedMode = ((AppState) $composer.consume(AppLocals.appState)).selectedMode;
+            ComposeModifierHolder selectedMode = ((AppState) $composer.consume(AppLocals.appState)).selectedMode;
             Object value$iv$iv = $composer.rememberedValue();
             EmptyValue empty = ComposerConstants.empty;
             if (value$iv$iv == empty) {
-                DisplayModeCompanion companion = DisplayMode.Companion;
+                ComposeModifierHolder.Companion companion = ComposeModifierHolder.Companion;
                 // The list is created once and kept across recompositions.
                 value$iv$iv = SharedHolders.mutableStateListOf();
                 $composer.updateRememberedValue(value$iv$iv);
@@ -937,8 +936,8 @@ public abstract class ComponentsKt {
                 isCompact = false;
             }
             boolean isExpanded = !isCompact;
-            NavDrawerValue closedValue = NavDrawerValue.Closed;
-            NavDrawerState drawerState = NavDrawers.rememberState($composer);
+            StoreEvent closedValue = StoreEvent.Closed;
+            O0_2 drawerState = NavDrawers.rememberState($composer);
             boolean isBottomSheetVisible;
             // Reduces to isCompact || !splitLayoutEnabled.
             if (!isCompact && !appState.splitLayoutEnabled || isCompact) {

@@ -54,7 +54,7 @@ import intrinsics.Intrinsics;
 import continuations.PendingContinuation;
 import continuations.PendingContinuationImpl;
 import editor.EditorOption;
-import filters.FilterTitleContent;
+import app.ui.filters.FilterTitleContent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import k1.b_2;

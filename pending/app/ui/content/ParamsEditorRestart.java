@@ -5,12 +5,12 @@ package app.ui.content;
  * the caller's arguments. Kept in pending/ with the composable it calls.
  */
 public final class ParamsEditorRestart implements If.n_2<Object, Object, Object> {
-    private final filters.FilterParams params;
+    private final widgets.CardState params;
     private final kotlin.jvm.functions.Function1 onValueChange;
     private final int changed;
     private final int kind;
 
-    public ParamsEditorRestart(filters.FilterParams params, kotlin.jvm.functions.Function1 onValueChange, int changed, int kind) {
+    public ParamsEditorRestart(widgets.CardState params, kotlin.jvm.functions.Function1 onValueChange, int changed, int kind) {
         this.params = params;
         this.onValueChange = onValueChange;
         this.changed = changed;

@@ -2,12 +2,12 @@ package app.ui.content;
 
 /** The restart block of ComposeUtils.ParamsPanel: it composes again with the caller's values and flags. */
 public final class ParamsPanelRestart implements If.n_2<Object, Object, Object> {
-    private final app.params.FilterParams params;
+    private final widgets.CardState params;
     private final If.k_2 onValueChange;
     private final int changed;
     private final int kind;
 
-    public ParamsPanelRestart(app.params.FilterParams params, If.k_2 onValueChange, int changed, int kind) {
+    public ParamsPanelRestart(widgets.CardState params, If.k_2 onValueChange, int changed, int kind) {
         this.params = params;
         this.onValueChange = onValueChange;
         this.changed = changed;

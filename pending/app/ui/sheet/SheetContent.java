@@ -52,7 +52,7 @@ import app.ui.compose2.ComposeContent;
 import app.ui.compose2.SearchContentRenderer;
 
 import app.ui.compose4.SheetDefaults;
-import app.ui.compose4.SheetParams;
+import app.filtersheet.FilterSheetComponent;
 
 import app.ui.compose5.AppColors;
 import app.ui.compose5.ButtonComposable;
@@ -94,7 +94,6 @@ import graphics.ColorUtils;
 import graphics.ColorValue;
 import graphics.SolidColorBrush;
 
-import handlers.SheetHandler;
 
 import holders.SheetHandlerHolder;
 import holders.SheetStateHolder;
@@ -275,7 +274,7 @@ public final class SheetContent implements Function3, kotlin.jvm.functions.Funct
 					Function1 function1 = (Function1) first;
 
 					boolean changed = composer2.changed(function1);
-					SheetParams sheetParams = (SheetParams) second;
+					FilterSheetComponent sheetParams = (FilterSheetComponent) second;
 
 					boolean changed2 = changed | composer2.changed(sheetParams);
 					Function0 action = (Function0) third;
@@ -496,7 +495,7 @@ public final class SheetContent implements Function3, kotlin.jvm.functions.Funct
 
 				ComposableLambda composableLambda = ComposableLambdas.composableLambda(1208975832, new SelectedBadgeRenderer(selection2, flag, 0), composer5);
 				CoroutineScope coroutineScope = (CoroutineScope) second;
-				SheetHandler sheetHandler = (SheetHandler) third;
+				b.i_2 sheetHandler = (b.i_2) third;
 				ContentContainer.container(composableLambda, null, ComposableLambdas.composableLambda(-75652518, new SheetContentLambda(z2, coroutineScope, sheetHandler, selection2, animateColor, animateColor2, 1), composer5), composer5, 390);
 
 				// This closes the column node, so renderText below is emitted as its sibling and

@@ -1009,7 +1009,7 @@ public abstract class WidgetsKt {
         int dirty = changed | (composer.g(thumbnail) ? 4 : 2);
         // Only thumbnail is tracked, so the skip test compares mask 3 against 2.
         if (composer.W(dirty & 1, (dirty & 3) != 2)) {
-            SaveResultHandler viewModel = SideSheetHelper.rememberViewModelState((state.cache.Composer) composer);
+            SaveResultHandler viewModel = SideSheetHelper.rememberSaveHandler(composer);
             t_2 outline = FilterSheetContent.container(e1.q_2.b, ((V2_2) composer.k(W2_2.a)).d, 0L, 8, 0.0f, null, 0.0f, 2042);
             String title = (String) thumbnail.titleState.getValue();
             boolean thumbnailChanged = (dirty & 0xe) == 4;

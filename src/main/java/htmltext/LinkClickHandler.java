@@ -15,6 +15,11 @@ public final class LinkClickHandler implements If.k_2 {
         this.span = span;
     }
 
+    /** The link listener's onLinkClick (app.image2.TaskAction kind 22 calls it for a clicked link). */
+    public void onLinkClick(Object link) {
+        o(link);
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     public Object o(Object link) {

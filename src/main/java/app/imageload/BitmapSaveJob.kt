@@ -2,13 +2,13 @@ package app.imageload
 
 import androidx.core.net.toUri
 import android.net.Uri
-import If.k_2 as FavoriteFiltersAction
+import If.k_2
 import app.image.format.ImageSettings
 import app.ui.widgets.OptionTitleResolver
 
 class BitmapSaveJob(
     private val owner: PickerViewModel,
-    private val consumer: FavoriteFiltersAction<Uri, *>,
+    private val consumer: k_2<Uri, *>, // app.filters.favorites.FavoriteFiltersAction is one
 ) {
     suspend operator fun invoke() {
         owner.loading.value = true

@@ -5,12 +5,12 @@ import app.image.format.ImageRequest
 import app.results.LoadState.Failure as SaveError
 import app.results.LoadState as SaveResult
 import app.results.LoadState.Success as SaveSuccess
-import If.k_2 as CallbackAdapter
+import If.k_2
 
 class GradientSaveJob(
     private val owner: PickerViewModel,
-    private val resultCallback: CallbackAdapter<List<SaveResult>, *>,
-    private val cacheCallback: CallbackAdapter<SaveResult, *>,
+    private val resultCallback: k_2<List<SaveResult>, *>, // app.ui.callback.CallbackAdapter is one
+    private val cacheCallback: k_2<SaveResult, *>,
     private val tag: String,
 ) {
     suspend operator fun invoke() {

@@ -1,5 +1,5 @@
 package app.params;
 
 /** The value a filter parameter holds (EmptyValue, ToggleValue ...). */
-public abstract class ParamValue {
+public abstract class ParamValue extends widgets.Widget {
 }

@@ -181,6 +181,17 @@ class SideSheetHelper(@JvmField val behavior: SideSheetBehavior, @JvmField val e
     }
 
     companion object {
+        /**
+         * SortTypeMenu(modifier, size, color, backgroundColor, onClick, composer, changed, defaults): a
+         * composable that app.crop.load.ProgressIndicatorLambda restarts; its body is not in the first
+         * commit and can't be known from its callers: it shows nothing.
+         */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun SortTypeMenu(modifier: e1.t_2?, size: Float, color: Long, backgroundColor: Long, onClick: If.k_2<*, *>?,
+                composer: S0.q_2?, changed: Int, defaults: Int) {
+        }
+
         @JvmStatic
         fun buildTypeSubstitution(from: ClassifierDescriptor, to: ClassifierDescriptor): TypeSubstitution {
             from.getDeclaredTypeParameters().size
@@ -638,6 +649,27 @@ class SideSheetHelper(@JvmField val behavior: SideSheetBehavior, @JvmField val e
         @Suppress("UNUSED_PARAMETER")
         fun ActionList(items: List<Any?>, selected: List<Any?>, action: app.ocr.model.UserAction?, itemContent: If.n_2<*, *, *>,
             enabled: Boolean, composer: S0.q_2, changed: Int) {
+        }
+
+        /**
+         * TipBanner(changed, onDismiss, composer, visible), restarted by app.ui.components.ActionLambda
+         * (key 3); SideSheet(pages, onClick, composer, changed), restarted by app.ui.compose.SheetActionLambda
+         * kind 23; PageSelector(pages, onSelectionChange, composer, changed), app.ui.compose.ComposeContentLambda
+         * kind 17: app composables whose bodies are not in the first commit: they show nothing.
+         */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun TipBanner(changed: Int, onDismiss: If.a_2<*>?, composer: S0.q_2, visible: Boolean) {
+        }
+
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun SideSheet(pages: List<Any?>, onClick: If.k_2<*, *>?, composer: S0.q_2, changed: Int) {
+        }
+
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun PageSelector(pages: List<Any?>, onSelectionChange: Function1<*, *>?, composer: Composer, changed: Int) {
         }
 
         @JvmStatic

@@ -1646,3 +1646,13 @@ fun toolButton(
 @Suppress("UNUSED_PARAMETER")
 fun CallerFrameContent(frame: app.caller.CallerFrame, onClick: If.k_2<Any?, Any?>, composer: S0.q_2, changed: Int) {
 }
+
+/**
+ * ptValueField(modifier, value, title, range, color, onValueChange, composer, changed, defaults): a
+ * value field in pt that app.actions2.ComposeCallLambda restarts; its body is not in the first commit
+ * and can't be known from its callers: it shows nothing.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun ptValueField(modifier: e1.t_2?, value: Float, title: String?, range: Pf.f_2<*>?, color: Long, onValueChange: If.k_2<*, *>?,
+        composer: S0.q_2?, changed: Int, defaults: Int) {
+}

@@ -28,4 +28,25 @@ public final class ListContent {
     /** A weighted list of items with select and remove callbacks; its body is not in the first commit: it shows nothing. */
     public static void WeightedList(Object weight, java.util.List items, If.k_2 onSelect, If.k_2 onRemove, S0.q_2 composer, int changed) {
     }
+
+    /**
+     * NorlaVanEditor(...): the curves tool's editor composable (app.norlavan.CurvesEditorContent restarts
+     * it). Its body is not in the first commit and can't be known from its callers: it shows nothing.
+     */
+    public static void NorlaVanEditor(android.graphics.Bitmap bitmap, app.norlavan.NorlaVanEditorState state,
+            kotlin.jvm.functions.Function1 onCurveChanged, boolean showGuidelines, kotlin.jvm.functions.Function1 onEditDone,
+            e1.q_2 textStyle, e1.t_2 modifier, i0.c0_2 contentPadding, a1.e_2 content, app.norlavan.CurvesEditorColors colors,
+            boolean enabled, boolean showHistogram, boolean showGrid, r0.h_2 shape, boolean loading, S0.q_2 composer,
+            int changed, int defaults) {
+    }
+
+    /** CurveColorButton(...): a curve channel's colour button (app.norlavan.CurvesEditorSlot restarts it); its body is not in the first commit: it shows nothing. */
+    public static void CurveColorButton(app.norlavan.NorlaVanEditorState state, long color, int index, S0.g0_2 selected,
+            kotlin.jvm.functions.Function3 content, S0.q_2 composer, int changed) {
+    }
+
+    /** CurveColorItem(...): a curve channel's colour item (app.norlavan.CurvesEditorSlot restarts it); its body is not in the first commit: it shows nothing. */
+    public static void CurveColorItem(app.norlavan.NorlaVanEditorState state, long color, int index, S0.g0_2 selected,
+            kotlin.jvm.functions.Function3 content, S0.q_2 composer, int changed) {
+    }
 }

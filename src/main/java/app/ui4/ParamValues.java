@@ -5,7 +5,7 @@ public final class ParamValues {
     private ParamValues() {
     }
 
-    public static app.params.ToggleValue asToggle(app.params.ParamValue value) {
+    public static app.params.ToggleValue asToggle(Object value) {
         return value instanceof app.params.ToggleValue ? (app.params.ToggleValue) value : null;
     }
 }

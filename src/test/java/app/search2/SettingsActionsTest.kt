@@ -7,6 +7,7 @@ import app.stats.StatsKeys
 import app.testing.awaitOnMainLooper
 import app.ui2.FontSelectCallback
 import app.ui2.UriSaveCallback
+import app.ui.themes.ShapeModel
 import com.syletra.imagetoolbox.app.presentation.AppActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -26,7 +27,7 @@ class SettingsActionsTest {
     /**
      * The settings screen's backup goes to a picked file and its restore puts those settings back
      * in place of the later ones; a file that is no backup is reported as a failure and changes
-     * nothing. A chosen font scale is stored and reaches the root's settings.
+     * nothing. A chosen font scale is stored and reaches the root's settings, a chosen font is stored.
      */
     @Test
     fun backupRestoreAndFontScaleChangeTheStoredSettings() {
@@ -65,6 +66,8 @@ class SettingsActionsTest {
 
         FontSelectCallback(settings, activity, 1).invoke(1.5f)
         awaitOnMainLooper("the font scale was not stored") { rootState().fontScale == 1.5f }
+        FontSelectCallback(settings, activity, 0).invoke(ShapeModel("serif", "Serif"))
+        awaitOnMainLooper("the font was not stored") { runBlocking { repository.readValue("font") } == "serif" }
         assertTrue(messages.shown.size == 1)
     }
 }

@@ -14,7 +14,7 @@ interface BoxScope {
     fun Modifier.align(alignment: e1.j): Modifier = b_2.a.b(this, alignment)
 }
 
-private object BoxScopeInstance : BoxScope
+object BoxScopeInstance : BoxScope
 
 private object FlowRowScopeInstance : i0.M_2
 

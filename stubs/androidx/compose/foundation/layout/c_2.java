@@ -8,10 +8,13 @@ import e1.t_2;
 public class c_2 {
     public final Object density;
     public final long constraints;
+    /** The constraints under their shortened name. */
+    public final long b;
 
     public c_2(Object density, long constraints) {
         this.density = density;
         this.constraints = constraints;
+        this.b = constraints;
     }
 
     public t_2 a(t_2 modifier) {

@@ -255,7 +255,7 @@ public abstract class ConversionUtils {
         target.H(label);
     }
 
-    public static void requireNonNullArgs(Number number, Z.i_2 value, String valueName, sf.j pair, String pairName) {
+    public static void requireNonNullArgs(Number number, Z.i_2 value, String valueName, Object pair, String pairName) {
         number.intValue();
         Jf.k_2.g(valueName, value);
         Jf.k_2.g(pairName, pair);

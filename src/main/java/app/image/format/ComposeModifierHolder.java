@@ -13,6 +13,14 @@ public abstract class ComposeModifierHolder {
     public static final Flexible DEFAULT_FLEXIBLE = new Flexible();
     /** DEFAULT_FLEXIBLE under the name app.dispatch2.SwitchLambda kind 18 reads (option 1). */
     public static final Flexible DEFAULT = DEFAULT_FLEXIBLE;
+    /** The companion object that the display-mode row of app.ui.components3.ComponentsKt reads (it holds nothing the code reads). */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+
     public static final Lazy LAZY_VALUE = ImageEditorKt.createLazyInitializer(new DefaultValueProvider(19));
 
     /**

@@ -15,6 +15,13 @@ public final class FilterTitleContent {
     public static void FilterTitleSwitchItem(int changed, If.k_2 onValueChange, S0.q_2 composer, e1.t_2 modifier, l1.S_2 shape) {
     }
 
+    /**
+     * Content(viewModel, composer, changed): the image edit screen's content, restarted by app.ui.compose.SwitchLambda
+     * kind 3. Its body is not in the first commit: it shows nothing.
+     */
+    public static void Content(app.imageedit.ImageEditViewModel viewModel, S0.q_2 composer, int changed) {
+    }
+
     /** The favourite icon's vector, which its caller builds and stores here once. */
     public static vector.ImageVector favoriteIcon;
 

@@ -56,7 +56,12 @@ public class AppState extends S8.K1_2 {
     public boolean iconActionEnabled;
     public boolean optionEnabled;
     public boolean manageSearchEnabled;
+    /** The side of the screen the sidebar sits on (start unless set) and the number its row's picker shows (app.ui.widgets.WidgetsKt.SidebarSwitchRow). */
+    public e1.e_2 sidebarAlignment = e1.c_2.x;
+    public int sidebarCount;
     public java.util.List tabFlags = java.util.Collections.emptyList();
+    /** The display (resize) mode chosen in the mode row of app.ui.components3.ComponentsKt; null: none. */
+    public app.image.format.ComposeModifierHolder selectedMode;
     public java.util.List selectedItems = java.util.Collections.emptyList();
     /** The work in progress, if any: saving, loading, a running job or a task waiting to run. */
     public boolean isSaving;

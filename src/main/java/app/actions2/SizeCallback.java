@@ -3,7 +3,7 @@ package app.actions2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import app.filters.RangeFilter;
+import stroke.CustomDash;
 
 /**
  * Variant 0 passes the new value first and offset.end second. Other variants pass offset.start
@@ -12,9 +12,9 @@ import app.filters.RangeFilter;
 public final class SizeCallback implements Function1 {
     public final int variant;
     public final Function1 callback;
-    public final RangeFilter offset;
+    public final CustomDash offset;
 
-    public SizeCallback(Function1 function1, RangeFilter rangeFilter, int i) {
+    public SizeCallback(Function1 function1, CustomDash rangeFilter, int i) {
         this.variant = i;
         this.callback = function1;
         this.offset = rangeFilter;
@@ -27,16 +27,16 @@ public final class SizeCallback implements Function1 {
         float floatValue = (Float) obj;
         switch (i) {
             case 0:
-                // For example, with start 2 and end 8, input 5 gives RangeFilter(5, 8), and input
-                // 9 gives RangeFilter(9, 8).
-                float f = this.offset.end;
+                // For example, with start 2 and end 8, input 5 gives CustomDash(5, 8), and input
+                // 9 gives CustomDash(9, 8).
+                float f = this.offset.gapLength;
                 Function1 function1 = this.callback;
-                function1.invoke(new RangeFilter(floatValue, f));
+                function1.invoke(new CustomDash(floatValue, f));
                 return Unit.INSTANCE;
             default:
-                float f2 = this.offset.start;
+                float f2 = this.offset.dashLength;
                 Function1 function12 = this.callback;
-                function12.invoke(new RangeFilter(f2, floatValue));
+                function12.invoke(new CustomDash(f2, floatValue));
                 return Unit.INSTANCE;
         }
     }

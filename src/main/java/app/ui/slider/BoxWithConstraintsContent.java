@@ -223,17 +223,9 @@ public final class BoxWithConstraintsContent extends Jf.m_2 implements If.o_2 {
         if (changedDrag || currentDrag == empty) {
             boolean en2 = this.$rtlEnabled;
             Pf.e_2 rng2 = this.$range;
-            currentDrag = new SourceSyncCoroutine(
-                    endRef,
-                    startRef,
-                    rangeRef,
-                    rng2,
-                    cb,
-                    offsetState,
-                    this.$valueState,
-                    null,
-                    en2,
-                    rtl2);
+            a0_2 valueState = this.$valueState;
+            currentDrag = (If.n_2) (input, c) -> SourceSyncCoroutineKt.syncSources((x1.u_2) input, en2, cb, offsetState, rtl2,
+                    endRef, startRef, valueState, rangeRef, rng2, (kotlin.coroutines.Continuation) c);
             composer.q0(currentDrag);
         }
         composer.r(false);
@@ -265,17 +257,9 @@ public final class BoxWithConstraintsContent extends Jf.m_2 implements If.o_2 {
         if (changedClick || currentClick == empty) {
             boolean en2 = this.$rtlEnabled;
             Pf.e_2 rng3 = this.$range;
-            currentClick = new TrackPointerHandler(
-                    endRef,
-                    startRef,
-                    rangeRef,
-                    rng3,
-                    offsetState,
-                    this.$valueState,
-                    this.$callbackState,
-                    null,
-                    en2,
-                    rtl2);
+            a0_2 valueState = this.$valueState;
+            currentClick = (If.n_2) (input, c) -> RunSyncCoroutineKt.runSync((x1.u_2) input, en2, offsetState, rtl2,
+                    endRef, startRef, valueState, rangeRef, rng3, cb, (kotlin.coroutines.Continuation) c);
             composer.q0(currentClick);
         }
         composer.r(false);

@@ -4,12 +4,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.spec.FilterItem;
-import app.spec.PathSpecLine;
+import app.filters.FilterItem;
+import stroke.PathSpecLine;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import app.ui.compose7.ComposeUtilsKt;
 import app.ui4.ContentIcons;
 
 /**
@@ -35,7 +34,7 @@ public final class ProgressAnimationJob extends SuspendLambda implements Functio
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ProgressAnimationJob job = (ProgressAnimationJob) create((TaskScope) p1, (Continuation) p2);
+        ProgressAnimationJob job = (ProgressAnimationJob) create((CoroutineScope) p1, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
@@ -55,7 +54,7 @@ public final class ProgressAnimationJob extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeUtilsKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         FilterItem state = this.state;
         if (state instanceof PathSpecLine) {
             PathSpecLine line = (PathSpecLine) state;
@@ -64,7 +63,7 @@ public final class ProgressAnimationJob extends SuspendLambda implements Functio
             float progress = offset;
             // Raise the size when it is below the new lower bound
             if (Float.compare(f, progress) < 0) {
-                PathSpecLine updated = PathSpecLine.copy(line, null, ContentIcons.lerp(line.size, progress, 100), 1);
+                PathSpecLine updated = PathSpecLine.copy(line, null, ContentIcons.coerceIn(line.size, progress, 100), 1);
                 onUpdate.invoke(updated);
             }
         }

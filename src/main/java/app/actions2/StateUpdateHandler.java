@@ -3,9 +3,9 @@ package app.actions2;
 import app.checks.Checks;
 import kotlin.jvm.functions.Function1;
 import app.ui.themes.ShapeModel;
-import app.spec.FilterItem;
-import app.spec.PathSpecLine;
-import app.spec.TextOnPathSpec;
+import app.filters.FilterItem;
+import stroke.PathSpecLine;
+import stroke.TextOnPathSpec;
 import kotlin.Unit;
 
 import android.net.Uri;
@@ -46,7 +46,7 @@ public final class StateUpdateHandler implements Function1 {
                 Checks.checkParameter("it", shapeModel);
                 FilterItem state2u = this.state;
                 TextOnPathSpec textOnPathSpec2 = state2u instanceof TextOnPathSpec ? (TextOnPathSpec) state2u : null;
-                FilterItem filterItemCopy = textOnPathSpec2 != null ? TextOnPathSpec.copy(textOnPathSpec2, null, shapeModel.key, false, 0.0f, 13) : state2u;
+                FilterItem filterItemCopy = textOnPathSpec2 != null ? TextOnPathSpec.copy(textOnPathSpec2, null, shapeModel.key == null ? null : new fonts.FileFont(shapeModel.key), false, 0.0f, 13) : state2u;
                 next.invoke(filterItemCopy);
                 return Unit.INSTANCE;
             }

@@ -2,9 +2,7 @@ package app.filters.lambda;
 
 import reveal.RevealState;
 
-import errors.UnexpectedBranchException;
 import internal.FloatHolder;
-import units.Constraints;
 import units.PackedSize;
 
 import java.util.LinkedHashMap;
@@ -14,7 +12,7 @@ import java.util.Map;
  * Builds the drag anchors from the measured size, then picks which anchor the drag should settle
  * on for the current reveal value.
  */
-public final class StateMapper implements fn.Function2 {
+public final class StateMapper implements kotlin.jvm.functions.Function2 {
     public final float revealThreshold;
     public final ShapeSpecItem presenter;
     public final FloatHolder colorProvider;
@@ -28,7 +26,7 @@ public final class StateMapper implements fn.Function2 {
     @Override
     public final Object invoke(Object sizeArg, Object constraintsArg) {
         PackedSize size = (PackedSize) sizeArg;
-        Constraints constraints = (Constraints) constraintsArg;
+        b2.a_2 constraints = (b2.a_2) constraintsArg;
         // The height is read from the low 32 bits of the packed size.
         float height = (int) (size.packed & 0xffffffffL);
         float threshold = this.revealThreshold;
@@ -51,7 +49,7 @@ public final class StateMapper implements fn.Function2 {
         RevealState target;
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new UnexpectedBranchException();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             target = RevealState.Revealed;
             if (!linkedHashMap.containsKey(target)) {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * coroutine only launches when confirmChange accepts the target, but the action returns true
  * either way.
  */
-public final class ToggleAction implements fn.Action {
+public final class ToggleAction implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
     public final ShapeSpecItem presenter;
     public final CoroutineScope scope;
@@ -31,14 +31,14 @@ public final class ToggleAction implements fn.Action {
                 if (((Boolean) shapeSpecItem.confirmChange.invoke(RevealState.Revealed)).booleanValue()) {
                     // The launch returns at once. The state change runs later in the given scope,
                     // not within this call.
-                    CoroutineHelper.launch(this.scope, null, null, new RevealedStateCollector(shapeSpecItem, null), 3);
+                    CoroutineHelper.launch(this.scope, null, null, (If.n_2) (s, c) -> new RevealedStateCollector(shapeSpecItem).invoke((wf.c_2) c), 3);
                 }
                 result = accepted;
                 break;
             default:
                 ShapeSpecItem shapeSpecItem2 = this.presenter;
                 if (((Boolean) shapeSpecItem2.confirmChange.invoke(RevealState.Concealed)).booleanValue()) {
-                    CoroutineHelper.launch(this.scope, null, null, new StartupSyncTask(shapeSpecItem2, null), 3);
+                    CoroutineHelper.launch(this.scope, null, null, (If.n_2) (s, c) -> new StartupSyncTask(shapeSpecItem2).invoke((wf.c_2) c), 3);
                 }
                 result = accepted;
                 break;

@@ -1,0 +1,20 @@
+package app.alnedex;
+
+import app.activity.AsyncLauncher;
+import app.crop.theme.CropPalette;
+import app.image.resizer.ImageRepository;
+
+/**
+ * The component (view model) of the SVG batch screen (screens.SvgBatchConfiguration, the router's kind 29), a
+ * shared gap that the loop writes. The loop's files only hand it on (app.ui.compose.SwitchLambda restarts its
+ * screen with it); AlneDexTask runs its template edits in its settings repository. Its sink and progress
+ * (app.callbacks.LambdaAdapter, app.filters.lambda.ComposeBlock) come with those files.
+ */
+public class SvgBatchJob extends AsyncLauncher {
+    public final ImageRepository repository;
+
+    public SvgBatchJob(CropPalette dispatchersHolder, Object componentContext, ImageRepository repository) {
+        super(dispatchersHolder, componentContext);
+        this.repository = repository;
+    }
+}

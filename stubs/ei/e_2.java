@@ -1,0 +1,6 @@
+package ei;
+
+/** Stand-in for okio's ResourceFileSystem (R8-shortened to ei.e_2): Y its companion, which the entry filter reads. */
+public class e_2 {
+    public static final Object Y = new Object();
+}
