@@ -8,6 +8,9 @@ public final class O_2 {
     /** A constant that Ad.Q_2 kind 2 reads and does not use; its value is not known. */
     public static final float a = 0f;
 
+    /** The distance (dp) past which a swipe settles on the other anchor (DispatchLambda kind 4 turns it into pixels); the value is a plain choice. */
+    public static final float c = 56f;
+
     private O_2() {
     }
 

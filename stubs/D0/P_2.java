@@ -20,6 +20,14 @@ public class P_2 {
         c.e.setValue(initialValue);
     }
 
+    /** requireDensity: the density set when the state was laid out. */
+    public b2.c_2 c() {
+        if (d == null) {
+            throw new IllegalStateException("The density on the state is not set");
+        }
+        return d;
+    }
+
     public boolean b() {
         return c.e.getValue() == Q_2.Revealed;
     }

@@ -10,10 +10,19 @@ public class p_2 {
     public final B1.E0 layoutState;
     public final app.session.k0_2 state;
     public boolean c = true;
+    /** As Decompose's Relay (R8 gave both the same name): the subscribers that accept hands values to. */
+    public final java.util.List<If.k_2> subscribers = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     public p_2(app.session.H_2 itemProvider, B1.E0 layoutState, app.session.k0_2 state) {
         this.itemProvider = itemProvider;
         this.layoutState = layoutState;
         this.state = state;
+    }
+
+    /** Relay.accept(value): each subscriber gets the value. */
+    public void c(Object value) {
+        for (If.k_2 subscriber : subscribers) {
+            subscriber.o(value);
+        }
     }
 }

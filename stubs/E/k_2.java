@@ -3,4 +3,7 @@
 package E;
 
 public interface k_2 {
+    /** A call with an int (app.compat.adapter.DeferredRunnable kind 3 posts it); the items here do nothing with it. */
+    default void a(int value) {
+    }
 }

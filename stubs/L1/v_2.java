@@ -16,6 +16,11 @@ public final class v_2 {
         ((semantics.SemanticsTarget) receiver).properties.put("Disabled", sf.z_2.a);
     }
 
+    /** contentDescription = description: the receiver keeps it. */
+    public static void d(Object receiver, String description) {
+        ((semantics.SemanticsTarget) receiver).properties.put("ContentDescription", description);
+    }
+
     /** dismiss(action): the receiver keeps the action that dismisses it. */
     public static void b(Object receiver, If.a_2 action) {
         ((semantics.SemanticsTarget) receiver).properties.put("Dismiss", action);

@@ -35,4 +35,25 @@ public final class F2_2 {
     public void h(float end) {
         e.i(end);
     }
+
+    /** Whether the layout is right to left (a drag's delta is mirrored then). */
+    public final S0.j0_2<Boolean> o = new S0.j0_2<>(Boolean.FALSE);
+    /** The track's width in pixels, set when it is laid out (0 in this build: a drag moves nothing). */
+    public float trackWidth;
+
+    /**
+     * onDrag(delta, isStart): the start (or end) thumb moves by delta pixels along the track, as a
+     * fraction of the value range (0..1 here), kept between 0 and the other thumb.
+     */
+    public void e(float delta, boolean isStart) {
+        if (trackWidth <= 0f) {
+            return;
+        }
+        float change = delta / trackWidth;
+        if (isStart) {
+            g(Math.max(0f, Math.min(e.h(), d.h() + change)));
+        } else {
+            h(Math.min(1f, Math.max(d.h(), e.h() + change)));
+        }
+    }
 }

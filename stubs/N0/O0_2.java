@@ -6,6 +6,13 @@ package N0;
  */
 public class O0_2 implements app.ui.compose5.ClipboardStore {
     public boolean open;
+    /** The anchored draggable state of the drawer (h its offset, NaN until laid out). */
+    public final D0.s_2 b = new D0.s_2();
+
+    /** isOpen under its shortened name. */
+    public boolean c() {
+        return isOpen();
+    }
 
     @Override
     public boolean isOpen() {

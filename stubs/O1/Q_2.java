@@ -25,4 +25,9 @@ public final class Q_2 {
     public l1.i_2 j(int start, int end) {
         return new l1.i_2();
     }
+
+    /** getCursorRect(offset): nothing is laid out in this build, so the cursor sits at the origin with no size. */
+    public k1.b_2 c(int offset) {
+        return new k1.b_2(0f, 0f, 0f, 0f);
+    }
 }

@@ -15,6 +15,28 @@ import kotlin.jvm.functions.Function1;
 public class c_2 implements ClientPlugin<Object> {
     private final ClientPlugin<Object> real;
 
+    /**
+     * As Compose's AsyncTypefaceCache (R8 merged it into the same class): x the lock, d the cache of
+     * recent results (an LRU), q the permanent ones; S(font, loader) the cached result, o0 puts one.
+     */
+    public final Object x = new T5.f_2();
+    public final Object d = new M3.e0_2(16);
+    public final Object q = new X.O_2();
+
+    public S1.j S(S1.o_2 font, S1.c_2 loader) {
+        synchronized (x) {
+            S1.k_2 key = new S1.k_2(font);
+            S1.j entry = (S1.j) ((M3.e0_2) d).g(key);
+            return entry != null ? entry : (S1.j) ((X.O_2) q).g(key);
+        }
+    }
+
+    public static void o0(c_2 cache, S1.o_2 font, S1.c_2 loader, Object typeface) {
+        synchronized (cache.x) {
+            ((M3.e0_2) cache.d).k(new S1.k_2(font), new S1.j(typeface));
+        }
+    }
+
     @SuppressWarnings("unchecked")
     public c_2(String name, Function0 createConfiguration, Function1 body) {
         this.real = CreatePluginUtilsKt.createClientPlugin(name, createConfiguration, body);

@@ -23,6 +23,13 @@ public final class a_2 {
     }
 
     @SuppressWarnings("unchecked")
+    /** An R8 outline: the builder with the number and the character appended, as a string. */
+    public static String l(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
     public static void o(float x, float y, ArrayList outline) {
         outline.add(new PointF(x, y));
     }

@@ -9,4 +9,12 @@ public final class c_2 {
     public c_2(Context context) {
         this.a = context;
     }
+
+    /**
+     * As Compose's AndroidFontLoader (R8 gave both the same name): loadBlocking(font), the font's
+     * typeface. No font files are in this build: the platform default at the font's weight and style.
+     */
+    public android.graphics.Typeface c(o_2 font) {
+        return H_2.create(null, font.c(), font.a());
+    }
 }

@@ -8,4 +8,9 @@ public interface o_2 {
     int a();
 
     D_2 c();
+
+    /** loadingStrategy: 0 blocking, 1 optional local, 2 async. */
+    default int b() {
+        return 0;
+    }
 }

@@ -25,6 +25,11 @@ public class P_2 {
         return added;
     }
 
+    /** add(element), the form a write observer calls. */
+    public boolean a(Object element) {
+        return k(element);
+    }
+
     public boolean l(Object element) {
         boolean removed = elements.remove(element);
         layout();

@@ -8,6 +8,11 @@ public final class m_2 {
     private m_2() {
     }
 
+    /** An R8 outline: a new StringBuilder that starts with text. */
+    public static StringBuilder r(String text) {
+        return new StringBuilder(text);
+    }
+
     public static void z(Number changed, Object first, String firstName, Object second, String secondName) {
         changed.intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, firstName);

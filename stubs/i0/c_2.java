@@ -5,7 +5,7 @@ package i0;
  * insets (status bars, navigation bars, ime ...), in pixels as last read from the window. A host
  * with no window bars has none.
  */
-public class c_2 {
+public class c_2 implements q0_2 {
     public final String name;
     public int left;
     public int top;

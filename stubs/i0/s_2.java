@@ -7,6 +7,11 @@ public interface s_2 {
         return e1.t_2.Value.of(modifier).then(new e1.t_2.Element("matchParentSize"));
     }
 
+    /** align(modifier, alignment), as a box's content calls it on its scope. */
+    default e1.t_2.Value b(e1.t_2 modifier, e1.j alignment) {
+        return e1.t_2.Value.of(modifier).then(new e1.t_2.Element("align", alignment));
+    }
+
     default e1.t_2.Value b(e1.t_2 modifier, float weight, boolean fill) {
         return modifier.j(new e1.t_2.Element("weight", weight, fill));
     }

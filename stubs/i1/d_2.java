@@ -6,6 +6,32 @@ package i1;
  * drawn in this build, so the result keeps the block.
  */
 public class d_2 {
+    /**
+     * BuildDrawCacheParams: what the drawing is built for, its size (d(), packed floats), layout
+     * direction and density. Nothing is laid out in this build, so the size stays 0.
+     */
+    public static final class Params {
+        public long size;
+        public b2.m_2 layoutDirection = b2.m_2.Ltr;
+        public float density = 1f;
+
+        public long d() {
+            return size;
+        }
+
+        public b2.m_2 getLayoutDirection() {
+            return layoutDirection;
+        }
+    }
+
+    /** cacheParams */
+    public final Params c = new Params();
+
+    /** density (CacheDrawScope is a Density). */
+    public float a() {
+        return c.density;
+    }
+
     /** The drawing result of onDrawBehind: the block it draws with. */
     public static final class DrawResult {
         public final Object block;

@@ -24,6 +24,13 @@ public final class z_2 extends app.sync.PageScroller {
 
     public final ScrollPosition e;
 
+    /** scrollToItem(index): the item at index becomes the first visible one, at offset 0 (nothing is animated). */
+    public void f(int index) {
+        scroll(this, index);
+        e.b.setIntValue(index);
+        e.c.setIntValue(0);
+    }
+
     /** LazyListState.Saver: saves [index, offset] and restores a state at them. */
     public static final T0.M_2 x = new T0.M_2(
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, state) -> java.util.Arrays.asList(

@@ -26,6 +26,34 @@ public final class N_2 {
         return new android.graphics.RectF(rect.a, rect.b, rect.c, rect.d);
     }
 
+    /** path.addOutline(outline): the outline's rectangle, rounded rectangle or path is added to the path. */
+    public static void o(i_2 path, J outline) {
+        if (outline instanceof H_2) {
+            k1.b_2 r = ((H_2) outline).a;
+            path.a.addRect(r.a, r.b, r.c, r.d, android.graphics.Path.Direction.CCW);
+        } else if (outline instanceof I_2) {
+            I_2 rounded = (I_2) outline;
+            if (rounded.b != null) {
+                path.a.addPath(rounded.b.a);
+            } else {
+                k1.c_2 r = rounded.a;
+                long[] corners = {r.e, r.f, r.g, r.h};
+                float[] radii = new float[8];
+                for (int i = 0; i < 4; i++) {
+                    radii[2 * i] = Float.intBitsToFloat((int) (corners[i] >> 32));
+                    radii[2 * i + 1] = Float.intBitsToFloat((int) corners[i]);
+                }
+                path.a.addRoundRect(r.a, r.b, r.c, r.d, radii, android.graphics.Path.Direction.CCW);
+            }
+        } else if (outline instanceof G_2) {
+            path.a.addPath(((G_2) outline).a.a);
+        }
+    }
+
+    /** DrawScope.drawOutline(outline, color) with default arguments (R8 merged it here): nothing is drawn in this build. */
+    public static void u(n1.d_2 scope, J outline, long color, Object style, int defaults) {
+    }
+
     public static long e(long argb) {
         return graphics.ColorUtils.fromArgb(argb);
     }

@@ -5,4 +5,8 @@ package l1;
  * clip is cut to. Nothing is drawn; shapes are kept as values.
  */
 public interface S_2 extends graphics.Shape {
+    /** createOutline(size, layoutDirection, density) under its shortened name; the density may be any draw scope. */
+    default J a(long size, units.LayoutDirection layoutDirection, Object density) {
+        return createOutline(size, layoutDirection, density instanceof units.Density ? (units.Density) density : null);
+    }
 }

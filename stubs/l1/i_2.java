@@ -34,6 +34,11 @@ public final class i_2 extends graphics.PathWrapper implements L_2 {
         a.reset();
     }
 
+    /** op(path1, path2, operation): this path becomes the two combined (0 difference, 1 intersect, 2 union, 3 xor, 4 reverse difference). */
+    public boolean g(i_2 path1, i_2 path2, int operation) {
+        return a.op(path1.a, path2.a, android.graphics.Path.Op.values()[operation]);
+    }
+
     /** getBounds: the path's bounding rectangle. */
     public k1.b_2 d() {
         android.graphics.RectF bounds = new android.graphics.RectF();

@@ -29,4 +29,8 @@ public final class r_2 {
     /** DrawScope.drawPath with a brush and default arguments (R8 merged it here too): nothing is drawn. */
     public static void g(n1.d_2 scope, l1.i_2 path, l1.o_2 brush, float alpha, n1.e_2 style, int blendMode, int defaults) {
     }
+
+    /** DrawScope.drawLine with a brush and default arguments (R8 merged it here too): nothing is drawn. */
+    public static void e(n1.d_2 scope, l1.o_2 brush, long start, long end, float strokeWidth, Object pathEffect, float alpha, int defaults) {
+    }
 }

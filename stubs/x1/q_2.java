@@ -13,6 +13,12 @@ public final class q_2 {
         return e1.t_2.Value.of(modifier).then(new e1.t_2.Element("pointerHoverIcon", icon));
     }
 
+    /** positionChange (or positionChangeIgnoreConsumed when ignoreConsumed): how far the pointer moved, packed. */
+    public static long g(r_2 change, boolean ignoreConsumed) {
+        return (ignoreConsumed ? androidx.compose.ui.input.pointer.PointerInputKt.positionChangeIgnoreConsumed(change)
+                : androidx.compose.ui.input.pointer.PointerInputKt.positionChange(change)).getPackedValue();
+    }
+
     public static boolean h(androidx.compose.ui.input.pointer.PointerInputChange change) {
         return androidx.compose.ui.input.pointer.PointerInputKt.positionChanged(change);
     }

@@ -456,7 +456,7 @@ public final class ActionLambda implements If.k_2 {
                 lifecycle.a(observer);
                 // The returned object carries both the lifecycle and the observer registered
                 // above.
-                return new B4.x_2(6, lifecycle, observer);
+                return new app.navigation.transition.DisposeTask(6, lifecycle, observer);
             }
             case 27: {
                 Uri contentUri = (Uri) var1;

@@ -5,6 +5,11 @@ package androidx.lifecycle;
 public class y_2 {
     public final java.util.List<Object> observers = new java.util.ArrayList<>();
 
+    /** observeForever(observer) */
+    public void a(Object observer) {
+        observers.add(observer);
+    }
+
     public void f(Object observer) {
         observers.remove(observer);
     }

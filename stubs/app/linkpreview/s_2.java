@@ -42,6 +42,14 @@ public final class s_2 {
         }, composer);
     }
 
+    /**
+     * h(enabled, content, composer, changed), a composable R8 merged here (app.ui.compose2.SearchContentRenderer
+     * kind 3 wraps each colour-scheme item in it): nothing is drawn, so it runs content whatever enabled is.
+     */
+    public static void h(boolean enabled, a1.e_2 content, S0.q_2 composer, int changed) {
+        content.n(composer, 0);
+    }
+
     /** The back callback: runs the latest onBack. */
     static final class Callback extends b.x_2 {
         If.a_2 onBack;

@@ -338,7 +338,7 @@ public final class DispatchLambda implements If.k_2 {
                 float stripHeight = drawScope.a() * dpValue;
                 l1.i_2 outlinePath = l1.l_2.a();
                 S_2 shape = node.C2;
-                N_2.o(outlinePath, (shape == null ? W2_2.a((V2_2) D1.g_2.i(node, W2_2.a), Q0.E_2.d) : shape).a(drawScope.c.d(), drawScope.c.getLayoutDirection(), drawScope));
+                N_2.o(outlinePath, (shape == null ? W2_2.a((V2_2) D1.g_2.i(node, W2_2.a), Q0.l_2.d) : shape).a(drawScope.c.d(), drawScope.c.getLayoutDirection(), drawScope));
                 l1.i_2 stripPath = l1.l_2.a();
                 // strip of the given height along the bottom edge of the draw area
                 fi.h_2.b(stripPath, new k1.b_2(0.0f, Float.intBitsToFloat((int) (drawScope.c.d() & 0xffffffffL)) - stripHeight, Float.intBitsToFloat((int) (drawScope.c.d() >> 32)), Float.intBitsToFloat((int) (drawScope.c.d() & 0xffffffffL))));

@@ -42,7 +42,7 @@ import l1.U;
 
 import app.references.FailureToastReference;
 
-import s0.W_2;
+import app.editor3.TextFieldState;
 import app.editor3.k0_2;
 
 import app.activity.AsyncLauncher;
@@ -75,7 +75,7 @@ public final class DispatchLambda2 implements If.k_2 {
      * Always uses branch 12, the cursor drawing case, with stateD holding the brush used for the
      * stroke.
      */
-    public DispatchLambda2(q_2 receiver, T1.s_2 stateA, T1.z_2 stateB, W_2 stateC, U colorBrush) {
+    public DispatchLambda2(q_2 receiver, T1.s_2 stateA, T1.z_2 stateB, TextFieldState stateC, U colorBrush) {
         this.branch = 12;
         this.receiver = receiver;
         this.stateA = stateA;
@@ -280,12 +280,11 @@ public final class DispatchLambda2 implements If.k_2 {
                 float alpha = ((q_2) receiverValue).c.h();
                 if (alpha != 0.0f) {
                     T1.z_2 textFieldValue = (T1.z_2) stateBValue;
-                    int i10 = O1.U.c;
                     // The selection start sits in the high 32 bits. It is mapped through the
                     // offset mapping before the rect lookup.
                     int selectionStart = (int) (textFieldValue.b >> 32);
                     int transformedOffset = ((T1.s_2) stateAValue).q(selectionStart);
-                    s0.x0_2 layoutResult = ((W_2) stateCValue).d();
+                    s0.x0_2 layoutResult = (s0.x0_2) ((TextFieldState) stateCValue).getLayoutResult();
                     k1.b_2 cursorRect = layoutResult != null ? layoutResult.a.c(transformedOffset) : new k1.b_2(0.0f, 0.0f, 0.0f, 0.0f);
                     // The stroke width is floored to whole pixels, with a minimum of 1.
                     float strokeWidth = (float) Math.floor(drawScope.u(k0_2.a));
@@ -323,7 +322,7 @@ public final class DispatchLambda2 implements If.k_2 {
                     AnimationLambda spanLambda = new AnimationLambda(29);
                     b1_2 selectedGroup = (a0_2) receiverValue;
                     ScreenContentLambda2 header = new ScreenContentLambda2(title, selectedGroup, icon, 22);
-                    fi.h_2.i(gridScope, icon.a, spanLambda, new a1.e_2(header, true, -582995415), 4);
+                    fi.h_2.i(gridScope, icon.name, spanLambda, new a1.e_2(header, true, -582995415), 4);
                     if (ah.m_2.l0((String) selectedGroup.getValue(), title, false)) {
                         for (Uri uri3 : (ArrayList<Uri>) group.uris) {
                             UriItemLambda uriItem = new UriItemLambda((eh.a_2) stateAValue, uri3, (Integer) stateCValue, (If.k_2) stateDValue, 21);

@@ -37,7 +37,7 @@ import app.lambda.LambdaAdapter;
 
 import app.math.mathUtils;
 
-import app.modifier.ModifierHelper;
+import app.ui.filter.ItemModifiers;
 
 import app.network3.ImageEditorKt;
 
@@ -47,8 +47,8 @@ import app.search2.SearchViewModel;
 
 import app.title.FilterTitleContent;
 
-import app.ui.filters.ItemMetrics;
-import app.ui.filters.FilterCallbacks;
+import app.ui.filters.AppColors;
+import app.ui.filters.TextStyles;
 
 import app.ui.preview.PreviewLambdaHolder;
 
@@ -89,7 +89,7 @@ public final class SearchContentRenderer implements If.p_2 {
 
     public final Object callback;
 
-    public SearchContentRenderer(boolean z, FilterCallbacks state, ItemMetrics extra, k5_2 callback) {
+    public SearchContentRenderer(boolean z, TextStyles state, AppColors extra, k5_2 callback) {
         this.kind = 1;
         this.enabled = z;
         this.state = state;
@@ -261,14 +261,14 @@ public final class SearchContentRenderer implements If.p_2 {
                         composer.G()) {
                     composer.Z();
                 } else if(flag2 && !ah.m_2.x0(author)) {
-                    a1.e_2 previewComposable = PreviewLambdaHolder.previewLambdaC;
+                    a1.e_2 previewComposable = PreviewLambdaHolder.bodyText;
                     // Keeps bits 1 to 6 of i2 and adds 0x30000. For example, an i2 of 0x12 gives
                     // 0x30012.
                     Integer compositionSource = i2 & 14 | 196608 | i2 & 112;
                     k5_2 typography = (k5_2)callbackValue;
 
-                    previewComposable.E(rowscope, author, (FilterCallbacks)stateValue,
-                            (ItemMetrics)extraValue, typography,
+                    previewComposable.E(rowscope, author, (TextStyles)stateValue,
+                            (AppColors)extraValue, typography,
                             composer, compositionSource);
                 }
 
@@ -325,9 +325,9 @@ public final class SearchContentRenderer implements If.p_2 {
                 }
 
                 l1.f_2 bitmapholder = (l1.f_2)obj_;
-                t_2 cropView = ModifierHelper.offset(firstBaseline, 0.0f, 0.0f, 7);
+                t_2 cropView = ItemModifiers.decorate(firstBaseline, 0.0f, 0.0f, 7);
 
-                CropProperties cropProperties = CropProperties.copy(((CropProperties)stateValue),
+                CropProperties cropProperties = CropProperties.copy$default(((CropProperties)stateValue),
                         null, null, destruct, 8191);
 
                 long colorVal = ((l0_2)composer.k(m0_2.a)).r;
@@ -364,7 +364,7 @@ public final class SearchContentRenderer implements If.p_2 {
 
                 t_2 offset2 = boxscopeinstance.b(androidx.compose.foundation.layout.a_2.m(firstBaseline, 16), firstBaseline1);
 
-                ShapeSpecItem.VisibilityContainer(firstBaseline2, offset2,
+                ShapeSpecItem.conditionalContent(firstBaseline2, offset2,
                         H_2.g(null, 0.0f, 0L, 7).a(H_2.e(null, 3)),
                         H_2.h(null, 0.0f, 0L, 7).a(H_2.f(null, 3)), null,
                         a1.f_2.g(812777093, new AnimatedVisibilityLambda((state.cache.FloatValueState) scale, 4), composer),
@@ -396,7 +396,7 @@ public final class SearchContentRenderer implements If.p_2 {
                     ColorTuple colorTuple = (ColorTuple)(((List)stateValue).get(index));
                     composer.f0(1142100657);
                     s_2.h(flag2, a1.f_2.g(776756172,
-                            new AppContainer(colorTuple, (ColorTuple)extraValue, (If.k_2)callbackValue,
+                            new ComposeContent(colorTuple, (ColorTuple)extraValue, (If.k_2)callbackValue,
                             23), composer), composer, 48);
                     composer.r(false);
                 }

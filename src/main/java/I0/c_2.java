@@ -12,6 +12,11 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** SerializableContainer(value, strategy), also merged here (Essenty's factory): the saved value in a container. */
+    public static N4.i_2 g(Object value, Object strategy) {
+        return new N4.i_2(value);
+    }
+
     public static r1.f_2 p() {
         if (assetIcon == null) {
             r1.e_2 builder = new r1.e_2("I0.c_2.p", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);

@@ -8,6 +8,24 @@ import app.icons.PlaceholderIcons;
  * path data is not in the first commit: each is the placeholder square named after it, built on first use.
  */
 public final class g_2 {
+    /**
+     * Font synthesis (R8 merged it here too): the typeface, made bold when the request is at least
+     * semi-bold and the font is lighter, italic when the request is italic and the font is not (as the
+     * synthesis flags allow: 1 weight, 2 style).
+     */
+    public static Object K(int synthesis, Object typeface, S1.o_2 font, S1.D_2 weight, int style) {
+        if (!(typeface instanceof android.graphics.Typeface)) {
+            return typeface;
+        }
+        boolean bold = (synthesis & 1) != 0 && weight.c >= S1.D_2.x.c && font.c().c < S1.D_2.x.c;
+        boolean italic = (synthesis & 2) != 0 && style == 1 && font.a() != 1;
+        if (!bold && !italic) {
+            return typeface;
+        }
+        return android.graphics.Typeface.create((android.graphics.Typeface) typeface,
+                (bold ? android.graphics.Typeface.BOLD : 0) | (italic ? android.graphics.Typeface.ITALIC : 0));
+    }
+
     public static r1.f_2 d;
     public static r1.f_2 e;
     public static r1.f_2 j_2;

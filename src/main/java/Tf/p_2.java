@@ -70,4 +70,12 @@ public final class p_2 {
         composer.f0(1224218505);
         composer.r(false);
     }
+
+    /**
+     * (R8 merged an app composable here) e(color, defaults, onColorChange, composer): the colour picker of the
+     * background screen's colour sheet (app.background.SheetHeaderContent), handing the picked ARGB int to
+     * onColorChange. Its body is not in the first commit and drawing is the renderer's: it shows nothing.
+     */
+    public static void e(int color, int defaults, kotlin.jvm.functions.Function1 onColorChange, S0.q_2 composer) {
+    }
 }

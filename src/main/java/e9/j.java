@@ -11,4 +11,9 @@ public class j extends saving.SaveResultHandler {
 
     /** c: the scope the screen's work around its messages runs in (on the main thread). */
     public final kotlinx.coroutines.CoroutineScope c = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+
+    /** showFailureToast under its shortened name. */
+    public void h(Throwable error) {
+        showFailureToast(error);
+    }
 }

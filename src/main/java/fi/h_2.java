@@ -14,6 +14,11 @@ public final class h_2 {
         path.a.addPath(other.a);
     }
 
+    /** path.addRect(rect) with its default direction (counter-clockwise), an R8 outline. */
+    public static void b(l1.i_2 path, k1.b_2 rect) {
+        path.a.addRect(rect.a, rect.b, rect.c, rect.d, android.graphics.Path.Direction.CCW);
+    }
+
     /** focusManager.clearFocus() with its default (not forced), also merged here. */
     public static void e(j1.i_2 focusManager) {
         focusManager.clearFocus(false);

@@ -20,6 +20,11 @@ public final class b_2 {
 
     /** (R8 merged kotlinx.serialization's BuiltinSerializersKt here) s: the serializer's nullable form. */
     @SuppressWarnings({"rawtypes", "unchecked"})
+    /** ListSerializer(serializer), also merged here: the serializer of a list of the element's values. */
+    public static wh.a_2 e(wh.a_2 serializer) {
+        return new wh.a_2.Of(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(serializer));
+    }
+
     public static wh.a_2 s(wh.a_2 serializer) {
         return new wh.a_2.Of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }

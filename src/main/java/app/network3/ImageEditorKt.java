@@ -115,4 +115,26 @@ public final class ImageEditorKt {
     public static e1.t_2.Value drawHorizontalStroke(e1.t_2 modifier, int width, boolean flag, int defaults) {
         return e1.t_2.Value.of(modifier).then(new e1.t_2.Element("horizontalStroke", width, flag));
     }
+
+    /**
+     * ImageCropView(modifier, image, style, properties, filterQuality, crop, onCropStart, onZoomChange,
+     * onCropSuccess, backgroundModifier, composer, changed): stand-in for the cropper library's composable
+     * (app.ui.compose2.SearchContentRenderer kind 2). Nothing is drawn and no gesture moves the crop rect,
+     * so it covers the whole image: when crop turns true, onCropStart runs and onCropSuccess gets the image.
+     */
+    public static void ImageCropView(Object modifier, l1.f_2 image, app.crop.state.CropStyle style,
+            app.crop.state.CropProperties properties, int filterQuality, boolean crop, If.a_2 onCropStart,
+            If.k_2 onZoomChange, If.k_2 onCropSuccess, e1.t_2 backgroundModifier, S0.q_2 composer, int changed) {
+        Object last = composer.R();
+        composer.q0(Boolean.valueOf(crop));
+        if (crop && !Boolean.TRUE.equals(last)) {
+            S0.b_2.k(() -> {
+                if (onCropStart != null) {
+                    onCropStart.a();
+                }
+                onCropSuccess.o(image);
+                return sf.z_2.a;
+            }, composer);
+        }
+    }
 }

@@ -1656,3 +1656,12 @@ fun CallerFrameContent(frame: app.caller.CallerFrame, onClick: If.k_2<Any?, Any?
 fun ptValueField(modifier: e1.t_2?, value: Float, title: String?, range: Pf.f_2<*>?, color: Long, onValueChange: If.k_2<*, *>?,
         composer: S0.q_2?, changed: Int, defaults: Int) {
 }
+
+/**
+ * labelText(label, modifier, color, background, padding, icon, composer, changed, defaults): a label with an icon
+ * that app.actions2.TextLambda (kind 1) restarts. Its body is not in the first commit: it shows nothing.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun labelText(label: String?, modifier: e1.t_2?, color: Long, background: Long, padding: r0.h_2?, icon: r1.f_2?,
+        composer: S0.q_2?, changed: Int, defaults: Int) {
+}

@@ -7,6 +7,7 @@ import android.net.Uri
 import app.di2.AppComponent
 import app.di2.PickerViewModelFactory
 import app.image.resizer.ImageRepository
+import app.background.ListLoadTask
 import app.lifecycle.StateSetter
 import app.results.LoadState
 import app.settings.SettingsUpdate
@@ -76,5 +77,23 @@ class PickerViewModelTest {
         assertTrue((results!!.single() as LoadState.Success).overwritten)
         assertEquals("60x40", size(Uri.fromFile(file)))
         assertFalse(viewModel.hasChanges.value)
+    }
+
+    /** Copy: the previewed image with the gradient is cached and its Uri handed on; picked items load at 1000×1000. */
+    @Test
+    fun previewedImageIsCachedAndItemsLoad() = runBlocking {
+        val file = File(application.filesDir, "shown.png")
+        file.outputStream().use { Bitmap.createBitmap(30, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val viewModel = PickerViewModelFactory(ComponentProvider(component, null, 0, 0)).create(ComponentOwner(M4.f_2(), null, C2.h_2(5), null))
+        viewModel.setImageUri(Uri.fromFile(file))
+
+        var cached: Uri? = null
+        viewModel.cacheCurrentImage(If.k_2<Uri, Any?> { cached = it; null })
+        awaitOnMainLooper("the image was never cached") { cached != null && !viewModel.loading.value }
+        val bytes = application.contentResolver.openInputStream(cached!!)!!.use { it.readBytes() }
+        assertEquals("30x20", BitmapFactory.decodeByteArray(bytes, 0, bytes.size).let { "${it.width}x${it.height}" })
+
+        val items = ListLoadTask(viewModel).run(Pair("picked", listOf(Uri.fromFile(file)))) as List<*>
+        assertEquals(listOf("1000x1000"), items.map { (it as Bitmap).let { b -> "${b.width}x${b.height}" } })
     }
 }

@@ -12,4 +12,14 @@ public final class FilterSurfaceContent {
     public static void FilterSurface(e1.t_2 modifier, a1.e_2 content, If.k_2 onClick, a1.e_2 trailingContent, S0.q_2 composer,
             int changed) {
     }
+
+    /**
+     * ShapeBackground(startContent, endContent, modifier, state, background, enabled, minSize, maxSize, clipped, visible,
+     * spacing, padding, shape, alpha, containerColor, contentColor, borderColor, composer, changed): the reveal pane's
+     * surface that app.filters.lambda.ShapeBackgroundLambda restarts. Its body is not in the first commit: it shows nothing.
+     */
+    public static void ShapeBackground(a1.e_2 startContent, a1.e_2 endContent, e1.t_2 modifier, ShapeSpecItem state, a1.e_2 background,
+            boolean enabled, float minSize, float maxSize, boolean clipped, boolean visible, long spacing, long padding, r0.a_2 shape,
+            float alpha, long containerColor, long contentColor, long borderColor, S0.q_2 composer, int changed) {
+    }
 }

@@ -26,6 +26,14 @@ public final class ScreenComponents {
         return app.image.format.ImageDefaults.options;
     }
 
+    /** The InsertDriveFile icon, built once into its cache Qf.I_2.b; its path data is not in the first commit: a placeholder square. */
+    public static r1.f_2 getInsertDriveFile() {
+        if (Qf.I_2.b == null) {
+            Qf.I_2.b = app.icons.PlaceholderIcons.square("InsertDriveFile");
+        }
+        return Qf.I_2.b;
+    }
+
     public static r1.f_2 getColorize() {
         if (colorize == null) {
             colorize = app.icons.PlaceholderIcons.square("ScreenComponents.colorize");
@@ -45,5 +53,13 @@ public final class ScreenComponents {
      * app.ui.compose.SheetActionLambda kind 8. Its body is not in the first commit: it shows nothing.
      */
     public static void MediaSourcePicker(app.media.MediaSource source, If.k_2 onValueChange, S0.q_2 composer, int changed) {
+    }
+
+    /**
+     * SurfaceBox(modifier, shape, color, contentColor, elevation, content, composer, changed, defaults): a surface that
+     * app.filters.lambda.OverlayContent restarts. Its body is not in the first commit: it shows nothing.
+     */
+    public static void SurfaceBox(ui.Modifier2 modifier, graphics.BrushShape shape, long color, long contentColor, float elevation,
+            lambdas.ComposableLambda content, state.cache.Composer composer, int changed, int defaults) {
     }
 }

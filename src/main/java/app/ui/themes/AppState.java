@@ -73,6 +73,10 @@ public class AppState extends S8.K1_2 {
     public boolean elevationEnabled;
     public Object activeJob;
     public Object pendingTask;
+    /** Whether the one-time start-up warm-up runs (app.display.StartupWarmupJob); off unless a setting turns it on. */
+    public boolean warmupEnabled;
+    /** The outcome of the last upload (app.crop.load.UploadResultCollector hands it on); null: none yet. */
+    public Boolean uploadSuccess;
 
     public AppState(float borderWidth) {
         super(borderWidth);

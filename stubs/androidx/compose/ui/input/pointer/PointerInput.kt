@@ -123,7 +123,7 @@ interface PointerInputScope {
 class SuspendingPointerInputModifierNode(
     private val handler: PointerInputEventHandler,
     override val viewConfiguration: ViewConfiguration,
-) : x1.u_2 {
+) : x1.H_2() {
     private class Waiter(val pass: PointerEventPass, val continuation: Continuation<PointerEvent>)
 
     private val waiters = ArrayList<Waiter>()

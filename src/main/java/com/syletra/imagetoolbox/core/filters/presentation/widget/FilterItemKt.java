@@ -1,0 +1,15 @@
+package com.syletra.imagetoolbox.core.filters.presentation.widget;
+
+/**
+ * The setter of a visibility flag that a filter item (FilterItem) keeps in a remembered state (its "by remember" delegate);
+ * the composable itself is not in the first commit. StateSetterAction calls it.
+ */
+public final class FilterItemKt {
+    private FilterItemKt() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void setVisible(state.cache.MutableState state, boolean visible) {
+        state.setValue(visible);
+    }
+}

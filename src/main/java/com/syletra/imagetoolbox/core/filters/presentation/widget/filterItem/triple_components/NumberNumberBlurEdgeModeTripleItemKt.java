@@ -1,0 +1,14 @@
+package com.syletra.imagetoolbox.core.filters.presentation.widget.filterItem.triple_components;
+
+/**
+ * a(value, filter, onFilterChange, previewOnly, composer, changed): the editor of a filter's two values and blur edge mode, restarted by
+ * filterItem.TripleItemLambda. Its body is not in the first commit: it shows nothing.
+ */
+public final class NumberNumberBlurEdgeModeTripleItemKt {
+    private NumberNumberBlurEdgeModeTripleItemKt() {
+    }
+
+    public static void a(sf.p_2 value, com.syletra.imagetoolbox.core.filters.presentation.model.UiFilter filter, If.k_2 onFilterChange,
+            boolean previewOnly, S0.q_2 composer, int changed) {
+    }
+}

@@ -1,0 +1,8 @@
+package C0;
+
+/**
+ * Stand-in for Compose foundation's text Selection (R8-shortened to C0.v_2), kept as a value in the
+ * state that a selection container reports to.
+ */
+public class v_2 {
+}
