@@ -10,4 +10,11 @@ public class A_2 {
         this.d = d;
         this.kind = kind;
     }
+
+    /**
+     * As the handle of a snapshot apply observer (c1.r_2.h; app.ui.compose.TaskRunnable kind 15): dispose().
+     * This build's runtime registers no apply observers, so there is none to remove.
+     */
+    public void e() {
+    }
 }

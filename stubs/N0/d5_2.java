@@ -7,6 +7,8 @@ package N0;
  */
 public class d5_2 {
     public final S0.j0_2<Boolean> visible = new S0.j0_2<>(Boolean.FALSE);
+    /** The job of a running show (null when none runs); cancelled when the tooltip leaves (app.ui.compose.TaskRunnable kind 3). */
+    public jh.i_2 c;
 
     public boolean isVisible() {
         return visible.getValue();

@@ -35,6 +35,11 @@ public class t_2 {
         }
     }
 
+    /** disposeComposition (app.ui.compose.TaskRunnable kind 9, after the dialog is dismissed). */
+    public void c() {
+        dispose();
+    }
+
     void dispose() {
         composition = null;
     }

@@ -79,6 +79,15 @@ public final class ColorUtils {
         return (r << 48) | (g << 32) | (bl << 16) | (a << 6) | (space.getId() & 0x3fL);
     }
 
+    /**
+     * Color(red, green, blue, alpha) with Kotlin's default arguments (bit 8 of the mask: alpha 1), an sRGB
+     * colour packed as ARGB in the high 32 bits.
+     */
+    public static long fromComponents(float red, float green, float blue, float alpha, int mask) {
+        float a = (mask & 8) != 0 ? 1.0f : alpha;
+        return fromArgb(((long) channel(a) << 24) | (channel(red) << 16) | (channel(green) << 8) | channel(blue));
+    }
+
     private static int channel(float component) {
         return Math.round(Math.max(0.0f, Math.min(1.0f, component)) * 255.0f);
     }

@@ -60,6 +60,19 @@ public class ColorValue {
         return withAlpha(alpha, color);
     }
 
+    /** The red, green and blue of a packed colour, 0..1 (Color.red, green, blue). */
+    public static float red(long color) {
+        return ((ColorUtils.toArgb(color) >> 16) & 0xff) / 255.0f;
+    }
+
+    public static float green(long color) {
+        return ((ColorUtils.toArgb(color) >> 8) & 0xff) / 255.0f;
+    }
+
+    public static float blue(long color) {
+        return (ColorUtils.toArgb(color) & 0xff) / 255.0f;
+    }
+
     /** Whether two packed colours are the same colour, under the name other callers use. */
     public static boolean isEqual(long first, long second) {
         return first == second;

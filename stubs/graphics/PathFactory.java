@@ -11,4 +11,9 @@ public final class PathFactory {
     public static PathWrapper create() {
         return new l1.i_2();
     }
+
+    /** Path() as the drawing layer's reset names it. */
+    public static PathWrapper createPath() {
+        return create();
+    }
 }

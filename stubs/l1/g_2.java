@@ -6,7 +6,7 @@ import android.graphics.Paint;
  * Stand-in for Compose's ui-graphics AndroidPaint (R8-shortened to l1.g_2): a is the platform paint; e(color) sets its colour.
  * It is the Paint of the real name too: the blend mode is set on the platform paint as its transfer mode.
  */
-public final class g_2 extends graphics.PaintWrapper implements androidx.compose.ui.graphics.Paint {
+public final class g_2 extends drawing.PaintHolder implements androidx.compose.ui.graphics.Paint {
     private androidx.compose.ui.graphics.BlendMode blendMode = androidx.compose.ui.graphics.BlendMode.Companion.getSrcOver();
 
     public final Paint a;

@@ -4,9 +4,16 @@ package o0;
 
 public class c_2 extends androidx.compose.foundation.pager.PagerState {
     private final S0.j0_2<Integer> currentPage;
+    private final kotlin.jvm.functions.Function0<Integer> pageCount;
 
     public c_2(int currentPage) {
+        this(currentPage, null);
+    }
+
+    /** rememberPagerState(initialPage, pageCount): pageCount is read each time it is asked for (none: 0). */
+    public c_2(int currentPage, kotlin.jvm.functions.Function0<Integer> pageCount) {
         this.currentPage = new S0.j0_2<>(currentPage);
+        this.pageCount = pageCount;
     }
 
     /** The current page. */
@@ -17,5 +24,15 @@ public class c_2 extends androidx.compose.foundation.pager.PagerState {
     @Override
     public int getCurrentPage() {
         return k();
+    }
+
+    @Override
+    public int getPageCount() {
+        return pageCount == null ? 0 : pageCount.invoke();
+    }
+
+    @Override
+    public void scrollToPage(int page) {
+        currentPage.setValue(page);
     }
 }

@@ -42,7 +42,7 @@ import v.b0_2;
  * One callback type covers several interfaces. kind selects the branch, and target and argument
  * must have the types that branch casts them to.
  */
-public final class ComponentCallback implements CallbackToFutureAdapter.Resolver, W_2, p0_2, AsyncFunction
+public final class ComponentCallback implements CallbackToFutureAdapter.Resolver, W_2, p0_2, AsyncFunction, Runnable
 {
     public final int kind;
     public final Object target;

@@ -12,7 +12,7 @@ import E1.C0_2;
 import E1.r1_2;
 
 import app.search2.SearchViewModel;
-import app.search2.UriImportTask;
+import app.search2.FetchUriLambda;
 
 import S0.a0_2;
 import S0.b1_2;
@@ -129,12 +129,13 @@ public final class DispatchLambda2 implements If.k_2 {
                 SaveResultHandler handler = (SaveResultHandler) receiverValue;
                 app.filters.lambda.ResultCallbackLambda callback = new app.filters.lambda.ResultCallbackLambda((jh.y_2) stateAValue, handler, (b.i_2) stateCValue, (If.a_2) stateDValue, 2);
                 // Points at showFailureToast on the same handler, so a failed import is reported
-                // through that handler.
+                // through that handler. The import is the settings restore (FetchUriLambda): it hands on
+                // the uri, or the failure.
                 app.jobs.FailureCallbackReference failureReference = new app.jobs.FailureCallbackReference(1, handler, SaveResultHandler.class, "showFailureToast", "showFailureToast(Ljava/lang/Throwable;)V", 0, 26);
                 SearchViewModel searchViewModel = (SearchViewModel) stateBValue;
                 // Fails fast on a null view model before the task is built and launched.
                 searchViewModel.getClass();
-                AsyncLauncher.launch(searchViewModel, searchViewModel.launchContext, null, new UriImportTask(searchViewModel, null, uri, callback, failureReference), 3);
+                AsyncLauncher.launch(searchViewModel, searchViewModel.launchContext, null, new FetchUriLambda(searchViewModel, null, searchViewModel, uri, result -> result instanceof Throwable ? failureReference.o(result) : callback.a()), 3);
                 return unit;
             // The bitmap is stored and stateB is notified before the final callback runs, so the
             // callback sees the new state.

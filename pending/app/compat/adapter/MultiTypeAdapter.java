@@ -572,7 +572,7 @@ public class MultiTypeAdapter implements Publisher, BarcodeWriter, ResultCallbac
                 Boolean immersive = (Boolean) savedState.get("immersiveModeState");
                 savedState.set("immersiveModeState", !(immersive != null ? immersive.booleanValue() : false));
             }
-            final View view = pdfViewerFragment2.searchView;
+            final View view = pdfViewerFragment2._pdfSearchView;
             if (view != null) {
                 view.clearFocus();
                 return;

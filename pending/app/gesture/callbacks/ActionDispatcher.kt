@@ -15,7 +15,7 @@ import drawing.cache.CacheScope
 import drawing.callbacks.LayerDrawAction
 import drawing.offset.OffsetDrawAction
 import drawutil.drawLayer
-import effects.EffectDisposer
+import app.ui.compose.TaskRunnable as EffectDisposer
 import errors.FailureResult
 import feature.busy.BusyState
 import feature.loading.LoadingState

@@ -89,7 +89,7 @@ import format.PairQuality;
 import app.imagepicker.FilePickerContent;
 import app.imagepicker.ImagePickerContent;
 
-import app.interactions.InteractionSources;
+import app.animation.visibility.ConversionUtils;
 
 import app.lambda.CrossfadeContent;
 
@@ -248,7 +248,7 @@ import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNode;
 
-import pager.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 
 import vector.PathBuilder;
 
@@ -512,7 +512,7 @@ public final class ComposeContent implements Function2 {
                 Object remembered = composer.rememberedValue();
                 EmptySlot empty = ComposerConstants.empty;
                 if (remembered == empty) {
-                    remembered = InteractionSources.create(composer);
+                    remembered = ConversionUtils.rememberMutableBox(composer);
                 }
                 MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
                 Shape shape = UriListUtils.pressShape(RoundedShapes.rounded(42), RoundedShapes.rounded(16), interactionSource, composer, 384);

@@ -62,6 +62,23 @@ public abstract class AsyncLauncher implements jh.y_2 {
         return dispatchersHolder;
     }
 
+    /**
+     * The component's job properties (a new job cancels the one it replaces): delegatedProperties[1]
+     * keeps the delayed retry that app.ui.compose.TaskRunnable kind 4 starts when its effect ends.
+     * Components with jobs of their own declare their own properties.
+     */
+    public final app.compat.adapter.JobDelegate jobDelegate = new app.compat.adapter.JobDelegate();
+    public static final Qf.x_2[] delegatedProperties = {
+            new Jf.n_2(AsyncLauncher.class, "job", "getJob()Lkotlinx/coroutines/Job;", 0),
+            new Jf.n_2(AsyncLauncher.class, "retryJob", "getRetryJob()Lkotlinx/coroutines/Job;", 0)};
+
+    /**
+     * What the component does once app.activity.RetryAfterDelay's wait is over. Which component
+     * starts that retry, and what it retries, is not in the first commit: the base does nothing.
+     */
+    public void onDelayElapsed() {
+    }
+
     /** Resets the component; a component with state of its own overrides it (app.bitmap2.ExportComponent). */
     public void reset() {
     }

@@ -171,6 +171,9 @@ public final class PreviewUtilsKt {
 
     public static final int NONE = 0;
 
+    /** Read before scaleBitmap so that the class (its static block) is set up first. */
+    public static int initMarker;
+
     static {
         ArrayList arrayList = new ArrayList();
         if (Build.VERSION.SDK_INT >= 33) {

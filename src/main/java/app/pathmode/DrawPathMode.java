@@ -13,6 +13,11 @@ public abstract class DrawPathMode {
                 || this instanceof Star;
     }
 
+    /** isFilled as the brush paint names it (a filled mode paints with a fill, others stroke). */
+    public boolean isEnabled() {
+        return isFilled();
+    }
+
     /** Whether the mode draws an outline with corners, which keep square caps and sharp joins. */
     public boolean isSharp() {
         return this instanceof OutlinedRect || this instanceof OutlinedTriangle || this instanceof OutlinedPolygon

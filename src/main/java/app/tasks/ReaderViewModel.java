@@ -37,6 +37,9 @@ public class ReaderViewModel extends AsyncLauncher implements app.tiles.TileOwne
     /** The chosen entry's position in the language list; -1 for none. */
     public final state.cache.CountSource selectedPosition = new state.cache.CountSource(-1);
 
+    /** The OCR languages' store (the DI factory hands it in): UriLoadTask imports a picked language archive into it. */
+    public app.ocr.TessdataManager tessdataManager;
+
     public ReaderViewModel(CropPalette dispatchers, Object componentContext) {
         super(dispatchers, componentContext);
     }
@@ -46,6 +49,7 @@ public class ReaderViewModel extends AsyncLauncher implements app.tiles.TileOwne
             Object imageRepository, Object bitmapRepository, Object filterProvider, Object frameRenderer, Object imageWriter,
             Object fileController, Object clipboardManager, Object filterStore, CropPalette dispatchers) {
         this(dispatchers, componentContext);
+        this.tessdataManager = (app.ocr.TessdataManager) tessdataManager;
     }
 
     public app.processing.ProcessorConfig processor() {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * The view that hosts a window-less overlay's composition inside a container (app.ui.compose
  * MultiActionLambda kind 0 puts it above the container's children, at their highest elevation unless
  * flag says to use its own; TaskRunnable kind 0 disposes it and takes it out again; app.ui.compose
- * SwitchLambda kind 0 composes it). TaskRunnable knows it as ComposeView. Nothing in the first commit
+ * SwitchLambda kind 0 composes it). Nothing in the first commit
  * creates one or says what it composes: Content shows nothing, and dispose has nothing to release.
  */
 public class ComposeViewHolder extends FrameLayout {

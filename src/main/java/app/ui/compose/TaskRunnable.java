@@ -11,7 +11,6 @@ import android.view.ActionMode;
 
 import app.activity.AsyncLauncher;
 import app.activity.RetryAfterDelay;
-import app.lambda.ComponentCallback;
 
 import jh.t0_2;
 
@@ -22,7 +21,8 @@ import jh.t0_2;
 public final class TaskRunnable implements S0.G_2 {
     /**
      * Selects the cleanup branch in a(); values 0 to 16 have their own branch and every other
-     * value takes the ComponentCallback branch.
+     * value takes the branch that runs target as a Runnable (app.lambda.ComponentCallback's
+     * observer handle).
      */
     public final int kind;
     /**
@@ -41,7 +41,7 @@ public final class TaskRunnable implements S0.G_2 {
         // Each branch casts target without a null check, so a null target throws for every kind.
         switch (kind) {
             case 0 -> {
-                ComposeView view = (ComposeView) target;
+                ComposeViewHolder view = (ComposeViewHolder) target;
                 // Disposes the view before it is detached and taken out of its container, so the
                 // container still holds it while it is disposed.
                 view.dispose();
@@ -64,7 +64,7 @@ public final class TaskRunnable implements S0.G_2 {
                 AsyncLauncher asyncLauncher = (AsyncLauncher) target;
                 // Starts a fresh job rather than stopping one, and stores it through the second
                 // delegated property so the holder keeps the newest task.
-                t0_2 task = AsyncLauncher.launchJob(asyncLauncher, asyncLauncher.context, null, new RetryAfterDelay(asyncLauncher, null), 3);
+                t0_2 task = AsyncLauncher.launchJob(asyncLauncher, asyncLauncher.context, null, (If.n_2) (scope, c) -> new RetryAfterDelay(asyncLauncher).run((kotlin.coroutines.Continuation) c), 3);
                 asyncLauncher.jobDelegate.setValue(AsyncLauncher.delegatedProperties[1], task);
             }
             case 5 -> ((t0_2) target).g(null);
@@ -119,7 +119,7 @@ public final class TaskRunnable implements S0.G_2 {
                 // The stored value may be null, and then nothing is closed.
                 if (closableValue != null) closableValue.close();
             }
-            default -> ((ComponentCallback) target).run();
+            default -> ((Runnable) target).run();
         }
     }
 }

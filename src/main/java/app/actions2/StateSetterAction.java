@@ -1,9 +1,9 @@
 package app.actions2;
 
-import app.filters.CustomFilter;
+import stroke.CustomDash;
 import app.filters.FilterCallbacks;
-import app.filters.PresetFilter;
-import app.filters.RangeFilter;
+import stroke.ShapeDash;
+import stroke.ChevronDash;
 
 import S0.a0_2;
 
@@ -11,8 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Variant 0 writes only a RangeFilter, variant 1 only a PresetFilter, and any other value only a
- * CustomFilter. When the state is any other type, the mutable state is left untouched.
+ * Variant 0 writes only a ChevronDash, variant 1 only a ShapeDash, and any other value only a
+ * CustomDash. When the state is any other type, the mutable state is left untouched.
  */
 public final class StateSetterAction implements Function0 {
     public final int variant;
@@ -35,17 +35,17 @@ public final class StateSetterAction implements Function0 {
         FilterCallbacks filterCallbacks = this.state;
         switch (i) {
             case 0:
-                if (filterCallbacks instanceof RangeFilter) {
+                if (filterCallbacks instanceof ChevronDash) {
                     mutableState.setValue(filterCallbacks);
                 }
                 return Unit.INSTANCE;
             case 1:
-                if (filterCallbacks instanceof PresetFilter) {
+                if (filterCallbacks instanceof ShapeDash) {
                     mutableState.setValue(filterCallbacks);
                 }
                 return Unit.INSTANCE;
             default:
-                if (filterCallbacks instanceof CustomFilter) {
+                if (filterCallbacks instanceof CustomDash) {
                     mutableState.setValue(filterCallbacks);
                 }
                 return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import kotlin.jvm.functions.Function0;
 
-import drawing.BitmapHolder;
+import graphics.BitmapHolder;
 
 /**
  * Every kind creates a blank ARGB_8888 bitmap of width by height.

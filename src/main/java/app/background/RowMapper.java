@@ -8,7 +8,7 @@ import java.util.function.Function;
 import java.util.function.UnaryOperator;
 
 import app.ui12.CollectionUtils;
-import colors.ColorValue;
+import graphics.ColorValue;
 import geometry.PointValue;
 import Jf.t_2;
 import intrinsics.Intrinsics;

@@ -22,7 +22,7 @@ public final class PointerInputLambda implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(u_2 pointerScope, wf.c_2 continuation) {
+    public final Object invoke(u_2 pointerScope, kotlin.coroutines.Continuation continuation) {
         // The cases differ only in the kind given to the callback. The three nulls and the
         // trailing 7 are the same in every branch.
         switch (this.kind) {

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import canvas.PathFactory;
-import canvas.PathWrapper;
+import graphics.PathFactory;
+import graphics.PathWrapper;
 
 import runtime.MutableState;
 

@@ -10,7 +10,7 @@ import app.linkpreview.PreviewUtilsKt;
 
 import kotlin.jvm.functions.Function0;
 
-import drawing.BitmapHolder;
+import graphics.BitmapHolder;
 import drawing.ColorUtils;
 
 /**

@@ -2,8 +2,8 @@ package app.background;
 
 import app.ui12.Collections2;
 import kotlin.collections.EmptyList;
-import colors.ColorUtils;
-import colors.ColorValue;
+import graphics.ColorUtils;
+import graphics.ColorValue;
 import geometry.PointValue;
 import java.util.List;
 import intrinsics.Intrinsics;

@@ -8,9 +8,9 @@ import state.cache.State;
 import android.graphics.BlurMaskFilter;
 import android.graphics.Shader;
 
-import layout.TextLayoutStyle;
+import app.pathmode.DrawPathMode;
 
-import drawing.BitmapHolder;
+import graphics.BitmapHolder;
 import drawing.ColorUtils;
 import drawing.PaintHolder;
 
@@ -25,11 +25,11 @@ public final class BlurPaint implements Function0 {
     public final State colorState;
     public final int kind;
     public final State shaderState;
-    public final TextLayoutStyle source;
+    public final DrawPathMode source;
     public final float strokeWidth;
     public final boolean useShader;
 
-    public BlurPaint(TextLayoutStyle textLayoutStyle, boolean z, float f, State state, State state2, float f2, int kind) {
+    public BlurPaint(DrawPathMode textLayoutStyle, boolean z, float f, State state, State state2, float f2, int kind) {
         this.kind = kind;
         this.source = textLayoutStyle;
         this.useShader = z;

@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import canvas.BitmapHolder;
-import canvas.ColorUtils;
+import paint.BitmapHolder;
+import paint.ColorUtils;
 
 import state.cache.State;
 

@@ -1,0 +1,21 @@
+package androidx.lifecycle;
+
+/**
+ * Stand-in for AndroidX lifecycle's view-tree functions (R8-shortened to androidx.lifecycle.X_2):
+ * i(view, owner) is ViewTreeLifecycleOwner.set, the lifecycle owner that the view and its children
+ * find (app.ui.compose.TaskRunnable kinds 0 and 10 clear it before a view is taken out).
+ */
+public final class X_2 {
+    private static final java.util.Map<android.view.View, Object> OWNERS = new java.util.WeakHashMap<>();
+
+    private X_2() {
+    }
+
+    public static void i(android.view.View view, Object owner) {
+        if (owner == null) {
+            OWNERS.remove(view);
+        } else {
+            OWNERS.put(view, owner);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose animation-core's AnimationSpec under the invented name
+// app.animation.transform.AnimationSpec: the same type as v0_2 and AnimationSpec2.
+package app.animation.transform;
+
+public interface AnimationSpec extends v0_2 {
+}
