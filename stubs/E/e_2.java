@@ -40,6 +40,26 @@ public final class e_2 {
         return new X3.d_2(new ArrayList<>(components), new ArrayList<>(keyed));
     }
 
+    // R8 merged the view-model lazy (ViewModelLazy) here too (app.search.PdfViewerFragment): d the
+    // view model's class, q its store's producer, x the factory's, y the creation extras'. getValue
+    // makes the view model once, kept in the owner's store under the class's default key.
+    private Object viewModel;
+
+    @SuppressWarnings("unchecked")
+    public Object getValue() {
+        if (viewModel == null) {
+            kotlin.reflect.KClass<?> modelClass = (kotlin.reflect.KClass<?>) d;
+            kotlin.jvm.functions.Function2<Object, Object, Object> factory =
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) ((kotlin.jvm.functions.Function0<?>) x).invoke();
+            Object extras = ((kotlin.jvm.functions.Function0<?>) y).invoke();
+            java.util.Map<String, Object> store =
+                    (java.util.Map<String, Object>) ((kotlin.jvm.functions.Function0<?>) q).invoke();
+            viewModel = new viewmodel.ViewModelRegistry(store, type -> factory.invoke(type, extras)).getViewModel(modelClass,
+                    "androidx.lifecycle.ViewModelProvider.DefaultKey:" + kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass).getCanonicalName());
+        }
+        return viewModel;
+    }
+
     // R8 merged Compose text's LayoutHelper into this class as well: d is the laid-out text
     // (android.text.Layout); D, E and m read its paragraphs.
     public Object d;

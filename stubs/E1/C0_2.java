@@ -22,6 +22,9 @@ public final class C0_2 {
     public static final S0.B_2 i = new S0.B_2(() -> new j1.i_2() {
     });
 
+    /** LocalAccessibilityManager (E1.g_2): no accessibility service runs here, so none. */
+    public static final S0.B_2 a = new S0.B_2(() -> null);
+
     private static S0.B_2 missing(String name) {
         return new S0.B_2(() -> {
             throw new IllegalStateException("CompositionLocal " + name + " not present");

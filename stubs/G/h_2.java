@@ -8,6 +8,30 @@ public final class h_2 {
     private h_2() {
     }
 
+    /**
+     * An app sheet composable R8 merged here: e(visible, confirmDismiss, onDismiss, compactMode, modifier,
+     * p6, dragHandle, title, titleContent, actions, sheetState, content, composer, changed, defaults)
+     * (app.ui.compose3.ImageUiHelpers.ImageEditorSheet). While visible, its slots run in turn in a column
+     * scope; nothing is laid out or drawn.
+     */
+    public static void e(boolean visible, boolean confirmDismiss, If.a_2 onDismiss, boolean compactMode, e1.t_2 modifier,
+            boolean p6, Object dragHandle, Object title, Object titleContent, Object actions, N0.Q_2 sheetState,
+            Object content, S0.q_2 composer, int changed, int defaults) {
+        if (!visible) {
+            return;
+        }
+        Object[] slots = {dragHandle, title, titleContent, actions, content};
+        for (int i = 0; i < slots.length; i++) {
+            composer.f0(i);
+            if (slots[i] instanceof kotlin.jvm.functions.Function3) {
+                ((kotlin.jvm.functions.Function3) slots[i]).invoke(i0.v_2.a, composer, 0);
+            } else if (slots[i] instanceof kotlin.jvm.functions.Function2) {
+                ((kotlin.jvm.functions.Function2) slots[i]).invoke(composer, 0);
+            }
+            composer.r(false);
+        }
+    }
+
     public static void y(String tag, String message) {
         Log.d(tag, message);
     }

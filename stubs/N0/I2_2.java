@@ -59,6 +59,16 @@ public final class I2_2 {
             S0.q_2 composer, int changed) {
     }
 
+    /** rememberModalBottomSheetState(confirmValueChange, composer, defaults) (R8 merged it here): a sheet state kept by position. */
+    public static Q_2 D(Object confirmValueChange, S0.q_2 composer, int defaults) {
+        Object slot = composer.R();
+        if (slot == S0.k_2.a) {
+            slot = new Q_2();
+            composer.q0(slot);
+        }
+        return (Q_2) slot;
+    }
+
     /** HorizontalDivider(modifier, thickness, color, defaults): a line across; nothing is drawn. */
     public static void t(e1.t_2 modifier, float thickness, long color, S0.q_2 composer, int changed, int defaults) {
     }

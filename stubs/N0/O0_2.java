@@ -9,6 +9,11 @@ public class O0_2 implements app.ui.compose5.ClipboardStore {
     /** The anchored draggable state of the drawer (h its offset, NaN until laid out). */
     public final D0.s_2 b = new D0.s_2();
 
+    /** confirmValueChange: as material3's default, every change is let through. */
+    public boolean d(app.ui.compose5.StoreEvent value) {
+        return true;
+    }
+
     /** isOpen under its shortened name. */
     public boolean c() {
         return isOpen();

@@ -12,4 +12,14 @@ public class a3_2 extends app.ui.compose.SheetStateValues {
     public b3_2 c() {
         return (b3_2) currentValue.getValue();
     }
+
+    /** partialExpand (app.preview4.ExpandStateWatcher): the sheet rests partially expanded; nothing is animated. */
+    public void d() {
+        moveTo(b3_2.PartiallyExpanded);
+    }
+
+    /** expand: the sheet rests expanded; nothing is animated. */
+    public void b() {
+        moveTo(b3_2.Expanded);
+    }
 }

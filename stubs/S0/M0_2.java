@@ -6,4 +6,16 @@ package S0;
  */
 public final class M0_2 {
     public final java.util.Map<Integer, Object> slots = new java.util.HashMap<>();
+    /** currentGroup: the index of the group the writer is at. */
+    public int t;
+
+    /** advanceBy: moves the writer amount groups on. */
+    public void a(int amount) {
+        t += amount;
+    }
+
+    /** anchorIndex: the group index an anchor marks. */
+    public int c(a_2 anchor) {
+        return anchor.a;
+    }
 }

@@ -299,6 +299,11 @@ public final class b_2 {
         }
     }
 
+    /** currentRecomposeScope: the restart scope of the group being composed. */
+    public static Object u(q_2 composer) {
+        return composer.currentScope();
+    }
+
     /** SideEffect(effect): runs after each pass that reaches it has been applied. */
     public static void k(Function0<?> effect, q_2 composer) {
         composer.recordSideEffect(effect);

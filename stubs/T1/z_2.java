@@ -17,4 +17,9 @@ public final class z_2 {
         this.b = selection;
         this.c = composition;
     }
+
+    /** copy$default(value, text, selection, mask): bit 1 keeps the text, bit 2 the selection; the composition is kept. */
+    public static z_2 a(z_2 value, O1.g_2 text, long selection, int mask) {
+        return new z_2((mask & 1) != 0 ? value.a : text, (mask & 2) != 0 ? value.b : selection, value.c);
+    }
 }

@@ -18,4 +18,9 @@ public class O_2 {
     public void m(Object key, Object value) {
         entries.put(key, value);
     }
+
+    /** remove(key): the value it held, or null. */
+    public Object l(Object key) {
+        return entries.remove(key);
+    }
 }

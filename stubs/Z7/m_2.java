@@ -18,4 +18,11 @@ public final class m_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, firstName);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(second, secondName);
     }
+
+    /** remember { MutableInteractionSource() } past the empty-slot check: a new source, stored in the slot. */
+    public static g0.n_2 n(S0.q_2 composer) {
+        g0.n_2 source = new g0.n_2();
+        composer.q0(source);
+        return source;
+    }
 }

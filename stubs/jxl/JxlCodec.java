@@ -22,6 +22,11 @@ public final class JxlCodec {
         throw unavailable();
     }
 
+    /** An animated PNG as an animated JXL (the APNG tool's conversion). */
+    public static byte[] apngToJxl(byte[] apng, int quality, int effort, int decodingSpeed) {
+        throw unavailable();
+    }
+
     /** The frames of a (possibly animated) JXL image. */
     public static java.util.List<android.graphics.Bitmap> decodeFrames(byte[] jxl) {
         throw unavailable();

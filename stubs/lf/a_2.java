@@ -40,4 +40,13 @@ public final class a_2 {
         composer.f0(-2121946013);
         composer.r(false);
     }
+
+    /**
+     * d(enabled, onClick, state, action, content, onChange, composer, changed): a composable R8 merged here
+     * (app.gallery.ui.DelegatingLambda kind 2 restarts it). Its body is not in the first commit and can't be
+     * known from its callers: it shows nothing.
+     */
+    public static void d(boolean enabled, If.a_2 onClick, app.imaging2.X_2 state, If.a_2 action, If.n_2 content, If.k_2 onChange,
+            S0.q_2 composer, int changed) {
+    }
 }

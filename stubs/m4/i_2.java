@@ -36,4 +36,13 @@ public final class i_2 {
             S0.q_2 composer, int changed, int defaults) {
         exit.ExitDialogs.ExitDialog(onExit, onDismiss, visible, flag, title, text, icon, composer, changed, defaults);
     }
+
+    /**
+     * c(enabled, bitmap, rect, shape, onClick, onChange, composer, changed): a crop composable R8 merged
+     * here (app.gallery.ui.DelegatingLambda kind 1 restarts it). Its body is not in the first commit and
+     * can't be known from its callers: it shows nothing.
+     */
+    public static void c(boolean enabled, l1.f_2 bitmap, k1.b_2 rect, y7.e_2 shape, If.a_2 onClick, If.k_2 onChange,
+            S0.q_2 composer, int changed) {
+    }
 }

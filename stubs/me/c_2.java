@@ -90,6 +90,12 @@ public class c_2 extends ImageView {
         return (float) Math.toDegrees(Math.atan2(v[Matrix.MSKEW_Y], v[Matrix.MSCALE_X]));
     }
 
+    /** postTranslate: moves the image by (dx, dy) (GestureCropImageView's scroll gesture). */
+    public void a(float dx, float dy) {
+        n2.postTranslate(dx, dy);
+        setImageMatrix(n2);
+    }
+
     public void postRotate(float degrees) {
         n2.postRotate(degrees, y2.centerX(), y2.centerY());
         setImageMatrix(n2);

@@ -30,6 +30,11 @@ public final class RuntimeHelpers {
         return b_2.z(value);
     }
 
+    /** derivedStateOf(calculation): see state.cache.ComposeRuntime. */
+    public static <T> S0.E_2<T> derivedStateOf(kotlin.jvm.functions.Function0<T> calculation) {
+        return state.cache.ComposeRuntime.derivedStateOf(calculation);
+    }
+
     /** Updater.set(value, setter): see S0.b_2.F. */
     public static void setNodeValue(Object setter, q_2 composer, Object value) {
         b_2.F(setter, composer, value);

@@ -37,4 +37,10 @@ public final class c_2 {
         }
         return iconv;
     }
+
+    /** KeyEvent.type (Compose's KeyEventType): 2 KeyDown, 1 KeyUp, 0 Unknown. */
+    public static int A(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
 }

@@ -8,50 +8,53 @@ import android.graphics.drawable.BitmapDrawable
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.calculateEndPadding
 import androidx.compose.foundation.layout.calculateStartPadding
+import androidx.compose.foundation.layout.calculateTopPadding
+import androidx.compose.foundation.layout.calculateBottomPadding
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
-import androidx.compose.ui.platform.WindowInfo
-import androidx.compose.ui.unit.Density
-import androidx.compose.ui.unit.IntSize
+import adaptive.WindowInfo
+import app.units.Density
 import androidx.compose.ui.unit.LayoutDirection
 import app.decoding.BytesDecoder
-import app.drawing.DrawParams
-import app.drawing.resolveDrawing
+import app.systembar.ImageSize
+import app.ui.util3.AppHelpers
 import app.editor.EditorComponent
 import app.effects.PressAnimationTask
 import app.bitmap2.ExportComponent
 import app.export.ExportTask
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
 import app.files.FileComponent
 import app.files.WriteFileTask
 import app.filterlist.FilterGroup
 import app.filtersheet.FilterSheetComponent
-import app.formatting.formatNumber
-import app.holders.ValueHolder
-import app.navigation.Destination
+import app.ui4.UiHelpers.formatNumber
+import app.pdf.owner.ValueHolder
+import screens.Screen as Destination
 import app.navigation.Navigator
-import app.pdf.PdfDocumentHolder
-import app.pdf.RenderQueue
+import android.graphics.pdf.PdfRenderer
+import androidx.compose.runtime.ProduceStateScope
+import app.pdf.ui.RendererCloseTask
+import kotlinx.coroutines.sync.Mutex
 import app.picker.PickerComponent
 import app.processing.ProcessingComponent
 import app.progress.InProgress
 import app.save.SaveComponent
-import app.save.SaveTask
 import app.scaling.BitmapScaler
 import app.scope.launchJob
 import app.screens.EditorIdleState
 import app.screens.PickerIdleState
 import app.screens.ViewerEmptyState
 import app.screens.ViewerIdleState
-import app.sheets.BottomPanelState
-import app.sheets.SheetTask
+import androidx.compose.material3.SheetState
 import app.theming.SchemeColorTask
 import app.transition.isExit
 import app.ui.ScreenDimensions
-import app.ui.ToastPresenter
+import saving.SaveResultHandler as ToastPresenter
 import app.viewer.ViewerComponent
 import app.workspace.WorkspaceComponent
 import coil3.size.Size
@@ -68,7 +71,7 @@ import kotlin.math.max
  * Runs one of several small actions, chosen by [caseId], over up to three captured arguments.
  */
 @Suppress("UNCHECKED_CAST")
-class ActionRunner : () -> Any? {
+class ActionRunner : If.a_2<Any?> {
     val caseId: Int
     val firstArg: Any?
     val secondArg: Any?
@@ -92,21 +95,23 @@ class ActionRunner : () -> Any? {
         this.secondArg = secondArg
     }
 
+    override fun a(): Any? = invoke()
+
     override fun invoke(): Any? {
         // Each case casts the captured arguments to the types it needs, so pairing a caseId with
         // arguments of other types throws ClassCastException. Most cases return Unit; a few return
         // a computed value.
         return when (caseId) {
             0 -> {
-                val entry = firstArg as AnimationEntry
-                val entries = secondArg as MutableState<Map<Any?, AnimationEntry>>
+                val entry = firstArg as AnimationItem
+                val entries = secondArg as MutableState<Map<Any?, AnimationItem>>
                 // An exit removes the entry keyed by thirdArg; otherwise a copy with pairedChild
                 // cleared is stored. Either way a new map is assigned, so readers of the state see
                 // a new value.
                 if (entry.direction.isExit) {
                     entries.value = entries.value - thirdArg
                 } else {
-                    entries.value = entries.value + (thirdArg to entry.copy(pairedChild = null))
+                    entries.value = entries.value + (thirdArg to AnimationItem(entry.child, entry.direction, entry.isInitial, null))
                 }
                 Unit
             }
@@ -125,8 +130,8 @@ class ActionRunner : () -> Any? {
                 ?: (formatNumber((thirdArg as Number).toString()) + (secondArg as String))
 
             3 -> {
-                val current = (secondArg as State<DrawParams>).value
-                resolveDrawing(firstArg as l1.L_2, current, thirdArg as DrawParams).result
+                val current = (secondArg as State<ImageSize>).value
+                AppHelpers.scalePath(firstArg as graphics.PathShape, thirdArg as ImageSize, current)
             }
 
             4 -> {
@@ -174,7 +179,7 @@ class ActionRunner : () -> Any? {
                 val onComplete = secondArg as () -> Unit
                 // The new job replaces the stored reference; this branch does not cancel an
                 // earlier job.
-                component.exportJob = launchJob(component, component.dispatcher) {
+                component.savingJob = launchJob(component, component.dispatcher) {
                     ExportTask(component, onFailure, onComplete)()
                 }
                 Unit
@@ -214,7 +219,7 @@ class ActionRunner : () -> Any? {
             12 -> {
                 (firstArg as HapticFeedback).performHapticFeedback(HapticFeedbackType.LongPress)
                 // The haptic fires first, and the launched Job is the value this case returns.
-                val animatable = secondArg as a0.d_2
+                val animatable = secondArg as Animatable<Float, AnimationVector1D>
                 (thirdArg as CoroutineScope).launch { PressAnimationTask(animatable)() }
             }
 
@@ -311,7 +316,7 @@ class ActionRunner : () -> Any? {
                 val component = firstArg as SaveComponent
                 val onSuccess = thirdArg as () -> Unit
                 component.job = launchJob(component, component.dispatcher) {
-                    SaveTask(component, onSuccess, onFailure)()
+                    component.save(onSuccess, onFailure)
                 }
                 Unit
             }
@@ -355,16 +360,16 @@ class ActionRunner : () -> Any? {
             }
 
             24 -> {
-                val panelState = secondArg as BottomPanelState
-                (firstArg as CoroutineScope).launch { SheetTask(panelState)() }
+                val panelState = secondArg as SheetState
+                (firstArg as CoroutineScope).launch { panelState.hide() }
                 (thirdArg as () -> Any?)()
                 Unit
             }
 
             25 -> {
-                val renderer = (firstArg as PdfDocumentHolder).renderer
-                val queue = secondArg as RenderQueue
-                (thirdArg as CoroutineScope).launch(Dispatchers.IO) { PdfRenderTask(queue, renderer)() }
+                val renderer = (firstArg as ProduceStateScope<PdfRenderer?>).value
+                val queue = secondArg as Mutex
+                (thirdArg as CoroutineScope).launch(Dispatchers.IO) { RendererCloseTask(queue, renderer).run() }
                 Unit
             }
 
@@ -412,16 +417,16 @@ class ActionRunner : () -> Any? {
             }
 
             else -> {
-                val sizeState = secondArg as MutableState<IntSize?>
+                val sizeState = secondArg as MutableState<ImageSize?>
                 val density = firstArg as Density
                 val windowInfo = thirdArg as WindowInfo
-                with(density) {
+                run {
                     // The measured size is preferred, falling back to the window container size.
                     // Pixel values are recomputed from the Dp, e.g. 2400 px at density 3 gives
                     // 800.dp and 2400 px.
-                    val height = (sizeState.value?.height ?: windowInfo.containerSize.height).toDp()
-                    val width = (sizeState.value?.width ?: windowInfo.containerSize.width).toDp()
-                    ScreenDimensions(height, width, height.roundToPx(), width.roundToPx())
+                    val height = density.toDp((sizeState.value?.height ?: windowInfo.height()).toFloat())
+                    val width = density.toDp((sizeState.value?.width ?: windowInfo.width()).toFloat())
+                    ScreenDimensions(height, width, density.roundToPx(height), density.roundToPx(width))
                 }
             }
         }

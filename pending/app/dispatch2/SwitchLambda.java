@@ -9,7 +9,6 @@ import android.util.Size;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.lifecycle.w_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,10 +36,9 @@ import X.O_2;
 
 import app.animation.transform.z0_2;
 
-import app.pipeline2.n_2;
 
 import app.gesture.callbacks.C1_2;
-import app.gesture.callbacks.D_2;
+import app.gesture.callbacks.ScrollNode;
 import app.gesture.callbacks.V_2;
 import app.gesture.callbacks.s2_2;
 import app.gesture.callbacks.t0_2;
@@ -63,9 +61,9 @@ import n0.r_2;
 
 import r1.I_2;
 
-import app.editor3.W_2;
+import s0.W_2;
 import app.editor3.v_2;
-import app.editor3.x0_2;
+import s0.x0_2;
 
 import app.ui12.p_2;
 
@@ -91,7 +89,7 @@ import app.image.format.ExportMode;
 import app.image.format.ImageFilter;
 import app.image.format.ImageQuality;
 import app.image.format.ViewMode;
-import app.imageedit3.ImageEditorComponent;
+import app.image2.EditorViewModel;
 import app.image2.SavingStateLambda;
 import app.items.ItemsLoadJob;
 import app.items.ItemsPageLambda;
@@ -149,7 +147,7 @@ public final class SwitchLambda implements Function1 {
     public final Object captured3;
 
     // Scroll step used while animating content into view; the second argument is not kept.
-    public SwitchLambda(D_2 node, s2_2 scrollScope, e0_2 animationJob, z1_2 scrollHolder) {
+    public SwitchLambda(ScrollNode node, s2_2 scrollScope, e0_2 animationJob, z1_2 scrollHolder) {
         // Index 9 is fixed here so the captures line up with the scroll case.
         this.caseIndex = 9;
         this.captured1 = node;
@@ -222,7 +220,7 @@ public final class SwitchLambda implements Function1 {
                 q1.b_2 painter = (I_2) this.captured3;
                 n1.d_2 canvasScope = (n1.d_2) obj;
                 Intrinsics.checkNotNullParameter(canvasScope, "$this$Canvas");
-                for (Pair pair : (ArrayList<Pair>) tf.r_2.z0((n_2) ((SelectionHolder) this.captured1).selection)) {
+                for (Pair pair : (ArrayList<Pair>) tf.r_2.z0((List) ((SelectionHolder) this.captured1).selection)) {
                     long position = ((k1.a_2) pair.getFirst()).a;
                     long color = ((s_2) pair.getSecond()).a;
                     // Each position holds two floats, x in the high 32 bits and y in the low 32,
@@ -293,7 +291,7 @@ public final class SwitchLambda implements Function1 {
             case 5: {
                 H_2 effectScope = (H_2) obj;
                 b.z_2 dispatcher = (b.z_2) this.captured1;
-                w_2 owner = (w_2) this.captured2;
+                androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.captured2;
                 c.c_2 callback = (c.c_2) this.captured3;
                 // The callback is registered with the owner before the TaskRunnable that holds it
                 // is returned. Case 6 repeats this with another callback type.
@@ -303,7 +301,7 @@ public final class SwitchLambda implements Function1 {
             case 6: {
                 H_2 effectScope = (H_2) obj;
                 b.z_2 dispatcher = (b.z_2) this.captured1;
-                w_2 owner = (w_2) this.captured2;
+                androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.captured2;
                 c.j callback = (c.j) this.captured3;
                 dispatcher.a(owner, callback);
                 return new TaskRunnable(callback, 8);
@@ -344,7 +342,7 @@ public final class SwitchLambda implements Function1 {
             }
             case 9: {
                 float delta = (Float) obj;
-                D_2 node = (D_2) this.captured1;
+                ScrollNode node = (ScrollNode) this.captured1;
                 float direction;
                 // The sign is +1 when u2 is true and -1 otherwise. It is applied to the incoming
                 // delta and again to the consumed amount, so the consumed value is compared in the
@@ -398,7 +396,7 @@ public final class SwitchLambda implements Function1 {
                 // Between 1 and 10 URIs inclusive are accepted. With 11 or more, one message is
                 // shown; with none, a different message is shown.
                 if (1 <= size2 && size2 < 11) {
-                    ImageEditorComponent imageEditorComponent = (ImageEditorComponent) this.captured1;
+                    EditorViewModel imageEditorComponent = (EditorViewModel) this.captured1;
                     SavingStateLambda savingState = new SavingStateLambda(imageEditorComponent, list2, null);
                     AsyncLauncher.launch(imageEditorComponent, imageEditorComponent.scope, null, savingState, 3);
                 } else {

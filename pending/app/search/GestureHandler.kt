@@ -6,11 +6,11 @@ import android.view.GestureDetector
 import android.view.MotionEvent
 import android.view.View
 import app.compat.adapter.AndroidCompat
-import collage.CollageItemView
+import R7.CollageItemView
 import collage.CollageView
 import com.yalantis.ucrop.view.GestureCropImageView
-import gestures.ByteArrayBuffer
-import pdfevents.SingleTapEvent
+import Lg.d_2 as ByteArrayBuffer
+import searchevents.ClearFocusEvent
 
 /**
  * mode picks the owner type: 0 PdfViewerFragment, 1 CollageItemView, 2 ByteArrayBuffer, 3
@@ -44,7 +44,7 @@ class GestureHandler(
          return when (this.mode) {
             0 -> {
                 val pdfViewerFragment = this.owner as PdfViewerFragment
-                pdfViewerFragment.toolboxPresenter.handle(SingleTapEvent)
+                pdfViewerFragment.toolboxPresenter.handleSearchEvent(ClearFocusEvent.INSTANCE)
                 // Returns false even after the tap is handled.
                 false
             }

@@ -24,6 +24,8 @@ import androidx.pdf.view.PdfView
 import androidx.pdf.view.ToolBoxView
 import androidx.pdf.view.search.PdfSearchView
 
+import app.compat.adapter.MultiTypeAdapter
+
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -39,15 +41,15 @@ open class PdfViewerFragment : X2.w_2() {
     val searchTextWatcher: SearchQueryWatcher
 
     @JvmField
-    val toolboxPresenter: A0.C_2
+    val toolboxPresenter: MultiTypeAdapter
 
     lateinit var _pdfView: androidx.pdf.view.PdfView
     lateinit var _pdfSearchView: androidx.pdf.view.search.PdfSearchView
     lateinit var toolboxView: androidx.pdf.view.ToolBoxView
     lateinit var errorView: android.widget.TextView
     lateinit var loadingView: android.widget.ProgressBar
-    lateinit var pageScroller: G3.a_2
-    lateinit var searchController: A0.C_2
+    lateinit var pageScroller: app.highlight.HighlightPainter
+    lateinit var searchController: MultiTypeAdapter
 
     @JvmField
     var canAnnotate: Boolean = false
@@ -78,7 +80,7 @@ open class PdfViewerFragment : X2.w_2() {
         lazyViewModel.y = extrasProducer
         viewModelLazy = lazyViewModel
         searchTextWatcher = SearchQueryWatcher(this, 0)
-        toolboxPresenter = A0.C_2(ViewerCallback(this), 24)
+        toolboxPresenter = MultiTypeAdapter(pdfviewer.SearchArgs(this), 24)
     }
 
     open fun onLoadComplete() { }
@@ -87,16 +89,16 @@ open class PdfViewerFragment : X2.w_2() {
 
     final override fun B() {
         // The query box gets focus unless the search state is C3.i_2.
-        if (getViewModel().textSearchState.value !is C3.i_2) {
+        if (getViewModel().textSearchState.value !is app.viewerstate.SearchClosedState) {
             if (!_pdfSearchView.searchQueryBox.hasFocus()) {
                 _pdfSearchView.searchQueryBox.requestFocus()
             }
         }
-        I2 = true
+        this.I2 = true
 
-        val pdfDocument: j3.e_2? = getPdfView().pdfDocument
+        val pdfDocument: app.document.DocumentHandle? = getPdfView().pdfDocument
         if (pdfDocument != null) {
-            val uri: Uri? = (pdfDocument as j3.p_2).c
+            val uri: Uri? = (pdfDocument as app.document.DocumentSession).uri
             if (uri != null) {
 
                 val context = J()
@@ -121,12 +123,12 @@ open class PdfViewerFragment : X2.w_2() {
     }
 
     final override fun F(view: android.view.View) {
-        this._pdfView = view.findViewById(androidx.pdf.R.id.reader_view)
+        this._pdfView = view.findViewById<PdfView>(androidx.pdf.R.id.reader_view)!!
 
-        this.errorView = view.findViewById(androidx.pdf.R.id.error_view)
-        this.loadingView = view.findViewById(androidx.pdf.R.id.loading_progress_bar)
-        this._pdfSearchView = view.findViewById(androidx.pdf.R.id.searchview)
-        this.toolboxView = view.findViewById(R.id.toolbox)
+        this.errorView = view.findViewById<TextView>(androidx.pdf.R.id.error_view)!!
+        this.loadingView = view.findViewById<ProgressBar>(androidx.pdf.R.id.loading_progress_bar)!!
+        this._pdfSearchView = view.findViewById<PdfSearchView>(androidx.pdf.R.id.searchview)!!
+        this.toolboxView = view.findViewById<ToolBoxView>(R.id.toolbox)!!
 
         val activity = g()
 
@@ -139,13 +141,13 @@ open class PdfViewerFragment : X2.w_2() {
         _pdfView.setRequestFailedListener(Lg.d_2(0.toByte(), 1))
 
         this.pageScroller =
-            G3.a_2(
+            app.highlight.HighlightPainter(
                 _pdfView,
                 ThemeValues.primaryValue(J()),
                 ThemeValues.secondaryValue(J())
             )
 
-        this.searchController = A0.C_2(_pdfSearchView)
+        this.searchController = MultiTypeAdapter(_pdfSearchView)
 
         _pdfView.r2.add(PageChangeListener(this))
 
@@ -173,10 +175,12 @@ open class PdfViewerFragment : X2.w_2() {
             )
         }
 
-        X_2.f(this).launch(block = LifecycleAwaiter(this, null))
+        X_2.f(this).launch { LifecycleAwaiter(this@PdfViewerFragment) }
 
         toolboxView.c.d(true)
-        toolboxView.setOnCurrentPageRequested(A0.u_2(this, 2))
+        // The middle visible page, as app.compat.adapter.DispatchAction kind 2 (R8's A0.u_2) gives
+        // it; point this at DispatchAction(this, 2) once DispatchAction.kt compiles.
+        toolboxView.setOnCurrentPageRequested { visiblePageRange(_pdfView).let { it.first + (it.last - it.first) / 2 } }
 
         // styleAttributes is set only when w() found a nonzero style, so the fast-scroll defaults
         // otherwise stay.
@@ -185,7 +189,7 @@ open class PdfViewerFragment : X2.w_2() {
             val array: android.content.res.TypedArray =
                 J().obtainStyledAttributes(
                     null as android.util.AttributeSet?,
-                    j3.k_2.b,
+                    androidx.pdf.R.styleable.PdfView,
                     0,
                     style.styleResId
                 )

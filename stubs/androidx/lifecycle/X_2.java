@@ -11,6 +11,11 @@ public final class X_2 {
     private X_2() {
     }
 
+    /** lifecycleScope: the owner's coroutine scope, cancelled when its lifecycle is destroyed. */
+    public static kotlinx.coroutines.CoroutineScope f(LifecycleOwner owner) {
+        return LifecycleOwnerKt.getLifecycleScope(owner);
+    }
+
     public static void i(android.view.View view, Object owner) {
         if (owner == null) {
             OWNERS.remove(view);

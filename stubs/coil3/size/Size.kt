@@ -2,3 +2,8 @@
 package coil3.size
 
 typealias Size = size.Size
+
+typealias Dimension = size.Dimension
+
+/** The side in pixels, or [block]'s value when it is undefined. */
+inline fun Dimension.pxOrElse(block: () -> Int): Int = if (this is size.Pixels) px else block()

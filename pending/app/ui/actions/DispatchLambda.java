@@ -46,12 +46,8 @@ import app.ui12.ListLookup;
 import app.colors.ComposeUtils;
 
 import app.gallery.ImagePreviewViewModel;
-import app.gallery.LoadBitmapSuspend;
-import app.gallery.ProcessUrisCoroutine;
 
 import app.photo.PhotoViewModel;
-import app.photo.BitmapProcessContinuation;
-import app.photo.ImageLoadContinuation;
 
 import app.lifecycle.StateSetter;
 
@@ -68,8 +64,6 @@ import app.photo.upload.UploadPhotoJob;
 import app.filters.ui.FunctionRefCallback;
 
 import app.bitmap2.ExportComponent;
-import app.bitmap2.ExportJob;
-import app.bitmap2.ExportTask;
 
 import saving.SaveResultHandler;
 
@@ -83,12 +77,12 @@ import state.cache.TextMetrics;
 import state.cache.Transition;
 import state.cache.ValueRemover;
 
-import util.sequence.ObjectMap;
+import util.sequence.HashedSet;
 
-import settings.EmptySource;
-import settings.FileSource;
+import fonts.FileFont;
+import fonts.FontSource;
+import fonts.ResourceFont;
 import app.preferences.SettingsState;
-import app.di.Source;
 
 import app.ui.themes.NamedShapeType;
 import app.ui.themes.NoShapeType;
@@ -107,9 +101,6 @@ import hosts.BackgroundHost;
 
 import hooks.HostCallback;
 
-import app.ui.compose5.DrawerCloseJob;
-import app.ui.compose5.DrawerHolder;
-import app.ui.compose5.DrawerValue;
 
 import coroutines.CoroutineHelper;
 import kotlinx.coroutines.CoroutineScope;
@@ -180,13 +171,13 @@ public final class DispatchLambda implements Function0 {
                 return unit;
             case 2:
                 ExportComponent exportComponent = (ExportComponent) obj3;
-                ChartState chartState = (ChartState) obj2;
+                layering.Layer chartState = (layering.Layer) obj2;
                 Intrinsics.checkNotNullParameter("layer", chartState);
                 // All layers are reset first and this layer is marked visible afterwards, so it
                 // ends up visible even if the reset hid it.
                 exportComponent.resetLayerVisibility();
                 Boolean valueOf = Boolean.valueOf(true);
-                ((MutableState2) chartState.holder.visibleState).setValue(valueOf);
+                chartState.getState().isVisible().setValue(valueOf);
                 return unit;
             case 3:
                 ReadyState readyState = (ReadyState) obj3;
@@ -223,17 +214,19 @@ public final class DispatchLambda implements Function0 {
                 ExportComponent exportComponent2 = (ExportComponent) obj3;
                 Function0 action2 = (Function0) obj2;
                 Intrinsics.checkNotNullParameter("onComplete", action2);
-                ExportJob exportJob = new ExportJob(exportComponent2, action2, null);
+                kotlin.jvm.functions.Function2<Object, Object, Object> exportJob = (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> app.bitmap2.ExportWithProcessorKt.exportWithProcessor(exportComponent2, action2, (kotlin.coroutines.Continuation) c);
                 // Kinds 7 to 9 all hand their export job to setSavingJob and differ only in the
                 // completion callback.
                 exportComponent2.setSavingJob(AsyncLauncher.launch(exportComponent2, exportComponent2.dispatcher, null, exportJob, 3));
                 return unit;
             case 8:
-                ExportTask exportTask = new ExportTask((ExportComponent) obj3, new StateSetterCallback(26, (MutableState) obj2), null);
+                StateSetterCallback onSaved = new StateSetterCallback(26, (MutableState) obj2);
+                kotlin.jvm.functions.Function2<Object, Object, Object> exportTask = (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> app.bitmap2.LoadBitmapAndNotifyKt.loadBitmapAndNotify((ExportComponent) obj3, (kotlin.jvm.functions.Function1) onSaved, (kotlin.coroutines.Continuation) c);
                 ((ExportComponent) obj3).setSavingJob(AsyncLauncher.launch((ExportComponent) obj3, ((ExportComponent) obj3).dispatcher, null, exportTask, 3));
                 return unit;
             case 9:
-                ExportTask exportTask2 = new ExportTask((ExportComponent) obj3, new FunctionRefCallback(1, (SaveResultHandler) obj2, SaveResultHandler.class, "copyToClipboard", "copyToClipboard(Landroid/net/Uri;)V", 0, 16), null);
+                FunctionRefCallback onCopy = new FunctionRefCallback(1, (SaveResultHandler) obj2, SaveResultHandler.class, "copyToClipboard", "copyToClipboard(Landroid/net/Uri;)V", 0, 16);
+                kotlin.jvm.functions.Function2<Object, Object, Object> exportTask2 = (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> app.bitmap2.LoadBitmapAndNotifyKt.loadBitmapAndNotify((ExportComponent) obj3, onCopy, (kotlin.coroutines.Continuation) c);
                 ((ExportComponent) obj3).setSavingJob(AsyncLauncher.launch((ExportComponent) obj3, ((ExportComponent) obj3).dispatcher, null, exportTask2, 3));
                 return unit;
             case 10:
@@ -242,12 +235,11 @@ public final class DispatchLambda implements Function0 {
                 // With h = 400 and offset 100, the result is -300 / -400 = 0.75. An offset of 0
                 // gives 1 and an offset of h gives 0. If h is 0, the float division yields NaN or
                 // infinity before the clamp.
-                return Float.valueOf(ContentIcons.clamp((((DrawerHolder) obj3).state.getOffset() - height) / (0.0f - height), 0.0f, 1.0f));
+                return Float.valueOf(ContentIcons.clamp((((N0.O0_2) obj3).b.h.h() - height) / (0.0f - height), 0.0f, 1.0f));
             case 11:
-                DrawerHolder drawerHolder = (DrawerHolder) obj3;
-                // Unboxing throws if the map holds no entry for Closed.
-                if (((Boolean) drawerHolder.state.values.get(DrawerValue.Closed)).booleanValue()) {
-                    CoroutineHelper.launch((CoroutineScope) obj2, null, null, new DrawerCloseJob(drawerHolder, null), 3);
+                N0.O0_2 drawerHolder = (N0.O0_2) obj3;
+                if (drawerHolder.d(app.ui.compose5.StoreEvent.Closed)) {
+                    CoroutineHelper.launch((CoroutineScope) obj2, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> drawerHolder.close((kotlin.coroutines.Continuation) c), 3);
                 }
                 // Returns true whether or not a close job was launched.
                 return Boolean.valueOf(true);
@@ -305,22 +297,24 @@ public final class DispatchLambda implements Function0 {
                 ImagePreviewViewModel imagePreviewViewModel = (ImagePreviewViewModel) obj3;
                 Function0 action3 = (Function0) obj2;
                 Intrinsics.checkNotNullParameter("onComplete", action3);
-                ProcessUrisCoroutine processUrisCoroutine = new ProcessUrisCoroutine(imagePreviewViewModel, action3, null);
+                kotlin.jvm.functions.Function2<Object, Object, Object> processUrisCoroutine = (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> app.gallery.ProcessUrisCoroutineKt.processUrisCoroutine(imagePreviewViewModel, action3, (kotlin.coroutines.Continuation) c);
                 imagePreviewViewModel.addJob(AsyncLauncher.launch(imagePreviewViewModel, imagePreviewViewModel.dispatcher, null, processUrisCoroutine, 3));
                 return unit;
             case 16:
-                LoadBitmapSuspend loadBitmapSuspend = new LoadBitmapSuspend((ImagePreviewViewModel) obj3, new FunctionRefCallback(1, (SaveResultHandler) obj2, SaveResultHandler.class, "copyToClipboard", "copyToClipboard(Landroid/net/Uri;)V", 0, 20), null);
+                FunctionRefCallback copyCallback = new FunctionRefCallback(1, (SaveResultHandler) obj2, SaveResultHandler.class, "copyToClipboard", "copyToClipboard(Landroid/net/Uri;)V", 0, 20);
+                kotlin.jvm.functions.Function2<Object, Object, Object> loadBitmapSuspend = (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> app.gallery.LoadBitmapSuspendKt.loadBitmapSuspend((ImagePreviewViewModel) obj3, copyCallback, (kotlin.coroutines.Continuation) c);
                 ((ImagePreviewViewModel) obj3).addJob(AsyncLauncher.launch((ImagePreviewViewModel) obj3, ((ImagePreviewViewModel) obj3).dispatcher, null, loadBitmapSuspend, 3));
                 return unit;
             case 17:
                 PhotoViewModel photoViewModel = (PhotoViewModel) obj3;
                 Function0 action4 = (Function0) obj2;
                 Intrinsics.checkNotNullParameter("onComplete", action4);
-                BitmapProcessContinuation bitmapProcessContinuation = new BitmapProcessContinuation(photoViewModel, action4, null);
+                kotlin.jvm.functions.Function2<Object, Object, Object> bitmapProcessContinuation = (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> app.photo.BitmapProcessContinuationKt.processBitmap(photoViewModel, action4, (kotlin.coroutines.Continuation) c);
                 photoViewModel.addJob(AsyncLauncher.launch(photoViewModel, photoViewModel.dispatcher, null, bitmapProcessContinuation, 3));
                 return unit;
             case 18:
-                ImageLoadContinuation imageLoadContinuation = new ImageLoadContinuation((PhotoViewModel) obj3, new StateSetter(3, (MutableState) obj2), null);
+                StateSetter onResult = new StateSetter(3, (MutableState) obj2);
+                kotlin.jvm.functions.Function2<Object, Object, Object> imageLoadContinuation = (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> app.photo.ImageLoadContinuationKt.imageLoad((PhotoViewModel) obj3, onResult, (kotlin.coroutines.Continuation) c);
                 ((PhotoViewModel) obj3).addJob(AsyncLauncher.launch((PhotoViewModel) obj3, ((PhotoViewModel) obj3).dispatcher, null, imageLoadContinuation, 3));
                 return unit;
             case 19:
@@ -364,9 +358,9 @@ public final class DispatchLambda implements Function0 {
                 return unit;
             case 24:
                 // Walk the control bytes and visit every occupied slot of the map
-                ObjectMap objectMap = (ObjectMap) obj3;
-                Object[] objArr = objectMap.values;
-                long[] jArr = objectMap.controls;
+                HashedSet objectMap = (HashedSet) obj3;
+                Object[] objArr = objectMap.elements;
+                long[] jArr = objectMap.metadata;
                 // Each long packs the control bytes of 8 slots. Groups 0 through length are
                 // scanned, and the last long is never read. Fewer than two longs means no slot is
                 // visited.
@@ -407,18 +401,18 @@ public final class DispatchLambda implements Function0 {
                     return unit;
                 }
             case 25:
-                Source source = (Source) obj3;
+                FontSource source = (FontSource) obj3;
                 // A file source is named after its sanitized file, with each of : - _ . , turned
                 // into a space, so "a_b-c" becomes "a b c".
-                if (source instanceof FileSource) {
-                    String sanitize = FileCleaner.sanitize(new File(((FileSource) source).path));
+                if (source instanceof FileFont) {
+                    String sanitize = FileCleaner.sanitize(new File(((FileFont) source).path));
                     Pattern compile = Pattern.compile("[:\\-_.,]");
                     Intrinsics.checkNotNullExpressionValue("compile(...)", compile);
                     String replaceAll = compile.matcher(sanitize).replaceAll(" ");
                     Intrinsics.checkNotNullExpressionValue("replaceAll(...)", replaceAll);
-                    return new NamedShapeType(replaceAll, ((FileSource) source).path);
+                    return new NamedShapeType(replaceAll, ((FileFont) source).path);
                 }
-                if (source instanceof EmptySource) {
+                if (source instanceof ResourceFont) {
                     // Takes the first candidate whose source equals this one. If none matches, it
                     // falls back to NoShapeType.
                     for (Object candidate : (ArrayList) obj2) {

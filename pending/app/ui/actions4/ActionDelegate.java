@@ -230,9 +230,9 @@ public final class ActionDelegate extends i_2 implements a_2 {
                 return z_2.a;
             case 27:
                 ImageEditorComponent imageEditorComponent = (ImageEditorComponent) this.d;
-                // The job is read through getSavingJob2 but cleared through setSavingJob, then
+                // The job is read through getSavingJob and cleared through setSavingJob, then
                 // isSaving is set FALSE.
-                e0_2 job3 = imageEditorComponent.getSavingJob2();
+                e0_2 job3 = imageEditorComponent.getSavingJob();
                 if (job3 != null) {
                     job3.g(null);
                 }

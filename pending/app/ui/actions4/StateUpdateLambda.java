@@ -5,12 +5,7 @@ import app.chart.LambdaSwitch;
 import app.editor4.ApplyGridParamsJob;
 import editor.EditorViewModel;
 import app.gallery3.ApplyBitmapJob;
-import app.gallery3.ApplyColumnsStep;
 import app.gallery3.ApplyDefaultsStep;
-import app.gallery3.ApplyEffectStep;
-import app.gallery3.ApplyModeStep;
-import app.gallery3.ApplyQualityStep;
-import app.gallery3.ApplyRowsStep;
 import app.gallery3.ImagePickerViewModel;
 import app.gesture.callbacks.ActionDispatcher;
 import app.image.format.EditMode;
@@ -50,19 +45,19 @@ import l1.N_2;
 
 import O1.U;
 
-import oa.FilterCallbacks;
-import oa.FilterItem;
-import oa.TextLayoutStyle;
+import app.filters.FilterCallbacks;
+import app.filters.FilterItem;
+import app.textstyle.TextLayoutStyle;
 
 import Qf.x_2;
 
 import S0.j0_2;
 
 import app.editor3.C0_2;
+import app.editor3.EditorCommandLambda;
 import app.editor3.I_2;
-import app.editor3.m0_2;
-import app.editor3.o0_2;
-import app.editor3.x0_2;
+import s0.o0_2;
+import s0.x0_2;
 
 import sd.SplitJob;
 import sd.SplitViewModel;
@@ -104,8 +99,8 @@ public final class StateUpdateLambda extends Jf.i_2 implements k_2 {
                 // Mask 767 is 1023 minus 256, so only bit 8 is clear and only the ninth argument,
                 // the effect, is taken. Every other field keeps its current value.
                 state.setValue(ImageState.copy$default((ImageState) state.getValue(), 0, 0, null, null, null, 0.0F, false, 0, imageEffect, null, 767));
-                X8.f_2.q(imagePickerViewModel, new ApplyEffectStep(imagePickerViewModel, null));
-                imagePickerViewModel.publishState();
+                X8.f_2.q(imagePickerViewModel, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new app.gallery3.UpdateStep(imagePickerViewModel).invoke((kotlin.coroutines.Continuation) c));
+                imagePickerViewModel.refreshPreview(true);
                 return unit;
             }
             case 1: {
@@ -125,7 +120,7 @@ public final class StateUpdateLambda extends Jf.i_2 implements k_2 {
                 ((Boolean) busy.getValue()).getClass();
                 // Always writes and publishes, even when the flag already holds this value.
                 busy.setValue(bool);
-                imagePickerViewModel.publishState();
+                imagePickerViewModel.refreshPreview(true);
                 return unit;
             }
             case 3: {
@@ -133,28 +128,28 @@ public final class StateUpdateLambda extends Jf.i_2 implements k_2 {
                 ImagePickerViewModel imagePickerViewModel = (ImagePickerViewModel) receiver;
                 // An unchanged value returns early, so the apply step and publish do not run
                 // again.
-                if (imagePickerViewModel.currentState().height != rows) {
+                if (imagePickerViewModel.currentImageState().height != rows) {
                     j0_2 state = imagePickerViewModel.state;
                     // Mask 1021 clears only bit 1, so only the second argument (rows) replaces the
                     // old value.
                     state.setValue(ImageState.copy$default((ImageState) state.getValue(), 0, rows, null, null, null, 0.0F, false, 0, null,
                             null, 1021));
-                    X8.f_2.q(imagePickerViewModel, new ApplyRowsStep(imagePickerViewModel, null));
-                    imagePickerViewModel.publishState();
+                    X8.f_2.q(imagePickerViewModel, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new app.gallery3.RefreshFalseStep(imagePickerViewModel).invoke((kotlin.coroutines.Continuation) c));
+                    imagePickerViewModel.refreshPreview(true);
                 }
                 return unit;
             }
             case 4: {
                 int columns = ((Number) obj).intValue();
                 ImagePickerViewModel imagePickerViewModel = (ImagePickerViewModel) receiver;
-                if (imagePickerViewModel.currentState().width != columns) {
+                if (imagePickerViewModel.currentImageState().width != columns) {
                     j0_2 state = imagePickerViewModel.state;
                     // Mask 1022 clears only bit 0, so only the first argument (columns) is
                     // applied.
                     state.setValue(ImageState.copy$default((ImageState) state.getValue(), columns, 0, null, null, null, 0.0F, false, 0, null,
                             null, 1022));
-                    X8.f_2.q(imagePickerViewModel, new ApplyColumnsStep(imagePickerViewModel, null));
-                    imagePickerViewModel.publishState();
+                    X8.f_2.q(imagePickerViewModel, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new app.gallery3.ReloadFalseStep(imagePickerViewModel).invoke((kotlin.coroutines.Continuation) c));
+                    imagePickerViewModel.refreshPreview(true);
                 }
                 return unit;
             }
@@ -163,13 +158,13 @@ public final class StateUpdateLambda extends Jf.i_2 implements k_2 {
                 Jf.k_2.g("p0", imageQuality);
                 ImagePickerViewModel imagePickerViewModel = (ImagePickerViewModel) receiver;
                 imagePickerViewModel.getClass();
-                if (!Jf.k_2.c(imagePickerViewModel.currentState().quality, imageQuality)) {
+                if (!Jf.k_2.c(imagePickerViewModel.currentImageState().quality, imageQuality)) {
                     j0_2 state = imagePickerViewModel.state;
                     // Mask 1019 clears only bit 2, the third argument, which is quality.
                     state.setValue(ImageState.copy$default((ImageState) state.getValue(), 0, 0, imageQuality, null, null, 0.0F, false, 0, null, null,
                             1019));
-                    X8.f_2.q(imagePickerViewModel, new ApplyQualityStep(imagePickerViewModel, null));
-                    imagePickerViewModel.publishState();
+                    X8.f_2.q(imagePickerViewModel, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new app.gallery3.ResetStep(imagePickerViewModel).invoke((kotlin.coroutines.Continuation) c));
+                    imagePickerViewModel.refreshPreview(true);
                 }
                 return unit;
             }
@@ -178,13 +173,13 @@ public final class StateUpdateLambda extends Jf.i_2 implements k_2 {
                 Jf.k_2.g("p0", editMode);
                 ImagePickerViewModel imagePickerViewModel = (ImagePickerViewModel) receiver;
                 imagePickerViewModel.getClass();
-                if (!Jf.k_2.c(imagePickerViewModel.currentState().editMode, editMode)) {
+                if (!Jf.k_2.c(imagePickerViewModel.currentImageState().editMode, editMode)) {
                     j0_2 state = imagePickerViewModel.state;
                     // Mask 1015 clears only bit 3, the fourth argument, which is the edit mode.
                     state.setValue(ImageState.copy$default((ImageState) state.getValue(), 0, 0, null, editMode, null, 0.0F, false, 0, null, null,
                             1015));
-                    X8.f_2.q(imagePickerViewModel, new ApplyModeStep(imagePickerViewModel, editMode, null));
-                    imagePickerViewModel.publishState();
+                    X8.f_2.q(imagePickerViewModel, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new app.gallery3.ApplyStyleStep(imagePickerViewModel, editMode).invoke((kotlin.coroutines.Continuation) c));
+                    imagePickerViewModel.refreshPreview(true);
                 }
                 return unit;
             }
@@ -204,12 +199,11 @@ public final class StateUpdateLambda extends Jf.i_2 implements k_2 {
                 ImageResult imageResult = (ImageResult) obj;
                 Jf.k_2.g("p0", imageResult);
                 ImagePickerViewModel imagePickerViewModel = (ImagePickerViewModel) receiver;
-                x_2[] properties = ImagePickerViewModel.$$delegatedProperties;
                 // The launched job is kept in the first delegated property, so later code can
                 // reach the running bitmap job.
-                t0_2 job = X8.f_2.t(imagePickerViewModel, imagePickerViewModel.scope, null, new ApplyBitmapJob(imagePickerViewModel, imageResult, null), 3);
-                x_2 property = ImagePickerViewModel.$$delegatedProperties[0];
-                imagePickerViewModel.jobHolder.setValue(property, job);
+                t0_2 job = X8.f_2.t(imagePickerViewModel, imagePickerViewModel.scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new ApplyBitmapJob(imagePickerViewModel, imageResult).invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c), 3);
+                x_2 property = ImagePickerViewModel.delegatedProperties[0];
+                imagePickerViewModel.jobDelegate.setValue(property, job);
                 return unit;
             }
             case 10: {
@@ -258,13 +252,13 @@ public final class StateUpdateLambda extends Jf.i_2 implements k_2 {
                 Jf.k_2.g("p0", editorItem);
                 EditorViewModel editorViewModel = (EditorViewModel) receiver;
                 editorViewModel.getClass();
-                j0_2 items = editorViewModel.items;
+                j0_2 items = editorViewModel.images;
                 items.setValue(tf.p_2.g1((List) items.getValue(), editorItem));
                 tf.x_2 empty = tf.x_2.c;
                 // The selection is reset whenever the item list changes, so stale ids do not stay
                 // selected.
-                editorViewModel.selectedIds.setValue(empty);
-                editorViewModel.publishState();
+                editorViewModel.selection.setValue(empty);
+                editorViewModel.refresh();
                 return unit;
             }
             case 13: {
@@ -337,9 +331,9 @@ public final class StateUpdateLambda extends Jf.i_2 implements k_2 {
             case 20: {
                 TextLayoutStyle textLayoutStyle = (TextLayoutStyle) obj;
                 Jf.k_2.g("p0", textLayoutStyle);
-                EditorViewModel editorViewModel = (EditorViewModel) receiver;
+                editor.PhotoEditorViewModel editorViewModel = (editor.PhotoEditorViewModel) receiver;
                 editorViewModel.getClass();
-                j0_2 textStyle = editorViewModel.textStyle;
+                j0_2 textStyle = editorViewModel.textLayoutStyle;
                 TextLayoutStyle previous = (TextLayoutStyle) textStyle.getValue();
                 textStyle.setValue(textLayoutStyle);
                 return unit;
@@ -347,7 +341,7 @@ public final class StateUpdateLambda extends Jf.i_2 implements k_2 {
             case 21: {
                 FilterCallbacks filterCallbacks = (FilterCallbacks) obj;
                 Jf.k_2.g("p0", filterCallbacks);
-                EditorViewModel editorViewModel = (EditorViewModel) receiver;
+                editor.PhotoEditorViewModel editorViewModel = (editor.PhotoEditorViewModel) receiver;
                 editorViewModel.getClass();
                 j0_2 callbacks = editorViewModel.filterCallbacks;
                 FilterCallbacks previous = (FilterCallbacks) callbacks.getValue();
@@ -381,27 +375,27 @@ public final class StateUpdateLambda extends Jf.i_2 implements k_2 {
             case 24: {
                 EditMode editMode = (EditMode) obj;
                 Jf.k_2.g("p0", editMode);
-                EditorViewModel editorViewModel = (EditorViewModel) receiver;
+                app.image2.EditorViewModel editorViewModel = (app.image2.EditorViewModel) receiver;
                 editorViewModel.getClass();
-                editorViewModel.editMode.setValue(editMode);
-                editorViewModel.publishState();
+                editorViewModel.editModeState.setValue(editMode);
+                editorViewModel.update();
                 return unit;
             }
             case 25: {
                 // The colour arrives boxed. Its packed long is read out and wrapped again before
                 // storing.
                 long color = ((l1.s_2) obj).a;
-                EditorViewModel editorViewModel = (EditorViewModel) receiver;
-                editorViewModel.colorValue.setValue(new l1.s_2(color));
-                editorViewModel.publishState();
+                app.image2.EditorViewModel editorViewModel = (app.image2.EditorViewModel) receiver;
+                editorViewModel.colorState.setValue(new l1.s_2(color));
+                editorViewModel.update();
                 return unit;
             }
             case 26: {
                 FilterItem filterItem = (FilterItem) obj;
                 Jf.k_2.g("p0", filterItem);
-                EditorViewModel editorViewModel = (EditorViewModel) receiver;
+                editor.PhotoEditorViewModel editorViewModel = (editor.PhotoEditorViewModel) receiver;
                 editorViewModel.getClass();
-                j0_2 filter = editorViewModel.filter;
+                j0_2 filter = editorViewModel.filterItem;
                 FilterItem previous = (FilterItem) filter.getValue();
                 filter.setValue(filterItem);
                 return unit;
@@ -471,7 +465,7 @@ public final class StateUpdateLambda extends Jf.i_2 implements k_2 {
                         // what this case returns.
                         Jf.t_2 consumed = new Jf.t_2();
                         consumed.c = true;
-                        m0_2 commandAction = new m0_2(command, keyInput, consumed, 0);
+                        EditorCommandLambda commandAction = new EditorCommandLambda(command, keyInput, consumed, 0);
                         x0_2 layoutResult = keyInput.a.d();
                         T1.z_2 value = keyInput.c;
                         T1.s_2 offsetMapping = keyInput.g;
@@ -509,7 +503,7 @@ public final class StateUpdateLambda extends Jf.i_2 implements k_2 {
             default: {
                 FilterTemplateSpec filterTemplateSpec = (FilterTemplateSpec) obj;
                 Jf.k_2.g("p0", filterTemplateSpec);
-                ((Navigator) receiver).applyTemplate(filterTemplateSpec);
+                ((Navigator) receiver).navigateTo(filterTemplateSpec);
                 return unit;
             }
         }

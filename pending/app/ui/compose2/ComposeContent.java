@@ -54,8 +54,8 @@ import app.ui.imageselect.ActionReference;
 
 import app.filters.ui.FilterViewModel;
 
-import app.gallery.ImageListViewModel;
-import app.gallery.refs.RemoveReference;
+import picker.ImagePickerModel;
+import app.filters.ui.FunctionRefCallback;
 import app.gallery.ui.AnimatedIconLambda;
 import app.gallery.ui.OptionLabelContent;
 
@@ -177,7 +177,7 @@ import app.ui.util3.ComposeHelpers;
 
 import app.ui11.AnimatedSectionContent;
 import app.ui11.TextPathMeasurer;
-import app.ui11.SliderItems;
+import app.ui11.UtilsKt;
 import app.ui11.Toggles;
 
 import app.ui12.Collections2;
@@ -972,7 +972,7 @@ public final class ComposeContent implements Function2 {
                     valueFormatter = new ActionDispatcher(compression, 22);
                     composer.updateRememberedValue(valueFormatter);
                 }
-                SliderItems.sliderItem(boxedValue, title, null, null, icon, valueRange, onChange, null, steps, 0.0F, valueSuffix, (Function1) valueFormatter, false, 0L, null, false,
+                UtilsKt.sliderSetting(boxedValue, title, null, null, (r1.f_2) icon, valueRange, (If.k_2) onChange, null, steps, 0.0F, valueSuffix, (If.k_2) (Function1) valueFormatter, false, 0L, null, false,
                         false, false, 0.0F, null, ComposableLambdas.composableLambda(1703735823, new OptionLabelContent(isEffort, compression, 1), composer), composer, 0, 12582912, 48,
                         1962636);
             }
@@ -1116,7 +1116,7 @@ public final class ComposeContent implements Function2 {
                     onClick = new StateLambda(18, option, selectedState);
                     composer.updateRememberedValue(onClick);
                 }
-                ListItemsKt.ListItem((If.a_2) onClick, null, title, false, null, option.icon, icon, 0.0F, shape, animatedContainer, 0L, false, false, null, null, null,
+                ListItemsKt.ListItem((If.a_2) onClick, null, title, false, null, option.icon, (r1.f_2) icon, 0.0F, shape, animatedContainer, 0L, false, false, null, null, null,
                         null, borderedModifier, composer, 0, 0, 130202);
                 index = nextIndex;
             }
@@ -1430,14 +1430,14 @@ public final class ComposeContent implements Function2 {
                             composer.end(false);
                         }
                         Modifier padded = androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, 24, 1);
-                        ImageListViewModel viewModel = (ImageListViewModel) primaryValue;
+                        ImagePickerModel viewModel = (ImagePickerModel) primaryValue;
                         List uris = viewModel.getUris();
                         boolean changedViewModel = composer.changed(viewModel);
                         Object removeUri = composer.rememberedValue();
                         // The remove reference is rebuilt when the view model changes, and the
                         // pick reference when the picker changes. Each has its own slot.
                         if (changedViewModel || removeUri == empty) {
-                            RemoveReference removeReference = new RemoveReference(1, viewModel, ImageListViewModel.class, "removeUri", "removeUri(Landroid/net/Uri;)V", 0,
+                            FunctionRefCallback removeReference = new FunctionRefCallback(1, viewModel, ImagePickerModel.class, "removeUri", "removeUri(Landroid/net/Uri;)V", 0,
                                     6);
                             composer.updateRememberedValue(removeReference);
                             removeUri = removeReference;
@@ -1529,7 +1529,7 @@ public final class ComposeContent implements Function2 {
                             composer.updateRememberedValue(layerBlock);
                         }
                         Boxes.box(androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.a(tagged, (Function1) layerBlock),
-                                ((IndicatorColors) tertiaryValue).indicatorColor, (Shape) secondaryValue), composer, 0);
+                                ((IndicatorColors) tertiaryValue).indicatorColor, (l1.S_2) secondaryValue), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

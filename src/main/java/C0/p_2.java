@@ -37,8 +37,19 @@ public final class p_2 implements If.k_2 {
         this.kind = kind;
     }
 
+    /** Kind 4: the celebration row's switch (app.ui.compose3.ImageUiHelpers.CelebrationSettingItem): a change runs onClick. */
+    public p_2(If.a_2 onClick, jh.y_2 scope, Z8.a_2 host, int kind) {
+        this.first = onClick;
+        this.second = scope;
+        this.third = host;
+        this.kind = kind;
+    }
+
     @Override
     public Object o(Object value) {
+        if (kind == 4) {
+            ((If.a_2) first).a();
+        }
         if (kind == 3) {
             ((If.k_2) first).o(value);
             ((If.k_2) second).o(value);

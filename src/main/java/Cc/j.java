@@ -17,6 +17,14 @@ public final class j implements kotlin.jvm.functions.Function2<Object, Object, O
         this.kind = kind;
     }
 
+    /**
+     * Kind 0: an item of the cross-fading host of app.ui.compose3.ImageUiHelpers.HostedContent (its keys,
+     * state and label): it composes the item's children it is given; the fade is the renderer's.
+     */
+    public j(java.util.List keys, D0.f0_2 state, String label) {
+        this(null, null, null, 0);
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
@@ -24,6 +32,9 @@ public final class j implements kotlin.jvm.functions.Function2<Object, Object, O
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == 0) {
+            ((kotlin.jvm.functions.Function2) scope).invoke(composer, 0);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package F9;
 
 /**
- * A bound reference to a method of no arguments (the int picks it): 6 e9.j.showConfetti, 25 and 26
+ * A bound reference to a method of no arguments (the int picks it): 4 H9.m_2.cancelSaving, 5 H9.m_2.clearAll, 6 e9.j.showConfetti, 25 and 26
  * a9.g_2.pickFile. Invoked, it calls the method on the receiver.
  */
 public final class e_2 extends Jf.i_2 implements If.a_2 {
@@ -17,6 +17,12 @@ public final class e_2 extends Jf.i_2 implements If.a_2 {
         switch (kind) {
             case 6:
                 ((e9.j) d).showConfetti();
+                return sf.z_2.a;
+            case 4:
+                ((H9.m_2) d).cancelSaving();
+                return sf.z_2.a;
+            case 5:
+                ((H9.m_2) d).clearAll();
                 return sf.z_2.a;
             case 25:
             case 26:

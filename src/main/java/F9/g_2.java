@@ -24,6 +24,12 @@ public final class g_2 implements kotlin.jvm.functions.Function2<Object, Object,
         this.layoutState = layoutState;
     }
 
+    /** The same slot of app.ui.compose3.ImageUiHelpers.ImageListScreen (kind 0): the view model, its launchers and the shared state. */
+    public g_2(Object viewModel, Object fileLauncher, Object confettiHost, Object firstLauncher, Object secondLauncher,
+            Object imagePicker, Object sharedState, int kind) {
+        this(viewModel, firstLauncher, fileLauncher, imagePicker, confettiHost, secondLauncher, sharedState);
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package Hc;
 
-/** Callbacks on a flag state (by kind): 28 sets it (opens the edit sheet), 29 clears it (dismisses the delete dialog). */
+/** Callbacks on a flag state (by kind): 28 sets it (opens the edit sheet), 29 clears it (dismisses the delete dialog), 7 too (closes app.ui.compose3.ImageUiHelpers.ImageEditorSheet's reset dialog). */
 public final class b0_2 implements If.a_2<Object> {
     private final int kind;
     private final S0.a0_2 state;
@@ -16,6 +16,7 @@ public final class b0_2 implements If.a_2<Object> {
             case 28:
                 state.setValue(Boolean.TRUE);
                 break;
+            case 7:
             case 29:
                 state.setValue(Boolean.FALSE);
                 break;

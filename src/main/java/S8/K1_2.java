@@ -53,6 +53,9 @@ public class K1_2 extends app.model.ThemeConfig {
         }
     }
 
+    /** The sliders' style (R8.d0_2: a0_2.c, b0_2.c or c0_2.c), picked in app.ui.compose3.ImageUiHelpers.OptionPickerSettingItem. */
+    public R8.d0_2 D0 = R8.a0_2.c;
+
     public K1_2(float borderWidth) {
         this.g = borderWidth;
     }

@@ -34,6 +34,12 @@ public final class i_2 {
     }
 
     /** o(x, y): a Velocity (or Offset) of two floats, packed (x in the high 32 bits, y in the low 32). */
+    /** The colour that stands out on color: black on a light colour, white on a dark one (the mesh editor's point rings). */
+    public static long J(long color) {
+        double luminance = androidx.core.graphics.ColorUtils.calculateLuminance(l1.N_2.J(color));
+        return graphics.ColorUtils.fromArgb(luminance > 0.5 ? 0xFF000000L : 0xFFFFFFFFL);
+    }
+
     public static long o(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }

@@ -90,7 +90,11 @@ public final class ChildComponentFactory implements If.n_2 {
             return new ThumbnailViewModel(navigator.dispatchersHolder, context);
         }
         if (screen instanceof MetadataConfiguration) {
-            return new PageViewModel(navigator.dispatchersHolder, context);
+            PageViewModel metadata = new PageViewModel(navigator.dispatchersHolder, context);
+            AppComponent appComponent = (AppComponent) navigator.settingsFactory.component.appComponent;
+            metadata.dataStore = (app.clipboard4.FileController) appComponent.provider23.get();
+            metadata.imageGetter = new imageresult.MetadataSource((ImageGetter) appComponent.provider3.get(), metadata.dataStore.getContext());
+            return metadata;
         }
         if (screen instanceof ImageConfiguration) {
             AppComponent appComponent = (AppComponent) navigator.settingsFactory.component.appComponent;

@@ -71,6 +71,11 @@ public final class h_2 {
         scope.item(key, span, null, content);
     }
 
+    /** LazyListScope.items(count, key, itemContent) with default arguments (R8 merged it here too); the content type is left null. */
+    public static void j(k0.i_2 scope, int count, Object key, Object itemContent, int defaults) {
+        scope.p(count, key, null, itemContent);
+    }
+
     /** ColumnScope.weight(modifier, weight) with fill, also merged here: kept as a value. */
     public static e1.t_2.Value F(e1.t_2 modifier, float weight) {
         return e1.t_2.Value.of(modifier).then(new e1.t_2.Element("weight", weight, true));

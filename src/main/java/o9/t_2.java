@@ -10,6 +10,9 @@ public final class t_2 {
     private t_2() {
     }
 
+    /** The padding below the dialog's icon (app.clipboard.ComposableBoxContent kind 3 puts the icon in it). */
+    public static final i0.c0_2 f = new i0.d0_2(0f, 0f, 0f, 16f);
+
     private static void slot(int key, Object content, S0.q_2 composer) {
         composer.f0(key);
         if (content != null) {

@@ -1,5 +1,6 @@
 package pageview;
 
+import app.activity.AsyncLauncher;
 import app.crop.theme.CropPalette;
 import app.state.JobStateHolder;
 
@@ -17,6 +18,17 @@ public class PageViewModel extends JobStateHolder {
     public final S0.j0_2<Boolean> isBusy = isLoading;
     public final S0.j0_2<Boolean> hasChanges = S0.b_2.z(Boolean.FALSE);
 
+    /** The image's metadata under the name pageview's jobs use (the same state as actionsState). */
+    public final S0.j0_2<Object> formatState = actionsState;
+    /** The settings of the image shown (its size ...), as its metadata was read. */
+    public final S0.j0_2<Object> settingsState = S0.b_2.z(null);
+    /** The image shown (a Uri), and the one to load once the screen opens (delayedRetry). */
+    public final S0.j0_2<android.net.Uri> source = S0.b_2.z(null);
+    public android.net.Uri pendingUri;
+    /** Where the image and its metadata are read from, and the file controller that saves it; its maker sets them. */
+    public imageresult.MetadataSource imageGetter;
+    public app.clipboard4.FileController dataStore;
+
     public PageViewModel(CropPalette dispatchers, Object componentContext) {
         super(dispatchers, componentContext);
     }
@@ -27,5 +39,20 @@ public class PageViewModel extends JobStateHolder {
 
     public void refresh() {
         hasChanges.setValue(Boolean.TRUE);
+    }
+
+    public android.net.Uri currentSource() {
+        return source.getValue();
+    }
+
+    /** Shows uri: it becomes the image shown and its metadata is read (pageview.metadataLoader). */
+    public kotlinx.coroutines.Job reload(android.net.Uri uri) {
+        source.setValue(uri);
+        return AsyncLauncher.launch(this, (If.n_2) (scope, c) -> MetadataLoaderKt.metadataLoader((kotlinx.coroutines.CoroutineScope) scope, this, uri, (kotlin.coroutines.Continuation) c));
+    }
+
+    /** The image was saved with its metadata: nothing is left unsaved. */
+    public void onLoading() {
+        hasChanges.setValue(Boolean.FALSE);
     }
 }

@@ -55,6 +55,18 @@ public class ImagePickerModel extends readiness.ReadyState {
         setUris(all);
     }
 
+    /** The picked uris (the list of app.ui.compose2.ComposeContent kind 8). */
+    public List<Uri> getUris() {
+        return uris;
+    }
+
+    /** Takes a uri off the picked ones (the list's remove button). */
+    public void removeUri(Uri uri) {
+        List<Uri> rest = new ArrayList<>(uris);
+        rest.remove(uri);
+        setUris(rest);
+    }
+
     public void cancelSaving() {
         kotlinx.coroutines.Job job = savingJob;
         if (job != null) {

@@ -9,6 +9,9 @@ package app.gesture.callbacks;
  */
 public class ScrollNode {
     public long viewportSize;
+    /** reverseDirection and scrollingLogic, as app.dispatch2.SwitchLambda's scroll step reads them (R8 names u2, t2). */
+    public boolean u2;
+    public C1_2 t2;
 
     public long computeOffset(geometry.Bounds bounds, long viewport) {
         float dx = distance(bounds.left, bounds.right, (float) (int) (viewport >>> 32));

@@ -53,6 +53,11 @@ public class ImagePreviewViewModel extends AsyncLauncher {
     public app.bitmap.ExtendedFrameRenderer imageStore;
     public app.clipboard4.FileController dataStore;
 
+    /** Keeps the latest job (app.ui.actions.DispatchLambda kinds 15, 16); a new one cancels the one before. */
+    public void addJob(kotlinx.coroutines.Job job) {
+        jobDelegate.setValue(delegatedProperties[0], job);
+    }
+
     public ImagePreviewViewModel(CropPalette dispatchers, Object componentContext) {
         super(dispatchers, componentContext);
     }

@@ -94,4 +94,14 @@ public final class a_2 {
     public static t_2.Value k(t_2 modifier, float x, float y, int defaults) {
         return t_2.Value.of(modifier).then(new t_2.Element("offset", (defaults & 1) != 0 ? 0f : x, (defaults & 2) != 0 ? 0f : y));
     }
+
+    /** paddingFromBaseline(top, bottom) on the empty modifier (R8 dropped the Companion receiver): kept as a value. */
+    public static t_2.Value r(float top, float bottom) {
+        return t_2.Value.of(e1.q_2.b).then(new t_2.Element("paddingFromBaseline", top, bottom));
+    }
+
+    /** width(IntrinsicSize.Min) (R8 merged IntrinsicKt here too): kept as a value. */
+    public static t_2.Value s(t_2 modifier) {
+        return t_2.Value.of(modifier).then(new t_2.Element("width", "IntrinsicSize.Min"));
+    }
 }

@@ -12,6 +12,9 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** FillWholeMaxWidth, the element of fillMaxWidth(1f). */
+    public static final FillElement a = new FillElement(1, 1.0f);
+
     private static t_2.Value add(t_2 modifier, String name, Object... values) {
         return t_2.Value.of(modifier).then(new t_2.Element(name, values));
     }

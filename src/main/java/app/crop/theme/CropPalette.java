@@ -45,6 +45,11 @@ public interface CropPalette {
         return getCenter();
     }
 
+    /** The computing context under its shortened name (q8.f_2's transformations run on it). */
+    default wf.h_2 h() {
+        return getDefault();
+    }
+
     /** The same context for background work, as the components name it (dispatchers.background()). */
     default wf.h_2 background() {
         return getCenter();

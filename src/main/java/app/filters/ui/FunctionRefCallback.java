@@ -5,7 +5,8 @@ import java.util.List;
 /**
  * A bound reference to a method of one argument (the int picks it): 9 the picker screen's addUris, 10 its
  * setUris, 11 the message host's showFailureToast (app.ui4.ComposeUi.showImagePicker); 8 the settings
- * search's setSearchQuery, 16 and 20 the message host's copyToClipboard. Invoked, it calls
+ * search's setSearchQuery, 16 and 20 the message host's copyToClipboard; 6 the picker screen's removeUri
+ * (app.ui.compose2.ComposeContent kind 8). Invoked, it calls
  * the method on the receiver with the argument.
  */
 public final class FunctionRefCallback extends Jf.i_2 implements If.k_2 {
@@ -24,6 +25,9 @@ public final class FunctionRefCallback extends Jf.i_2 implements If.k_2 {
                 return sf.z_2.a;
             case 10:
                 ((picker.ImagePickerModel) d).setUris((List) argument);
+                return sf.z_2.a;
+            case 6:
+                ((picker.ImagePickerModel) d).removeUri((android.net.Uri) argument);
                 return sf.z_2.a;
             case 11:
                 ((saving.SaveResultHandler) d).showFailureToast((Throwable) argument);

@@ -9,6 +9,8 @@ data class MediaSettings(
     @JvmField val effort: Int = 0,
     @JvmField val count: Int = 0,
     @JvmField val selectedOption: Any? = null,
+    /** The JPEG XL decoding-speed tier (app.jxl.DecodingSpeed's ordinal) that the APNG tool encodes for. */
+    @JvmField val decodingSpeed: Int = 0,
 ) : ImageQuality(quality) {
     companion object {
         /** Kotlin's copy with its default mask: a set bit keeps that parameter. */

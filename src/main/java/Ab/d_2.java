@@ -1,0 +1,28 @@
+package Ab;
+
+/**
+ * The file picker's result of app.ui.compose3.ImageUiHelpers.ImageListScreen (kind 20), with the view
+ * model and the confetti host: as app.ui5.ActionLambda kind 28 does for the image selection screen, the
+ * picked file's job (Yc.h_2) runs in the view model, its result going to the host's parseFileSaveResult;
+ * the view model keeps the job.
+ */
+public final class d_2 implements If.k_2 {
+    public final int kind;
+    public final H9.m_2 viewModel;
+    public final e9.j confettiHost;
+
+    public d_2(int kind, H9.m_2 viewModel, e9.j confettiHost) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.confettiHost = confettiHost;
+    }
+
+    @Override
+    public Object o(Object uri) {
+        Wa.e_2 parseSaveResult = new Wa.e_2(1, confettiHost, e9.j.class, "parseFileSaveResult",
+                "parseFileSaveResult(Lcom/syletra/imagetoolbox/core/domain/saving/model/SaveResult;)V", 0, 13);
+        Yc.h_2 job = new Yc.h_2(viewModel, (android.net.Uri) uri, parseSaveResult, null);
+        viewModel.F(X8.f_2.t(viewModel, viewModel.c, null, job, 3));
+        return sf.z_2.a;
+    }
+}

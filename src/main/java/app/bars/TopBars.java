@@ -1,0 +1,20 @@
+package app.bars;
+
+/**
+ * The top bar with share, quick-save and export actions (app.ui.settings.SettingsUiKt.showActionsPanel):
+ * topBar(..., actions, ..., composer, changed...) runs its actions content in a row scope; the buttons
+ * keep their clicks with their modifiers; nothing is drawn.
+ */
+public final class TopBars {
+    private TopBars() {
+    }
+
+    public static void topBar(boolean p0, kotlin.jvm.functions.Function0 onShare, Object p2, Object icon, Object p4,
+            kotlin.jvm.functions.Function0 onQuickSave, kotlin.jvm.functions.Function0 onExport, Object p7, Object p8,
+            boolean hasItems, boolean canExport, boolean p11, Object p12, Object actions, boolean p14, boolean p15,
+            S0.q_2 composer, int changed, int changed1, int defaults) {
+        if (actions instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) actions).invoke(i0.k0_2.a, composer, 0);
+        }
+    }
+}

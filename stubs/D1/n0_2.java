@@ -1,0 +1,9 @@
+package D1;
+
+/**
+ * Stand-in for Compose UI's node coordinator (R8-shortened to D1.n0_2): O2 the shared graphics
+ * layer scope that layer blocks are run on.
+ */
+public class n0_2 {
+    public static final l1.O_2 O2 = new l1.O_2();
+}

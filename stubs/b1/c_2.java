@@ -1,0 +1,12 @@
+package b1;
+
+/**
+ * Stand-in for Compose's SaveableStateHolderImpl (R8-shortened to b1.c_2): c the saved states by key
+ * (what each key's registry last saved), d the registries of the keys now shown (X.O_2 map). A key
+ * shown gets a registry (app.dispatch2.SwitchLambda kind 1); when it leaves, its registry's state is
+ * saved under it (O0.b_2 kind 2).
+ */
+public class c_2 {
+    public final java.util.Map<Object, java.util.Map<String, java.util.List<Object>>> c = new java.util.LinkedHashMap<>();
+    public final X.O_2 d = new X.O_2();
+}

@@ -1,0 +1,26 @@
+package b1;
+
+/**
+ * Stand-in for Compose's SaveableStateRegistry (R8-shortened to b1.h_2): the values its providers
+ * registered, saved by key on performSave.
+ */
+public class h_2 {
+    private final java.util.Map<String, java.util.List<kotlin.jvm.functions.Function0<?>>> providers = new java.util.LinkedHashMap<>();
+
+    public void registerProvider(String key, kotlin.jvm.functions.Function0<?> valueProvider) {
+        providers.computeIfAbsent(key, k -> new java.util.ArrayList<>()).add(valueProvider);
+    }
+
+    /** performSave: each key's current values. */
+    public java.util.Map<String, java.util.List<Object>> performSave() {
+        java.util.Map<String, java.util.List<Object>> saved = new java.util.LinkedHashMap<>();
+        for (java.util.Map.Entry<String, java.util.List<kotlin.jvm.functions.Function0<?>>> entry : providers.entrySet()) {
+            java.util.List<Object> values = new java.util.ArrayList<>();
+            for (kotlin.jvm.functions.Function0<?> provider : entry.getValue()) {
+                values.add(provider.invoke());
+            }
+            saved.put(entry.getKey(), values);
+        }
+        return saved;
+    }
+}
