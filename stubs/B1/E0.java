@@ -5,4 +5,10 @@ package B1;
  * the node that Ad.Q_2 kind 23 makes; nothing is measured in this build.
  */
 public class E0 {
+    /** Its subcompositions state (a() reads it). */
+    public W_2 state = new W_2();
+
+    public W_2 a() {
+        return state;
+    }
 }

@@ -12,12 +12,22 @@ public final class g_2 {
         return local.defaultValue();
     }
 
+    /** invalidateDraw of a node: nothing is drawn in this build, so it only counts. */
+    public static void m(M0.a_2 node) {
+        node.invalidations++;
+    }
+
     /** requireLayoutNode of a focus target (app.editor.CoroutineAction kind 16). */
     public static N_2 y(j1.u_2 node) {
         if (node.layoutNode == null) {
             throw new IllegalStateException("The node is not attached to a layout node");
         }
         return node.layoutNode;
+    }
+
+    /** requireLayoutNode of a pointer-input node: no pointer-input node sits on a layout node in this build. */
+    public static N_2 y(x1.H_2 node) {
+        throw new IllegalStateException("The node is not attached to a layout node");
     }
 
     /** requireLayoutNode: the layout node a modifier node sits on. */

@@ -10,6 +10,8 @@ public class p_2 {
     public final B1.E0 layoutState;
     public final app.session.k0_2 state;
     public boolean c = true;
+    /** The value R8 merged into the node's slot x (a Th.d_2 where a lambda reads it). */
+    public Object x;
     /** As Decompose's Relay (R8 gave both the same name): the subscribers that accept hands values to. */
     public final java.util.List<If.k_2> subscribers = new java.util.concurrent.CopyOnWriteArrayList<>();
 

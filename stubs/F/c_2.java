@@ -80,4 +80,12 @@ public final class c_2 {
     public static e1.t_2.Value Q(e1.t_2 modifier, kotlin.jvm.functions.Function2 block) {
         return input.PointerInput.pointerInput(modifier, block);
     }
+
+    /**
+     * An app row R8 merged here: i(icon, label, trailing, modifier, composer, changed), the icon, the
+     * label and the trailing content (which runs); nothing is laid out or drawn.
+     */
+    public static void i(r1.f_2 icon, String label, a1.e_2 trailing, e1.t_2 modifier, S0.q_2 composer, int changed) {
+        trailing.n(composer, 0);
+    }
 }

@@ -63,4 +63,11 @@ public final class a_2 {
         cells.add(cell);
         return new P7.a_2(uri, name, frameCells);
     }
+
+    /** An R8 outline that ends three nested nodes' groups: s(composer, first, second, third). */
+    public static void s(S0.q_2 composer, boolean first, boolean second, boolean third) {
+        composer.r(first);
+        composer.r(second);
+        composer.r(third);
+    }
 }

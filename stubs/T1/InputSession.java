@@ -5,4 +5,7 @@ package T1;
  * session a focused text field (app.editor3.TextFieldState) keeps; none of its members are called here.
  */
 public interface InputSession {
+    /** updateState(oldValue, newValue): there is no input method in this build to tell. */
+    default void a(z_2 oldValue, z_2 newValue) {
+    }
 }

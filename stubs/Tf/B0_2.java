@@ -77,4 +77,8 @@ public final class B0_2 {
             Object f, Object g, boolean hasImage, boolean h, boolean i, boolean j, boolean k, S0.q_2 composer, int changed,
             int changed1, int defaults) {
     }
+
+    /** An app button R8 merged here: r(changed, onClick, composer, enabled); its click is the renderer's; nothing is drawn. */
+    public static void r(int changed, If.a_2 onClick, S0.q_2 composer, boolean enabled) {
+    }
 }

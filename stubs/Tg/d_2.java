@@ -31,4 +31,9 @@ public final class d_2 {
     public static void n(Object items, boolean noneSelected, java.util.List<?> pinned, boolean isPinnedMode, boolean showFab,
             If.a_2 onRequestManagePermission, boolean hasManagePermission, S0.q_2 composer, int changed) {
     }
+
+    /** rotate(modifier, degrees) (R8 merged here): the modifier turned by degrees, kept as a value. */
+    public static e1.t_2 J(e1.t_2 modifier, float degrees) {
+        return e1.t_2.Value.of(modifier).then(new e1.t_2.Element("rotate", degrees));
+    }
 }

@@ -103,4 +103,9 @@ public final class i_2 {
     public static void e(java.util.List files, If.k_2 onSelect, float progress, String name, If.a_2 onDownload, If.a_2 onDismiss,
             S0.q_2 composer, int changed) {
     }
+
+    /** ripple-like indication of the given radius (R8 merged here): N(radius, composer); the default indication, nothing is drawn. */
+    public static app.compose.effects.e0_2 N(int radius, S0.q_2 composer) {
+        return androidx.compose.foundation.e_2.DefaultIndication.INSTANCE;
+    }
 }

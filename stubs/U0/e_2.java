@@ -19,6 +19,12 @@ public final class e_2 {
         this.c = new Object[Math.max(capacity, 1)];
     }
 
+    /** clear */
+    public void g() {
+        java.util.Arrays.fill(c, 0, q, null);
+        q = 0;
+    }
+
     /** add: appends the item; always true. */
     public boolean b(Object item) {
         if (q == c.length) {

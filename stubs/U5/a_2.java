@@ -71,4 +71,8 @@ public final class a_2 {
             i7.y_2 gridView, a1.e_2 leading, a1.e_2 trailing, a1.e_2 content, a1.e_2 footer, S0.q_2 composer,
             int changed) {
     }
+
+    /** An app button R8 merged here: e(changed, onClick, composer, enabled); its click is the renderer's; nothing is drawn. */
+    public static void e(int changed, If.a_2 onClick, S0.q_2 composer, boolean enabled) {
+    }
 }

@@ -49,4 +49,12 @@ public final class f_2 {
     public static void c(app.listing.ScreenRoute mode, sf.j images, app.listing.PixelByPixelCompareState options,
             float alpha, If.k_2 onClick, boolean enabled, boolean visible, If.a_2 footer, S0.q_2 composer, int changed) {
     }
+
+    /**
+     * An app button row R8 merged here: e(modifier, onCopy, onRestart, composer, changed) (the about
+     * sheet of app.ui.listing.ScreenContentLambda2). The buttons keep their clicks for the renderer;
+     * nothing is drawn.
+     */
+    public static void e(e1.t_2 modifier, If.a_2 onCopy, If.a_2 onRestart, S0.q_2 composer, int changed) {
+    }
 }

@@ -7,6 +7,25 @@ package X;
 public class O_2 {
     private final java.util.LinkedHashMap<Object, Object> entries = new java.util.LinkedHashMap<>();
 
+    /**
+     * The scatter map's metadata words (a) and values (c), as code that walks a map's slots reads
+     * them: one byte a slot, eight a word, below 128 for a full slot; the entries fill the first
+     * slots in insertion order, and a last word closes the table.
+     */
+    public long[] getA() {
+        int groups = (entries.size() + 7) / 8 + 1;
+        long[] metadata = new long[groups];
+        java.util.Arrays.fill(metadata, 0x8080808080808080L);
+        for (int i = 0; i < entries.size(); i++) {
+            metadata[i >> 3] &= ~(0x80L << ((i & 7) * 8));
+        }
+        return metadata;
+    }
+
+    public Object[] getC() {
+        return entries.values().toArray(new Object[((entries.size() + 7) / 8 + 1) * 8]);
+    }
+
     public boolean b(Object key) {
         return entries.containsKey(key);
     }

@@ -25,4 +25,10 @@ public final class m_2 {
         composer.q0(source);
         return source;
     }
+
+    /** An R8 outline of an empty group: v(key, p1, composer, sameComposer, end) opens the group key and ends it. */
+    public static void v(int key, int p1, S0.q_2 composer, S0.q_2 sameComposer, boolean end) {
+        composer.f0(key);
+        composer.r(end);
+    }
 }

@@ -2,7 +2,7 @@ package drawing;
 
 /**
  * Stand-in for Compose ui-graphics helpers under the invented name drawing.ColorUtils: k is Paint(),
- * i is ImageShader(image) (clamped at both edges), p is ImageBitmap.asAndroidBitmap.
+ * i is ImageShader(image) (clamped at both edges), p is ImageBitmap.asAndroidBitmap, l is PathMeasure().
  */
 public final class ColorUtils {
     private ColorUtils() {
@@ -10,6 +10,10 @@ public final class ColorUtils {
 
     public static PaintHolder k() {
         return l1.N_2.k();
+    }
+
+    public static graphics.PathMeasureWrapper l() {
+        return new graphics.PathMeasureWrapper(new android.graphics.PathMeasure());
     }
 
     public static android.graphics.Shader i(androidx.compose.ui.graphics.ImageBitmap image) {

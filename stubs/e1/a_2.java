@@ -13,6 +13,11 @@ public final class a_2 {
         return t_2.Value.of(modifier);
     }
 
+    /** zIndex(modifier, zIndex): the drawing order among siblings, kept on the element. */
+    public static t_2.Value d(t_2 modifier, float zIndex) {
+        return t_2.Value.of(modifier).then(new t_2.Element("zIndex", zIndex));
+    }
+
     /** composed(modifier, factory): the factory is kept on its element. */
     public static t_2.Value a(t_2 modifier, Object factory) {
         return t_2.Value.of(modifier).then(new t_2.Element("composed", factory));

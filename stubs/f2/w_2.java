@@ -15,6 +15,14 @@ public class w_2 extends android.widget.FrameLayout {
     }
 
     /** disposeComposition. */
+    /** The popup's content size once measured, and the coordinates of the layout it is anchored to. */
+    public Object popupContentSize;
+    public B1.F_2 parentLayoutCoordinates;
+
+    public static B1.F_2 h(w_2 popup) {
+        return popup.parentLayoutCoordinates;
+    }
+
     public void c() {
     }
 }

@@ -6,6 +6,8 @@ public final class ColorConstants {
     }
 
     public static final long black = ColorValue.BLACK;
+    /** The default colour-animation mode (app.ui.components3.ComponentsKt.rememberAnimationSpecHelper reads it). */
+    public static final int defaultMode = 0;
     /** The default shadow colour (black), against which the shadow node checks the asked colours. */
     public static final long EMPTY = ColorValue.BLACK;
 }

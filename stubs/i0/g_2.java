@@ -28,6 +28,14 @@ public final class g_2 {
         return modifier.j(new e1.t_2.Element("navigationBarsPadding"));
     }
 
+    /** WindowInsetsSides.Horizontal: the start and end sides, in either layout direction. */
+    public static final int h = 15;
+
+    /** windowInsetsPadding(insets): padding by the insets, kept on the element. */
+    public static e1.t_2.Value t(e1.t_2 modifier, q0_2 insets) {
+        return e1.t_2.Value.of(modifier).then(new e1.t_2.Element("windowInsetsPadding", insets));
+    }
+
     /** imePadding. */
     public static e1.t_2.Value l(e1.t_2 modifier) {
         return modifier.j(new e1.t_2.Element("imePadding"));
@@ -91,5 +99,10 @@ public final class g_2 {
         ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.b_2.a, composer, 0);
         composer.r(true);
         composer.r(false);
+    }
+
+    /** navigationBarsPadding(modifier) (R8 merged here): the modifier with the navigation bars' insets, kept as a value. */
+    public static e1.t_2.Value i(e1.t_2 modifier) {
+        return e1.t_2.Value.of(modifier).then(new e1.t_2.Element("navigationBarsPadding"));
     }
 }

@@ -13,6 +13,11 @@ public class u_2 extends e1.s_2 {
         return focusState;
     }
 
+    /** invalidateFocus: the focus state is read again; nothing else hangs on it in this build. */
+    public void G0() {
+        H0();
+    }
+
     public void I0() {
     }
 }

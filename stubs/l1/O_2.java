@@ -14,6 +14,15 @@ public class O_2 implements graphics.LayerScope {
     public boolean clip;
     public long t2;
 
+    /** The layer's outline (x2), made by its shape (q2) for its size, layout direction (v2) and density (u2). */
+    public J x2;
+    public units.LayoutDirection v2;
+    public Object u2;
+
+    public S_2 getQ2() {
+        return shape;
+    }
+
     public void b(float alpha) {
         this.alpha = alpha;
     }

@@ -16,6 +16,13 @@ public final class a_2 {
         }
     }
 
+    /** addPointerInputChange(tracker, change, offset): the change's position, moved by offset, at its uptime. */
+    public static void s(R.g_2 tracker, x1.r_2 change, long offset) {
+        float x = Float.intBitsToFloat((int) (change.c >> 32)) + Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) change.c) + Float.intBitsToFloat((int) offset);
+        tracker.a(change.b, (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
     private static final B1.a0_2 CONTAINER = i0.p_2.d(e1.c_2.y, true);
 
     /**

@@ -5,7 +5,7 @@ package lh;
  * calls: q(element) is trySend, p() tryReceive. Here tryReceive hands back the element, or null when
  * the channel is empty or closed.
  */
-public interface f_2 {
+public interface f_2 extends x_2 {
     Object q(Object element);
 
     Object p();

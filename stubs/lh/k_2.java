@@ -37,4 +37,13 @@ public final class k_2 {
     public static l1.S_2 m0(r0.h_2 shape, r0.h_2 pressedShape, Object interactionSource, S0.q_2 composer, int changed) {
         return shape;
     }
+
+    /**
+     * An app composable R8 merged here: O(items, modifier, visible, onReset, progress, composer, changed,
+     * defaults), the list of picked images of app.listing.ScreenContentLambda2 with its reset action and
+     * the view model's progress. Nothing is laid out or drawn.
+     */
+    public static void O(List items, Object modifier, boolean visible, If.a_2 onReset, S0.j0_2 progress, S0.q_2 composer,
+            int changed, int defaults) {
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Coil's Dimension.Pixels (R8-shortened): one side of a requested size, in pixels.
 package o4;
 
-public final class a_2 {
+public final class a_2 implements c_2 {
     public final int a;
 
     public a_2(int px) {

@@ -2,12 +2,12 @@
 package o4;
 
 public final class i_2 {
-    public static final i_2 c = new i_2("Undefined", "Undefined");
+    public static final i_2 c = new i_2(b_2.a, b_2.a);
 
-    public final Object a;
-    public final Object b;
+    public final c_2 a;
+    public final c_2 b;
 
-    public i_2(Object width, Object height) {
+    public i_2(c_2 width, c_2 height) {
         this.a = width;
         this.b = height;
     }

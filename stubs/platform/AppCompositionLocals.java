@@ -21,6 +21,8 @@ public final class AppCompositionLocals {
     public static final S0.B_2 focusOwner = localFocusManager;
     /** LocalUriHandler (an app.platform.LinkOpener), the same local as E1.C0_2.r. */
     public static final S0.B_2 localLinkOpener = E1.C0_2.r;
+    /** The colour-animation settings (graphics.ColorSettings): the defaults unless a provider above gives others. */
+    public static final S0.B_2 localColorSettings = new S0.B_2(graphics.ColorSettings::new);
     /** LocalAccessibilityManager (a UiService): null where the host provides none, as here. */
     public static final S0.B_2 uiService = new S0.B_2(() -> null);
 }

@@ -6,6 +6,9 @@ package r1;
  */
 public final class I_2 extends q1.b_2 {
     public final ImageVector vector;
+    /** Invalidations: m2 counts them (read by drawing), p2 the count a scheduled invalidation expects. */
+    public int p2;
+    public final S0.g0_2 m2 = new S0.g0_2(0);
 
     public I_2(ImageVector vector) {
         this.vector = vector;

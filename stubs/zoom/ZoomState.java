@@ -16,6 +16,11 @@ public final class ZoomState {
         this.maxScale = maxScale;
     }
 
+    /** The scale under its shortened name (app.listing.ScreenContentLambda2). */
+    public float c() {
+        return scale;
+    }
+
     public float getScale() {
         return scale;
     }

@@ -29,8 +29,7 @@ import S0.o0_2;
 
 import app.ui.themes.ShapeModel;
 
-import app.image.format.ImageState;
-import app.imagestate.ImageStateCompanion;
+import screens.ProcessorState;
 
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -622,7 +621,7 @@ public final class SwitchLambda implements Function2 {
                     int intValue = ((Number) p2).intValue();
                     if (composer.W(intValue & 1, (intValue & 3) != 2)) {
                         ImageEditorComponent component = (ImageEditorComponent) receiver;
-                        ImageState imageState = component.getImageState();
+                        ProcessorState imageState = component.getProcessorState();
                         String title;
                         // With no image state, the title comes from the fallback resource through
                         // replaceGroupString. With a state, it comes from that state's labelRes.
@@ -634,10 +633,9 @@ public final class SwitchLambda implements Function2 {
                             title = I0.b_2.Q(imageState.labelRes, composer);
                             composer.r(false);
                         }
-                        // The title and the item come from two separate getImageState() calls.
-                        ImageState currentState = component.getImageState();
-                        boolean loading = component.isLoadingNow();
-                        ImageStateCompanion companion = ImageState.Companion;
+                        // The title and the item come from two separate getProcessorState() calls.
+                        ProcessorState currentState = component.getProcessorState();
+                        boolean loading = component.isLoading();
                         AppUtils.TitledItem(title, currentState, loading, null, null, false, composer, 3072, 48);
                     } else {
                         composer.Z();

@@ -12,7 +12,7 @@ import app.bitmap.FrameRenderer;
 import app.bitmap.ExtendedFrameRenderer;
 import app.crop.theme.CropPalette;
 import app.photo.upload.ImagePickerComponent;
-import editor.render.RenderImageProcessor;
+import editor.render.ImageProcessor;
 import app.storage.DataStore;
 
 /**
@@ -46,7 +46,7 @@ public final class ListPreviewFactory {
                 (ExtendedFrameRenderer) appComponent.provider2.get(),
                 (ImageGetter) appComponent.provider3.get(),
                 (FrameRenderer) appComponent.providers12.get(),
-                (RenderImageProcessor) appComponent.renderImageProcessor.get(),
+                (ImageProcessor) appComponent.renderImageProcessor.get(),
                 (CropPalette) appComponent.provider4.get()
         );
     }

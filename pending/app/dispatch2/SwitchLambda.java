@@ -30,7 +30,6 @@ import S0.Z_2;
 import S0.f0_2;
 import S0.g0_2;
 
-import T0.M_2;
 
 import X.O_2;
 
@@ -62,7 +61,7 @@ import n0.r_2;
 import r1.I_2;
 
 import s0.W_2;
-import app.editor3.v_2;
+import s0.v_2;
 import s0.x0_2;
 
 import app.ui12.p_2;
@@ -73,7 +72,7 @@ import app.actions.ActionSpec;
 import app.imagepicker2.ListItemSpec;
 import app.activity.AsyncLauncher;
 import app.animation7.DialogHost;
-import app.batch.BatchProcessor;
+import app.batch.AppContainer;
 import app.batch.StateUpdater;
 import app.blend.ActionDispatcher;
 import app.completion.Completion;
@@ -418,11 +417,11 @@ public final class SwitchLambda implements Function1 {
                 ImageSource imageSource = (ImageSource) obj;
                 Intrinsics.checkNotNullParameter(imageSource, "sortType");
                 g0_2 pageState = (g0_2) this.captured2;
-                ItemsPageLambda pageLambda = new ItemsPageLambda(pageState, null);
+                ItemsPageLambda pageLambda = new ItemsPageLambda(pageState);
                 Context context = (Context) this.captured3;
-                ItemsLoadJob loadJob = new ItemsLoadJob(imageSource, context, null);
-                BatchProcessor batchProcessor = (BatchProcessor) this.captured1;
-                batchProcessor.process(pageLambda, 100L, new StateUpdater(batchProcessor, loadJob, null));
+                ItemsLoadJob loadJob = new ItemsLoadJob(imageSource, context);
+                AppContainer batchProcessor = (AppContainer) this.captured1;
+                batchProcessor.process(pageLambda, 100L, new StateUpdater(batchProcessor, (Function2) (items, c) -> loadJob.load((List) items, (kotlin.coroutines.Continuation) c)));
                 return unit;
             }
             case 13: {
@@ -843,8 +842,8 @@ public final class SwitchLambda implements Function1 {
             }
             default: {
                 List list5 = (List) obj;
-                T1.E_2 session = (T1.E_2) ((Ref.ObjectRef) this.captured3).element;
-                T1.z_2 newValue = ((M_2) this.captured1).o(list5);
+                T1.InputSession session = (T1.InputSession) ((Ref.ObjectRef) this.captured3).element;
+                T1.z_2 newValue = ((T1.EditProcessor) this.captured1).o(list5);
                 // With no session, the new value still reaches v_2. Otherwise the session is given
                 // it first.
                 if (session != null) {

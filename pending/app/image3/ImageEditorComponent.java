@@ -168,6 +168,11 @@ public final class ImageEditorComponent extends AsyncLauncher {
         this.hasChanges.setValue(Boolean.FALSE);
     }
 
+    /** Whether a save is running (app.listing.ScreenContentLambda2 disables the save bar meanwhile). */
+    public final boolean G() {
+        return (Boolean) isSaving.getValue();
+    }
+
     public final boolean isLoading() {
         return ((Boolean) this.isLoading.getValue()).booleanValue();
     }

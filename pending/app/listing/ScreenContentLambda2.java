@@ -1396,7 +1396,7 @@ public final class ScreenContentLambda2 implements If.o_2 {
         Jf.k_2.g("<this>", columnScope);
         if (composer.W(changed & 1, (changed & 0x11) != 16)) {
             // This zoom state is built with 15.0, where case 0 builds its own with 10.0.
-            Ih.n_2 zoomState = I0.n_2.h0(15.0F, null, composer, 30);
+            zoom.ZoomState zoomState = I0.n_2.h0(15.0F, null, composer, 30);
             boolean sourceChanged = composer.g(secondary);
             Object ratioSlot = composer.R();
             U empty = S0.k_2.a;
@@ -1841,9 +1841,9 @@ public final class ScreenContentLambda2 implements If.o_2 {
             // interactions.
             e1.t_2 interactive = androidx.compose.foundation.a_2.j(androidx.compose.foundation.e_2.a(thumbModifier, interactionSource,
                     thumbShape), interactionSource);
-            boolean settingsFlag = ((AppState) composer.k(RouteAttributes.a)).D;
+            boolean settingsFlag = ((AppState) composer.k(RouteAttributes.a)).elevationEnabled;
             O8.b_2 circleShape = O8.a_2.k;
-            // The background color comes from the state in primary. The AppState D flag goes into
+            // The background color comes from the state in primary. The AppState elevationEnabled flag goes into
             // m9.d_2.G with the circle shape.
             i0.g_2.d(composer,
                     androidx.compose.foundation.a_2.b(m9.d_2.G(interactive, circleShape, 1, settingsFlag, false, 24),

@@ -5,7 +5,7 @@ suspend fun ImmersiveModeSync(fragment: PdfViewerFragment): Nothing {
     val kTBool =
         false
     // Starts from false when no value is saved; collecting a StateFlow never completes.
-    pdfViewModel.savedStateHandle.getStateFlow(
+    pdfViewModel.savedState.getStateFlow(
         key = "immersiveModeState",
         initialValue = kTBool
     ).collect(PdfStateCollector(fragment, 3))

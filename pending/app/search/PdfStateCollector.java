@@ -20,7 +20,7 @@ import androidx.pdf.view.ToolBoxView;
 import androidx.pdf.view.search.PdfSearchView;
 
 import app.compat.adapter.MultiTypeAdapter;
-import app.document.Document;
+import app.document.DocumentHandle;
 import app.document.DocumentSession;
 import app.errors.ViewerException;
 import app.highlight.HighlightPainter;
@@ -66,19 +66,19 @@ public final class PdfStateCollector implements mh.i_2 {
                 // fresh jobs instead of keeping stale references.
                 if (state instanceof ClosedState) {
                     fragment.setViewStates(8, 0, 8);
-                    m0_2 searchJob = fragment.searchJob;
+                    kotlinx.coroutines.Job searchJob = fragment.searchJob;
                     if (searchJob != null) {
-                        searchJob.g(null);
+                        searchJob.cancel(null);
                     }
                     fragment.searchJob = null;
-                    m0_2 pageJob = fragment.pageJob;
+                    kotlinx.coroutines.Job pageJob = fragment.pageJob;
                     if (pageJob != null) {
-                        pageJob.g(null);
+                        pageJob.cancel(null);
                     }
                     fragment.pageJob = null;
-                    m0_2 statusJob = fragment.statusJob;
+                    kotlinx.coroutines.Job statusJob = fragment.statusJob;
                     if (statusJob != null) {
-                        statusJob.g(null);
+                        statusJob.cancel(null);
                     }
                     fragment.statusJob = null;
                 } else if (state instanceof PasswordRequiredState) {
@@ -144,7 +144,7 @@ public final class PdfStateCollector implements mh.i_2 {
                         shownDialog.O(false, false);
                     }
                     fragment.onLoadComplete();
-                    PdfView view = fragment.pdfView;
+                    PdfView view = fragment._pdfView;
                     if (view == null) {
                         Jf.k_2.m("_pdfView");
                         throw null;
@@ -155,11 +155,11 @@ public final class PdfStateCollector implements mh.i_2 {
                         Jf.k_2.m("toolboxView");
                         throw null;
                     }
-                    Document document = loaded.document;
+                    DocumentHandle document = loaded.document;
                     toolbox.setPdfDocument(document);
                     DocumentSession session = (DocumentSession) document;
                     Context context = fragment.J();
-                    Uri uri = session.uri;
+                    Uri uri = session.getUri();
                     Objects.requireNonNull(uri);
                     // Annotation is offered only when some activity handles ANNOTATE for this PDF
                     Intent intent = new Intent("android.intent.action.ANNOTATE");
@@ -189,7 +189,7 @@ public final class PdfStateCollector implements mh.i_2 {
                     // Jobs start only after the view and toolbox hold the document; ClosedState
                     // clears all three fields.
                     fragment.searchJob = fragment.launchLoad(new PreviousPageCollector(fragment, null));
-                    fragment.pageJob = fragment.launchLoad(new WorkerLauncher(fragment, null));
+                    fragment.pageJob = fragment.launchLoad(new WorkerLauncher(fragment));
                     fragment.statusJob = fragment.launchLoad(new StatusCollector(fragment, null));
                 } else {
                     // PdfState is handled exhaustively; any other subtype throws.
@@ -295,7 +295,7 @@ public final class PdfStateCollector implements mh.i_2 {
                 // While search is visible the fast scroller is forced off; when hidden, null
                 // removes the override.
                 if (!hidden) {
-                    PdfView view = fragment.pdfView;
+                    PdfView view = fragment._pdfView;
                     if (view == null) {
                         Jf.k_2.m("_pdfView");
                         throw null;
@@ -306,7 +306,7 @@ public final class PdfStateCollector implements mh.i_2 {
                     }
                     view.setForcedFastScrollVisibility(Boolean.FALSE);
                 } else {
-                    PdfView view = fragment.pdfView;
+                    PdfView view = fragment._pdfView;
                     if (view == null) {
                         Jf.k_2.m("_pdfView");
                         throw null;

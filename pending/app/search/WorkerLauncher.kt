@@ -1,9 +1,9 @@
 package app.search
 
-class WorkerLauncher(private val viewModel: PdfViewerFragment) {
-    suspend operator fun invoke() {
+class WorkerLauncher(private val viewModel: PdfViewerFragment) : suspend () -> Unit {
+    override suspend fun invoke() {
         // Suspends until the page state flow completes, handing each emission to
         // PdfStateCollector.
-        viewModel.viewModel.pageState.collect(PdfStateCollector(viewModel, 2))
+        viewModel.getViewModel().pageState.collect(PdfStateCollector(viewModel, 2))
     }
 }

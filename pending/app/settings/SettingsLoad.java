@@ -40,7 +40,7 @@ public final class SettingsLoad extends yf.i_2 implements If.n_2 {
         if (uri == null) {
             return sf.z_2.a;
         }
-        Context context = component.settingsManager.context;
+        Context context = component.settingsManager.getContext();
         Intent send = new Intent(Intent.ACTION_SEND)
                 .setType("text/plain")
                 .putExtra(Intent.EXTRA_STREAM, Uri.parse(uri))

@@ -1889,4 +1889,9 @@ public abstract class StringResources {
         }
         return placeholderIcon;
     }
+
+    /** The representative upper bound of a type parameter (kotlin-reflect's TypeUtils.representativeUpperBound, R8 merged here). */
+    public static types.KotlinTypeRef representativeUpperBound(declarations.ScopedDeclaration declaration) {
+        return declaration.representativeUpperBound();
+    }
 }

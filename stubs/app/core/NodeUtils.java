@@ -20,4 +20,11 @@ public final class NodeUtils {
 
     public static void invalidateDraw(Element node) {
     }
+
+    /** invalidateSemantics and invalidateMeasurement: nothing is laid out or read for semantics here. */
+    public static void invalidateSemantics(Element node) {
+    }
+
+    public static void invalidateMeasurement(Element node) {
+    }
 }

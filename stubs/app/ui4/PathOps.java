@@ -13,6 +13,11 @@ public final class PathOps {
         return factory.f(new Jf.n_2(owner, name, signature, flags));
     }
 
+    /** A mutable property reference (owner, name, signature, flags) made through Kotlin's reflection factory (ImageEditComponent.savingJob). */
+    public static kotlin.reflect.KProperty createProperty(Class owner, String name, String signature, int flags, kotlin.jvm.internal.ReflectionFactory factory) {
+        return factory.mutableProperty1(new kotlin.jvm.internal.MutablePropertyReference1Impl(owner, name, signature, flags));
+    }
+
     /** Uri.parse(base + name), null-checked under the given label. */
     public static Uri assetUri(String base, String name, String label) {
         Uri uri = Uri.parse(base + name);

@@ -30,4 +30,9 @@ public final class MathUtils {
     public static void checkScope(j1.i_2 focusManager) {
         focusManager.clearFocus(false);
     }
+
+    /** fillWidth(modifier, fraction): fillMaxWidth (layout d_2.e) under the name R8 left here. */
+    public static e1.t_2 fillWidth(e1.t_2 modifier, float fraction) {
+        return androidx.compose.foundation.layout.d_2.e(modifier, fraction);
+    }
 }

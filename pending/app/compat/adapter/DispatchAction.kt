@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
-import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.compose.foundation.layout.c_2 as BoxWithConstraintsScope
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
@@ -12,17 +12,15 @@ import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.graphics.drawscope.Stroke
 import animation.AnimatedDrawable
 import app.artwork.ArtworkContext
-import app.core.Coordinator
-import app.core.invalidateDraw
-import app.core.invalidateMeasurement
-import app.core.invalidateSemantics
+import app.core.NodeUtils.invalidateDraw
+import app.core.NodeUtils.invalidateMeasurement
+import app.core.NodeUtils.invalidateSemantics
 import app.filters.lambda.MapSource
 import app.filters.lambda.PendingEntries
 import app.filters.lambda.ResolveMode
 import app.filters.lambda.ResolverHost
 import app.media.pipeline.KeyParamsHolder
 import app.search.PdfViewerFragment
-import app.sync.PageScroller
 import app.ui.compose5.ConfirmState
 import app.ui.compose5.PanelScope
 import app.ui.compose5.PendingItems
@@ -34,28 +32,24 @@ import com.syletra.imagetoolbox.core.filters.presentation.model.toUiFilter
 import controllers.Controller
 import decoding.AnimatedDecoder
 import decoding.FrameStore
-import drawing.OutlineStyle
+import app.lambda.OutlineParams as OutlineStyle
 import images.toImage
 import io.github.g00fy2.quickie.QRScannerActivity
 import lambdas.EntryPredicate
-import model.CanvasSize
+import hostlocals.ScreenSize as CanvasSize
 import model.Caption
 import model.TextCaption
-import outline.OutlineProvider
-import presets.KeyedPairs
-import preview.PreviewModel
-import reflow.DefaultSpec
+import app.ui.themes.ShapeModel as OutlineProvider
 import reflow.FilterTemplateSpec
 import reflow.ReflowProcessor
 import reflow.TextTemplateSpec
 import results.DecodeOutcome
 import selection.Selection
 import signals.DefaultCommand
-import specs.SpecReceiver
 import tasks.HostTask
 import tasks.TaskHost
 import textnodes.StringLayoutNode
-import textnodes.TextLayoutNode
+import app.editor3.AnnotatedTextNode as TextLayoutNode
 import transformation.Transformation
 import java.nio.ByteBuffer
 import java.util.HashSet
@@ -66,7 +60,9 @@ import java.util.HashSet
 class DispatchAction(
     val payload: Any?,
     val kind: Int
-) : () -> Any? {
+) : If.a_2<Any?> {
+
+    override fun a(): Any? = invoke()
 
     /**
      * Each kind casts payload to one fixed type, so a payload of any other type throws
@@ -74,16 +70,16 @@ class DispatchAction(
      */
     override fun invoke(): Any? {
         return when (kind) {
-            0 -> (((payload as ImeServiceHolder).view as View).context.getSystemService("input_method") as InputMethodManager)
+            0 -> (((payload as T1.C_2).a as View).context.getSystemService("input_method") as InputMethodManager)
             1 -> run {
-                val checkAndroidPlatformRequirements = payload as InputConnectionHost
-                BaseInputConnection(checkAndroidPlatformRequirements.view, false)
+                val checkAndroidPlatformRequirements = payload as T1.C_2
+                BaseInputConnection(checkAndroidPlatformRequirements.a, false)
             }
             2 -> run {
                 val centerY = payload as PdfViewerFragment
                 val pdfView = centerY._pdfView
                 with(pdfView) {
-                    val positionMapping = PdfViewerFragment.visiblePages(this)
+                    val positionMapping = PdfViewerFragment.visiblePageRange(this)
                     // Middle visible page is first plus half the span, rounded toward first; for
                     // pages 3..8 this gives 3 + 5 / 2 = 5.
                     val pageY = positionMapping.first + (positionMapping.last - positionMapping.first) / 2
@@ -114,11 +110,11 @@ class DispatchAction(
             5 -> ((payload as HashSet<*>).size == 1)
             6 -> {
                 val source = payload as String
-                val entry = KeyedPairs.byKey[source]
+                val entry = KeyParamsHolder.keyParamsCache[source] as app.media.pipeline.KeyParams?
                 // A key with no entry falls back to 0 for both values.
-                val lon = entry?.first ?: 0
-                val lat = entry?.second ?: 0
-                PageScroller(lon, lat)
+                val lon = entry?.index ?: 0
+                val lat = entry?.scrollOffset ?: 0
+                k0.z_2(lon, lat)
             }
             7 -> run {
                 val originating = payload as Caption
@@ -145,8 +141,8 @@ class DispatchAction(
                 Unit
             }
             12 -> run {
-                val representation = payload as Coordinator
-                representation.dispatch(DefaultCommand)
+                val representation = payload as D1.p_2
+                representation.c(DefaultCommand)
                 Unit
             }
             13 -> run {
@@ -163,7 +159,7 @@ class DispatchAction(
                 Result.failure<Any?>(NullPointerException(zoomLevel.resourceManager.getString(2131952879)))
             }
             16 -> {
-                (payload as SpecReceiver).submit(DefaultSpec())
+                (payload as If.k_2<Any?, Any?>).o(screens.SettingsConfiguration(""))
                 Unit
             }
             17 -> {
@@ -200,18 +196,18 @@ class DispatchAction(
                 Unit
             }
             // A null bitmap gives null.
-            21 -> ((payload as PreviewModel).previewBitmap.value as Bitmap?)?.asImageBitmap()
+            21 -> ((payload as app.ui.compose4.ImageComponent).bitmapState.value as Bitmap?)?.asImageBitmap()
             22 -> (payload as BoxWithConstraintsScope).let { scope ->
                 CanvasSize(
-                    width = scope.constraints.maxWidth,
-                    height = scope.constraints.maxHeight
+                    width = b2.a_2.i(scope.constraints),
+                    height = b2.a_2.h(scope.constraints)
                 )
             }
             // A null outline gives null; otherwise the stroke uses round caps and joins.
             23 -> (payload as OutlineProvider).outline?.let {
                 val color = Color(it.color)
                 val stroke = Stroke(width = it.width, cap = StrokeCap.Round, join = StrokeJoin.Round)
-                OutlineStyle(stroke, color)
+                OutlineStyle(stroke, color.value.toLong())
             }
             24 -> run {
                 val rounded = payload as PanelScope

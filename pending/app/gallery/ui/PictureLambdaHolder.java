@@ -11,4 +11,7 @@ public abstract class PictureLambdaHolder {
      */
     public static final ComposableLambda pictureComposable = new ComposableLambda(PictureLambdas.pictureLambda,
             false, -1627109417);
+
+    /** The same slot under the name app.ui.util3.UiUtils reads it by (a picture's loading box). */
+    public static final ComposableLambda placeholder = pictureComposable;
 }

@@ -1,6 +1,7 @@
 package app.photo.upload
 
 import android.graphics.Bitmap
+import editor.render.applyWatermark
 
 internal suspend fun ImagePickerComponent.decodeBitmapJob(uri: Any?, useCache: Boolean): Bitmap? {
     // A failed load returns null before any watermark is applied.

@@ -1,5 +1,6 @@
 package app.photo.upload
 
+import app.attachments2.IgnoreErrorHandler
 import kotlinx.coroutines.delay
 
 internal suspend fun ImagePickerComponent.delayedRefreshJob() {
@@ -7,8 +8,8 @@ internal suspend fun ImagePickerComponent.delayedRefreshJob() {
     // After a 150 ms wait, reapplies initialUris if any, ignoring errors.
     initialUris?.let { uris ->
         updateUris(
-            uris = uris,
-            callback = IgnoreErrorHandler
+            uris,
+            IgnoreErrorHandler.instance
         )
     }
 }

@@ -1,9 +1,10 @@
 package app.photo.upload;
 
-import app.compat.adapter.JobStateDelegate;
+import app.compat.adapter.JobDelegate;
 
 import app.image.format.EditMode;
-import app.image.format.EditState;
+import app.image.format.ImageFormat;
+import app.image.format.ImageQuality;
 
 import Jf.n_2;
 import Jf.y_2;
@@ -29,7 +30,6 @@ import S0.j0_2;
 
 import app.activity.AsyncLauncher;
 
-import presets.ImageInfoFactory;
 
 import watermark.WatermarkParams;
 
@@ -52,7 +52,7 @@ import callbacks.ReceiverCallback;
  * and saving flags, watermark parameters and edit state. It also holds the services that load,
  * scale, compress, watermark, share and save images.
  */
-public final class ImagePickerComponent extends AsyncLauncher {
+public final class ImagePickerComponent extends Tc.m_2 {
     public static final x_2[] $$delegatedProperties;
     public final List initialUris;
     public final NavigateBackRef imageConverter;
@@ -64,18 +64,18 @@ public final class ImagePickerComponent extends AsyncLauncher {
     public final FrameRenderer imageScaler;
     public final ImageProcessor watermarkApplier;
 
-    public final j0_2 outputUri;
-    public final j0_2 bitmap;
-    public final j0_2 isLoading;
-    public final j0_2 currentUri;
-    public final j0_2 uris;
-    public final j0_2 isSaving;
-    public final j0_2 watermarkParams;
-    public final j0_2 imageInfo;
-    public final j0_2 editState;
+    public final j0_2<Uri> outputUri;
+    public final j0_2<Bitmap> bitmap;
+    public final j0_2<Boolean> isLoading;
+    public final j0_2<Uri> currentUri;
+    public final j0_2<List> uris;
+    public final j0_2<Boolean> isSaving;
+    public final j0_2<WatermarkParams> watermarkParams;
+    public final j0_2<EditMode> imageInfo;
+    public final j0_2<ImageQuality> editState;
     public final g0_2 saveCounter;
     public final g0_2 loadCounter;
-    public final JobStateDelegate savingJobDelegate;
+    public final JobDelegate savingJobDelegate;
 
     static {
         // Metadata for the delegated savingJob property. setSavingJob reads index 0 of this array,
@@ -105,23 +105,23 @@ public final class ImagePickerComponent extends AsyncLauncher {
         this.watermarkApplier = imageProcessor;
         // This launch comes before the state fields below are assigned, so the refresh job must
         // not rely on them being set when it starts.
-        AsyncLauncher.launch$default(this, ioContext, null, new DelayedRefreshJob(this, null), 3);
+        AsyncLauncher.launch$default(this, dispatchersHolder.getIo(), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> DelayedRefreshJobKt.delayedRefreshJob(this, (kotlin.coroutines.Continuation) c), 3);
         this.outputUri = S0.b_2.z(null);
         this.bitmap = S0.b_2.z(null);
         Boolean initialFlag = Boolean.FALSE;
-        this.isLoading = S0.b_2.z(initialFlag);
+        this.isLoading = this.d;
         // The shown URI starts as Uri.EMPTY, not null, so getCurrentUri and the equals check in
         // RemoveImageTask have a value before any image is chosen.
         this.currentUri = S0.b_2.z(Uri.EMPTY);
         this.uris = S0.b_2.z(tf.x_2.c);
         this.isSaving = S0.b_2.z(initialFlag);
         this.watermarkParams = S0.b_2.z((WatermarkParams) WatermarkParams.defaultParams.getValue());
-        o_2 defaultEditMode = EditMode.DEFAULT;
-        this.imageInfo = S0.b_2.z(ImageInfoFactory.createDefault());
-        this.editState = S0.b_2.z(new EditState());
+        EditMode defaultEditMode = ImageFormat.DEFAULT;
+        this.imageInfo = S0.b_2.z(defaultEditMode);
+        this.editState = S0.b_2.z(ImageQuality.Default);
         this.saveCounter = new g0_2(0);
         this.loadCounter = new g0_2(-1);
-        this.savingJobDelegate = new JobStateDelegate(new ReceiverCallback(this, 1), 23);
+        this.savingJobDelegate = new JobDelegate(new ReceiverCallback(this, 1), 23);
     }
 
     public final List getUris() {
@@ -132,9 +132,9 @@ public final class ImagePickerComponent extends AsyncLauncher {
      * The decode job runs with the context from dispatchersHolder.getLeftEdge(), not the ioContext
      * used by the other launches.
      */
-    public final Object saveImage(Object obj, boolean flag, yf.i_2 continuation) {
+    public final Object saveImage(Object obj, boolean flag, kotlin.coroutines.Continuation<? super Bitmap> continuation) {
         wf.h_2 context = dispatchersHolder.getLeftEdge();
-        return A_2.J(new DecodeBitmapJob(this, obj, flag, null), continuation, context);
+        return A_2.J((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> DecodeBitmapJobKt.decodeBitmapJob(this, obj, flag, (kotlin.coroutines.Continuation) c), continuation, context);
     }
 
     /**
@@ -165,7 +165,7 @@ public final class ImagePickerComponent extends AsyncLauncher {
      */
     public final void loadImage(Uri uri, If.k_2 onError) {
         Jf.k_2.g("uri", uri);
-        AsyncLauncher.launch$default(this, ioContext, null, new LoadImageUriTask(this, uri, onError, null), 3);
+        AsyncLauncher.launch$default(this, dispatchersHolder.getIo(), null, new LoadImageUriTask(this, uri, onError, null), 3);
     }
 
     /**
@@ -178,7 +178,15 @@ public final class ImagePickerComponent extends AsyncLauncher {
         WatermarkParams previousParams = (WatermarkParams) paramsState.getValue();
         paramsState.setValue(watermarkParams);
         updatePreview();
-        AsyncLauncher.launchOnce(this, new LoadCurrentBitmapJob(this, null));
+        AsyncLauncher.launchOnce(this, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> LoadCurrentBitmapJobKt.loadCurrentBitmapJob(this, (kotlin.coroutines.Continuation) c));
+    }
+
+    /**
+     * Points the preview at the image shown now: LoadCurrentBitmapJob loads the output uri, with the
+     * watermark applied.
+     */
+    public final void updatePreview() {
+        this.outputUri.setValue(getCurrentUri());
     }
 
     public final EditMode getImageInfo() {

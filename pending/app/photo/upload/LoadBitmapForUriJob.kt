@@ -8,15 +8,15 @@ internal suspend fun ImagePickerComponent.loadBitmapForUriJob(
 ): Pair<Bitmap, ImageSettings>? {
     // Null when saveImage returns null; otherwise the settings use the bitmap's own size.
     val loadBitmap = saveImage(
-        uri = uri,
-        useCache = true
+        uri,
+        true
     ) ?: return null
 
     val settings = ImageSettings(
         width = loadBitmap.width,
         height = loadBitmap.height,
         quality = editState.value,
-        imageInfo = imageInfo,
+        editMode = getImageInfo(),
     )
 
     return loadBitmap to settings

@@ -56,12 +56,12 @@ public final class LoadImageUriTask extends yf.i_2 implements n_2 {
         // The current URI and loading flag are set before the load begins, so observers see the
         // new selection while it loads.
         currentUriState.setValue(uri);
-        imagePickerComponent.loading.setValue(Boolean.TRUE);
+        imagePickerComponent.d.setValue(Boolean.TRUE);
         String uriString = uri.toString();
         Jf.k_2.f("toString(...)", uriString);
         ReceiverCallback receiverCallback = new ReceiverCallback(imagePickerComponent, 2);
         ActionLambda actionLambda = new ActionLambda(23, imagePickerComponent, this.$onError);
-        ((CacheStore) imagePickerComponent.imageGetter).load(uriString, false, receiverCallback, actionLambda);
+        ((CacheStore) imagePickerComponent.imageGetter).loadUrl(uriString, false, receiverCallback, actionLambda);
         return z_2.a;
     }
 }

@@ -3,8 +3,8 @@ package app.photo.upload
 internal suspend fun ImagePickerComponent.uploadPendingPhotosJob(callback: () -> Unit) {
     isSaving.value = true
     saveCounter.value = 0
-    loadCounter.value = uris.size
-    val uriStrings = uris.map { it.toString() }
+    loadCounter.value = uris.value.size
+    val uriStrings = uris.value.map { it.toString() }
     // Captures the receiver, so the load lambda runs loadBitmapForUriJob on this component.
     val loader = this
     shareProvider.shareAll(

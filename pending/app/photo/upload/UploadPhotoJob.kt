@@ -3,7 +3,7 @@ package app.photo.upload
 import android.net.Uri
 import androidx.core.net.toUri
 import app.image.format.ImageSettings
-import app.share.saveBitmap
+import app.export.saveImage as saveBitmap
 
 internal suspend fun ImagePickerComponent.uploadPhotoJob(callback: (Uri) -> Unit) {
     isSaving.value = true
@@ -18,7 +18,7 @@ internal suspend fun ImagePickerComponent.uploadPhotoJob(callback: (Uri) -> Unit
         width = originalBitmap.width,
         height = originalBitmap.height,
         quality = editState.value,
-        imageInfo = imageInfo,
+        editMode = getImageInfo(),
     ).copy(sourceUri = currentUri.toString())
     val uriStr = shareProvider.saveBitmap(originalBitmap, settings)
     // A failed save never calls callback.

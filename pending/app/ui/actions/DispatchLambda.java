@@ -23,10 +23,9 @@ import app.images.ThumbnailLoader;
 import app.systembar.ImageSource;
 import app.ui.sheet.StateSetterCallback;
 import app.ui5.CompletionLambda;
-import app.callbacks.LambdaAdapter;
 import app.ui4.ContentIcons;
 import app.ui4.DownloadDoneIcons;
-import app.ui4.IconResolver;
+import kotlin.random.RandomKt;
 
 import app.systembar.ImageSize;
 
@@ -36,12 +35,11 @@ import app.pager.CollageType;
 
 import app.frame.FrameRegion;
 
-import app.photos.ui.CallbackAdapter;
 
 import app.ui12.Collections2;
 import app.ui12.CollectionUtils;
 import kotlin.collections.EmptyList;
-import app.ui12.ListLookup;
+import kotlin.collections.CollectionsKt;
 
 import app.colors.ComposeUtils;
 
@@ -58,8 +56,8 @@ import app.clipboard2.ThemeStyle;
 import app.media2.MediaStoreObserver;
 
 import app.photo.upload.ImagePickerComponent;
-import app.photo.upload.UploadPendingPhotosJob;
-import app.photo.upload.UploadPhotoJob;
+import app.photo.upload.UploadPendingPhotosJobKt;
+import app.photo.upload.UploadPhotoJobKt;
 
 import app.filters.ui.FunctionRefCallback;
 
@@ -86,16 +84,13 @@ import app.preferences.SettingsState;
 
 import app.ui.themes.NamedShapeType;
 import app.ui.themes.NoShapeType;
-import app.ui.themes.ShapeDefinition;
 import app.ui.themes.ShapeType;
 
 import files.FileCleaner;
 
-import lookup.Locator;
+import kotlin.ranges.IntRange;
 
-import sources.LocatorSource;
 
-import resolvers.ShapeResolver;
 
 import hosts.BackgroundHost;
 
@@ -109,8 +104,7 @@ import kotlinx.coroutines.Job;
 import app.core2.AccessibilityStateListener;
 import app.core2.TouchExplorationListener;
 
-import ids.IdGenerator;
-import ids.IdSource;
+import kotlin.random.Random;
 
 import net.jalvovia.LiteRuntimeException;
 
@@ -164,7 +158,7 @@ public final class DispatchLambda implements Function0 {
                 return unit;
             case 1:
                 SaveResultHandler saveResultHandler = (SaveResultHandler) obj2;
-                LambdaAdapter lambdaAdapter = new LambdaAdapter(1, saveResultHandler, SaveResultHandler.class, "copyToClipboard", "copyToClipboard(Landroid/net/Uri;)V", 0, 13);
+                FunctionRefCallback lambdaAdapter = new FunctionRefCallback(1, saveResultHandler, SaveResultHandler.class, "copyToClipboard", "copyToClipboard(Landroid/net/Uri;)V", 0, 16);
                 ListState listState = (ListState) obj3;
                 ListLoadJob listLoadJob = new ListLoadJob(listState, lambdaAdapter, null);
                 listState.addJob(AsyncLauncher.launch(listState, listState.dispatcher, null, listLoadJob, 3));
@@ -333,21 +327,21 @@ public final class DispatchLambda implements Function0 {
                 ImagePickerComponent imagePickerComponent = (ImagePickerComponent) obj3;
                 // The load counter is set to -1 before the upload starts.
                 imagePickerComponent.loadCounter.setValue(-1);
-                UploadPendingPhotosJob uploadPendingPhotosJob = new UploadPendingPhotosJob(imagePickerComponent, action5, null);
+                kotlin.jvm.functions.Function2<Object, Object, Object> uploadPendingPhotosJob = (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> UploadPendingPhotosJobKt.uploadPendingPhotosJob(imagePickerComponent, action5, (kotlin.coroutines.Continuation) c);
                 imagePickerComponent.setSavingJob(AsyncLauncher.launch(imagePickerComponent, imagePickerComponent.dispatcher, null, uploadPendingPhotosJob, 3));
                 return unit;
             case 22:
-                CallbackAdapter callbackAdapter = new CallbackAdapter(1, (SaveResultHandler) obj2, SaveResultHandler.class, "copyToClipboard", "copyToClipboard(Landroid/net/Uri;)V", 0, 4);
+                FunctionRefCallback callbackAdapter = new FunctionRefCallback(1, (SaveResultHandler) obj2, SaveResultHandler.class, "copyToClipboard", "copyToClipboard(Landroid/net/Uri;)V", 0, 16);
                 ImagePickerComponent imagePickerComponent2 = (ImagePickerComponent) obj3;
                 imagePickerComponent2.isSaving.setValue(Boolean.valueOf(false));
-                ImageSource imageSource2 = ImagePickerComponent.PROPERTIES[0];
+                Qf.x_2 imageSource2 = ImagePickerComponent.$$delegatedProperties[0];
                 // Any job held under the first property slot is cancelled before the new upload is
                 // launched.
-                Job cancellableJob = (Job) imagePickerComponent2.jobDelegate.getValue(imageSource2, imagePickerComponent2);
+                Job cancellableJob = (Job) imagePickerComponent2.savingJobDelegate.getValue(imageSource2, imagePickerComponent2);
                 if (cancellableJob != null) {
                     cancellableJob.cancel(null);
                 }
-                UploadPhotoJob uploadPhotoJob = new UploadPhotoJob(imagePickerComponent2, callbackAdapter, null);
+                kotlin.jvm.functions.Function2<Object, Object, Object> uploadPhotoJob = (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> UploadPhotoJobKt.uploadPhotoJob(imagePickerComponent2, callbackAdapter, (kotlin.coroutines.Continuation) c);
                 imagePickerComponent2.setSavingJob(AsyncLauncher.launch(imagePickerComponent2, imagePickerComponent2.dispatcher, null, uploadPhotoJob, 3));
                 return unit;
             case 23:
@@ -439,10 +433,10 @@ public final class DispatchLambda implements Function0 {
                         // A localized index is replaced by the resolved value, and a resolution
                         // failure is rethrown as NoSuchElementException with the same message.
                         if (((SettingsState) obj3).localized) {
-                            Locator locator = Collections2.toLocator((LocatorSource) obj2);
-                            IdGenerator generator = IdSource.DEFAULT;
+                            IntRange locator = CollectionsKt.getIndices((List) obj2);
+                            Random generator = Random.Default;
                             try {
-                                intValue = IconResolver.resolve(locator);
+                                intValue = RandomKt.nextInt(generator, locator);
                             } catch (IllegalArgumentException e) {
                                 String message = e.getMessage();
                                 throw new NoSuchElementException(message);
@@ -458,13 +452,13 @@ public final class DispatchLambda implements Function0 {
                 Integer num = (Integer) ((State) obj2).getValue();
                 // A null state value gives null rather than a lookup.
                 if (num != null) {
-                    return (Uri) ListLookup.elementAt(num.intValue(), ((LocatorSource) obj3));
+                    return (Uri) CollectionsKt.getOrNull((List) obj3, num.intValue());
                 }
                 return null;
             case 28:
                 Integer num2 = ((SettingsState) obj3).shapeIndex;
                 if (num2 != null) {
-                    return (ShapeDefinition) ListLookup.elementAt(num2.intValue(), ((ShapeResolver) obj2));
+                    return CollectionsKt.getOrNull((List) obj2, num2.intValue());
                 }
                 return null;
             default:

@@ -2,7 +2,7 @@ package app.ui.actions4;
 
 import app.animation6.HelperGridParams;
 import app.chart.LambdaSwitch;
-import app.editor4.ApplyGridParamsJob;
+import app.imageedit.DelayHelperGridCoroutine;
 import editor.EditorViewModel;
 import app.gallery3.ApplyBitmapJob;
 import app.gallery3.ApplyDefaultsStep;
@@ -108,7 +108,7 @@ public final class StateUpdateLambda extends Jf.i_2 implements k_2 {
                 Jf.k_2.g("p0", imageDefaults);
                 ImagePickerViewModel imagePickerViewModel = (ImagePickerViewModel) receiver;
                 imagePickerViewModel.getClass();
-                ApplyDefaultsStep applyDefaultsStep = new ApplyDefaultsStep(imageDefaults, imagePickerViewModel, null);
+                kotlin.jvm.functions.Function2<Object, Object, Object> applyDefaultsStep = (s, c) -> new ApplyDefaultsStep(imageDefaults, imagePickerViewModel).invoke((kotlin.coroutines.Continuation) c);
                 X8.f_2.t(imagePickerViewModel, imagePickerViewModel.scope, null, applyDefaultsStep, 3);
                 return unit;
             }
@@ -210,7 +210,7 @@ public final class StateUpdateLambda extends Jf.i_2 implements k_2 {
                 i1.d_2 drawScope = (i1.d_2) obj;
                 Jf.k_2.g("p0", drawScope);
                 ShadowModifierNode shadowModifierNode = (ShadowModifierNode) receiver;
-                l1.J outline = shadowModifierNode.brush.createPaint(drawScope.c.d(), drawScope.c.getLayoutDirection(), drawScope);
+                l1.J outline = shadowModifierNode.brush.a(drawScope.c.d(), drawScope.c.getLayoutDirection(), drawScope);
                 o1.c_2 cachedDrawResult = shadowModifierNode.cachedDrawResult;
                 // Without a cached draw result there is nothing to record into, and only the paint
                 // below is updated.
@@ -351,16 +351,16 @@ public final class StateUpdateLambda extends Jf.i_2 implements k_2 {
             case 22: {
                 HelperGridParams helperGridParams = (HelperGridParams) obj;
                 Jf.k_2.g("p0", helperGridParams);
-                EditorViewModel editorViewModel = (EditorViewModel) receiver;
+                app.imageedit.ImageEditViewModel editorViewModel = (app.imageedit.ImageEditViewModel) receiver;
                 editorViewModel.getClass();
-                j0_2 gridParams = editorViewModel.gridParams;
+                j0_2 gridParams = editorViewModel.helperGridParams;
                 HelperGridParams previous = (HelperGridParams) gridParams.getValue();
                 gridParams.setValue(helperGridParams);
-                ApplyGridParamsJob applyGridParamsJob = new ApplyGridParamsJob(editorViewModel, helperGridParams, null);
+                kotlin.jvm.functions.Function2<Object, Object, Object> applyGridParamsJob = (s, c) -> new DelayHelperGridCoroutine(editorViewModel, helperGridParams).run((kotlin.coroutines.Continuation) c);
                 // The grid job is kept in the second delegated property. Each call launches a new
                 // job and replaces the stored one.
                 t0_2 job = X8.f_2.t(editorViewModel, editorViewModel.scope, null, applyGridParamsJob, 3);
-                x_2 property = EditorViewModel.$$delegatedProperties[1];
+                x_2 property = app.imageedit.ImageEditViewModel.$$delegatedProperties[1];
                 editorViewModel.gridJobHolder.setValue(property, job);
                 return unit;
             }

@@ -1400,7 +1400,7 @@ public abstract class AppComponents implements Equivalence {
                 remembered = new ActionAdapter(onDismiss, 19);
                 composer.updateRememberedValue(remembered);
             }
-            app.colors.ComposeUtils.BasicDialog(false, dismissButton, null, titleSlot, visible, (Function1) remembered, false, false,
+            app.colors.ComposeUtils.BasicDialog(false, dismissButton, null, titleSlot, visible, (If.k_2) remembered, false, false,
                     ComposableLambdas.composableLambda(1942217664,
                             new FontListContent(onAddFont, onExportFonts, onFontSelected, onRemoveFont), composer),
                     composer, dirty << 15 & 0x70000 | 0x30006180, 395);
@@ -2075,7 +2075,7 @@ public abstract class AppComponents implements Equivalence {
             ParamType secondType = secondParams[0].getFirst();
             // The reverse search is used only when both leading types are known and differ. A
             // missing type on either side falls back to the forward search.
-            boolean reverse = firstType != null && secondType != null ? !firstType.type.isEqualTo(secondType.type) : false;
+            boolean reverse = firstType != null && secondType != null ? !firstType.type.matches(secondType.type) : false;
             for (int i = 0; i != firstParams.length; i++) {
                 ParamInfo paramInfo = firstParams[i];
                 if (reverse) {

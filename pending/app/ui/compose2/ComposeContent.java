@@ -50,7 +50,7 @@ import app.editor.ActionRunner;
 
 import editor.EditorViewModel;
 
-import app.ui.imageselect.ActionReference;
+import Va.ActionReference;
 
 import app.filters.ui.FilterViewModel;
 
@@ -134,7 +134,7 @@ import app.search2.SearchViewModel;
 
 import app.ui.theming.AppStateLocals;
 
-import app.tasks.TaskItem;
+import app.ocr.model.OCRLanguage;
 import app.image2.TaskAction;
 import app.tasks.ui.TaskLabels;
 
@@ -796,7 +796,7 @@ public final class ComposeContent implements Function2 {
         int intValue = ((Number) changedArg).intValue();
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             long containerColor = ((AppColors) composer.consume(ColorSchemes.localColorScheme)).surfaceContainer;
-            TaskItem task = (TaskItem) this.primary;
+            OCRLanguage task = (OCRLanguage) this.primary;
             boolean changedTask = composer.changed(task);
             Function2 onResult = (Function2) tertiary;
             boolean invalid = changedTask | composer.changed(onResult);
@@ -830,7 +830,7 @@ public final class ComposeContent implements Function2 {
             // The state object is a key as well as the callback, so replacing the state instance
             // rebuilds the action.
             boolean invalid = composer.changed(onChange) | composer.changed(checkedState);
-            TaskItem task = (TaskItem) secondary;
+            OCRLanguage task = (OCRLanguage) secondary;
             boolean invalidAll = invalid | composer.changed(task);
             Object onToggle = composer.rememberedValue();
             if (invalidAll || onToggle == ComposerConstants.empty) {
@@ -1199,12 +1199,12 @@ public final class ComposeContent implements Function2 {
                             boolean invalid = composer.changed(activeState) | composer.changed(viewModel);
                             Object onClick = composer.rememberedValue();
                             if (invalid || onClick == empty) {
-                                onClick = new EffectLambda(viewModel, activeState, 1);
+                                onClick = new SearchClearAction(viewModel, (S0.a0_2) activeState, 1);
                                 composer.updateRememberedValue(onClick);
                             }
                             trailingContent.invoke(active, (Function0) onClick, composer, 0);
                             composer.end(false);
-                        } else if (viewModel.selection == null && !SearchStates.isActive(activeState)) {
+                        } else if (viewModel.trigger == null && !SearchStates.isActive(activeState)) {
                             composer.startReplaceGroup(-1853852852);
                             composer.end(false);
                         } else {
@@ -1212,10 +1212,10 @@ public final class ComposeContent implements Function2 {
                             boolean invalid = composer.changed(activeState) | composer.changed(viewModel);
                             Object onClick = composer.rememberedValue();
                             if (invalid || onClick == empty) {
-                                onClick = new EffectLambda(viewModel, activeState, 2);
+                                onClick = new SearchClearAction(viewModel, (S0.a0_2) activeState, 2);
                                 composer.updateRememberedValue(onClick);
                             }
-                            app.ui12.H_2.e((Function0) onClick, null, null, false, Color.transparent, 0L, 0L, null, null, null, false, false,
+                            app.ui12.H_2.e((If.a_2) onClick, null, null, false, Color.transparent, 0L, 0L, null, null, null, false, false,
                                     false, ButtonContents.searchContent, composer, 24576, 3072, 8174);
                             composer.end(false);
                         }

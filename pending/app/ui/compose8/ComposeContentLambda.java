@@ -43,9 +43,9 @@ import android.net.Uri;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.filters.FilterTemplateSpec;
+import app.screens.FilterTemplateSpec;
 
-import app.gesture.callbacks.V0_2;
+import gestures.Orientation;
 
 import e1.q_2;
 
@@ -394,7 +394,7 @@ public final class ComposeContentLambda implements n_2 {
                     e_2 lambda1 = new e_2(scale, true, -1065144880);
                     app.actions.DirectionalAnimation anim1 = new app.actions.DirectionalAnimation(0, spec1, lambda1);
                     v0_2 spec2 = a0.e_2.t(400, 0, app.animation.easing.Easings.easingMedium, 2);
-                    V0_2 orientation = V0_2.Horizontal;
+                    Orientation orientation = Orientation.Horizontal;
                     app.actions.ItemRenderer renderer = new app.actions.ItemRenderer(orientation, 0);
                     e_2 lambda2 = new e_2(renderer, true, 352394828);
                     app.actions.DirectionalAnimation anim3 = new app.actions.DirectionalAnimation(0, spec2, lambda2);
@@ -744,7 +744,7 @@ public final class ComposeContentLambda implements n_2 {
                     }
                     // The fourth argument is the value of selectedItem cast to Bitmap. secondary must
                     // be a state holding a Boolean.
-                    app.ui.image.FilterSheetContent.ImagePreview(HapticsComposeKt.hapticsSwipeLeftRight(modifier, (If.a_2) (Qf.g_2) cachedRight, (If.a_2) actionLeft), (java.lang.Boolean) ((b1_2) secondaryValue).getValue(), false, (Bitmap) shareViewModel.selectedItem.getValue(), shareViewModel.getPreview(), shareViewModel.isLoading(), true, false, null, composer, 1573248, 384);
+                    app.ui.filter.FilterSheetContent.comparePreview(HapticsComposeKt.hapticsSwipeLeftRight(modifier, (If.a_2) (Qf.g_2) cachedRight, (If.a_2) actionLeft), (java.lang.Boolean) ((b1_2) secondaryValue).getValue(), false, (Bitmap) shareViewModel.selectedItem.getValue(), shareViewModel.getPreview(), shareViewModel.isLoading(), true, false, null, composer, 1573248, 384);
                 } else {
                     composer.Z();
                 }

@@ -328,7 +328,7 @@ public abstract class SettingsUiKt {
                 onDismiss = new StateUpdater(10, (S0.a0_2) dialogVisible);
                 composer.updateRememberedValue(onDismiss);
             }
-            app.colors.ComposeUtils.BasicDialog(false, confirmButton, null, dialogTitle, dialogShown, (Function1) onDismiss, false, false,
+            app.colors.ComposeUtils.BasicDialog(false, confirmButton, null, dialogTitle, dialogShown, (If.k_2) ((Function1) onDismiss)::invoke, false, false,
                     ComposableLambdas.composableLambda(-377275203, new OptionListLambda(selectedState, onValueChange), composer), composer,
                     805331328, 395);
         } else {

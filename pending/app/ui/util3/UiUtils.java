@@ -1321,7 +1321,7 @@ public abstract class UiUtils {
                 composer.updateValue(o3);
             }
             Function1 onRelease = (Function1) o3;
-            ImageViews.picture(photo.model, contentModifier, null, photo.description, null, contentScale, itemBody, null, onPress, onRelease, null, 0.0F, null, 0, false, false, false,
+            ImageViews.picture(photo.uri, contentModifier, null, photo.label, null, contentScale, itemBody, null, onPress, onRelease, null, 0.0F, null, 0, false, false, false,
                     false, false, false, null, null, composer, 100859952, 54, 0, 33551060);
             composer.endReplaceableGroup(true);
             // The bottom label is shown only when the photo has an overlay. The top-end badge
@@ -1784,7 +1784,7 @@ public abstract class UiUtils {
                     shape), color, ColorUtils.rectangleShape), interactionSource, (Indication) composer.consume(androidx.compose.foundation.e_2.a), false, onClick, 28), 1);
             composer.startReplaceableGroup(294166764);
             // The icon is sized to the current text style's font size converted to dp.
-            float dp = ((Density) composer.consume(AppCompositionLocals.density)).toDp(((TextStyle) composer.consume(TextStyles.localTextStyle)).spanStyle.fontSize);
+            float dp = ((Density) composer.consume(AppCompositionLocals.density)).toDp(((O1.V_2) composer.consume(TextStyles.localTextStyle)).fontSize);
             composer.endReplaceableGroup(false);
             ButtonIconHolder.icon(iconLocal, label, androidx.compose.foundation.layout.d_2.o(labelModifier, dp), color2, composer, 0, 0);
         } else {

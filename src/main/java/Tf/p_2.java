@@ -78,4 +78,13 @@ public final class p_2 {
      */
     public static void e(int color, int defaults, kotlin.jvm.functions.Function1 onColorChange, S0.q_2 composer) {
     }
+
+    /**
+     * (R8 merged an app bar here) q(enabled, onBack, onItems, onSave, composer, changed, defaults): the
+     * bar of a screen of app.listing.ScreenContentLambda2 with its back, items and save actions; their
+     * clicks are the renderer's; nothing is drawn.
+     */
+    public static void q(boolean enabled, If.a_2 onBack, If.a_2 onItems, If.a_2 onSave, S0.q_2 composer, int changed,
+            int defaults) {
+    }
 }

@@ -79,4 +79,13 @@ public final class i_2 {
         }
         composer.r(false);
     }
+
+    /**
+     * (R8 merged an app composable here) l(imageState, modifier, onWidthChange, onHeightChange, p4,
+     * composer, changed, defaults): the width and height fields of an image's size; their edits go to the
+     * two callbacks through the renderer, which is not here; nothing is drawn.
+     */
+    public static void l(app.image.format.ImageState imageState, Object modifier, If.k_2 onWidthChange,
+            If.k_2 onHeightChange, boolean p4, S0.q_2 composer, int changed, int defaults) {
+    }
 }

@@ -7,7 +7,8 @@ import app.imagepicker2.ListItemSpec;
  * Function references (Jf.i_2) that R8 merged into one class; id selects the referenced method.
  * The first commit creates two: 13 is ListItemSpec::pickImage and 14 is FilePickerSpec::pickFile,
  * each bound to its receiver. The image selection screen (ImageUiUtils.ImageSelectionScreen) makes 15
- * Yc.k_2::cancelSaving, 16 Yc.k_2::clearAll and 17 e9.j::showConfetti.
+ * Yc.k_2::cancelSaving, 16 Yc.k_2::clearAll and 17 e9.j::showConfetti; 0 and 1 are the checksum
+ * compare page's two FilePickerSpec::pickFile (app.ui.compose2.ComposeContent kind 17).
  */
 public final class ActionReference extends Jf.i_2 implements If.a_2 {
     public final int id;
@@ -23,6 +24,8 @@ public final class ActionReference extends Jf.i_2 implements If.a_2 {
             case 13:
                 ((ListItemSpec) this.receiver).pickImage();
                 return sf.z_2.a;
+            case 0:
+            case 1:
             case 14:
                 ((FilePickerSpec) this.receiver).pickFile();
                 return sf.z_2.a;

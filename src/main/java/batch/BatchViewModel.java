@@ -34,6 +34,11 @@ public class BatchViewModel extends app.activity.AsyncLauncher implements Gb.Thu
         selectedItem.setValue(item);
     }
 
+    /** The loaded items, null until they are loaded (app.listing.ScreenContentLambda2 kind 5 compares the selection with them). */
+    public java.util.List z() {
+        return itemsState.getValue();
+    }
+
     @Override
     public void onThumbnailSelected(app.image.format.ImageItem image) {
         selectItem(image);

@@ -94,6 +94,8 @@ public final class ChildComponentFactory implements If.n_2 {
             AppComponent appComponent = (AppComponent) navigator.settingsFactory.component.appComponent;
             metadata.dataStore = (app.clipboard4.FileController) appComponent.provider23.get();
             metadata.imageGetter = new imageresult.MetadataSource((ImageGetter) appComponent.provider3.get(), metadata.dataStore.getContext());
+            metadata.imageExporter = (app.imaging2.MediaUploader) appComponent.provider2.get();
+            metadata.requestEncoder = metadata.imageExporter.getNamingProvider().get();
             return metadata;
         }
         if (screen instanceof ImageConfiguration) {
@@ -110,6 +112,15 @@ public final class ChildComponentFactory implements If.n_2 {
         if (screen instanceof screens.PickerConfiguration) {
             ComponentHost host = navigator.settingsFactory.component;
             return new app.di2.PickerViewModelFactory(new ComponentProvider(host.appComponent, host.sheetScope, 0, 7)).create(context);
+        }
+        if (screen instanceof screens.EditComponentConfiguration) {
+            // Image stitching: the screen picks its images itself; the combiner reads them through the app's image getter.
+            AppComponent appComponent = (AppComponent) navigator.settingsFactory.component.appComponent;
+            return new app.imageedit4.ImageEditComponent(context, null, new NavigateBackRef(navigator, 0),
+                    new NavigateToRef(1, navigator, Navigator.class, "navigateTo", "navigateTo(Lscreens/Screen;)V", 0, 0),
+                    (app.storage.DataStore) appComponent.provider23.get(), (app.bitmap.ImageCompressor) appComponent.provider10.get(),
+                    new combine.ImageCombiner((ImageGetter) appComponent.provider3.get(), navigator.dispatchersHolder),
+                    (app.bitmap.ExtendedFrameRenderer) appComponent.provider2.get(), navigator.dispatchersHolder);
         }
         if (screen instanceof UploadConfiguration) {
             return new UploadViewModel(navigator.dispatchersHolder, context);

@@ -22,4 +22,25 @@ public final class d_2 {
         composer.f0(-1131713413);
         composer.r(false);
     }
+
+    /**
+     * (R8 merged app code here) G(modifier, shape, elevation, enabled, p4, defaults): the modifier with
+     * the container's shadow under the shape when shadows are enabled (AppState.elevationEnabled), kept
+     * as a value; nothing is drawn.
+     */
+    public static e1.t_2 G(e1.t_2 modifier, Object shape, float elevation, boolean enabled, boolean p4, int defaults) {
+        if (!enabled) {
+            return modifier;
+        }
+        return e1.t_2.Value.of(modifier).then(new e1.t_2.Element("shadow", shape, elevation));
+    }
+
+    /**
+     * (R8 merged an app sheet here) l(visible, onDismiss, onPick, current, composer, changed, defaults):
+     * the edit-mode sheet; its choice goes to onPick through the renderer, which is not here; nothing is
+     * drawn.
+     */
+    public static void l(boolean visible, If.a_2 onDismiss, If.k_2 onPick, Object current, S0.q_2 composer, int changed,
+            int defaults) {
+    }
 }

@@ -28,6 +28,9 @@ public class PageViewModel extends JobStateHolder {
     /** Where the image and its metadata are read from, and the file controller that saves it; its maker sets them. */
     public imageresult.MetadataSource imageGetter;
     public app.clipboard4.FileController dataStore;
+    /** The sharer an export is cached through, and the file name creator that names it; its maker sets them. */
+    public app.imaging2.MediaUploader imageExporter;
+    public app.clipboard4.FilenameCreator requestEncoder;
 
     public PageViewModel(CropPalette dispatchers, Object componentContext) {
         super(dispatchers, componentContext);

@@ -20,12 +20,15 @@ public final class PdfPage implements AutoCloseable {
     public final AutoCloseable page;
     public final int width;
     public final int height;
+    /** The page's index in its document (app.dispatch2.SwitchLambda kind 17 renders the page by it). */
+    public final int pageIndex;
 
     public PdfPage(PdfRenderer.Page page) {
         this.kind = 0;
         this.page = page;
         this.width = page.getWidth();
         this.height = page.getHeight();
+        this.pageIndex = page.getIndex();
     }
 
     public PdfPage(PdfRendererPreV.Page page) {
@@ -33,6 +36,7 @@ public final class PdfPage implements AutoCloseable {
         this.page = page;
         this.width = page.getWidth();
         this.height = page.getHeight();
+        this.pageIndex = page.getIndex();
     }
 
     /**

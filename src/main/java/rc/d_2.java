@@ -13,4 +13,7 @@ public final class d_2 {
 
     /** d: the icon of the search bar's action button (app.ui2.GalleryLambda renderBar); its body is not in this build, it shows nothing. */
     public static final a1.e_2 d = new a1.e_2((If.n_2<Object, Object, Object>) (composer, changed) -> sf.z_2.a, false, 0);
+
+    /** c: the icon of the add button of app.listing.ScreenContentLambda2's list; its body is not in this build, it shows nothing. */
+    public static final a1.e_2 c = new a1.e_2((If.n_2<Object, Object, Object>) (composer, changed) -> sf.z_2.a, false, 0);
 }

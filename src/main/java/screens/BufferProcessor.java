@@ -9,6 +9,7 @@ public final class BufferProcessor extends ProcessorState {
     public final List<Uri> uris;
 
     public BufferProcessor(List<Uri> uris) {
+        super(com.syletra.imagetoolbox.R.string.jxl_from_images);
         this.uris = uris;
     }
 }

@@ -10,6 +10,7 @@ public final class JpegProcessor extends ProcessorState {
     public final List<Uri> uris;
 
     public JpegProcessor(List<Uri> items) {
+        super(com.syletra.imagetoolbox.R.string.jxl_from_jpeg);
         this.items = items;
         this.uris = items;
     }

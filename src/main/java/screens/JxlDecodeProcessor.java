@@ -10,6 +10,7 @@ public final class JxlDecodeProcessor extends ProcessorState {
     public final List<Uri> uris;
 
     public JxlDecodeProcessor(List<Uri> items) {
+        super(com.syletra.imagetoolbox.R.string.jxl_to_jpeg);
         this.items = items;
         this.uris = items;
     }

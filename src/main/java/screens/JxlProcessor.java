@@ -7,6 +7,7 @@ public final class JxlProcessor extends ProcessorState {
     public final Uri uri;
 
     public JxlProcessor(Uri uri) {
+        super(com.syletra.imagetoolbox.R.string.jxl_to_frames);
         this.uri = uri;
     }
 }

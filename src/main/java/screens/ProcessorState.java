@@ -6,4 +6,10 @@ package screens;
  * (JxlProcessor).
  */
 public abstract class ProcessorState {
+    /** The title of the screen's mode (the tool's title row reads it, app.clipboard3.SwitchLambda kind 19). */
+    public final int labelRes;
+
+    protected ProcessorState(int labelRes) {
+        this.labelRes = labelRes;
+    }
 }

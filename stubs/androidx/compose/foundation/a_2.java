@@ -39,4 +39,9 @@ public final class a_2 {
             Object interactionSource, boolean useLocalOverscroll, Object overscroll, Object bringIntoView) {
         return t_2.Value.of(modifier).then(new t_2.Element("scrollable", state, orientation, enabled, reverseDirection));
     }
+
+    /** hoverable(modifier, interactionSource) (R8 merged here): the modifier that reports hovers to the source, kept as a value. */
+    public static e1.t_2 j(e1.t_2 modifier, g0.n_2 interactionSource) {
+        return e1.t_2.Value.of(modifier).then(new e1.t_2.Element("hoverable", interactionSource));
+    }
 }

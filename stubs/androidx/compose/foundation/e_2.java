@@ -17,4 +17,9 @@ public final class e_2 {
         private DefaultIndication() {
         }
     }
+
+    /** indication(modifier, interactionSource, indication): the modifier with the indication, kept as a value. */
+    public static e1.t_2 a(e1.t_2 modifier, g0.n_2 interactionSource, app.compose.effects.e0_2 indication) {
+        return e1.t_2.Value.of(modifier).then(new e1.t_2.Element("indication", interactionSource, indication));
+    }
 }

@@ -11,3 +11,6 @@ interface Modifier : e1.t_2 {
         override fun toString(): String = "Modifier"
     }
 }
+
+/** then(other): this chain followed by other's (the zoomable library's Modifier.zoomable adds its element so). */
+infix fun Modifier.then(other: Modifier): Modifier = e1.t_2.Value.of(this).then(other)

@@ -22,6 +22,10 @@ public class PdfView extends FrameLayout {
     }
 
     public final List<OnPageChangeListener> r2 = new ArrayList<>();
+    /** The fast scroller; forcedFastScrollVisibility overrides its own showing (null: no override). */
+    public final Oh.m_2 W2 = new Oh.m_2();
+    private Boolean forcedFastScrollVisibility;
+    private List<?> highlights = new ArrayList<>();
     private DocumentHandle pdfDocument;
     private Object requestFailedListener;
     private int firstVisiblePage;
@@ -67,6 +71,20 @@ public class PdfView extends FrameLayout {
         for (OnPageChangeListener listener : new ArrayList<>(r2)) {
             listener.onPageChanged(first, count);
         }
+    }
+
+    public void setForcedFastScrollVisibility(Boolean visible) {
+        forcedFastScrollVisibility = visible;
+    }
+
+    /** The search matches to highlight (app.pageloader.PageHighlight). */
+    public void setHighlights(List<?> highlights) {
+        this.highlights = highlights;
+    }
+
+    /** Scrolls so that rect of page is in view: the page becomes the first visible one. */
+    public void scrollToPosition(int page, android.graphics.RectF rect) {
+        setVisiblePages(page, Math.max(visiblePagesCount, 1));
     }
 
     public void setFastScrollVerticalThumbDrawable(Drawable drawable) {

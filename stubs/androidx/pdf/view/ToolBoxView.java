@@ -33,6 +33,7 @@ public class ToolBoxView extends FrameLayout {
 
     public final Button c;
     private Function0<?> onCurrentPageRequested;
+    private app.document.DocumentHandle document;
 
     public ToolBoxView(Context context) {
         this(context, null);
@@ -44,6 +45,11 @@ public class ToolBoxView extends FrameLayout {
         button.setImageResource(android.R.drawable.ic_menu_edit);
         addView(button);
         c = new Button(button);
+    }
+
+    /** The document an edit opens. */
+    public void setPdfDocument(app.document.DocumentHandle document) {
+        this.document = document;
     }
 
     public void setOnCurrentPageRequested(Function0<?> callback) {

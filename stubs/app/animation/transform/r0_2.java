@@ -6,4 +6,11 @@ package app.animation.transform;
 public final class r0_2 {
     public final java.util.Map<Object, Object> i = new java.util.HashMap<>();
     public final java.util.List<Object> j = new java.util.ArrayList<>();
+    /** As a transition (R8 gave both the same name): c() its current state, d its target state. */
+    public Object current;
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> d = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+
+    public Object c() {
+        return current;
+    }
 }

@@ -10,4 +10,12 @@ data class Photo(
     @JvmField val albumLabel: String,
     @JvmField val timestamp: Long,
     @JvmField val mimeType: String
-)
+) {
+    /** The label shown over the picture's bottom in a grid (app.ui.util3.UiUtils), null for none. */
+    @JvmField
+    var overlay: Any? = null
+
+    /** Whether the picture's top-end badge shows in a grid (app.ui.util3.UiUtils). */
+    @JvmField
+    var badgeVisible: Boolean = false
+}

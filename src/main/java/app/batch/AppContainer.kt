@@ -34,6 +34,16 @@ class AppContainer(
     fun accepts(uri: Uri): Boolean =
         fileController.context.contentResolver.getType(uri)?.startsWith("image/") == true
 
+    /**
+     * Runs [first], then after [delayMillis] brings the Uri list up to date with [update] (the folder
+     * screen's sort, app.dispatch2.SwitchLambda kind 12); the job is both.
+     */
+    fun process(first: suspend () -> Unit, delayMillis: Long, update: StateUpdater): Job = launch {
+        first()
+        kotlinx.coroutines.delay(delayMillis)
+        update()
+    }
+
     /** Scans the folder (a document tree Uri) for its images; the job is the scan. */
     fun loadFolder(tree: Uri): Job {
         folder.value = tree

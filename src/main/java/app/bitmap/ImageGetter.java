@@ -13,6 +13,11 @@ public interface ImageGetter {
         return result == null ? null : result.bitmap;
     }
 
+    /** The image held in the bytes, decoded whole; null when they are no image. The flag is not read. */
+    default android.graphics.Bitmap decode(byte[] data, boolean flag) {
+        return android.graphics.BitmapFactory.decodeByteArray(data, 0, data.length);
+    }
+
     /** The bitmap behind a Uri string, brought to the size when both its sides are above 0; null for another key or an unreadable image. */
     default android.graphics.Bitmap loadBitmap(Object key, app.systembar.ImageSize size) {
         app.image.format.ImageResult result = key instanceof String ? getImageResult((String) key) : null;

@@ -20,6 +20,8 @@ import graphics.ColorValue;
 public final class CacheComponent extends AsyncLauncher {
     public final MutableState2 tint;
     public final NavigateBackRef store;
+    /** The state of the screen's scaffold (its top bar) that app.ui.util3.UiUtils.themedScaffold hands on. */
+    public final Object screenState = ComposeRuntime.stateOf(Boolean.FALSE);
 
     public CacheComponent(OwnerState componentContext, NavigateBackRef store, CropPalette dispatchersHolder) {
         super(dispatchersHolder, componentContext);

@@ -8,6 +8,9 @@ public class ChartState {
     /** What the layer shows (app.chart.ChartConfigProvider: its image); null until one is picked. */
     public Object config;
 
+    /** Whether the layer asks before it goes (app.ui.actions.DispatchLambda kind 6). */
+    public final ChartHolder holder = new ChartHolder();
+
     /** A copy of the layer that shows config instead (app.compat.adapter.DispatchLambda2 kind 3). */
     public static ChartState copyWith(ChartState state, Object config) {
         ChartState copy = new ChartState();

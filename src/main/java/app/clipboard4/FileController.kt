@@ -97,7 +97,7 @@ class FileController(
      * Unlike the other I/O calls, this does not switch to getBottomEdge. Both Uri arguments are
      * parsed from the same path.
      */
-    suspend fun copyToUri(path: String, wrapper: ActionFactoryWrapper) {
+    suspend fun copyToUri(path: String, wrapper: ActionFactoryWrapper?) {
         val path1 = path.toUri()
         copyExifAttributes(context, wrapper, path1, keepOriginal = false, path.toUri())
     }

@@ -87,6 +87,8 @@ public final class AppComponent implements MutableState, SettingsEntryPoint, we.
     public final ze.b_2 remoteProvider;
     /** The watermark renderer (editor.render.ImageProcessor) that the picker's factory (ListPreviewFactory) reads. */
     public final ze.b_2 renderImageProcessor;
+    /** The audio cover extraction (app.artwork.ArtworkContext) that the images component's factory (ListOptionFactory) reads. */
+    public final ze.b_2 artworkContext;
 
     /**
      * Construction order matters: every ServiceProvider receives this while fields are still being
@@ -173,6 +175,9 @@ public final class AppComponent implements MutableState, SettingsEntryPoint, we.
         this.remoteProvider = ze.a_2.a(() -> new app.download.RemoteResourceStore(contextHolder.a, (CropPalette) this.provider4.get()));
         this.renderImageProcessor = ze.a_2.a(() -> new editor.render.ImageProcessor(contextHolder.a, (app.bitmap.ImageGetter) this.provider3.get(),
                 (app.bitmap.FrameRenderer) this.providers12.get(), (app.bitmap.ImageRepository) this.provider11.get(), (CropPalette) this.provider4.get()));
+        this.artworkContext = ze.a_2.a(() -> new app.artwork.ArtworkContext(contextHolder.a, (app.bitmap.ImageCompressor) this.provider10.get(),
+                (app.bitmap.ShareProvider) this.provider2.get(), (app.bitmap.ImageGetter) this.provider3.get(), (CropPalette) this.provider4.get(),
+                (app.resources.ResourceManager) this.provider21.get()));
     }
 
 

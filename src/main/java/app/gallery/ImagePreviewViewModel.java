@@ -58,6 +58,16 @@ public class ImagePreviewViewModel extends AsyncLauncher {
         jobDelegate.setValue(delegatedProperties[0], job);
     }
 
+    /** The screen's running save (picker.UriPickerCallback); a new one cancels the one before. */
+    public kotlinx.coroutines.Job job;
+
+    public void setJob(kotlinx.coroutines.Job job) {
+        if (this.job != null && this.job != job) {
+            this.job.cancel(null);
+        }
+        this.job = job;
+    }
+
     public ImagePreviewViewModel(CropPalette dispatchers, Object componentContext) {
         super(dispatchers, componentContext);
     }

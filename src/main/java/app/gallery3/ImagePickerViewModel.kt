@@ -101,6 +101,15 @@ class ImagePickerViewModel(
     }
 
     /** Chooses the image the screen shows and saves from; null drops the choice. */
+    /** Whether an image is loading (app.ui.compose8.ComposeContentLambda kinds 1, 2 hide the pick button then). */
+    fun isLoading(): Boolean = isBusy.value
+
+    /** The loaded bitmap (the header of app.ui.compose8.ComposeContentLambda kind 1). */
+    fun getBitmap(): Bitmap? = bitmapState.value
+
+    /** The picked uri (the header's file size). */
+    fun getUri(): Uri? = selectedSource.value
+
     fun setSelectedSource(uri: Uri?) {
         selectedSource.value = uri
     }

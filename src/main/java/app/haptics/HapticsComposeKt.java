@@ -29,4 +29,12 @@ public final class HapticsComposeKt {
     public static e1.t_2.Value hapticsSwipeLeftRight(e1.t_2 modifier, If.a_2 onSwipeRight, If.a_2 onSwipeLeft) {
         return e1.t_2.Value.of(modifier).then(new e1.t_2.Element("swipeLeftRight", onSwipeRight, onSwipeLeft));
     }
+
+    /**
+     * EditorContent(viewModel, onBack, composer, changed): the editor screen's content
+     * (app.ui.compose8.ComposeContentLambda kind 6). Its body is not in the first commit and can't be
+     * known from its caller: it shows nothing.
+     */
+    public static void EditorContent(editor.EditorViewModel viewModel, If.a_2 onBack, S0.q_2 composer, int changed) {
+    }
 }

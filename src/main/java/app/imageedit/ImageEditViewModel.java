@@ -10,6 +10,20 @@ import app.crop.theme.CropPalette;
  * app/imageedit/*.kt and app.gesture.TaskDispatcher call) come with those files.
  */
 public class ImageEditViewModel extends AsyncLauncher {
+    /**
+     * The helper grid drawn over the image (app.animation6.HelperGridParams; HelperGridParamsLoader reads it
+     * from the data store, app.ui.actions4.StateUpdateLambda kind 22 sets it and launches
+     * DelayHelperGridCoroutine, which writes it back).
+     */
+    public final S0.j0_2<Object> helperGridParams = new S0.j0_2<>(null);
+    /** The view model's job properties: [1] is the grid's write (gridJobHolder keeps it; a new one cancels it). */
+    public static final Qf.x_2[] $$delegatedProperties = {
+            new Jf.n_2(ImageEditViewModel.class, "job", "getJob()Lkotlinx/coroutines/Job;", 0),
+            new Jf.n_2(ImageEditViewModel.class, "gridJob", "getGridJob()Lkotlinx/coroutines/Job;", 0)};
+    public final app.compat.adapter.JobDelegate gridJobHolder = new app.compat.adapter.JobDelegate();
+    /** Where the screen's settings are kept (the helper grid's among them); its creator sets it. */
+    public app.clipboard4.FileController dataStore;
+
     public ImageEditViewModel(CropPalette dispatchersHolder, Object componentContext) {
         super(dispatchersHolder, componentContext);
     }

@@ -50,12 +50,14 @@ public class MediaPickerViewModel extends app.state.JobStateHolder {
         this.fallbackAction = onGoBack;
     }
 
-    public Object currentResult() {
-        return result.getValue();
+    /** The pick's result; null until one comes back (or while the holder keeps another value). */
+    public app.picker.PickerResult currentResult() {
+        Object value = result.getValue();
+        return value instanceof app.picker.PickerResult ? (app.picker.PickerResult) value : null;
     }
 
     public Object getTranscoder() {
-        return currentResult();
+        return result.getValue();
     }
 
     public List<Uri> getImages() {
@@ -78,13 +80,33 @@ public class MediaPickerViewModel extends app.state.JobStateHolder {
         selection.setValue(group);
     }
 
+    /** Told the images each time they change (the picker screen keeps them in its state); null: none. */
+    public kotlin.jvm.functions.Function1 imagesUpdatedAction;
+
+    public void setImagesUpdatedAction(kotlin.jvm.functions.Function1 action) {
+        imagesUpdatedAction = action;
+    }
+
+    private void setImages(List<Uri> all) {
+        images.setValue(all);
+        if (imagesUpdatedAction != null) {
+            imagesUpdatedAction.invoke(all);
+        }
+    }
+
+    /** Takes the pick's images as the screen's: the pick is the result, its images (none when it holds none) the chosen ones. */
+    public void addImages(app.picker.PickerUriSuccess pick) {
+        result.setValue(pick);
+        setImages(pick.uris != null ? pick.uris : Collections.<Uri>emptyList());
+    }
+
     /** Adds a picked image at the end, once. */
     public void addImage(Uri uri) {
         List<Uri> all = new ArrayList<>(getImages());
         if (!all.contains(uri)) {
             all.add(uri);
         }
-        images.setValue(all);
+        setImages(all);
     }
 
     public app.image.format.EditMode editMode() {
@@ -102,7 +124,7 @@ public class MediaPickerViewModel extends app.state.JobStateHolder {
 
     /** Drops what the previous pick left (its images and frame choice) before a new result is stored. */
     public void prepareResult() {
-        images.setValue(Collections.<Uri>emptyList());
+        setImages(Collections.<Uri>emptyList());
         selection.setValue(AllFrames.INSTANCE);
     }
 

@@ -46,4 +46,14 @@ public final class FormatMatcher {
         j4.g_2.b(text, modifier, color, fontSize, fontSizeValue, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
                 style, onTextLayout, composer, changed, changed1, defaults);
     }
+
+    /**
+     * (R8 merged an app slider here) verticalDraggableSlider(value, valueRange, steps, highlighted,
+     * settings, label, content, modifier, composer, changed): the vertical slider of
+     * app.ui.components3.ComponentsKt.VerticalDraggableSlider. Nothing is dragged or drawn here.
+     */
+    public static void verticalDraggableSlider(float value, float valueRange, boolean steps, boolean highlighted,
+            sliderconfig.TimingSettings settings, androidx.compose.foundation.gestures.DraggableElement label, Object content,
+            Object modifier, S0.q_2 composer, int changed) {
+    }
 }

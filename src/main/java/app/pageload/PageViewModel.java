@@ -51,6 +51,13 @@ public class PageViewModel extends AsyncLauncher {
     public final S0.j0_2<Boolean> permissionGranted = S0.b_2.z(Boolean.TRUE);
     public final S0.j0_2<Integer> changeCount = S0.b_2.z(0);
     public final S0.j0_2<Integer> reloadCount = S0.b_2.z(0);
+    /** Whether a bitmap step runs (app.pageload.BitmapUpdateContinuationKt.updateBitmap raises it around its work). */
+    public final S0.j0_2<Boolean> isProcessing = S0.b_2.z(Boolean.FALSE);
+    /** The loaded image, its processed preview, its own format and its bytes encoded as the screen saves them (updateBitmap sets them). */
+    public final S0.j0_2<android.graphics.Bitmap> bitmapState = S0.b_2.z(null);
+    public final S0.j0_2<android.graphics.Bitmap> displayBitmap = S0.b_2.z(null);
+    public final S0.j0_2<app.image.format.EditMode> gridSettings = S0.b_2.z(null);
+    public final S0.j0_2<Object> resultState = S0.b_2.z(null);
     /** Asks for the permission the screen needs; the screen that holds the launcher sets it. */
     public kotlin.jvm.functions.Function0 requestPermission = () -> kotlin.Unit.INSTANCE;
 
@@ -70,6 +77,12 @@ public class PageViewModel extends AsyncLauncher {
         if (uris != null) {
             this.uris.setValue((List<Uri>) uris);
         }
+    }
+
+    /** The format the images are saved in: the picked one when it is a format, else the default. */
+    public app.image.format.EditMode editMode() {
+        Object edit = imageEditState.getValue();
+        return edit instanceof app.image.format.EditMode ? (app.image.format.EditMode) edit : app.image.format.ImageFormat.DEFAULT;
     }
 
     public boolean hasPermission() {

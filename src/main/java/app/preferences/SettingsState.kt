@@ -58,6 +58,14 @@ data class SettingsState(
     @JvmField val items: List<Int> = emptyList(),
     /** Width of the borders the app draws around its containers, in dp (0: none). */
     @JvmField val borderWidth: Float = 0f,
+    /** The chosen one of a list of pictures (app.ui.actions.DispatchLambda kinds 26, 27): its index; null or -1 for none. */
+    @JvmField val index: Int? = null,
+    /** A random one of the list is taken in place of [index] (DispatchLambda kind 26). */
+    @JvmField val localized: Boolean = false,
+    /** The chosen shape, as its index in the list of shapes (DispatchLambda kind 28); null for none. */
+    @JvmField val shapeIndex: Int? = null,
+    /** The title the app gives what it names when no other is set; empty takes the app's own (DispatchLambda's default kind). */
+    @JvmField val defaultTitle: String = "",
 ) : app.ui.themes.AppState(borderWidth) {
     init {
         // The screens read the settings as the theme state (app.ui.themes.AppState, S8.K1_2).

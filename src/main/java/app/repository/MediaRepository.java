@@ -15,7 +15,7 @@ import java.io.IOException;
  * Saves and shares the images the tools produce, through the file controller and the lazily created
  * output writer; the application component provides it as the image sharer.
  */
-public final class MediaRepository implements ExtendedFrameRenderer, app.imaging2.MediaUploader, app.bitmap.ImageSharer {
+public final class MediaRepository implements ExtendedFrameRenderer, app.imaging2.MediaUploader, app.bitmap.ImageSharer, app.bitmap.ShareProvider {
     public final Context context;
     public final ImageGetter imageGetter;
     /** The file controller, created on first use: it takes this sharer itself. */

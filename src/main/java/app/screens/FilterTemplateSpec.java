@@ -9,11 +9,21 @@ public abstract class FilterTemplateSpec extends screens.Screen {
     /** The spec's name, its kind's class name: the key the screen list keeps an item under. */
     public final String name = getClass().getSimpleName();
 
+    /** The screen's icon, null for one without. */
+    public r1.f_2 a() {
+        return null;
+    }
+
     /** The screens' companion object (Kotlin's Companion; its lists are app.templates.TemplateRegistry's). */
     public static final class Companion {
         public static final Companion instance = new Companion();
 
         private Companion() {
+        }
+
+        /** All the tool screens (the about screen's bouncing icons); the first commit holds none of them. */
+        public static java.util.List<FilterTemplateSpec> a() {
+            return java.util.Collections.emptyList();
         }
     }
 }

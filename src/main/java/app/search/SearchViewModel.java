@@ -8,7 +8,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * The PDF viewer's view model (app.search.PdfViewerFragment names it), with the members that its
  * search-event handler (app.compat.adapter.MultiTypeAdapter.handleSearchEvent) reads: uiState the
- * document's state (viewstates.ReadyState once it is loaded; null before), savedState the saved
+ * document's state (app.viewerstate.PdfState: a LoadedState, which is a viewstates.ReadyState, once
+ * it is loaded), savedState the saved
  * state that keeps whether the viewer is immersive ("immersiveModeState", which
  * app.search.ImmersiveModeSync follows), setImmersiveMode sets that flag.
  */
@@ -16,32 +17,44 @@ public class SearchViewModel {
     private static final String IMMERSIVE_MODE_KEY = "immersiveModeState";
 
     public final SavedStateHandle savedState;
-    public final MutableStateFlow<Object> uiState = StateFlowKt.MutableStateFlow(null);
+    /** The document state before one is opened. */
+    public static final app.viewerstate.ClosedState defaultState = app.viewerstate.ClosedState.INSTANCE;
+    public final MutableStateFlow<Object> uiState = StateFlowKt.MutableStateFlow(defaultState);
 
     /**
      * The search bar's state (app.viewerstate.SearchState): closed until a query is typed; the
-     * fragment's query box, find buttons and close button drive it.
+     * fragment's query box, find buttons and close button drive it. pageState holds the matches to
+     * highlight (one group a match) and the selected one.
      */
     public final MutableStateFlow<Object> textSearchState = StateFlowKt.MutableStateFlow(app.viewerstate.SearchClosedState.INSTANCE);
+    public final MutableStateFlow<Object> pageState =
+            StateFlowKt.MutableStateFlow(new app.viewerstate.HighlightState(java.util.Collections.emptyList(), -1));
     /** The loaded document's text search and its page count, set when a document is opened. */
     public documents.PdfDocument document;
     public int pageCount;
 
-    /** Counts the query's matches on every page; a blank query leaves an open bar with none. */
+    /**
+     * Finds the query's matches on every page and selects the first; a blank query leaves an open
+     * bar with none.
+     */
     public void searchDocument(String query) {
+        java.util.List<app.viewerstate.PageHighlightGroup> groups = new java.util.ArrayList<>();
         if (query.trim().isEmpty()) {
             // Clearing the box of a closed bar (as closing does) leaves it closed.
             if (!(textSearchState.getValue() instanceof app.viewerstate.SearchClosedState)) {
                 textSearchState.setValue(app.viewerstate.SearchOpenedState.INSTANCE);
             }
+            pageState.setValue(new app.viewerstate.HighlightState(groups, -1));
             return;
         }
-        int total = 0;
         for (int page = 0; document != null && page < pageCount; page++) {
             java.util.List<?> matches = document.searchPage(page, query);
-            total += matches == null ? 0 : matches.size();
+            for (Object match : matches == null ? java.util.Collections.emptyList() : matches) {
+                java.util.List<android.graphics.RectF> rects = ((android.graphics.pdf.models.PageMatchBounds) match).getBounds();
+                groups.add(new app.viewerstate.PageHighlightGroup(page, new app.viewerstate.MatchBounds(rects)));
+            }
         }
-        textSearchState.setValue(new app.viewerstate.SearchResultsState(query, total == 0 ? 0 : 1, total));
+        select(query, groups, groups.isEmpty() ? 0 : 1);
     }
 
     /** Selects the next match (forward) or the previous one, wrapping around. */
@@ -50,17 +63,38 @@ public class SearchViewModel {
             app.viewerstate.SearchResultsState results = (app.viewerstate.SearchResultsState) textSearchState.getValue();
             if (results.total > 0) {
                 int current = Math.floorMod(results.current - 1 + (forward ? 1 : -1), results.total) + 1;
-                textSearchState.setValue(new app.viewerstate.SearchResultsState(results.query, current, results.total));
+                select(results.query, ((app.viewerstate.HighlightState) pageState.getValue()).groups, current);
             }
         }
     }
 
+    private void select(String query, java.util.List<app.viewerstate.PageHighlightGroup> groups, int current) {
+        textSearchState.setValue(new app.viewerstate.SearchResultsState(query, current, groups.size()));
+        pageState.setValue(new app.viewerstate.HighlightState(groups, current - 1));
+    }
+
     public void closeSearch() {
         textSearchState.setValue(app.viewerstate.SearchClosedState.INSTANCE);
+        pageState.setValue(new app.viewerstate.HighlightState(java.util.Collections.emptyList(), -1));
     }
 
     public SearchViewModel(SavedStateHandle savedState) {
         this.savedState = savedState;
+    }
+
+    /** The document the viewer opens, and the password given for it (null for none). */
+    public android.net.Uri documentUri;
+    public String password;
+
+    /**
+     * Opens the document at uri. The viewer's documents are app.document.DocumentSession objects,
+     * served by the remote PDF document service, which this build does not have: the request is
+     * kept and the viewer shows the error.
+     */
+    public void openDocument(android.net.Uri uri, String password) {
+        this.documentUri = uri;
+        this.password = password;
+        uiState.setValue(new app.viewerstate.ErrorState(new IllegalStateException("No PDF document service to open " + uri)));
     }
 
     public void setImmersiveMode(boolean immersive) {

@@ -1665,3 +1665,22 @@ fun ptValueField(modifier: e1.t_2?, value: Float, title: String?, range: Pf.f_2<
 fun labelText(label: String?, modifier: e1.t_2?, color: Long, background: Long, padding: r0.h_2?, icon: r1.f_2?,
         composer: S0.q_2?, changed: Int, defaults: Int) {
 }
+
+/**
+ * editorToggles(viewModel, first, onFirst, second, onSecond, composer, changed): the editor's two
+ * toggles (app.ui.compose2.ComposeContent's default kind). Its body is not in the first commit and
+ * can't be known from its caller: it shows nothing.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun editorToggles(viewModel: editor.EditorViewModel?, first: Boolean, onFirst: kotlin.jvm.functions.Function0<*>?, second: Boolean,
+        onSecond: kotlin.jvm.functions.Function0<*>?, composer: S0.q_2?, changed: Int) {
+}
+
+/**
+ * addImagesBar(component, onAdd, composer, changed): the bar that adds images to the image editor's
+ * list (app.ui.compose8.ComposeContentLambda kind 12). Its body is not in the first commit and can't
+ * be known from its caller: it shows nothing.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun addImagesBar(component: Any?, onAdd: If.a_2<*>?, composer: S0.q_2?, changed: Int) {
+}

@@ -17,6 +17,11 @@ public final class DownloadDoneIcons {
     private DownloadDoneIcons() {
     }
 
+    /** Hands the host to its callback and gives back what that returns (app.ui.actions.DispatchLambda kind 12). */
+    public static Object build(hosts.BackgroundHost host, hooks.HostCallback callback) {
+        return callback.invoke(host);
+    }
+
     public static r1.f_2 getDoneIcon() {
         if (doneIcon == null) {
             doneIcon = app.icons.PlaceholderIcons.square("DownloadDoneIcons.doneIcon");

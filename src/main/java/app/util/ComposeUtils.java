@@ -45,6 +45,20 @@ public final class ComposeUtils {
         return queryLongColumn(context, uri, "last_modified");
     }
 
+    /**
+     * Whether the file behind the Uri is a PNG (an animated PNG is one): it starts with the PNG
+     * signature. An unreadable Uri is none.
+     */
+    public static boolean isPngImage(Context context, Uri uri) {
+        byte[] signature = {(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1A, '\n'};
+        try (java.io.InputStream input = context.getContentResolver().openInputStream(uri)) {
+            byte[] head = new byte[8];
+            return input != null && input.readNBytes(head, 0, 8) == 8 && java.util.Arrays.equals(head, signature);
+        } catch (java.io.IOException | RuntimeException e) {
+            return false;
+        }
+    }
+
     /** The MIME type the content provider gives the Uri, or null. */
     public static String getMimeType(Context context, Uri uri) {
         return context.getContentResolver().getType(uri);

@@ -61,19 +61,21 @@ class ChecksumActionsTest {
         assertEquals(-1f, tool.progress.value, 0f)
     }
 
-    /** A picked file's checksum is computed and the pick is kept in the screen's state; chosen text gets its checksum too. */
+    /** A picked text file's lines are taken as files, each gets its checksum, and the pick is kept in the screen's state; chosen text gets its checksum too. */
     @Test
     fun pickedFileAndChosenTextGetTheirChecksums() {
         val file = File(application.filesDir, "pick.txt").apply { writeText("abc") }
+        val list = File(application.filesDir, "list.txt").apply { writeText("${Uri.fromFile(file)}\n") }
         val tool = UriOnlyFactory(ComponentProvider(component, null, 0, 0))
             .create(ComponentOwner(M4.f_2(), null, C2.h_2(5), null), null, null)
         val sha256 = "ba7816bf8f01cfea414140de5dae2223b00361a396177a9cb410ff61f20015ad"
         val picked = state.cache.ComposeRuntime.stateOf<Any?>(null)
 
-        UriSelectionHandler(tool, picked as state.cache.MutableState<Any?>, 1).invoke(Uri.fromFile(file))
-        await { tool.uriChecksumState.value.checksum.isNotEmpty() }
-        assertEquals(sha256, tool.uriChecksumState.value.checksum)
-        assertEquals(Uri.fromFile(file), picked.value)
+        UriSelectionHandler(tool, picked as state.cache.MutableState<Any?>, 1).invoke(Uri.fromFile(list))
+        await { tool.urisState.value.uris.isNotEmpty() }
+        val hashed = tool.urisState.value.uris.map { it as app.timing.UriWithHash }
+        assertEquals(listOf(Uri.fromFile(file) to sha256), hashed.map { it.uri to it.checksum })
+        assertEquals(Uri.fromFile(list), picked.value)
 
         UriSelectionHandler(tool, picked, 0).invoke("abc")
         await { tool.textChecksumState.value.checksum.isNotEmpty() }

@@ -21,6 +21,11 @@ public class c_2 {
         return t_2.Value.of(modifier).then(new t_2.Element("matchParentSize"));
     }
 
+    /** maxHeight: the constraints' maximum height in dp (Dp.Infinity when unbounded). */
+    public float c() {
+        return b2.a_2.d(constraints) ? ((b2.c_2) density).l0(b2.a_2.h(constraints)) : Float.POSITIVE_INFINITY;
+    }
+
     /** maxWidth: the constraints' maximum width in dp (Dp.Infinity when unbounded). */
     public float d() {
         return b2.a_2.e(constraints) ? ((b2.c_2) density).l0(b2.a_2.i(constraints)) : Float.POSITIVE_INFINITY;

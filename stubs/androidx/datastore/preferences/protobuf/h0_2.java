@@ -111,4 +111,11 @@ public final class h0_2 {
             If.a_2 onTopAction, If.a_2 onBottomAction, java.util.List downloaded, java.util.List available, If.k_2 onDismissRequest,
             If.a_2 onEmptyAction, S0.q_2 composer, int changed) {
     }
+
+    /**
+     * An app composable of no arguments R8 merged here: d(changed, composer), drawn at the head of the
+     * about sheet (app.listing.ScreenContentLambda2). What it draws is not in the first commit: nothing.
+     */
+    public static void d(int changed, S0.q_2 composer) {
+    }
 }

@@ -3,16 +3,15 @@ package app.crop.state;
 import intrinsics.Intrinsics;
 
 import cropsettings.CropOutline;
-import cropsettings.OutlineType;
 
 /**
  * Pairs an outline type with its shape. Both fields take part in equals and hashCode.
  */
 public final class CropOutlineProperty {
-    public final OutlineType outlineType;
+    public final y7.j outlineType;
     public final CropOutline cropOutline;
 
-    public CropOutlineProperty(OutlineType outlineType, CropOutline cropOutline) {
+    public CropOutlineProperty(y7.j outlineType, CropOutline cropOutline) {
         this.outlineType = outlineType;
         this.cropOutline = cropOutline;
     }

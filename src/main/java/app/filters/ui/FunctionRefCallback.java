@@ -30,7 +30,13 @@ public final class FunctionRefCallback extends Jf.i_2 implements If.k_2 {
                 ((picker.ImagePickerModel) d).removeUri((android.net.Uri) argument);
                 return sf.z_2.a;
             case 11:
+            case 18: // the image preview's removeUri, loadUri and loadUris failures (picker.UriPickerCallback)
+            case 19:
+            case 24:
                 ((saving.SaveResultHandler) d).showFailureToast((Throwable) argument);
+                return sf.z_2.a;
+            case 25: // the image preview's saved pages (picker.UriPickerCallback)
+                ((saving.SaveResultHandler) d).parseSaveResults((List) argument);
                 return sf.z_2.a;
             case 8: // the settings search's updateSearchKeyword, which the view model names setSearchQuery
                 ((app.search2.SearchViewModel) d).setSearchQuery((String) argument);

@@ -17,7 +17,13 @@ public abstract class ImageFormat extends EditMode {
     public static final ImageFormat DEFAULT = new JpgFormat("JPG", "jpg", ColorSpaces.STANDARD, true, null, 32);
     /** The format pages are saved in when no other is chosen: the default one. */
     public static final ImageFormat STANDARD = DEFAULT;
+    /** Lossless PNG, with no compression setting (audio covers are saved in it). */
+    public static final ImageFormat PNG = new LosslessFormat("PNG", "png", app.systembar.FormatTypes.PNG, false, null, 0) {
+    };
 
+    /** Whether the format's content is still loading, and whether it is hidden (app.ui.util3.UiUtils' animatedVisibility and animatedFormat show it only otherwise). */
+    public boolean loading;
+    public boolean hidden;
     public final String title;
     public final String extension;
     public final ColorSpace mimeType;

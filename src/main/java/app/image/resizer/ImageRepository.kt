@@ -191,6 +191,29 @@ class ImageRepository(
             }
         }
     }
+
+    /**
+     * The custom-font import (app.search2.UriLoadTask): copies the font file behind the Uri into the
+     * app's fonts folder and gives the copy's path, or null when it cannot be read as a font.
+     */
+    fun findOne(uri: String): String? = runCatching {
+        val source = android.net.Uri.parse(uri)
+        val name = source.lastPathSegment?.substringAfterLast('/')?.takeIf { it.isNotBlank() } ?: "font.ttf"
+        val file = java.io.File(java.io.File(context.filesDir, "fonts").apply { mkdirs() }, name)
+        context.contentResolver.openInputStream(source)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
+        if (file.length() == 0L || runCatching { android.graphics.Typeface.createFromFile(file) }.isFailure) {
+            file.delete()
+            null
+        } else file.path
+    }.getOrNull()
+
+    /** Adds an imported font (its path) to the stored custom fonts. */
+    suspend fun insertItem(path: String) {
+        runInRepository {
+            val key = androidx.datastore.preferences.core.stringSetPreferencesKey("custom_fonts")
+            it[key] = (it[key] ?: emptySet()) + path
+        }
+    }
 }
 
 /**

@@ -13,6 +13,15 @@ public final class AppHelpers {
     private AppHelpers() {
     }
 
+    /**
+     * selectionActions(hasSelection, onClear, onSelectAll, onEdit, composer, changed, defaults): the
+     * selection's action row (app.ui.compose2.ComposeContent kind 21). Its body is not in this build: it
+     * shows nothing.
+     */
+    public static void selectionActions(boolean hasSelection, Function0<?> onClear, Function0<?> onSelectAll, Function0<?> onEdit,
+            S0.q_2 composer, int changed, int defaults) {
+    }
+
     public static void setVisible(S0.a0_2 state, boolean visible) {
         state.setValue(visible);
     }

@@ -1,0 +1,7 @@
+package app.files
+
+import android.content.Context
+import android.net.Uri
+
+/** The display name of the file behind [uri] (its last path segment when the provider gives none). */
+fun Context.getFileName(uri: Uri): String? = b9.h_2.a(this, uri)

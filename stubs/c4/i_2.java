@@ -1,0 +1,21 @@
+// Stand-in for Coil's fetched source (R8-shortened): a the image source, whose H() gives its
+// buffered bytes, read whole with r().
+package c4;
+
+public final class i_2 {
+    /** The image source. */
+    public interface Source {
+        Buffer H();
+    }
+
+    /** Its buffered bytes. */
+    public interface Buffer {
+        byte[] r();
+    }
+
+    public final Source a;
+
+    public i_2(Source source) {
+        this.a = source;
+    }
+}
