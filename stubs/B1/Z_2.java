@@ -8,4 +8,21 @@ package B1;
 public interface Z_2 extends Measurable {
     @Override
     o0_2 e(long constraints);
+
+    /** minIntrinsicWidth, maxIntrinsicWidth, minIntrinsicHeight, maxIntrinsicHeight (b0, Y, f, S): nothing is measured in the stand-in, so 0. */
+    default int b0(int height) {
+        return 0;
+    }
+
+    default int Y(int height) {
+        return 0;
+    }
+
+    default int f(int width) {
+        return 0;
+    }
+
+    default int S(int width) {
+        return 0;
+    }
 }

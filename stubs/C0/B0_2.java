@@ -85,6 +85,25 @@ public final class B0_2 {
         change(text.substring(0, start) + pasted + text.substring(O1.U.d(current.b)), cursor, cursor);
     }
 
+    /** copy(cancelSelection): the selected text goes to the clipboard; the selection collapses only when asked. */
+    public void b(boolean cancelSelection) {
+        if (cancelSelection) {
+            copy();
+        } else if (!O1.U.b(j().b)) {
+            v.setValue(new E1.w0_2(android.content.ClipData.newPlainText("", selectedText())));
+        }
+    }
+
+    /** paste. */
+    public void l() {
+        paste();
+    }
+
+    /** cut. */
+    public void d() {
+        cut();
+    }
+
     /** selectAll: the whole text is selected. */
     public void selectAll() {
         T1.z_2 current = j();

@@ -22,6 +22,11 @@ public final class Q_2 {
         return overflow;
     }
 
+    /** didOverflowWidth: the text is wider than its box (the stand-in keeps one overflow flag, the same as e()). */
+    public boolean d() {
+        return overflow;
+    }
+
     public l1.i_2 j(int start, int end) {
         return new l1.i_2();
     }

@@ -8,6 +8,9 @@ public final class g_2 {
     /** The span styles over the text (spanStyles), each with its range; the builder (d_2) sets them. */
     public java.util.List<e_2> spanStyles = java.util.Collections.emptyList();
 
+    /** All annotations over the text (c), as its saver reads them; the builder sets only span styles. */
+    public java.util.List c = java.util.Collections.emptyList();
+
     public g_2(String text) {
         this.d = text;
     }

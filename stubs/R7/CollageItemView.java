@@ -17,4 +17,34 @@ public class CollageItemView extends android.view.View {
     public CollageItemView(android.content.Context context) {
         super(context);
     }
+
+    /** The cell's place in the template (id keys its saved state). */
+    public static final class Info {
+        public int id;
+    }
+
+    public Info info = new Info();
+    public final android.graphics.Matrix imageMatrix = new android.graphics.Matrix();
+    public final android.graphics.Matrix scaleMatrix = new android.graphics.Matrix();
+    public float viewWidth;
+    public float viewHeight;
+    public float outputScale = 1f;
+    public float corner;
+    public float space;
+    public int backgroundColor;
+
+    /** Reads back what app.actions.ImageStateSaver stored for this cell's id (a key that is absent leaves the value as it is). */
+    public void restoreState(android.os.Bundle bundle) {
+        int id = info.id;
+        float[] image = bundle.getFloatArray("mImageMatrix_" + id);
+        if (image != null) imageMatrix.setValues(image);
+        float[] scale = bundle.getFloatArray("mScaleMatrix_" + id);
+        if (scale != null) scaleMatrix.setValues(scale);
+        viewWidth = bundle.getFloat("mViewWidth_" + id, viewWidth);
+        viewHeight = bundle.getFloat("mViewHeight_" + id, viewHeight);
+        outputScale = bundle.getFloat("mOutputScale_" + id, outputScale);
+        corner = bundle.getFloat("mCorner_" + id, corner);
+        space = bundle.getFloat("mSpace_" + id, space);
+        backgroundColor = bundle.getInt("mBackgroundColor_" + id, backgroundColor);
+    }
 }

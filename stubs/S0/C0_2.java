@@ -10,4 +10,9 @@ public class C0_2 {
     public final Object b = new Object();
     public Throwable d;
     public final mh.g0_2 t = new mh.g0_2(w0_2.Inactive);
+
+    /** deriveStateLocked: the frame awaiter to resume; none, as this build has no frame clock. */
+    public jh.h_2 F() {
+        return null;
+    }
 }

@@ -1,11 +1,12 @@
 package T0;
 
 /**
+ * R8 merged Coil's strong memory cache into it too (made with the size and the weak cache; i4.f_2).
  * Stand-in for Compose runtime-saveable's Saver (R8-shortened to T0.M_2): how a value is saved to and
  * restored from a bundle-able form. The stand-in keeps remembered values in the composition, so the
  * saver is only kept.
  */
-public class M_2 {
+public class M_2 implements i4.f_2 {
     public final Object save;
     public final Object restore;
 

@@ -9,4 +9,16 @@ public final class n_2 {
     public static Object e(n4.m_2 options, H1.a_2 key) {
         return key.a;
     }
+
+    /** asImage: a drawable as an image; a bitmap drawable gives its bitmap (X3.a_2), another is drawn into one at its own size. */
+    public static j c(android.graphics.drawable.Drawable drawable) {
+        if (drawable instanceof android.graphics.drawable.BitmapDrawable) {
+            return new a_2(((android.graphics.drawable.BitmapDrawable) drawable).getBitmap());
+        }
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(Math.max(1, drawable.getIntrinsicWidth()),
+                Math.max(1, drawable.getIntrinsicHeight()), android.graphics.Bitmap.Config.ARGB_8888);
+        drawable.setBounds(0, 0, bitmap.getWidth(), bitmap.getHeight());
+        drawable.draw(new android.graphics.Canvas(bitmap));
+        return new a_2(bitmap);
+    }
 }

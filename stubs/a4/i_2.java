@@ -2,10 +2,10 @@
 package a4;
 
 public final class i_2 {
-    public final X3.a_2 a;
+    public final X3.j a;
     public final boolean b;
 
-    public i_2(X3.a_2 image, boolean isSampled) {
+    public i_2(X3.j image, boolean isSampled) {
         this.a = image;
         this.b = isSampled;
     }

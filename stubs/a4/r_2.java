@@ -4,7 +4,7 @@ package a4;
  * Stand-in for Coil's ImageSource (R8-shortened to a4.r_2): w() its file system, x() its file, z() its
  * metadata (where the data came from: a4.a_2, g_2, s_2, f_2).
  */
-public abstract class r_2 {
+public abstract class r_2 implements c4.i_2.Source {
     /** A file on the file system (okio's Path): f() is toFile. */
     public static final class FilePath {
         private final java.io.File file;
@@ -23,4 +23,14 @@ public abstract class r_2 {
     public abstract FilePath x();
 
     public abstract Object z();
+
+    /** source(): the bytes of its file, buffered. */
+    @Override
+    public di.i_2 H() {
+        try {
+            return new di.z_2(okio.Okio.buffer(okio.Okio.source(x().f())));
+        } catch (java.io.FileNotFoundException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
 }

@@ -23,4 +23,16 @@ public class h_2 {
         }
         return saved;
     }
+
+    /** Writes the registry's values into a bundle (d.B(bundle), ReusableTask kind 25). */
+    public final BundleWriter d = new BundleWriter();
+
+    public final class BundleWriter {
+        /** Each key's saved values, as a list under the key. */
+        public void B(android.os.Bundle out) {
+            for (java.util.Map.Entry<String, java.util.List<Object>> entry : performSave().entrySet()) {
+                out.putSerializable(entry.getKey(), new java.util.ArrayList<>(entry.getValue()));
+            }
+        }
+    }
 }

@@ -5,7 +5,11 @@ package b2;
  * (Sp 1L << 32, Em 2L << 32, Unspecified 0), c(unit) its value.
  */
 public final class o_2 {
-    private o_2() {
+    /** The boxed TextUnit (a its packed value), as a saver takes it. */
+    public final long a;
+
+    public o_2(long packed) {
+        this.a = packed;
     }
 
     public static long b(long textUnit) {

@@ -8,5 +8,5 @@ import java.util.List;
  * out and draws nothing.
  */
 public class CollageView {
-    public final List<Object> items = new ArrayList<>();
+    public final List items = new ArrayList<>();
 }

@@ -49,6 +49,11 @@ object A_2 {
     fun J(block: Any, continuation: Continuation<*>, context: CoroutineContext): Any? =
         runReal(continuation) { withContext(context, scopeBlock(block)) }
 
+    /** runInterruptible(block): runs the plain block, a cancellation of the caller interrupting it. */
+    @JvmStatic
+    fun E(block: kotlin.jvm.functions.Function0<*>, continuation: Continuation<*>): Any? =
+        runReal(continuation) { kotlinx.coroutines.runInterruptible { block.invoke() } }
+
     /** coroutineScope(block) */
     @JvmStatic
     fun j(block: Any, continuation: Continuation<*>): Any? =

@@ -30,4 +30,9 @@ public class d_2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** isEmpty: a width or height of zero or less. */
+    public static boolean g(long size) {
+        return width(size) <= 0f || height(size) <= 0f;
+    }
 }

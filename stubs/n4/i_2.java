@@ -11,6 +11,16 @@ public final class i_2 {
     /** The bitmap-config key (ARGB_8888 unless set). */
     public static final a_2 b = new a_2(android.graphics.Bitmap.Config.ARGB_8888);
 
+    /** The colour-space key (the decoder's default, null, unless set); c(options) reads it. */
+    public static final a_2 c = new a_2(null);
+    /** The premultiplied-alpha key under the name ReusableTask kind 20 reads: f. */
+    public static final a_2 d = f;
+
+    /** colorSpace of the options. */
+    public static android.graphics.ColorSpace c(m_2 options) {
+        return (android.graphics.ColorSpace) X3.n_2.e(options, c);
+    }
+
     /** allowRgb565 of the options. */
     public static boolean a(m_2 options) {
         return (Boolean) X3.n_2.e(options, a);

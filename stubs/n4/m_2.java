@@ -4,15 +4,11 @@ package n4;
 public class m_2 {
     public final android.content.Context a;
 
-    /** How a decoded image fills the requested size. */
-    public enum Scale {
-        FILL,
-        FIT
-    }
-
     /** The requested size (ORIGINAL unless set) and how the image fills it. */
     public o4.i_2 b = o4.i_2.c;
-    public Scale c = Scale.FILL;
+    public size.Scale c = size.Scale.FILL;
+    /** Whether the decoded size must match exactly or may be smaller (INEXACT). */
+    public sizing.Precision d = sizing.Precision.EXACT;
 
     public m_2(android.content.Context context) {
         this.a = context;

@@ -23,6 +23,10 @@ public class o0_2 {
     public final app.editor3.I_2 i = new app.editor3.I_2();
     public final KeyMapping j;
     public final If.k_2 k;
+    /** singleLine: a new line or a tab key runs the IME action (l) instead of typing. */
+    public boolean e;
+    /** The field's IME action (an ImeAction value), run on a new line key when single-line. */
+    public int l;
     /** What a(commands) hands the commands to (the field's input session); null: nothing is applied. */
     public If.k_2 commandSink;
 

@@ -8,6 +8,10 @@ public final class m_2 {
     private m_2() {
     }
 
+    /** The context menu of the data's items for a session (app.ui.compose8.ComposeContentLambda kind 19); the stand-in shows no menu. */
+    public static void a(u0.g_2 session, u0.c_2 data, S0.q_2 composer, int changed) {
+    }
+
     public static void d(e1.t_2 modifier, Object content, S0.q_2 composer, int changed) {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, (changed >> 3) & 14);
     }

@@ -53,7 +53,6 @@ import app.pdf.ui.PdfToImageState;
 import app.photos.ui.CallbackAdapter;
 import app.timing.CompareWithUris;
 import app.ui.snackbar.DelayedAction;
-import app.ui.toast.Toast;
 import image.viewer.ImageComponent;
 
 /**
@@ -129,10 +128,10 @@ public final class ReusableTask implements If.a_2 {
                     }
                 case 6:
                     {
-                        S4.c_2 decoder = (S4.c_2) this.payload;
-                        n4.m_2 options = decoder.b;
+                        image.jxl.JxlDecodeResult decoder = (image.jxl.JxlDecodeResult) this.payload;
+                        n4.m_2 options = decoder.options;
                         try {
-                            byte[] bytes = decoder.a.a.H().r();
+                            byte[] bytes = decoder.source.a.H().r();
                             Bitmap.Config config = n4.i_2.b(options);
                             o4.i_2 size = options.b;
                             Q4.h_2 colorConfig;
@@ -168,7 +167,7 @@ public final class ReusableTask implements If.a_2 {
                                 o4.c_2 targetHeight = size.b;
                                 // Entered unless both dimensions are o4.b_2.
                                 if (!(size.a instanceof o4.b_2) || !(targetHeight instanceof o4.b_2)) {
-                                    JxlAnimatedImage image = new JxlAnimatedImage(bytes, colorConfig, null, decoder.d, null, 20, null);
+                                    JxlAnimatedImage image = new JxlAnimatedImage(bytes, colorConfig, null, decoder.scaleFilter, null, 20, null);
                                     int width = image.getWidth();
                                     int height = image.getHeight();
                                     sf.j dstSize = new sf.j(width, height);
@@ -187,13 +186,13 @@ public final class ReusableTask implements If.a_2 {
                                             dstSize = new sf.j(max, (int) (max * ((double) height / width)));
                                         }
                                     }
-                                    X3.j result = decoder.b(image, ((Number) dstSize.c).intValue(), ((Number) dstSize.d).intValue());
+                                    X3.j result = decoder.toDrawable(image, ((Number) dstSize.c).intValue(), ((Number) dstSize.d).intValue());
                                     // The flag is true on this path and false on the unscaled path
                                     // below.
                                     return new a4.i_2(result, true);
                                 }
                             }
-                            X3.j result = decoder.b(new JxlAnimatedImage(bytes, colorConfig, null, null, null, 28, null), 0, 0);
+                            X3.j result = decoder.toDrawable(new JxlAnimatedImage(bytes, colorConfig, null, null, null, 28, null), 0, 0);
                             return new a4.i_2(result, false);
                         } catch (Exception e) {
                             return null;
@@ -295,7 +294,7 @@ public final class ReusableTask implements If.a_2 {
                     return S0.b_2.z(this.payload);
                 case 17:
                     {
-                        Toast toast = ((DelayedAction) this.payload).currentToast();
+                        app.animation7.ToastData toast = ((DelayedAction) this.payload).getCurrentToast();
                         if (toast != null) {
                             toast.dismiss();
                         }
@@ -398,7 +397,7 @@ public final class ReusableTask implements If.a_2 {
                             int srcHeight = rotation != 90 && rotation != 270 ? outHeight : outWidth;
                             o4.i_2 maxSize = (o4.i_2) X3.n_2.e(requestOptions, n4.h_2.b);
                             o4.i_2 size = requestOptions.b;
-                            o4.g_2 scale = requestOptions.c;
+                            size.Scale scale = requestOptions.c;
                             // Packed result: width in the high 32 bits, height in the low 32.
                             long dstSize = a4.j.a(srcWidth, srcHeight, size, scale, maxSize);
                             int dstWidth = (int) (dstSize >> 32);
@@ -443,7 +442,7 @@ public final class ReusableTask implements If.a_2 {
                             }
                             // With INEXACT the decode never upscales; the missing scale is left to
                             // the caller.
-                            if (requestOptions.d == o4.d_2.INEXACT && scaleFactor > 1.0) {
+                            if (requestOptions.d == sizing.Precision.INEXACT && scaleFactor > 1.0) {
                                 scaleFactor = 1.0;
                             }
                             boolean unscaled = scaleFactor == 1.0;
@@ -607,13 +606,13 @@ public final class ReusableTask implements If.a_2 {
                         // F2 and G2 are always reassigned together; G2 is null whenever no
                         // configuration is provided.
                         node.F2 = configuration;
-                        c0.o_2 effect = null;
+                        app.compose.effects.p_2 effect = null;
                         if (configuration != null) {
                             Context context = configuration.a;
                             d0_2 padding = configuration.d;
                             b2.c_2 density = configuration.b;
                             long color = configuration.c;
-                            effect = new c0.o_2(context, density, color, padding);
+                            effect = new app.compose.effects.p_2(context, density, color, padding);
                         }
                         node.G2 = effect;
                         return sf.z_2.a;

@@ -92,7 +92,7 @@ import app.image2.EditorViewModel;
 import app.image2.SavingStateLambda;
 import app.items.ItemsLoadJob;
 import app.items.ItemsPageLambda;
-import app.list.ListLambda;
+import app.lambda.ListLambda;
 import app.linkpreview.LinkPreviewLoader;
 import app.ocr.model.OCRLanguage;
 import app.preview3.CompareUrisAction;

@@ -300,17 +300,17 @@ public final class EditorCommandLambda implements If.k_2 {
                         case 26:
                             // When input.e is false, case 26 inserts a newline and case 27 a tab,
                             // each as a single T1.a_2 with argument 1. When input.e is true, case
-                            // 26 stores the result of the runner call in handled.c and case 27
-                            // sets it to false.
+                            // 26 runs the field's IME action (input.l) and case 27 sets handled.c
+                            // to false.
                             if (!input.e) {
                                 input.a(lh.k_2.j0(new T1.a_2("\n", 1)));
                                 break;
                             } else {
                                 s0.v_2 actionRunner = input.a.x;
                                 // getClass() throws NullPointerException here when input.a.x is
-                                // null, before d is read.
+                                // null, before the action runs; the key counts as handled.
                                 actionRunner.getClass();
-                                handled.c = actionRunner.d.r.b(input.l);
+                                actionRunner.o(input.l);
                                 break;
                             }
                         case 27:
@@ -491,7 +491,6 @@ public final class EditorCommandLambda implements If.k_2 {
                                 // Only the low 32 bits of selection.f become the offset.
                                 // 0x0000000300000007 gives 7, so the call is q(7, 7).
                                 long range = selection.f;
-                                int rangeConstant = O1.U.c;
                                 int end = (int) (range & 4294967295L);
                                 selection.q(end, end);
                                 break;
@@ -687,7 +686,7 @@ public final class EditorCommandLambda implements If.k_2 {
                     // license may be null, and then both content and url are null and nothing
                     // happens.
                     b7.l_2 license = (b7.l_2) tf.p_2.P0(library.i);
-                    String content = license != null ? b9.s_2.L(license) : null;
+                    String content = license != null ? license.e : null;
                     // A non-null content for which ah.m_2.x0 is false selects the library in
                     // place. Otherwise the code falls back to opening license.b.
                     if (content != null && !ah.m_2.x0(content)) {
@@ -703,7 +702,7 @@ public final class EditorCommandLambda implements If.k_2 {
                                 try {
                                     // Anything thrown by uriHandler.a is caught and shown through
                                     // the SaveResultHandler in context instead of propagating.
-                                    uriHandler.a(link);
+                                    ((platform.ShadowCompat) uriHandler).openUri(link);
                                     result = sf.z_2.a;
                                 } catch (Throwable e) {
                                     result = m7.c_2.q(e);
@@ -760,10 +759,7 @@ public final class EditorCommandLambda implements If.k_2 {
                     SaveResultHandler saveResultHandler = (SaveResultHandler) owner;
                     // The current toast is dismissed on every error, even when the error itself is
                     // not shown.
-                    ToastData toast = saveResultHandler.toasts.current();
-                    if (toast != null) {
-                        toast.dismiss();
-                    }
+                    saveResultHandler.dismissMessage();
                     QrPreviewParams params = (QrPreviewParams) extra;
                     // The error is shown only when the two QrPreviewParams differ by Jf.k_2.c.
                     // Equal params suppress it.

@@ -13,13 +13,13 @@ import app.ui.transform.ValueMapper;
 import app.pipeline2.Pipeline;
 import app.model.Model;
 import app.model.ModelEntry;
-import app.ui.screens.ScreenRouteProvider;
+import kotlinx.serialization.PolymorphicSerializer;
 import app.ui4.ContentIcons;
 import app.ui12.Collections2;
 import app.ui12.ListUtils;
 import app.ui.common.Strings;
 import app.text.Splitter;
-import app.text.TextReplacer;
+import strings.TextReplacer;
 import app.input.FocusFields;
 import app.input.ReflectiveFocusFields;
 import app.input.NoFocusFields;
@@ -29,7 +29,7 @@ import app.coil.ImageLoaders;
 import app.coil.DiskConfig;
 import app.coil.CacheDir;
 import app.coil.DiskCacheFactory;
-import app.version.VersionParts;
+import app.linkpreview.LazyTypes;
 import state.cache.CompositionLocal;
 import state.cache.ComposeRuntime;
 
@@ -77,7 +77,7 @@ public final class ProviderFactory implements Function0 {
                     return ImageLoaderConfig.defaultConfig;
                 }
             case 2:
-                return RequestExecutor.instance;
+                return RequestExecutor.INSTANCE;
             case 3:
                 {
                     // Each of the four arguments gets its own two-element list of zeros, so the
@@ -109,13 +109,13 @@ public final class ProviderFactory implements Function0 {
                 {
                     Qf.d_2 kotlinClass = Jf.y_2.a.b(Model.class);
                     Annotation[] annotations = new Annotation[0];
-                    return new ScreenRouteProvider(kotlinClass, annotations);
+                    return new PolymorphicSerializer(kotlinClass, annotations);
                 }
             case 8:
                 {
                     Qf.d_2 kotlinClass = Jf.y_2.a.b(ModelEntry.class);
                     Annotation[] annotations = new Annotation[0];
-                    return new ScreenRouteProvider(kotlinClass, annotations);
+                    return new PolymorphicSerializer(kotlinClass, annotations);
                 }
             // Each call creates a new state holder, so no two ids share state, even ids that start
             // from the same value.
@@ -186,19 +186,19 @@ public final class ProviderFactory implements Function0 {
                 {
                     Qf.d_2 kotlinClass = Jf.y_2.a.b(Model.class);
                     Annotation[] annotations = new Annotation[0];
-                    return new ScreenRouteProvider(kotlinClass, annotations);
+                    return new PolymorphicSerializer(kotlinClass, annotations);
                 }
             case 22:
                 {
                     Qf.d_2 kotlinClass = Jf.y_2.a.b(ModelEntry.class);
                     Annotation[] annotations = new Annotation[0];
-                    return new ScreenRouteProvider(kotlinClass, annotations);
+                    return new PolymorphicSerializer(kotlinClass, annotations);
                 }
             case 23:
                 {
                     Qf.d_2 kotlinClass = Jf.y_2.a.b(ModelEntry.class);
                     Annotation[] annotations = new Annotation[0];
-                    return new ScreenRouteProvider(kotlinClass, annotations);
+                    return new PolymorphicSerializer(kotlinClass, annotations);
                 }
             case 24:
                 {
@@ -241,13 +241,13 @@ public final class ProviderFactory implements Function0 {
             case 27:
                 {
                     // Locale.ROOT keeps the uppercasing the same whatever the device locale is.
-                    String upperCase = Strings.withPrefix("foss ", (String) VersionParts.flavorPrefix.getValue()).toUpperCase(Locale.ROOT);
+                    String upperCase = Strings.withPrefix("foss ", (String) LazyTypes.lazyTypeC.getValue()).toUpperCase(Locale.ROOT);
                     Jf.k_2.f("toUpperCase(...)", upperCase);
                     return upperCase;
                 }
             case 28:
                 {
-                    sf.o_2 versionName = VersionParts.versionName;
+                    kotlin.Lazy versionName = LazyTypes.lazyTypeE;
                     return "3.2.3-foss";
                 }
             default:

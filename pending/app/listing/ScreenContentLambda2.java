@@ -860,7 +860,7 @@ public final class ScreenContentLambda2 implements If.o_2 {
                     composer.r(false);
                     composer.r(false);
                     o9.P_2.a(onPick, null, onLongClick, null, ((l1.s_2) Z.U.a(color, null, composer, 0, 14).getValue()).a, 0L, 0.0F,
-                            null, ComposableSingletons.c, composer, 100663296, 234);
+                            null, ComposableSingletons.fabContent, composer, 100663296, 234);
                 } else {
                     composer.Z();
                 }

@@ -19,9 +19,9 @@ import jh.A_2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
-import lambdas.IndexedLambda;
+import app.dispatch.ReusableTask;
 
 import n4.m_2;
 
@@ -33,7 +33,7 @@ public final class JxlDecodeResult implements l_2 {
 
     @Override
     public final Object a(Continuation continuation) {
-        return A_2.E(new IndexedLambda(this, 6), (ContinuationImpl) continuation);
+        return A_2.E(new ReusableTask(this, 6), (ContinuationImpl) continuation);
     }
 
     /**

@@ -23,4 +23,11 @@ public final class X_2 {
             OWNERS.put(view, owner);
         }
     }
+
+    private static final java.util.Map<h0_2, java.util.Map<String, Object>> HANDLES = new java.util.WeakHashMap<>();
+
+    /** getSavedStateHandlesVM(owner): the saved-state handles kept for the owner by key, the same map on each call. */
+    public static synchronized java.util.Map<String, Object> g(h0_2 owner) {
+        return HANDLES.computeIfAbsent(owner, key -> new java.util.LinkedHashMap<>());
+    }
 }

@@ -18,6 +18,11 @@ public final class TextUtil {
     private TextUtil() {
     }
 
+    /** The packed Offset that a State<Offset> holds (a delegated read of it, merged here). */
+    public static long center(S0.a0_2 state) {
+        return ((k1.a_2) state.getValue()).a;
+    }
+
     public static PathShape createPolygon(float[] vertices, CornerRounding rounding, List perVertexRounding, float centerX,
             float centerY) {
         return new PathShape(vertices, rounding, perVertexRounding, centerX, centerY);

@@ -22,7 +22,7 @@ import app.filters.lambda.ResolverHost
 import app.media.pipeline.KeyParamsHolder
 import app.search.PdfViewerFragment
 import app.ui.compose5.ConfirmState
-import app.ui.compose5.PanelScope
+import app.ui.compose5.SheetHost as PanelScope
 import app.ui.compose5.PendingItems
 import app.ui.compose5.ProgressNode
 import app.ui.compose5.ValueHolder
@@ -184,10 +184,10 @@ class DispatchAction(
                 val drawable = AnimatedDrawable(FrameStore(data, 0))
                 DecodeOutcome(toImage(drawable), false)
             }
-            19 -> toUiFilter(payload as Filter<*, *>)
+            19 -> toUiFilter(payload as Filter<*>)
             20 -> run {
                 val newParams = UiHelpers.getInstance()
-                val holder = payload as KeyParamsHolder
+                val holder = payload as picker.ImagePickerModel
                 val state = holder.params
                 state.value
                 state.value = newParams
@@ -211,7 +211,7 @@ class DispatchAction(
             }
             24 -> run {
                 val rounded = payload as PanelScope
-                rounded.state.controller.current()
+                rounded.panel.currentValue()
             }
             25 -> run {
                 val inner = payload as ProgressNode

@@ -48,8 +48,6 @@ import app.gif2.GifParams;
 
 import app.crop.theme.CropPalette;
 
-import app.albums.AlbumStore;
-
 import app.imagepicker2.TextHandler;
 import app.imagepicker2.TextHandlerImpl;
 
@@ -180,12 +178,12 @@ public final class CallbackAdapter extends i_2 implements k_2 {
                 componentHolderV.getClass();
                 // Each provider is asked at call time, so every call builds a view model with
                 // whatever the providers return then.
-                AppComponent appComponent = (AppComponent) componentHolderV.holder.component;
-                return new AlbumViewModel(ownerState, (ImageRepository) appComponent.imageRepositoryProvider.get(), (AlbumStore) appComponent.albumStoreProvider.get(), (CropPalette) appComponent.cropPaletteProvider.get());
+                AppComponent appComponent = (AppComponent) componentHolderV.holder.appComponent;
+                return new AlbumViewModel(ownerState, (ImageRepository) appComponent.providers0.get(), new app.media.retriever.MediaRetriever(appComponent.context.a, (CropPalette) appComponent.provider4.get()), (CropPalette) appComponent.provider4.get());
             case 14:
                 ActionList actionList = (ActionList) obj;
                 Jf.k_2.g("p0", actionList);
-                ((AttachmentViewModel) this.d).handleActions(actionList);
+                ((AttachmentViewModel) this.d).setChecksumType(actionList);
                 return unit;
             case 15:
                 String str = (String) obj;
@@ -221,7 +219,7 @@ public final class CallbackAdapter extends i_2 implements k_2 {
             case 20:
                 Uri uri2 = (Uri) obj;
                 Jf.k_2.g("p0", uri2);
-                ((AttachmentViewModel) this.d).handleUri(uri2);
+                ((AttachmentViewModel) this.d).setUri(uri2);
                 return unit;
             case 21:
                 CharSequence charSequence2 = (CharSequence) obj;

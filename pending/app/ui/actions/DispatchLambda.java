@@ -149,11 +149,11 @@ public final class DispatchLambda implements Function0 {
                 ImagesViewModel imagesViewModel = (ImagesViewModel) obj3;
                 Function0 action = (Function0) obj2;
                 Intrinsics.checkNotNullParameter("onComplete", action);
-                ThumbnailLoader thumbnailLoader = new ThumbnailLoader(imagesViewModel, new CompletionLambda(3, imagesViewModel, action), null);
+                ThumbnailLoader thumbnailLoader = new ThumbnailLoader(imagesViewModel, new CompletionLambda(3, imagesViewModel, action));
                 // The launched load replaces whatever job jobDelegate holds under the first
                 // property slot.
                 Job job = AsyncLauncher.launch(imagesViewModel, imagesViewModel.dispatcher, null, thumbnailLoader, 3);
-                ImageSource imageSource = ImagesViewModel.PROPERTIES[0];
+                Qf.x_2 imageSource = ImagesViewModel.PROPERTIES[0];
                 imagesViewModel.jobDelegate.setValue(imageSource, job);
                 return unit;
             case 1:

@@ -20,8 +20,8 @@ import app.bottomsheet.TabClickAction;
 
 import app.callbacks.CallbackAction;
 
-import app.charts.ChartConfig;
-import app.charts.ChartConfigProvider;
+import app.chart.config.ChartConfig;
+import app.chart.config.ChartConfigProvider;
 import app.charts.ChartState;
 
 import app.checksum.ui.ChecksumContent;
@@ -1274,7 +1274,7 @@ public final class ComposeContent implements Function2 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         boolean checked = StateExtensions.isChecked((State) secondaryValue);
                         boolean booleanValue = (Boolean) ((MutableState) tertiaryValue).getValue();
-                        ActionRunner runner = (ActionRunner) primaryValue;
+                        compare.CompareViewModel runner = (compare.CompareViewModel) primaryValue;
                         // No swipe modifier is passed here, so the images in this preview cannot
                         // be switched by swiping.
                         FilterSheetContent.comparePreview(null, checked, booleanValue, runner.getFirstBitmap(), (Bitmap) runner.secondBitmap.getValue(), runner.getCompareState(),
@@ -1465,8 +1465,8 @@ public final class ComposeContent implements Function2 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         ChartConfigProvider provider;
                         ChartConfigProvider config = provider = (ChartConfigProvider) primaryValue;
-                        // The chart content animates in only while its data is non-null.
-                        boolean visible = ((ChartConfig) provider).data != null;
+                        // The outline settings animate in only while the layer has an outline.
+                        boolean visible = ((ChartConfig) provider).outline != null;
                         ComposableLambda content = ComposableLambdas.composableLambda(1780188576, new ChartContent(config, (Function1) tertiaryValue, (ChartState) secondaryValue, 13), composer);
                         androidx.compose.animation.b_2.b(ColumnScopeInstance.instance, visible, null, null, null, null, content, composer, 1572864, 30);
                     } else {

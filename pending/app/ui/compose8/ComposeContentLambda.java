@@ -156,7 +156,7 @@ public final class ComposeContentLambda implements n_2 {
                     java.lang.Long sizeLong = (long) viewModel.getImageInfo().size;
                     Uri uri = viewModel.getUri();
                     java.lang.Long fileSizeLong = uri != null ? app.documents.MediaFilesKt.getFileSize((Context) secondaryValue, uri) : nullLong;
-                    AppUtils.ImageHeader(title, bitmap, selected, sizeLong, fileSizeLong, false, composer, 0, 32);
+                    AppUtils.TitledItem(title, bitmap, selected, sizeLong, fileSizeLong, false, composer, 0, 32);
                 } else {
                     composer.Z();
                 }
@@ -338,7 +338,7 @@ public final class ComposeContentLambda implements n_2 {
                         cached2 = new ItemActionLambda(index, onClick, 1);
                         composer.q0(cached2);
                     }
-                    UiHelpers.SegmentIconButton((If.a_2) cached2, null, null, false, colorE, colorF, colorD, paddingHolder2, null, null, false, false, true, app.display.ComposeLambdaHolder.iconContent, composer, 0, 3456, 3854);
+                    UiHelpers.SegmentIconButton((If.a_2) cached2, null, null, false, colorE, colorF, colorD, paddingHolder2, null, null, false, false, true, app.display.ComposeLambdaHolder.lambda, composer, 0, 3456, 3854);
                 } else {
                     composer.Z();
                 }
@@ -367,7 +367,7 @@ public final class ComposeContentLambda implements n_2 {
                 if (composer.W(intValue & 1, (intValue & 3) != 2)) {
                     // The stack snapshot comes from the state in secondary. primary must be the
                     // Navigator that supplies the back handler.
-                    app.navigation.StackSnapshot value = (app.navigation.StackSnapshot) ((S0.a0_2) secondaryValue).getValue();
+                    H4.a_2 value = (H4.a_2) ((S0.a0_2) secondaryValue).getValue();
                     e1.t_2 filled = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f);
                     app.navigation.back.BackEvents dispatcher = ((app.navigation.Navigator) primaryValue).componentContext.getBackHandler();
                     app.navigation.Navigator navigator = (app.navigation.Navigator) primaryValue;
@@ -570,9 +570,9 @@ public final class ComposeContentLambda implements n_2 {
                     float scale = 1.0f - ((java.lang.Number) animState.getValue()).floatValue() * 1.5f;
                     float clamped = scale < 0.75f ? 0.75f : scale;
                     java.lang.Float progress = transition2.h();
-                    app.about.list.ListViewModel listViewModel = (app.about.list.ListViewModel) primaryValue;
-                    j0_2 stateField = listViewModel.aboutState;
-                    app.about.model.AboutEntity value = (app.about.model.AboutEntity) stateField.getValue();
+                    app.about.LicensesState listViewModel = (app.about.LicensesState) primaryValue;
+                    j0_2 stateField = listViewModel.selectedLibrary;
+                    b7.i_2 value = (b7.i_2) stateField.getValue();
                     boolean changed = composer.g(listViewModel);
                     Object loader = composer.R();
                     // The loader is rebuilt only when the view model changes. It also holds the
@@ -585,7 +585,7 @@ public final class ComposeContentLambda implements n_2 {
                     // again after this call. The animated content therefore gets the entity as it
                     // stands after the call.
                     S0.b_2.h(progress, value, (n_2) loader, composer);
-                    app.about.model.AboutEntity currentEntity = (app.about.model.AboutEntity) stateField.getValue();
+                    b7.i_2 currentEntity = (b7.i_2) stateField.getValue();
                     Object cachedCallback = composer.R();
                     if (cachedCallback == emptySlot) {
                         cachedCallback = new app.animation7.AnimationLambda(28);
@@ -627,7 +627,7 @@ public final class ComposeContentLambda implements n_2 {
                     S0.b_2.F(D1.k_2.d, composer, content);
                     ButtonSize size = ButtonSize.Large;
                     e_2 titleContent = app.about.AboutComposables.titleContent;
-                    app.about.list.ListViewModel listViewModel = (app.about.list.ListViewModel) primaryValue;
+                    app.about.LicensesState listViewModel = (app.about.LicensesState) primaryValue;
                     app.ui.image.FilterSheetContent.TopBar(titleContent, null, f_2.g(-1116101901, new app.about.AboutActionsLambda(listViewModel, 0), composer), app.about.AboutComposables.actionsContent, null, null, scaffoldState, size, false, composer, 12586374, 306);
                     // The opener is read through composer.k from C0_2.r, not from the constructor
                     // arguments. Kind 17 below receives it as its secondary.
@@ -713,7 +713,7 @@ public final class ComposeContentLambda implements n_2 {
                     // The result content shows only when the x0 test on the preview content is
                     // false.
                     boolean visible = !ah.m_2.x0(((app.qrpreview.QrPreviewParams) stateValue.getValue()).content);
-                    app.qr.state.AppState appState = (app.qr.state.AppState) secondaryValue;
+                    app.state.ParamsHolder appState = (app.state.ParamsHolder) secondaryValue;
                     androidx.compose.animation.b_2.d(visible, null, null, null, null, f_2.g(1611473752, new app.qrpreview.ResultContentSlot(appState, stateValue, 0), composer), composer, 196608, 30);
                 } else {
                     composer.Z();

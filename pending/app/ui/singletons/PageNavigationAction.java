@@ -1,8 +1,5 @@
 package app.ui.singletons;
 
-import B8.Q3_2;
-import B8.S3_2;
-import B8.c0_2;
 
 import Jf.i_2;
 
@@ -16,7 +13,7 @@ import android.net.Uri;
 
 import editor.PhotoEditorViewModel;
 import app.charts.ChartState;
-import app.dispatch.SelectionCallback;
+import app.dispatch.FailureCallback;
 import app.bitmap2.ExportComponent;
 import app.gallery.ImagePreviewViewModel;
 import app.history.HistoryComponent;
@@ -122,24 +119,24 @@ public final class PageNavigationAction extends i_2 implements If.a_2 {
             }
             case 5: {
                 ExportComponent exportHistoryActionExecutor = (ExportComponent) receiver;
-                boolean emptyList = exportHistoryActionExecutor.currentLayers().isEmpty();
-                j0_2 mutableState = exportHistoryActionExecutor.layers;
+                boolean emptyList = exportHistoryActionExecutor.getLayers().isEmpty();
+                j0_2 mutableState = (j0_2) exportHistoryActionExecutor.layers;
                 // Same clear-undo as kind 2, but this return skips onLayersChanged. Only a
                 // single-layer move notifies.
                 if (emptyList) {
-                    j0_2 undoList = exportHistoryActionExecutor.clearedLayers;
+                    j0_2 undoList = (j0_2) exportHistoryActionExecutor.undoStack;
                     if (!((List) undoList.getValue()).isEmpty()) {
                         mutableState.setValue((List) undoList.getValue());
                         undoList.setValue(uriList);
                         return z_2.a;
                     }
                 }
-                if (!exportHistoryActionExecutor.currentLayers().isEmpty()) {
-                    ChartState v = (ChartState) p_2.W0(exportHistoryActionExecutor.currentLayers());
+                if (!exportHistoryActionExecutor.getLayers().isEmpty()) {
+                    layering.Layer v = (layering.Layer) p_2.W0(exportHistoryActionExecutor.getLayers());
                     mutableState.setValue(p_2.b1((List) mutableState.getValue(), v));
-                    j0_2 mutableState1 = exportHistoryActionExecutor.redoLayers;
+                    j0_2 mutableState1 = (j0_2) exportHistoryActionExecutor.redoStack;
                     mutableState1.setValue(p_2.g1((List) mutableState1.getValue(), v));
-                    exportHistoryActionExecutor.onLayersChanged();
+                    exportHistoryActionExecutor.resetLayerVisibility();
                 }
 
                 return z_2.a;
@@ -148,13 +145,13 @@ public final class PageNavigationAction extends i_2 implements If.a_2 {
             case 6: {
                 ExportComponent exportHistoryActionExecutor = (ExportComponent) receiver;
                 // Mirrors kind 3 for layers and notifies through onLayersChanged.
-                if (!((List) exportHistoryActionExecutor.redoLayers.getValue()).isEmpty()) {
-                    j0_2 redoList = exportHistoryActionExecutor.redoLayers;
-                    ChartState firstElementOfRedo = (ChartState) p_2.W0((List) redoList.getValue());
-                    j0_2 historyList = exportHistoryActionExecutor.layers;
+                if (!((List) exportHistoryActionExecutor.redoStack.getValue()).isEmpty()) {
+                    j0_2 redoList = (j0_2) exportHistoryActionExecutor.redoStack;
+                    layering.Layer firstElementOfRedo = (layering.Layer) p_2.W0((List) redoList.getValue());
+                    j0_2 historyList = (j0_2) exportHistoryActionExecutor.layers;
                     historyList.setValue(p_2.g1((List) historyList.getValue(), firstElementOfRedo));
                     redoList.setValue(p_2.b1((List) redoList.getValue(), firstElementOfRedo));
-                    exportHistoryActionExecutor.onLayersChanged();
+                    exportHistoryActionExecutor.resetLayerVisibility();
                 }
                 return z_2.a;
             }
@@ -167,8 +164,8 @@ public final class PageNavigationAction extends i_2 implements If.a_2 {
                 ImagePreviewViewModel imagePreviewViewModel = (ImagePreviewViewModel) receiver;
                 // The job is read before setJob(null) so the running one can be cancelled. Loading
                 // is then forced to false.
-                e0_2 job = (e0_2) imagePreviewViewModel.jobProperty.Z0(ImagePreviewViewModel.delegatedProperties[1], imagePreviewViewModel);
-               if(job!=null) job.g(null);
+                kotlinx.coroutines.Job job = imagePreviewViewModel.job;
+               if(job!=null) job.cancel(null);
                 imagePreviewViewModel.setJob(null);
                 Boolean bool = false;
                 imagePreviewViewModel.loading.setValue(bool);
@@ -200,7 +197,7 @@ public final class PageNavigationAction extends i_2 implements If.a_2 {
                             postDetailedDTO = (Uri) value;
                         }
 
-                        if(postDetailedDTO!=null) imagePreviewViewModel.selectUri(postDetailedDTO, new SelectionCallback(8));
+                        if(postDetailedDTO!=null) imagePreviewViewModel.selectUri(postDetailedDTO, new FailureCallback(8));
 
                     }
                 }
@@ -233,7 +230,7 @@ public final class PageNavigationAction extends i_2 implements If.a_2 {
                             postDetailedDTO = (Uri) value;
                         }
 
-                        if(postDetailedDTO!=null) imagePreviewViewModel.selectUri(postDetailedDTO, new SelectionCallback(8));
+                        if(postDetailedDTO!=null) imagePreviewViewModel.selectUri(postDetailedDTO, new FailureCallback(8));
                     }
                 }
 
@@ -252,23 +249,20 @@ public final class PageNavigationAction extends i_2 implements If.a_2 {
 
             case 13: {
                 ImagePreviewViewModel imagePreviewViewModel = (ImagePreviewViewModel) receiver;
-                c0_2 scope = imagePreviewViewModel.scope();
-                o_2 a1 = S3_2.a;
-                Q3_2 options = I_2.y();
-
                // Returns a value built from uriFlow in the view model's scope rather than z_2.a.
-               return lh.k_2.j0(g_2.N(imagePreviewViewModel.uriFlow, scope, options, null, 4));
+               return lh.k_2.j0(kotlinx.coroutines.flow.FlowKt.stateIn(imagePreviewViewModel.uriFlow, imagePreviewViewModel,
+                       kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), null));
             }
 
             case 14:{
                 PhotoViewModel cropComponent = (PhotoViewModel) receiver;
-               e0_2 job = (e0_2) cropComponent.jobProperty.Z0(PhotoViewModel.delegatedProperties[0], cropComponent);
-               if(job!=null) job.g(null);
-                cropComponent.setJob(null);
+               kotlinx.coroutines.Job job = cropComponent.job;
+               if(job!=null) job.cancel(null);
+                cropComponent.job = null;
 
 
                // Unboxing the current loading value throws NullPointerException if it holds null.
-               j0_2 mutableState = cropComponent.loading;
+               j0_2 mutableState = cropComponent.isLoading;
                ((Boolean)mutableState.getValue()).booleanValue();
 
                Boolean bool = false;
@@ -317,15 +311,15 @@ public final class PageNavigationAction extends i_2 implements If.a_2 {
             case 22: {
                 ImagePickerComponent componentImpl = (ImagePickerComponent) receiver;
                 componentImpl.getClass();
-                Qf.x_2 property = ImagePickerComponent.delegatedProperties[0];
-                e0_2 job = (e0_2) componentImpl.jobProperty.Z0(property, componentImpl);
+                Qf.x_2 property = ImagePickerComponent.$$delegatedProperties[0];
+                e0_2 job = (e0_2) componentImpl.savingJobDelegate.getValue(property, componentImpl);
                 if (job!=null) job.g(null);
-                componentImpl.setJob(null);
+                componentImpl.setSavingJob(null);
                 Boolean bool = false;
-                componentImpl.loading.setValue(bool);
+                componentImpl.isSaving.setValue(bool);
                 // Besides cancelling the job and clearing loading, resets currentIndex to -1.
                 Integer num = -1;
-                componentImpl.currentIndex.setValue(num);
+                componentImpl.loadCounter.setValue(num);
                 return netResponse;
             }
 
@@ -334,17 +328,17 @@ public final class PageNavigationAction extends i_2 implements If.a_2 {
                 ImagePickerComponent imagePickerComponent = (ImagePickerComponent) receiver;
                 // Unlike kind 9, uris() is not null-checked here; a null list throws. A selection
                 // absent from the list does nothing.
-                int indexOf = imagePickerComponent.uris().indexOf(imagePickerComponent.selectedUri());
+                int indexOf = imagePickerComponent.getUris().indexOf(imagePickerComponent.getCurrentUri());
                 Number uriIndex = indexOf;
                 if (indexOf < 0) uriIndex = null;
                 if (uriIndex != null) {
                     int intValue = uriIndex.intValue();
 
-                    List list = imagePickerComponent.uris();
+                    List list = imagePickerComponent.getUris();
                     Object value = p_2.R0(intValue - 1, list);
                     // The cast runs on the fallback too, so list elements must be Uri.
                     Uri uri = (Uri) (value == null ? list.get(q_2.q0(list)) : value);
-                   if(uri!=null) imagePickerComponent.selectUri(uri, new SelectionCallback(26));
+                   if(uri!=null) imagePickerComponent.loadImage(uri, new FailureCallback(26));
 
                 }
                 return netResponse;
@@ -354,15 +348,15 @@ public final class PageNavigationAction extends i_2 implements If.a_2 {
                 ImagePickerComponent imagePickerComponent = (ImagePickerComponent) receiver;
                 // Forward step. When the lookup at intValue+1 yields null, the first uri is
                 // chosen.
-                int indexOf = imagePickerComponent.uris().indexOf(imagePickerComponent.selectedUri());
+                int indexOf = imagePickerComponent.getUris().indexOf(imagePickerComponent.getCurrentUri());
                 Number uriIndex = indexOf;
                 if (indexOf < 0) uriIndex = null;
                 if (uriIndex != null) {
                     int intValue = uriIndex.intValue();
-                    List list = imagePickerComponent.uris();
+                    List list = imagePickerComponent.getUris();
                     Object value = p_2.R0(intValue + 1, list);
                     Uri uri = (Uri) (value == null ? list.get(0) : value);
-                    if(uri!=null) imagePickerComponent.selectUri(uri, new SelectionCallback(26));
+                    if(uri!=null) imagePickerComponent.loadImage(uri, new FailureCallback(26));
                 }
 
                 return netResponse;

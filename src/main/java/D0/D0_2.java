@@ -4,8 +4,9 @@ package D0;
  * One-argument value mappers R8 merged into one class, picked by kind. 5 and 13 are the value
  * mappings of two slider items of app.ui.compose3.ImageUiHelpers: the border width (0 to 1.5 dp in
  * steps of 0.1) rounded to one decimal, and the value count (1 to 5) rounded to a whole number.
- * Kinds 10 (app.ui2.ScreenContentLambda) and 17 (app.ui.compose.SaverMappers) get their bodies with
- * those files; until then a value passes unchanged.
+ * 17 writes a saved crop point (a packed pair, geometry.IntSize) as "x:y" for app.ui.compose.SaverMappers
+ * kind 8, which joins the points with "," (app.filters.lambda.ValueConverters kind 16 reads them back).
+ * Kind 10 (app.ui2.ScreenContentLambda) gets its body with that file; until then a value passes unchanged.
  */
 public final class D0_2 implements If.k_2<Object, Object> {
     public final int kind;
@@ -21,6 +22,10 @@ public final class D0_2 implements If.k_2<Object, Object> {
                 return Math.round(((Number) value).floatValue() * 10f) / 10f;
             case 13:
                 return Math.round(((Number) value).floatValue());
+            case 17: {
+                long packed = ((geometry.IntSize) value).a;
+                return Float.intBitsToFloat((int) (packed >> 32)) + ":" + Float.intBitsToFloat((int) packed);
+            }
             default:
                 return value;
         }

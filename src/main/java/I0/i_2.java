@@ -42,6 +42,16 @@ public final class i_2 {
         return placeholderIconY;
     }
 
+    private static r1.f_2 placeholderIconA0;
+
+    /** An icon whose path data is not in the first commit: the placeholder square, built on first use. */
+    public static r1.f_2 a0() {
+        if (placeholderIconA0 == null) {
+            placeholderIconA0 = app.icons.PlaceholderIcons.square("I0.i_2.a0");
+        }
+        return placeholderIconA0;
+    }
+
     /** intPreferencesKey(name), also merged here: the key of an int preference. */
     public static P2.e_2 i0(String name) {
         return new P2.e_2(name);

@@ -87,4 +87,9 @@ public final class p_2 {
     public static void q(boolean enabled, If.a_2 onBack, If.a_2 onItems, If.a_2 onSave, S0.q_2 composer, int changed,
             int defaults) {
     }
+
+    /** okio's Source.buffer(), merged here by R8. */
+    public static di.z_2 v(okio.Source source) {
+        return new di.z_2(okio.Okio.buffer(source));
+    }
 }

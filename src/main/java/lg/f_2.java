@@ -92,4 +92,18 @@ public final class f_2 {
         }
         return new qg.j(name.replace('.', '/'));
     }
+
+    /** bundleOf(pairs), merged here by R8: a bundle of each pair's key (c) and value (d). */
+    public static android.os.Bundle o(sf.j... pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (sf.j pair : pairs) {
+            Object value = pair.d;
+            if (value == null || value instanceof java.io.Serializable) {
+                bundle.putSerializable((String) pair.c, (java.io.Serializable) value);
+            } else {
+                bundle.putParcelable((String) pair.c, (android.os.Parcelable) value);
+            }
+        }
+        return bundle;
+    }
 }

@@ -2,11 +2,16 @@
 // value the image loader builder keeps in g. It keeps its kind.
 package app.animation.transform;
 
-public final class z0_2 {
+public final class z0_2 implements i4.f_2 {
     public final int a;
 
     public z0_2(int kind) {
         this.a = kind;
+    }
+
+    /** Kind 21: Coil's empty strong memory cache over the weak one (ReusableTask kind 12, no room for a strong one). */
+    public z0_2(Object weakMemoryCache, int kind) {
+        this(kind);
     }
 
     /** translate(left, top) of a draw transform: nothing is drawn, so nothing moves. */

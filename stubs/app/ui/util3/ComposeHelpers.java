@@ -14,6 +14,14 @@ public final class ComposeHelpers {
                 userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
     }
 
+    /** LazyRow under the name app.pager.PageVisibilityContent calls (SurfaceContainer): hands on to Tf.B0_2.k. */
+    public static void SurfaceContainer(e1.t_2 modifier, Object state, i0.c0_2 contentPadding, i0.i_2 horizontalArrangement,
+            e1.i_2 verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content,
+            S0.q_2 composer, int changed, int defaults) {
+        Tf.B0_2.k(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled,
+                overscrollEffect, content, composer, changed, defaults);
+    }
+
     /** Offset.round(): a packed Offset (two floats) as the packed IntOffset of its rounded x and y. */
     public static long round(long offset) {
         int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));

@@ -22,6 +22,9 @@ public enum BarcodeType {
 
     public static final zf.b_2<BarcodeType> ALL = new zf.b_2<>(values());
 
+    /** The type the QR preview shows now (its badge reads it); QR_CODE until one is picked. */
+    public static final S0.j0_2<BarcodeType> current = S0.SnapshotStateKt.mutableStateOf(QR_CODE);
+
     public final boolean twoDimensional;
 
     BarcodeType(boolean twoDimensional) {

@@ -46,9 +46,9 @@ class ExportComponent(
 ) : BaseComponent(dispatchersHolder, componentContext) {
 
     internal val mode: MutableState<EditorMode> = mutableStateOf(IdleMode)
-    private val layers: MutableState<List<Layer>> = mutableStateOf(emptyList())
-    private val undoStack: MutableState<List<Layer>> = mutableStateOf(emptyList())
-    private val redoStack: MutableState<List<Layer>> = mutableStateOf(emptyList())
+    @JvmField internal val layers: MutableState<List<Layer>> = mutableStateOf(emptyList())
+    @JvmField internal val undoStack: MutableState<List<Layer>> = mutableStateOf(emptyList())
+    @JvmField internal val redoStack: MutableState<List<Layer>> = mutableStateOf(emptyList())
     private val errorMessage: MutableState<String?> = mutableStateOf(null)
     internal val resultUri: MutableState<Uri> = mutableStateOf(Uri.EMPTY)
     private val scopeState: MutableState<ImageFormat> = mutableStateOf(defaultImageFormat())

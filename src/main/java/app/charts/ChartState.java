@@ -11,6 +11,9 @@ public class ChartState {
     /** Whether the layer asks before it goes (app.ui.actions.DispatchLambda kind 6). */
     public final ChartHolder holder = new ChartHolder();
 
+    /** The layer's animated handle values (app.clipboard.GraphicsLayerUpdater kinds 1, 2); null for a layer without. */
+    public app.handle.HandleStates handles;
+
     /** A copy of the layer that shows config instead (app.compat.adapter.DispatchLambda2 kind 3). */
     public static ChartState copyWith(ChartState state, Object config) {
         ChartState copy = new ChartState();

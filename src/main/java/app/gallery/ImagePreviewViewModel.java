@@ -68,6 +68,10 @@ public class ImagePreviewViewModel extends AsyncLauncher {
         this.job = job;
     }
 
+    /** The uris as a flow (app.ui.singletons.PageNavigationAction kind 13 shares it in the view model's scope). */
+    public final kotlinx.coroutines.flow.Flow<List<Uri>> uriFlow =
+            androidx.compose.runtime.SnapshotStatesKt.snapshotFlow(() -> urisState.getValue());
+
     public ImagePreviewViewModel(CropPalette dispatchers, Object componentContext) {
         super(dispatchers, componentContext);
     }

@@ -122,6 +122,13 @@ class ImagePickerViewModel(
 
     fun currentImageState(): ImageState = settingsState.value
 
+    /** The operation chosen for the images (app.ui.actions3.ViewModelCallbacks kind 27 processes and hands it back). */
+    @JvmField val operation = S0.j0_2<app.imaging2.ImageOperation?>(null)
+
+    fun updateOperation(op: app.imaging2.ImageOperation?) {
+        operation.value = op
+    }
+
     fun currentBitmap(): Bitmap? = bitmapState.value
 
     fun currentDefaults(): EditAction = loadState.value

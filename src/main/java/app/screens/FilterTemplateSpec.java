@@ -9,9 +9,18 @@ public abstract class FilterTemplateSpec extends screens.Screen {
     /** The spec's name, its kind's class name: the key the screen list keeps an item under. */
     public final String name = getClass().getSimpleName();
 
+    /** The screen's title and subtitle (string resources; app.ui.compose8.ComposeContentLambda kind 15 shows them), 0 while the kind gives none. */
+    public int titleRes;
+    public int subtitleRes;
+
     /** The screen's icon, null for one without. */
     public r1.f_2 a() {
         return null;
+    }
+
+    /** The icon under the name the screen list's item reads (app.ui.compose8.ComposeContentLambda kind 15). */
+    public r1.f_2 getIcon() {
+        return a();
     }
 
     /** The screens' companion object (Kotlin's Companion; its lists are app.templates.TemplateRegistry's). */

@@ -130,6 +130,11 @@ public class ThumbnailViewModel extends AsyncLauncher {
         this.job = job;
     }
 
+    /** A changed cut, format or quality (app.ui.actions3.ViewModelCallbacks kinds 5-7): images saved before no longer match it. */
+    public void refresh() {
+        imagesSaved.setValue(Boolean.FALSE);
+    }
+
     public void updateItems(List<?> items) {
         pending.setValue(items);
     }

@@ -35,4 +35,9 @@ public final class D_2 {
         composer.f0(-1012873316);
         composer.r(false);
     }
+
+    /** Coil's Bitmap.Config.isHardware, merged here by R8: the config is HARDWARE. */
+    public static boolean y(android.graphics.Bitmap.Config config) {
+        return android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE;
+    }
 }

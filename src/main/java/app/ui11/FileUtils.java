@@ -51,6 +51,10 @@ public final class FileUtils {
     public static void TopBarActions(int changed, S0.q_2 composer) {
     }
 
+    /** The adaptive layout screen's body (a FAB's content in app.imageshare). Shows nothing (body not in the first commit). */
+    public static void adaptiveLayoutScreen(int changed, S0.q_2 composer) {
+    }
+
     /** The same top bar actions under the name app.gallery.ui.ButtonLambdas calls in its top bar's slot. */
     public static void showTopBar(int changed, S0.q_2 composer) {
         TopBarActions(changed, composer);

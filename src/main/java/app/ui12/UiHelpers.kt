@@ -1684,3 +1684,18 @@ fun editorToggles(viewModel: editor.EditorViewModel?, first: Boolean, onFirst: k
 @Suppress("UNUSED_PARAMETER")
 fun addImagesBar(component: Any?, onAdd: If.a_2<*>?, composer: S0.q_2?, changed: Int) {
 }
+
+/**
+ * SegmentIconButton(onClick, modifier, icon, enabled, containerColor, contentColor, borderColor, shape,
+ * pressedShape, contentPadding, ..., isShadowClip, content, composer, ...): the icon button of a
+ * segmented pair (app.ui.compose8.ComposeContentLambda kind 7); laid out as the app's other buttons
+ * (app.ui11.TextPathMeasurer.show), running its content.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun SegmentIconButton(onClick: Function0<*>?, modifier: Any?, icon: Any?, enabled: Boolean,
+        containerColor: Long, contentColor: Long, borderColor: Long, shape: Any?, pressedShape: Any?, contentPadding: Any?,
+        first: Boolean, second: Boolean, isShadowClip: Boolean, content: Any?, composer: S0.q_2, changed: Int, changed1: Int,
+        defaults: Int) {
+    app.ui11.TextPathMeasurer.show(onClick, modifier, enabled, containerColor, contentColor, borderColor, shape, pressedShape,
+        contentPadding, null, isShadowClip, content, composer, changed, changed1, defaults)
+}

@@ -51,6 +51,11 @@ public final class ContentIcons {
         return kotlin.ranges.RangesKt.coerceIn(value, range);
     }
 
+    /** Kotlin's coerceIn(min, max) for longs (app.http.ProviderFactory kind 20: the disk cache size). */
+    public static long clamp(long value, long minimumValue, long maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
     public static float clampFloat(float value, float minimumValue, float maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }

@@ -69,6 +69,11 @@ public final class d_2 {
         return add(modifier, "defaultMinSize", (defaults & 1) != 0 ? Float.NaN : minWidth, (defaults & 2) != 0 ? Float.NaN : minHeight);
     }
 
+    /** defaultMinSize(minWidth, minHeight) with both given (app.ui.compose8.ComposeContentLambda kind 4). */
+    public static t_2.Value a(t_2 modifier, float minWidth, float minHeight) {
+        return h(modifier, minWidth, minHeight, 0);
+    }
+
     /** widthIn(min, max). */
     public static t_2.Value t(t_2 modifier, float min, float max) {
         return add(modifier, "widthIn", min, max);

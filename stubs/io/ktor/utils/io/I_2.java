@@ -10,4 +10,9 @@ public final class I_2 {
     public static void b(ByteReadChannel channel) {
         ByteReadChannelKt.cancel(channel);
     }
+
+    /** kotlinx.coroutines' launch(scope, context, block) with the default start (mask bit 2), merged here by R8. */
+    public static jh.t0_2 r(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object block, int mask) {
+        return jh.A_2.y(scope, context, null, block, mask | 2);
+    }
 }

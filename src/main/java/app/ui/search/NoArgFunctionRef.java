@@ -1,7 +1,8 @@
 package app.ui.search;
 
 /**
- * A bound reference to a method of no arguments (the int picks it): 26 the image picker's pickImage, 27
+ * A bound reference to a method of no arguments (the int picks it): 0, 1 a compare view model's
+ * selectLeftUri, selectRightUri (app.ui.compose2.ComposeContent kind 7), 26 the image picker's pickImage, 27
  * the picker screen's cancelSaving (app.ui4.ComposeUi.showImagePicker), 28 the image list's pickImage
  * (app.ui.compose2.ComposeContent). Invoked, it calls the method on
  * the receiver.
@@ -17,6 +18,12 @@ public final class NoArgFunctionRef extends Jf.i_2 implements If.a_2 {
     @Override
     public Object a() {
         switch (kind) {
+            case 0:
+                ((compare.CompareViewModel) d).selectLeftUri();
+                return sf.z_2.a;
+            case 1:
+                ((compare.CompareViewModel) d).selectRightUri();
+                return sf.z_2.a;
             case 26:
                 ((imagepicker.ImagePickerHandle) d).pickImage();
                 return sf.z_2.a;

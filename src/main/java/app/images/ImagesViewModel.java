@@ -1,0 +1,52 @@
+package app.images;
+
+import android.graphics.Bitmap;
+import app.activity.AsyncLauncher;
+import app.bitmap.ImageGetter;
+import app.crop.theme.CropPalette;
+import app.image.format.EditMode;
+import app.image.format.ImageFormat;
+import app.image.format.ImageQuality;
+import app.image.format.ImageState;
+import app.imaging2.MediaUploader;
+import app.ui.common.PhotoItem;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The view model of the image list whose jobs are in this folder (the Kotlin jobs call it
+ * ImageViewModel): the picked entries with their thumbnails, the chosen format and quality, and the
+ * thumbnail export (ThumbnailLoader) with its progress. Its job is kept under PROPERTIES[0]; a new one
+ * cancels the one before.
+ */
+public class ImagesViewModel extends AsyncLauncher {
+    public static final Qf.x_2[] PROPERTIES = new Qf.x_2[]{
+            Jf.y_2.a.f(new Jf.n_2(ImagesViewModel.class, "job", "getJob()Lkotlinx/coroutines/Job;", 0))};
+    public final app.compat.adapter.JobDelegate jobDelegate = new app.compat.adapter.JobDelegate();
+    public final ImageGetter imageGetter;
+    public final MediaUploader uploader;
+    public final S0.j0_2<List<PhotoItem>> uris = new S0.j0_2<>(Collections.<PhotoItem>emptyList());
+    public final S0.j0_2<EditMode> editMode = new S0.j0_2<>(ImageFormat.DEFAULT);
+    public final S0.j0_2<ImageQuality> quality = new S0.j0_2<>(ImageQuality.Default);
+    /** Whether the thumbnails are being exported, and how many of them are done out of the total. */
+    public final S0.j0_2<Boolean> hasThumbnails = new S0.j0_2<>(Boolean.FALSE);
+    public final S0.j0_2<Integer> progressCounter = new S0.j0_2<>(0);
+    public final S0.j0_2<Integer> totalCounter = new S0.j0_2<>(0);
+
+    public ImagesViewModel(CropPalette dispatchers, Object componentContext, ImageGetter imageGetter,
+            MediaUploader uploader) {
+        super(dispatchers, componentContext);
+        this.imageGetter = imageGetter;
+        this.uploader = uploader;
+    }
+
+    public List<PhotoItem> entries() {
+        return uris.getValue();
+    }
+
+    /** The settings a thumbnail is exported with: its own size, in the chosen format and quality. */
+    public ImageState exportOptions(Bitmap bitmap) {
+        return new ImageState(bitmap.getWidth(), bitmap.getHeight(), quality.getValue(), editMode.getValue(), null, 0f,
+                false, 0, null, null);
+    }
+}

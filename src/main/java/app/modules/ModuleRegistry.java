@@ -1,0 +1,5 @@
+package app.modules;
+
+/** A module listed in ModuleCatalog.allModules. */
+public interface ModuleRegistry {
+}

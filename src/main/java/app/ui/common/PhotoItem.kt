@@ -1,0 +1,10 @@
+package app.ui.common
+
+import android.net.Uri
+
+/** A picked image of the image list (app.images.ImagesViewModel.uris): its uri, its thumbnail once resolved, and whether it still shows a placeholder. */
+data class PhotoItem(
+    @JvmField val uri: Uri,
+    @JvmField val thumbUri: Uri?,
+    @JvmField val isThumbnail: Boolean,
+)

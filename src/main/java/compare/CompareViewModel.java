@@ -1,0 +1,53 @@
+package compare;
+
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * What the before/after previews of app.ui.compose2.ComposeContent show (the merge, blend and filter
+ * screens' view models are this): the picked uris and the selected one, the selected image before
+ * (first) and after (second) processing, whether it is still loading, and the compare slider's
+ * position. Swiping the preview steps to the previous or the next uri, wrapping around, as the image
+ * picker component's own steps do (app.ui.singletons.PageNavigationAction kinds 23, 24).
+ */
+public class CompareViewModel {
+    public final S0.j0_2<List<Uri>> uris = new S0.j0_2<>(Collections.<Uri>emptyList());
+    public final S0.j0_2<Uri> selectedUri = new S0.j0_2<>(null);
+    public final S0.j0_2<Bitmap> firstBitmap = new S0.j0_2<>(null);
+    public final S0.j0_2<Bitmap> secondBitmap = new S0.j0_2<>(null);
+    public final S0.j0_2<Boolean> isLoading = new S0.j0_2<>(Boolean.FALSE);
+    public final S0.j0_2<Float> compareState = new S0.j0_2<>(0.5f);
+
+    public Bitmap getFirstBitmap() {
+        return firstBitmap.getValue();
+    }
+
+    public Bitmap getSecondBitmap() {
+        return secondBitmap.getValue();
+    }
+
+    public S0.j0_2<Float> getCompareState() {
+        return compareState;
+    }
+
+    public void selectLeftUri() {
+        step(-1);
+    }
+
+    public void selectRightUri() {
+        step(1);
+    }
+
+    /** Selects the uri `delta` places away from the selected one, wrapping; nothing when none is selected. */
+    private void step(int delta) {
+        List<Uri> list = uris.getValue();
+        int index = list.indexOf(selectedUri.getValue());
+        if (index < 0) {
+            return;
+        }
+        selectedUri.setValue(list.get(Math.floorMod(index + delta, list.size())));
+    }
+}
