@@ -11,6 +11,8 @@ public class MeasureResult {
     public final int height;
     public final Map<?, ?> alignmentLines;
     public final Object placement;
+    /** A lazy grid's measure result: the items of each of its lines. */
+    public app.lazy.LineItems spans;
 
     public MeasureResult(int width, int height, Map<?, ?> alignmentLines, Object placement) {
         this.width = width;

@@ -33,6 +33,16 @@ public final class b_2 {
         return placeholderIconX;
     }
 
+    private static r1.f_2 placeholderIconT;
+
+    /** An icon whose path data is not in the first commit: the placeholder square, built on first use. */
+    public static r1.f_2 t() {
+        if (placeholderIconT == null) {
+            placeholderIconT = app.icons.PlaceholderIcons.square("I0.b_2.t");
+        }
+        return placeholderIconT;
+    }
+
     private static r1.f_2 placeholderIconZ;
 
     /** An icon whose path data is not in the first commit: the placeholder square, built on first use. */

@@ -51,6 +51,22 @@ public final class I2_2 {
     }
 
     /**
+     * Button(onClick, modifier, shape, colors, border, contentPadding, interactionSource, content, composer,
+     * changed): a clickable node (the click is kept with its modifier) whose content runs in the row scope
+     * with LocalContentColor set to the colours' content colour; nothing is drawn.
+     */
+    public static void j(If.a_2 onClick, e1.t_2 modifier, l1.S_2 shape, S_2 colors, c0.y_2 border, i0.d0_2 contentPadding,
+            g0.n_2 interactionSource, If.o_2 content, S0.q_2 composer, int changed) {
+        e1.t_2 m = modifier == null ? e1.q_2.b : modifier;
+        i0.g_2.layoutNode(composer, androidx.compose.foundation.a_2.f(e1.t_2.Value.of(m).then(new e1.t_2.Element("button", shape,
+                colors == null ? null : colors.a, border)), onClick), i0.p_2.d(e1.c_2.c, true));
+        long contentColor = colors == null ? ((l1.s_2) composer.k(u0_2.a)).a : colors.b;
+        S0.b_2.a(u0_2.a.a(new l1.s_2(contentColor)), (kotlin.jvm.functions.Function2) (c, ch) ->
+                content.invoke(i0.k0_2.a, c, 0), composer, 0);
+        composer.r(true);
+    }
+
+    /**
      * b(title, body, footer, actions, onDismiss, sheetState, composer, changed): a sheet layout with its
      * slots that R8 merged into this class (app.ui2.ThemedLayoutContent restarts it). Nothing is laid
      * out or drawn, and its slots' receivers are not known: it shows nothing.

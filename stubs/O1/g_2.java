@@ -21,6 +21,17 @@ public final class g_2 {
         this.spanStyles = spans;
     }
 
+    /** flatMapAnnotations(transform): each annotation (an e_2 of c) is replaced by the ranges transform gives for it. */
+    public g_2 b(If.k_2 transform) {
+        java.util.List<Object> mapped = new java.util.ArrayList<>();
+        for (Object range : c) {
+            mapped.addAll((java.util.List) transform.o(range));
+        }
+        g_2 result = new g_2(d, spanStyles);
+        result.c = mapped;
+        return result;
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof g_2 && ((g_2) o).d.equals(d);

@@ -24,6 +24,11 @@ public final class a_2 {
 
     @SuppressWarnings("unchecked")
     /** An R8 outline: the builder with the number and the character appended, as a string. */
+    /** d(value, hash, factor): a data class's hash step, (hash + value's hash) * factor. */
+    public static int d(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
     public static String l(StringBuilder builder, int value, char end) {
         builder.append(value);
         builder.append(end);

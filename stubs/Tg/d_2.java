@@ -32,6 +32,21 @@ public final class d_2 {
             If.a_2 onRequestManagePermission, boolean hasManagePermission, S0.q_2 composer, int changed) {
     }
 
+    /**
+     * The reorderable library's ReorderableItemScope.draggableHandle(modifier, enabled, interactionSource,
+     * onDragStarted, onDragStopped) (R8 merged here, defaults: bit 1 enabled, bit 2 no interaction source):
+     * the modifier with the handle and its two callbacks, kept as a value.
+     */
+    public static e1.t_2 F(Object scope, e1.t_2 modifier, kotlin.jvm.functions.Function1 onDragStarted,
+            kotlin.jvm.functions.Function0 onDragStopped, int defaults) {
+        return e1.t_2.Value.of(modifier).then(new e1.t_2.Element("draggableHandle", scope, onDragStarted, onDragStopped));
+    }
+
+    /** Compose foundation's BorderStroke(width, color) (R8 merged here): a solid border of width dp. */
+    public static c0.y_2 b(float width, long color) {
+        return new c0.y_2(width, color);
+    }
+
     /** rotate(modifier, degrees) (R8 merged here): the modifier turned by degrees, kept as a value. */
     public static e1.t_2 J(e1.t_2 modifier, float degrees) {
         return e1.t_2.Value.of(modifier).then(new e1.t_2.Element("rotate", degrees));

@@ -4,7 +4,7 @@ package X3;
 
 import android.content.Context;
 
-public final class v_2 implements coil3.ImageLoader {
+public final class v_2 implements m_2 {
     public final Options a;
 
     public v_2(Options options) {
@@ -15,6 +15,12 @@ public final class v_2 implements coil3.ImageLoader {
     @Override
     public Object execute(coil3.request.ImageRequest request, kotlin.coroutines.Continuation<? super coil3.request.ImageResult> continuation) {
         return coil3.ImageLoaderKt.executeRequest(a.a, request, continuation);
+    }
+
+    /** execute under the shortened names (X3.m_2): a success or an error for the request. */
+    @Override
+    public Object b(n4.g_2 request, kotlin.coroutines.Continuation<? super n4.j_2> continuation) {
+        return LoaderExecution.executeShortened(this, request, continuation);
     }
 
     /** RealImageLoader.Options: the application context, defaults, components, extras. */

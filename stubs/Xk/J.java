@@ -13,4 +13,9 @@ public final class J {
         this.a = listState;
         this.b = onMove;
     }
+
+    /** isAnyItemDragging: no drag starts without pointer events, so none is being dragged. */
+    public boolean g() {
+        return false;
+    }
 }

@@ -9,4 +9,10 @@ package b1;
 public class c_2 {
     public final java.util.Map<Object, java.util.Map<String, java.util.List<Object>>> c = new java.util.LinkedHashMap<>();
     public final X.O_2 d = new X.O_2();
+
+    /** removeState(key): the key's saved state is dropped, and so is its registry if it is still shown. */
+    public void b(Object key) {
+        c.remove(key);
+        d.l(key);
+    }
 }

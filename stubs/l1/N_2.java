@@ -66,7 +66,12 @@ public final class N_2 {
         return graphics.ColorUtils.toArgb(color);
     }
 
-    /** Paint(): a new platform paint, anti-aliased, wrapped. */
+    /** Color.luminance(): the relative luminance of the colour (0 black to 1 white). */
+    public static float y(long color) {
+        return (float) androidx.core.graphics.ColorUtils.calculateLuminance(J(color));
+    }
+
+        /** Paint(): a new platform paint, anti-aliased, wrapped. */
     public static g_2 k() {
         return new g_2(new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG));
     }

@@ -28,6 +28,33 @@ public class q_2 {
         m();
     }
 
+    /** translate(dx, dy): the translation is kept, nothing is drawn. */
+    public float dx;
+    public float dy;
+
+    public void translate(float dx, float dy) {
+        this.dx += dx;
+        this.dy += dy;
+    }
+
+    /** rotate(degrees) and scale(sx, sy), under their real names: kept, nothing is drawn. */
+    public float rotation;
+    public float scaleX = 1f;
+    public float scaleY = 1f;
+
+    public void rotate(float degrees) {
+        rotation += degrees;
+    }
+
+    public void scale(float sx, float sy) {
+        scaleX *= sx;
+        scaleY *= sy;
+    }
+
+    /** clipRect(left, top, right, bottom, clipOp), under its real name: nothing is drawn. */
+    public void clipRect(float left, float top, float right, float bottom, int clipOp) {
+    }
+
     /** clipPath, under its real name: nothing is drawn. */
     public void clipPath(graphics.PathWrapper path, int clipOp) {
     }

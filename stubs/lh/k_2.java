@@ -34,7 +34,7 @@ public final class k_2 {
      * changed): the shape a button takes, pressedShape while the interaction source reports a press. No press
      * reaches the stand-in's interaction sources: the shape.
      */
-    public static l1.S_2 m0(r0.h_2 shape, r0.h_2 pressedShape, Object interactionSource, S0.q_2 composer, int changed) {
+    public static l1.S_2 m0(l1.S_2 shape, l1.S_2 pressedShape, Object interactionSource, S0.q_2 composer, int changed) {
         return shape;
     }
 

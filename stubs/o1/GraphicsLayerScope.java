@@ -7,6 +7,11 @@ package o1;
 public class GraphicsLayerScope {
     public long ambientColor = graphics.ColorValue.BLACK;
     public long spotColor = graphics.ColorValue.BLACK;
+    /** The shadow elevation (px), alpha, colour filter and blend mode (ordinal, SrcOver 3), as the shadow node's draw sets them. */
+    public float shadowElevation;
+    public float alpha = 1f;
+    public Object colorFilter;
+    public int blendMode = 3;
 
     public long getAmbientColor() {
         return ambientColor;

@@ -251,7 +251,7 @@ public final class ComposableContentLambda implements If.o_2 {
                         // The label joins the resource text, a space, the version name and the
                         // fixed suffix " (177)". With version 1.0 it ends "1.0 (177)". versionName
                         // is read on every pass that draws.
-                        H4_2.d(I0.b_2.Q(2131953567, composer) + " " + (String) LazyTypes.versionName.getValue() + " (177)",
+                        H4_2.d(I0.b_2.Q(2131953567, composer) + " " + (String) LazyTypes.lazyTypeE.getValue() + " (177)",
                                 null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
                         composer.Z();

@@ -321,7 +321,7 @@ public final class SwitchLambda implements Function1 {
                     Pair uriPair = new Pair(list.get(0), list.get(1));
                     ErrorAction errorAction = new ErrorAction(saveResultHandler, context, 1);
                     PreviewViewModel previewViewModel = (PreviewViewModel) this.captured3;
-                    CompareUrisAction compareAction = new CompareUrisAction(previewViewModel, uriPair, errorAction, null);
+                    CompareUrisAction compareAction = new CompareUrisAction(previewViewModel, uriPair, errorAction);
                     AsyncLauncher.launch(previewViewModel, previewViewModel.scope, null, compareAction, 3);
                 }
                 return unit;
@@ -332,7 +332,7 @@ public final class SwitchLambda implements Function1 {
                 PreviewViewModel previewViewModel = (PreviewViewModel) this.captured1;
                 Function0 onComplete = (Function0) this.captured2;
                 Intrinsics.checkNotNullParameter(onComplete, "onComplete");
-                PreviewLoadAction loadAction = new PreviewLoadAction(previewViewModel, onComplete, editMode, null);
+                PreviewLoadAction loadAction = new PreviewLoadAction(previewViewModel, onComplete, editMode);
                 // The job is stored so the view model holds it, and the flag is cleared right
                 // after launch, not when the load completes.
                 previewViewModel.setJob(AsyncLauncher.launch(previewViewModel, previewViewModel.scope, null, loadAction, 3));

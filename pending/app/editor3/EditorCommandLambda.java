@@ -13,7 +13,6 @@ import app.display.WindowAction;
 import app.imagepicker2.ErrorMessageHandler;
 import app.imagesave.ImageSaveModel;
 import app.imagesave.SaveImageJob;
-import app.imageshare.KeyedBitmapFetcher;
 import saving.SaveResultHandler;
 import app.navigation.Navigator;
 import app.navigation.listener.ColorListener;
@@ -572,13 +571,13 @@ public final class EditorCommandLambda implements If.k_2 {
                     s0.f0_2 scope = (s0.f0_2) obj;
                     O1.e_2 range = (O1.e_2) context;
                     Object item = range.a;
-                    O1.S_2 styles = ((O1.v_2) item).b();
-                    O1.L_2 baseStyle = styles != null ? styles.a : null;
+                    O1.S_2 styles = ((O1.b_2) item).b();
+                    O1.L_2 baseStyle = styles != null ? (O1.L_2) styles.a : null;
                     S0.g0_2 interaction = ((app.editor3.X_2) extra).b;
                     O1.S_2 focusedStyles;
                     O1.L_2 style;
-                    if ((interaction.h() & 1) != 0 && (focusedStyles = ((O1.v_2) item).b()) != null) {
-                        style = focusedStyles.b;
+                    if ((interaction.h() & 1) != 0 && (focusedStyles = ((O1.b_2) item).b()) != null) {
+                        style = (O1.L_2) focusedStyles.b;
                     } else {
                         style = null;
                     }
@@ -590,8 +589,8 @@ public final class EditorCommandLambda implements If.k_2 {
                     }
                     O1.S_2 hoveredStyles;
                     O1.L_2 merged;
-                    if ((interaction.h() & 2) != 0 && (hoveredStyles = ((O1.v_2) item).b()) != null) {
-                        merged = hoveredStyles.c;
+                    if ((interaction.h() & 2) != 0 && (hoveredStyles = ((O1.b_2) item).b()) != null) {
+                        merged = (O1.L_2) hoveredStyles.c;
                     } else {
                         merged = null;
                     }
@@ -600,9 +599,9 @@ public final class EditorCommandLambda implements If.k_2 {
                     }
                     O1.L_2 pressedStyle = null;
                     if ((4 & interaction.h()) != 0) {
-                        O1.S_2 pressedStyles = ((O1.v_2) item).b();
+                        O1.S_2 pressedStyles = ((O1.b_2) item).b();
                         if (pressedStyles != null) {
-                            pressedStyle = pressedStyles.d;
+                            pressedStyle = (O1.L_2) pressedStyles.d;
                         }
                     }
                     // When no earlier layer produced a value, the bit-4 layer is used alone, and
@@ -747,8 +746,8 @@ public final class EditorCommandLambda implements If.k_2 {
             case 8:
                 {
                     String key = (String) obj;
-                    KeyedBitmapFetcher fetcher = new KeyedBitmapFetcher((Be.b_2) context, (If.n_2) extra, key, null);
-                    // A new KeyedBitmapFetcher is created for each key and started on owner.
+                    kotlin.jvm.functions.Function2<Object, Object, Object> fetcher = (scope, c) -> app.imageshare.KeyedBitmapFetcherKt.deliverKeyedBitmap((app.capture.BitmapProvider) context, (If.n_2) extra, key, (kotlin.coroutines.Continuation) c);
+                    // A new fetch of the bitmap is made for each key and started on owner.
                     jh.A_2.y((jh.y_2) owner, null, null, fetcher, 3);
                     return sf.z_2.a;
                 }

@@ -22,7 +22,7 @@ import S0.b1_2;
 
 import app.activity.AsyncLauncher;
 import adapter.DispatchLambda;
-import colors.ComposeUtils;
+import kotlin.ResultKt;
 import crop.CropState;
 import editor.ExportBitmapSuspend;
 import editor.ExportSuspend;
@@ -36,18 +36,18 @@ import labels.LabelFormatter;
 import app.lambda.StateUpdater;
 import app.media.MediaPickerViewModel;
 import models.ActionFactoryWrapper;
-import models.ModelOptionA;
-import models.ModelOptionB;
+import app.ui.themes.ModelOptionA;
+import app.ui.themes.ModelOptionB;
 import models.ModelOptionBase;
 import references.CopyFunctionReference;
-import rotation.RotationMode;
+import crop.CropType;
 import app.results.SaveRequest;
 import saving.SaveResultHandler;
 import style.DisplayMode;
 import system.SystemPropertyReader;
 import app.systembar.SystemBarMode;
-import themes.ThemeState;
-import thumbnails.ThumbnailLoader;
+import app.ui.themes.ThemeOption;
+import app.editor.ThumbnailState;
 
 import android.content.Context;
 import android.content.Intent;
@@ -403,7 +403,7 @@ public final class TaskDispatcher implements If.a_2 {
                             try {
                                 property = System.getProperty("os.name");
                             } catch (Throwable e) {
-                                property = ComposeUtils.createFailure(e);
+                                property = ResultKt.createFailure(e);
                             }
                             // A thrown error becomes a failure value and then maps to result,
                             // which is still null here. So a failure and a missing property both
@@ -428,7 +428,7 @@ public final class TaskDispatcher implements If.a_2 {
                                         context.startActivity(new Intent("android.settings.APP_LOCALE_SETTINGS", uri));
                                         launchResult = unit;
                                     } catch (Throwable e) {
-                                        launchResult = ComposeUtils.createFailure(e);
+                                        launchResult = ResultKt.createFailure(e);
                                     }
                                     if (sf.m_2.a(launchResult) != null) {
                                         fallbackState.setValue(Boolean.TRUE);
@@ -460,8 +460,8 @@ public final class TaskDispatcher implements If.a_2 {
                 }
             case 18:
                 {
-                    // selected is passed through even when it is null.
-                    Integer selected = ((ThemeState) argument).selected;
+                    // The chosen option's id.
+                    Integer selected = ((ThemeOption) argument).id;
                     ((If.k_2) receiver).o(selected);
                     return unit;
                 }
@@ -517,7 +517,7 @@ public final class TaskDispatcher implements If.a_2 {
                 {
                     a0_2 state = (a0_2) argument;
                     StateUpdater updater = new StateUpdater(23, state);
-                    ((ThumbnailLoader) receiver).update(updater);
+                    ((ThumbnailState) receiver).update(updater);
                     return unit;
                 }
             case 26:
@@ -571,16 +571,16 @@ public final class TaskDispatcher implements If.a_2 {
             default:
                 {
                     a0_2 state = (a0_2) argument;
-                    RotationMode current = (RotationMode) state.getValue();
-                    RotationMode mode = RotationMode.FreeCorners;
+                    CropType current = (CropType) state.getValue();
+                    CropType mode = CropType.FreeCorners;
                     // Any mode other than FreeCorners switches to FreeCorners. FreeCorners
                     // switches to NoRotation when a rotation is set, and to Default when the
                     // rotation is 0.
                     if (current == mode) {
                         if (((CropState) receiver).settings.rotation.intValue() != 0) {
-                            mode = RotationMode.NoRotation;
+                            mode = CropType.NoRotation;
                         } else {
-                            mode = RotationMode.Default;
+                            mode = CropType.Default;
                         }
                     }
                     state.setValue(mode);

@@ -3,19 +3,20 @@ package app.preview3
 import android.graphics.Bitmap
 import app.image.format.EditMode
 import app.image.format.ImageState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
 class PreviewLoadAction(
     private val owner: PreviewViewModel,
     private val onEmpty: () -> Unit,
     private val options: EditMode,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
 
         owner.loading.value = true
 
         // coroutineScope resumes only after any children launched inside it have completed.
-        val bitmap: Bitmap? = coroutineScope { BitmapMaskCoroutine(owner)() }
+        val bitmap: Bitmap? = coroutineScope { owner.bitmapMaskCoroutine() }
 
         // A null bitmap skips export; onEmpty also serves as the export's completion callback.
         if (bitmap == null) {
@@ -25,7 +26,7 @@ class PreviewLoadAction(
             val state = ImageState(
                 width = bitmap.width,
                 height = bitmap.height,
-                options = options
+                editMode = options
             )
 
             owner.mediaUploader.exportImage(

@@ -10,7 +10,7 @@ import size.Pixels
 import size.Size
 import transform.TransformationBase
 
-class ImageRequest(
+open class ImageRequest(
     @JvmField val context: Context,
     @JvmField val data: Any?,
     @JvmField val size: Size,

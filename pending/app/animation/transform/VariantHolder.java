@@ -52,7 +52,8 @@ import app.format.Messages;
 import app.functions.BuiltinFunction;
 import app.functions.RoundFunction;
 import geometry.PackedOffset;
-import app.graphics.DrawCanvas;
+import Wi.DrawContext;
+import l1.q_2;
 import app.graphics.GraphicsChecks;
 import effects.Guards;
 import app.image.ImageData;
@@ -64,7 +65,7 @@ import app.layout.PopupMath;
 import app.lazy.ListState;
 import B1.MeasureResult;
 import app.lexing.Lexer;
-import app.logging.LogLevel;
+import imageconfig.LogLevel;
 import app.logging.LogWriter;
 import app.menu.HoverListener;
 import net.jalvovia.LiteRuntimeException;
@@ -74,7 +75,7 @@ import app.parsing.Parser;
 import app.popup.PositionProvider;
 import app.prefetch.Prefetcher;
 import app.primitive.LongList;
-import app.reflect.Allocator;
+import com.google.gson.internal.UnsafeAllocator;
 import construction.ObjectConstructor;
 import app.compat2.ReflectionHelper;
 import app.runtime.IntBox;
@@ -200,10 +201,10 @@ public class VariantHolder implements SpecProvider, VectorSpec, PositionProvider
     }
 
     public void setRectSize ( float x1 , float y1 , float x2 , float y2 ) {
-        Slot sf = (Slot) this.value;
-        DrawCanvas h = sf.canvas();
-        float w = Float . intBitsToFloat ( ( int ) ( sf . size () >> 32 ) ) - ( x2 + x1 ) ;
-        float h2 = Float . intBitsToFloat ( ( int ) ( sf . size () & 0xFFFFFFFFL ) ) - ( y2 + y1 ) ;
+        DrawContext sf = (DrawContext) this.value;
+        q_2 h = sf.getCanvas();
+        float w = Float . intBitsToFloat ( ( int ) ( sf . getSize () >> 32 ) ) - ( x2 + x1 ) ;
+        float h2 = Float . intBitsToFloat ( ( int ) ( sf . getSize () & 0xFFFFFFFFL ) ) - ( y2 + y1 ) ;
         long widthBits = Float.floatToRawIntBits(w);
         long packed = Float.floatToRawIntBits(h2) & 0xFFFFFFFFL | widthBits << 32;
         if (!(Float.intBitsToFloat((int) (packed >> 32)) >= 0.0f && Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL)) >= 0.0f)) {
@@ -385,16 +386,16 @@ public class VariantHolder implements SpecProvider, VectorSpec, PositionProvider
     }
 
     public void drawRotatedPoint ( float f , long j ) {
-        Slot li = (Slot) this.value;
-        DrawCanvas df = li.canvas();
+        DrawContext li = (DrawContext) this.value;
+        q_2 df = li.getCanvas();
         df.translate(Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (j & 0xFFFFFFFFL)));
         df.rotate(f);
         df.translate(-Float.intBitsToFloat((int) (j >> 32)), -Float.intBitsToFloat((int) (j & 0xFFFFFFFFL)));
     }
 
     public void drawScaledPoint ( float f , float f2 , long j ) {
-        Slot li = (Slot) this.value;
-        DrawCanvas df = li.canvas();
+        DrawContext li = (DrawContext) this.value;
+        q_2 df = li.getCanvas();
         df.translate(Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (j & 0xFFFFFFFFL)));
         df.scale(f, f2);
         df.translate(-Float.intBitsToFloat((int) (j >> 32)), -Float.intBitsToFloat((int) (j & 0xFFFFFFFFL)));
@@ -455,7 +456,7 @@ public class VariantHolder implements SpecProvider, VectorSpec, PositionProvider
     }
 
     public void translatePath(float dx, float dy) {
-        ((Slot)this.value).canvas().translate(dx, dy);
+        ((DrawContext)this.value).getCanvas().translate(dx, dy);
     }
 
     public void writeByte(int b) throws IOException {
@@ -641,7 +642,7 @@ public class VariantHolder implements SpecProvider, VectorSpec, PositionProvider
     }
 
     public void drawArc(float f, float f2, float f3, float f4, int clipOp) {
-        ((Slot)this.value).canvas().clipRect(f, f2, f3, f4, clipOp);
+        ((DrawContext)this.value).getCanvas().clipRect(f, f2, f3, f4, clipOp);
     }
 
     @Override
@@ -771,7 +772,7 @@ public class VariantHolder implements SpecProvider, VectorSpec, PositionProvider
             case 10: {
                 Class type = (Class)this.value;
                 try {
-                    return Allocator.DEFAULT.newInstance(type);
+                    return UnsafeAllocator.INSTANCE.newInstance(type);
                 } catch (Exception e) {
                     throw new RuntimeException(Messages.wrap(type, "Unable to create instance of ",
                             ". Registering an InstanceCreator or a TypeAdapter for this type, or adding a no-args constructor may fix this problem."),
@@ -814,7 +815,7 @@ public class VariantHolder implements SpecProvider, VectorSpec, PositionProvider
             if (i >= size) {
                 break;
             }
-            long next = PackedOffset.add(total, ((InputChange)((List)changes).get(i)).scrollDelta);
+            long next = PackedOffset.plus(total, ((InputChange)((List)changes).get(i)).scrollDelta);
             sum = new PackedOffset(next);
             i++;
         }

@@ -11,65 +11,56 @@ import crash.di.CrashGraph
 import crash.model.CrashReport
 import data.settings.SettingsStore
 import device.collectDeviceInfo
-import drawing.cache.CacheScope
-import drawing.callbacks.LayerDrawAction
-import drawing.offset.OffsetDrawAction
-import drawutil.drawLayer
+import i1.d_2 as CacheScope
+import app.colors.ComposeUtils.drawDelegate as drawLayer
 import app.ui.compose.TaskRunnable as EffectDisposer
-import errors.FailureResult
 import feature.busy.BusyState
 import feature.loading.LoadingState
 import feature.progress.ProgressState
-import frozen.freezeList
-import frozen.freezeSet
-import graphics.ColorMath
-import graphics.ColorPacking
-import graphics.Colors
+import U9.f_2.V as freezeList
+import U9.f_2.W as freezeSet
+import graphics.ColorValue as ColorMath
+import graphics.ColorUtils as ColorPacking
+import graphics.ColorValue as Colors
 import graphics.MatrixColorFilter
-import graphics.canvas.CanvasTransform
-import graphics.draw.DrawTarget
-import gridspan.gridItemSpan
-import jsonutil.mapObjects
+import n1.DrawLambda as DrawTarget
 import keys.KeyedEntry
 import kotlin.jvm.internal.Ref
 import kotlin.math.roundToInt
 import lazygrid.GridLayoutInfo
 import lazygrid.GridScrollState
-import lazygrid.GridSpanScope
-import lazygrid.GridSpanValue
+import lazylist.LazyItemScope as GridSpanScope
+import lazygrid.GridItemSpan as GridSpanValue
+import util.ItemKeys.itemKeyOf as gridItemSpan
 import lazylist.ListItemProvider
 import lazylist.ListLayoutInfo
 import lazylist.ListScrollState
 import lazystaggered.StaggeredItemContent
 import lazystaggered.StaggeredLayoutInfo
 import lazystaggered.StaggeredScrollState
-import libraries.DeveloperEntry
-import libraries.LibraryEntry
-import libraries.LicenseEntry
-import libraries.OrganizationEntry
-import libraries.ScmEntry
-import lifecycle.CompletionHandle
-import checks.preconditionFailed
-import mappers.JsonObjectMapper
-import numbers.clampToRange
+import app.about.entity.Developer as DeveloperEntry
+import b7.i_2 as LibraryEntry
+import b7.l_2 as LicenseEntry
+import app.about.entity.Organization as OrganizationEntry
+import app.about.entity.Scm as ScmEntry
+import kotlinx.coroutines.DisposableHandle as CompletionHandle
+import checks.Preconditions.illegalState as preconditionFailed
 import org.json.JSONObject
 import pager.PagerDragHandler
 import W7.ColorStyle
 import pattern.PatternDrawer
-import pattern.PatternSpec
-import pointer.PointerChange
+import app.animation6.HelperGridParams as PatternSpec
+import x1.r_2 as PointerChange
 import resources.ResourceResolver
-import results.ResultCallback
-import runtime.EffectScope
+import kotlin.coroutines.Continuation as ResultCallback
+import state.EffectScope
 import runtime.collection.ItemVector
 import saveable.StateRegistry
-import settings.ThemeSettings
-import shadow.ShadowNode
+import app.model.ThemeConfig as ThemeSettings
+import app.shadow.ShadowModifierNode as ShadowNode
 import share.ShareHelper
-import sizing.PixelSize
-import sizing.SizeResolver
-import slider.SliderRange
-import ui.geometry.PackedOffset
+import app.image.format.CompressionRange as SliderRange
+import geometry.PackedOffset
 import ui.layout.LayoutObserver
 import ui.layout.LayoutPass
 import ui.layout.NodeCoordinates
@@ -80,12 +71,14 @@ import ui.node.TreeNode
  * switchId selects the behaviour, and target carries the state it acts on. Its type must match the
  * branch or the first cast throws ClassCastException.
  */
-class ActionDispatcher(val target: Any?, val switchId: Int) : Function1<Any?, Any?> {
+class ActionDispatcher(val target: Any?, val switchId: Int) : If.k_2<Any?, Any?> {
 
     /**
      * Pager drag handlers always use branch 26, and marker is not kept.
      */
     constructor(dragHandler: PagerDragHandler, marker: ScrollMarker) : this(dragHandler, 26)
+
+    override fun o(p: Any?): Any? = invoke(p)
 
     override fun invoke(p: Any?): Any? {
         when (switchId) {
@@ -112,7 +105,7 @@ class ActionDispatcher(val target: Any?, val switchId: Int) : Function1<Any?, An
             1 -> {
                 val offset = p as PackedOffset
                 val mapper = target as OffsetMapper
-                val packed = offset.packedValue
+                val packed = offset.packed
                 val mapped = mapper.map(mapper.start, packed, mapper.end)
                 return PackedOffset(mapped)
             }
@@ -195,7 +188,8 @@ class ActionDispatcher(val target: Any?, val switchId: Int) : Function1<Any?, An
                     )
                 }
 
-                val funding = mapObjects(json.optJSONArray("funding"), JsonObjectMapper(4)).toSet()
+                val fundingArray = json.optJSONArray("funding")
+                val funding = if (fundingArray == null) emptySet() else Tf.p_2.D(fundingArray) { b7.f_2((it as JSONObject).getString("platform"), it.getString("url")) }.toSet()
                 // uniqueId is required and also serves as the name when "name" is absent.
                 val uniqueId = json.getString("uniqueId")
                 return LibraryEntry(
@@ -230,7 +224,7 @@ class ActionDispatcher(val target: Any?, val switchId: Int) : Function1<Any?, An
                 val settings = target as ThemeSettings
                 // Every palette style except TonalSpot spans the full line, while TonalSpot takes
                 // one cell.
-                val span = if (settings.paletteStyle != ColorStyle.TonalSpot) gridItemSpan(GridSpanScope.fullLineSpan) else gridItemSpan(1)
+                val span = if (settings.style != ColorStyle.TonalSpot) gridItemSpan(spanScope) else 1L
                 return GridSpanValue(span)
             }
 
@@ -377,15 +371,15 @@ class ActionDispatcher(val target: Any?, val switchId: Int) : Function1<Any?, An
                 // An empty list delivers nothing. Only the first item is passed on.
                 if (items.isNotEmpty()) {
                     val first = items.first()
-                    (target as ResultCallback).deliver(first)
+                    (target as ResultCallback<Any?>).resumeWith(Result.success(first))
                 }
                 return Unit
             }
 
             16 -> {
                 val error = p as Throwable?
-                val failure = FailureResult(error)
-                (target as ResultCallback).deliver(failure)
+                val failure = Result.failure<Any?>(error!!)
+                (target as ResultCallback<Any?>).resumeWith(failure)
                 return Unit
             }
 
@@ -468,9 +462,9 @@ class ActionDispatcher(val target: Any?, val switchId: Int) : Function1<Any?, An
 
             22 -> {
                 val range = target as SliderRange
-                // The value is rounded to a whole number, limited by range.upperBound(), and
+                // The value is rounded to a whole number, kept within range.compressionRange, and
                 // returned as Float.
-                return clampToRange((p as Float).roundToInt(), range.upperBound()).toFloat()
+                return (p as Float).roundToInt().coerceIn(range.compressionRange.first, range.compressionRange.last).toFloat()
             }
 
             23 -> {
@@ -551,38 +545,38 @@ class ActionDispatcher(val target: Any?, val switchId: Int) : Function1<Any?, An
             27 -> {
                 val drawScope = p as DrawTarget
                 val node = target as ShadowNode
-                val layer = node.layer
+                val layer = node.cachedDrawResult
                 if (layer != null) {
-                    val elevation = drawScope.toPx(node.shadowRadius)
-                    val impl = layer.impl
+                    val elevation = drawScope.u(node.elevation)
+                    val impl = layer.scope
                     // Shadow properties are written only when they change. A new elevation marks
                     // the outline dirty and rebuilds it.
-                    if (impl.elevation() != elevation) {
-                        impl.setElevation(elevation)
-                        layer.outlineDirty = true
-                        layer.refreshOutline()
+                    if (impl.shadowElevation != elevation) {
+                        impl.shadowElevation = elevation
+                        layer.g = true
+                        layer.a()
                     }
-                    val ambientColor = node.ambientColor
-                    if (!ColorMath.same(ambientColor, impl.ambientColor())) {
-                        impl.setAmbientColor(ambientColor)
+                    val ambientColor = node.appliedAmbientColor
+                    if (!ColorMath.isEqualTo(ambientColor, impl.ambientColor)) {
+                        impl.ambientColor = ambientColor
                     }
-                    val spotColor = node.spotColor
-                    if (!ColorMath.same(spotColor, impl.spotColor())) {
-                        impl.setSpotColor(spotColor)
+                    val spotColor = node.appliedSpotColor
+                    if (!ColorMath.isEqualTo(spotColor, impl.spotColor)) {
+                        impl.spotColor = spotColor
                     }
-                    val overlay = node.overlay
+                    val overlay = node.shadowLayerNode
                     if (overlay != null) {
-                        val tint = node.overlayTint
+                        val tint = node.appliedShadowColor
                         // Tint work is done only when the tint changed. An unspecified tint resets
                         // alpha to 1, removes the filter and uses blend mode 2.
-                        if (!ColorMath.same(overlay.tint, tint)) {
-                            overlay.tint = tint
-                            val tintLayer = overlay.layer
+                        if (!ColorMath.isEqualTo(overlay.lastColor, tint)) {
+                            overlay.lastColor = tint
+                            val tintLayer = overlay.cachedLayer
                             if (tintLayer != null) {
-                                val unspecified = ColorMath.same(tint, Colors.UNSPECIFIED)
-                                val tintImpl = tintLayer.impl
+                                val unspecified = ColorMath.isEqualTo(tint, Colors.UNSPECIFIED)
+                                val tintImpl = tintLayer.scope
                                 if (!unspecified) {
-                                    tintLayer.setAlpha(ColorMath.alpha(tint))
+                                    tintImpl.alpha = ColorMath.alpha(tint)
                                     // Row offsets are the tint channels times 255, so a channel of
                                     // 0.5 adds 127.5. Source RGB is ignored and source alpha
                                     // passes through unchanged.
@@ -595,52 +589,60 @@ class ActionDispatcher(val target: Any?, val switchId: Int) : Function1<Any?, An
                                     )
                                     val filter = MatrixColorFilter(ColorMatrixColorFilter(matrix))
                                     filter.matrix = matrix
-                                    if (tintImpl.colorFilter() != filter) {
-                                        tintImpl.setColorFilter(filter)
+                                    if (tintImpl.colorFilter != filter) {
+                                        tintImpl.colorFilter = filter
                                     }
-                                    if (tintImpl.blendMode() != 1) {
-                                        tintImpl.setBlendMode(1)
+                                    if (tintImpl.blendMode != 1) {
+                                        tintImpl.blendMode = 1
                                     }
                                 } else {
-                                    tintLayer.setAlpha(1.0F)
-                                    if (tintImpl.colorFilter() != null) {
-                                        tintImpl.setColorFilter(null)
+                                    tintImpl.alpha = 1.0F
+                                    if (tintImpl.colorFilter != null) {
+                                        tintImpl.colorFilter = null
                                     }
-                                    if (tintImpl.blendMode() != 2) {
-                                        tintImpl.setBlendMode(2)
+                                    if (tintImpl.blendMode != 2) {
+                                        tintImpl.blendMode = 2
                                     }
                                 }
                             }
                         }
-                        val drawAction = LayerDrawAction(8, node, layer)
-                        val overlayLayer = overlay.layer
+                        // LayerDrawAction kind 8: the node's layer drawn through the node's clip.
+                        val drawAction = { scope: DrawTarget -> node.drawWithShadow(scope, layer) }
+                        val overlayLayer = overlay.cachedLayer
                         if (overlayLayer != null) {
-                            val offset = overlay.offset
+                            val offset = overlay.lastOffset
                             // The overlay is recorded into its own layer at its offset. It is then
                             // drawn with the canvas shifted back by that offset, and the finally
                             // block undoes the shift even if drawing throws.
-                            drawScope.record(overlay.size, OffsetDrawAction(offset, drawAction, 5), overlayLayer)
-                            val dx = -PackedOffset.x(offset)
-                            val dy = -PackedOffset.y(offset)
-                            (drawScope.drawContext().transform as CanvasTransform).translate(dx, dy)
+                            val dx = -PackedOffset.getX(offset)
+                            val dy = -PackedOffset.getY(offset)
+                            val canvas = drawScope.drawContext.canvas
+                            // OffsetDrawAction kind 5 recorded at the offset: nothing records here, so it draws now.
+                            canvas.translate(-dx, -dy)
+                            try {
+                                drawAction(drawScope)
+                            } finally {
+                                canvas.translate(dx, dy)
+                            }
+                            canvas.translate(dx, dy)
                             try {
                                 drawLayer(drawScope, overlayLayer)
                             } finally {
-                                (drawScope.drawContext().transform as CanvasTransform).translate(-dx, -dy)
+                                canvas.translate(-dx, -dy)
                             }
                         }
                     } else {
-                        node.drawFallback(drawScope, layer)
+                        node.drawWithShadow(drawScope, layer)
                     }
                     // This remembers the radius used for this draw.
-                    node.lastShadowRadius = node.shadowRadius
+                    node.lastElevation = node.elevation
                 }
                 return Unit
             }
 
             28 -> {
                 val change = p as PointerChange
-                val uptime = change.uptime
+                val uptime = change.b
                 (target as Ref.LongRef).element = uptime
                 return Unit
             }
@@ -648,15 +650,15 @@ class ActionDispatcher(val target: Any?, val switchId: Int) : Function1<Any?, An
             else -> {
                 val cacheScope = p as CacheScope
                 // the size is packed as two float bit patterns
-                val width = Float.fromBits((cacheScope.delegate.size() shr 32).toInt())
-                val height = Float.fromBits((cacheScope.delegate.size() and 0xffffffffL).toInt())
-                val pixelSize = PixelSize(width.toInt(), height.toInt())
+                val width = Float.fromBits((cacheScope.c.d() shr 32).toInt())
+                val height = Float.fromBits((cacheScope.c.d() and 0xffffffffL).toInt())
                 val spec = target as PatternSpec
-                val cellWidth = SizeResolver.resolve(spec.cellWidth, pixelSize)
-                val cellHeight = SizeResolver.resolve(spec.cellHeight, pixelSize)
-                val strokeWidth = SizeResolver.resolve(spec.strokeWidth, pixelSize)
-                val color = ColorPacking.pack(spec.color)
-                return cacheScope.drawBehind(
+                // dp sizes to pixels at the scope's density
+                val cellWidth = spec.cellWidth * cacheScope.a()
+                val cellHeight = spec.cellHeight * cacheScope.a()
+                val strokeWidth = spec.linesWidth * cacheScope.a()
+                val color = ColorPacking.toColor(spec.color)
+                return cacheScope.b(
                     PatternDrawer(
                         spec, (width / cellWidth).toInt(), color, cellWidth, height, strokeWidth,
                         (height / cellHeight).toInt(), cellHeight, width

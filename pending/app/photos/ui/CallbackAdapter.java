@@ -15,7 +15,6 @@ import Jf.i_2;
 
 import app.results.LoadState;
 
-import app.gallery.ApplyResultLambda;
 import app.gallery.ImagePreviewViewModel;
 
 import Qf.x_2;
@@ -48,8 +47,8 @@ import app.gif2.GifParams;
 
 import app.crop.theme.CropPalette;
 
-import app.imagepicker2.TextHandler;
-import app.imagepicker2.TextHandlerImpl;
+import app.imagepicker2.ImagePickerCallback;
+import app.imagepicker2.ImagePickerDelegate;
 
 import watermark.WatermarkParams;
 
@@ -91,11 +90,11 @@ public final class CallbackAdapter extends i_2 implements k_2 {
                 ImageResult imageResult = (ImageResult) obj;
                 Jf.k_2.g("p0", imageResult);
                 ImagePreviewViewModel imagePreviewViewModel = (ImagePreviewViewModel) this.d;
-                // The launched job is kept in resultJob, so the property holds the job from the
+                // The launched job is kept in jobDelegate, so the property holds the job from the
                 // latest result.
-                t0_2 job = AsyncLauncher.launch(imagePreviewViewModel, imagePreviewViewModel.dispatcher, null, new ApplyResultLambda(imagePreviewViewModel, imageResult, null), 3);
+                t0_2 job = AsyncLauncher.launch(imagePreviewViewModel, imagePreviewViewModel.dispatcher, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> app.gallery.ResizeBitmapCoroutineKt.resizeBitmapCoroutine(imagePreviewViewModel, imageResult, (kotlin.coroutines.Continuation) c), 3);
                 x_2 property = ImagePreviewViewModel.delegatedProperties[0];
-                imagePreviewViewModel.resultJob.setValue(property, job);
+                imagePreviewViewModel.jobDelegate.setValue(property, job);
                 return unit;
             case 2:
                 LoadState loadState2 = (LoadState) obj;
@@ -132,34 +131,34 @@ public final class CallbackAdapter extends i_2 implements k_2 {
                 Boolean bool = (Boolean) obj;
                 bool.booleanValue();
                 ImagePickerComponent imagePickerComponent = (ImagePickerComponent) this.d;
-                j0_2 enabledState = imagePickerComponent.enabledState;
+                j0_2 enabledState = imagePickerComponent.isLoading;
                 ((Boolean) enabledState.getValue()).booleanValue();
-                // The new flag is stored before refreshPicker, so the refresh reads the updated
+                // The new flag is stored before updatePreview, so the refresh reads the updated
                 // value.
                 enabledState.setValue(bool);
-                imagePickerComponent.refreshPicker();
+                imagePickerComponent.updatePreview();
                 return unit;
             case 9:
                 ImageQuality imageQuality = (ImageQuality) obj;
                 Jf.k_2.g("p0", imageQuality);
                 ImagePickerComponent imagePickerComponent2 = (ImagePickerComponent) this.d;
                 imagePickerComponent2.getClass();
-                j0_2 qualityState = imagePickerComponent2.qualityState;
+                j0_2 qualityState = imagePickerComponent2.editState;
                 ImageQuality imageQuality2 = (ImageQuality) qualityState.getValue();
                 // Same order as the enabled flag: store the quality first, then refresh.
                 qualityState.setValue(imageQuality);
-                imagePickerComponent2.refreshPicker();
+                imagePickerComponent2.updatePreview();
                 return unit;
             case 10:
                 EditMode editMode = (EditMode) obj;
                 Jf.k_2.g("p0", editMode);
                 ImagePickerComponent imagePickerComponent3 = (ImagePickerComponent) this.d;
                 imagePickerComponent3.getClass();
-                j0_2 editModeState = imagePickerComponent3.editModeState;
+                j0_2 editModeState = imagePickerComponent3.imageInfo;
                 EditMode editMode2 = (EditMode) editModeState.getValue();
-                // The edit mode is stored before refreshPicker so the picker is rebuilt with it.
+                // The edit mode is stored before updatePreview so the picker is rebuilt with it.
                 editModeState.setValue(editMode);
-                imagePickerComponent3.refreshPicker();
+                imagePickerComponent3.updatePreview();
                 return unit;
             case 11:
                 List list = (List) obj;
@@ -188,7 +187,7 @@ public final class CallbackAdapter extends i_2 implements k_2 {
             case 15:
                 String str = (String) obj;
                 Jf.k_2.g("p0", str);
-                ((TextHandlerImpl) ((TextHandler) this.d)).onText(str);
+                ((ImagePickerCallback) ((ImagePickerDelegate) this.d)).onPick(str);
                 return unit;
             case 16:
                 List list2 = (List) obj;

@@ -24,18 +24,15 @@ import material.BoxSlotScope;
 import material.ButtonSizes;
 import app.ui.compose5.AppColors;
 import material.ColorSchemes;
-import material.Icons;
 import material.IndicatorColors;
 import material.ListSlotScope;
 import material.Ripple;
 import material.Ripples;
 import material.RowSlotScope;
-import material.ShapeTokens;
-import material.Texts;
 import app.ui.compose5.Typography;
 
 import interaction.InteractionSource;
-import interaction.ItemScope;
+import lazylist.LazyItemScope;
 
 import state.cache.ComposeRuntime;
 import state.cache.Composer;
@@ -46,9 +43,8 @@ import state.cache.EmptySlot;
 import state.cache.MutableState;
 import state.cache.State;
 
-import settings.SettingsState;
+import app.ui.themes.AppState;
 
-import clip.Clips;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -60,7 +56,7 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 import model.LabelRes;
-import model.ScreenConfig;
+import app.screens.FilterTemplateSpec;
 
 import layout.BoxLayoutHelper;
 import foundation.ColumnKt;
@@ -101,10 +97,7 @@ import intrinsics.Intrinsics;
 import kotlin.Unit;
 
 import app.ui12.Collections2;
-import common.UiHelpers;
 
-import types.ItemKey;
-import types.ItemRef;
 
 import compare.CompareViewModel;
 
@@ -121,7 +114,6 @@ import anim.AnimatedContents;
 import anim.ButtonContents;
 import anim.IndicatorLayer;
 import anim.SelectAction;
-import anim.TransitionSpecs;
 
 import sheet.ListAction;
 import sheet.SheetContents;
@@ -143,37 +135,36 @@ import topbar.TopBarContents;
 
 import clicks.ClickAction;
 
-import messages.Message;
+import saving.SaveResultHandler;
 
-import fab.Fabs;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import widgets.Previews;
+import app.ui.filter.FilterSheetContent;
+import haptics.HapticsComposeKt;
 import widgets.Styles;
 
-import gestures.Gestures;
 
-import strings.GroupStrings;
+import app.resources.ResourceStrings;
 
-import compat.NodeKeys;
+import nodes.NodeHelpers;
 
-import refs.FunctionRef;
+import app.ui.search.NoArgFunctionRef;
 
-import reflect.KFunction;
+import kotlin.reflect.KFunction;
 
-import files.FileSizes;
+import app.documents.MediaFilesKt;
 
-import header.Headers;
+import app.ui.util2.AppUtils;
 
-import shared.AppIcons;
-import shared.Branches;
+import app.icons.PlaceholderIcons;
 import shared.PresetRows;
-import shared.Strings;
+import shared.SharedUtils;
 
-import animation.DpAnimations;
+import app.ui.themes.ThemeConfig;
+import app.ui.util3.ModifierOps;
+import material.IconWidgets;
 
-import tokens.ShapeDefaults;
 
 import graphics.BrushShape;
 import graphics.ColorValue;
@@ -192,7 +183,7 @@ import checks.Preconditions;
 import unit.Density;
 import units.Dp;
 
-import icons.IconContent;
+import app.ui.icons.IconContentLambda;
 
 /**
  * A single Function2 that serves 29 composable bodies and one equality check. The kind field picks
@@ -258,7 +249,7 @@ public final class ComposeContent implements Function2 {
             // The key hash is written only when inserting or when the stored value differs, so an
             // unchanged node gets no redundant update.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                NodeKeys.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeRuntime.setNodeValue(ComposeNodeUtils.SET_MODIFIER, composer, materialized);
             Integer integer = 0;
@@ -275,7 +266,7 @@ public final class ComposeContent implements Function2 {
         int intValue = ((Number) second).intValue();
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             Integer integer = 6;
-            ((ComposableLambda) receiver).invoke((ItemScope) payload, composer, integer);
+            ((ComposableLambda) receiver).invoke((LazyItemScope) payload, composer, integer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -286,16 +277,16 @@ public final class ComposeContent implements Function2 {
         Composer composer = (Composer) first;
         int intValue = ((Number) second).intValue();
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            String title = Strings.stringResource(2131952314, composer);
+            String title = SharedUtils.stringResource(2131952314, composer);
             CompareViewModel viewModel = (CompareViewModel) this.receiver;
-            Bitmap bitmap = viewModel.getBitmap();
-            boolean loading = viewModel.isLoading();
+            Bitmap bitmap = viewModel.getFirstBitmap();
+            boolean loading = viewModel.isLoading.getValue();
             // The image size is widened to long and boxed for the header.
             Long size = (long) viewModel.getImageInfo().size;
-            Uri uri = viewModel.getUri();
+            Uri uri = viewModel.selectedUri.getValue();
             // The file size is null when there is no uri. The edit header below substitutes 0 in
             // the same situation.
-            Headers.imageHeader(title, bitmap, loading, size, uri != null ? FileSizes.sizeOf((Context) payload, uri) : null,
+            AppUtils.TitledItem(title, bitmap, loading, size, uri != null ? MediaFilesKt.getFileSize((Context) payload, uri) : null,
                     false, composer, 0, 32);
         } else {
             composer.skipToGroupEnd();
@@ -315,23 +306,23 @@ public final class ComposeContent implements Function2 {
             if (changed || remembered == empty) {
                 // Both method references are keyed on the view model. Each remember read takes the
                 // next slot, so these two pairs must stay in this order.
-                remembered = new FunctionRef(0, viewModel, CompareViewModel.class, "selectLeftUri", "selectLeftUri()V", 0, 9);
+                remembered = new NoArgFunctionRef(0, viewModel, CompareViewModel.class, "selectLeftUri", "selectLeftUri()V", 0, 0);
                 composer.updateRememberedValue(remembered);
             }
             KFunction selectLeft = (KFunction) remembered;
             boolean changed2 = composer.changed(viewModel);
             Object remembered2 = composer.rememberedValue();
             if (changed2 || remembered2 == empty) {
-                FunctionRef selectRight = new FunctionRef(0, viewModel, CompareViewModel.class, "selectRightUri",
-                        "selectRightUri()V", 0, 10);
+                NoArgFunctionRef selectRight = new NoArgFunctionRef(0, viewModel, CompareViewModel.class, "selectRightUri",
+                        "selectRightUri()V", 0, 1);
                 composer.updateRememberedValue(selectRight);
                 remembered2 = selectRight;
             }
             // sideTaps receives the selectRightUri reference before the selectLeftUri one, so the
             // argument order matters.
-            Previews.comparePreview(Gestures.sideTaps(companion, (Function0) (KFunction) remembered2, (Function0) selectLeft),
-                    (Boolean) ((State) payload).getValue(), false, (Bitmap) viewModel.otherBitmap.getValue(),
-                    viewModel.getBitmap(), viewModel.isLoading(), (Boolean) viewModel.showDifference.getValue(), false,
+            FilterSheetContent.comparePreview(HapticsComposeKt.swipeSelect(companion, (Function0) (KFunction) remembered2, (Function0) selectLeft),
+                    (Boolean) ((State) payload).getValue(), false, (Bitmap) viewModel.secondBitmap.getValue(),
+                    viewModel.getFirstBitmap(), viewModel.isLoading.getValue(), (Boolean) viewModel.showDifference.getValue(), false,
                     null, composer, 384, 384);
         } else {
             composer.skipToGroupEnd();
@@ -345,9 +336,9 @@ public final class ComposeContent implements Function2 {
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             // The pick button appears only while not loading. The loading branch still opens an
             // empty group under a different key, so the two states never share slots.
-            if (!((CompareViewModel) receiver).isLoading()) {
+            if (!((CompareViewModel) receiver).isLoading.getValue()) {
                 composer.startReplaceGroup(2054972706);
-                Gestures.pickImageButton((Function0) (KFunction) payload, null, null, composer, 0, 6);
+                HapticsComposeKt.PickImageButton((Function0) (KFunction) payload, null, null, composer, 0, 6);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(2055046703);
@@ -363,15 +354,15 @@ public final class ComposeContent implements Function2 {
         Composer composer = (Composer) first;
         int intValue = ((Number) second).intValue();
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            CompositionLocal local = ColorSchemes.LOCAL;
+            CompositionLocal local = (CompositionLocal) ColorSchemes.localColorScheme;
             // The container colour is the scheme outline at 50% alpha, and the content colour is
             // onSurface. Both are read from the current colour-scheme local.
-            long container = ColorValue.withAlpha(0.5F, ((AppColors) composer.consume(local)).outline);
-            long content = ((AppColors) composer.consume(local)).onSurface;
+            long container = ColorValue.withAlpha(0.5F, AppColors.from((N0.l0_2) composer.consume(local)).outline);
+            long content = AppColors.from((N0.l0_2) composer.consume(local)).onSurface;
             Modifier fillWidth = androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE, 1.0F);
             ComposableLambda icon = ComposableLambdas.rememberComposableLambda(1554150561,
-                    new IconContent((ImageVector) payload, 0), composer);
-            UiHelpers.button((Function0) receiver, fillWidth, null, false, container, content, 0L, null, null, null, false,
+                    new IconContentLambda((r1.f_2) (ImageVector) payload, 0), composer);
+            app.ui12.H_2.e((If.a_2) ((Function0) receiver)::invoke, fillWidth, null, false, container, content, 0L, null, null, null, false,
                     false, false, icon, composer, 48, 3072, 8140);
         } else {
             composer.skipToGroupEnd();
@@ -395,18 +386,18 @@ public final class ComposeContent implements Function2 {
             String title;
             if (branch != -1) {
                 if (branch == 1) {
-                    title = GroupStrings.stringInGroup(-1302604388, 2131952762, composer, composer, false);
+                    title = ResourceStrings.stringInGroup(-1302604388, 2131952762, composer, composer, false);
                 } else {
                     if (branch != 2) {
-                        throw Branches.noBranch(-1302606396, composer, false);
+                        throw I0.a_2.d(-1302606396, composer, false);
                     }
-                    title = GroupStrings.stringInGroup(-1302601609, 2131952953, composer, composer, false);
+                    title = ResourceStrings.stringInGroup(-1302601609, 2131952953, composer, composer, false);
                 }
             } else {
-                title = GroupStrings.stringInGroup(-1302601609, 2131952953, composer, composer, false);
+                title = ResourceStrings.stringInGroup(-1302601609, 2131952953, composer, composer, false);
             }
             ProcessingViewModel viewModel = (ProcessingViewModel) payload;
-            Headers.imageHeader(title, viewModel.getBitmap(), viewModel.isLoading(), null, null, false, composer, 3072, 48);
+            AppUtils.TitledItem(title, viewModel.getBitmap(), viewModel.isLoading(), null, null, false, composer, 3072, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -447,7 +438,7 @@ public final class ComposeContent implements Function2 {
                         ComposeRuntime.setNodeValue(ComposeNodeUtils.SET_LOCAL_MAP, composer, localMap);
                         ComposeNodeSetter setKeyHash = ComposeNodeUtils.SET_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            NodeKeys.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeRuntime.setNodeValue(ComposeNodeUtils.SET_MODIFIER, composer, materialized);
                         ColumnScope scope = ColumnScope.INSTANCE;
@@ -463,12 +454,12 @@ public final class ComposeContent implements Function2 {
                 }
             case 1:
                 {
-                    ItemKey firstKey = (ItemKey) first;
-                    ItemKey secondKey = (ItemKey) second;
+                    Object firstKey = first;
+                    Object secondKey = second;
                     // This kind is not a composable. It compares the first key with receiver and
                     // the second with payload, position by position, and returns a boxed Boolean.
                     // Swapped arguments give false unless receiver and payload are equal.
-                    return Intrinsics.areEqual(firstKey, (ItemRef) receiver) && Intrinsics.areEqual(secondKey, (ItemRef) payload);
+                    return Intrinsics.areEqual(firstKey, receiver) && Intrinsics.areEqual(secondKey, payload);
                 }
             case 2:
                 {
@@ -496,7 +487,7 @@ public final class ComposeContent implements Function2 {
                         ComposeRuntime.setNodeValue(ComposeNodeUtils.SET_LOCAL_MAP, composer, localMap);
                         ComposeNodeSetter setKeyHash = ComposeNodeUtils.SET_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            NodeKeys.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeRuntime.setNodeValue(ComposeNodeUtils.SET_MODIFIER, composer, materialized);
                         ComposableLambda title = TopBarContents.title;
@@ -675,8 +666,8 @@ public final class ComposeContent implements Function2 {
                         }
                         Toggles.toggle(booleanValue, (Function0) remembered, null, composer, 0);
                         long transparent = ColorValue.TRANSPARENT;
-                        CompositionLocal local = ColorSchemes.LOCAL;
-                        long firstColor = SurfaceColors.atElevation((AppColors) composer.consume(local), 0.1F, 0L, 2);
+                        CompositionLocal local = (CompositionLocal) ColorSchemes.localColorScheme;
+                        long firstColor = SurfaceColors.atElevation(AppColors.from((N0.l0_2) composer.consume(local)), 0.1F, 0L, 2);
                         ListViewModel viewModel = (ListViewModel) payload;
                         // The primary button is enabled when either the items list or the queue
                         // has entries. The secondary button is enabled only when the failed list
@@ -690,9 +681,9 @@ public final class ComposeContent implements Function2 {
                             remembered2 = new ListAction(viewModel, 1);
                             composer.updateRememberedValue(remembered2);
                         }
-                        UiHelpers.button((Function0) remembered2, null, null, hasItems, transparent, 0L, firstColor, null, null,
+                        app.ui12.H_2.e((If.a_2) ((Function0) remembered2)::invoke, null, null, hasItems, transparent, 0L, firstColor, null, null,
                                 null, false, false, false, SheetContents.primary, composer, 24576, 3072, 8102);
-                        long secondColor = SurfaceColors.atElevation((AppColors) composer.consume(local), 0.1F, 0L, 2);
+                        long secondColor = SurfaceColors.atElevation(AppColors.from((N0.l0_2) composer.consume(local)), 0.1F, 0L, 2);
                         boolean hasFailed = !((List) viewModel.failed.getValue()).isEmpty();
                         boolean changed3 = composer.changed(viewModel);
                         Object remembered3 = composer.rememberedValue();
@@ -700,7 +691,7 @@ public final class ComposeContent implements Function2 {
                             remembered3 = new ListAction(viewModel, 2);
                             composer.updateRememberedValue(remembered3);
                         }
-                        UiHelpers.button((Function0) remembered3, null, null, hasFailed, transparent, 0L, secondColor, null,
+                        app.ui12.H_2.e((If.a_2) ((Function0) remembered3)::invoke, null, null, hasFailed, transparent, 0L, secondColor, null,
                                 null, null, false, false, false, SheetContents.secondary, composer, 24576, 3072, 8102);
                     } else {
                         composer.skipToGroupEnd();
@@ -732,7 +723,7 @@ public final class ComposeContent implements Function2 {
                         ComposeRuntime.setNodeValue(setLocalMap, composer, localMap);
                         ComposeNodeSetter setKeyHash = ComposeNodeUtils.SET_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            NodeKeys.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeNodeSetter setModifier = ComposeNodeUtils.SET_MODIFIER;
                         ComposeRuntime.setNodeValue(setModifier, composer, materialized);
@@ -754,10 +745,10 @@ public final class ComposeContent implements Function2 {
                         RoundedShape shape = RoundedShapes.rounded(corner);
                         // The border width animates to 3 dp when bordersEnabled is set and to 0
                         // otherwise.
-                        float borderWidth = ((Dp) DpAnimations.animateDp(((SettingsState) receiver).bordersEnabled ? (float) 3 : 0, null, null, composer, 0, 14).getValue()).value;
+                        float borderWidth = ((Dp) a0.h_2.a(((ThemeConfig) receiver).bordered ? (float) 3 : 0, null, null, composer, 0, 14).getValue()).value;
                         Intrinsics.requireNotNull("$this$containerFabBorder", handleModifier);
-                        Modifier clipped = Clips.clip(androidx.compose.foundation.a_2.b(Styles.border(handleModifier, 0.0F, shape, 0L, borderWidth, 5),
-                                ((AppColors) composer.consume(ColorSchemes.LOCAL)).surface, RoundedShapes.rounded(corner)), RoundedShapes.rounded(corner));
+                        Modifier clipped = ModifierOps.clip(androidx.compose.foundation.a_2.b(lg.b_2.l(handleModifier, 0.0F, shape, 0L, borderWidth, 5),
+                                AppColors.from((N0.l0_2) composer.consume(ColorSchemes.localColorScheme)).surface, RoundedShapes.rounded(corner)), RoundedShapes.rounded(corner));
                         // The click action is remembered without keys, so it is built once and
                         // kept for the life of this slot.
                         Object remembered = composer.rememberedValue();
@@ -765,7 +756,7 @@ public final class ComposeContent implements Function2 {
                             remembered = new ClickAction(29);
                             composer.updateRememberedValue(remembered);
                         }
-                        Modifier clickable = Gestures.clickable(clipped, false, (Function0) remembered, 7);
+                        Modifier clickable = HapticsComposeKt.hapticsClickable(clipped, false, (Function0) remembered, 7);
                         MeasurePolicy boxPolicy = BoxLayoutHelper.measurePolicy(Alignment.CENTER, false);
                         long boxHash = composer.compoundKeyHash;
                         int boxKeyHash = (int) (boxHash ^ boxHash >>> 32);
@@ -783,10 +774,10 @@ public final class ComposeContent implements Function2 {
                         ComposeRuntime.setNodeValue(setMeasurePolicy, composer, boxPolicy);
                         ComposeRuntime.setNodeValue(setLocalMap, composer, boxLocalMap);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                            NodeKeys.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                            NodeHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         ComposeRuntime.setNodeValue(setModifier, composer, boxModifier);
-                        Icons.icon(AppIcons.dragHandle(), null, androidx.compose.foundation.layout.d_2.o(companion, 10), 0L, composer, 432, 8);
+                        IconWidgets.icon(PlaceholderIcons.square("DragHandle"), null, androidx.compose.foundation.layout.d_2.o(companion, 10), 0L, composer, 432, 8);
                         composer.end(true);
                         // This is the mirror of the start weight. A split of 1.01 or more makes it
                         // non-positive, and the check below throws.
@@ -809,11 +800,11 @@ public final class ComposeContent implements Function2 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : forced)) {
                         EditViewModel viewModel = (EditViewModel) receiver;
                         Uri uri = viewModel.getUri();
-                        Long fileSize = FileSizes.sizeOf((Context) payload, uri);
+                        Long fileSize = MediaFilesKt.getFileSize((Context) payload, uri);
                         // When the file size cannot be read, the header gets 0 instead of null.
                         long size = fileSize != null ? fileSize.longValue() : defaultSize;
                         long imageSize = viewModel.getImageInfo().size;
-                        Headers.imageHeader(Strings.stringResource(2131953226, composer), viewModel.getBitmap(),
+                        AppUtils.TitledItem(SharedUtils.stringResource(2131953226, composer), viewModel.getBitmap(),
                                 viewModel.isLoading(), imageSize, size, false, composer, 0, 32);
                     } else {
                         composer.skipToGroupEnd();
@@ -829,7 +820,7 @@ public final class ComposeContent implements Function2 {
                         // an empty group under a different key.
                         if (!((EditViewModel) receiver).isLoading()) {
                             composer.startReplaceGroup(861490486);
-                            Gestures.pickImageButton((Function0) (KFunction) payload, null, null, composer, 0, 6);
+                            HapticsComposeKt.PickImageButton((Function0) (KFunction) payload, null, null, composer, 0, 6);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(861564483);
@@ -865,8 +856,8 @@ public final class ComposeContent implements Function2 {
                             remembered2 = new LaunchAction(scope, job, target, 0);
                             composer.updateRememberedValue(remembered2);
                         }
-                        Fabs.fab((Function0) remembered2, null, null, null, ((AppColors) composer.consume(ColorSchemes.LOCAL)).surface,
-                                0L, 0.0F, null, FabContents.fab, composer, 100663296, 238);
+                        N0.e1_2.a((If.a_2) ((Function0) remembered2)::invoke, null, null, AppColors.from((N0.l0_2) composer.consume(ColorSchemes.localColorScheme)).surface,
+                                0L, null, null, FabContents.fab, composer, 100663296);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -893,11 +884,11 @@ public final class ComposeContent implements Function2 {
                     Composer composer = (Composer) first;
                     int intValue = ((Number) second).intValue();
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : forced)) {
-                        SettingsState settings = (SettingsState) receiver;
+                        AppState settings = (AppState) receiver;
                         // The derived state is keyed on settings.options and config, not on the
                         // settings object itself.
                         boolean changed = composer.changed(settings.options);
-                        ScreenConfig config = (ScreenConfig) payload;
+                        FilterTemplateSpec config = (FilterTemplateSpec) payload;
                         boolean anyChanged = changed | composer.changed(config);
                         Object remembered = composer.rememberedValue();
                         if (anyChanged || remembered == empty) {
@@ -911,7 +902,7 @@ public final class ComposeContent implements Function2 {
                         Object remembered2 = composer.rememberedValue();
                         // The fade transition is stored once and never replaced.
                         if (remembered2 == empty) {
-                            remembered2 = TransitionSpecs.fade;
+                            remembered2 = new transitionspecs.TransitionSpecs(0);
                             composer.updateRememberedValue(remembered2);
                         }
                         androidx.compose.animation.a_2.b(value, null, (Function1) remembered2, null, null, null,
@@ -937,7 +928,7 @@ public final class ComposeContent implements Function2 {
                             remembered = new SelectAction(onSelect, onDone, 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        UiHelpers.button((Function0) remembered,
+                        app.ui12.H_2.e((If.a_2) ((Function0) remembered)::invoke,
                                 androidx.compose.foundation.layout.a_2.q(ModifierCompanion.INSTANCE, 4, 0.0F, 0.0F, 0.0F, 14),
                                 null, false, 0L, 0L, 0L, null, null, null, false, false, false, ButtonContents.icon,
                                 composer, 48, 3072, 8188);
@@ -963,7 +954,7 @@ public final class ComposeContent implements Function2 {
                             text = null;
                         } else {
                             composer.startReplaceGroup(-1565597920);
-                            text = Strings.stringResource(label.resId, composer);
+                            text = SharedUtils.stringResource(label.resId, composer);
                             composer.end(false);
                         }
                         androidx.compose.animation.a_2.b(text, null, null, null, null, null,
@@ -1013,7 +1004,7 @@ public final class ComposeContent implements Function2 {
                         ComposeRuntime.setNodeValue(ComposeNodeUtils.SET_LOCAL_MAP, composer, localMap);
                         ComposeNodeSetter setKeyHash = ComposeNodeUtils.SET_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            NodeKeys.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeRuntime.setNodeValue(ComposeNodeUtils.SET_MODIFIER, composer, materialized);
                         RowScope scope = RowScope.INSTANCE;
@@ -1032,7 +1023,7 @@ public final class ComposeContent implements Function2 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         // The label style from the payload typography applies to the receiver
                         // content.
-                        Texts.provideTextStyle(((Typography) payload).labelStyle, (ComposableLambda) receiver, composer, 0);
+                        N0.H4_2.a(((Typography) payload).labelStyle, (ComposableLambda) receiver, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1053,7 +1044,7 @@ public final class ComposeContent implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         BoxLayoutHelper.box(androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.a(indicator, (Function1) remembered),
-                                ((IndicatorColors) payload).color, ShapeTokens.toShape(ShapeDefaults.INDICATOR, composer)), composer, 0);
+                                ((IndicatorColors) payload).color, r0.i_2.a), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1066,7 +1057,7 @@ public final class ComposeContent implements Function2 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         // The box is clipped to the receiver shape before the ripple is added, so
                         // the ripple stays inside that shape.
-                        Modifier clipped = Clips.clip(androidx.compose.ui.layout.a_2.c(companion, "indicatorRipple"), (BrushShape) receiver);
+                        Modifier clipped = ModifierOps.clip(androidx.compose.ui.layout.a_2.c(companion, "indicatorRipple"), (BrushShape) receiver);
                         Ripple ripple = Ripples.ripple(0.0F, 7, 0L, false);
                         BoxLayoutHelper.box(androidx.compose.foundation.e_2.a(clipped, (InteractionSource) payload, ripple), composer, 0);
                     } else {
@@ -1095,7 +1086,7 @@ public final class ComposeContent implements Function2 {
                         ComposeRuntime.setNodeValue(ComposeNodeUtils.SET_LOCAL_MAP, composer, localMap);
                         ComposeNodeSetter setKeyHash = ComposeNodeUtils.SET_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            NodeKeys.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeRuntime.setNodeValue(ComposeNodeUtils.SET_MODIFIER, composer, materialized);
                         Integer integer = 6;
@@ -1160,7 +1151,7 @@ public final class ComposeContent implements Function2 {
                         ComposeRuntime.setNodeValue(ComposeNodeUtils.SET_LOCAL_MAP, composer, localMap);
                         ComposeNodeSetter setKeyHash = ComposeNodeUtils.SET_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            NodeKeys.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeRuntime.setNodeValue(ComposeNodeUtils.SET_MODIFIER, composer, materialized);
                         Integer integer = 0;
@@ -1190,9 +1181,9 @@ public final class ComposeContent implements Function2 {
                     Composer composer = (Composer) first;
                     int intValue = ((Number) second).intValue();
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : forced)) {
-                        // Message text is resolved from the receiver message using the payload
-                        // context on every execution of this body.
-                        Texts.text(Styles.messageText((Message) receiver, (Context) payload), null, 0L, 0L, null, 0L, null,
+                        // The receiver message's text (already resolved; the payload context is
+                        // not needed for it) is shown on every execution of this body.
+                        N0.H4_2.d(((SaveResultHandler.Message) receiver).text, null, 0L, 0L, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();

@@ -636,6 +636,18 @@ abstract class ImageUiUtils : W3.c_2 {
             }
         }
 
+        /**
+         * The licences screen's library list (app.ui.compose8.ComposeContentLambda kind 18: modifier, ...,
+         * insets, ..., onLibraryClick), library code that R8 merged here. The list of libraries is not in
+         * the first commit, so it shows nothing.
+         */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun ImageEditorContent(modifier: Any?, state: Any?, itemKey: If.k_2<*, *>?, padding: Any?, insets: Any?, showAuthor: Boolean,
+                showVersion: Boolean, showLicense: Boolean, colors: Any?, header: Any?, divider: Any?, footer: Any?,
+                onLibraryClick: If.k_2<*, *>?, composer: S0.q_2, changed: Int) {
+        }
+
         @JvmStatic
         fun ImageEditorContent(component: ia.g_2, composer: S0.q_2, changed: Int) {
             composer.h0(-1930662971)

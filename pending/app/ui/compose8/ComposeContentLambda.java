@@ -369,7 +369,7 @@ public final class ComposeContentLambda implements n_2 {
                     // Navigator that supplies the back handler.
                     H4.a_2 value = (H4.a_2) ((S0.a0_2) secondaryValue).getValue();
                     e1.t_2 filled = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f);
-                    app.navigation.back.BackEvents dispatcher = ((app.navigation.Navigator) primaryValue).componentContext.getBackHandler();
+                    K4.f_2 dispatcher = ((app.navigation.Navigator) primaryValue).owner.getSavedStateRegistry();
                     app.navigation.Navigator navigator = (app.navigation.Navigator) primaryValue;
                     boolean changed = composer.g(navigator);
                     Object cached = composer.R();
@@ -409,7 +409,7 @@ public final class ComposeContentLambda implements n_2 {
                     app.ui.components.LayoutLambdas layoutLambdas = new app.ui.components.LayoutLambdas(12);
                     BackNavigationHost host = new BackNavigationHost(dispatcher, stack, layoutLambdas, onBack);
                     e_2 zoomLambda = app.root.RootComposables.content;
-                    app.ui11.TextPathDrawer.StackContent(value, filled, host, composer, 3120);
+                    app.ui11.TextPathDrawer.StackContent(value, filled, host, zoomLambda, composer, 3120);
                 } else {
                     composer.Z();
                 }

@@ -9,6 +9,8 @@ public class K1_2 extends app.model.ThemeConfig {
     public boolean s0;
     /** A flag of the theme settings that the editor's toolbar row reads (app.ui.compose6.ImageUiUtils.EditorToolbarRow); what it stands for is not in the first commit. */
     public boolean h0;
+    /** A flag of the theme settings that the search bar's container reads (app.sheet2.SearchBarContent, m9.d_2.G's fourth argument); what it stands for is not in the first commit. */
+    public boolean C;
     /** The value the gallery's option menu shows as selected (app.ui2.GalleryLambda kind 1). */
     public Object f;
     /** The alignment of the screens' floating buttons in their box (bottom end unless set). */

@@ -40,6 +40,16 @@ public final class i_2 {
         return graphics.ColorUtils.fromArgb(luminance > 0.5 ? 0xFF000000L : 0xFFFFFFFFL);
     }
 
+    /**
+     * I(color, transform, isDark, composer, changed): the content colour on a container of color: white
+     * on a dark one (isDark), black on a light one, handed through transform (a boxed colour in, a boxed
+     * colour out).
+     */
+    public static long I(long color, kotlin.jvm.functions.Function1 transform, boolean isDark, S0.q_2 composer, int changed) {
+        l1.s_2 content = new l1.s_2(graphics.ColorUtils.fromArgb(isDark ? 0xFFFFFFFFL : 0xFF000000L));
+        return ((l1.s_2) transform.invoke(content)).a;
+    }
+
     public static long o(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }

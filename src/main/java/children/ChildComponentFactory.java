@@ -84,7 +84,9 @@ public final class ChildComponentFactory implements If.n_2 {
             return new EditorViewModel(navigator.dispatchersHolder, context);
         }
         if (screen instanceof PreviewConfiguration) {
-            return new PreviewViewModel(navigator.dispatchersHolder, context);
+            PreviewViewModel preview = new PreviewViewModel(navigator.dispatchersHolder, context);
+            preview.imageGetter = (ImageGetter) ((AppComponent) navigator.settingsFactory.component.appComponent).provider3.get();
+            return preview;
         }
         if (screen instanceof ThumbnailConfiguration) {
             return new ThumbnailViewModel(navigator.dispatchersHolder, context);

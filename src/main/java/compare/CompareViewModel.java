@@ -20,6 +20,23 @@ public class CompareViewModel {
     public final S0.j0_2<Bitmap> secondBitmap = new S0.j0_2<>(null);
     public final S0.j0_2<Boolean> isLoading = new S0.j0_2<>(Boolean.FALSE);
     public final S0.j0_2<Float> compareState = new S0.j0_2<>(0.5f);
+    /** Whether the preview shows the difference of the two images (app.ui.compose.ComposeContent kind 25). */
+    public final S0.j0_2<Boolean> showDifference = new S0.j0_2<>(Boolean.FALSE);
+
+    /** The selected image's info as the compare header shows it (app.ui.compose.ComposeContent kind 24). */
+    public ImageInfo getImageInfo() {
+        Bitmap bitmap = firstBitmap.getValue();
+        return new ImageInfo(bitmap == null ? 0 : bitmap.getByteCount());
+    }
+
+    /** An image's info: its size in bytes. */
+    public static final class ImageInfo {
+        public final int size;
+
+        public ImageInfo(int size) {
+            this.size = size;
+        }
+    }
 
     public Bitmap getFirstBitmap() {
         return firstBitmap.getValue();

@@ -14,4 +14,8 @@ object Guards {
     @JvmStatic
     fun bitmapEffect(bitmap: Bitmap?, enabled: Boolean, composer: S0.q_2, changed: Int, defaults: Int) {
     }
+
+    /** An index out of a list's bounds (MutableLongList.addAll's check). */
+    @JvmStatic
+    fun fail(message: String): Nothing = throw IndexOutOfBoundsException(message)
 }

@@ -9,6 +9,11 @@ public final class h_2 {
     private h_2() {
     }
 
+    /** LazyItemScope.animateItem(modifier) with its default specs (R8 outline): kept as a value; nothing animates. */
+    public static e1.t_2 d(k0.d_2 scope, e1.t_2 modifier) {
+        return e1.t_2.Value.of(modifier).then(new e1.t_2.Element("animateItem", scope));
+    }
+
     /** path.addPath(other) with its default offset (none), an R8 outline of app.icons2.PathScaler's. */
     public static void a(l1.i_2 path, l1.i_2 other) {
         path.a.addPath(other.a);

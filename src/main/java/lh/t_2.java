@@ -33,7 +33,7 @@ public final class t_2 {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, (changed >> 3) & 14);
     }
 
-    public static e1.t_2 A(e1.t_2 modifier, boolean enabled, If.a_2 onClick, int defaults) {
+    public static e1.t_2 A(e1.t_2 modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, int defaults) {
         boolean on = (defaults & 1) != 0 || enabled;
         return e1.t_2.Value.of(modifier).then(new e1.t_2.Element("clickable", null, on ? onClick : null));
     }

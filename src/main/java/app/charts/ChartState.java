@@ -14,6 +14,14 @@ public class ChartState {
     /** The layer's animated handle values (app.clipboard.GraphicsLayerUpdater kinds 1, 2); null for a layer without. */
     public app.handle.HandleStates handles;
 
+    public ChartState() {
+    }
+
+    /** A new layer that shows config (app.ui.sheet.BitmapActionLambda kind 3: a text layer). */
+    public ChartState(Object config) {
+        this.config = config;
+    }
+
     /** A copy of the layer that shows config instead (app.compat.adapter.DispatchLambda2 kind 3). */
     public static ChartState copyWith(ChartState state, Object config) {
         ChartState copy = new ChartState();

@@ -19,6 +19,18 @@ public class ThumbnailState {
         return items;
     }
 
+    /** The share action (app.gesture.TaskDispatcher kind 25): onResult gets the Uris of the items to share. */
+    @SuppressWarnings("unchecked")
+    public void update(kotlin.jvm.functions.Function1 onResult) {
+        java.util.ArrayList<android.net.Uri> uris = new java.util.ArrayList<>();
+        for (Object item : items) {
+            if (item instanceof android.net.Uri) {
+                uris.add((android.net.Uri) item);
+            }
+        }
+        onResult.invoke(uris);
+    }
+
     public boolean getLoading() {
         return (Boolean) loading.getValue();
     }

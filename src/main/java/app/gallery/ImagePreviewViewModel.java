@@ -52,6 +52,9 @@ public class ImagePreviewViewModel extends AsyncLauncher {
     public app.bitmap.ImageCompressor imageCompressor;
     public app.bitmap.ExtendedFrameRenderer imageStore;
     public app.clipboard4.FileController dataStore;
+    /** The size of the loaded image, and what scales it down until it can be shown (app.gallery.resizeBitmapCoroutine). */
+    public final S0.j0_2<app.systembar.ImageSize> imageSize = new S0.j0_2<>(null);
+    public app.bitmap.FrameRenderer bitmapResizer;
 
     /** Keeps the latest job (app.ui.actions.DispatchLambda kinds 15, 16); a new one cancels the one before. */
     public void addJob(kotlinx.coroutines.Job job) {

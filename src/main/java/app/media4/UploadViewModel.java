@@ -25,6 +25,18 @@ public class UploadViewModel extends AsyncLauncher {
     /** What was picked: images or files (picked.PickedImages / PickedFiles); nothing at first. */
     public final S0.j0_2<picked.PickedContent> pickedContent = S0.b_2.z(null);
 
+    /**
+     * The GIF tool's state (app.photos.ui.CallbackAdapter kinds 17, 24-29): what it works on (the
+     * images picked to make a GIF from are app.items.LoadedItems; nothing at first), the format and
+     * quality frames are saved in, the GIF's settings, and whether they changed since the screen
+     * opened.
+     */
+    public final S0.j0_2<app.items.ItemsState> itemsState = S0.b_2.z(null);
+    public final S0.j0_2<app.image.format.EditMode> editModeState = S0.b_2.<app.image.format.EditMode>z(app.image.format.ImageFormat.DEFAULT);
+    public final S0.j0_2<app.image.format.MediaSettings> settingsState = S0.b_2.z(new app.image.format.MediaSettings());
+    public final S0.j0_2<app.gif2.GifParams> gifParams = S0.b_2.z((app.gif2.GifParams) app.gif2.GifParams.defaultLazy.getValue());
+    public final S0.j0_2<Boolean> haveChanges = S0.b_2.z(Boolean.FALSE);
+
     public UploadViewModel(CropPalette dispatchersHolder, Object componentContext) {
         super(dispatchersHolder, componentContext);
     }
@@ -47,6 +59,31 @@ public class UploadViewModel extends AsyncLauncher {
 
     public void setPickedContent(picked.PickedContent content) {
         pickedContent.setValue(content);
+    }
+
+    public app.items.ItemsState currentItems() {
+        return itemsState.getValue();
+    }
+
+    public app.gif2.GifParams currentGifParams() {
+        return gifParams.getValue();
+    }
+
+    public void setGifParams(app.gif2.GifParams params) {
+        gifParams.setValue(params);
+        refreshUpload();
+    }
+
+    /** A setting or the picked images changed: the result is to be made and saved again. */
+    public void refreshUpload() {
+        haveChanges.setValue(Boolean.TRUE);
+    }
+
+    /** Before other images are picked: what was picked and made from them before goes. */
+    public void clearItems() {
+        itemsState.setValue(null);
+        items.setValue(Collections.<Uri>emptyList());
+        haveChanges.setValue(Boolean.FALSE);
     }
 
     /** Adds a picked image at the end, once. */

@@ -17,9 +17,25 @@ public class PreviewViewModel extends AsyncLauncher {
     public final S0.j0_2<Object> zoomModeState = new S0.j0_2<>(null);
     public final S0.j0_2<Object> compareState = new S0.j0_2<>(null);
     public final S0.j0_2<Float> zoom = new S0.j0_2<>(1.0f);
+    /**
+     * The two images compared (CompareUrisAction): their uris, and each uri with its loaded bitmap;
+     * isProcessing while they load. The loader is the app's image getter (the child factory sets it).
+     */
+    public kotlin.Pair<Uri, Uri> uriPair;
+    public final S0.j0_2<kotlin.Pair<kotlin.Pair<Uri, Bitmap>, kotlin.Pair<Uri, Bitmap>>> comparisonData = new S0.j0_2<>(null);
+    public final S0.j0_2<Boolean> isProcessing = new S0.j0_2<>(Boolean.FALSE);
+    public app.bitmap.ImageGetter imageGetter;
+    /** The screen's running job (a compare load or a share), kept under jobProperties[0]: a new one cancels the one before. */
+    public final app.compat.adapter.JobDelegate jobDelegate = new app.compat.adapter.JobDelegate();
+    public static final Qf.x_2[] jobProperties = new Qf.x_2[]{
+            Jf.y_2.a.f(new Jf.n_2(PreviewViewModel.class, "job", "getJob()Lkotlinx/coroutines/Job;", 0))};
 
     public PreviewViewModel(CropPalette dispatchers, Object componentContext) {
         super(dispatchers, componentContext);
+    }
+
+    public void setJob(kotlinx.coroutines.Job job) {
+        jobDelegate.setValue(jobProperties[0], job);
     }
 
     public void setZoom(float value) {

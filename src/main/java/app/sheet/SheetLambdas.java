@@ -20,6 +20,11 @@ public final class SheetLambdas implements If.n_2, If.o_2 {
     public static final SheetLambdas cacheCSlotB = new SheetLambdas(10);
     public static final SheetLambdas cacheDSlotA = new SheetLambdas(11);
     public static final SheetLambdas cacheDSlotB = new SheetLambdas(12);
+    /**
+     * The colour mapping that app.sheet.ItemContent hands to U0.i_2.I for a colour row's icon tint. Its
+     * body is not in the first commit and can't be known from its caller: the colour passes unchanged.
+     */
+    public static final kotlin.jvm.functions.Function1<Object, Object> tintAdjuster = color -> color;
 
     public final int kind;
 

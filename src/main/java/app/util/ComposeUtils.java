@@ -12,6 +12,15 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
+    /**
+     * SlotLayout(six slots, modifier, model, composer, changed), an app composable that app.ui2.ContentLambda
+     * (mode 2) restarts. Its body is not in the first commit and its slots' receivers can't be known from its
+     * callers: it shows nothing.
+     */
+    public static void SlotLayout(a1.e_2 slot1, a1.e_2 slot2, a1.e_2 slot3, a1.e_2 slot4, a1.e_2 slot5, a1.e_2 slot6,
+            e1.t_2 modifier, c7.d_2 model, S0.q_2 composer, int changed) {
+    }
+
     /** The long in column of the Uri's row (for example "_size"), or null. */
     public static Long queryLongColumn(Context context, Uri uri, String column) {
         try (Cursor cursor = context.getContentResolver().query(uri, new String[]{column}, null, null, null)) {

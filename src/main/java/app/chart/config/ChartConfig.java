@@ -14,6 +14,9 @@ public class ChartConfig extends ChartConfigProvider {
     public final java.util.Collection<?> options;
     public final app.chart.style.Outline outline;
 
+    /** A new text layer's look (app.ui.sheet.BitmapActionLambda kind 3 copies it with the typed text): black text at a fifth of the size range's top, no background, the default font, no options, no outline. */
+    public static final kotlin.Lazy<ChartConfig> DEFAULT = kotlin.LazyKt.lazy(() -> new ChartConfig(0xFF000000, 0.2f, null, 0, "", java.util.Collections.emptySet(), null));
+
     public ChartConfig(int color, float size, String selection, int secondaryColor, String text,
             java.util.Collection<?> options, app.chart.style.Outline outline) {
         this.color = color;

@@ -63,6 +63,8 @@ public class AppState extends S8.K1_2 {
     /** The display (resize) mode chosen in the mode row of app.ui.components3.ComponentsKt; null: none. */
     public app.image.format.ComposeModifierHolder selectedMode;
     public java.util.List selectedItems = java.util.Collections.emptyList();
+    /** The names of the tool screens marked favourite (the screen list's star button, app.ui.compose.ComposeContent kind 10). */
+    public java.util.List options = java.util.Collections.emptyList();
     /** The work in progress, if any: saving, loading, a running job or a task waiting to run. */
     public boolean isSaving;
     public boolean isLoading;

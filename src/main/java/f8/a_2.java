@@ -1,0 +1,33 @@
+package f8;
+
+/**
+ * Callbacks that R8 merged into one class, picked by kind, each with three captured values. Kind 14
+ * (app.sheet2.SearchBarContent) is the search bar's click: it clears the focus (b, the focus manager) and
+ * runs onClick (a); c is the haptic feedback it is handed. The other kinds are created by files not built yet; they get their bodies
+ * when those files come in.
+ */
+public final class a_2 implements If.a_2 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final int kind;
+
+    public a_2(Object a, Object b, Object c, int kind) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 14:
+                fi.h_2.e((j1.i_2) b);
+                ((If.a_2) a).a();
+                return sf.z_2.a;
+            default:
+                throw new UnsupportedOperationException("f8.a_2 kind " + kind + " is not built yet");
+        }
+    }
+}
