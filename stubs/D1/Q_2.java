@@ -12,6 +12,11 @@ public class Q_2 extends LayoutNodeDrawScope implements n1.d_2 {
         this.c = canvasDrawScope;
     }
 
+    /** GraphicsLayer.record(size, block) on this scope: block draws into the layer now (nothing is drawn in this build). */
+    public void z(long size, If.k_2 block, o1.c_2 layer) {
+        block.o(this);
+    }
+
     /** drawContent: nothing is drawn. */
     public void b() {
     }

@@ -29,6 +29,13 @@ public final class a_2 {
         return t_2.Value.of(modifier).then(new t_2.Element("horizontalScroll", state, enabled, reverse));
     }
 
+    /**
+     * The header of a saved result's card (app.listing.ScreenContentLambda2 kind 8): its text with a
+     * copy and a share button that call onCopy and onShare. Drawing and clicks are the renderer's.
+     */
+    public static void f(If.a_2 onCopy, If.a_2 onShare, String text, S0.q_2 composer, int changed) {
+    }
+
     /** The screen's message host (toasts, confetti, save results), remembered at this place. */
     public static e9.j L(S0.q_2 composer) {
         Object host = composer.R();

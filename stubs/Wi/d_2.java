@@ -29,6 +29,18 @@ public class d_2 {
         return array.getColorStateList(index);
     }
 
+    /** The density and layout direction that drawing uses (DrawContext.density, layoutDirection). */
+    public b2.c_2 density = new b2.c_2.Impl(1f, 1f);
+    public b2.m_2 layoutDirection = b2.m_2.Ltr;
+
+    public b2.c_2 j() {
+        return density;
+    }
+
+    public b2.m_2 o() {
+        return layoutDirection;
+    }
+
     public l1.q_2 h() {
         return canvas;
     }

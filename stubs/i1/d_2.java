@@ -27,6 +27,9 @@ public class d_2 {
     /** cacheParams */
     public final Params c = new Params();
 
+    /** contentDrawScope: the content draw scope while the drawing is built (null outside of it). */
+    public D1.Q_2 q;
+
     /** density (CacheDrawScope is a Density). */
     public float a() {
         return c.density;

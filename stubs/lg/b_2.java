@@ -8,6 +8,24 @@ public final class b_2 {
     private b_2() {
     }
 
+    /**
+     * buildSerialDescriptor (kotlinx.serialization): the block fills a yh.a_2 builder, whose annotations
+     * and elements the real builder then takes.
+     */
+    public static yh.g_2 m(String serialName, yh.k_2 kind, yh.g_2[] typeParameters, If.k_2 builderAction) {
+        yh.a_2 builder = new yh.a_2(serialName);
+        builderAction.o(builder);
+        return yh.g_2.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind.real,
+                typeParameters, real -> {
+                    real.setAnnotations(builder.b);
+                    for (Object[] element : builder.elements) {
+                        real.element((String) element[0], (kotlinx.serialization.descriptors.SerialDescriptor) element[1],
+                                java.util.Collections.emptyList(), false);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }));
+    }
+
     /** compareValues: nulls first, else natural order. */
     public static int t(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);

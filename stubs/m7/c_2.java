@@ -11,6 +11,13 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** GraphicsLayer.setOutline(outline) (R8 merged here): the layer keeps the outline, and a path outline's path. */
+    public static void B(o1.c_2 layer, l1.J outline) {
+        layer.k = outline;
+        layer.l = outline instanceof l1.G_2 ? ((l1.G_2) outline).a : null;
+        layer.g = true;
+    }
+
     /** CoroutineContext.plus: the two contexts joined, the right one's elements winning. */
     public static kotlin.coroutines.CoroutineContext x(kotlin.coroutines.CoroutineContext left,
             kotlin.coroutines.CoroutineContext right) {

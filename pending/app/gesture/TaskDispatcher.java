@@ -24,22 +24,21 @@ import app.activity.AsyncLauncher;
 import adapter.DispatchLambda;
 import kotlin.ResultKt;
 import crop.CropState;
-import editor.ExportBitmapSuspend;
-import editor.ExportSuspend;
+import editor.ExportBitmapSuspendKt;
+import editor.ExportSuspendKt;
 import editor.PhotoEditorViewModel;
 import app.image.format.ComposeModifierHolder;
 import app.imageedit.ApplyBitmapCoroutine;
 import app.imageedit.ImageEditViewModel;
 import imagepicker.ImageSelectionSink;
-import jobs.JobFunctionReference;
+import app.jobs.SaveResultReference;
 import labels.LabelFormatter;
 import app.lambda.StateUpdater;
 import app.media.MediaPickerViewModel;
-import models.ActionFactoryWrapper;
+import app.imaging2.ActionFactoryWrapper;
 import app.ui.themes.ModelOptionA;
 import app.ui.themes.ModelOptionB;
 import models.ModelOptionBase;
-import references.CopyFunctionReference;
 import crop.CropType;
 import app.results.SaveRequest;
 import saving.SaveResultHandler;
@@ -68,8 +67,8 @@ import jh.t0_2;
 import l1.N_2;
 
 import app.editor3.J;
-import app.editor3.W_2;
-import app.editor3.x0_2;
+import s0.W_2;
+import s0.x0_2;
 import app.editor3.y0_2;
 
 import sf.z_2;
@@ -293,7 +292,7 @@ public final class TaskDispatcher implements If.a_2 {
                     SaveResultHandler handler = (SaveResultHandler) argument;
                     // Passes the handler's copyToClipboard(Uri) as the callback exportImage
                     // receives.
-                    JobFunctionReference reference = new JobFunctionReference(1, handler, SaveResultHandler.class,
+                    SaveResultReference reference = new SaveResultReference(1, handler, SaveResultHandler.class,
                             "copyToClipboard", "copyToClipboard(Landroid/net/Uri;)V", 0, 0);
                     ((ImageEditViewModel) receiver).exportImage(reference);
                     return unit;
@@ -455,34 +454,34 @@ public final class TaskDispatcher implements If.a_2 {
                 return foundIndex;
             case 17:
                 {
-                    ((If.k_2) receiver).o((ModelOptionBase) argument);
+                    ((kotlin.jvm.functions.Function1) receiver).invoke((ModelOptionBase) argument);
                     return unit;
                 }
             case 18:
                 {
                     // The chosen option's id.
                     Integer selected = ((ThemeOption) argument).id;
-                    ((If.k_2) receiver).o(selected);
+                    ((kotlin.jvm.functions.Function1) receiver).invoke(selected);
                     return unit;
                 }
             case 19:
                 {
-                    ((If.k_2) receiver).o((ActionFactoryWrapper) argument);
+                    ((kotlin.jvm.functions.Function1) receiver).invoke((ActionFactoryWrapper) argument);
                     return unit;
                 }
             case 20:
                 {
-                    ((If.k_2) receiver).o((ModelOptionA) argument);
+                    ((kotlin.jvm.functions.Function1) receiver).invoke((ModelOptionA) argument);
                     return unit;
                 }
             case 21:
                 {
-                    ((If.k_2) receiver).o((ModelOptionB) argument);
+                    ((kotlin.jvm.functions.Function1) receiver).invoke((ModelOptionB) argument);
                     return unit;
                 }
             case 22:
                 {
-                    ((If.k_2) receiver).o((SystemBarMode) argument);
+                    ((kotlin.jvm.functions.Function1) receiver).invoke((SystemBarMode) argument);
                     return unit;
                 }
             case 23:
@@ -553,7 +552,7 @@ public final class TaskDispatcher implements If.a_2 {
                 {
                     PhotoEditorViewModel photoEditorViewModel = (PhotoEditorViewModel) receiver;
                     If.a_2 action = (If.a_2) argument;
-                    ExportSuspend exportSuspend = new ExportSuspend(photoEditorViewModel, action, null);
+                    If.n_2 exportSuspend = (scope, c) -> ExportSuspendKt.export(photoEditorViewModel, action, (kotlin.coroutines.Continuation) c);
                     // The launched job replaces the view model's current job through setJob.
                     photoEditorViewModel.setJob(AsyncLauncher.launch(photoEditorViewModel, photoEditorViewModel.dispatcher, null, exportSuspend, 3));
                     return unit;
@@ -561,10 +560,10 @@ public final class TaskDispatcher implements If.a_2 {
             case 28:
                 {
                     SaveResultHandler handler = (SaveResultHandler) argument;
-                    CopyFunctionReference reference = new CopyFunctionReference(1, handler, SaveResultHandler.class,
+                    SaveResultReference reference = new SaveResultReference(1, handler, SaveResultHandler.class,
                             "copyToClipboard", "copyToClipboard(Landroid/net/Uri;)V", 0, 20);
                     PhotoEditorViewModel photoEditorViewModel = (PhotoEditorViewModel) receiver;
-                    ExportBitmapSuspend exportBitmapSuspend = new ExportBitmapSuspend(photoEditorViewModel, reference, null);
+                    If.n_2 exportBitmapSuspend = (scope, c) -> ExportBitmapSuspendKt.exportBitmap(photoEditorViewModel, reference, (kotlin.coroutines.Continuation) c);
                     photoEditorViewModel.setJob(AsyncLauncher.launch(photoEditorViewModel, photoEditorViewModel.dispatcher, null, exportBitmapSuspend, 3));
                     return unit;
                 }

@@ -51,7 +51,7 @@ import app.preview3.PreviewViewModel;
 import app.preview4.Changeable;
 import app.priority.PriorityLevel;
 import app.qrpreview.QrPreviewParams;
-import app.report.ReportInfo;
+import app.results.LoadState;
 import saving.SaveResultHandler;
 import app.route.RouteAttributes;
 import app.settings.ShareComponent;
@@ -641,7 +641,7 @@ public final class ScreenContentLambda2 implements If.o_2 {
                 if (composer.W(changed & 1, (changed & 0x13) != 18)) {
                     SaveResultHandler handler = U5.a_2.L(composer);
                     boolean handlerChanged = composer.g(handler);
-                    ReportInfo report = (ReportInfo) secondary;
+                    LoadState.Success report = (LoadState.Success) secondary;
                     boolean reportChanged = handlerChanged | composer.g(report);
                     Context context = (Context) tertiary;
                     boolean contextChanged = reportChanged | composer.i(context);
@@ -689,7 +689,7 @@ public final class ScreenContentLambda2 implements If.o_2 {
                     }
                     // onCopy is shared: it goes to this block and again to the bottom bar below,
                     // so both invoke the same instance.
-                    U5.a_2.f(onCopy, (If.a_2) (Qf.g_2) shareSlot, report.f, composer, 0);
+                    U5.a_2.f(onCopy, (If.a_2) (Qf.g_2) shareSlot, report.path, composer, 0);
                     i0.g_2.d(composer, androidx.compose.foundation.layout.d_2.f(companion, spacing));
                     Ub.i_2.c(report, composer, 0);
                     composer.r(true);
@@ -1738,7 +1738,7 @@ public final class ScreenContentLambda2 implements If.o_2 {
             H4_2.d(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     V_2.a(titleStyle, l1.s_2.b(0.9F, ((l0_2) composer.k(localColorScheme)).m), 0L, null, null, null, 0L, null, null, 0,
                     titleSize, null, null, 16646142), composer, 0, 24576, 114686);
-            String versionText = Ag.k_2.P((String) b9.a_2.e.getValue(), "\n(177)");
+            String versionText = Ag.k_2.P((String) app.linkpreview.LazyTypes.lazyTypeE.getValue(), "\n(177)");
             V_2 versionStyle = (V_2) composer.k(localTextStyle);
             long versionSize = Th.i_2.F(12);
             S1.D_2 fontWeight = S1.D_2.X;

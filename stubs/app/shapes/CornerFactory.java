@@ -6,6 +6,9 @@ package app.shapes;
  * allRounded(size), in dp; they hand on to r0.i_2.
  */
 public final class CornerFactory {
+    /** CircleShape: corners of 50 percent. */
+    public static final r0.h_2 defaultShape = r0.i_2.a;
+
     private CornerFactory() {
     }
 

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.autofill.AutofillManager;
 
-import app.gesture.callbacks.ActionDispatcher;
+import app.nodes.ActionDispatcher;
 import app.gesture.callbacks.ViewConfigurationHelper;
 
 import java.io.IOException;
@@ -36,7 +36,7 @@ import app.cache.BitmapCache;
 import app.cache.CacheKey;
 import app.cache.CachedValue;
 import app.callbacks.PrefetchCallback;
-import app.picker.ItemList;
+import app.nodes.ItemList;
 import app.console.ConsoleEntry;
 import app.console.DebugSeverity;
 import app.console.ErrorSeverity;
@@ -44,7 +44,7 @@ import app.console.InfoSeverity;
 import app.console.Severity;
 import app.console.VerboseSeverity;
 import app.console.WarnSeverity;
-import app.media.pipeline.KeyParams;
+import wots.KeyParams;
 import app.errors.ParseErrors;
 import app.expr.Expression;
 import app.expr.Token;
@@ -86,10 +86,10 @@ import app.shared.Slot;
 import app.snapshot.Snapshot;
 import app.specs.FloatVectorSpec;
 import app.springs.ThresholdAnimations;
-import app.storage.Config;
+import cache.CacheEditor;
+import cache.CacheEntry;
 import app.storage.Entry;
 import app.storage.EntryHandle;
-import saveable.Registry;
 import app.store.WeakStore;
 import app.strings.Builders;
 import app.tasks.HoverTask;
@@ -680,11 +680,11 @@ public class VariantHolder implements SpecProvider, VectorSpec, PositionProvider
 
     public EntryHandle obtainNextItem() {
         Coordinator coordinator = (Coordinator)this.value;
-        Registry registry = (Registry)coordinator.registry;
+        CacheEditor registry = (CacheEditor)coordinator.state;
         Entry entry;
         synchronized(registry.lock) {
-            coordinator.ensureOpen(true);
-            entry = registry.lookup(((Config)coordinator.config).name);
+            coordinator.commit(true);
+            entry = registry.get(((CacheEntry)coordinator.target).key);
         }
         if (entry != null) {
             return new EntryHandle(entry);

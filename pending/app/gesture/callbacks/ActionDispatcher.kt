@@ -3,13 +3,13 @@ package app.gesture.callbacks
 import android.graphics.ColorMatrixColorFilter
 import androidx.compose.foundation.lazy.layout.TraversablePrefetchStateNode
 import com.syletra.imagetoolbox.core.crash.presentation.CrashActivity
-import component.ComponentContextHolder
+import app.pdf.owner.OwnerState as ComponentContextHolder
 import config.ConfigSource
 import config.ConfigTarget
 import crash.component.CrashComponent
-import crash.di.CrashGraph
+import app.di2.AppComponent as CrashGraph
 import crash.model.CrashReport
-import data.settings.SettingsStore
+import app.image.resizer.ImageRepository as SettingsStore
 import device.collectDeviceInfo
 import i1.d_2 as CacheScope
 import app.colors.ComposeUtils.drawDelegate as drawLayer
@@ -51,14 +51,14 @@ import W7.ColorStyle
 import pattern.PatternDrawer
 import app.animation6.HelperGridParams as PatternSpec
 import x1.r_2 as PointerChange
-import resources.ResourceResolver
+import app.resources.ResourceManager as ResourceResolver
 import kotlin.coroutines.Continuation as ResultCallback
 import state.EffectScope
 import runtime.collection.ItemVector
 import saveable.StateRegistry
 import app.model.ThemeConfig as ThemeSettings
 import app.shadow.ShadowModifierNode as ShadowNode
-import share.ShareHelper
+import app.bitmap.ShareProvider as ShareHelper
 import app.image.format.CompressionRange as SliderRange
 import geometry.PackedOffset
 import ui.layout.LayoutObserver
@@ -356,13 +356,13 @@ class ActionDispatcher(val target: Any?, val switchId: Int) : If.k_2<Any?, Any?>
                 // The body is the device block, a blank line, then the stack trace.
                 val body = listOf(deviceText, stackTrace).joinToString("\n\n")
                 val report = CrashReport(title, body, exceptionName, stackTrace)
-                val binding = componentFactory.binding
+                val binding = componentFactory.holder
                 // Settings, sharing and resources all come from the crash graph of the activity's
                 // component factory.
-                val settings = (binding.graph as CrashGraph).settingsProvider.get() as SettingsStore
-                val graph = binding.graph as CrashGraph
-                val shareHelper = graph.shareProvider.get() as ShareHelper
-                val resourceResolver = graph.resourcesProvider.get() as ResourceResolver
+                val settings = (binding.appComponent as CrashGraph).providers0.get() as SettingsStore
+                val graph = binding.appComponent as CrashGraph
+                val shareHelper = graph.provider2.get() as ShareHelper
+                val resourceResolver = graph.provider21.get() as ResourceResolver
                 return CrashComponent(componentContext, report, settings, shareHelper, resourceResolver)
             }
 

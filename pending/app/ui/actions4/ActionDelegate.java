@@ -4,7 +4,7 @@ import If.a_2;
 import Jf.i_2;
 import S0.j0_2;
 import S8.ThemeHolder;
-import U2.ComposeUtils;
+import app.ui6.ComposeUtils;
 import app.imagepicker2.ListItemSpec;
 import android.net.Uri;
 import saving.SaveResultHandler;
@@ -128,7 +128,9 @@ public final class ActionDelegate extends i_2 implements a_2 {
             case 10:
                 ImagePickerViewModel imagePickerViewModel3 = (ImagePickerViewModel) this.d;
                 // Unlike the other kinds, this returns the result of lh.k_2.j0 rather than z_2.a.
-                return lh.k_2.j0(ComposeUtils.createRenderer$default(imagePickerViewModel3.appContext, imagePickerViewModel3.currentImageState(), imagePickerViewModel3.currentDefaults(), null, 4));
+                // The source is the picked image's uri. Nothing builds the singleton component's entry point
+                // yet (and nothing creates kind 10), so it is handed on as null.
+                return lh.k_2.j0(ComposeUtils.createRenderer(null, new B8.c0_2(String.valueOf(imagePickerViewModel3.getUri())), Qf.I_2.y(), java.util.Collections.emptyList()));
             case 11:
                 EditorViewModel editorViewModel = (EditorViewModel) this.d;
                 // An empty selection does nothing. removedItems is set before the selection is

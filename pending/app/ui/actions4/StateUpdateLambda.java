@@ -229,12 +229,12 @@ public final class StateUpdateLambda extends Jf.i_2 implements k_2 {
                     b2.m_2 layoutDirection2 = drawDelegate.d.o();
                     contentScope.z(intSize, new i1.c_2(lambdaSwitch, contentScope, drawScope, layoutDirection, density, layoutDirection2), cachedDrawResult);
                 }
-                l1.i_2 shadowPaint = shadowModifierNode.shadowPaint;
+                l1.PathWrapper shadowPaint = shadowModifierNode.shadowPaint;
                 if (shadowPaint != null) {
-                    // The paint is reset before the new outline is applied, so nothing from the
+                    // The path is reset before the new outline is added, so nothing from the
                     // previous outline remains.
-                    shadowPaint.k();
-                    N_2.o(shadowPaint, outline);
+                    shadowPaint.path.reset();
+                    N_2.o(new l1.i_2(shadowPaint.path), outline);
                 }
                 // Recorded after drawing, so the stored brush matches what was just drawn.
                 shadowModifierNode.previousBrush = shadowModifierNode.brush;
@@ -369,7 +369,7 @@ public final class StateUpdateLambda extends Jf.i_2 implements k_2 {
                 bool.getClass();
                 EditorViewModel editorViewModel = (EditorViewModel) receiver;
                 editorViewModel.previewEnabled.setValue(bool);
-                editorViewModel.publishState();
+                editorViewModel.refresh();
                 return unit;
             }
             case 24: {

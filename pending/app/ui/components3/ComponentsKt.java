@@ -160,7 +160,7 @@ import vector.PathBuilder;
 
 import pathsteps.PathSteps;
 
-import prefs.PreferencesRepository;
+import app.image.resizer.ImageRepository;
 
 import providers.CompositionHelpers;
 
@@ -1245,7 +1245,7 @@ public abstract class ComponentsKt {
             } else {
                 checked = defaultChecked;
             }
-            PreferencesRepository preferencesRepository = (PreferencesRepository) $composer.consume(AppLocals.preferences);
+            ImageRepository preferencesRepository = (ImageRepository) $composer.consume(AppLocals.preferences);
             $composer.startReplaceGroup(1888073372);
             AppColors colors = (AppColors) $composer.consume(LocalContentColor.local);
             ((AppState) $composer.consume(appStateLocal)).getClass();

@@ -8,9 +8,9 @@ import selection.HandleDragObserver;
 import selection.HandlePosition;
 import selection.OffsetProvider;
 import selection.Selectable;
-import selection.Selection;
+import androidx.compose.foundation.text.selection.Selection;
 import selection.SelectionHandles;
-import selection.SelectionManager;
+import androidx.compose.foundation.text.selection.SelectionManager;
 
 import semantics.TextSemantics;
 
@@ -123,7 +123,7 @@ import lists.ListViewModel;
 
 import toggles.Toggles;
 
-import elevation.SurfaceColors;
+import app.ui.compose5.LocalContentColor;
 
 import labels.LabelViewModel;
 import labelui.LabelContent;
@@ -667,7 +667,7 @@ public final class ComposeContent implements Function2 {
                         Toggles.toggle(booleanValue, (Function0) remembered, null, composer, 0);
                         long transparent = ColorValue.TRANSPARENT;
                         CompositionLocal local = (CompositionLocal) ColorSchemes.localColorScheme;
-                        long firstColor = SurfaceColors.atElevation(AppColors.from((N0.l0_2) composer.consume(local)), 0.1F, 0L, 2);
+                        long firstColor = LocalContentColor.resolve(AppColors.from((N0.l0_2) composer.consume(local)), 0.1F);
                         ListViewModel viewModel = (ListViewModel) payload;
                         // The primary button is enabled when either the items list or the queue
                         // has entries. The secondary button is enabled only when the failed list
@@ -683,7 +683,7 @@ public final class ComposeContent implements Function2 {
                         }
                         app.ui12.H_2.e((If.a_2) ((Function0) remembered2)::invoke, null, null, hasItems, transparent, 0L, firstColor, null, null,
                                 null, false, false, false, SheetContents.primary, composer, 24576, 3072, 8102);
-                        long secondColor = SurfaceColors.atElevation(AppColors.from((N0.l0_2) composer.consume(local)), 0.1F, 0L, 2);
+                        long secondColor = LocalContentColor.resolve(AppColors.from((N0.l0_2) composer.consume(local)), 0.1F);
                         boolean hasFailed = !((List) viewModel.failed.getValue()).isEmpty();
                         boolean changed3 = composer.changed(viewModel);
                         Object remembered3 = composer.rememberedValue();
@@ -986,7 +986,7 @@ public final class ComposeContent implements Function2 {
                         // second. The row spreads its children with space between them and centres
                         // them vertically.
                         Modifier padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.a(companion,
-                                ButtonSizes.MIN_WIDTH, ButtonSizes.MIN_HEIGHT), (ContentPadding) receiver);
+                                ButtonSizes.MIN_WIDTH, ButtonSizes.MIN_HEIGHT), (i0.c0_2) (ContentPadding) receiver);
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutAlignments.SPACE_BETWEEN,
                                 Alignment.CENTER_VERTICALLY, composer, 54);
                         int keyHash = ComposeRuntime.currentCompositeKeyHash(composer);
@@ -1059,7 +1059,7 @@ public final class ComposeContent implements Function2 {
                         // the ripple stays inside that shape.
                         Modifier clipped = ModifierOps.clip(androidx.compose.ui.layout.a_2.c(companion, "indicatorRipple"), (BrushShape) receiver);
                         Ripple ripple = Ripples.ripple(0.0F, 7, 0L, false);
-                        BoxLayoutHelper.box(androidx.compose.foundation.e_2.a(clipped, (InteractionSource) payload, ripple), composer, 0);
+                        BoxLayoutHelper.box(androidx.compose.foundation.e_2.a(clipped, (g0.n_2) (InteractionSource) payload, ripple), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -1056,7 +1056,7 @@ public abstract class SettingsUiKt {
             Object remembered = composer.rememberedValue();
             // Rebuilt only when a different LinkOpener is provided.
             if (openerChanged || remembered == ComposerConstants.empty) {
-                remembered = new ActionDispatcher(linkOpener, 2);
+                remembered = new Dc.w0_2(linkOpener, 2);
                 composer.updateRememberedValue(remembered);
             }
             ListItemsKt.ListItem((If.a_2) remembered, null, title, false, summary, (r1.f_2) icon, null, 0.0F, (l1.S_2) currentShape, containerColor, contentColor, false,

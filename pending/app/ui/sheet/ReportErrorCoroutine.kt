@@ -2,11 +2,12 @@ package app.ui.sheet
 
 import android.content.Context
 import app.animation7.DialogHost
-import app.animation7.showErrorToast
+import app.animation7.ToastUiKt
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Suspends until the error toast call returns; the error is passed on unchanged.
  */
 internal suspend fun reportErrorCoroutine(handler: DialogHost, context: Context, error: Throwable) {
-    showErrorToast(handler, context, error)
+    suspendCoroutineUninterceptedOrReturn<Any?> { c -> ToastUiKt.showErrorToast(handler, context, error, c) }
 }

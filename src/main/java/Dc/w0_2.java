@@ -1,9 +1,10 @@
 package Dc;
 
 /**
- * Link actions R8 merged into one class, picked by kind; kind 3 (the only one made) is the click of
- * common.ComposeHelpers.ActionSettingItem, which opens a web page through the captured uri handler
- * (E1.h0_2). The page's address is not in the first commit, so the click does nothing.
+ * Link actions R8 merged into one class, picked by kind; kind 3 is the click of
+ * common.ComposeHelpers.ActionSettingItem and kind 2 that of a link item in app.ui.settings.SettingsUiKt;
+ * each opens a web page through the captured uri handler (E1.h0_2, app.platform.LinkOpener). The pages'
+ * addresses are not in the first commit, so the clicks do nothing.
  */
 public final class w0_2 extends app.lambda.CapturingNoOpLambda {
     public final int kind;

@@ -18,6 +18,13 @@ public final class i_2 {
     }
 
     /**
+     * The card of a saved result (app.listing.ScreenContentLambda2 kind 8): its body is not in the
+     * first commit and drawing is the renderer's, so it shows nothing of its own.
+     */
+    public static void c(app.results.LoadState.Success report, S0.q_2 composer, int changed) {
+    }
+
+    /**
      * The drawing screen's pan toggle (PanModeButton(selected, onClick, modifier), merged here): a
      * toggle whose click calls onClick; drawing and clicks are the renderer's, so it shows nothing.
      */

@@ -47,6 +47,8 @@ public class EditorViewModel extends AsyncLauncher {
     public final S0.j0_2<List<?>> removedItems = new S0.j0_2<>(Collections.emptyList());
     /** Whether a save job runs; it goes false when the job ends. */
     public final S0.j0_2<Boolean> isProcessing = new S0.j0_2<>(Boolean.FALSE);
+    /** Whether the preview is shown (app.ui.actions4.StateUpdateLambda kind 23 sets it, then refreshes). */
+    public final S0.j0_2<Boolean> previewEnabled = new S0.j0_2<>(Boolean.TRUE);
     /** The save job's property; its job is kept by saveJob, which cancels a job it replaces. */
     public static final Object[] PROPERTIES = {"saveJob"};
     public final app.compat.adapter.JobDelegate saveJob = new app.compat.adapter.JobDelegate(event -> {

@@ -25,6 +25,16 @@ public final class HapticsComposeKt {
     }
 
     /**
+     * hapticsClickable(modifier, interactionSource, indication, enabled, onClick, defaults): the same click
+     * with its interaction source and indication; enabled is true where defaults has bit 8. Kept as a
+     * modifier value with its action.
+     */
+    public static e1.t_2.Value hapticsClickable(e1.t_2 modifier, g0.n_2 interactionSource, app.compose.effects.e0_2 indication,
+            boolean enabled, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return hapticsClickable(modifier, (defaults & 8) != 0 || enabled, onClick, 0);
+    }
+
+    /**
      * swipeSelect(modifier, onSwipeRight, onSwipeLeft): a swipe between two choices (the compare
      * screens' two images), kept as a modifier value with its two actions.
      */

@@ -9,6 +9,10 @@ object AppLocals {
     @JvmField
     val appState: S0.B_2 = app.ui.theming.AppStateLocals.LocalAppState
 
+    /** The settings store (app.image.resizer.ImageRepository), provided with the settings by the activity's content (runtime.ContentWrapper kind 14). */
+    @JvmField
+    val preferences: S0.B_2 = S0.B_2 { null }
+
     /** The feedback helper of the screens: the context their feedback (messages, haptics) goes through. */
     @JvmStatic
     fun rememberFeedbackHelper(composer: S0.q_2): Any? = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)

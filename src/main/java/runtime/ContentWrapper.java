@@ -36,7 +36,7 @@ public final class ContentWrapper implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     ThemedActivity activity = (ThemedActivity) target;
-                    S0.b_2.a(ColorProviderHolder.themeLocal.a(activity.getSettings()), (Function2) content, composer, 0);
+                    S0.b_2.b(new S0.t0_2[] {ColorProviderHolder.themeLocal.a(activity.getSettings()), locals.AppLocals.preferences.a(activity.settingsProvider)}, (Function2) content, composer, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -107,6 +107,9 @@ class ImagePickerViewModel(
     /** The loaded bitmap (the header of app.ui.compose8.ComposeContentLambda kind 1). */
     fun getBitmap(): Bitmap? = bitmapState.value
 
+    /** The header's image size: the bytes of the image as saving would give it (0 while there is none). */
+    fun getImageInfo() = compare.CompareViewModel.ImageInfo(previewBitmap.value?.byteCount ?: 0)
+
     /** The picked uri (the header's file size). */
     fun getUri(): Uri? = selectedSource.value
 

@@ -12,6 +12,11 @@ public final class a_2 {
         return t_2.Value.of(modifier).then(new t_2.Element("layoutId", layoutId));
     }
 
+    /** onSizeChanged(block): the element keeps its block; nothing is laid out, so it is not called. */
+    public static t_2.Value f(t_2 modifier, Object onSizeChanged) {
+        return t_2.Value.of(modifier).then(new t_2.Element("onSizeChanged", onSizeChanged));
+    }
+
     /** onGloballyPositioned(block): the element keeps its block; nothing is laid out, so it is not called. */
     public static t_2.Value d(t_2 modifier, Object onPositioned) {
         return t_2.Value.of(modifier).then(new t_2.Element("onGloballyPositioned", onPositioned));

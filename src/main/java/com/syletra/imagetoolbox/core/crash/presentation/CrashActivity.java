@@ -8,6 +8,9 @@ import app.activity.ThemedActivity;
  * app.pipeline2.SwitchTask and app.gesture.callbacks.ActionDispatcher build) is not built yet.
  */
 public abstract class CrashActivity extends ThemedActivity {
+    /** The factory its crash component is made from (the app component's providers), set by the injection. */
+    public app.di2.ComponentHolderV componentFactory;
+
     /** Fills the injected fields from the component, once. */
     public abstract void onEventTriggered();
 }

@@ -1,8 +1,8 @@
 package app.sheet2;
 
 import S0.b1_2;
-import progress.FilterSheetContent;
-import widgets.HapticsComposeKt;
+import app.modifiers.FilterSheetContent;
+import haptics.HapticsComposeKt;
 
 /**
  * Square box of side size. It draws a bordered container, adds an optional haptic click, then
@@ -71,7 +71,7 @@ public final class BoxedContentLambda implements If.n_2 {
                 clickable = null;
             } else {
                 composer.f0(-2100769102);
-                c0.e0_2 indicationValue = (c0.e0_2) composer.k(androidx.compose.foundation.e_2.a);
+                app.compose.effects.e0_2 indicationValue = (app.compose.effects.e0_2) composer.k(androidx.compose.foundation.e_2.a);
                 clickable = HapticsComposeKt.hapticsClickable(modifier, this.indication, indicationValue, false, this.onClick, 28);
                 composer.r(false);
             }

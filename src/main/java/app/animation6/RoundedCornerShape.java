@@ -1,14 +1,11 @@
 package app.animation6;
 
 import graphics.BrushShape;
-import app.graphics.Outline;
 import intrinsics.Intrinsics;
 import app.math.RangeCoercion;
 import app.shapes.CornerFactory;
 import app.shapes.FixedCornerSize;
-import app.shapes.PaddingValuesHolder;
-import app.units.Density;
-import app.units.LayoutDirection;
+import shapes.PaddingValuesHolder;
 
 /**
  * Shape whose corners follow the animated radii in CornerShapeState.
@@ -21,7 +18,7 @@ public final class RoundedCornerShape implements BrushShape {
     }
 
     @Override
-    public final Outline createOutline(long j, LayoutDirection layoutDirection, Density density) {
+    public final l1.J createOutline(long j, units.LayoutDirection layoutDirection, units.Density density) {
         Intrinsics.checkNotNullParameter("layoutDirection", layoutDirection);
         Intrinsics.checkNotNullParameter("density", density);
         // The low 32 bits of the packed size hold the height, and half of it caps every radius. A
@@ -36,6 +33,6 @@ public final class RoundedCornerShape implements BrushShape {
         float floatValue4 = ((Number) RangeCoercion.coerceIn(((Number) cornerShapeState.bottomRight.getValue()).floatValue(), closedRange)).floatValue();
         PaddingValuesHolder paddingValuesHolder = CornerFactory.defaultShape;
         // bottomRight goes third and bottomLeft fourth in this constructor.
-        return new PaddingValuesHolder(new FixedCornerSize(floatValue), new FixedCornerSize(floatValue2), new FixedCornerSize(floatValue4), new FixedCornerSize(floatValue3)).createOutline(j, layoutDirection, density);
+        return new r0.h_2(new FixedCornerSize(floatValue), new FixedCornerSize(floatValue2), new FixedCornerSize(floatValue4), new FixedCornerSize(floatValue3)).createOutline(j, layoutDirection, density);
     }
 }

@@ -1,7 +1,11 @@
 // Stand-in for Compose animation-core's VectorizedFloatAnimationSpec under the invented name
-// app.animation.transform.FloatVectorSpec: each index of a vector moves by its own float spec, and
+// app.specs.FloatVectorSpec: each index of a vector moves by its own float spec, and
 // the whole lasts as long as the longest (interpolate is getEndVelocity).
-package app.animation.transform;
+package app.specs;
+
+import app.animation.transform.AnimVector;
+import app.animation.transform.SpecProvider;
+import app.animation.transform.VectorSpec;
 
 public final class FloatVectorSpec implements VectorSpec {
     public final SpecProvider specs;
