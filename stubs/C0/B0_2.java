@@ -18,8 +18,18 @@ public final class B0_2 {
     /** Whether the selection toolbar is shown. */
     public boolean toolbarShown;
 
+    /** The field's state (s0.W_2; null until the field sets it), the handle being dragged (app.editor3.J, null for none) and the offset mapping of its visual transformation. */
+    public s0.W_2 d;
+    public final S0.j0_2<Object> q = new S0.j0_2<>(null);
+    public T1.s_2 b = offset -> offset;
+
     public B0_2(T1.z_2 initial) {
         this.value = new S0.j0_2<>(initial);
+    }
+
+    /** currentDragPosition: nothing is dragged in this build. */
+    public k1.a_2 g() {
+        return null;
     }
 
     /** The field's current value. */

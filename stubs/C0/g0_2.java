@@ -9,6 +9,16 @@ package C0;
 public class g0_2 {
     public final S0.j0_2<Boolean> i = new S0.j0_2<>(Boolean.FALSE);
 
+    /** The current selection: none in this build. */
+    public v_2 e() {
+        return null;
+    }
+
+    /** The handle being dragged: none in this build. */
+    public app.editor3.J d() {
+        return null;
+    }
+
     /** onRelease. */
     public void g() {
     }

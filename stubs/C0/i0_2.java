@@ -10,6 +10,14 @@ public final class i0_2 {
     }
 
     /**
+     * r(manager, containerSize, anchor): where the anchor's handle stands. Nothing is laid out in this
+     * build, so the position is unspecified (the packed NaN pair).
+     */
+    public static long r(g0_2 manager, long containerSize, selection.AnchorInfo anchor) {
+        return 9205357640488583168L;
+    }
+
+    /**
      * e(changed, onClick, composer, modifier, enabled): a selection composable R8 merged here (restarted by
      * app.media.pipeline.ContentLambda); which one its callers don't tell. Nothing is drawn.
      */

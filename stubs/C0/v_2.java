@@ -5,4 +5,7 @@ package C0;
  * state that a selection container reports to.
  */
 public class v_2 {
+    /** The selection's start and end anchors (selection.AnchorInfo, as androidx...selection.Selection has them). */
+    public selection.AnchorInfo a;
+    public selection.AnchorInfo b;
 }

@@ -106,4 +106,24 @@ public final class f_2 {
         }
         return iconH;
     }
+
+    private static r1.f_2 iconD;
+
+    /** The header icon of ScreenLambda's input cards (an app icon R8 merged here); its path data is not in the first commit: the placeholder square, built on first use. */
+    public static synchronized r1.f_2 D() {
+        if (iconD == null) {
+            iconD = app.icons.PlaceholderIcons.square("I0.f_2.D");
+        }
+        return iconD;
+    }
+
+    private static r1.f_2 iconF;
+
+    /** The title icon of ScreenLambda's default card (an app icon R8 merged here); its path data is not in the first commit: the placeholder square, built on first use. */
+    public static synchronized r1.f_2 F() {
+        if (iconF == null) {
+            iconF = app.icons.PlaceholderIcons.square("I0.f_2.F");
+        }
+        return iconF;
+    }
 }

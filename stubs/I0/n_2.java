@@ -8,6 +8,11 @@ public final class n_2 {
     private n_2() {
     }
 
+    /** coerceIn for ints. */
+    public static int l(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
     public static double j(double value, double minimum, double maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }

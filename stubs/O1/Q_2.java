@@ -11,6 +11,15 @@ public final class Q_2 {
     public final long c;
     private final boolean overflow;
 
+    /** getLineLeft and getLineRight: the one line spans the layout's width. */
+    public float f(int line) {
+        return 0f;
+    }
+
+    public float g(int line) {
+        return (float) (int) (c >> 32);
+    }
+
     public Q_2(P_2 layoutInput, w_2 multiParagraph, long size, boolean hasVisualOverflow) {
         this.a = layoutInput;
         this.b = multiParagraph;

@@ -9,6 +9,9 @@ public final class U {
     /** The packed range, when the range is boxed (a text field's composition). */
     public final long a;
 
+    /** The companion's slot, read and dropped where a range is unpacked (app.gesture.TaskDispatcher kind 6). */
+    public static final int c = 0;
+
     public U(long packed) {
         this.a = packed;
     }

@@ -51,4 +51,48 @@ public final class d_2 {
     public static e1.t_2 J(e1.t_2 modifier, float degrees) {
         return e1.t_2.Value.of(modifier).then(new e1.t_2.Element("rotate", degrees));
     }
+    /**
+     * (R8 merged the app's predictive-back observer here) p(onProgress, onBack, enabled, composer,
+     * changed, defaults): while in the composition, a back press runs onBack(false) (a suspend
+     * function of whether the gesture was cancelled) in the composition's scope; enabled defaults to
+     * true. The back callback is c.j, which has no gesture progress, so onProgress is not called.
+     */
+    public static void p(If.k_2 onProgress, If.n_2 onBack, boolean enabled, S0.q_2 composer, int changed, int defaults) {
+        boolean on = (defaults & 4) != 0 || enabled;
+        composer.f0(-1702449611);
+        Object slot = composer.R();
+        if (slot == S0.k_2.a) {
+            c.j back = new c.j(on);
+            back.scope = S0.b_2.p(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+            backpress.OnBackPressedDispatcherOwner owner = backhandler.BackDispatcherLocal.current(composer);
+            Object lifecycle = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            if (owner != null && lifecycle instanceof androidx.lifecycle.LifecycleOwner) {
+                owner.dispatcher().a((androidx.lifecycle.LifecycleOwner) lifecycle, back);
+            }
+            slot = new BackObserver(back);
+            composer.q0(slot);
+        }
+        c.j back = ((BackObserver) slot).callback;
+        back.setEnabled(on);
+        back.onBack = (kotlin.jvm.functions.Function2) (events, continuation) -> onBack.n(false, continuation);
+        composer.r(false);
+    }
+
+    /** Takes p's back callback off its dispatcher when p leaves the composition. */
+    private static final class BackObserver implements S0.q_2.RememberObserver {
+        final c.j callback;
+
+        BackObserver(c.j callback) {
+            this.callback = callback;
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            callback.e();
+        }
+    }
 }

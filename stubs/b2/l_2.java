@@ -7,6 +7,11 @@ package b2;
 public final class l_2 {
     public final long a;
 
+    /** equals of two packed sizes. */
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
+
     public l_2(long packed) {
         this.a = packed;
     }

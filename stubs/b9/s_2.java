@@ -14,6 +14,13 @@ public final class s_2 {
      * here by R8: its body is not in the first commit and can't be known from its callers, so it
      * shows nothing.
      */
+    /**
+     * A confirmation dialog of ScreenLambda's screens, merged here by R8 (r(enabled, onResult, composer,
+     * changed, defaults)): its body is not in the first commit; it shows nothing.
+     */
+    public static void r(boolean enabled, If.k_2 onResult, S0.q_2 composer, int changed, int defaults) {
+    }
+
     public static void f(app.listing.ScreenRoute mode, If.k_2 onModeChange, boolean inSheet, e1.t_2 modifier,
             S0.q_2 composer, int changed, int defaults) {
     }

@@ -9,7 +9,24 @@ import java.util.Map;
 
 public final class CacheEditor {
     public final Object lock = new Object();
+    /** The file system the editors write their dirty files to (app.core.Coordinator.dirtyFile). */
+    public FileStore fileStore;
     private final Map<String, Entry> entries = new HashMap<>();
+
+    /**
+     * Ends an edit (disk cache's completeEdit, stand-in): the entry of the editor (app.core.Coordinator,
+     * whose public field target is the CacheEntry) no longer has a current editor. Called under lock.
+     */
+    public static void complete(CacheEditor cache, Object editor, boolean success) {
+        try {
+            CacheEntry entry = (CacheEntry) editor.getClass().getField("target").get(editor);
+            if (entry.currentEditor == editor) {
+                entry.currentEditor = null;
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     public Entry get(String key) {
         synchronized (lock) {

@@ -4,6 +4,10 @@ package cache;
 
 public final class CacheEntry {
     public final String key;
+    /** The editor writing this entry (app.core.Coordinator), or null. */
+    public Object currentEditor;
+    /** The entry's two files being written. */
+    public final java.util.List<okio.Path> dirtyFiles = new java.util.ArrayList<>();
 
     public CacheEntry(String key) {
         this.key = key;

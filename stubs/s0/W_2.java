@@ -8,6 +8,8 @@ package s0;
  */
 public class W_2 {
     public x0_2 layoutResult;
+    /** The text delegate (its a is the field's text; null until the field sets it). */
+    public app.editor3.ShadowCompat a;
     /** The field's onImeActionPerformed (told the IME action; null: none set). */
     public v_2 x;
     public final S0.j0_2<Object> A = new S0.j0_2<>(new O1.U(0L));

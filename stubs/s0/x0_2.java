@@ -10,4 +10,9 @@ public final class x0_2 {
     public x0_2(O1.Q_2 value) {
         this.a = value;
     }
+
+    /** translateDecorationToInnerCoordinates: the inner field fills its decoration box here, so the position stays. */
+    public long d(long position) {
+        return position;
+    }
 }

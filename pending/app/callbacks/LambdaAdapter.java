@@ -11,7 +11,7 @@ import editor.PhotoEditorViewModel;
 import kotlin.jvm.functions.Function1;
 
 import app.ui5.BasicFilterState;
-import app.ui5.FilterItem;
+import app.filters.FilterItem;
 import app.ui5.FilterListState;
 
 import app.filters.ListState;
@@ -97,7 +97,7 @@ public final class LambdaAdapter extends i_2 implements Function1 {
             case 1:
                 Uri uri = (Uri) obj;
                 Intrinsics.g("p0", uri);
-                ((PhotoEditorViewModel) this.d).loadUri(uri);
+                ((PhotoEditorViewModel) this.d).loadImage(uri);
                 return Unit.INSTANCE;
             case 2:
                 LoadState loadState = (LoadState) obj;
@@ -199,7 +199,7 @@ public final class LambdaAdapter extends i_2 implements Function1 {
                 ((ListState) this.d).setItems((List) obj);
                 return Unit.INSTANCE;
             case 15:
-                ((ListState) this.d).setUri((Uri) obj);
+                ((ListState) this.d).setSelected((Uri) obj);
                 return Unit.INSTANCE;
             case 16:
                 List list5 = (List) obj;
@@ -292,7 +292,7 @@ public final class LambdaAdapter extends i_2 implements Function1 {
                 Intrinsics.g("p0", chartState);
                 ExportComponent exportComponent = (ExportComponent) this.d;
                 exportComponent.getClass();
-                j0_2 mutableState28 = exportComponent.layers;
+                androidx.compose.runtime.MutableState mutableState28 = exportComponent.layers;
                 mutableState28.setValue(p_2.b1((List) mutableState28.getValue(), chartState));
                 return Unit.INSTANCE;
             case 28:
@@ -300,7 +300,7 @@ public final class LambdaAdapter extends i_2 implements Function1 {
                 Intrinsics.g("p0", list8);
                 ExportComponent exportComponent2 = (ExportComponent) this.d;
                 exportComponent2.getClass();
-                j0_2 mutableState29 = exportComponent2.layers;
+                androidx.compose.runtime.MutableState mutableState29 = exportComponent2.layers;
                 List list9 = (List) mutableState29.getValue();
                 // The incoming list replaces the layers as a whole.
                 mutableState29.setValue(list8);

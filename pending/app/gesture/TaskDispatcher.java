@@ -327,11 +327,11 @@ public final class TaskDispatcher implements If.a_2 {
                         Iterable annotations = descriptor.g(i);
                         ArrayList list = new ArrayList<>();
                         for (Object annotation : annotations) {
-                            if (annotation instanceof Bh.u_2) {
+                            if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                                 list.add(annotation);
                             }
                         }
-                        Bh.u_2 jsonNames = (Bh.u_2) tf.p_2.m1(list);
+                        kotlinx.serialization.json.JsonNames jsonNames = (kotlinx.serialization.json.JsonNames) tf.p_2.m1(list);
                         if (jsonNames != null) {
                             String[] names = jsonNames.names();
                             if (names != null) {

@@ -115,7 +115,7 @@ public final class ScreenLambda implements If.o_2 {
             }
             a0_2 items = (a0_2) itemsInit;
             ImagePickerViewModel viewModel = (ImagePickerViewModel) first;
-            boolean hasBitmap = viewModel.A() != null;
+            boolean hasBitmap = viewModel.getBitmap() != null;
             boolean viewModelChanged = composer.g(viewModel);
             If.a_2 onBack = (If.a_2) second;
             // Keep | rather than || when combining the g results. With ||, the later g calls would
@@ -144,7 +144,7 @@ public final class ScreenLambda implements If.o_2 {
                 targetAction = new k7.a_2(25, viewModel, target);
                 composer.q0(targetAction);
             }
-            // hasBitmap was taken from A() before any of the actions were built. It is not
+            // hasBitmap was taken from getBitmap() before any of the actions were built. It is not
             // refreshed for this call.
             Tf.p_2.q(hasBitmap, onBackClick, onItems, (If.a_2) targetAction, composer, 0, 0);
             List value = (List) items.getValue();
@@ -156,8 +156,8 @@ public final class ScreenLambda implements If.o_2 {
                 listAction = new nb.c_2(8, items);
                 composer.q0(listAction);
             }
-            lh.k_2.O(value, null, notEmpty, (If.a_2) listAction, viewModel.m, composer, 3072, 2);
-            boolean enabled = viewModel.A() != null;
+            lh.k_2.O(value, null, notEmpty, (If.a_2) listAction, viewModel.isBusy, composer, 3072, 2);
+            boolean enabled = viewModel.getBitmap() != null;
             a0_2 toggleState = (a0_2) this.third;
             boolean recomputeToggle = composer.g(toggleState);
             Object toggleAction = composer.R();
@@ -167,14 +167,14 @@ public final class ScreenLambda implements If.o_2 {
             }
             H_2.e((If.a_2) toggleAction, null, null, enabled, 0L, 0L, 0L, null, null, null, false, false, false, nc.b_2.a,
                     composer, 0, 3072, 8182);
-            // A() is called again here instead of reusing hasBitmap or enabled, so each of these
-            // tests sees A() as of its own call.
-            if (viewModel.A() != null) {
+            // getBitmap() is called again here instead of reusing hasBitmap or enabled, so each of these
+            // tests sees getBitmap() as of its own call.
+            if (viewModel.getBitmap() != null) {
                 // The two branches pass distinct values to f0, and each branch is closed by
                 // r(false) on its own path. Keep every f0 paired with its r(false) when editing
                 // either branch.
                 composer.f0(609537107);
-                Bitmap bitmap = viewModel.A();
+                Bitmap bitmap = viewModel.getBitmap();
                 boolean bitmapAccepted;
                 if (bitmap != null) {
                     // viewModel.p is read only so that a null throws NullPointerException.
@@ -257,7 +257,7 @@ public final class ScreenLambda implements If.o_2 {
             }
             a0_2 pickerVisible = (a0_2) b1.j.d(pickerInputs, (If.a_2) pickerInit, composer, 48);
             ImagePickerViewModel viewModel = (ImagePickerViewModel) first;
-            Collection images = viewModel.E();
+            Collection images = viewModel.imageUris.getValue();
             // Both a null list and an empty list count as nothing picked.
             if (images == null || images.isEmpty()) {
                 nothingPicked = true;
@@ -301,7 +301,7 @@ public final class ScreenLambda implements If.o_2 {
                 composer.q0(hideSheet);
             }
             If.a_2 onHideSheet = (If.a_2) hideSheet;
-            List picked = viewModel.E();
+            List picked = viewModel.imageUris.getValue();
             // A preview is passed only when exactly one image is picked. Size 1 gives B().d; sizes
             // 0 or 2 give null. A null list also gives null, and B() is not called in that case.
             ImageFormat preview = picked != null && picked.size() == 1 ? viewModel.B().d : null;
@@ -829,7 +829,7 @@ public final class ScreenLambda implements If.o_2 {
     }
 
     /**
-     * This is the AdaptiveLayoutScreen content for Tc.m_2 (variant 12). It has the same layout as
+     * This is the AdaptiveLayoutScreen content for editor.EditorViewModel (variant 12). It has the same layout as
      * variant 24, but the bitmap is read from viewModel.t.
      */
     private final Object adaptiveScreenContent(Object scopeArg, Object composerArg, Object flagsArg) {
@@ -845,10 +845,10 @@ public final class ScreenLambda implements If.o_2 {
                 composer.q0(itemsInit);
             }
             a0_2 items = (a0_2) itemsInit;
-            Tc.m_2 viewModel = (Tc.m_2) first;
-            // hasBitmap uses z(), while enabled and the branch below use viewModel.t. These are
+            editor.EditorViewModel viewModel = (editor.EditorViewModel) first;
+            // hasBitmap uses the preview, while enabled and the branch below use viewModel.bitmap. These are
             // separate reads.
-            boolean hasBitmap = viewModel.z() != null;
+            boolean hasBitmap = viewModel.getPreviewBitmap() != null;
             boolean viewModelChanged = composer.g(viewModel);
             If.a_2 onBack = (If.a_2) second;
             boolean recomputeBack = viewModelChanged | composer.g(onBack);
@@ -881,8 +881,8 @@ public final class ScreenLambda implements If.o_2 {
                 listAction = new Qa.d_2(12, items);
                 composer.q0(listAction);
             }
-            lh.k_2.O(value, null, notEmpty, (If.a_2) listAction, viewModel.m, composer, 3072, 2);
-            S0.j0_2 bitmapState = viewModel.t;
+            lh.k_2.O(value, null, notEmpty, (If.a_2) listAction, viewModel.loading, composer, 3072, 2);
+            S0.j0_2 bitmapState = viewModel.bitmap;
             // bitmapState is read here and again in the branch test. Each test uses its own
             // getValue().
             boolean enabled = (Bitmap) bitmapState.getValue() != null;
@@ -919,7 +919,7 @@ public final class ScreenLambda implements If.o_2 {
     }
 
     /**
-     * This is the actions body for Tc.m_2 (variant 13). It builds its own result callback instead
+     * This is the actions body for editor.EditorViewModel (variant 13). It builds its own result callback instead
      * of reading one from fourth.
      */
     private final Object adaptiveScreenActions(Object actionsArg, Object composerArg, Object flagsArg) {
@@ -931,7 +931,7 @@ public final class ScreenLambda implements If.o_2 {
             flags |= composer.i(actions) ? 4 : 2;
         }
         if (composer.W(flags & 1, (flags & 0x13) != 18)) {
-            Tc.m_2 viewModel = (Tc.m_2) first;
+            editor.EditorViewModel viewModel = (editor.EditorViewModel) first;
             boolean viewModelChanged = composer.g(viewModel);
             e9.j target = (e9.j) this.fourth;
             boolean recomputeResult = viewModelChanged | composer.g(target);
@@ -958,9 +958,9 @@ public final class ScreenLambda implements If.o_2 {
                 composer.q0(pickerInit);
             }
             a0_2 pickerVisible = (a0_2) b1.j.d(pickerInputs, (If.a_2) pickerInit, composer, 48);
-            // B() must not be null here, because isEmpty is called on it directly. It is read
+            // uris must not be null here, because isEmpty is called on it directly. It is read
             // again for the preview size below.
-            boolean nothingPicked = viewModel.B().isEmpty();
+            boolean nothingPicked = viewModel.uris.isEmpty();
             If.a_2 onBack = (If.a_2) (Qf.g_2) second;
             boolean recomputeOpenPicker = composer.g(pickerVisible);
             Object openPicker = composer.R();
@@ -992,8 +992,8 @@ public final class ScreenLambda implements If.o_2 {
                 hideSheet = new Qa.d_2(19, sheetVisible);
                 composer.q0(hideSheet);
             }
-            // y() is passed only when B() has exactly one element; otherwise null is passed.
-            m9.d_2.l(sheetShown, (If.a_2) hideSheet, onResult, viewModel.B().size() == 1 ? viewModel.y() : null, composer,
+            // getUri() is passed only when uris has exactly one element; otherwise null is passed.
+            m9.d_2.l(sheetShown, (If.a_2) hideSheet, onResult, viewModel.uris.size() == 1 ? viewModel.getUri() : null, composer,
                     0, 0);
             a9.p_2 pickMode = a9.p_2.Multiple;
             boolean pickerShown = (Boolean) pickerVisible.getValue();

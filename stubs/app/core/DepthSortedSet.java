@@ -22,6 +22,10 @@ public final class DepthSortedSet {
         return set.remove(node);
     }
 
+    public boolean contains(SortedNode node) {
+        return set.contains(node);
+    }
+
     public boolean isEmpty() {
         return set.isEmpty();
     }

@@ -14,6 +14,8 @@ public class SortedNode {
 
     public int depth;
     public boolean attached;
+    /** The node's lookahead root, or null when it has none (app.core.Coordinator reads it). */
+    public Object lookahead;
 
     public boolean isAttached() {
         return attached;

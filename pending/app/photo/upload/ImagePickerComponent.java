@@ -66,6 +66,9 @@ public final class ImagePickerComponent extends Tc.m_2 {
 
     public final j0_2<Uri> outputUri;
     public final j0_2<Bitmap> bitmap;
+    /** The shown image as it was loaded, before the watermark (the compare preview's other side), and the compare slider's position. */
+    public final j0_2<Bitmap> sourceBitmap = S0.b_2.z(null);
+    public final j0_2<Float> compareState = S0.b_2.z(0.5f);
     public final j0_2<Boolean> isLoading;
     public final j0_2<Uri> currentUri;
     public final j0_2<List> uris;
@@ -191,6 +194,10 @@ public final class ImagePickerComponent extends Tc.m_2 {
 
     public final EditMode getImageInfo() {
         return (EditMode) this.imageInfo.getValue();
+    }
+
+    public final j0_2<Float> getCompareState() {
+        return this.compareState;
     }
 
     public final Bitmap getBitmap() {

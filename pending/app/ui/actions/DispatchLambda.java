@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import intrinsics.Intrinsics;
 
 import lists.ListLoadJob;
-import lists.ListState;
+import app.filters.ListState;
 
 import app.charts.ChartState;
 
@@ -161,7 +161,7 @@ public final class DispatchLambda implements Function0 {
                 FunctionRefCallback lambdaAdapter = new FunctionRefCallback(1, saveResultHandler, SaveResultHandler.class, "copyToClipboard", "copyToClipboard(Landroid/net/Uri;)V", 0, 16);
                 ListState listState = (ListState) obj3;
                 ListLoadJob listLoadJob = new ListLoadJob(listState, lambdaAdapter, null);
-                listState.addJob(AsyncLauncher.launch(listState, listState.dispatcher, null, listLoadJob, 3));
+                listState.jobDelegate.setValue(AsyncLauncher.delegatedProperties[0], AsyncLauncher.launch(listState, listState.dispatcher, null, listLoadJob, 3));
                 return unit;
             case 2:
                 ExportComponent exportComponent = (ExportComponent) obj3;

@@ -1759,7 +1759,7 @@ public final class ComposeContent implements Function2 {
                             selectRight = rightAction;
                         }
                         FilterSheetContent.comparePreview(HapticsComposeKt.swipeSelect(baseModifier, (Function0) (FunctionReference) selectRight, (Function0) selectLeftReference), (Boolean) ((State) secondaryValue).getValue(),
-                                (Boolean) ((MutableState) tertiaryValue).getValue(), component.getBitmap(), (Bitmap) component.outputUri.getValue(), component.getCompareState(), true, false,
+                                (Boolean) ((MutableState) tertiaryValue).getValue(), component.getBitmap(), (Bitmap) component.sourceBitmap.getValue(), component.getCompareState(), true, false,
                                 null, composer, 1572864, 384);
                     } else {
                         composer.skipToGroupEnd();

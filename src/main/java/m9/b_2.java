@@ -13,4 +13,8 @@ public final class b_2 {
         composer.f0(-1905127853);
         composer.r(false);
     }
+    /** (R8 merged here) the modifier with a graphics layer whose block is a two-argument layer block (Hc.o0_2), kept as a value. */
+    public static e1.t_2 B(e1.t_2 modifier, If.n_2 block) {
+        return androidx.compose.ui.graphics.a_2.a(modifier, (If.k_2) layer -> block.n(layer, null));
+    }
 }

@@ -30,9 +30,9 @@ public final class LoadingStateContent implements If.p_2 {
     public final Object scope;
 
     /**
-     * Sets kind 1. onClick must be a wb.a_2, because the kind-1 branch casts it back.
+     * Sets kind 1. onClick must be an app.about.LicensesState, because the kind-1 branch casts it back.
      */
-    public LoadingStateContent(float width, b1_2 layout, wb.a_2 onClick, h0_2 visibilityState, Z_2 scope) {
+    public LoadingStateContent(float width, b1_2 layout, app.about.LicensesState onClick, h0_2 visibilityState, Z_2 scope) {
         kind = 1;
         this.width = width;
         this.layout = layout;
@@ -119,7 +119,7 @@ public final class LoadingStateContent implements If.p_2 {
                             composer.q0(layoutRemembered);
                         }
                         e1.t_2 contentModifier = m9.b_2.B(fillModifier, (If.n_2) layoutRemembered);
-                        wb.a_2 action = (wb.a_2) this.onClick;
+                        app.about.LicensesState action = (app.about.LicensesState) this.onClick;
                         R3_2.a(contentModifier, null, 0L, 0L, 0.0F, 0.0F, null,
                                 a1.f_2.g(1128798835, new app.display.B_2(state, action, (h0_2) visibilityState, 1), composer),
                                 composer, 12582912, 126);

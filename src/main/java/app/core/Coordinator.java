@@ -23,7 +23,7 @@ import connection.BodySource;
 import connection.ConnectionFinder;
 import connection.PooledConnection;
 import dispatch.BackRegistration;
-import errors.FormatError;
+import com.google.zxing.FormatException;
 import functions.Listener;
 import http.ResponseDraft;
 import http.ServerResponse;
@@ -34,7 +34,6 @@ import app.search.LambdaDispatcher;
 import layout.LayoutHost;
 import masks.MaskRules;
 import matrix.BitGrid;
-import nodes.DepthSet;
 import ordinals.Ordinals;
 import qr.FormatInfo;
 import qr.VersionInfo;
@@ -42,11 +41,6 @@ import kotlin.NoWhenBranchMatchedException;
 import signing.Ed25519Engine;
 import snapshots.StateHolder;
 import snapshots.StateScope;
-import app.ui.util3.AppHelpers;
-import storage.FileOutput;
-import storage.Input;
-import storage.Output;
-import storage.StoragePath;
 import subscriptions.Subscription;
 import sync.Monitor;
 import java.io.IOException;
@@ -239,9 +233,9 @@ public final class Coordinator implements org.bouncycastle.crypto.K_2 {
             // Content-Type may be absent, and the body is then built with a null type.
             String string = contentType == null ? null : contentType;
             long resp = ((CallFinder) delegate).contentLength(call);
-            Input source = ((CallFinder) delegate).openSource(call);
+            okio.Source source = ((CallFinder) delegate).openSource(call);
             BodySource body = new BodySource(this, source, resp);
-            return new SourceBody(string, resp, AppHelpers.toSource(body));
+            return new SourceBody(string, resp, okio.Okio.buffer(body));
         } catch (java.io.IOException ioe) {
             ActiveCall request = (ActiveCall) self;
             Checks.checkParam("call", request);
@@ -276,14 +270,14 @@ public final class Coordinator implements org.bouncycastle.crypto.K_2 {
      */
     public void track(SortedNode node, ChangeKind kind) {
         int ordinal = kind.ordinal();
-        DepthSet primary = (DepthSet) this.target;
-        DepthSet combined = (DepthSet) this.state;
+        DepthSortedSet primary = (DepthSortedSet) this.target;
+        DepthSortedSet combined = (DepthSortedSet) this.state;
         if (ordinal == 0) {
             primary.add(node);
             combined.add(node);
             return;
         }
-        DepthSet secondary = (DepthSet) this.buffer;
+        DepthSortedSet secondary = (DepthSortedSet) this.buffer;
         if (ordinal == 1) {
             secondary.add(node);
             combined.add(node);
@@ -313,8 +307,8 @@ public final class Coordinator implements org.bouncycastle.crypto.K_2 {
      */
     public boolean isTracked(SortedNode node) {
         boolean hasLookahead = node.lookahead != null;
-        boolean queued = ((NodeSet) ((DepthSet) this.target).tree).contains(node)
-                || ((NodeSet) ((DepthSet) this.buffer).tree).contains(node);
+        boolean queued = ((DepthSortedSet) this.target).contains(node)
+                || ((DepthSortedSet) this.buffer).contains(node);
         return hasLookahead && queued;
     }
 
@@ -382,9 +376,9 @@ public final class Coordinator implements org.bouncycastle.crypto.K_2 {
      * empty, so the returned path exists. Checked close failures are dropped and runtime ones
      * rethrown.
      */
-    public StoragePath dirtyFile(int index) {
+    public okio.Path dirtyFile(int index) {
         CacheEditor editor = (CacheEditor) this.state;
-        StoragePath path;
+        okio.Path path;
         synchronized (editor.lock) {
             if (this.active) {
                 throw new IllegalStateException("editor is closed");
@@ -392,18 +386,18 @@ public final class Coordinator implements org.bouncycastle.crypto.K_2 {
             ((boolean[]) this.buffer)[index] = true;
             Object file = ((CacheEntry) this.target).dirtyFiles.get(index);
             FileStore store = editor.fileStore;
-            StoragePath filePath = (StoragePath) file;
+            okio.Path filePath = (okio.Path) file;
             if (!store.exists(filePath)) {
-                Output output = store.sink(filePath, false);
+                okio.Sink output = store.sink(filePath, false);
                 try {
-                    ((FileOutput) output).close();
+                    output.close();
                 } catch (RuntimeException e) {
                     throw e;
                 } catch (Exception e) {
                     // checked close failures are ignored
                 }
             }
-            path = (StoragePath) file;
+            path = (okio.Path) file;
         }
         return path;
     }
@@ -412,9 +406,9 @@ public final class Coordinator implements org.bouncycastle.crypto.K_2 {
      * True if any of the three sets holds a node.
      */
     public boolean hasPending() {
-        return !(((NodeSet) ((DepthSet) this.target).tree).isEmpty()
-                && ((NodeSet) ((DepthSet) this.state).tree).isEmpty()
-                && ((NodeSet) ((DepthSet) this.buffer).tree).isEmpty());
+        return !(((DepthSortedSet) this.target).isEmpty()
+                && ((DepthSortedSet) this.state).isEmpty()
+                && ((DepthSortedSet) this.buffer).isEmpty());
     }
 
     public boolean isActive() {
@@ -428,9 +422,9 @@ public final class Coordinator implements org.bouncycastle.crypto.K_2 {
     /**
      * Reads the two 15-bit copies. The first has 6 bits, then 3 around (8,8), then 6 more. The
      * second has 7 bits, then 8. A decoded result is cached in state. On failure null is stored
-     * and FormatError is thrown.
+     * and FormatException is thrown.
      */
-    public FormatInfo readFormatInfo() throws FormatError {
+    public FormatInfo readFormatInfo() throws FormatException {
         FormatInfo cached = (FormatInfo) this.state;
         if (cached != null) {
             return cached;
@@ -459,12 +453,12 @@ public final class Coordinator implements org.bouncycastle.crypto.K_2 {
         }
         this.state = info;
         if (info == null) {
-            throw FormatError.instance();
+            throw FormatException.getFormatInstance();
         }
         return info;
     }
 
-    public VersionInfo readVersion() throws FormatError {
+    public VersionInfo readVersion() throws FormatException {
         VersionInfo cached = (VersionInfo) this.buffer;
         if (cached != null) {
             return cached;
@@ -500,7 +494,7 @@ public final class Coordinator implements org.bouncycastle.crypto.K_2 {
         // The second copy is tried only when the first fails, and the call throws if neither
         // matches.
         if (other == null || other.number * 4 + 17 != size) {
-            throw FormatError.instance();
+            throw FormatException.getFormatInstance();
         }
         this.buffer = other;
         return other;
@@ -560,11 +554,11 @@ public final class Coordinator implements org.bouncycastle.crypto.K_2 {
         }
     }
 
-    public Coordinator(BitGrid grid) throws FormatError {
+    public Coordinator(BitGrid grid) throws FormatException {
         int size = grid.size;
         // Accepts sizes of at least 21 that leave 1 when divided by 4: 21, 25, 29 and so on.
         if (size < 21 || (size & 3) != 1) {
-            throw FormatError.instance();
+            throw FormatException.getFormatInstance();
         }
         this.target = grid;
     }
@@ -599,11 +593,11 @@ public final class Coordinator implements org.bouncycastle.crypto.K_2 {
                 return;
             default:
                 {
-                    DepthSet primary = new DepthSet(11);
+                    DepthSortedSet primary = new DepthSortedSet(SortedNode.COMPARATOR);
                     this.target = primary;
-                    this.buffer = new DepthSet(11);
-                    this.state = new DepthSet(11);
-                    this.active = !((NodeSet) primary.tree).isEmpty();
+                    this.buffer = new DepthSortedSet(SortedNode.COMPARATOR);
+                    this.state = new DepthSortedSet(SortedNode.COMPARATOR);
+                    this.active = !primary.isEmpty();
                     return;
                 }
         }

@@ -1,0 +1,18 @@
+package Qc;
+
+/** A merged lambda of the app (the int picks it). 5, 6: the initial value of a remembered visibility: a false state. */
+public final class d_2 implements If.a_2<Object> {
+    public final int kind;
+
+    public d_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 5 || kind == 6) {
+            return S0.b_2.z(Boolean.FALSE);
+        }
+        throw new IllegalStateException("lambda " + kind + " is not in this build");
+    }
+}

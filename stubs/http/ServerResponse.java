@@ -1,0 +1,10 @@
+// Stand-in for OkHttp's Response as the exchange reads it (invented name): its headers (real okhttp3.Headers).
+package http;
+
+public class ServerResponse {
+    public okhttp3.Headers headers;
+
+    public ServerResponse(okhttp3.Headers headers) {
+        this.headers = headers;
+    }
+}
