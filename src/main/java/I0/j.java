@@ -18,6 +18,16 @@ public final class j {
         return iconZ;
     }
 
+    private static r1.f_2 iconA;
+
+    /** The title icon of app.jobs.ScreenLambda's clickable tile; its path data is not in the first commit: the placeholder square, built on first use. */
+    public static r1.f_2 A() {
+        if (iconA == null) {
+            iconA = app.icons.PlaceholderIcons.square("I0.j.A");
+        }
+        return iconA;
+    }
+
     public static void a(Ma.p_2 holder, La.E_2 mask, boolean visible, If.a_2 onDismiss, android.net.Uri uri, java.util.List models,
             If.k_2 onMaskChange, S0.q_2 composer, int changed, int defaults) {
     }

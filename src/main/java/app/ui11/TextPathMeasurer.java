@@ -34,6 +34,16 @@ public final class TextPathMeasurer {
             S0.q_2 composer, int changed) {
     }
 
+    /**
+     * h(value, steps, changed, changed1, onValueChangeFinished, onValueChange, colors, range, composer,
+     * modifier, interactionSource, p11, p12): an app slider R8 merged here (app.jobs.ScreenLambda kind 26);
+     * its body is not in the first commit: it shows nothing.
+     */
+    public static void h(float value, int steps, int changed, int changed1, Object onValueChangeFinished,
+            If.k_2 onValueChange, N0.d3_2 colors, Pf.e_2 range, S0.q_2 composer, e1.t_2 modifier,
+            g0.n_2 interactionSource, boolean p11, boolean p12) {
+    }
+
     public static void show(Function0<?> onClick, Object modifier, boolean enabled, long containerColor, long contentColor,
             long borderColor, Object shape, Object pressedShape, Object contentPadding, Object interactionSource,
             boolean isShadowClip, Object content, S0.q_2 composer, int changed, int changed1, int defaults) {
