@@ -12,6 +12,11 @@ public final class f_2 {
     }
 
     /** create */
+    /** (R8 merged here) a Boolean state's value, unboxed (app.jobs.ScreenLambda's expanded tile). */
+    public static boolean d(S0.a0_2 state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
     public static void x(M4.f_2 registry) {
         if (registry.d == M4.c_2.INITIALIZED) {
             registry.onCreate();

@@ -12,6 +12,10 @@ public final class d_2 {
         return new b2.k_2(left, top, left + (int) (size >> 32), top + (int) size);
     }
 
+    /** (R8 merged an app composable here) the selector row of app.jobs.ScreenLambda's item selector: stand-in, shows nothing. */
+    public static void f(int selected, If.k_2 onSelect, long color, S0.q_2 composer, int changed, int defaults) {
+    }
+
     public static boolean E(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);
     }

@@ -18,6 +18,11 @@ public final class f_2 {
     };
 
     /** Canvas(modifier, onDraw) (R8 merged it here too): one layout node drawing behind with onDraw; nothing is drawn. */
+    /** (R8 merged an app composable here) the selection row of app.jobs.ScreenLambda kind 5: stand-in, shows nothing. */
+    public static void e(t_2 modifier, app.crop.state.CropOutlineProperty selection, If.n_2 onSelect, If.k_2 onChange, long color, Object extra,
+            S0.q_2 composer, int changed, int defaults) {
+    }
+
     public static void a(int changed, Object onDraw, S0.q_2 composer, t_2 modifier) {
         i0.g_2.layoutNode(composer, t_2.Value.of(modifier).then(new t_2.Element("drawBehind", onDraw)), CANVAS);
         composer.r(true);

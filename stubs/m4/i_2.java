@@ -18,6 +18,10 @@ public final class i_2 {
     }
 
     /** lazy(initializer) */
+    /** (R8 merged an app composable here) one entry of app.jobs.ScreenLambda's list, in its position's shape: stand-in, shows nothing. */
+    public static void o(b9.o_2 entry, r0.h_2 shape, S0.q_2 composer, int changed) {
+    }
+
     public static sf.o_2 J(kotlin.jvm.functions.Function0 initializer) {
         return new sf.g_2(initializer);
     }

@@ -5,7 +5,7 @@ import app.image.format.ImageFormat;
 import app.image.format.ImageQuality;
 import app.image.format.ImageResult;
 
-import editor.ApplyBitmapSuspend;
+import editor.ApplyBitmapSuspendKt;
 import editor.PhotoEditorViewModel;
 
 import kotlin.jvm.functions.Function1;
@@ -40,10 +40,10 @@ import app.alnedex.AlneDexTask;
 import app.activity.AsyncLauncher;
 
 import app.images.ImagesViewModel;
-import app.images.PreloadAllPhotos;
+import app.images.PreloadAllPhotosKt;
 import app.images.UriListImporter;
 
-import app.images.model.PhotoItem;
+import app.ui.common.PhotoItem;
 
 import app.results.LoadState;
 
@@ -79,7 +79,7 @@ public final class LambdaAdapter extends i_2 implements Function1 {
                 Intrinsics.g("p0", imageFormat);
                 PhotoEditorViewModel photoEditorViewModel = (PhotoEditorViewModel) this.d;
                 photoEditorViewModel.getClass();
-                j0_2 mutableState2 = photoEditorViewModel.pendingAction;
+                j0_2 mutableState2 = photoEditorViewModel.exif;
                 ActionFactoryWrapper actionFactoryWrapper = (ActionFactoryWrapper) mutableState2.getValue();
                 // With no pending action the state stays null and only refresh runs. Otherwise the
                 // format is applied to the existing object held in the state.
@@ -92,7 +92,7 @@ public final class LambdaAdapter extends i_2 implements Function1 {
                 // The object is written back before refresh, so refresh always sees the state as
                 // it is after applyFormat.
                 mutableState2.setValue(actionFactoryWrapper);
-                photoEditorViewModel.refresh();
+                photoEditorViewModel.updatePreview();
                 return Unit.INSTANCE;
             case 1:
                 Uri uri = (Uri) obj;
@@ -111,27 +111,27 @@ public final class LambdaAdapter extends i_2 implements Function1 {
                 svgBatchJob.getClass();
                 // The list is submitted on the caller's thread, while case 4 hands its work to a
                 // launched task.
-                svgBatchJob.sink.submit(list);
+                svgBatchJob.sink.setValue(list);
                 return Unit.INSTANCE;
             case 4:
                 FilterTemplateSpec filterTemplateSpec = (FilterTemplateSpec) obj;
                 Intrinsics.g("p0", filterTemplateSpec);
                 SvgBatchJob svgBatchJob2 = (SvgBatchJob) this.d;
                 svgBatchJob2.getClass();
-                AsyncLauncher.launch(svgBatchJob2, svgBatchJob2.scope, null, new AlneDexTask(svgBatchJob2, filterTemplateSpec, null), 3);
+                AsyncLauncher.launch(svgBatchJob2, svgBatchJob2.scope, null, (If.n_2) (scope, c) -> new AlneDexTask(svgBatchJob2, filterTemplateSpec).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
             case 5:
                 ImageResult imageResult = (ImageResult) obj;
                 Intrinsics.g("p0", imageResult);
                 PhotoEditorViewModel photoEditorViewModel2 = (PhotoEditorViewModel) this.d;
-                photoEditorViewModel2.imageJob.setValue(PhotoEditorViewModel.sources[0], AsyncLauncher.launch(photoEditorViewModel2, photoEditorViewModel2.scope, null, new ApplyBitmapSuspend(photoEditorViewModel2, imageResult, null), 3));
+                photoEditorViewModel2.jobDelegate.setValue(PhotoEditorViewModel.delegatedProperties[0], AsyncLauncher.launch(photoEditorViewModel2, photoEditorViewModel2.scope, null, (If.n_2) (scope, c) -> ApplyBitmapSuspendKt.applyBitmap(photoEditorViewModel2, imageResult, (kotlin.coroutines.Continuation) c), 3));
                 return Unit.INSTANCE;
             case 6:
                 Uri uri2 = (Uri) obj;
                 Intrinsics.g("p0", uri2);
                 ImagesViewModel imagesViewModel = (ImagesViewModel) this.d;
                 imagesViewModel.getClass();
-                j0_2 mutableState22 = imagesViewModel.items;
+                j0_2 mutableState22 = imagesViewModel.uris;
                 Iterable<PhotoItem> iterable = (List) mutableState22.getValue();
                 // Builds a new list instead of editing the current one, so the state always
                 // receives a fresh instance. Every item whose resultUri or sourceUri equals the
@@ -140,7 +140,7 @@ public final class LambdaAdapter extends i_2 implements Function1 {
                 ArrayList arrayList = new ArrayList();
                 for (Object obj2 : iterable) {
                     PhotoItem photoItem = (PhotoItem) obj2;
-                    if (!Intrinsics.c(photoItem.resultUri, uri2) && !Intrinsics.c(photoItem.sourceUri, uri2)) {
+                    if (!Intrinsics.c(photoItem.thumbUri, uri2) && !Intrinsics.c(photoItem.uri, uri2)) {
                         arrayList.add(obj2);
                     }
                 }
@@ -174,14 +174,14 @@ public final class LambdaAdapter extends i_2 implements Function1 {
                 Intrinsics.g("p0", list3);
                 ImagesViewModel imagesViewModel4 = (ImagesViewModel) this.d;
                 imagesViewModel4.getClass();
-                AsyncLauncher.launch(imagesViewModel4, imagesViewModel4.scope, null, new UriListImporter(list3, imagesViewModel4, null), 3);
+                AsyncLauncher.launch(imagesViewModel4, imagesViewModel4.scope, null, (If.n_2) (scope, c) -> new UriListImporter(list3, imagesViewModel4).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
             case 11:
                 List list4 = (List) obj;
                 Intrinsics.g("p0", list4);
                 ImagesViewModel imagesViewModel5 = (ImagesViewModel) this.d;
                 imagesViewModel5.getClass();
-                AsyncLauncher.launch(imagesViewModel5, imagesViewModel5.scope, null, new PreloadAllPhotos(list4, imagesViewModel5, null), 3);
+                AsyncLauncher.launch(imagesViewModel5, imagesViewModel5.scope, null, (If.n_2) (scope, c) -> PreloadAllPhotosKt.PreloadAllPhotos(imagesViewModel5, (kotlinx.coroutines.CoroutineScope) scope, list4, (kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
             case 12:
                 Throwable th = (Throwable) obj;
@@ -288,7 +288,7 @@ public final class LambdaAdapter extends i_2 implements Function1 {
                 listState6.syncPreview();
                 return Unit.INSTANCE;
             case 27:
-                ChartState chartState = (ChartState) obj;
+                layering.Layer chartState = (layering.Layer) obj;
                 Intrinsics.g("p0", chartState);
                 ExportComponent exportComponent = (ExportComponent) this.d;
                 exportComponent.getClass();
@@ -306,14 +306,14 @@ public final class LambdaAdapter extends i_2 implements Function1 {
                 mutableState29.setValue(list8);
                 return Unit.INSTANCE;
             default:
-                ChartState chartState2 = (ChartState) obj;
+                layering.Layer chartState2 = (layering.Layer) obj;
                 Intrinsics.g("p0", chartState2);
                 ExportComponent exportComponent3 = (ExportComponent) this.d;
                 exportComponent3.getClass();
                 // resetLayerVisibility runs first, and this chart's flag is set to true after it.
                 // Swapping the two lines would give the reset the last write.
                 exportComponent3.resetLayerVisibility();
-                ((j0_2) chartState2.visibility.state).setValue(Boolean.TRUE);
+                chartState2.getState().isVisible().setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
         }
     }

@@ -276,10 +276,11 @@ public final class TaskDispatcher implements If.a_2 {
                     If.a_2 action = (If.a_2) argument;
                     // The new job is launched before the previous pendingJob gets g(null), so
                     // pendingJob always ends up holding the latest launch.
-                    ApplyBitmapCoroutine applyBitmapCoroutine = new ApplyBitmapCoroutine(imageEditViewModel, action, null);
-                    t0_2 launch = AsyncLauncher.launch(imageEditViewModel, imageEditViewModel.dispatcher, null, applyBitmapCoroutine, 3);
+                    ApplyBitmapCoroutine applyBitmapCoroutine = new ApplyBitmapCoroutine(imageEditViewModel, action);
+                    If.n_2 applyBitmap = (scope, c) -> applyBitmapCoroutine.run((kotlin.coroutines.Continuation) c);
+                    t0_2 launch = AsyncLauncher.launch(imageEditViewModel, imageEditViewModel.dispatcher, null, applyBitmap, 3);
                     Boolean loading = Boolean.FALSE;
-                    imageEditViewModel.loading.setValue(loading);
+                    imageEditViewModel.isLoading.setValue(loading);
                     m0_2 jobHandle = imageEditViewModel.pendingJob;
                     if (jobHandle != null) {
                         jobHandle.g(null);
@@ -309,7 +310,7 @@ public final class TaskDispatcher implements If.a_2 {
                             return new l1.f_2(copy);
                         }
                     }
-                    SaveRequest request = (SaveRequest) argument;
+                    app.systembar.ImageSize request = (app.systembar.ImageSize) argument;
                     return N_2.h(request.width, request.height, 0, 28);
                 }
             case 10:

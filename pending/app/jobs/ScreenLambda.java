@@ -36,7 +36,6 @@ import S0.o0_2;
 
 import S1.D_2;
 
-import S8.J1_2;
 import S8.K1_2;
 import S8.O1_2;
 
@@ -179,7 +178,7 @@ public final class ScreenLambda implements If.o_2 {
                 if (bitmap != null) {
                     // viewModel.p is read only so that a null throws NullPointerException.
                     // q8.r_2.a is a static call and does not receive p.
-                    viewModel.p.getClass();
+                    viewModel.loader.getClass();
                     // bitmapAccepted is true only when the bitmap is non-null and q8.r_2.a accepts
                     // it. A null bitmap and a rejected one both give false.
                     if (q8.r_2.a(bitmap)) {
@@ -304,7 +303,7 @@ public final class ScreenLambda implements If.o_2 {
             List picked = viewModel.imageUris.getValue();
             // A preview is passed only when exactly one image is picked. Size 1 gives B().d; sizes
             // 0 or 2 give null. A null list also gives null, and B() is not called in that case.
-            ImageFormat preview = picked != null && picked.size() == 1 ? viewModel.B().d : null;
+            ImageFormat preview = picked != null && picked.size() == 1 ? (ImageFormat) viewModel.currentImageState().editMode : null;
             m9.d_2.l(sheetShown, onHideSheet, (If.k_2) this.fourth, preview, composer, 0, 0);
             a9.p_2 pickMode = a9.p_2.Multiple;
             boolean pickerShown = (Boolean) pickerVisible.getValue();
@@ -463,7 +462,7 @@ public final class ScreenLambda implements If.o_2 {
                 composer.q0(pickerInit);
             }
             a0_2 pickerVisible = (a0_2) b1.j.d(pickerInputs, (If.a_2) pickerInit, composer, 48);
-            boolean nothingPicked = ((sd.f_2) first).z().isEmpty();
+            boolean nothingPicked = ((sd.SplitViewModel) first).tiles.getValue().isEmpty();
             If.a_2 onBack = (If.a_2) (Qf.g_2) second;
             boolean recomputeOpenPicker = composer.g(pickerVisible);
             Object openPicker = composer.R();
@@ -720,7 +719,7 @@ public final class ScreenLambda implements If.o_2 {
             List picked = viewModel.C();
             // A().d is passed only when C() holds exactly one item. A null or any other size
             // passes null.
-            ImageFormat preview = picked != null && picked.size() == 1 ? viewModel.A().d : null;
+            ImageFormat preview = picked != null && picked.size() == 1 ? (ImageFormat) viewModel.A().editMode : null;
             m9.d_2.l(sheetShown, onHideSheet, (If.k_2) this.fourth, preview, composer, 0, 0);
             a9.p_2 pickMode = a9.p_2.Multiple;
             boolean pickerShown = (Boolean) pickerVisible.getValue();
@@ -1655,10 +1654,10 @@ public final class ScreenLambda implements If.o_2 {
                 composer.q0(pickerInit);
             }
             a0_2 pickerVisible = (a0_2) b1.j.d(pickerInputs, (If.a_2) pickerInit, composer, 48);
-            kb.g_2 viewModel = (kb.g_2) first;
-            boolean nothingPicked = viewModel.A().isEmpty();
+            app.imageload.PickerViewModel viewModel = (app.imageload.PickerViewModel) first;
+            boolean nothingPicked = viewModel.selectedUris().isEmpty();
             // nothingPicked and hasItems are always opposites, taken from two separate A() calls.
-            boolean hasItems = !viewModel.A().isEmpty();
+            boolean hasItems = !viewModel.selectedUris().isEmpty();
             If.a_2 onBack = (If.a_2) (Qf.g_2) second;
             boolean recomputeOpenPicker = composer.g(pickerVisible);
             Object openPicker = composer.R();
@@ -1693,7 +1692,7 @@ public final class ScreenLambda implements If.o_2 {
             }
             If.a_2 onHideSheet = (If.a_2) hideSheet;
             // z() must not be null here, because its d field is read directly for the preview.
-            ImageFormat preview = viewModel.z().d;
+            ImageFormat preview = (ImageFormat) viewModel.editMode();
             m9.d_2.l(sheetShown, onHideSheet, (If.k_2) this.fourth, preview, composer, 0, 0);
             a9.p_2 pickMode = a9.p_2.Multiple;
             boolean pickerShown = (Boolean) pickerVisible.getValue();
@@ -1739,7 +1738,7 @@ public final class ScreenLambda implements If.o_2 {
                 composer.q0(pickerInit);
             }
             a0_2 pickerVisible = (a0_2) b1.j.d(pickerInputs, (If.a_2) pickerInit, composer, 48);
-            Collection images = ((ka.j) first).z();
+            Collection images = ((ImagePickerViewModel) first).imageUris.getValue();
             if (images == null || images.isEmpty()) {
                 nothingPicked = true;
             }
@@ -1820,7 +1819,7 @@ public final class ScreenLambda implements If.o_2 {
             boolean recomputeClick = deleteChanged | composer.g(item);
             Object clickAction = composer.R();
             if (recomputeClick || clickAction == S0.k_2.a) {
-                D0.z_2 click = new D0.z_2(26, onDelete, coroutineScope, item, swipeState);
+                D0.z_2 click = new D0.z_2(onDelete, coroutineScope, item, swipeState, 26);
                 composer.q0(click);
                 clickAction = click;
             }
@@ -1886,8 +1885,8 @@ public final class ScreenLambda implements If.o_2 {
                 composer.q0(pickerInit);
             }
             a0_2 pickerVisible = (a0_2) b1.j.d(pickerInputs, (If.a_2) pickerInit, composer, 48);
-            nd.i_2 viewModel = (nd.i_2) first;
-            Collection images = viewModel.C();
+            ImagePickerViewModel viewModel = (ImagePickerViewModel) first;
+            Collection images = viewModel.imageUris.getValue();
             if (images == null || images.isEmpty()) {
                 nothingPicked = true;
             }
@@ -1924,8 +1923,8 @@ public final class ScreenLambda implements If.o_2 {
                 composer.q0(hideSheet);
             }
             If.a_2 onHideSheet = (If.a_2) hideSheet;
-            List picked = viewModel.C();
-            ImageFormat preview = picked != null && picked.size() == 1 ? viewModel.y() : null;
+            List picked = viewModel.imageUris.getValue();
+            ImageFormat preview = picked != null && picked.size() == 1 ? (ImageFormat) viewModel.currentImageState().editMode : null;
             m9.d_2.l(sheetShown, onHideSheet, (If.k_2) this.fourth, preview, composer, 0, 0);
             a9.p_2 pickMode = a9.p_2.Single;
             boolean pickerShown = (Boolean) pickerVisible.getValue();
@@ -1969,12 +1968,12 @@ public final class ScreenLambda implements If.o_2 {
                 composer.q0(pickerInit);
             }
             a0_2 pickerVisible = (a0_2) b1.j.d(pickerInputs, (If.a_2) pickerInit, composer, 48);
-            pb.g_2 viewModel = (pb.g_2) first;
-            Collection images = viewModel.D();
+            ImagePickerViewModel viewModel = (ImagePickerViewModel) first;
+            Collection images = viewModel.imageUris.getValue();
             // nothingPicked follows D(), while hasResult follows C() on its own. Both can be true
             // at once, for an empty D() and a non-null C().
             boolean nothingPicked = images == null || images.isEmpty();
-            boolean hasResult = viewModel.C() != null;
+            boolean hasResult = viewModel.getBitmap() != null;
             If.a_2 onBack = (If.a_2) (Qf.g_2) second;
             boolean recomputeOpenPicker = composer.g(pickerVisible);
             Object openPicker = composer.R();
@@ -2009,7 +2008,7 @@ public final class ScreenLambda implements If.o_2 {
             }
             If.a_2 onHideSheet = (If.a_2) hideSheet;
             // A() must not be null here, because its d field is read directly.
-            ImageFormat preview = viewModel.A().d;
+            ImageFormat preview = (ImageFormat) viewModel.currentImageState().editMode;
             m9.d_2.l(sheetShown, onHideSheet, (If.k_2) this.fourth, preview, composer, 0, 0);
             a9.p_2 pickMode = a9.p_2.Multiple;
             boolean pickerShown = (Boolean) pickerVisible.getValue();
@@ -2069,10 +2068,10 @@ public final class ScreenLambda implements If.o_2 {
                             composer.q0(sheetInit);
                         }
                         a0_2 sheetVisible = (a0_2) b1.j.d(sheetInputs, (If.a_2) sheetInit, composer, 48);
-                        Ea.m_2 viewModel = (Ea.m_2) first;
+                        app.photo.PhotoViewModel viewModel = (app.photo.PhotoViewModel) first;
                         // Here nothing picked means A() is null. The list-based bodies also count
                         // an empty list.
-                        boolean nothingPicked = viewModel.A() == null;
+                        boolean nothingPicked = viewModel.imageUri.getValue() == null;
                         If.a_2 onBack = (If.a_2) (Qf.g_2) second;
                         boolean recomputeOpenPicker = composer.g(pickerVisible);
                         Object openPicker = composer.R();
@@ -2108,7 +2107,7 @@ public final class ScreenLambda implements If.o_2 {
                             composer.q0(hideSheet);
                         }
                         If.a_2 onHideSheet = (If.a_2) hideSheet;
-                        ImageFormat preview = viewModel.B();
+                        ImageFormat preview = (ImageFormat) viewModel.editMode();
                         m9.d_2.l(sheetShown, onHideSheet, (If.k_2) fourth, preview, composer, 0, 0);
                         a9.p_2 pickMode = a9.p_2.Single;
                         boolean pickerShown = (Boolean) pickerVisible.getValue();
@@ -2166,7 +2165,7 @@ public final class ScreenLambda implements If.o_2 {
                         c1_2 colorsLocal = m0_2.a;
                         long backgroundColor = ((l0_2) composer.k(colorsLocal)).y;
                         float noElevation = 0;
-                        e1.t_2 background = lg.f_2.r(fullSize, (r9.p_2) first, backgroundColor, noElevation, 0.0F, null,
+                        e1.t_2 background = lg.f_2.r(fullSize, (l1.S_2) first, backgroundColor, noElevation, 0.0F, null,
                                 noElevation, 2008);
                         jh.y_2 coroutineScope = (jh.y_2) second;
                         boolean scopeChanged = composer.i(coroutineScope);
@@ -2174,13 +2173,13 @@ public final class ScreenLambda implements If.o_2 {
                         boolean stateChanged = scopeChanged | composer.g(swipeState);
                         If.k_2 onDelete = (If.k_2) fourth;
                         boolean deleteChanged = stateChanged | composer.g(onDelete);
-                        J1_2 item = (J1_2) fifth;
+                        Object item = fifth;
                         // This has the same structure as variant 21, except that first is cast to
                         // r9.p_2 and the J1_2 item is tested with i instead of g.
                         boolean recomputeClick = deleteChanged | composer.i(item);
                         Object clickAction = composer.R();
                         if (recomputeClick || clickAction == empty) {
-                            clickAction = new D0.z_2(3, onDelete, coroutineScope, item, swipeState);
+                            clickAction = new D0.z_2(onDelete, coroutineScope, item, swipeState, 3);
                             composer.q0(clickAction);
                         }
                         e1.t_2 clickable = lh.t_2.A(background, false, (If.a_2) clickAction, 7);
@@ -2230,8 +2229,8 @@ public final class ScreenLambda implements If.o_2 {
                             composer.q0(itemsInit);
                         }
                         a0_2 items = (a0_2) itemsInit;
-                        Ic.B_2 viewModel = (Ic.B_2) first;
-                        boolean hasBitmap = viewModel.z() != null;
+                        ImagePickerViewModel viewModel = (ImagePickerViewModel) first;
+                        boolean hasBitmap = viewModel.getBitmap() != null;
                         boolean viewModelChanged = composer.g(viewModel);
                         If.a_2 onBack = (If.a_2) second;
                         boolean recomputeBack = viewModelChanged | composer.g(onBack);
@@ -2264,8 +2263,8 @@ public final class ScreenLambda implements If.o_2 {
                             listAction = new Gc.f_2(2, items);
                             composer.q0(listAction);
                         }
-                        lh.k_2.O(value, null, notEmpty, (If.a_2) listAction, viewModel.m, composer, 3072, 2);
-                        boolean enabled = viewModel.z() != null;
+                        lh.k_2.O(value, null, notEmpty, (If.a_2) listAction, viewModel.isBusy, composer, 3072, 2);
+                        boolean enabled = viewModel.getBitmap() != null;
                         a0_2 toggleState = (a0_2) third;
                         boolean recomputeToggle = composer.g(toggleState);
                         Object toggleAction = composer.R();
@@ -2278,12 +2277,12 @@ public final class ScreenLambda implements If.o_2 {
                         // The bitmap is re-read from z() and accepted only when it is non-null and
                         // q8.r_2.a agrees. The two branches use distinct f0 values, each closed by
                         // r(false).
-                        if (viewModel.z() != null) {
+                        if (viewModel.getBitmap() != null) {
                             composer.f0(-823267448);
-                            Bitmap bitmap = viewModel.z();
+                            Bitmap bitmap = viewModel.getBitmap();
                             boolean bitmapAccepted;
                             if (bitmap != null) {
-                                viewModel.p.getClass();
+                                viewModel.loader.getClass();
                                 if (q8.r_2.a(bitmap)) {
                                     bitmapAccepted = true;
                                 } else {
@@ -2341,10 +2340,10 @@ public final class ScreenLambda implements If.o_2 {
                             composer.q0(pickerInit);
                         }
                         a0_2 pickerVisible = (a0_2) b1.j.d(pickerInputs, (If.a_2) pickerInit, composer, 48);
-                        Ic.B_2 viewModel = (Ic.B_2) first;
+                        ImagePickerViewModel viewModel = (ImagePickerViewModel) first;
                         // Only a C() that Jf.k_2.c finds equal to Uri.EMPTY counts as nothing
                         // picked.
-                        boolean nothingPicked = Jf.k_2.c(viewModel.C(), Uri.EMPTY);
+                        boolean nothingPicked = Jf.k_2.c(viewModel.getUri(), Uri.EMPTY);
                         If.a_2 onBack = (If.a_2) (Qf.g_2) second;
                         boolean recomputeOpenPicker = composer.g(pickerVisible);
                         Object openPicker = composer.R();
@@ -2381,7 +2380,7 @@ public final class ScreenLambda implements If.o_2 {
                         }
                         If.a_2 onHideSheet = (If.a_2) hideSheet;
                         // A() must not be null here, because its d field is read directly.
-                        ImageFormat preview = viewModel.A().d;
+                        ImageFormat preview = (ImageFormat) viewModel.currentImageState().editMode;
                         m9.d_2.l(sheetShown, onHideSheet, (If.k_2) fourth, preview, composer, 0, 0);
                         a9.p_2 pickMode = a9.p_2.Single;
                         boolean pickerShown = (Boolean) pickerVisible.getValue();
@@ -2430,13 +2429,13 @@ public final class ScreenLambda implements If.o_2 {
                     e1.t_2 fullWidth = androidx.compose.foundation.layout.d_2.e(base, 1.0F);
                     float horizontalPadding = 16;
                     // first must be a C8.i_2 and second an If.n_2. Both go to q9.f_2.a unchanged.
-                    q9.f_2.a(androidx.compose.foundation.layout.a_2.o(fullWidth, horizontalPadding, 0.0F, 2), (C8.i_2) first,
+                    q9.f_2.a(androidx.compose.foundation.layout.a_2.o(fullWidth, horizontalPadding, 0.0F, 2), first,
                             0L, null, null, false, (If.n_2) second, 0L, null, null, composer, 6, 956);
                     i0.g_2.d(composer, androidx.compose.foundation.layout.d_2.f(base, spacing));
                     e1.t_2 secondRow = androidx.compose.foundation.layout.a_2.o(
                             androidx.compose.foundation.layout.d_2.e(base, 1.0F), horizontalPadding, 0.0F, 2);
                     // selection is the d field of third, read on every run.
-                    z7.b_2 selection = ((z7.c_2) third).d;
+                    app.crop.state.CropOutlineProperty selection = ((app.crop.state.CropProperties) third).cropOutlineProperty;
                     If.n_2 onSelect = (If.n_2) fifth;
                     boolean recomputeSelect = composer.i(onSelect);
                     Object selectAction = composer.R();
@@ -2600,7 +2599,7 @@ public final class ScreenLambda implements If.o_2 {
                         a0_2 pickerVisible = (a0_2) b1.j.d(pickerInputs, (If.a_2) pickerInit, composer, 48);
                         // first is only tested for null. fourth must be a non-null Sa.c_2. A null
                         // first or a null y() counts as nothing loaded.
-                        boolean nothingLoaded = (Ra.r_2) first == null || ((Sa.c_2) fourth).y() == null;
+                        boolean nothingLoaded = first == null || ((Sa.c_2) fourth).y() == null;
                         If.a_2 onBack = (If.a_2) (Qf.g_2) second;
                         boolean recomputeOpenPicker = composer.g(pickerVisible);
                         Object openPicker = composer.R();

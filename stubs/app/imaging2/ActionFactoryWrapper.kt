@@ -18,6 +18,12 @@ class ActionFactoryWrapper(private val exif: ExifInterface) {
         exif.setAttribute(tag.key, value)
     }
 
+    /**
+     * The output format chosen for the metadata (app.callbacks.LambdaAdapter kind 0, which nothing in
+     * the first commit creates): body not recovered, the metadata stays as it is.
+     */
+    fun applyFormat(format: app.image.format.ImageFormat, extra: Any?): ActionFactoryWrapper = this
+
     fun flush() {
         exif.saveAttributes()
     }

@@ -21,8 +21,17 @@ public final class a_2 implements If.k_2 {
         this.kind = kind;
     }
 
+    /** Kind 9 (app.jobs.ScreenLambda's item selector): the picked index goes into the selection state. */
+    public a_2(S8.K1_2 settings, S0.g0_2 selection, Object fourthState, Object thirdState, Object fifthState, int kind) {
+        this((java.util.List) null, selection, fourthState, thirdState, fifthState, kind);
+    }
+
     @Override
     public Object o(Object scope) {
+        if (kind == 9) {
+            ((S0.g0_2) selectedItem).i(((Number) scope).intValue());
+            return sf.z_2.a;
+        }
         ((k0.i_2) scope).p(masks.size(), null, null,
                 (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> kotlin.Unit.INSTANCE);
         return sf.z_2.a;

@@ -15,8 +15,20 @@ public final class f_2 implements If.a_2 {
         this.task = task;
     }
 
+    /**
+     * Kinds 27 and 28 (app.jobs.ScreenLambda kind 3, the back and target actions over its view model):
+     * their bodies are not in the first commit; stand-in, they do nothing.
+     */
+    public f_2(int kind, Object viewModel, Object callback) {
+        this.scope = null;
+        this.task = null;
+    }
+
     @Override
     public Object a() {
+        if (scope == null) {
+            return kotlin.Unit.INSTANCE;
+        }
         jh.A_2.y(scope, null, jh.z_2.UNDISPATCHED, task, 1);
         return kotlin.Unit.INSTANCE;
     }

@@ -17,12 +17,17 @@ public final class j implements kotlin.jvm.functions.Function2<Object, Object, O
         this.kind = kind;
     }
 
+    /** Kind 14 (app.jobs.ScreenLambda's clickable tile, its slider value, callback and expanded state): shows nothing. */
+    public j(Float value, If.a_2 callback, S0.a0_2 expanded, int kind) {
+        this((S8.K1_2) null, null, null, kind);
+    }
+
     /**
      * Kind 0: an item of the cross-fading host of app.ui.compose3.ImageUiHelpers.HostedContent (its keys,
      * state and label): it composes the item's children it is given; the fade is the renderer's.
      */
     public j(java.util.List keys, D0.f0_2 state, String label) {
-        this(null, null, null, 0);
+        this((S8.K1_2) null, null, null, 0);
     }
 
     @Override

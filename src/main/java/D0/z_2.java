@@ -21,6 +21,11 @@ public final class z_2 implements If.a_2 {
 
     @Override
     public Object a() {
+        if (kind == 26 || kind == 3) {
+            // app.jobs.ScreenLambda's swipe-to-reveal deletes: onDelete gets the item.
+            ((If.k_2) first).o(third);
+            return sf.z_2.a;
+        }
         Object onDone = kind == 25 ? second : kind == 28 ? fourth : first;
         ((If.a_2) onDone).a();
         return sf.z_2.a;

@@ -23,6 +23,13 @@ public class g_2 {
         return k;
     }
 
+    /** The format the screen saves in (z(): app.jobs.ScreenLambda's collection actions pass it as the preview). */
+    public final S0.j0_2<app.image.format.ImageFormat> format = new S0.j0_2<>(app.image.format.ImageFormat.DEFAULT);
+
+    public app.image.format.ImageFormat z() {
+        return format.getValue();
+    }
+
     public void setUris(List<Uri> uris) {
         k = uris;
         changed = false;

@@ -12,6 +12,8 @@ import app.image.resizer.ImageRepository;
  */
 public class SvgBatchJob extends AsyncLauncher {
     public final ImageRepository repository;
+    /** The files the screen hands in (app.callbacks.LambdaAdapter kind 3, which nothing in the first commit creates). */
+    public final S0.j0_2<java.util.List> sink = new S0.j0_2<>(java.util.Collections.emptyList());
 
     public SvgBatchJob(CropPalette dispatchersHolder, Object componentContext, ImageRepository repository) {
         super(dispatchersHolder, componentContext);

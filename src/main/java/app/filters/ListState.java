@@ -97,6 +97,12 @@ public class ListState extends AsyncLauncher {
         pickImageFromUrisSheetVisible.setValue(Boolean.TRUE);
     }
 
+    /** The images picked (app.callbacks.LambdaAdapter kind 14, which nothing in the first commit creates). */
+    public void setItems(List uris) {
+        singleState.setValue(new SingleState(uris, null));
+        batchState.setValue(new BatchState(uris));
+    }
+
     public void setSelected(Uri uri) {
         selection.setValue(uri);
         basicFilters.setValue(BasicFilterState.copy(basicFilters.getValue(), null, null, uri, 3));

@@ -21,6 +21,17 @@ public class ImageEditViewModel extends AsyncLauncher {
             new Jf.n_2(ImageEditViewModel.class, "job", "getJob()Lkotlinx/coroutines/Job;", 0),
             new Jf.n_2(ImageEditViewModel.class, "gridJob", "getGridJob()Lkotlinx/coroutines/Job;", 0)};
     public final app.compat.adapter.JobDelegate gridJobHolder = new app.compat.adapter.JobDelegate();
+    /** Whether the image is being loaded or applied (app.gesture.TaskDispatcher kind 7 clears it after launching). */
+    public final S0.j0_2<Boolean> isLoading = S0.b_2.z(Boolean.FALSE);
+    /** The last apply job launched (TaskDispatcher kind 7 cancels the one before and keeps the new one). */
+    public jh.m0_2 pendingJob;
+    /** The bitmap being edited (null until one is loaded); getBitmap reads it. */
+    public final S0.j0_2<android.graphics.Bitmap> bitmapState = S0.b_2.z(null);
+
+    public android.graphics.Bitmap getBitmap() {
+        return bitmapState.getValue();
+    }
+
     /** Where the screen's settings are kept (the helper grid's among them); its creator sets it. */
     public app.clipboard4.FileController dataStore;
 

@@ -45,6 +45,12 @@ interface MediaUploader {
         onDone()
     }
 
+    /** Encodes [bitmap] with [state], offers it to the apps that take it, then runs [onDone]. */
+    suspend fun exportImage(state: app.image.format.ImageState, bitmap: android.graphics.Bitmap, onDone: () -> Unit) {
+        shareBitmapCoroutine(state, bitmap)?.let { shareUris(listOf(it)) }
+        onDone()
+    }
+
     /** The bitmap encoded in [format] at [quality], at its own size. */
     fun compress(bitmap: android.graphics.Bitmap, format: app.image.format.EditMode, quality: app.image.format.ImageQuality): ByteArray =
         encoder.processBitmap(bitmap, app.image.format.ImageState(bitmap.width, bitmap.height, quality, format))

@@ -25,6 +25,9 @@ public class PreviewViewModel extends AsyncLauncher {
     public final S0.j0_2<kotlin.Pair<kotlin.Pair<Uri, Bitmap>, kotlin.Pair<Uri, Bitmap>>> comparisonData = new S0.j0_2<>(null);
     public final S0.j0_2<Boolean> isProcessing = new S0.j0_2<>(Boolean.FALSE);
     public app.bitmap.ImageGetter imageGetter;
+    /** Whether the shared image is being made (PreviewLoadAction); the sharer is the app's (the child factory sets it). */
+    public final S0.j0_2<Boolean> loading = new S0.j0_2<>(Boolean.FALSE);
+    public app.imaging2.MediaUploader mediaUploader;
     /** The screen's running job (a compare load or a share), kept under jobProperties[0]: a new one cancels the one before. */
     public final app.compat.adapter.JobDelegate jobDelegate = new app.compat.adapter.JobDelegate();
     public static final Qf.x_2[] jobProperties = new Qf.x_2[]{
