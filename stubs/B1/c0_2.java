@@ -9,4 +9,9 @@ public interface c0_2 extends MeasureScope {
     default MeasureResult I(int width, int height, java.util.Map<?, ?> alignmentLines, Object placementBlock) {
         return layout(width, height, alignmentLines, placementBlock);
     }
+
+    /** roundToPx of a dp value (Density.roundToPx, R8-shortened to J). */
+    default int J(float dp) {
+        return toPx(dp);
+    }
 }

@@ -14,4 +14,12 @@ public final class f_2 {
 
     public f_2() {
     }
+
+    /** As Compose's Vertices (imaging.CropGestureFunction kind 6): positions, texture coordinates, colours and indices in c, d, q, x. */
+    public f_2(Object positions, Object textureCoordinates, Object colors, Object indices) {
+        this.c = positions;
+        this.d = textureCoordinates;
+        this.q = colors;
+        this.x = indices;
+    }
 }

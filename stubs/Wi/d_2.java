@@ -56,4 +56,9 @@ public class d_2 {
     public void B(long size) {
         this.size = size;
     }
+
+    /** Sets the canvas (DrawContext.canvas's setter, R8-shortened to y). */
+    public void y(l1.q_2 canvas) {
+        setCanvas(canvas);
+    }
 }

@@ -31,4 +31,10 @@ public final class m_2 {
         composer.f0(key);
         composer.r(end);
     }
+
+    /** An R8 outline of withTransform's end: restores the canvas and puts the size back. */
+    public static void x(Wi.d_2 drawContext, long size) {
+        drawContext.h().m();
+        drawContext.B(size);
+    }
 }

@@ -35,4 +35,9 @@ public final class g_2 extends drawing.PaintHolder implements androidx.compose.u
     public Paint asFrameworkPaint() {
         return a;
     }
+
+    /** setAlpha(alpha), 0 to 1, on the platform paint. */
+    public void c(float alpha) {
+        a.setAlpha(Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f));
+    }
 }

@@ -70,4 +70,8 @@ public class q_2 {
     /** drawCircle: nothing is drawn. */
     public void b(float radius, long center, g_2 paint) {
     }
+
+    /** drawVertices(vertices, blendMode, paint) with R8's fewer arguments: nothing is drawn. */
+    public void r(D.f_2 vertices, g_2 paint) {
+    }
 }

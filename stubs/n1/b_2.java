@@ -11,4 +11,8 @@ public class b_2 extends CanvasDrawScope implements d_2 {
     public Wi.d_2 y() {
         return d;
     }
+
+    /** drawImage(image, topLeft at 0, paint options) of the draw scope: nothing is drawn. */
+    public void f(l1.f_2 image, l1.m_2 options) {
+    }
 }

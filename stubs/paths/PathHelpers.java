@@ -31,4 +31,16 @@ public final class PathHelpers {
         path.moveTo(x, y);
         path.l(dx);
     }
+
+    /** A new path: moveTo(x, y), lineTo(lineX, lineY). */
+    public static PathBuilder moveThenLine(float x, float y, float lineX, float lineY) {
+        PathBuilder path = startPathAt(x, y);
+        path.lineTo(lineX, lineY);
+        return path;
+    }
+
+    /** close(), then moveTo(x, y), lineTo(lineX, lineY): appendQuadBlock under the name other callers use. */
+    public static void closeMoveThenLine(E.n0_2 path, float x, float y, float lineX, float lineY) {
+        appendQuadBlock(path, x, y, lineX, lineY);
+    }
 }

@@ -18,7 +18,7 @@ import app.filters.ListState;
 
 import S0.j0_2;
 
-import app.screens.FilterTemplateSpec;
+import app.templates.FilterTemplateSpec;
 
 import saving.SaveResultHandler;
 

@@ -11,7 +11,7 @@ import app.bitmap.ImageGetter;
 import app.bitmap.ExtendedFrameRenderer;
 import app.artwork.ArtworkContext;
 import app.crop.theme.CropPalette;
-import app.images.ImagesComponent;
+import app.images.ImagesViewModel;
 import app.storage.DataStore;
 
 /**
@@ -24,7 +24,7 @@ public final class ListOptionFactory {
         this.component = provider;
     }
 
-    public final ImagesComponent create(
+    public final ImagesViewModel create(
             OwnerState ownerState,
             List list,
             NavigateBackTask navigateBackTask,
@@ -34,7 +34,7 @@ public final class ListOptionFactory {
         AppComponent appComponent = (AppComponent) this.component.appComponent;
         // Six services, including ArtworkContext, follow in the constructor's exact order and are
         // fetched on each call.
-        return new ImagesComponent(
+        return new ImagesViewModel(
                 ownerState,
                 list,
                 navigateBackTask,

@@ -1,11 +1,10 @@
 package app.display;
 
-import B1.MeasurePolicy;
+import measure.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
 import S0.q_2;
-import S1.DefaultStyles;
-import Z.AnimatedVisibilityScope;
+import animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.d_2;
 import app.core.ComposeNodeFactory;
@@ -51,7 +50,7 @@ public final class AnimatedVisibilityLambda implements Function3 {
                 // clear, as in 16 or 18 but not 17.
                 if (composer.W(intValue & 1, (intValue & 17) != 16)) {
                     String string = StringResources.getString(2131951729, composer);
-                    ButtonComposable.Button(string, a_2.p(ModifierCompanion.INSTANCE, 8, 16, 8, 8), 0L, 0L, DefaultStyles.EMPHASIS, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262076);
+                    ButtonComposable.Button(string, a_2.p(ModifierCompanion.INSTANCE, 8, 16, 8, 8), 0L, 0L, S1.D_2.Z, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262076);
                 } else {
                     composer.Z();
                 }

@@ -5,7 +5,7 @@ import app.linkpreview.RoundedCornerTransformation
 import app.listing.ContentTypes
 import app.pipeline.FilterStep
 import app.pipeline.ParamFilter
-import app.ui.widgets.processBitmap
+import app.imaging2.loadImagesCoroutine
 
 internal suspend fun PreviewViewModel.bitmapMaskCoroutine(): Bitmap? {
     // Cropped filters the first source crop's bitmap, Original returns the current bitmap
@@ -17,10 +17,10 @@ internal suspend fun PreviewViewModel.bitmapMaskCoroutine(): Bitmap? {
             return null
         }
     }?.second ?: return null
-    val model = ParamFilter(getBorder = { contentType ->
-        border.value[contentType]
-    })
+    val model = ParamFilter { contentType, _ ->
+        border.value[contentType] ?: contentType
+    }
     val pref = RoundedCornerTransformation(model, 0)
-    val fannnn = listOf(FilterStep(pref))
-    return processBitmap(imageLoader, borders, fannnn)
+    val fannnn = listOf(model)
+    return loadImagesCoroutine(fannnn, borders, imageLoader)
 }

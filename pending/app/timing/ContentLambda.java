@@ -12,9 +12,9 @@ import modifier.ModifierCompanion;
 
 import app.icons2.PageIcons;
 
-import paint.ColorValue;
+import graphics.ColorValue;
 import paint.Shapes;
-import paint.SolidColorBrush;
+import l1.SolidColorBrush;
 
 import paths.PathHelpers;
 

@@ -61,4 +61,9 @@ public final class PathOps {
         b.lineTo(x, y);
         b.close();
     }
+
+    /** horizontalLineToRelative, lineTo (x, y), close: appendLineAndClose under the name other callers use. */
+    public static void horizontalLineThenClose(E.n0_2 b, float dx, float x, float y) {
+        appendLineAndClose(b, dx, x, y);
+    }
 }

@@ -2,7 +2,7 @@ package app.crop.load;
 
 import app.image.format.EditMode;
 
-import app.ui6.ComposeUtils;
+import checkboxes.ComposeUtils;
 
 import sf.z_2;
 

@@ -44,7 +44,7 @@ public final class SelectionLabels implements Function2 {
                 // (flags & 3) == 2 means no input changed and nothing is forced, so the body can
                 // be skipped. Any other value runs it.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ButtonIconHolder.icon(SparkleIcons.getIcon(),
+                    ButtonIconHolder.icon(SparkleIcons.getSparkleIcon(),
                             StringResources.stringResource(2131951914, composer),
                             null,
                             0L,

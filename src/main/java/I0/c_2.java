@@ -63,4 +63,14 @@ public final class c_2 {
     public static r1.f_2 f;
     public static r1.f_2 i;
     public static r1.f_2 m;
+
+    private static r1.f_2 iconK;
+
+    /** An icon of app.clipboard.ComposableContentLambda's buttons; its path data is not in the first commit: the placeholder square. */
+    public static r1.f_2 k() {
+        if (iconK == null) {
+            iconK = app.icons.PlaceholderIcons.square("I0.c_2.k");
+        }
+        return iconK;
+    }
 }

@@ -9,6 +9,8 @@ public final class j {
     }
 
     private static r1.f_2 iconZ;
+    /** An icon that its caller (app.clipboard.ComposableContentLambda) builds on first use and keeps here. */
+    public static r1.f_2 l;
 
     /** An app icon (app.ui9.ContentLambda, index 4); its path data is not in the first commit: the placeholder square, built on first use. */
     public static r1.f_2 z() {

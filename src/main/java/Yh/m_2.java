@@ -44,4 +44,14 @@ public final class m_2 {
         }
         return list;
     }
+
+    private static r1.f_2 iconC;
+
+    /** An icon of app.clipboard.ComposableContentLambda's buttons; its path data is not in the first commit: the placeholder square. */
+    public static r1.f_2 C() {
+        if (iconC == null) {
+            iconC = app.icons.PlaceholderIcons.square("Yh.m_2.C");
+        }
+        return iconC;
+    }
 }

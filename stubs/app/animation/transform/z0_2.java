@@ -17,4 +17,12 @@ public final class z0_2 implements i4.f_2 {
     /** translate(left, top) of a draw transform: nothing is drawn, so nothing moves. */
     public void O(float left, float top) {
     }
+
+    /** scale(scaleX, scaleY, pivot) of a draw transform: nothing is drawn. */
+    public void G(float scaleX, float scaleY, long pivot) {
+    }
+
+    /** rotate(degrees, pivot) of a draw transform: nothing is drawn. */
+    public void F(float degrees, long pivot) {
+    }
 }

@@ -89,6 +89,8 @@ public final class AppComponent implements MutableState, SettingsEntryPoint, we.
     public final ze.b_2 renderImageProcessor;
     /** The audio cover extraction (app.artwork.ArtworkContext) that the images component's factory (ListOptionFactory) reads. */
     public final ze.b_2 artworkContext;
+    /** The Base64 converter (app.photostorage.PhotoStorage) that the Base64 screen's factory (UriPreviewFactory) reads; the graph had no binding for it. */
+    public final ze.b_2 photoStorage;
 
     /**
      * Construction order matters: every ServiceProvider receives this while fields are still being
@@ -178,6 +180,7 @@ public final class AppComponent implements MutableState, SettingsEntryPoint, we.
         this.artworkContext = ze.a_2.a(() -> new app.artwork.ArtworkContext(contextHolder.a, (app.bitmap.ImageCompressor) this.provider10.get(),
                 (app.bitmap.ShareProvider) this.provider2.get(), (app.bitmap.ImageGetter) this.provider3.get(), (CropPalette) this.provider4.get(),
                 (app.resources.ResourceManager) this.provider21.get()));
+        this.photoStorage = ze.a_2.a(() -> new app.photostorage.PhotoStorage(contextHolder.a, (CropPalette) this.provider4.get()));
     }
 
 

@@ -35,6 +35,27 @@ public class ImageEditViewModel extends AsyncLauncher {
     /** Where the screen's settings are kept (the helper grid's among them); its creator sets it. */
     public app.clipboard4.FileController dataStore;
 
+    /** The format the edited image is encoded in (the jobs read it through editMode()). */
+    public final S0.j0_2<app.image.format.EditMode> imageFormat = S0.b_2.z(app.image.format.ImageFormat.DEFAULT);
+    /** The sharer the edited image is encoded, shared or cached through (the application's MediaUploader); its creator sets it. */
+    public app.bitmap.ExtendedFrameRenderer renderer;
+
+    public app.image.format.EditMode editMode() {
+        return imageFormat.getValue();
+    }
+
+    /** The edited bitmap for a job, null when none is loaded; a mutable ARGB_8888 copy of its own when mutable is asked. */
+    public android.graphics.Bitmap loadBitmap(boolean mutable) {
+        android.graphics.Bitmap bitmap = getBitmap();
+        return bitmap == null || !mutable ? bitmap : bitmap.copy(android.graphics.Bitmap.Config.ARGB_8888, true);
+    }
+
+    /** Caches the edited image where it can be shared (SaveBitmapCoroutine); its Uri goes to onSaved (TaskDispatcher kind 8 copies it to the clipboard). */
+    public jh.t0_2 exportImage(kotlin.jvm.functions.Function1 onSaved) {
+        SaveBitmapCoroutine job = new SaveBitmapCoroutine(this, onSaved);
+        return AsyncLauncher.launch(this, (If.n_2) (scope, c) -> job.run((kotlin.coroutines.Continuation) c));
+    }
+
     public ImageEditViewModel(CropPalette dispatchersHolder, Object componentContext) {
         super(dispatchersHolder, componentContext);
     }

@@ -32,12 +32,37 @@ public class ImagesViewModel extends AsyncLauncher {
     public final S0.j0_2<Boolean> hasThumbnails = new S0.j0_2<>(Boolean.FALSE);
     public final S0.j0_2<Integer> progressCounter = new S0.j0_2<>(0);
     public final S0.j0_2<Integer> totalCounter = new S0.j0_2<>(0);
+    /** Guards the entries' read-modify-write: the imports and the per-entry updates run in parallel. */
+    public final kotlinx.coroutines.sync.Mutex mutex = kotlinx.coroutines.sync.MutexKt.Mutex(false);
+    /** Resolves a picked audio file to its extracted cover art (the entry's thumbnail, UriEntryUpdater). */
+    public final app.artwork.ArtworkContext resourceManager;
 
     public ImagesViewModel(CropPalette dispatchers, Object componentContext, ImageGetter imageGetter,
-            MediaUploader uploader) {
+            MediaUploader uploader, app.artwork.ArtworkContext resourceManager) {
         super(dispatchers, componentContext);
         this.imageGetter = imageGetter;
         this.uploader = uploader;
+        this.resourceManager = resourceManager;
+    }
+
+    /** The files the screen was opened with (its DI factory's list), preloaded once it starts (DelayedRefresh); null for none. */
+    public List<android.net.Uri> pendingUris;
+    /** The context the preload runs in: the component's work context. */
+    public final kotlin.coroutines.CoroutineContext workScope = dispatcher;
+
+    /**
+     * As its DI factory (app.di2.ListOptionFactory) makes it: the component context, the files it
+     * opens with, navigation, and the app's services in the factory's order (the file store and the
+     * encoder are not read by its jobs). It starts by preloading the files (DelayedRefresh).
+     */
+    @SuppressWarnings("unchecked")
+    public ImagesViewModel(app.pdf.owner.OwnerState componentContext, List<?> uris, Object navigateBack,
+            app.compose.slot.NavigateTask navigateTo, app.storage.DataStore fileStore, app.bitmap.ImageCompressor compressor,
+            ImageGetter imageGetter, app.bitmap.ExtendedFrameRenderer uploader, app.artwork.ArtworkContext resourceManager,
+            CropPalette dispatchers) {
+        this(dispatchers, componentContext, imageGetter, (MediaUploader) uploader, resourceManager);
+        this.pendingUris = (List<android.net.Uri>) uris;
+        AsyncLauncher.launch(this, dispatcher, null, (If.n_2) (scope, c) -> DelayedRefreshKt.DelayedRefresh(this, (kotlin.coroutines.Continuation) c), 3);
     }
 
     public List<PhotoItem> entries() {

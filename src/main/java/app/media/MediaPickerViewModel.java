@@ -136,4 +136,9 @@ public class MediaPickerViewModel extends app.state.JobStateHolder {
     public boolean shouldConfirm() {
         return isReady();
     }
+
+    /** Runs the block as the screen's job (a new one cancels the one before); app.gesture.TaskDispatcher kind 24 posts its share. */
+    public void post(If.n_2 block) {
+        setJob(AsyncLauncher.launch(this, block));
+    }
 }

@@ -24,6 +24,12 @@ public class PreviewViewModel extends AsyncLauncher {
     public kotlin.Pair<Uri, Uri> uriPair;
     public final S0.j0_2<kotlin.Pair<kotlin.Pair<Uri, Bitmap>, kotlin.Pair<Uri, Bitmap>>> comparisonData = new S0.j0_2<>(null);
     public final S0.j0_2<Boolean> isProcessing = new S0.j0_2<>(Boolean.FALSE);
+
+    /** The compared pair as loaded (app.blend.BitmapBlendJob blends their seed colours); null before a load. */
+    public kotlin.Pair<kotlin.Pair<Uri, Bitmap>, kotlin.Pair<Uri, Bitmap>> currentPair() {
+        return comparisonData.getValue();
+    }
+
     public app.bitmap.ImageGetter imageGetter;
     /** Whether the shared image is being made (PreviewLoadAction); the sharer is the app's (the child factory sets it). */
     public final S0.j0_2<Boolean> loading = new S0.j0_2<>(Boolean.FALSE);
@@ -32,6 +38,27 @@ public class PreviewViewModel extends AsyncLauncher {
     public final app.compat.adapter.JobDelegate jobDelegate = new app.compat.adapter.JobDelegate();
     public static final Qf.x_2[] jobProperties = new Qf.x_2[]{
             Jf.y_2.a.f(new Jf.n_2(PreviewViewModel.class, "job", "getJob()Lkotlinx/coroutines/Job;", 0))};
+
+    /**
+     * What the share exports (bitmapMaskCoroutine), the mask made for each compared bitmap (a bitmap
+     * without one is exported as it is), and the loader that runs the mask step.
+     */
+    public final S0.j0_2<app.listing.ContentTypes> contentType = new S0.j0_2<>(app.listing.ContentTypes.Cropped);
+    public final S0.j0_2<java.util.Map<Object, Bitmap>> border = new S0.j0_2<>(java.util.Collections.emptyMap());
+    public app.imaging2.ImageLoader imageLoader;
+
+    public app.listing.ContentTypes currentContentType() {
+        return contentType.getValue();
+    }
+
+    /** The two compared images, each a uri with its bitmap (null before a pair is loaded). */
+    public kotlin.Pair<kotlin.Pair<Uri, Bitmap>, kotlin.Pair<Uri, Bitmap>> sourceCrops() {
+        return comparisonData.getValue();
+    }
+
+    public Bitmap currentBitmap() {
+        return F.getValue();
+    }
 
     public PreviewViewModel(CropPalette dispatchers, Object componentContext) {
         super(dispatchers, componentContext);

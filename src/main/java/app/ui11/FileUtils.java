@@ -143,4 +143,9 @@ public final class FileUtils {
             state.cache.Composer composer, int changed) {
         canvas.drawPath(path, paint);
     }
+
+    /** The adaptive layout screen's content (app.compose.helpers.ComposableContent kind 3), as adaptiveLayoutScreen. */
+    public static void Content(int changed, S0.q_2 composer) {
+        adaptiveLayoutScreen(changed, composer);
+    }
 }

@@ -1699,3 +1699,13 @@ fun SegmentIconButton(onClick: Function0<*>?, modifier: Any?, icon: Any?, enable
     app.ui11.TextPathMeasurer.show(onClick, modifier, enabled, containerColor, contentColor, borderColor, shape, pressedShape,
         contentPadding, null, isShadowClip, content, composer, changed, changed1, defaults)
 }
+
+/**
+ * text(text, modifier, color, fontSize, style, overflow, composer, changed, defaults): the app's plain
+ * text (app.screens.EmptyPlaceholder, ScreenContent), shown as material3's Text (N0.H4_2).
+ */
+@Suppress("UNUSED_PARAMETER")
+fun text(text: String?, modifier: e1.t_2?, color: Long, fontSize: Long, style: Any?, overflow: Any?, composer: S0.q_2,
+        changed: Int, defaults: Int) {
+    H4_2.d(text, modifier, color, fontSize, null, 0L, null, null, 0L, 1, true, Int.MAX_VALUE, 1, null, style, composer, 0, 0, 0)
+}

@@ -50,4 +50,14 @@ public final class FilterTitleContent {
     public static e1.t_2 defaultModifier() {
         return e1.q_2.b;
     }
+
+    private static r1.f_2 iconA;
+
+    /** The icon of app.timing.ContentLambda's text body, built once; its path data is not in the first commit: the placeholder square. */
+    public static r1.f_2 icon() {
+        if (iconA == null) {
+            iconA = app.icons.PlaceholderIcons.square("FilterTitleContent.icon");
+        }
+        return iconA;
+    }
 }

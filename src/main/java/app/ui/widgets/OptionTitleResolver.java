@@ -122,4 +122,7 @@ public final class OptionTitleResolver {
      */
     public static void OptionTitle(editor.EditorOption option, S0.q_2 composer, int changed) {
     }
+
+    /** The content-copy icon's vector, which its caller (app.timing.ContentLambda) builds and stores here once. */
+    public static vector.ImageVector contentCopyIcon;
 }

@@ -1,8 +1,8 @@
 package app.images
 
 import android.net.Uri
-import app.activity.AsyncLauncher
-import app.photos.PhotoItem
+import kotlinx.coroutines.launch
+import app.ui.common.PhotoItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
 import app.ui12.p_2
@@ -16,12 +16,12 @@ suspend fun ImageViewModel.PreloadAllPhotos(scope: CoroutineScope, uriList: List
 
     // Placeholders are written before any load launches, under the shared mutex.
     mutex.withLock {
-        photoItems.value = uris.map { uri -> PhotoItem(uri, null, true) }
+        this.uris.value = uris.map { uri -> PhotoItem(uri, null, true) }
     }
 
     // Completion order is irrelevant; each load replaces its own entry by uri.
     uris.map { uri ->
-        AsyncLauncher.launch(this, scope) {
+        scope.launch {
             LoadPhotoAction(this, uri)
         }
     }

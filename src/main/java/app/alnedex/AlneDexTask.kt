@@ -1,7 +1,7 @@
 package app.alnedex
 
 import app.image.resizer.PathBuilder
-import app.filters.FilterTemplateSpec
+import app.templates.FilterTemplateSpec
 import kotlinx.coroutines.CoroutineScope
 
 class AlneDexTask(
@@ -15,6 +15,6 @@ class AlneDexTask(
     suspend operator fun invoke(scope: CoroutineScope) {
         val repo = this.batch.repository
         val item = this.request
-        repo.runInRepository(PathBuilder(repo, item.id))
+        repo.runInRepository(PathBuilder(repo, item.value))
     }
 }

@@ -1,7 +1,7 @@
 package app.imageedit
 
 import android.net.Uri
-import app.export.exportBitmap
+import app.export.saveImage
 import app.image.format.ImageState
 
 class SaveBitmapCoroutine(val vm: ImageEditViewModel, val onSaved: (Uri) -> Unit) {
@@ -18,7 +18,7 @@ class SaveBitmapCoroutine(val vm: ImageEditViewModel, val onSaved: (Uri) -> Unit
         val width = bits.width
         val height = bits.height
         val imageState = ImageState(width = width, height = height, editMode = animator)
-        val value = exportBitmap(path, bits, imageState)
+        val value = path.saveImage(bits, imageState)
         // A null export result skips onSaved but still clears loading.
         if (value != null) {
             onSaved.invoke(Uri.parse(value))

@@ -1,7 +1,7 @@
 package app.images
 
 import android.net.Uri
-import app.photos.PhotoItem
+import app.ui.common.PhotoItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.sync.withLock
@@ -11,19 +11,19 @@ import kotlinx.coroutines.sync.withLock
  */
 suspend fun ImageViewModel.LoadPhotoAction(scope: CoroutineScope, uri: Uri) {
     // A failed resolve leaves the thumbnail null instead of throwing.
-    val resolvedThumbnail = thumbnailResolver.resolve(uri.toString()).getOrNull()
+    val resolvedThumbnail = resourceManager.extractArtwork(uri.toString()).getOrNull()
     scope.ensureActive()
 
     val item = PhotoItem(uri, resolvedThumbnail?.let(Uri::parse), false)
     // Parallel loads share this lock so no read-modify-write of photoItems is lost.
     mutex.withLock {
-        val currentItems = photoItems.value
+        val currentItems = uris.value
         val updatedItems = currentItems.toMutableList()
         // Replace the existing entry for this uri, or append a new one.
         val index = updatedItems
             .indexOfFirst { it.uri == uri }
             .takeIf { it >= 0 }
-        photoItems.value = if (index != null) {
+        uris.value = if (index != null) {
             updatedItems[index] = item
             updatedItems
         } else {

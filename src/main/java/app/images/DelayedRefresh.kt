@@ -1,7 +1,7 @@
 package app.images
 
-import app.activity.AsyncLauncher
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 /**
  * Waits briefly, then preloads the pending photos, if there are any.
@@ -10,7 +10,7 @@ suspend fun ImageViewModel.DelayedRefresh() {
     delay(150L)
     // Nothing is launched when pendingUris is null.
     pendingUris?.let { uris ->
-        AsyncLauncher.launch(this, workScope) {
+        launch(workScope) {
             PreloadAllPhotos(this, uris)
         }
     }

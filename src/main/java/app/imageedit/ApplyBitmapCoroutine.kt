@@ -18,7 +18,7 @@ class ApplyBitmapCoroutine(val vm: ImageEditViewModel, val onSuccess: () -> Unit
             val height = asString.height
             val imageState = ImageState(width = width, height = height, editMode = context)
             val uploader = busy.renderer as MediaUploader
-            uploader.upload(imageState, asString, onSuccess)
+            uploader.exportImage(imageState, asString, onSuccess)
         }
         // Reached on both branches; loading is cleared once upload returns.
         options.value = false

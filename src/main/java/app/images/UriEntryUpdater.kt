@@ -12,7 +12,7 @@ class UriEntryUpdater(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend operator fun invoke(scope: CoroutineScope) {
-        val thumbnail = owner.resourceManager.resolve(uri.toString()).getOrNull()
+        val thumbnail = owner.resourceManager.extractArtwork(uri.toString()).getOrNull()
         // Stop before touching the list if cancelled during the resolve. A failed resolve leaves
         // thumbUri null.
         scope.ensureActive()

@@ -1,8 +1,8 @@
 package app.glview;
 
-import app.ui.compose6.SizeConfigChooser;
+import app.egl.EglConfigChooser;
 
-public final class DepthConfigChooser extends SizeConfigChooser {
+public final class DepthConfigChooser extends EglConfigChooser {
     public final GLTextureView view;
 
     public DepthConfigChooser(GLTextureView gLTextureView, boolean z) {
