@@ -50,4 +50,13 @@ public final class x0_2 {
         composer.f0(-1893112463);
         composer.r(false);
     }
+
+    /**
+     * (R8 merged an app composable here) b(color, onPick, onClick, icon, ..., composer, changed, defaults): the
+     * colour row of a background colour sheet (app.background.ExpandableSheetContent). Its body is not in the
+     * first commit and can't be known from its caller: it shows nothing.
+     */
+    public static void b(int color, kotlin.jvm.functions.Function1 onPick, kotlin.jvm.functions.Function0 onClick, r1.f_2 icon,
+            Object fifth, long sixth, S0.q_2 composer, int changed, int defaults) {
+    }
 }

@@ -3,7 +3,7 @@ package k1;
 /**
  * Stand-in for Compose UI geometry's Offset (R8-shortened to k1.a_2), boxed: a is the packed value (x's
  * float bits in the high 32 bits, y's in the low). Statics work on the packed form: d equals, h hash,
- * l text, i plus, f distance from the origin. It is a geometry.IntSize (the same value under an invented name).
+ * l text, i minus (first - second: the crop handles' hit test, the magnifier above the finger), j plus, f distance from the origin. It is a geometry.IntSize (the same value under an invented name).
  */
 public final class a_2 extends geometry.IntSize {
     public final long a;
@@ -38,12 +38,12 @@ public final class a_2 extends geometry.IntSize {
     }
 
     public static long i(long first, long second) {
-        return pack(x(first) + x(second), y(first) + y(second));
+        return pack(x(first) - x(second), y(first) - y(second));
     }
 
-    /** plus under the second name the code calls it by: the sum of two packed offsets. */
+    /** plus: the sum of two packed offsets. */
     public static long j(long first, long second) {
-        return i(first, second);
+        return pack(x(first) + x(second), y(first) + y(second));
     }
 
     public static float f(long offset) {

@@ -43,4 +43,13 @@ public final class c_2 {
         int action = event.getAction();
         return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
     }
+
+    /**
+     * o(initial, range, text, visible, onDismiss, onValue, composer, changed): the app's number input dialog
+     * (the percentage of app.background.ExpandableSheetContent). Its body is not in the first commit and
+     * can't be known from its caller: it shows nothing.
+     */
+    public static void o(Object initial, Pf.e_2 range, String text, boolean visible, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function1 onValue, S0.q_2 composer, int changed) {
+    }
 }

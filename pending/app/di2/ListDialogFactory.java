@@ -9,7 +9,7 @@ import app.ui.ComponentProvider;
 import app.bitmap.ImageCompressor;
 import app.bitmap.ImageGetter;
 import app.bitmap.ExtendedFrameRenderer;
-import app.imaging2.ImagingHelper;
+import app.repository.ImagePreviewCreator;
 import app.crop.theme.CropPalette;
 import app.thumbnail.ThumbnailViewModel;
 import app.crop2.ImageCropper;
@@ -40,7 +40,7 @@ public final class ListDialogFactory {
                 (ImageGetter) appComponent.provider3.get(),
                 (ExtendedFrameRenderer) appComponent.provider2.get(),
                 (ImageCropper) appComponent.imageCropper.get(),
-                (ImagingHelper) appComponent.imagingHelper.get(),
+                (ImagePreviewCreator) appComponent.provider33.get(),
                 (CropPalette) appComponent.provider4.get()
         );
     }

@@ -70,4 +70,24 @@ public final class TextUtil {
             a1.e_2 content, If.k_2 onDismiss, If.k_2 onSelect, If.k_2 onSave, If.a_2 onCancel, If.a_2 onBack,
             If.k_2 onDelete, S0.q_2 composer, int changed, int defaults) {
     }
+
+    /**
+     * The picked-images screen (the screen router's kind 18), an app composable merged here whose body is
+     * not in the first commit: the plainest working form, the picked images, one line each, whether the
+     * result is unsaved; "Clear" drops what was picked.
+     */
+    public static void UploadContent(app.media4.UploadViewModel viewModel, S0.q_2 composer, int changed) {
+        List<android.net.Uri> items = viewModel.getItems();
+        app.navigation.RootContent.Title("Picked: " + items.size() + " images", null, composer);
+        for (android.net.Uri uri : items) {
+            app.navigation.RootContent.Title(uri.toString(), null, composer);
+        }
+        if (viewModel.haveChanges.getValue()) {
+            app.navigation.RootContent.Title("Unsaved changes", null, composer);
+        }
+        app.navigation.RootContent.Title("Clear", androidx.compose.foundation.a_2.g(e1.q_2.b, "Clear", (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+            viewModel.clearItems();
+            return kotlin.Unit.INSTANCE;
+        }, 0), composer);
+    }
 }

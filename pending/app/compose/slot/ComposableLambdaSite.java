@@ -36,7 +36,7 @@ import filtersheet.FilterSheetContent;
 
 import app.ui.filters.FilterTitleContent;
 
-import gallery.GalleryComponent;
+import gallery.GalleryViewModel;
 
 import app.compose.helpers.ComposeHelpers;
 
@@ -58,7 +58,7 @@ import app.editor3.ComposeLambda;
 
 import app.linkpreview.TextUtil;
 
-import list.ListState;
+import app.filters.ListState;
 
 import app.media.MediaPickerViewModel;
 
@@ -78,7 +78,7 @@ import S0.u0_2;
 import savingcontrols.SavingControlsComponent;
 
 import app.ui4.DownloadOfflineIcons;
-import screens.ListScreens;
+import app.ui4.StringResources;
 import screens.ScreenContents;
 
 import app.ui.settings.SettingsUiKt;
@@ -384,7 +384,7 @@ public final class ComposableLambdaSite implements SlotContent {
                 int fix = ((composer.g(this) ? 4 : 2) | changed);
                 boolean compType = (composer.W((fix & 1), ((fix & 3) != 2)));
                 if (compType) {
-                    FilterTitleContent.FilterTitle((ImageEditViewModel) target, composer, 0);
+                    FilterTitleContent.Content((ImageEditViewModel) target, composer, 0);
                 } else {
                     composer.Z();
                 }
@@ -400,7 +400,7 @@ public final class ComposableLambdaSite implements SlotContent {
                 boolean compType = (composer.W((fix & 1), ((fix & 3) != 2)));
                 if (compType) {
                     // Here the target must be a ListState; any other type fails at this cast.
-                    ListScreens.ListContent((ListState) target, composer, 0);
+                    StringResources.ImageSelectionContent((ListState) target, composer, 0);
                 } else {
                     composer.Z();
                 }
@@ -415,7 +415,7 @@ public final class ComposableLambdaSite implements SlotContent {
                 int fix = ((composer.g(this) ? 4 : 2) | changed);
                 boolean compType = (composer.W((fix & 1), ((fix & 3) != 2)));
                 if (compType) {
-                    ScreenContents.GalleryContent((GalleryComponent) target, composer, 0);
+                    ScreenContents.GalleryContent((GalleryViewModel) target, composer, 0);
                 } else {
                     composer.Z();
                 }

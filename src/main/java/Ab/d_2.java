@@ -14,11 +14,27 @@ public final class d_2 implements If.k_2 {
     public d_2(int kind, H9.m_2 viewModel, e9.j confettiHost) {
         this.kind = kind;
         this.viewModel = viewModel;
+        this.coverOwner = null;
+        this.confettiHost = confettiHost;
+    }
+
+    /** Kind 27 (app.jobs.ScreenLambda variant 6): the save result of the covers' owner, M9.i_2. */
+    public final M9.i_2 coverOwner;
+
+    public d_2(int kind, M9.i_2 coverOwner, e9.j confettiHost) {
+        this.kind = kind;
+        this.viewModel = null;
+        this.coverOwner = coverOwner;
         this.confettiHost = confettiHost;
     }
 
     @Override
     public Object o(Object uri) {
+        if (kind == 27) {
+            // What the covers' owner does with the choice is not in the first commit (M9.i_2 holds no
+            // save): it does nothing.
+            return sf.z_2.a;
+        }
         Wa.e_2 parseSaveResult = new Wa.e_2(1, confettiHost, e9.j.class, "parseFileSaveResult",
                 "parseFileSaveResult(Lcom/syletra/imagetoolbox/core/domain/saving/model/SaveResult;)V", 0, 13);
         Yc.h_2 job = new Yc.h_2(viewModel, (android.net.Uri) uri, parseSaveResult, null);

@@ -21,6 +21,18 @@ public class g_2 {
     public final S0.j0_2<byte[]> u = new S0.j0_2<>(null);
     public final S0.j0_2<Boolean> tipVisible = new S0.j0_2<>(Boolean.FALSE);
 
+    /** Shares the result (shareResult); the DI component hands it in. */
+    private final app.bitmap.ImageSharer sharer;
+
+    public g_2(app.bitmap.ImageSharer sharer) {
+        this.sharer = sharer;
+    }
+
+    /** Shares the result's bytes as a file named fileName (the result card's share button), then onComplete. */
+    public void shareResult(String fileName, kotlin.jvm.functions.Function0<?> onComplete) {
+        sharer.shareFile(u.getValue(), fileName, onComplete);
+    }
+
     public Uri y() {
         return uri.getValue();
     }

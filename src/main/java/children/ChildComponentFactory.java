@@ -86,10 +86,17 @@ public final class ChildComponentFactory implements If.n_2 {
         if (screen instanceof PreviewConfiguration) {
             PreviewViewModel preview = new PreviewViewModel(navigator.dispatchersHolder, context);
             preview.imageGetter = (ImageGetter) ((AppComponent) navigator.settingsFactory.component.appComponent).provider3.get();
+            android.content.Context appContext = ((AppComponent) navigator.settingsFactory.component.appComponent).context.a;
+            preview.imageLoader = new app.imaging2.ImageLoader(appContext, coil3.SingletonImageLoader.get(appContext), navigator.dispatchersHolder);
             return preview;
         }
         if (screen instanceof ThumbnailConfiguration) {
-            return new ThumbnailViewModel(navigator.dispatchersHolder, context);
+            // As its DI factory (app.di2.ListDialogFactory, after the loop) makes it, with no uris picked.
+            AppComponent appComponent = (AppComponent) navigator.settingsFactory.component.appComponent;
+            return new ThumbnailViewModel(context, null, new NavigateBackRef(navigator, 0),
+                    new NavigateToRef(1, navigator, Navigator.class, "navigateTo", "navigateTo(Lscreens/Screen;)V", 0, 0),
+                    appComponent.provider23.get(), appComponent.provider10.get(), appComponent.provider3.get(), appComponent.provider2.get(),
+                    appComponent.imageCropper.get(), null, navigator.dispatchersHolder);
         }
         if (screen instanceof MetadataConfiguration) {
             PageViewModel metadata = new PageViewModel(navigator.dispatchersHolder, context);
@@ -123,6 +130,24 @@ public final class ChildComponentFactory implements If.n_2 {
                     (app.storage.DataStore) appComponent.provider23.get(), (app.bitmap.ImageCompressor) appComponent.provider10.get(),
                     new combine.ImageCombiner((ImageGetter) appComponent.provider3.get(), navigator.dispatchersHolder),
                     (app.bitmap.ExtendedFrameRenderer) appComponent.provider2.get(), navigator.dispatchersHolder);
+        }
+        if (screen instanceof screens.FilterConfiguration) {
+            return new filters.FilterViewModel(navigator.dispatchersHolder, context);
+        }
+        if (screen instanceof screens.ImageEditConfiguration) {
+            // The edit's settings are kept in the app's file controller; the edited image is shared through its sharer.
+            AppComponent appComponent = (AppComponent) navigator.settingsFactory.component.appComponent;
+            app.imageedit.ImageEditViewModel edit = new app.imageedit.ImageEditViewModel(navigator.dispatchersHolder, context);
+            edit.dataStore = (app.clipboard4.FileController) appComponent.provider23.get();
+            edit.renderer = (app.bitmap.ExtendedFrameRenderer) appComponent.provider2.get();
+            return edit;
+        }
+        if (screen instanceof screens.ListConfiguration) {
+            // A one-image filter screen (app.ui4.StringResources.ImageSelectionContent's single mode); its spec names no title.
+            return new app.filters.ListState(navigator.dispatchersHolder, context, new app.screens.AssetProcessor(0, 0));
+        }
+        if (screen instanceof screens.GalleryConfiguration) {
+            return new gallery.GalleryViewModel(navigator.dispatchersHolder, context);
         }
         if (screen instanceof UploadConfiguration) {
             return new UploadViewModel(navigator.dispatchersHolder, context);

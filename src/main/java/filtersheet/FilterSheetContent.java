@@ -16,4 +16,12 @@ public final class FilterSheetContent {
             android.net.Uri imageUri, If.k_2 onImageClick, int visibleCount, If.k_2 onImageLongClick, S0.q_2 composer, int changed,
             int defaults) {
     }
+
+    /**
+     * The filters screen (the screen router's kind 11). Its body is not in the first commit and its view
+     * model holds no state: it shows its title.
+     */
+    public static void FilterSheet(filters.FilterViewModel viewModel, S0.q_2 composer, int changed) {
+        app.navigation.RootContent.Title("Filters", null, composer);
+    }
 }

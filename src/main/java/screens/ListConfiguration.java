@@ -1,7 +1,7 @@
 package screens;
 
 /**
- * The screen of a list (list.ListState) (the router's kind 15).
+ * The filter screen of one image (app.filters.ListState, the router's list.ListState) (the router's kind 15).
  */
 public final class ListConfiguration extends Screen {
     public static final ListConfiguration INSTANCE = new ListConfiguration();

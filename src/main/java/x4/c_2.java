@@ -27,4 +27,14 @@ public final class c_2 {
         }
         return placeholderIconX;
     }
+
+    /**
+     * k(modifier, value, ..., onClick, ..., composer, changed, defaults): the app's value button that R8
+     * merged here (the percentage of app.background.ExpandableSheetContent, the range ends of
+     * app.sheet2.AnimatedFieldContent). Its body is not in the first commit and can't be known from its
+     * callers: it shows nothing.
+     */
+    public static void k(e1.t_2 modifier, Object value, boolean flag, Object placeholder, Object label,
+            kotlin.jvm.functions.Function0 onClick, long color, S0.q_2 composer, int changed, int defaults) {
+    }
 }

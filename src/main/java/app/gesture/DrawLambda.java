@@ -10,4 +10,9 @@ public abstract class DrawLambda {
 
     /** The area's bounds now. */
     public abstract k1.b_2 computeBounds();
+
+    /** Suspending steps of the kinds; their bodies are not in the first commit (app.gesture.SuspendedResultStep, SuspendedValueStep resume them). */
+    public abstract Object stepResult(wf.c_2 continuation);
+
+    public abstract Object stepValue(Object target, boolean flag, Object block, wf.c_2 continuation);
 }

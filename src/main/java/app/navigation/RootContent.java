@@ -117,7 +117,7 @@ public final class RootContent {
         Title(screen.toString(), null, composer);
     }
 
-    private static void Title(String text, e1.t_2 modifier, S0.q_2 composer) {
+    public static void Title(String text, e1.t_2 modifier, S0.q_2 composer) {
         N0.H4_2.d(text, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

@@ -148,4 +148,20 @@ public final class FileUtils {
     public static void Content(int changed, S0.q_2 composer) {
         adaptiveLayoutScreen(changed, composer);
     }
+
+    /**
+     * The image metadata screen (the screen router's kind 13, ComposableLambdaAdapter kind 23): the
+     * image shown or that none is, whether its metadata is being read or written, and whether it has
+     * unsaved edits. Its body is not in the first commit: the plainest working form.
+     */
+    public static void PageContent(pageview.PageViewModel viewModel, S0.q_2 composer, int changed) {
+        android.net.Uri source = viewModel.currentSource();
+        app.navigation.RootContent.Title(source == null ? "No image" : source.toString(), null, composer);
+        if (viewModel.isLoading()) {
+            app.navigation.RootContent.Title("Loading", null, composer);
+        }
+        if (viewModel.hasChanges.getValue()) {
+            app.navigation.RootContent.Title("Unsaved changes", null, composer);
+        }
+    }
 }

@@ -1709,3 +1709,14 @@ fun text(text: String?, modifier: e1.t_2?, color: Long, fontSize: Long, style: A
         changed: Int, defaults: Int) {
     H4_2.d(text, modifier, color, fontSize, null, 0L, null, null, 0L, 1, true, Int.MAX_VALUE, 1, null, style, composer, 0, 0, 0)
 }
+
+/**
+ * imageGridSection(component, composer, changed): the image grid screen (the screen router's kind 12,
+ * ComposableLambdaAdapter kind 21). Its body is not in the first commit and its component holds only its
+ * way back: the plainest working form, its title and "Back".
+ */
+@Suppress("UNUSED_PARAMETER")
+fun imageGridSection(component: ui.component.ScreenComponent, composer: S0.q_2, changed: Int) {
+    app.navigation.RootContent.Title("Image grid", null, composer)
+    app.navigation.RootContent.Title("Back", androidx.compose.foundation.a_2.g(e1.q_2.b, "Back", { component.router.a(); Unit }, 0), composer)
+}

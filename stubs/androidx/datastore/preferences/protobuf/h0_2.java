@@ -118,4 +118,26 @@ public final class h0_2 {
      */
     public static void d(int changed, S0.q_2 composer) {
     }
+
+    /**
+     * The gradient maker's screen (the screen router's kind 19), an app composable merged here whose body
+     * is not in the first commit: the plainest working form, the new image's size and the picked images,
+     * the saving progress, whether the gradient is unsaved; "Save" saves it (app.imageload.PickerViewModel
+     * .saveGradients).
+     */
+    public static void h(app.imageload.PickerViewModel viewModel, S0.q_2 composer, int changed) {
+        app.systembar.ImageSize size = viewModel.imageSizeState.getValue();
+        app.navigation.RootContent.Title("Gradient: " + size.width + " x " + size.height, null, composer);
+        app.navigation.RootContent.Title("Picked: " + viewModel.selectedUris().size() + " images", null, composer);
+        if (viewModel.loading.getValue()) {
+            app.navigation.RootContent.Title("Saving " + viewModel.done.getCount() + " of " + viewModel.total.getCount(), null, composer);
+        }
+        if (viewModel.hasChanges.getValue()) {
+            app.navigation.RootContent.Title("Unsaved changes", null, composer);
+        }
+        app.navigation.RootContent.Title("Save", androidx.compose.foundation.a_2.g(e1.q_2.b, "Save", (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+            viewModel.saveGradients("", results -> null, saved -> null);
+            return kotlin.Unit.INSTANCE;
+        }, 0), composer);
+    }
 }

@@ -16,10 +16,16 @@ public final class FilterTitleContent {
     }
 
     /**
-     * Content(viewModel, composer, changed): the image edit screen's content, restarted by app.ui.compose.SwitchLambda
-     * kind 3. Its body is not in the first commit: it shows nothing.
+     * Content(viewModel, composer, changed): the image edit screen's content (the screen router's kind 14),
+     * restarted by app.ui.compose.SwitchLambda kind 3. Its body is not in the first commit: the plainest
+     * working form, the edited image's size (or that none is loaded) and whether it is being worked on.
      */
     public static void Content(app.imageedit.ImageEditViewModel viewModel, S0.q_2 composer, int changed) {
+        android.graphics.Bitmap bitmap = viewModel.getBitmap();
+        app.navigation.RootContent.Title(bitmap == null ? "No image" : bitmap.getWidth() + " x " + bitmap.getHeight(), null, composer);
+        if (viewModel.isLoading.getValue()) {
+            app.navigation.RootContent.Title("Loading", null, composer);
+        }
     }
 
     /** The favourite icon's vector, which its caller builds and stores here once. */

@@ -1,0 +1,27 @@
+package A4;
+
+/**
+ * Click actions that R8 merged into one class (A4.a_2; the int picks it). 23: the cipher result card's
+ * share button (app.jobs.ScreenLambda variant 14), capturing the view model, onDone and the file-name
+ * field: the result is shared under that name, then onDone runs. Kinds 4 (app.imagepicker.ScreenContent),
+ * 17 and 18 (app.ui2.ScreenContentLambda) get their bodies when those files come in; until then they
+ * keep what they captured and do nothing (app.lambda.CapturingNoOpLambda).
+ */
+public final class a_2 extends app.lambda.CapturingNoOpLambda {
+    public final int kind;
+
+    public a_2(Object first, Object second, Object third, int kind) {
+        super(first, second, third);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 23) {
+            If.a_2<?> onDone = (If.a_2<?>) args[1];
+            ((ca.g_2) args[0]).shareResult((String) ((S0.a0_2<?>) args[2]).getValue(), onDone);
+            return sf.z_2.a;
+        }
+        return super.a();
+    }
+}
