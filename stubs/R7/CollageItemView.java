@@ -33,6 +33,29 @@ public class CollageItemView extends android.view.View {
     public float space;
     public int backgroundColor;
 
+    /** The cell's image (decoded when the collage lays it out), its size in dp, and how it is drawn into the cell. */
+    public android.graphics.Bitmap image;
+    public float sizeX;
+    public float sizeY;
+    public float scale = 1f;
+    public float rotation;
+    public float offsetX;
+    public float offsetY;
+    public int borderColor;
+    public float borderWidth;
+    public float shadowRadius;
+    public float alpha = 1f;
+
+    public android.graphics.Bitmap getImage() {
+        return image;
+    }
+
+    /** The space around the cell and its corner radius (app.pager.BackgroundColorUpdater hands on the collage's). */
+    public void setScale(float space, float corner) {
+        this.space = space;
+        this.corner = corner;
+    }
+
     /** Reads back what app.actions.ImageStateSaver stored for this cell's id (a key that is absent leaves the value as it is). */
     public void restoreState(android.os.Bundle bundle) {
         int id = info.id;

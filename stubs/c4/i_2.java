@@ -11,6 +11,9 @@ public final class i_2 {
     /** Its buffered bytes. */
     public interface Buffer {
         byte[] r();
+
+        /** Whether the bytes at offset are these, without using them up (okio's rangeEquals). */
+        boolean rangeEquals(long offset, okio.ByteString bytes);
     }
 
     public final Source a;

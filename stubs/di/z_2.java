@@ -19,6 +19,15 @@ public final class z_2 implements i_2 {
     }
 
     @Override
+    public boolean rangeEquals(long offset, okio.ByteString bytes) {
+        try {
+            return a.rangeEquals(offset, bytes);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    @Override
     public long read(okio.Buffer sink, long byteCount) throws java.io.IOException {
         return a.read(sink, byteCount);
     }

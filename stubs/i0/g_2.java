@@ -89,14 +89,20 @@ public final class g_2 {
     };
 
     /**
-     * Box(modifier, contentAlignment, propagateMinConstraints, content): a layout node whose content runs in
-     * the BoxScope; nothing is measured or placed.
+     * BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content) (its content is
+     * "$this$BoxWithConstraints", app.pager.CollageBoxContent): a layout node whose content runs in the
+     * box's scope (androidx.compose.foundation.layout.c_2) with the density and, as at the root, the
+     * window's size as the largest constraints; nothing is measured or placed.
      */
     public static void a(e1.t_2 modifier, Object contentAlignment, boolean propagateMinConstraints, Object content,
             S0.q_2 composer, int changed, int defaults) {
         composer.f0(733328855);
         layoutNode(composer, modifier == null ? e1.q_2.b : modifier, BOX);
-        ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.b_2.a, composer, 0);
+        android.util.DisplayMetrics window = ((android.content.res.Resources)
+                composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c)).getDisplayMetrics();
+        long constraints = ((long) window.widthPixels << 32) | window.heightPixels;
+        ((kotlin.jvm.functions.Function3) content).invoke(
+                new androidx.compose.foundation.layout.c_2(composer.k(E1.C0_2.h), constraints), composer, 0);
         composer.r(true);
         composer.r(false);
     }

@@ -37,4 +37,7 @@ public final class z_2 extends app.sync.PageScroller {
                     ((z_2) state).e.b.h(), ((z_2) state).e.c.h()),
             (kotlin.jvm.functions.Function1<Object, Object>) list -> new z_2((Integer) ((java.util.List) list).get(0),
                     (Integer) ((java.util.List) list).get(1)));
+
+    /** prefetchStrategy: none is set, nothing is laid out. */
+    public k0.a_2 a;
 }

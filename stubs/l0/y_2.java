@@ -33,4 +33,7 @@ public class y_2 extends app.sync.PageScroller {
         scroll(this, index);
         firstVisibleItemScrollOffset = scrollOffset;
     }
+
+    /** prefetchStrategy: none is set, nothing is laid out. */
+    public k0.a_2 a;
 }

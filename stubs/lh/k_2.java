@@ -46,4 +46,9 @@ public final class k_2 {
     public static void O(List items, Object modifier, boolean visible, If.a_2 onReset, S0.j0_2 progress, S0.q_2 composer,
             int changed, int defaults) {
     }
+
+    /** (an app composable R8 merged here) the shape animated towards target: see r9.p_2. */
+    public static r9.p_2 V(l1.S_2 target, S0.q_2 composer) {
+        return new r9.p_2(target);
+    }
 }

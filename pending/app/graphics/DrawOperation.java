@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import layout.TextLayoutStyle;
 
-import drawing.BitmapHolder;
+import graphics.BitmapHolder;
 
 import state.cache.Composer;
 import state.cache.ComposeRuntime;

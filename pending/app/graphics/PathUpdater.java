@@ -4,8 +4,8 @@ import state.cache.MutableState;
 
 import geometry.IntSize;
 
-import drawing.PathShape;
-import drawing.PathWrapper;
+import graphics.PathShape;
+import graphics.PathWrapper;
 
 import app.actions2.TextPathContent;
 

@@ -8,7 +8,7 @@ import divider.DividerComponent;
 
 import app.ui11.FileUtils;
 
-import filtertemplates.FilterTemplateSpec;
+import app.templates.FilterTemplateSpec;
 
 import If.n_2;
 

@@ -162,7 +162,7 @@ public final class ComposableLambdaSite implements SlotContent {
                 if (compType) {
                     // The trailing 0 is passed here rather than changed or fix; every branch does
                     // the same.
-                    ImageUiHelpers.ConfettiScreen((MediaPickerViewModel) target, composer, 0);
+                    ImageUiHelpers.MediaPickerContent((MediaPickerViewModel) target, composer, 0);
                 } else {
                     composer.Z();
                 }
@@ -181,7 +181,7 @@ public final class ComposableLambdaSite implements SlotContent {
                 int fix = ((composer.g(this) ? 4 : 2) | changed);
                 boolean compType = (composer.W((fix & 1), ((fix & 3) != 2)));
                 if (compType) {
-                    DownloadOfflineIcons.OfflineIconsContent((ImageListComponent) target, composer, 0);
+                    DownloadOfflineIcons.Content((ImageListComponent) target, composer, 0);
                 } else {
                     composer.Z();
                 }
@@ -260,7 +260,7 @@ public final class ComposableLambdaSite implements SlotContent {
                 if (compType) {
                     // The target must be a CacheComponent in this branch, although the field is
                     // declared as AsyncLauncher.
-                    UiUtils.themedScaffold((CacheComponent) target, composer, 0);
+                    UiUtils.themedScaffold((CacheComponent) target, (state.cache.Composer) composer, 0);
                 } else {
                     composer.Z();
                 }

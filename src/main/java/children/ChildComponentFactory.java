@@ -152,6 +152,36 @@ public final class ChildComponentFactory implements If.n_2 {
         if (screen instanceof UploadConfiguration) {
             return new UploadViewModel(navigator.dispatchersHolder, context);
         }
+        if (screen instanceof screens.ImageListConfiguration) {
+            return new images.ImageListComponent(context, new NavigateBackRef(navigator, 0), navigator.dispatchersHolder);
+        }
+        if (screen instanceof screens.PhotoConfiguration) {
+            return new photo.PhotoComponent(context, new NavigateBackRef(navigator, 0), navigator.dispatchersHolder);
+        }
+        if (screen instanceof screens.ImagePickerConfiguration) {
+            // Watermarking: the screen picks its images itself.
+            ComponentHost host = navigator.settingsFactory.component;
+            return new app.di2.ListPreviewFactory(new ComponentProvider(host.appComponent, host.sheetScope, 0, 7)).create(context, null,
+                    new NavigateBackRef(navigator, 0), new NavigateToRef(1, navigator, Navigator.class, "navigateTo", "navigateTo(Lscreens/Screen;)V", 0, 0));
+        }
+        if (screen instanceof screens.ImageEditorConfiguration) {
+            // The crop editor, opened with no image: the screen picks one itself.
+            AppComponent appComponent = (AppComponent) navigator.settingsFactory.component.appComponent;
+            return new app.imageedit3.ImageEditorComponent(context, null, new NavigateBackRef(navigator, 0),
+                    new NavigateToRef(1, navigator, Navigator.class, "navigateTo", "navigateTo(Lscreens/Screen;)V", 0, 0),
+                    (app.storage.DataStore) appComponent.provider23.get(), (app.bitmap.ImageCompressor) appComponent.provider10.get(),
+                    (ImageGetter) appComponent.provider3.get(), (FrameRenderer) appComponent.providers12.get(),
+                    (app.bitmap.ExtendedFrameRenderer) appComponent.provider2.get(), navigator.dispatchersHolder);
+        }
+        if (screen instanceof screens.ImageSharingConfiguration) {
+            // Image sharing, opened with no images: the screen picks them itself.
+            AppComponent appComponent = (AppComponent) navigator.settingsFactory.component.appComponent;
+            return new app.attachments2.ImageSharingViewModel(context, null, new NavigateBackRef(navigator, 0),
+                    new NavigateToRef(1, navigator, Navigator.class, "navigateTo", "navigateTo(Lscreens/Screen;)V", 0, 0),
+                    (app.storage.DataStore) appComponent.provider23.get(), (ImageGetter) appComponent.provider3.get(),
+                    (FrameRenderer) appComponent.providers12.get(), (app.bitmap.ExtendedFrameRenderer) appComponent.provider2.get(),
+                    (app.clipboard4.FilenameCreator) appComponent.provider18.get(), navigator.dispatchersHolder);
+        }
         return navigator;
     }
 }

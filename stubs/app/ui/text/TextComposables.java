@@ -11,6 +11,14 @@ public final class TextComposables extends app.ui.compose5.ButtonComposable {
     private TextComposables() {
     }
 
+    /** ButtonText under the name app.icons3.ButtonLambda calls (as app.ui.text.StyledText.Text). */
+    public static void Text(String text, Object modifier, long color, Object autoSize, long letterSpacing,
+            Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object onTextLayout, Object style, S0.q_2 composer, int changed, int changed1, int defaults) {
+        ButtonText(text, modifier, color, autoSize, letterSpacing, textDecoration, lineHeight, overflow, softWrap, maxLines,
+                minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
     public static void ButtonText(String text, Object modifier, long color, Object autoSize, long letterSpacing,
             Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object onTextLayout, Object style, S0.q_2 composer, int changed, int changed1, int defaults) {

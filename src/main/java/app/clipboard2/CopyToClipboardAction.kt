@@ -6,7 +6,7 @@ import android.content.Context
 import app.animation7.DialogHost
 import com.syletra.imagetoolbox.R
 import app.ui4.AppIcons
-import app.ui4.colorSchemeToString
+import app.ui4.ComposeUtils.colorSchemeCode
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import W7.ColorStyle
@@ -47,7 +47,7 @@ class CopyToClipboardAction(
             isExpressive,
             null)
         // Light scheme first, then dark, separated by one blank line.
-        val colorSchemes = colorSchemeToString(lightScheme, false) + "\n\n" + colorSchemeToString(darkScheme, true)
+        val colorSchemes = colorSchemeCode(lightScheme, false) + "\n\n" + colorSchemeCode(darkScheme, true)
         val clipboardManager = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val clipData = ClipData.newPlainText("plain text", colorSchemes)
         clipboardManager.setPrimaryClip(clipData)

@@ -8,8 +8,7 @@ import app.navigation.Navigator;
  * A component factory as a function of the component context (factory::invoke), one kind a
  * factory: kind 28 is the root component's (ComponentRefK), which makes the root component
  * (app.navigation.Navigator) with the application component's dispatchers and settings.
- * Kind 13 is the media picker's (ComponentHolderV), which makes app.media3.AlbumViewModel.
- * ReusableTask kinds 26 and 7 hand them to the retained-component builder (app.ui11.F_2.A).
+ * ReusableTask kind 26 hands it to the retained-component builder (app.ui11.F_2.A).
  */
 public final class ComponentFactoryRef extends Jf.i_2 implements If.k_2 {
     public final int kind;
@@ -29,15 +28,6 @@ public final class ComponentFactoryRef extends Jf.i_2 implements If.k_2 {
                         (ImageRepository) appComponent.providers0.get());
                 root.settingsFactory = new SaveFactory(((ComponentRefK) this.d).component);
                 return root;
-            }
-            case 13: {
-                // The media picker's component: its settings, the media store reader and the dispatchers.
-                Jf.k_2.g("p0", componentContext);
-                AppComponent appComponent = (AppComponent) ((ComponentHolderV) this.d).holder.appComponent;
-                CropPalette dispatchers = (CropPalette) appComponent.provider4.get();
-                return new app.media3.AlbumViewModel((app.pdf.owner.OwnerState) componentContext,
-                        (ImageRepository) appComponent.providers0.get(),
-                        new app.media.retriever.MediaRetriever(appComponent.context.a, dispatchers), dispatchers);
             }
             default:
                 throw new IllegalStateException("No component factory of kind " + kind);

@@ -45,6 +45,9 @@ interface MediaUploader {
         onDone()
     }
 
+    /** Offers the images behind the Uri strings to the apps that take them (app.images.UriListSubmitter). */
+    fun upload(uris: List<String>) = shareUris(uris)
+
     /** Encodes [bitmap] with [state], offers it to the apps that take it, then runs [onDone]. */
     suspend fun exportImage(state: app.image.format.ImageState, bitmap: android.graphics.Bitmap, onDone: () -> Unit) {
         shareBitmapCoroutine(state, bitmap)?.let { shareUris(listOf(it)) }

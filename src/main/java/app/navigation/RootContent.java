@@ -117,7 +117,10 @@ public final class RootContent {
         Title(screen.toString(), null, composer);
     }
 
+    /** A line of text (clickable with a clickable modifier), in a group keyed by its text, so lines one after another stay apart. */
     public static void Title(String text, e1.t_2 modifier, S0.q_2 composer) {
+        composer.d0(-1905413742, text);
         N0.H4_2.d(text, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        composer.endMovableGroup();
     }
 }

@@ -137,4 +137,15 @@ public final class ImageEditorKt {
             }, composer);
         }
     }
+
+    /**
+     * SavingOverlay(viewModel, composer, changed): what an image screen shows over its image
+     * (ComposableLambdaAdapter kind 22 restarts it). Its body is not in the first commit: while the
+     * image loads, a line that says so.
+     */
+    public static void SavingOverlay(imageload.ImageViewModel viewModel, S0.q_2 composer, int changed) {
+        if (viewModel.isLoading()) {
+            app.navigation.RootContent.Title("Loading", null, composer);
+        }
+    }
 }

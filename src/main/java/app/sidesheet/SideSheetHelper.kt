@@ -874,6 +874,20 @@ class SideSheetHelper(@JvmField val behavior: SideSheetBehavior, @JvmField val e
             }
         }
 
+        /**
+         * The watermarking screen (the screen router's kind 4); its body is not in the first commit:
+         * the image shown, its size once loaded, how many images are picked, and a way back.
+         */
+        @JvmStatic
+        fun ImagePickerContent(component: app.photo.upload.ImagePickerComponent, composer: S0.q_2, changed: Int) {
+            val uri = component.currentUri.value
+            app.navigation.RootContent.Title("Watermark: " + (uri?.takeIf { it != android.net.Uri.EMPTY }?.toString() ?: "no image"), null, composer)
+            component.bitmap.value?.let { app.navigation.RootContent.Title("${it.width} x ${it.height}", null, composer) }
+            app.navigation.RootContent.Title("Images: " + (component.uris.value?.size ?: 0), null, composer)
+            if (component.isSaving.value == true) app.navigation.RootContent.Title("Saving", null, composer)
+            app.navigation.RootContent.Title("Back", androidx.compose.foundation.a_2.g(e1.q_2.b, "Back", component.imageConverter, 0), composer)
+        }
+
         @JvmStatic
         fun UriPreview(model: UriInputModel, composer: Composer, changed: Int) {
             composer.startRestartGroup(1715303258)

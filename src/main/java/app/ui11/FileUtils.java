@@ -164,4 +164,17 @@ public final class FileUtils {
             app.navigation.RootContent.Title("Unsaved changes", null, composer);
         }
     }
+
+    /**
+     * A tool's item (ComposableLambdaAdapter kind 19 restarts it): its body is not in the first commit;
+     * the tool's title and subtitle, where it has them.
+     */
+    public static void FilterTemplateContent(app.templates.FilterTemplateSpec spec, S0.q_2 composer, int changed) {
+        if (spec.titleRes != 0) {
+            app.navigation.RootContent.Title(I0.b_2.Q(spec.titleRes, composer), null, composer);
+        }
+        if (spec.subtitleRes != 0) {
+            app.navigation.RootContent.Title(I0.b_2.Q(spec.subtitleRes, composer), null, composer);
+        }
+    }
 }

@@ -23,9 +23,7 @@ import callbacks.SheetOpener
 import canvasui.CanvasContent
 import app.template.TemplateItem as CollageTemplate
 import app.frame.FrameRegion as CollageCell
-import collageui.CollageContent
 import collageui.CollageLayoutEffect
-import collageui.CollageRestart
 import app.pager.CollageType
 import collageui.FloatStateFactory
 import colorutil.ColorMix
@@ -619,6 +617,16 @@ abstract class AppUiUtils {
             }
         }
 
+        /**
+         * The collage view's size in pixels for a width-to-height ratio within a square of side size
+         * (the smaller of the box's largest width and height): the longer side takes the whole size.
+         */
+        @JvmStatic
+        fun fitSizeToAspect(ratio: Float, size: Int, constraints: Long): sf.j {
+            val aspect = if (ratio > 0f) ratio else 1f
+            return if (aspect >= 1f) sf.j(size, Math.round(size / aspect)) else sf.j(Math.round(size * aspect), size)
+        }
+
         // Lays out a collage preview. The selected cell index, width ratio, height ratio and
         // layout images are kept in saveable state, and the cells are derived from collageType and
         // images.
@@ -770,19 +778,19 @@ abstract class AppUiUtils {
                     null,
                     ComposableLambdas.rememberLambda(
                         37301512,
-                        CollageContent(
+                        app.pager.CollageBoxContent(
                             backgroundColor,
                             spacing,
                             cornerRadius,
-                            cells,
+                            cells as S0.b1_2<*>,
                             initialWidthRatio,
-                            selectedIndex,
-                            widthRatio,
-                            heightRatio,
+                            selectedIndex as S0.g0_2,
+                            widthRatio as S0.Z_2,
+                            heightRatio as S0.Z_2,
                             initialHeightRatio,
                             userInteractionEnabled,
-                            onCollageCreated,
-                            ready,
+                            onCollageCreated as If.k_2<*, *>,
+                            ready as S0.a0_2<*>,
                             1,
                         ),
                         composer,
@@ -799,13 +807,13 @@ abstract class AppUiUtils {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = CollageRestart(
+                scope.block = app.pager.LayoutRenderer(
                     images,
                     modifier,
                     spacing,
                     cornerRadius,
                     backgroundColor,
-                    onCollageCreated,
+                    onCollageCreated as If.k_2<*, *>,
                     userInteractionEnabled,
                     collageType,
                     executed,

@@ -4,8 +4,7 @@ package app.ui4;
  * App icons and helpers that R8 merged into one class. visibilityOn() builds its icon once; its path
  * data is not in the first commit, so it is a placeholder square (app.icons.PlaceholderIcons).
  * textRotationAngleUpIcon and repeatIcon are the caches that their callers fill on first use.
- * Content(model, composer, changed) is the offline-icons download item; its body is not in the first
- * commit, so it shows nothing.
+ * Content(component, composer, changed) is the image list screen (the screen router's kind 1).
  */
 public final class DownloadOfflineIcons {
     private static r1.f_2 visibilityOnIcon;
@@ -28,7 +27,10 @@ public final class DownloadOfflineIcons {
         return visibilityOnIcon;
     }
 
-    public static void Content(Object model, S0.q_2 composer, int changed) {
+    /** The image list screen; its body is not in the first commit: its title and a way back. */
+    public static void Content(images.ImageListComponent component, S0.q_2 composer, int changed) {
+        app.navigation.RootContent.Title("Image list", null, composer);
+        app.navigation.RootContent.Title("Back", androidx.compose.foundation.a_2.g(e1.q_2.b, "Back", component.onGoBack, 0), composer);
     }
 
     /**

@@ -1,11 +1,9 @@
 package app.images
 
 import android.net.Uri
-import app.artwork.ArtworkContext
-import app.bitmap.ExtendedFrameRenderer
-import app.bitmap.ImageGetter
-import app.crop.theme.CropPalette
 import app.di2.AppComponent
+import app.di2.ListOptionFactory
+import app.ui.ComponentProvider
 import app.settings.SettingsEntryPoint
 import android.os.Looper
 import java.time.Duration
@@ -24,17 +22,13 @@ class ImagesPreloadTest {
     private val component = EntryPointLookup.get(application, SettingsEntryPoint::class.java) as AppComponent
 
     /**
-     * Opened with picked files (as its DI factory makes it), the screen preloads them: each shows as
+     * Opened with picked files (made by its DI factory), the screen preloads them: each shows as
      * loading, then as loaded with its cover, or none for a file without one, in pick order.
      */
     @Test
     fun preloadsThePickedFilesOnStart() {
         val picked = listOf("one.mp3", "two.mp3").map { Uri.fromFile(File(application.filesDir, it).apply { writeText("no tags") }) }
-        val model = ImagesViewModel(
-            null, picked, null, null, null, null, component.provider3.get() as ImageGetter,
-            component.provider2.get() as ExtendedFrameRenderer, component.artworkContext.get() as ArtworkContext,
-            component.provider4.get() as CropPalette,
-        )
+        val model = ListOptionFactory(ComponentProvider(component, null, 0, 0)).create(null, picked, null, null)
         // The preload waits 150 ms on the main clock first: advance it while the loads run.
         for (i in 0 until 600) {
             if (model.entries().size == 2 && model.entries().none { it.isThumbnail }) break

@@ -43,7 +43,7 @@ public class CollagePreviewTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         CollageType type = new CollageType(AppUiUtils.createCollage2_1(), 0);
         List<Uri> images = Arrays.asList(Uri.parse("content://images/1"), Uri.parse("content://images/2"));
-        Function1<Object, Object> onCollageCreated = bitmap -> Unit.INSTANCE;
+        If.k_2<Object, Object> onCollageCreated = bitmap -> Unit.INSTANCE;
         ContentSetter.setContent(activity, (Function2<Object, Object, Object>) (composer, changed) -> {
             AppUiUtils.CollagePreview(images, null, 4f, 8f, 0L, onCollageCreated, true, type, false, 1f, 1f,
                     (runtime.UiComposer) composer, 0);

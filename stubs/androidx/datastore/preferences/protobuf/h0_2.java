@@ -130,7 +130,9 @@ public final class h0_2 {
         app.navigation.RootContent.Title("Gradient: " + size.width + " x " + size.height, null, composer);
         app.navigation.RootContent.Title("Picked: " + viewModel.selectedUris().size() + " images", null, composer);
         if (viewModel.loading.getValue()) {
-            app.navigation.RootContent.Title("Saving " + viewModel.done.getCount() + " of " + viewModel.total.getCount(), null, composer);
+            int total = viewModel.total.getCount();
+            // A total of -1 is the one new image, whose progress is not counted.
+            app.navigation.RootContent.Title(total < 0 ? "Saving" : "Saving " + viewModel.done.getCount() + " of " + total, null, composer);
         }
         if (viewModel.hasChanges.getValue()) {
             app.navigation.RootContent.Title("Unsaved changes", null, composer);
@@ -139,5 +141,19 @@ public final class h0_2 {
             viewModel.saveGradients("", results -> null, saved -> null);
             return kotlin.Unit.INSTANCE;
         }, 0), composer);
+    }
+
+    /**
+     * The image sharing screen that R8 merged here (f(viewModel, composer, changed); the screen router's
+     * kind 9): its body is not in the first commit. The images picked, the one shown, and a way back.
+     */
+    public static void f(app.attachments2.ImageSharingViewModel viewModel, S0.q_2 composer, int changed) {
+        java.util.List<?> uris = viewModel.getUriList();
+        app.navigation.RootContent.Title("Share: " + (uris == null ? 0 : uris.size()) + " images", null, composer);
+        Object uri = viewModel.currentUri.getValue();
+        if (uri != null) {
+            app.navigation.RootContent.Title(uri.toString(), null, composer);
+        }
+        app.navigation.RootContent.Title("Back", androidx.compose.foundation.a_2.g(e1.q_2.b, "Back", viewModel.navigateBack, 0), composer);
     }
 }

@@ -15,4 +15,16 @@ public final class I_2 {
     public static jh.t0_2 r(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object block, int mask) {
         return jh.A_2.y(scope, context, null, block, mask | 2);
     }
+
+    /** A completion that takes no result, in the empty context: what a restricted coroutine started on its own completes to (app.coroutines.BlockCoroutine). */
+    public static final kotlin.coroutines.Continuation<Object> a = new kotlin.coroutines.Continuation<Object>() {
+        @Override
+        public kotlin.coroutines.CoroutineContext getContext() {
+            return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+        }
+    };
 }

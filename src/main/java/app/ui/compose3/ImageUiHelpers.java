@@ -2547,9 +2547,16 @@ public abstract class ImageUiHelpers {
     }
 
     /**
-     * MediaPickerContent(viewModel, composer, changed): the media picker screen, restarted by
-     * app.ui.compose.SwitchLambda kind 5. Its body is not in the first commit: it shows nothing.
+     * MediaPickerContent(viewModel, composer, changed): the media picker screen (the screen router's
+     * kind 0), restarted by app.ui.compose.SwitchLambda kind 5. Its body is not in the first commit:
+     * the picked images, one line each, and a way back.
      */
     public static void MediaPickerContent(app.media.MediaPickerViewModel viewModel, S0.q_2 composer, int changed) {
+        List<android.net.Uri> images = viewModel.images.getValue();
+        app.navigation.RootContent.Title("Media picker: " + images.size() + " images", null, composer);
+        for (android.net.Uri uri : images) {
+            app.navigation.RootContent.Title(uri.toString(), null, composer);
+        }
+        app.navigation.RootContent.Title("Back", androidx.compose.foundation.a_2.g(e1.q_2.b, "Back", viewModel.fallbackAction, 0), composer);
     }
 }

@@ -2248,6 +2248,18 @@ abstract class ImageUiUtils : W3.c_2 {
             }
         }
 
+        /**
+         * The crop editor screen (the screen router's kind 8); its body is not in the first commit:
+         * the image edited, its size once loaded, and a way back.
+         */
+        @JvmStatic
+        fun ImageEditorScreen(component: app.imageedit3.ImageEditorComponent, composer: S0.q_2, changed: Int) {
+            val uri = component.selectedUri.value as android.net.Uri?
+            app.navigation.RootContent.Title("Crop: " + (uri?.takeIf { it != android.net.Uri.EMPTY }?.toString() ?: "no image"), null, composer)
+            component.getBitmap()?.let { app.navigation.RootContent.Title("${it.width} x ${it.height}", null, composer) }
+            app.navigation.RootContent.Title("Back", androidx.compose.foundation.a_2.g(e1.q_2.b, "Back", component.componentHolder, 0), composer)
+        }
+
         @JvmStatic
         fun ImageSelectionScreen(component: Yc.k_2, composer: S0.q_2, changed: Int) {
             composer.h0(-130386448)

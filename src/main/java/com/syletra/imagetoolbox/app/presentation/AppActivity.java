@@ -5,7 +5,6 @@ import android.util.Log;
 import app.activity.ThemedActivity;
 import app.crop.theme.CropPalette;
 import app.di2.AppComponent;
-import app.di2.ComponentFactoryRef;
 import app.di2.ComponentRefK;
 import app.navigation.Navigator;
 import app.navigation.RootContent;
@@ -57,20 +56,10 @@ public final class AppActivity extends ThemedActivity {
         this.rootComponentFactory = new ComponentRefK(new ComponentHost(component, this));
     }
 
-    /**
-     * The root component, made once by the factory and retained with the activity's view models
-     * (as ReusableTask kind 26 does, which is not built yet).
-     */
+    /** The root component, made once by the factory and retained with the activity's view models (ReusableTask kind 26). */
     public final Navigator getRootComponent() {
         if (rootComponent == null) {
-            ComponentRefK factory = rootComponentFactory;
-            if (factory == null) {
-                Jf.k_2.m("rootComponentFactory");
-                throw null;
-            }
-            rootComponent = (Navigator) app.ui11.F_2.A(this, new ComponentFactoryRef(1, factory, ComponentRefK.class, "invoke",
-                    "invoke(Lcom/arkivanov/decompose/ComponentContext;)Lcom/exampledev/imagetoolbox/feature/root/presentation/screenLogic/RootComponent;",
-                    0, 28));
+            rootComponent = (Navigator) new app.dispatch.ReusableTask(this, 26).a();
         }
         return rootComponent;
     }

@@ -5,7 +5,6 @@ import android.content.Intent;
 import app.activity.ThemedActivity;
 import app.crop.theme.CropPalette;
 import app.di2.AppComponent;
-import app.di2.ComponentFactoryRef;
 import app.di2.ComponentHolderV;
 import app.media3.AlbumViewModel;
 import app.remote.LocalAnalyticsManager;
@@ -56,18 +55,10 @@ public class MediaPickerActivity extends ThemedActivity {
         this.componentFactory = new ComponentHolderV(new ComponentHost(appComponent, this));
     }
 
-    /** The picker's component, made once by the factory and retained with the activity's view models. */
+    /** The picker's component, made once by the factory and retained with the activity's view models (ReusableTask kind 7). */
     public final AlbumViewModel getComponent() {
         if (component == null) {
-            ComponentHolderV factory = componentFactory;
-            if (factory == null) {
-                Jf.k_2.m("componentFactory");
-                throw null;
-            }
-            component = (AlbumViewModel) app.ui11.F_2.A(this, new ComponentFactoryRef(1, factory, ComponentHolderV.class,
-                    "invoke",
-                    "invoke(Lcom/arkivanov/decompose/ComponentContext;)Lcom/exampledev/imagetoolbox/feature/media_picker/presentation/screenLogic/MediaPickerComponent;",
-                    0, 13));
+            component = (AlbumViewModel) new app.dispatch.ReusableTask(this, 7).a();
         }
         return component;
     }

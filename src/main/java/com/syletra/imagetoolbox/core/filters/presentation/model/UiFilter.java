@@ -46,4 +46,9 @@ public abstract class UiFilter<T> implements Filter<T> {
             throw new IllegalStateException("No default instance of " + getClass().getName(), e);
         }
     }
+
+    /** The filter put back to its default value: a fresh one of the same kind (app.filters.ui.FilterActionLambda kind 4). */
+    public UiFilter<T> reset() {
+        return newInstance();
+    }
 }

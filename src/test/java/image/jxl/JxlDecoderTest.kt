@@ -1,0 +1,36 @@
+package image.jxl
+
+import java.io.File
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class JxlDecoderTest {
+    private val application = RuntimeEnvironment.getApplication()
+
+    private fun fetched(name: String, bytes: ByteArray): c4.i_2 {
+        val file = File(application.filesDir, name).apply { writeBytes(bytes) }
+        return c4.i_2(object : a4.r_2() {
+            override fun w(): di.m_2 = di.m_2.c
+            override fun x() = FilePath(file)
+            override fun z(): Any? = null
+        })
+    }
+
+    /** The JPEG XL decode hook claims a bare codestream and an ISO container by their first bytes, and nothing else. */
+    @Test
+    fun claimsOnlyJpegXlSources() {
+        val options = n4.m_2(application)
+        val decoder = JxlDecoder()
+        val codestream = byteArrayOf(-1, 10, 1, 2, 3)
+        val container = byteArrayOf(0, 0, 0, 12, 74, 88, 76, 32, 13, 10, -121, 10, 0)
+        assertTrue(decoder.a(fetched("a.jxl", codestream), options, null) is JxlDecodeResult)
+        assertTrue(decoder.a(fetched("b.jxl", container), options, null) is JxlDecodeResult)
+        assertNull(decoder.a(fetched("c.png", byteArrayOf(-119, 80, 78, 71, 13, 10, 26, 10)), options, null))
+        assertNull(decoder.a(fetched("d.bin", byteArrayOf(-1)), options, null))
+    }
+}
