@@ -231,7 +231,7 @@ public final class b_2 {
         public void onRemembered() {
             CoroutineScope scope = composition.newScope(EmptyCoroutineContext.INSTANCE);
             job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    (receiver, continuation) -> block.invoke(jh.y_2.of(receiver), wf.c_2.of(continuation)));
+                    (receiver, continuation) -> xf.a_2.toReal(block.invoke(jh.y_2.of(receiver), wf.c_2.of(continuation))));
         }
 
         @Override

@@ -75,7 +75,7 @@ import app.preview3.PreviewViewModel;
 import S0.q_2;
 import S0.u0_2;
 
-import savingcontrols.SavingControlsComponent;
+import app.editor.ThumbnailState;
 
 import app.ui4.DownloadOfflineIcons;
 import app.ui4.StringResources;
@@ -604,7 +604,7 @@ public final class ComposableLambdaSite implements SlotContent {
                 int fix = ((composer.g(this) ? 4 : 2) | changed);
                 boolean compType = (composer.W((fix & 1), ((fix & 3) != 2)));
                 if (compType) {
-                    SettingsUiKt.showSavingControls((SavingControlsComponent) target, composer, 0);
+                    SettingsUiKt.showSavingControls((ThumbnailState) target, (state.cache.Composer) composer, 0);
                 } else {
                     composer.Z();
                 }
@@ -615,13 +615,13 @@ public final class ComposableLambdaSite implements SlotContent {
                 return;
             }
             // Reached for any kind above 28 and for every negative kind. An out-of-range kind
-            // therefore renders ConnectionStatusItem and needs an SvgBatchJob target.
+            // therefore renders SvgBatchContent and needs an SvgBatchJob target.
             default: {
                 composer.h0(-989470930);
                 int fix = ((composer.g(this) ? 4 : 2) | changed);
                 boolean compType = (composer.W((fix & 1), ((fix & 3) != 2)));
                 if (compType) {
-                    ComponentsKt.ConnectionStatusItem((SvgBatchJob) target, composer, 0);
+                    ComponentsKt.SvgBatchContent((SvgBatchJob) target, composer, 0);
                 } else {
                     composer.Z();
                 }

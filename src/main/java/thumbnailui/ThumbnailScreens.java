@@ -36,4 +36,9 @@ public final class ThumbnailScreens {
             return kotlin.Unit.INSTANCE;
         }, 0), composer);
     }
+
+    /** The details screen (router kind 21): its body is not in the first commit; its title and a way back. */
+    public static void DetailContent(details.DetailComponent component, S0.q_2 composer, int changed) {
+        app.activity.BackComponent.show("Details", component, composer);
+    }
 }

@@ -11,4 +11,9 @@ public final class UriListUtils {
 
     public static void SelectedCountButton(Integer count, If.a_2 onClick, Object modifier, S0.q_2 composer, int changed) {
     }
+
+    /** The image editor panel screen (the screen router's kind 25): its body is not in the first commit; its title and a way back. */
+    public static void UriListContent(imageeditorpanel.ImageEditorPanelComponent component, S0.q_2 composer, int changed) {
+        app.activity.BackComponent.show("Image editor panel", component, composer);
+    }
 }

@@ -4,8 +4,14 @@ package app.editor;
  * The state of a screen of thumbnails (app.ui.settings.SettingsUiKt.showActionsPanel and
  * showSavingControls): its items, the target their share goes to, the toolbar's state, whether it is
  * loading, and the saving progress - saving, the count done out of the total - which cancelSaving stops.
+ * It is the component of the saving controls screen (the screen router's kind 28, which names it
+ * savingcontrols.SavingControlsComponent), made by children.ChildComponentFactory.
  */
-public class ThumbnailState {
+public class ThumbnailState extends app.activity.AsyncLauncher {
+    public ThumbnailState(app.crop.theme.CropPalette dispatchersHolder, Object componentContext) {
+        super(dispatchersHolder, componentContext);
+    }
+
     public java.util.List items = java.util.Collections.emptyList();
     public Object shareTarget;
     public final Object toolbarState = S0.b_2.z(Boolean.FALSE);

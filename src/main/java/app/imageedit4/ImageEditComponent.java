@@ -99,6 +99,13 @@ public final class ImageEditComponent extends AsyncLauncher {
         return (Boolean) this.busyState.getValue();
     }
 
+    /**
+     * Called after the combined image is saved (CombinedExportJob, on a saved result). What the screen
+     * shows then is not in the first commit: nothing changes here.
+     */
+    public final void showLoadingError() {
+    }
+
     public final float getScale() {
         return ((Number) this.scale.getValue()).floatValue();
     }

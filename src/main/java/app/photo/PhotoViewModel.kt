@@ -68,6 +68,9 @@ class PhotoViewModel(
 
     fun currentText(): String? = base64Text.value
 
+    /** The Base64 text that the save and share buttons write out (app.photos.ui.SaveResultAction, ShareAction); empty when there is none. */
+    fun getFilename(): String = base64Text.value.orEmpty()
+
     /** Keeps [newJob] as the screen's latest job. */
     fun addJob(newJob: Job) {
         job = newJob

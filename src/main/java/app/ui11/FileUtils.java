@@ -61,6 +61,27 @@ public final class FileUtils {
     }
 
     /**
+     * The share screen, "fit into max size" (the screen router's kind 27; ComposableLambdaAdapter's default
+     * kind restarts it). Its body is not in the first commit: in its plainest form, how many images are
+     * picked, whether a job runs, the preview's size and whether it can be saved, and a way back.
+     */
+    public static void ShareContent(app.imageloader.ShareViewModel viewModel, S0.q_2 composer, int changed) {
+        java.util.List<?> images = viewModel.getImageList();
+        app.navigation.RootContent.Title("Share: " + (images == null ? 0 : images.size()) + " images", null, composer);
+        if (viewModel.isLoading()) {
+            app.navigation.RootContent.Title("Loading", null, composer);
+        }
+        android.graphics.Bitmap preview = viewModel.getPreview();
+        if (preview != null) {
+            app.navigation.RootContent.Title(preview.getWidth() + " x " + preview.getHeight(), null, composer);
+        }
+        if ((Boolean) viewModel.saveEnabled.getValue()) {
+            app.navigation.RootContent.Title("Ready to save", null, composer);
+        }
+        app.navigation.RootContent.Title("Back", androidx.compose.foundation.a_2.g(e1.q_2.b, "Back", viewModel.navigateBack, 0), composer);
+    }
+
+    /**
      * The images drawn one over the other, the first at the bottom, on a new bitmap of the first one's
      * size (the spot-heal and masked-filter input: the source with the drawn mask over it).
      */

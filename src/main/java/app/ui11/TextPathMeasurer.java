@@ -154,6 +154,28 @@ public final class TextPathMeasurer {
             boolean enabled, boolean visible) {
     }
 
+    /**
+     * The image stitching screen (the screen router's kind 24). Its body is not in the first commit: in
+     * its plainest form, how many images are picked, whether a job runs, the stitched preview's size and
+     * its size in bytes once known, and a way back.
+     */
+    public static void ImageEditContent(app.imageedit4.ImageEditComponent component, S0.q_2 composer, int changed) {
+        java.util.List<?> images = component.getSelectedImages();
+        app.navigation.RootContent.Title("Image stitching: " + (images == null ? 0 : images.size()) + " images", null, composer);
+        if (component.isLoading()) {
+            app.navigation.RootContent.Title("Loading", null, composer);
+        }
+        android.graphics.Bitmap preview = component.getPreviewBitmap();
+        if (preview != null) {
+            app.navigation.RootContent.Title(preview.getWidth() + " x " + preview.getHeight(), null, composer);
+        }
+        Object size = component.sizeState.getValue();
+        if (size != null) {
+            app.navigation.RootContent.Title("Size: " + size + " bytes", null, composer);
+        }
+        app.navigation.RootContent.Title("Back", androidx.compose.foundation.a_2.g(e1.q_2.b, "Back", component.imageLoader, 0), composer);
+    }
+
     /** BlendMode.toPorterDuffMode: the Android mode a Compose blend mode draws with. */
     public static android.graphics.PorterDuff.Mode toPorterDuffMode(androidx.compose.ui.graphics.BlendMode mode) {
         return mode.getMode();

@@ -21,6 +21,11 @@ import combine.ImageCombiner
 import java.io.File
 import lookup.EntryPointLookup
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import app.results.LoadState
+import app.ui.actions3.ViewModelCallbacks
+import kotlinx.coroutines.runBlocking
+import saving.SaveResultHandler
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -65,6 +70,17 @@ class ImageStitchingTest {
         assertEquals(listOf(9, 5), model.getPreviewBitmap().let { listOf(it.width, it.height) })
         val size = model.gridState.value as ImageSize
         assertEquals(listOf(9, 5), listOf(size.width, size.height))
+    }
+
+    /** Saving stitches the picked images at full size and writes the result to storage; the screen's handler gets the saved state. */
+    @Test
+    fun theStitchedImageIsSaved() = runBlocking {
+        val model = screen(listOf(image("e", 4, 2), image("f", 3, 5)))
+        model.calcParamsState.value = CalculationParams(SplitSettings.Horizontal, 0, false, 0, null, calc.ScaleSettings.Start)
+        val handler = SaveResultHandler(app)
+        CombinedExportJob(model, ViewModelCallbacks(1, handler, SaveResultHandler::class.java, "onState", "onState(Lapp/results/LoadState;)V", 0, 25), null)
+        assertTrue(handler.loadState.toString(), handler.loadState is LoadState.Success)
+        assertEquals(false, model.busyState.value)
     }
 
     /** One under the other, smaller images scaled up to the widest; a missing image is left out. */

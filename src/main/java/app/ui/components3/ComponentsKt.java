@@ -1938,9 +1938,15 @@ public abstract class ComponentsKt {
     }
 
     /**
-     * SvgBatchContent(job, composer, changed): the SVG batch screen, restarted by
-     * app.ui.compose.SwitchLambda kind 7. Its body is not in the first commit: it shows nothing.
+     * SvgBatchContent(job, composer, changed): the SVG batch screen (the screen router's default case),
+     * restarted by app.ui.compose.SwitchLambda kind 7. Its body is not in the first commit: in its
+     * plainest form it shows how many files the batch holds, one line each.
      */
     public static void SvgBatchContent(app.alnedex.SvgBatchJob job, S0.q_2 composer, int changed) {
+        List<?> files = job.sink.getValue();
+        app.navigation.RootContent.Title("SVG batch: " + files.size() + " files", null, composer);
+        for (Object file : files) {
+            app.navigation.RootContent.Title(String.valueOf(file), null, composer);
+        }
     }
 }

@@ -89,4 +89,12 @@ public final class ComposeUtilsKt {
      */
     public static void ThumbnailStack(java.util.ArrayList thumbnails, app.thumbnail.ThumbnailSpec spec, S0.q_2 composer, int changed) {
     }
+
+    /**
+     * The divider surface screen (the screen router's kind 26, ComposableLambdaAdapter kind 20 restarts it):
+     * its body is not in the first commit; its title and a way back.
+     */
+    public static void HorizontalDividerSurface(divider.DividerComponent component, S0.q_2 composer, int changed) {
+        app.activity.BackComponent.show("Divider", component, composer);
+    }
 }

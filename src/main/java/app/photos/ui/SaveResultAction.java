@@ -4,10 +4,6 @@ import If.k_2;
 
 import app.photo.PhotoViewModel;
 
-import app.photo.BitmapSaveContinuation;
-
-import app.photo.UriSendContinuation;
-
 import android.net.Uri;
 
 import saving.SaveResultHandler;
@@ -39,10 +35,10 @@ public final class SaveResultAction implements k_2 {
                     // Routes the save result to handler.parseSaveResult.
                     CallbackAdapter adapter = new CallbackAdapter(1, this.handler, SaveResultHandler.class, "parseSaveResult", "parseSaveResult(Lcom/syletra/imagetoolbox/core/domain/saving/model/SaveResult;)V", 0, 0);
                     PhotoViewModel viewModel = this.viewModel;
-                    BitmapSaveContinuation bitmapSaveContinuation = new BitmapSaveContinuation(viewModel, adapter, archiveName, null);
+                    kotlin.jvm.functions.Function2<Object, Object, Object> bitmapSaveContinuation = (scope, c) -> app.photo.BitmapSaveContinuationKt.saveBitmap(viewModel, adapter, archiveName, (kotlin.coroutines.Continuation) c);
 
                     // Only this branch stores the launched job through setActiveJob.
-                    viewModel.setActiveJob(X8.f_2.t(viewModel, viewModel.dispatcher, null, bitmapSaveContinuation, 3));
+                    viewModel.addJob(X8.f_2.t(viewModel, viewModel.dispatcher, null, bitmapSaveContinuation, 3));
 
                     return z_2.a;
                 }
@@ -57,7 +53,8 @@ public final class SaveResultAction implements k_2 {
                         filename = null;
                     }
                     if (filename != null) {
-                        UriSendContinuation uriSendContinuation = new UriSendContinuation(viewModel, uri, adapter, filename, null);
+                        String text = filename;
+                        kotlin.jvm.functions.Function2<Object, Object, Object> uriSendContinuation = (scope, c) -> app.photo.UriSendContinuationKt.sendUri(viewModel, uri, adapter, text, (kotlin.coroutines.Continuation) c);
                         X8.f_2.t(viewModel, viewModel.dispatcher, null, uriSendContinuation, 3);
                     }
 

@@ -1,11 +1,10 @@
 package app.photo
 
-import app.clipboard4.ClipboardWriter
+import app.clipboard4.FileController as ClipboardWriter
 import app.image.format.ImageRequest
 import app.image.format.ImageState
 import app.results.LoadState.Success as LoadingState
 import app.photos.ui.CallbackAdapter
-import app.ui.compose3.ImageUiHelpers
 import app.ui.settings.SettingsUiKt
 
 /**
@@ -26,7 +25,7 @@ internal suspend fun saveBitmap(
         return
     }
     val uri = uriString
-    val bmp = SettingsUiKt.queryItem(viewModel.context, uri)
+    val bmp = yf.callShortened { SettingsUiKt.queryItem(viewModel.imageGetter, uri, it) } as android.graphics.Bitmap?
     if (bmp == null) {
         viewModel.isLoading.value = false
         return
@@ -44,7 +43,7 @@ internal suspend fun saveBitmap(
     val settings = imgSettings.copy(sourceUri = viewModel.currentImageUri().toString())
 
     val uploader = viewModel.fileRepository as ClipboardWriter
-    val upload = ImageUiHelpers.processBitmap(viewModel.imageEncoder, bmp, settings)
+    val upload = viewModel.imageEncoder.processBitmap(bmp, settings)
     // The request keys the encoded bytes by the current image's Uri string.
     val request = ImageRequest(imgSettings, key, null, null, data = upload)
     val result = uploader.persistFile(request, true, fileName)

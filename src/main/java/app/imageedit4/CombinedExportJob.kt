@@ -3,7 +3,7 @@ package app.imageedit4
 import app.image.format.ImageRequest
 import app.results.LoadState.Success as LoadingState
 import app.ui.actions3.ViewModelCallbacks
-import app.ui.compose3.ImageUiHelpers
+import app.clipboard4.FileController
 
 suspend fun CombinedExportJob(
     component: ImageEditComponent,
@@ -15,7 +15,7 @@ suspend fun CombinedExportJob(
     // A null selection becomes an empty list rather than ending early.
     val imgUris = component.selectedImages?.map { it.toString() } ?: emptyList()
     val params = component.calculationParams
-    val screenW = component.scale
+    val screenW = component.getScale()
 
     val updateCallback: (Int) -> Unit = { progress ->
         component.sliderState.value = progress
@@ -23,13 +23,12 @@ suspend fun CombinedExportJob(
 
     val (bitmap, calculatedSettings) = component.imageCombiner.combine(imgUris, params, screenW, updateCallback)
     val settingsWithQuality = calculatedSettings.copy(
-        quality = component.splitSettings.quality,
-        editMode = component.splitSettings.editMode
+        quality = component.getSplitSettings().quality,
+        editMode = component.getSplitSettings().editMode
     )
 
     // Encoding uses the merged settings, so splitSettings decide quality and edit mode.
-    val data = ImageUiHelpers.processBitmap(
-        component.imageCompressor,
+    val data = component.imageCompressor.processBitmap(
         bitmap,
         settingsWithQuality
     )
@@ -39,7 +38,7 @@ suspend fun CombinedExportJob(
         originalUri = "Combined"
     )
 
-    val state = (component.fileController).persistFile(request2, isShare = true, fileName = fileName)
+    val state = (component.fileController as FileController).persistFile(request2, true, fileName)
     // A LoadingState result shows the error, yet onResult still receives the state.
     if (state is LoadingState) component.showLoadingError()
     onResult(state)

@@ -9,7 +9,6 @@ import app.sheet2.FabComposables;
 
 import app.ui11.TextPathMeasurer;
 
-import app.dialogs.DialogDefaults;
 
 import sf.z_2;
 
@@ -38,7 +37,7 @@ public final class PairSlotLambda implements If.n_2 {
                     if (composer.W(changed & 1, (changed & 3) != 2)) {
                         a1.e_2 fabContent = FabContentDefault.content;
                         // Passes FabContentDefault.content, which draws SlotLambda variant 0.
-                        TextPathMeasurer.AnimatedFab(this.firstAction, null, this.secondAction, null, 0L, 0L, 0.0F, null, fabContent,
+                        FabComposables.AnimatedFab(this.firstAction, null, this.secondAction, null, 0L, 0L, 0.0F, null, fabContent,
                                 composer, 100663296, 250);
                     } else {
                         composer.Z();
@@ -64,8 +63,8 @@ public final class PairSlotLambda implements If.n_2 {
                             onClick = new SequentialAction(first, second, 3);
                             composer.q0(onClick);
                         }
-                        FabComposables.iconButton((If.a_2) onClick, null, false, containerColor, 0L, 0L, null, null, null, null,
-                                false, DialogDefaults.buttonContent, composer, 0, 384, 4078);
+                        TextPathMeasurer.IconButton((If.a_2) onClick, null, false, containerColor, 0L, 0L, null, null, null, null,
+                                false, FabContentAlternate.content, composer, 0, 384, 4078);
                     } else {
                         composer.Z();
                     }
