@@ -33,4 +33,19 @@ public final class i0_2 {
         content.n(composer, 0);
         composer.u();
     }
+
+    /**
+     * createHandleImage(radius) of a cache draw scope: the text handle's image, a square bitmap twice the
+     * radius wide holding a circle joined to a square in its top-left quarter (the teardrop a handle rotates).
+     */
+    public static l1.f_2 q(i1.d_2 scope, float radius) {
+        int side = Math.max(1, (int) Math.ceil(radius * 2f));
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(side, side, android.graphics.Bitmap.Config.ARGB_8888);
+        android.graphics.Canvas canvas = new android.graphics.Canvas(bitmap);
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(android.graphics.Color.BLACK);
+        canvas.drawCircle(radius, radius, radius, paint);
+        canvas.drawRect(0f, 0f, radius, radius, paint);
+        return new l1.f_2(bitmap);
+    }
 }

@@ -25,7 +25,8 @@ public final class e_2 {
     }
 
     /** A spring spec. */
-    public static final class Spring implements androidx.compose.animation.core.FiniteAnimationSpec, app.animation.transform.a0_2 {
+    public static final class Spring implements androidx.compose.animation.core.FiniteAnimationSpec, app.animation.transform.a0_2,
+            app.animation.transform.AnimationSpec {
         public final float dampingRatio;
         public final float stiffness;
         public final Object visibilityThreshold;

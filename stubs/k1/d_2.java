@@ -35,4 +35,9 @@ public class d_2 {
     public static boolean g(long size) {
         return width(size) <= 0f || height(size) <= 0f;
     }
+
+    /** copy(width) of a packed Size: the same height with the given width. */
+    public static long a(float width, long size) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height(size)) & 0xffffffffL);
+    }
 }

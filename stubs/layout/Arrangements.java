@@ -31,4 +31,7 @@ public final class Arrangements {
     public static i0.j spacedBy(float space) {
         return i0.l_2.g(space);
     }
+
+    /** A row's default arrangement (Arrangement.Start). */
+    public static final i0.f_2 rowArrangement = start;
 }

@@ -34,4 +34,9 @@ public final class RowPolicies {
     public static B1.a0_2 rowPolicy(i0.i_2 arrangement, e1.i_2 alignment, S0.q_2 composer, int changed) {
         return new RowPolicy(arrangement, alignment);
     }
+
+    /** rowMeasurePolicy(arrangement, alignment) under the name other callers use: the row policy i0.h0_2.a makes. */
+    public static RowMeasurePolicy rowMeasurePolicy(i0.i_2 arrangement, ui.VerticalAlignment alignment, S0.q_2 composer, int changed) {
+        return i0.h0_2.a(arrangement, (e1.i_2) alignment, composer, changed);
+    }
 }

@@ -29,4 +29,9 @@ public final class RuntimeOps {
     public static <T> S0.j0_2<T> mutableStateOf(T value) {
         return mutableState(value);
     }
+
+    /** Updater.set(value, setter): applyToNode under the name other callers use. */
+    public static void set(Object setter, S0.q_2 composer, Object value) {
+        applyToNode(setter, composer, value);
+    }
 }

@@ -7,4 +7,7 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    /** Alignment.CenterVertically. */
+    public static final e1.i_2 centerVertically = e1.c_2.o2;
 }

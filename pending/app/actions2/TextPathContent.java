@@ -44,22 +44,22 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import render.BitmapHolder;
-import render.BitmapSource;
+import graphics.BitmapHolder;
+import graphics.BitmapSource;
 import render.CanvasHelper;
-import render.ColorUtils;
-import render.ColorValue;
-import render.PathFactory;
-import render.PathShape;
-import render.PathWrapper;
+import graphics.ColorUtils;
+import graphics.ColorValue;
+import graphics.PathFactory;
+import graphics.PathShape;
+import graphics.PathWrapper;
 
-import specs.FilterCallbacks;
-import specs.FilterItem;
-import specs.PathSpecLine;
+import app.filters.FilterCallbacks;
+import app.filters.FilterItem;
+import stroke.PathSpecLine;
 import specs.PathSpecShape;
-import specs.PathSpecText;
+import stroke.PathSpecText;
 import specs.TextLayoutStyle;
-import specs.TextOnPathSpec;
+import stroke.TextOnPathSpec;
 
 import state.cache.ComposeRuntime;
 import state.cache.Composer;

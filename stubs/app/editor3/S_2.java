@@ -11,4 +11,31 @@ public final class S_2 {
 
     public static void i(C0.B0_2 manager, boolean show, S0.q_2 composer, int changed) {
     }
+
+    /**
+     * b(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, color, composer, changed,
+     * defaults): BasicText of a string (its restart lambda is app.editor3.PairedInvoker kind 0). It shows the
+     * text as the material text does (N0.H4_2.d), in the producer's colour if there is one.
+     */
+    public static void b(String text, e1.t_2 modifier, O1.V_2 style, If.k_2 onTextLayout, int overflow, boolean softWrap,
+            int maxLines, int minLines, l1.v_2 color, S0.q_2 composer, int changed, int defaults) {
+        N0.H4_2.d(text, modifier, color == null ? l1.s_2.m : color.a(), 0L, null, 0L, null, null, 0L, overflow, softWrap,
+                maxLines, minLines, onTextLayout, style, composer, 0, 0, 0);
+    }
+
+    /** c(...): the other BasicText overload with the same arguments (PairedInvoker's other kinds); see b. */
+    public static void c(String text, e1.t_2 modifier, O1.V_2 style, If.k_2 onTextLayout, int overflow, boolean softWrap,
+            int maxLines, int minLines, l1.v_2 color, S0.q_2 composer, int changed, int defaults) {
+        b(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, color, composer, changed, defaults);
+    }
+
+    /**
+     * a(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent, composer,
+     * changed, changed1, defaults): BasicText of an annotated string (its restart lambda is
+     * app.editor3.SetupLambda). It shows the string's text as b does.
+     */
+    public static void a(O1.g_2 text, e1.t_2 modifier, O1.V_2 style, If.k_2 onTextLayout, int overflow, boolean softWrap,
+            int maxLines, int minLines, java.util.Map inlineContent, S0.q_2 composer, int changed, int changed1, int defaults) {
+        b(text.d, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, null, composer, changed, defaults);
+    }
 }

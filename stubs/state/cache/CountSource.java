@@ -21,6 +21,10 @@ public class CountSource extends S0.g0_2 {
         return h();
     }
 
+    public void set(int value) {
+        i(value);
+    }
+
     public int getInt() {
         return h();
     }

@@ -8,13 +8,16 @@ import android.provider.OpenableColumns;
 /**
  * The app's remembered file name of a uri (R8-shortened to b9.h_2): j(uri, composer, changed) asks the
  * content resolver for the uri's display name once per uri; a uri it can't read gives its last path
- * segment.
+ * segment; no uri (null) has no name.
  */
 public final class h_2 {
     private h_2() {
     }
 
     public static String j(Uri uri, S0.q_2 composer, int changed) {
+        if (uri == null) {
+            return null;
+        }
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         boolean uriChanged = composer.g(uri);
         Object slot = composer.R();

@@ -9,7 +9,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The dynamic theme's lambdas, R8-merged into one class by kind. Kind 22 saves a colour state (the
+ * The dynamic theme's lambdas, R8-merged into one class by kind. Kind 19 orders two collage frame
+ * templates by their number of photos. Kind 22 saves a colour state (the
  * saver's save step, given the saver scope and the holder): its tuple as four ARGB ints, primary
  * first, -1 for an absent secondary, tertiary or surface colour (the restore step reads them back).
  */
@@ -22,6 +23,11 @@ public final class CacheKeyProvider implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object value) {
+        if (kind == 19) {
+            // The collage frames' order (app.pager.CollageTemplateLoader): fewer photos first.
+            return Integer.compare(((app.template.TemplateItem) scope).photoItemList.size(),
+                    ((app.template.TemplateItem) value).photoItemList.size());
+        }
         if (kind != 22) {
             throw new IllegalArgumentException("No lambda of kind " + kind);
         }

@@ -182,6 +182,40 @@ public final class ChildComponentFactory implements If.n_2 {
                     (FrameRenderer) appComponent.providers12.get(), (app.bitmap.ExtendedFrameRenderer) appComponent.provider2.get(),
                     (app.clipboard4.FilenameCreator) appComponent.provider18.get(), navigator.dispatchersHolder);
         }
+        if (screen instanceof screens.ThumbnailPreviewConfiguration) {
+            return new thumbnailpreview.ThumbnailPreviewViewModel(context, new NavigateBackRef(navigator, 0), navigator.dispatchersHolder);
+        }
+        if (screen instanceof screens.DetailConfiguration) {
+            return new details.DetailComponent(context, new NavigateBackRef(navigator, 0), navigator.dispatchersHolder);
+        }
+        if (screen instanceof screens.ShapeSpecConfiguration) {
+            return new shapes.ShapeSpecComponent(context, new NavigateBackRef(navigator, 0), navigator.dispatchersHolder);
+        }
+        if (screen instanceof screens.PaletteConfiguration) {
+            return new palette.PaletteComponent(context, new NavigateBackRef(navigator, 0), navigator.dispatchersHolder);
+        }
+        if (screen instanceof screens.ImageEditorPanelConfiguration) {
+            // The JXL tools, opened with no images: the screen picks them itself.
+            AppComponent appComponent = (AppComponent) navigator.settingsFactory.component.appComponent;
+            ImageGetter imageGetter = (ImageGetter) appComponent.provider3.get();
+            app.bitmap.ExtendedFrameRenderer sharer = (app.bitmap.ExtendedFrameRenderer) appComponent.provider2.get();
+            return new app.image3.ImageEditorComponent(context, null, new NavigateBackRef(navigator, 0),
+                    new NavigateToRef(1, navigator, Navigator.class, "navigateTo", "navigateTo(Lscreens/Screen;)V", 0, 0),
+                    new app.imageloader3.ImageLoaderImpl(imageGetter, (FrameRenderer) appComponent.providers12.get(), sharer, appComponent.context.a, navigator.dispatchersHolder),
+                    (app.storage.DataStore) appComponent.provider23.get(), (app.clipboard4.FilenameCreator) appComponent.provider18.get(),
+                    (app.bitmap.ImageSharer) sharer, imageGetter, (app.bitmap.ImageCompressor) appComponent.provider10.get(), navigator.dispatchersHolder);
+        }
+        if (screen instanceof screens.DividerConfiguration) {
+            return new divider.DividerComponent(context, new NavigateBackRef(navigator, 0), navigator.dispatchersHolder);
+        }
+        if (screen instanceof screens.SavingControlsConfiguration) {
+            return new app.editor.ThumbnailState(navigator.dispatchersHolder, context);
+        }
+        if (screen instanceof screens.SvgBatchConfiguration) {
+            // The batch's template edits go to the app's settings store.
+            return new app.alnedex.SvgBatchJob(navigator.dispatchersHolder, context,
+                    (app.image.resizer.ImageRepository) ((AppComponent) navigator.settingsFactory.component.appComponent).providers0.get());
+        }
         return navigator;
     }
 }

@@ -3,23 +3,14 @@ package composeutils;
 import app.navigation.RootContent;
 import app.preview3.PreviewViewModel;
 
-import editor.EditorViewModel;
-
 /**
- * Screen composables that R8 merged into one class (the screen router's kinds 5 and 7,
- * app.compose.slot.ComposableLambdaSite). Their bodies are not in the first commit: each is written in
- * its plainest working form, its state as text.
+ * Screen composables that R8 merged into one class (the screen router's kind 7,
+ * app.compose.slot.ComposableLambdaSite; its kind 5, the multi-image editor, is the first commit's
+ * app.ui4.StringResources.ImageEditorContent). Their bodies are not in the first commit: each is
+ * written in its plainest working form, its state as text.
  */
 public final class ComposeUtils {
     private ComposeUtils() {
-    }
-
-    /** The multi-image editor (router kind 5): its images and, while it saves, how far it is. */
-    public static void SavingContent(EditorViewModel viewModel, S0.q_2 composer, int changed) {
-        RootContent.Title("Editor: " + viewModel.images.getValue().size() + " images", null, composer);
-        if (viewModel.isSaving.getValue()) {
-            RootContent.Title("Saving " + viewModel.doneCount.getValue() + " / " + viewModel.totalCount.getValue(), null, composer);
-        }
     }
 
     /** The compare screen (router kind 7): the two images compared, once loaded, and the zoom. */

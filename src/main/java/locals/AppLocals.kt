@@ -13,6 +13,10 @@ object AppLocals {
     @JvmField
     val preferences: S0.B_2 = S0.B_2 { null }
 
+    /** The app's environment (environment.Environment), provided by the root (app.media.pipeline.ResolverFactory's list); null where nothing provides it. */
+    @JvmField
+    val environmentLocal: S0.B_2 = S0.B_2 { null }
+
     /** The feedback helper of the screens: the context their feedback (messages, haptics) goes through. */
     @JvmStatic
     fun rememberFeedbackHelper(composer: S0.q_2): Any? = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)

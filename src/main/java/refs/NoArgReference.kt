@@ -1,6 +1,5 @@
 package refs
 
-import kotlin.jvm.internal.FunctionReferenceImpl
 import imagepicker.ImagePickerHandle
 import markupmodel.MarkupLayersComponent
 
@@ -16,14 +15,14 @@ class NoArgReference(
     signature: String,
     flags: Int,
     private val kind: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any? {
-    override fun invoke(): Any? {
+) : Jf.i_2(arity, flags, owner, receiver, name, signature), If.a_2<Any?> {
+    override fun a(): Any? {
         when (kind) {
-            24 -> (boundReceiver as MarkupLayersComponent).cancelSaving()
-            25 -> (boundReceiver as ImagePickerHandle).pickImage()
-            22 -> (boundReceiver as editor.EditorViewModel).cancelSaving()
-            26 -> (boundReceiver as saving.SaveResultHandler).showConfetti()
-            6 -> (boundReceiver as app.filters.ListState).showPickImageFromUrisSheet()
+            24 -> (d as MarkupLayersComponent).cancelSaving()
+            25 -> (d as ImagePickerHandle).pickImage()
+            22 -> (d as editor.EditorViewModel).cancelSaving()
+            26 -> (d as saving.SaveResultHandler).showConfetti()
+            6 -> (d as app.filters.ListState).showPickImageFromUrisSheet()
         }
         return Unit
     }

@@ -1,6 +1,15 @@
 package runtime;
 
 import app.activity.ThemedActivity;
+import app.animation7.DialogHost;
+import app.data.source.ForwardingRecordSource;
+import app.media.pipeline.ResolverFactory;
+import app.ui.snackbar.DelayedAction;
+import app.ui.themes.ThemeParams;
+
+import config.ConfigModel;
+
+import environment.Environment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,9 +20,9 @@ import state.cache.Composer;
 
 /**
  * A composable lambda that wraps content, one kind a lambda: kind 14 is what ThemedActivity hands to
- * setContent. It provides the activity's current settings (ColorProviderHolder.themeLocal) to the
- * root content under it; reading them from the activity's settings state lets a settings change
- * compose the content again.
+ * setContent. It provides the root's composition locals (app.media.pipeline.ResolverFactory's list)
+ * and the activity's current settings (ColorProviderHolder.themeLocal) to the root content under it;
+ * reading them from the activity's settings state lets a settings change compose the content again.
  */
 public final class ContentWrapper implements Function2 {
     public final int kind;
@@ -36,12 +45,32 @@ public final class ContentWrapper implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     ThemedActivity activity = (ThemedActivity) target;
-                    S0.b_2.b(new S0.t0_2[] {ColorProviderHolder.themeLocal.a(activity.getSettings()), locals.AppLocals.preferences.a(activity.settingsProvider)}, (Function2) content, composer, 0);
+                    // The root's own list (ResolverFactory's default kind): the toast host, the settings as the
+                    // app state, the settings store as a record source, the route's parameters, the snackbar
+                    // state, the environment and the configuration model; no filter preview model is given.
+                    S0.t0_2[] rootValues = (S0.t0_2[]) new ResolverFactory(remember(composer, DialogHost::new), activity.getSettings(),
+                            remember(composer, () -> new ForwardingRecordSource(activity.settingsProvider)), remember(composer, ThemeParams::new),
+                            null, remember(composer, DelayedAction::new), remember(composer, Environment::new), remember(composer, ConfigModel::new), 1).a();
+                    // What the screens read besides: the settings (themeLocal) and the settings store itself.
+                    S0.t0_2[] values = java.util.Arrays.copyOf(rootValues, rootValues.length + 2);
+                    values[rootValues.length] = ColorProviderHolder.themeLocal.a(activity.getSettings());
+                    values[rootValues.length + 1] = locals.AppLocals.preferences.a(activity.settingsProvider);
+                    S0.b_2.b(values, (Function2) content, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("No content wrapper of kind " + kind);
         }
+    }
+
+    /** The value remembered in the composer's next slot, made by factory on the first pass. */
+    private static Object remember(Composer composer, kotlin.jvm.functions.Function0<Object> factory) {
+        Object value = composer.rememberedValue();
+        if (value == S0.k_2.a) {
+            value = factory.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
     }
 }

@@ -1,7 +1,7 @@
 package screens;
 
 /**
- * The screen of the image editor panel (imageeditorpanel.ImageEditorPanelComponent) (the router's kind 25).
+ * The screen of the image editor panel (app.image3.ImageEditorComponent: the JXL tools) (the router's kind 25).
  */
 public final class ImageEditorPanelConfiguration extends Screen {
     public static final ImageEditorPanelConfiguration INSTANCE = new ImageEditorPanelConfiguration();

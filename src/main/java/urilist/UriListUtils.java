@@ -12,8 +12,15 @@ public final class UriListUtils {
     public static void SelectedCountButton(Integer count, If.a_2 onClick, Object modifier, S0.q_2 composer, int changed) {
     }
 
-    /** The image editor panel screen (the screen router's kind 25): its body is not in the first commit; its title and a way back. */
-    public static void UriListContent(imageeditorpanel.ImageEditorPanelComponent component, S0.q_2 composer, int changed) {
-        app.activity.BackComponent.show("Image editor panel", component, composer);
+    /**
+     * The image processor screen of app.image3.ImageEditorComponent (the screen router's kind 25, which
+     * names it UriListContent; app.editor3.ComposeLambda kind 3 restarts it): its body is not in the first commit. Its state as text and a way back.
+     */
+    public static void renderEditor(app.image3.ImageEditorComponent component, S0.q_2 composer, int changed) {
+        app.navigation.RootContent.Title("Processor: " + component.getItems().size() + " images", null, composer);
+        if (component.isLoading()) {
+            app.navigation.RootContent.Title("Loading", null, composer);
+        }
+        app.navigation.RootContent.Title("Back", androidx.compose.foundation.a_2.g(e1.q_2.b, "Back", component.sourceLoader, 0), composer);
     }
 }

@@ -59,6 +59,13 @@ class ColorJobsTest {
         assertEquals((primary.hue + 60) % 360, tertiary.hue, 3.0)
     }
 
+    /** An image's theme seed is its dominant colour blended with its vibrant one. */
+    @Test
+    fun theSeedColourComesFromTheImage() {
+        val image = android.graphics.Bitmap.createBitmap(24, 24, android.graphics.Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }
+        assertEquals(Color.RED, ColorUtils.toArgb(DynamicColorTheme.seedColorFromBitmap(image)))
+    }
+
     /** Typed hex text becomes a colour only when valid; colours print back as hex; HSV makes a colour. */
     @Test
     fun hexTextAndHsvBecomeColours() {

@@ -136,4 +136,9 @@ public final class ComposeHelpers {
      */
     public static void ValueEditor(app.imagesplit.SplitParams params, If.k_2 onValueChange, S0.q_2 composer, int changed) {
     }
+
+    /** Modifier.clipToBounds(): the content is clipped to the bounds (animateContentSize clips first); kept as a value. */
+    public static e1.t_2.Value clearGraphicsModifier(e1.t_2 modifier) {
+        return e1.t_2.Value.of(modifier).then(new e1.t_2.Element("clipToBounds"));
+    }
 }

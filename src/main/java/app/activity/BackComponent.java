@@ -7,7 +7,7 @@ import app.pdf.owner.OwnerState;
 
 /**
  * The component of a screen whose members the first commit reads none of (the screen router's kinds
- * 20 to 23, 25 and 26): it holds only the way back from the screen, and show(title, ...) is such a
+ * 20 to 23 and 26): it holds only the way back from the screen, and show(title, ...) is such a
  * screen in its plainest form, its title and a "Back" entry.
  */
 public abstract class BackComponent extends AsyncLauncher {

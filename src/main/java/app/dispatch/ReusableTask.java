@@ -219,7 +219,7 @@ public final class ReusableTask implements If.a_2 {
                 case 9:
                     {
                         int orientation = ((Configuration) this.payload).orientation;
-                        return new S0.g0_2(orientation);
+                        return new state.cache.CountSource(orientation);
                     }
                 case 10:
                     return ((CompareWithUris) this.payload).uris.size();

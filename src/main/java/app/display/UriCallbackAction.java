@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Zero-argument action that hands the stored URI to the callback.
  */
-public final class UriCallbackAction implements Function0 {
+public final class UriCallbackAction implements If.a_2 {
     public final int variant;
     public final Function1 onUriChanged;
     public final Uri uri;
@@ -18,6 +18,11 @@ public final class UriCallbackAction implements Function0 {
         this.variant = variant;
         onUriChanged = function1;
         this.uri = uri;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -8,4 +8,7 @@ public interface ActionCallback {
     void onConfirm();
 
     void onCancel();
+
+    /** Told the size its content was laid out at, packed (width, height) (app.editor3.ComposeLambda kind 0). */
+    void onSize(long size);
 }

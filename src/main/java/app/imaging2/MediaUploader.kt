@@ -29,6 +29,10 @@ interface MediaUploader {
         onComplete()
     }
 
+    /** Writes the text that [text] gives into the cache file [fileName], offers it to the apps that take it, then runs [onComplete]. */
+    suspend fun exportText(text: () -> String, fileName: String, onComplete: () -> Unit) =
+        storeData(StoreBytesBlock(text().toByteArray()), fileName, onComplete)
+
     /**
      * Encodes each image that [loadUri] gives for the Uri strings with its settings, caches them (named
      * with their number in the batch) and offers them all to the apps that take images, then runs

@@ -108,13 +108,16 @@ public final class RootContent {
     }
 
     /**
-     * A screen other than the main one, with the component made for it. Its content is the screen
-     * router's case for its kind, which comes with the router (ComposableLambdaSite, not built yet);
-     * until then the screen shows its name. With the router this is one line:
-     * new ComposableLambdaSite((AsyncLauncher) component, screen.kind).compose(0, composer).
+     * A screen other than the main one, with the component made for it: the screen router's case for
+     * its kind (app.compose.slot.ComposableLambdaSite). A screen the router has no kind for (kind -1)
+     * shows its name.
      */
     public static void ScreenContent(Screen screen, Object component, S0.q_2 composer, int changed) {
-        Title(screen.toString(), null, composer);
+        if (screen.kind < 0) {
+            Title(screen.toString(), null, composer);
+            return;
+        }
+        new app.compose.slot.ComposableLambdaSite((app.activity.AsyncLauncher) component, screen.kind).compose(0, composer);
     }
 
     /** A line of text (clickable with a clickable modifier), in a group keyed by its text, so lines one after another stay apart. */

@@ -55,6 +55,11 @@ class PhotoViewModel(
     @JvmField
     val imageFormat = S0.j0_2<EditMode>(ImageFormat.DEFAULT)
 
+    /** The Uri the screen is opened with is shown and encoded once the screen has settled (app.photo.delayedUri). */
+    init {
+        launchTask { delayedUri(initialUri, this@PhotoViewModel) }
+    }
+
     /** The latest job started through addJob. */
     @JvmField
     var job: Job? = null

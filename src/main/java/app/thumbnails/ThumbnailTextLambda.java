@@ -2,8 +2,8 @@ package app.thumbnails;
 
 /**
  * The thumbnail scaffold's text slot (0) of app.ui.settings.SettingsUiKt.showSavingControls, built from the
- * thumbnails' state. What each shows is not in the first commit and can't be known from its caller: it
- * keeps what it is given and shows nothing.
+ * thumbnails' state. What it shows is not in the first commit: in its plainest form, the screen's items,
+ * how many there are.
  */
 public final class ThumbnailTextLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -17,6 +17,7 @@ public final class ThumbnailTextLambda implements kotlin.jvm.functions.Function2
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        app.navigation.RootContent.Title(state.getItems().size() + " items", null, (S0.q_2) composer);
         return sf.z_2.a;
     }
 

@@ -38,13 +38,17 @@ public final class TextPathDrawer {
     }
 
     /**
-     * render(..., continuation): a suspend step of the text path drawing whose body is not in the
-     * first commit (only its resuming continuation, app.animation7.RenderContinuation, is); it
-     * completes at once.
+     * render(content, width, height, padding, background, foreground, type, continuation): the barcode
+     * of this text as a bitmap of these pixel sizes and colours (app.animation7.BarcodeBitmapProducer),
+     * encoded on the default dispatcher by app.animation7.BarcodeBitmapRenderer with the padding as
+     * its margin.
      */
     public static Object render(Object first, int second, int third, int fourth, long fifth, long sixth, Object seventh,
             kotlin.coroutines.Continuation<?> continuation) {
-        return kotlin.Unit.INSTANCE;
+        com.google.zxing.BarcodeFormat format = com.google.zxing.BarcodeFormat.valueOf(((app.animation7.BarcodeType) seventh).name());
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getDefault(),
+                new app.animation7.BarcodeBitmapRenderer((String) first, format, second, third, sixth, fifth, fourth, null),
+                (kotlin.coroutines.Continuation) continuation);
     }
 
     /**
@@ -55,6 +59,17 @@ public final class TextPathDrawer {
     public static void draw(String text, Object modifier, float variant, float wrapped, app.animation7.MessageStyle style,
             boolean wide, Object onClick, Object onDismiss, S0.q_2 composer, int changed, int defaults) {
         N0.H4_2.d(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FFFE);
+    }
+
+    /**
+     * draw(content, modifier, cornersSize, heightRatio, type, enforceBlackAndWhite, onFailure, onSuccess,
+     * composer, changed, defaults): the QR preview's barcode image (app.qrpreview.PreviewAnimatedContent),
+     * a BoxWithConstraints whose body is app.animation7.BarcodeContent.
+     */
+    public static void draw(String content, Object modifier, float cornersSize, float heightRatio, app.animation7.BarcodeType type,
+            boolean enforceBlackAndWhite, Object onFailure, Object onSuccess, S0.q_2 composer, int changed, int defaults) {
+        i0.g_2.a((e1.t_2) modifier, null, false, new app.animation7.BarcodeContent(type, heightRatio, enforceBlackAndWhite, content,
+                (kotlin.jvm.functions.Function0) onSuccess, (kotlin.jvm.functions.Function1) onFailure, cornersSize), composer, 0xC00, 4);
     }
 
     /** CornerSize(percent): a corner of this percent of the shape's shorter side (Compose foundation's CornerSize, R8 merged here). */

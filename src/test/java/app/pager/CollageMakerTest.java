@@ -60,4 +60,18 @@ public class CollageMakerTest {
         assertEquals(side, collage.getWidth());
         assertEquals(side / 2, collage.getHeight());
     }
+
+    /** The collage screen's frames are the templates of the frame assets, each placing its two photos. */
+    @Test
+    public void frameTemplatesAreListedFromTheAssets() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        S0.j0_2<Object> templates = S0.b_2.z(null);
+        new CollageTemplateLoader(activity, templates, null).u(Unit.INSTANCE);
+        List<?> listed = (List<?>) templates.getValue();
+        assertEquals(12, listed.size());
+        for (Object item : listed) {
+            assertEquals(2, ((app.template.TemplateItem) item).photoItemList.size());
+        }
+        assertEquals(Uri.parse("file:///android_asset/frame/collage_2_0.png"), ((app.template.TemplateItem) listed.get(0)).preview);
+    }
 }

@@ -19,8 +19,8 @@ public final class ComposeHelpers {
      */
     public static void showConfettiContent(AttachmentViewModel viewModel, S0.q_2 composer, int changed) {
         RootContent.Title("Checksum: " + viewModel.checksumType.getValue().label, null, composer);
-        RootContent.Title("File checksum: " + viewModel.uriChecksumState.getValue().checksum, null, composer);
-        RootContent.Title("Text checksum: " + viewModel.textChecksumState.getValue().checksum, null, composer);
+        RootContent.Title("File checksum: " + orNone(viewModel.uriChecksumState.getValue().checksum), null, composer);
+        RootContent.Title("Text checksum: " + orNone(viewModel.textChecksumState.getValue().checksum), null, composer);
         app.timing.CompareWithUri compared = viewModel.checksumState.getValue();
         RootContent.Title("Compared: " + (compared.uri == null ? "none" : compared.isCorrect ? "matches" : "differs"), null, composer);
         RootContent.Title("Files compared: " + viewModel.urisState.getValue().uris.size(), null, composer);
@@ -32,5 +32,9 @@ public final class ComposeHelpers {
                         return kotlin.Unit.INSTANCE;
                     }, 0), composer);
         }
+    }
+
+    private static String orNone(String checksum) {
+        return checksum.isEmpty() ? "none" : checksum;
     }
 }

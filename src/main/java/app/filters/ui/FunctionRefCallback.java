@@ -43,6 +43,7 @@ public final class FunctionRefCallback extends Jf.i_2 implements If.k_2 {
                 return sf.z_2.a;
             case 16:
             case 20:
+            case 26: // the Base64 screen's saved image (app.photos.ui.ShareAction)
                 ((saving.SaveResultHandler) d).copyToClipboard((android.net.Uri) argument);
                 return sf.z_2.a;
             default:

@@ -97,4 +97,17 @@ public final class ComposeUtilsKt {
     public static void HorizontalDividerSurface(divider.DividerComponent component, S0.q_2 composer, int changed) {
         app.activity.BackComponent.show("Divider", component, composer);
     }
+
+    /**
+     * ImageLabelPicker(value, composer, changed) (app.editor3.ComposeLambda kind 2 restarts it): its
+     * body is not in the first commit and can't be known from its callers, which pass only an int:
+     * it shows nothing.
+     */
+    public static void ImageLabelPicker(Integer value, S0.q_2 composer, int changed) {
+    }
+
+    /** applyShimmer(modifier, visible): a placeholder's loading shimmer while visible; a drawing, so the modifier stays as it is. */
+    public static e1.t_2 applyShimmer(e1.t_2 modifier, Boolean visible) {
+        return modifier;
+    }
 }

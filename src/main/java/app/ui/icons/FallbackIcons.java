@@ -28,13 +28,24 @@ public final class FallbackIcons {
 
     /**
      * (R8 merged the collage frames' lookup here) findTemplate(name): the collage template of the
-     * frame asset "frame/name" (app.pager.CollageTemplateLoader lists them): its preview is the asset,
-     * its title the name without its extension. Where each frame puts its photos is a table of the
-     * collage library that the first commit does not hold, so the template comes with no photo places.
+     * frame asset "frame/name" (app.pager.CollageTemplateLoader lists them), where each frame puts its
+     * photos (app.ui4.AppUiUtils.createCollage2_N for collage_2_N.png); null for any other name.
      */
     public static app.template.TemplateItem findTemplate(String name) {
-        int dot = name.lastIndexOf('.');
-        return new app.template.TemplateItem(android.net.Uri.parse("file:///android_asset/frame/" + name),
-                dot > 0 ? name.substring(0, dot) : name, java.util.Collections.emptyList());
+        switch (name) {
+            case "collage_2_0.png": return app.ui4.AppUiUtils.createCollage2_0();
+            case "collage_2_1.png": return app.ui4.AppUiUtils.createCollage2_1();
+            case "collage_2_2.png": return app.ui4.AppUiUtils.createCollage2_2();
+            case "collage_2_3.png": return app.ui4.AppUiUtils.createCollage2_3();
+            case "collage_2_4.png": return app.ui4.AppUiUtils.createCollage2_4();
+            case "collage_2_5.png": return app.ui4.AppUiUtils.createCollage2_5();
+            case "collage_2_6.png": return app.ui4.AppUiUtils.createCollage2_6();
+            case "collage_2_7.png": return app.ui4.AppUiUtils.createCollage2_7();
+            case "collage_2_8.png": return app.ui4.AppUiUtils.createCollage2_8();
+            case "collage_2_9.png": return app.ui4.AppUiUtils.createCollage2_9();
+            case "collage_2_10.png": return app.ui4.AppUiUtils.createCollage2_10();
+            case "collage_2_11.png": return app.ui4.AppUiUtils.createCollage2_11();
+            default: return null;
+        }
     }
 }

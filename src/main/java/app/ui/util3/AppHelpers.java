@@ -180,4 +180,18 @@ public final class AppHelpers {
         scaled.transform(matrix);
         return new graphics.PathWrapper(scaled);
     }
+
+    /** The number of bytes a kotlinx-io buffer holds (Buffer.size, as app.channel.ChannelDrainer reads it). */
+    public static long getPackedSize(kotlinx.io.Buffer buffer) {
+        return buffer.getSize();
+    }
+
+    /**
+     * ByteReadChannel.copyTo(out, limit) (Ktor's, R8 merged it here; app.channel.ChannelCopyContinuation is
+     * its resumption frame): hands on to Ktor's copyTo, which keeps a frame of its own.
+     */
+    public static Object copyTo(io.ktor.utils.io.ByteReadChannel channel, java.io.OutputStream out, long limit,
+            kotlin.coroutines.Continuation continuation) {
+        return io.ktor.utils.io.jvm.javaio.WritingKt.copyTo(channel, out, limit, continuation);
+    }
 }

@@ -15,7 +15,7 @@ import com.syletra.imagetoolbox.core.filters.domain.model.BlurEdgeMode
 import com.syletra.imagetoolbox.core.filters.domain.model.TransferFunc
 import imagefilter.EdgeMode
 import java.io.File
-import kotlin.coroutines.suspendCoroutine
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -41,7 +41,7 @@ class BitmapJobsTest {
 
         val bitmap = yf.callShortened { SettingsUiKt.queryItem(getter, uri, it) } as Bitmap
         assertEquals(30 to 20, bitmap.width to bitmap.height)
-        val result = suspendCoroutine<Any?> { SettingsUiKt.queryItemWithDefault(getter, uri, false, it, 2) } as ImageResult
+        val result = suspendCoroutineUninterceptedOrReturn<Any?> { SettingsUiKt.queryItemWithDefault(getter, uri, false, it, 2) } as ImageResult
         assertEquals(20, result.bitmap.height)
         assertNull(yf.callShortened { SettingsUiKt.queryItem(getter, Uri.fromFile(File(file.parent, "none.png")).toString(), it) })
     }
