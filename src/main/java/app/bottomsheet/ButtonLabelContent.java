@@ -2,9 +2,9 @@ package app.bottomsheet;
 
 import app.ui.compose5.ButtonComposable;
 
-import app.icons.SheetIcon;
+import icons.SheetIcons;
 
-import app.ui.layout.ButtonScope;
+import layout.ButtonScope;
 
 import app.ui4.StringResources;
 
@@ -90,7 +90,7 @@ public final class ButtonLabelContent implements Function3 {
                     String string4 = StringResources.stringResource(2131952725, composer4);
                     // Unlike the other kinds, this one pairs the sheet icon with the text instead
                     // of drawing text alone.
-                    UiHelpers.LabeledIconText(SheetIcon.vector(), string4, null, null, 0.0F, 0L, 0L, null, composer4, 0, 252);
+                    UiHelpers.LabeledIconText(SheetIcons.getIcon(), string4, null, null, 0.0F, 0L, 0L, null, composer4, 0, 252);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -102,9 +102,9 @@ public final class ButtonLabelContent implements Function3 {
                 Intrinsics.checkNotNullParameter("$this$EnhancedButton", buttonScope5);
                 if (composer5.shouldExecute(changed5 & 1, (changed5 & 17) != 16)) {
                     String string5 = StringResources.stringResource(2131952905, composer5);
-                    // The default kind draws through FormatMatcher.text, not through
+                    // The default kind draws through FormatMatcher.Text, not through
                     // ButtonComposable.text like kinds 0 to 2.
-                    FormatMatcher.text(string5, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 65534);
+                    FormatMatcher.Text(string5, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 65534);
                 } else {
                     composer5.skipToGroupEnd();
                 }
