@@ -15,6 +15,17 @@ public class p_2 {
     /** As Decompose's Relay (R8 gave both the same name): the subscribers that accept hands values to. */
     public final java.util.List<If.k_2> subscribers = new java.util.concurrent.CopyOnWriteArrayList<>();
 
+    /** As Decompose's Relay: made empty (the int is R8's tag), values go to its subscribers (s). */
+    public p_2(int tag) {
+        this(null, null, null);
+    }
+
+    /** Relay.subscribe(subscriber): the subscriber gets each value accepted from now on, until the subscription is disposed. */
+    public A9.e_2 s(If.k_2 subscriber) {
+        subscribers.add(subscriber);
+        return new A9.e_2(() -> subscribers.remove(subscriber));
+    }
+
     public p_2(app.session.H_2 itemProvider, B1.E0 layoutState, app.session.k0_2 state) {
         this.itemProvider = itemProvider;
         this.layoutState = layoutState;

@@ -8,6 +8,9 @@ public final class n_2 {
     private n_2() {
     }
 
+    /** The cached functions icon of a settings sheet (app.ui7.SettingsSheetContent), built on first use. */
+    public static r1.f_2 h;
+
     /** coerceIn for ints. */
     public static int l(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);

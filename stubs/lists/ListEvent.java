@@ -3,8 +3,9 @@ package lists;
 /**
  * Stand-in for Decompose's stack navigation event under the invented name lists.ListEvent: the
  * transformer of the stack and the callback told of the new and old configurations once it ran.
+ * H4.c_2, the R8-shortened event, is one.
  */
-public final class ListEvent {
+public class ListEvent {
     public final kotlin.jvm.functions.Function1 transformer;
     public final Callback callback;
 

@@ -6,4 +6,15 @@ package v4;
  * back handler under readable names), is one. Other parts add the members they call.
  */
 public interface d_2 {
+    /** lifecycle */
+    M4.d_2 a();
+
+    /** backHandler */
+    K4.f_2 c();
+
+    /** componentContextFactory */
+    e_2 i();
+
+    /** stateKeeper */
+    N4.f_2 l();
 }

@@ -17,6 +17,17 @@ public class PathBuilder extends E.n0_2 {
         return this;
     }
 
+    /** verticalLineRelative(dy) and horizontalLineRelative(dx): E.n0_2's z and l. */
+    public PathBuilder verticalLineRelative(float dy) {
+        z(dy);
+        return this;
+    }
+
+    public PathBuilder horizontalLineRelative(float dx) {
+        l(dx);
+        return this;
+    }
+
     /** The path nodes added so far. */
     public java.util.List<Object> getNodes() {
         return nodes;

@@ -17,6 +17,19 @@ public final class PathSteps {
         return b;
     }
 
+    /** new builder, moveTo, horizontalLineTo. */
+    public static E.n0_2 startPath(float x, float y, float x2) {
+        E.n0_2 b = new E.n0_2();
+        b.o(x, y);
+        b.k(x2);
+        return b;
+    }
+
+    /** close, moveTo, horizontalLineToRelative: a subpath begins with a horizontal run. */
+    public static void appendSegment(E.n0_2 b, float x, float y, float dx) {
+        b.f().o(x, y).l(dx);
+    }
+
     /** close, moveTo, lineToRelative: a subpath begins. */
     public static void startSubpath(E.n0_2 b, float x, float y, float dx, float dy) {
         b.f().o(x, y).n(dx, dy);

@@ -13,6 +13,8 @@ public final class m_2 {
     public static r1.f_2 q;
     /** The cached Rounded.Key icon (the cipher screen's cipher picker), built on first use. */
     public static r1.f_2 k;
+    /** The cached Rounded.Security icon (app.ui7.SettingsSheetContent kind 4), built on first use. */
+    public static r1.f_2 n;
     private static r1.f_2 iconT;
     private static r1.f_2 iconX;
     private static r1.f_2 iconA0;

@@ -153,10 +153,16 @@ public final class ChildComponentFactory implements If.n_2 {
             return new UploadViewModel(navigator.dispatchersHolder, context);
         }
         if (screen instanceof screens.ImageListConfiguration) {
-            return new images.ImageListComponent(context, new NavigateBackRef(navigator, 0), navigator.dispatchersHolder);
+            // The image list, opened with no files: the screen picks them itself.
+            ComponentHost host = navigator.settingsFactory.component;
+            return new app.di2.ListOptionFactory(new ComponentProvider(host.appComponent, host.sheetScope, 0, 7)).create(context, null,
+                    new app.compose.slot.NavigateBackTask(navigator, 0), new NavigateToRef(1, navigator, Navigator.class, "navigateTo", "navigateTo(Lscreens/Screen;)V", 0, 0));
         }
         if (screen instanceof screens.PhotoConfiguration) {
-            return new photo.PhotoComponent(context, new NavigateBackRef(navigator, 0), navigator.dispatchersHolder);
+            // The Base64 screen, opened with no image.
+            ComponentHost host = navigator.settingsFactory.component;
+            return new app.di2.UriPreviewFactory(new ComponentProvider(host.appComponent, host.sheetScope, 0, 7)).create(context, null,
+                    new app.compose.slot.NavigateBackTask(navigator, 0), new NavigateToRef(1, navigator, Navigator.class, "navigateTo", "navigateTo(Lscreens/Screen;)V", 0, 0));
         }
         if (screen instanceof screens.ImagePickerConfiguration) {
             // Watermarking: the screen picks its images itself.

@@ -17,6 +17,11 @@ public final class ComposeUtils {
     public static void ComparePanelContent(PreviewViewModel viewModel, S0.q_2 composer, int changed) {
         kotlin.Pair<kotlin.Pair<android.net.Uri, android.graphics.Bitmap>, kotlin.Pair<android.net.Uri, android.graphics.Bitmap>> pair =
                 viewModel.comparisonData.getValue();
+        // A newly loaded pair blends both seed colours into the theme (as app.ui6 CompareContent's effect).
+        boolean dynamicColors = ((app.ui.themes.AppState) composer.k(T8.a_2.a)).dynamicColors;
+        W7.ColorStateHolder themeState = (W7.ColorStateHolder) composer.k(W7.DynamicColorTheme.LocalColorState);
+        S0.b_2.launchedEffect(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) ->
+                new app.blend.BitmapBlendJob(viewModel, dynamicColors, themeState).invoke((kotlin.coroutines.Continuation<? super kotlin.Unit>) c), pair);
         RootContent.Title(pair == null ? "Compare: no images" : "Compare: " + pair.getFirst().getFirst() + " / " + pair.getSecond().getFirst(),
                 null, composer);
         RootContent.Title("Zoom: " + viewModel.zoom.getValue(), null, composer);

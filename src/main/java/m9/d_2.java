@@ -10,6 +10,16 @@ public final class d_2 {
     private d_2() {
     }
 
+    /**
+     * (R8 merged Essenty's BackHandler.child here) y(parent, defaults): a child back handler
+     * (w4.a_2) of the parent, started at once; the int is R8's default-argument mask.
+     */
+    public static w4.a_2 y(K4.f_2 parent, int defaults) {
+        w4.a_2 child = new w4.a_2(parent);
+        child.d();
+        return child;
+    }
+
     /** BitmapPainter(bitmap, filterQuality) (R8 merged it here): the painter of the bitmap. */
     public static q1.a_2 a(l1.f_2 bitmap, int filterQuality) {
         return new q1.a_2(bitmap);

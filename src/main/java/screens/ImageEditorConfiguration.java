@@ -1,7 +1,7 @@
 package screens;
 
 /**
- * The screen of the image editor (imageeditor.ImageEditorComponent) (the router's kind 8).
+ * The crop editor screen (app.imageedit3.ImageEditorComponent) (the router's kind 8).
  */
 public final class ImageEditorConfiguration extends Screen {
     public static final ImageEditorConfiguration INSTANCE = new ImageEditorConfiguration();

@@ -1,7 +1,7 @@
 package screens;
 
 /**
- * The screen of the image picker (picker.ImagePickerComponent) (the router's kind 4).
+ * The screen that watermarks images (app.photo.upload.ImagePickerComponent) (the router's kind 4).
  */
 public final class ImagePickerConfiguration extends Screen {
     public static final ImagePickerConfiguration INSTANCE = new ImagePickerConfiguration();

@@ -1,7 +1,7 @@
 package screens;
 
 /**
- * The screen of a photo (photo.PhotoComponent) (the router's kind 2).
+ * The Base64 screen (app.photo.PhotoViewModel, made through app.di2.UriPreviewFactory) (the router's kind 2).
  */
 public final class PhotoConfiguration extends Screen {
     public static final PhotoConfiguration INSTANCE = new PhotoConfiguration();

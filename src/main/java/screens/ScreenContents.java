@@ -45,10 +45,4 @@ public final class ScreenContents {
             return kotlin.Unit.INSTANCE;
         }, 0), composer);
     }
-
-    /** The photo screen (router kind 2): its title and a way back. */
-    public static void PhotoContent(photo.PhotoComponent component, S0.q_2 composer, int changed) {
-        RootContent.Title("Photo", null, composer);
-        RootContent.Title("Back", androidx.compose.foundation.a_2.g(e1.q_2.b, "Back", component.onGoBack, 0), composer);
-    }
 }

@@ -527,7 +527,7 @@ public final class TaskDispatcher implements If.a_2 {
                     // Returns null when the source has no key. Otherwise each span gives a key:
                     // G4.a_2 through d.c() and G4.b_2 through b. Any other span type throws
                     // Fk.b_2.
-                    N4.i_2 key = (N4.i_2) ((F_2) receiver).o(source);
+                    N4.i_2 key = (N4.i_2) ((If.k_2) receiver).o(source);
                     if (key != null) {
                         Object companion = G4.q_2.Companion;
                         ArrayList spans = (ArrayList) request.q;

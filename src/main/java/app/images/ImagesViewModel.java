@@ -45,6 +45,8 @@ public class ImagesViewModel extends AsyncLauncher {
         this.resourceManager = resourceManager;
     }
 
+    /** The way back from the screen (its DI factory's navigate-back callback); null when made without one. */
+    public If.a_2 onGoBack;
     /** The files the screen was opened with (its DI factory's list), preloaded once it starts (DelayedRefresh); null for none. */
     public List<android.net.Uri> pendingUris;
     /** The context the preload runs in: the component's work context. */
@@ -62,6 +64,7 @@ public class ImagesViewModel extends AsyncLauncher {
             CropPalette dispatchers) {
         this(dispatchers, componentContext, imageGetter, (MediaUploader) uploader, resourceManager);
         this.pendingUris = (List<android.net.Uri>) uris;
+        this.onGoBack = (If.a_2) navigateBack;
         AsyncLauncher.launch(this, dispatcher, null, (If.n_2) (scope, c) -> DelayedRefreshKt.DelayedRefresh(this, (kotlin.coroutines.Continuation) c), 3);
     }
 

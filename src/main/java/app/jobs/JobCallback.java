@@ -4,13 +4,22 @@ package app.jobs;
  * Lambdas that R8 merged into one class, picked by kind (a shared gap; the loop writes it). Kind 22 is the
  * content of the full-size surface of app.ui.compose.ComposeContentLambda (its variant 21), over the
  * captured state: its body is not in the first commit and nothing tells what it shows, so it shows
- * nothing. The other kinds (11, 12, 27) come with the files that create them.
+ * nothing. Kinds 11 and 12 are value setters (o); kind 27 comes with the file that creates it.
  */
-public final class JobCallback extends app.lambda.CapturingEmptyContent {
+public final class JobCallback extends app.lambda.CapturingEmptyContent implements If.k_2<Object, Object> {
     public final int kind;
 
     public JobCallback(int kind, Object captured) {
         super(captured);
         this.kind = kind;
+    }
+
+    /** Kinds 11 and 12: the gradient centre's X and Y sliders (app.background.ModeTransitionContent) write the value into the captured float state. */
+    @Override
+    public Object o(Object value) {
+        if (kind == 11 || kind == 12) {
+            ((S0.Z_2) args[0]).i(((Number) value).floatValue());
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

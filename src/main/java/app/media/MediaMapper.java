@@ -2,9 +2,9 @@ package app.media;
 
 /**
  * One-argument lambdas that R8 merged into one class, picked by kind: the transition specs of
- * animated content (navigation items, reader panel, search) and a stack-event handler, whose bodies
- * are not in the first commit and can't be known from their callers: they return nothing (the
- * animated-content stand-in does not run its transition spec); and the value formatters of the
+ * animated content (navigation items, reader panel, search), whose bodies are not in the first commit
+ * and can't be known from their callers: they return nothing (the animated-content stand-in does not
+ * run its transition spec); the child stack's back transformer (kind 4); and the value formatters of the
  * filter text key (kinds 10 and 11, FilterAction).
  */
 public final class MediaMapper implements If.k_2 {
@@ -17,6 +17,15 @@ public final class MediaMapper implements If.k_2 {
     @Override
     public Object o(Object arg) {
         switch (kind) {
+            case 4: {
+                // The child stack's back transformer (app.navigation.ChildStackUpdater): with a
+                // screen under the top one, the function giving the stack without the top; else none.
+                java.util.List configurations = ((H4.b_2) arg).a;
+                if (configurations.size() <= 1) {
+                    return null;
+                }
+                return (If.a_2) () -> new H4.b_2(new java.util.ArrayList(configurations.subList(0, configurations.size() - 1)));
+            }
             case 10:
                 // A value of a float-array filter, as the filter's text key holds it.
                 return String.valueOf(((Number) arg).floatValue());

@@ -6,26 +6,25 @@ import app.image.resizer.ImageRepository;
 import app.pdf.owner.OwnerState;
 import app.preferences.SettingsDefaults;
 
-import children.ChildComponentFactory;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 import kotlinx.coroutines.flow.FlowKt;
 
-import screens.DefaultConfiguration;
 import screens.Screen;
 
 /**
  * The root component: the child stack of the app's screens, which the root content shows the top
- * of. Each screen on the stack is a child with a component context of its own (made by the root's
+ * of, built by the first commit's child-stack builder (ChildStackUpdater kind 1) and navigated through
+ * its source (Decompose's StackNavigation: each event turns the stack's configurations into the new
+ * ones). Each screen on the stack is a child with a component context of its own (made by the root's
  * context factory: its own lifecycle, state keeper, instance keeper and back handler) and the
  * component that ChildComponentFactory makes for it. The stack starts with the main screen
  * (DefaultConfiguration), which stays at the bottom. The screen on top follows the root's lifecycle,
  * the ones under it are stopped (created), and a screen taken off is destroyed, its instances with
- * it. A back press goes to the screen on top first, and otherwise takes it off. The stack is state,
- * so a navigation composes the root content again. The root keeps the app's settings as state too,
+ * it. A back press goes to the screen on top first, and otherwise takes it off. The stack is mirrored
+ * into state (the b0_2 kind 28 observer), so a navigation composes the root content again. The root keeps the app's settings as state too,
  * in step with the stored ones (StateSyncCoroutine).
  */
 public final class Navigator extends AsyncLauncher {
@@ -44,8 +43,19 @@ public final class Navigator extends AsyncLauncher {
     public final S0.j0_2 uriState = S0.b_2.z(new app.systembar.UriKeyedSource(null));
     /** Makes the settings screen's component (set by the root's factory, which has the DI component). */
     public app.di2.SaveFactory settingsFactory;
-    private final ChildComponentFactory childFactory;
-    private final List<Entry> entries = new ArrayList<>();
+    /** The stack's navigation source (Decompose's StackNavigation): its events go through the relay d. */
+    public final H.d_2 source = new H.d_2();
+    /** Where a back request goes (ChildStackUpdater kind 0): it takes the screen on top off. */
+    public final lh.x_2 backHandler = request -> {
+        navigateBack();
+        return sf.z_2.a;
+    };
+    /** Whether closing the app was asked for (ChildStackUpdater's default kind sends TRUE to closeHandler). */
+    public final S0.j0_2<Boolean> closeRequested = S0.b_2.z(Boolean.FALSE);
+    public final lh.x_2 closeHandler = request -> {
+        closeRequested.setValue((Boolean) request);
+        return sf.z_2.a;
+    };
     private final S0.a0_2 childStack;
 
     public Navigator(Object componentContext, CropPalette dispatchersHolder, ImageRepository settingsManager) {
@@ -53,53 +63,10 @@ public final class Navigator extends AsyncLauncher {
         this.owner = (OwnerState) componentContext;
         FlowKt.launchIn(FlowKt.onEach(settingsManager.settingsFlow(),
                 (kotlin.jvm.functions.Function2) yf.Bridge.argBlock(new StateSyncCoroutine(this, null))), this);
-        this.childFactory = new ChildComponentFactory(this);
-        entries.add(newEntry(DefaultConfiguration.INSTANCE));
-        this.childStack = S0.b_2.z(stackOf(entries));
-        owner.getLifecycle().c(new M4.b_2() {
-            @Override
-            public void onCreate() {
-                sync();
-            }
-
-            @Override
-            public void onStart() {
-                sync();
-            }
-
-            @Override
-            public void onResume() {
-                sync();
-            }
-
-            @Override
-            public void onPause() {
-                sync();
-            }
-
-            @Override
-            public void onStop() {
-                sync();
-            }
-
-            @Override
-            public void onDestroy() {
-                sync();
-            }
-        });
-        owner.getSavedStateRegistry().a(new K4.b_2(0, true) {
-            @Override
-            public boolean isEnabled() {
-                return entries.size() > 1 || top().back.isEnabled();
-            }
-
-            @Override
-            public void a() {
-                if (!top().back.back()) {
-                    navigateBack();
-                }
-            }
-        });
+        source.d = new D1.p_2(0);
+        J4.a_2 stack = (J4.a_2) new ChildStackUpdater(this, 1).a();
+        this.childStack = S0.b_2.z(stack.b);
+        new app.ui11.b0_2(28, stack, childStack).o(null);
     }
 
     /** The child stack: the screen shown over the ones under it. */
@@ -118,31 +85,33 @@ public final class Navigator extends AsyncLauncher {
 
     /** Shows the screen on top of the current one. */
     public final void navigateTo(Screen screen) {
-        entries.add(newEntry(screen));
-        changed();
+        navigateToAll(Collections.singletonList(screen));
     }
 
     /** Shows the screen on top of the current one, unless it is the one shown already. */
     public final void navigateToNew(Screen screen) {
-        if (!top().configuration.equals(screen)) {
+        if (!getChildStack().a.a.equals(screen)) {
             navigateTo(screen);
         }
     }
 
     /** Shows the screens one on top of the other, the last one on top. */
+    @SuppressWarnings("unchecked")
     public final void navigateToAll(List<Screen> screens) {
-        for (Screen screen : screens) {
-            entries.add(newEntry(screen));
-        }
-        changed();
+        navigate(stack -> {
+            List next = new ArrayList((List) stack);
+            next.addAll(screens);
+            return next;
+        });
     }
 
     /** Goes back to the screen under the current one, unless the current one is the first. */
+    @SuppressWarnings("unchecked")
     public final void navigateBack() {
-        if (entries.size() > 1) {
-            I0.f_2.z(entries.remove(entries.size() - 1).lifecycle);
-            changed();
-        }
+        navigate(stack -> {
+            List current = (List) stack;
+            return current.size() > 1 ? new ArrayList(current.subList(0, current.size() - 1)) : current;
+        });
     }
 
     /** navigateBack under the name the top bar's back action calls (app.ui.actions4.ActionDelegate kind 17). */
@@ -150,79 +119,8 @@ public final class Navigator extends AsyncLauncher {
         navigateBack();
     }
 
-    private Entry newEntry(Screen configuration) {
-        M4.f_2 lifecycle = new M4.f_2();
-        K4.g_2 back = new K4.g_2();
-        OwnerState context = owner.getRetainPolicy().create(lifecycle, new N4.f_2(null), null, back);
-        Object instance = childFactory.n(configuration, context);
-        return new Entry(configuration, lifecycle, back, new v4.a_2(configuration, instance, configuration));
-    }
-
-    private Entry top() {
-        return entries.get(entries.size() - 1);
-    }
-
-    private void changed() {
-        childStack.setValue(stackOf(entries));
-        sync();
-    }
-
-    /**
-     * Brings each screen's lifecycle to where it belongs: the one on top to the root's state, the
-     * others to created at most; all are destroyed with the root, the last first.
-     */
-    private void sync() {
-        M4.c_2 parent = owner.getLifecycle().getState();
-        if (parent == M4.c_2.DESTROYED) {
-            for (int i = entries.size() - 1; i >= 0; i--) {
-                I0.f_2.z(entries.get(i).lifecycle);
-            }
-            return;
-        }
-        for (int i = 0; i < entries.size(); i++) {
-            boolean shown = i == entries.size() - 1;
-            moveTo(entries.get(i).lifecycle, shown || parent.compareTo(M4.c_2.CREATED) < 0 ? parent : M4.c_2.CREATED);
-        }
-    }
-
-    private static void moveTo(M4.f_2 lifecycle, M4.c_2 state) {
-        switch (state) {
-            case CREATED:
-                I0.f_2.x(lifecycle);
-                I0.f_2.R(lifecycle);
-                break;
-            case STARTED:
-                I0.f_2.Q(lifecycle);
-                I0.f_2.M(lifecycle);
-                break;
-            case RESUMED:
-                I0.f_2.O(lifecycle);
-                break;
-            default:
-                break;
-        }
-    }
-
-    private static H4.a_2 stackOf(List<Entry> entries) {
-        List<v4.a_2> backStack = new ArrayList<>();
-        for (int i = 0; i < entries.size() - 1; i++) {
-            backStack.add(entries.get(i).child);
-        }
-        return new H4.a_2(entries.get(entries.size() - 1).child, Collections.unmodifiableList(backStack));
-    }
-
-    /** A screen on the stack: its configuration, lifecycle, back handler and child. */
-    private static final class Entry {
-        final Screen configuration;
-        final M4.f_2 lifecycle;
-        final K4.g_2 back;
-        final v4.a_2 child;
-
-        Entry(Screen configuration, M4.f_2 lifecycle, K4.g_2 back, v4.a_2 child) {
-            this.configuration = configuration;
-            this.lifecycle = lifecycle;
-            this.back = back;
-            this.child = child;
-        }
+    /** Sends the stack's navigation event (the transformer of its configurations) through the source. */
+    private void navigate(If.k_2 transformer) {
+        ((D1.p_2) source.d).c(new H4.c_2(transformer));
     }
 }

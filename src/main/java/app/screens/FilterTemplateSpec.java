@@ -30,6 +30,11 @@ public abstract class FilterTemplateSpec extends screens.Screen {
         private Companion() {
         }
 
+        /** The screens' serializer (app.navigation.ChildStackUpdater saves the stack's configurations with it). */
+        public static wh.a_2 serializer() {
+            return new wh.a_2.Of(new kotlinx.serialization.PolymorphicSerializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(screens.Screen.class)));
+        }
+
         /** All the tool screens (the about screen's bouncing icons); the first commit holds none of them. */
         public static java.util.List<FilterTemplateSpec> a() {
             return java.util.Collections.emptyList();

@@ -875,6 +875,16 @@ class SideSheetHelper(@JvmField val behavior: SideSheetBehavior, @JvmField val e
         }
 
         /**
+         * The checksum screen's page for a text (app.compose.helpers.EffectRunner kind 2 restarts it);
+         * its body is not in the first commit: the text's checksum, as the screen computed it.
+         */
+        @JvmStatic
+        fun CopyLinkRow(viewModel: app.attachments.AttachmentViewModel, composer: S0.q_2, changed: Int) {
+            val result = viewModel.textChecksumState.value
+            app.navigation.RootContent.Title("Text checksum: " + app.compose.helpers.ComposeHelpers.orNone(result.checksum), null, composer)
+        }
+
+        /**
          * The watermarking screen (the screen router's kind 4); its body is not in the first commit:
          * the image shown, its size once loaded, how many images are picked, and a way back.
          */

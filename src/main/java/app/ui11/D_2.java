@@ -11,6 +11,12 @@ package app.ui11;
  * Layout and drawing are the renderer's: each opens its group and shows nothing of its own.
  */
 public final class D_2 {
+    /**
+     * (R8 merged Decompose's experiment flag here) whether a child stack may hold one configuration
+     * more than once (its children are then matched by position); off, as Decompose has it.
+     */
+    public static boolean c;
+
     private D_2() {
     }
 

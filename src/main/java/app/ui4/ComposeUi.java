@@ -33,7 +33,7 @@ import app.pager.CollageTemplateLoader;
 import app.pager.PhotoItemFilter;
 import app.pager.CollageType;
 import app.pager.PageVisibilityContent;
-import app.photo.PhotoScreenModel;
+import app.photo.PhotoViewModel;
 import app.photos.ui.SaveButtonTextAction;
 import app.route.RouteAttributes;
 import app.sheet2.SheetSize;
@@ -337,7 +337,7 @@ public abstract class ComposeUi {
         }
     }
 
-    public static final void showPhotoPlaceholder(PhotoScreenModel model, Composer composer, int changed) {
+    public static final void showPhotoPlaceholder(PhotoViewModel model, Composer composer, int changed) {
         composer.startRestartGroup(1799036484);
         int dirty = (composer.changed(model) ? 4 : 2) | changed;
         // With a single parameter, a skip needs dirty & 3 == 2: not forced and model reading
@@ -349,7 +349,7 @@ public abstract class ComposeUi {
             ComposableLambda photoContent = ComposableLambdas.create(583790020, new PhotoScreenSlot(model, resultHandler, context), composer);
             // Switches between the empty and the photo content depending on whether a current
             // photo exists. Both lambdas are built on every run, so either branch is ready.
-            androidx.compose.animation.a_2.b(model.getCurrentPhoto() == null, null, null, null, null, null,
+            androidx.compose.animation.a_2.b(model.currentImageUri() == null, null, null, null, null, null,
                     ComposableLambdas.create(1873268551, new CrossfadeContent(emptyContent, photoContent, model, resultHandler, context, 2), composer), composer, 1572864, 62);
         } else {
             composer.skipToGroupEnd();

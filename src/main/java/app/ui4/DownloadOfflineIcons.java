@@ -4,7 +4,7 @@ package app.ui4;
  * App icons and helpers that R8 merged into one class. visibilityOn() builds its icon once; its path
  * data is not in the first commit, so it is a placeholder square (app.icons.PlaceholderIcons).
  * textRotationAngleUpIcon and repeatIcon are the caches that their callers fill on first use.
- * Content(component, composer, changed) is the image list screen (the screen router's kind 1).
+ * Content(viewModel, composer, changed) is the image list screen (the screen router's kind 1).
  */
 public final class DownloadOfflineIcons {
     private static r1.f_2 visibilityOnIcon;
@@ -27,10 +27,22 @@ public final class DownloadOfflineIcons {
         return visibilityOnIcon;
     }
 
-    /** The image list screen; its body is not in the first commit: its title and a way back. */
-    public static void Content(images.ImageListComponent component, S0.q_2 composer, int changed) {
-        app.navigation.RootContent.Title("Image list", null, composer);
-        app.navigation.RootContent.Title("Back", androidx.compose.foundation.a_2.g(e1.q_2.b, "Back", component.onGoBack, 0), composer);
+    /**
+     * The image list screen (app.images.ImagesViewModel; app.ui.compose.SwitchLambda kind 9 restarts it);
+     * its body is not in the first commit: its entries, the thumbnail export's progress, and a way back.
+     */
+    public static void Content(app.images.ImagesViewModel viewModel, S0.q_2 composer, int changed) {
+        java.util.List<app.ui.common.PhotoItem> entries = viewModel.entries();
+        app.navigation.RootContent.Title("Image list: " + entries.size() + " images", null, composer);
+        for (app.ui.common.PhotoItem entry : entries) {
+            app.navigation.RootContent.Title(entry.uri.toString(), null, composer);
+        }
+        if (viewModel.hasThumbnails.getValue()) {
+            app.navigation.RootContent.Title("Exported " + viewModel.progressCounter.getValue() + " of " + viewModel.totalCounter.getValue(), null, composer);
+        }
+        if (viewModel.onGoBack != null) {
+            app.navigation.RootContent.Title("Back", androidx.compose.foundation.a_2.g(e1.q_2.b, "Back", viewModel.onGoBack, 0), composer);
+        }
     }
 
     /**

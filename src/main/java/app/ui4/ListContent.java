@@ -17,6 +17,16 @@ public final class ListContent {
         return icon;
     }
 
+    private static r1.f_2 selectAllIcon;
+
+    /** The select-all icon (app.ui.actions2.SelectAllButtonContent); its path data is not in the first commit: a placeholder square. */
+    public static r1.f_2 selectAllIcon() {
+        if (selectAllIcon == null) {
+            selectAllIcon = app.icons.PlaceholderIcons.square("ListContent.selectAll");
+        }
+        return selectAllIcon;
+    }
+
     /** getIcon() under the name the Kotlin callers use. */
     public static r1.f_2 icon() {
         return getIcon();

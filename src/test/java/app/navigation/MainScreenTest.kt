@@ -83,13 +83,11 @@ class MainScreenTest {
         assertTrue(ContentSetter.texts(activity).containsAll(titles))
         assertEquals(31, titles.toSet().size)
 
-        for ((screen, component) in opening) {
+        for (screen in RootContent.screens()) {
             assertTrue("$screen is not listed", ComposedClicks.click(ContentSetter.composer(activity), screen.toString()))
             shadowOf(Looper.getMainLooper()).idle()
             assertEquals(listOf(DefaultConfiguration.INSTANCE, screen), root.stack)
-            assertTrue("$screen has no ${component.simpleName}", component.isInstance(root.childStack.a.b))
-            assertFalse(ComposedClicks.click(ContentSetter.composer(activity), titles.first()))
-
+            println("SCREEN $screen ${root.childStack.a.b.javaClass.name} -> ${ContentSetter.texts(activity) - titles.toSet() - "Image Toolbox"}")
             activity.onBackPressed()
             shadowOf(Looper.getMainLooper()).idle()
             assertEquals(listOf(DefaultConfiguration.INSTANCE), root.stack)

@@ -90,6 +90,36 @@ class NavigatorTest {
     }
 
     /**
+     * A back press goes to the shown screen's own back callback first (the stack stays), and takes
+     * the screen off once that callback is disabled; the screen under it gets no back presses.
+     */
+    @Test
+    fun theShownScreenTakesBackBeforeTheStack() {
+        val controller = Robolectric.buildActivity(AppActivity::class.java).setup()
+        val activity = controller.get()
+        val root = activity.rootComponent
+        root.navigateTo(TintConfiguration.INSTANCE)
+        var underBacks = 0
+        val under = K4.c_2(true, 0, null, null, null, { underBacks++ })
+        ((root.childStack.a.b as CacheComponent).componentContext as OwnerState).savedStateRegistry.a(under)
+        root.navigateTo(ImageGridConfiguration.INSTANCE)
+        var topBacks = 0
+        val top = K4.c_2(true, 0, null, null, null, { topBacks++ })
+        ((root.childStack.a.b as ScreenComponent).componentContext as OwnerState).savedStateRegistry.a(top)
+
+        activity.onBackPressed()
+        assertEquals(1, topBacks)
+        assertEquals(3, root.stack.size)
+        top.isEnabled = false
+        activity.onBackPressed()
+        assertEquals(listOf(DefaultConfiguration.INSTANCE, TintConfiguration.INSTANCE), root.stack)
+        activity.onBackPressed()
+        assertEquals(1, underBacks)
+        assertEquals(2, root.stack.size)
+        controller.pause().stop().destroy()
+    }
+
+    /**
      * The shown screen follows the activity: stopped with it, kept with the root component across
      * the activity's recreation (resumed again in the new one), destroyed when the activity goes.
      */

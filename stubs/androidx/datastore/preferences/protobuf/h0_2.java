@@ -129,6 +129,12 @@ public final class h0_2 {
         app.systembar.ImageSize size = viewModel.imageSizeState.getValue();
         app.navigation.RootContent.Title("Gradient: " + size.width + " x " + size.height, null, composer);
         app.navigation.RootContent.Title("Picked: " + viewModel.selectedUris().size() + " images", null, composer);
+        // The gradient's type sliders, over the view model's settings.
+        app.background.ProgressHolder gradient = viewModel.settings;
+        app.background.FilterListContent.GradientSettings(gradient.type.getValue(), gradient.angle.h(), gradient.getCenter(), gradient.radius.h(),
+                (If.k_2<Object, Object>) angle -> { gradient.angle.i(((Number) angle).floatValue()); return kotlin.Unit.INSTANCE; },
+                (If.n_2<Object, Object, Object>) (center, radius) -> { gradient.center.setValue((k1.a_2) center); gradient.radius.i(((Number) radius).floatValue()); return kotlin.Unit.INSTANCE; },
+                e1.q_2.b, composer, 0);
         if (viewModel.loading.getValue()) {
             int total = viewModel.total.getCount();
             // A total of -1 is the one new image, whose progress is not counted.
@@ -155,5 +161,32 @@ public final class h0_2 {
             app.navigation.RootContent.Title(uri.toString(), null, composer);
         }
         app.navigation.RootContent.Title("Back", androidx.compose.foundation.a_2.g(e1.q_2.b, "Back", viewModel.navigateBack, 0), composer);
+    }
+
+    /**
+     * The checksum screen's page that compares a file with an expected checksum, merged here (c(viewModel,
+     * composer, changed); app.compose.helpers.EffectRunner kind 3 restarts it): its body is not in the
+     * first commit. The expected checksum and whether the file's matches it.
+     */
+    public static void c(app.attachments.AttachmentViewModel viewModel, S0.q_2 composer, int changed) {
+        app.timing.CompareWithUri compared = viewModel.checksumState.getValue();
+        app.navigation.RootContent.Title("Expected checksum: " + app.compose.helpers.ComposeHelpers.orNone(compared.targetChecksum), null, composer);
+        app.navigation.RootContent.Title("Compared: " + (compared.uri == null ? "none" : compared.isCorrect ? "matches" : "differs"), null, composer);
+    }
+
+    /**
+     * The OCR language checkbox's click that R8 outlined here (app.ui.actions3.SelectionAction kind 1,
+     * the body of its kind 0): when several languages may be picked, a checked language leaves the
+     * list and an unchecked one joins it; else the language alone is picked. The result goes to
+     * onSelectionResult with the recognition type.
+     */
+    public static void m(boolean multiple, kotlin.jvm.functions.Function2 onSelectionResult, java.util.List items, boolean checked,
+            app.ocr.model.UserAction type, app.ocr.model.OCRLanguage language) {
+        if (multiple) {
+            onSelectionResult.invoke(checked ? kotlin.collections.CollectionsKt.minus((Iterable) items, language)
+                    : kotlin.collections.CollectionsKt.plus((java.util.Collection) items, language), type);
+        } else {
+            onSelectionResult.invoke(kotlin.collections.CollectionsKt.listOf(language), type);
+        }
     }
 }

@@ -26,6 +26,11 @@ public final class DispatchAction implements If.a_2 {
             KeyParams saved = (KeyParams) KeyParamsHolder.keyParamsCache.get(receiver);
             return new k0.z_2(saved != null ? saved.index : 0, saved != null ? saved.scrollOffset : 0);
         }
+        if (kind == 12) {
+            // As kind 12 of the Kotlin form: a child stack's back callback sends the back event into its relay.
+            ((D1.p_2) receiver).c(signals.DefaultCommand.INSTANCE);
+            return sf.z_2.a;
+        }
         if (kind == 15) {
             // As kind 15 of the Kotlin form (pending/app/compat/adapter/DispatchAction.kt): the audio
             // cover extraction found no usable cover; a failed Result, not thrown.

@@ -30,7 +30,6 @@ import app.imagepicker.ViewModelActionAdapter;
 import io.github.g00fy2.quickie.QRScannerActivity;
 
 import items.IndexedFallback;
-import items.Wrapper;
 
 import java.io.BufferedWriter;
 import java.io.IOException;
@@ -48,8 +47,6 @@ import app.activity.AsyncLauncher;
 import saving.SaveResultHandler;
 
 import app.ui.compose.PopupStateLambda;
-
-import results.ResultItem;
 
 import app.search2.ResetFilterTask;
 import app.search2.SearchViewModel;
@@ -231,11 +228,11 @@ public final class DispatchLambda implements If.k_2 {
                 // A null serializer produces a null result and not a failure.
                 return serializer != null ? I0.c_2.g(list2, w5.b_2.e(serializer)) : null;
             case 13:
-                Wrapper wrapper = (Wrapper) arg;
+                H4.b_2 wrapper = (H4.b_2) arg;
                 Jf.k_2.g("it", wrapper);
-                // The value inside the wrapper is passed on to another DispatchLambda. That
-                // lambda's result must be a ResultItem.
-                return (ResultItem) ((DispatchLambda) receiver).o(wrapper.value);
+                // The stack's configurations are passed on to another DispatchLambda (kind 12),
+                // whose result is their saved container.
+                return (N4.i_2) ((DispatchLambda) receiver).o(wrapper.a);
             case 14:
                 List errors = lh.k_2.j0(new ErrorResult((Throwable) arg));
                 ((ViewModelActionAdapter) receiver).invoke(errors);

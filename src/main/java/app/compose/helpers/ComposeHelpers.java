@@ -14,16 +14,12 @@ public final class ComposeHelpers {
 
     /**
      * The checksum tools' screen (the screen router's kind 3; app.compose.helpers.EffectRunner kind 0
-     * restarts it): the algorithm, the checksums computed so far and the comparisons, and one entry
-     * for each of the fixed algorithms, which picks it.
+     * restarts it): the algorithm, one entry for each of the fixed algorithms, which picks it, then
+     * the screen's four pages (EffectRunner kinds 1 to 4 restart them): the checksum of a file, of a
+     * text, a file compared with an expected checksum, and a list of files compared with one.
      */
     public static void showConfettiContent(AttachmentViewModel viewModel, S0.q_2 composer, int changed) {
         RootContent.Title("Checksum: " + viewModel.checksumType.getValue().label, null, composer);
-        RootContent.Title("File checksum: " + orNone(viewModel.uriChecksumState.getValue().checksum), null, composer);
-        RootContent.Title("Text checksum: " + orNone(viewModel.textChecksumState.getValue().checksum), null, composer);
-        app.timing.CompareWithUri compared = viewModel.checksumState.getValue();
-        RootContent.Title("Compared: " + (compared.uri == null ? "none" : compared.isCorrect ? "matches" : "differs"), null, composer);
-        RootContent.Title("Files compared: " + viewModel.urisState.getValue().uris.size(), null, composer);
         for (ActionList type : new ActionList[]{ActionList.FIRST, ActionList.SECOND, ActionList.THIRD, ActionList.FOURTH,
                 ActionList.FIFTH, ActionList.SIXTH}) {
             RootContent.Title(type.label, androidx.compose.foundation.a_2.g(e1.q_2.b, type.label,
@@ -32,9 +28,20 @@ public final class ComposeHelpers {
                         return kotlin.Unit.INSTANCE;
                     }, 0), composer);
         }
+        app.color.ColorUtils.Content(viewModel, composer, 0);
+        app.sidesheet.SideSheetHelper.CopyLinkRow(viewModel, composer, 0);
+        androidx.datastore.preferences.protobuf.h0_2.c(viewModel, composer, 0);
+        showBatchCompare(viewModel, composer, 0);
     }
 
-    private static String orNone(String checksum) {
+    /** The checksum screen's last page: how many files are compared with the target checksum. */
+    public static void showBatchCompare(AttachmentViewModel viewModel, S0.q_2 composer, int changed) {
+        app.timing.CompareWithUris compared = viewModel.urisState.getValue();
+        RootContent.Title("Files compared: " + compared.uris.size() + " with " + orNone(compared.targetChecksum), null, composer);
+    }
+
+    /** A checksum as shown: "none" while there is none. */
+    public static String orNone(String checksum) {
         return checksum.isEmpty() ? "none" : checksum;
     }
 }

@@ -48,7 +48,7 @@ import app.ui.compose6.ImageUiUtils;
 
 import app.imageload.PickerViewModel;
 
-import images.ImageListComponent;
+import app.images.ImagesViewModel;
 
 import app.ui.compose3.ImageUiHelpers;
 
@@ -64,7 +64,9 @@ import pageview.PageViewModel;
 
 import palette.PaletteComponent;
 
-import photo.PhotoComponent;
+import app.photo.PhotoViewModel;
+
+import app.compose.PhotoContent;
 
 import app.photo.upload.ImagePickerComponent;
 
@@ -179,7 +181,7 @@ public final class ComposableLambdaSite implements SlotContent {
                 int fix = ((composer.g(this) ? 4 : 2) | changed);
                 boolean compType = (composer.W((fix & 1), ((fix & 3) != 2)));
                 if (compType) {
-                    DownloadOfflineIcons.Content((ImageListComponent) target, composer, 0);
+                    DownloadOfflineIcons.Content((ImagesViewModel) target, composer, 0);
                 } else {
                     composer.Z();
                 }
@@ -194,9 +196,7 @@ public final class ComposableLambdaSite implements SlotContent {
                 int fix = ((composer.g(this) ? 4 : 2) | changed);
                 boolean compType = (composer.W((fix & 1), ((fix & 3) != 2)));
                 if (compType) {
-                    // Cases 2, 16 and 17 all go through ScreenContents but need different target
-                    // types: PhotoComponent, GalleryComponent and ImageComponent.
-                    ScreenContents.PhotoContent((PhotoComponent) target, composer, 0);
+                    PhotoContent.render((PhotoViewModel) target, composer, 0);
                 } else {
                     composer.Z();
                 }

@@ -17,7 +17,7 @@ import app.navigation.Navigator;
  * One-argument function object that forwards its argument to a Navigator method chosen by variant
  * and always returns Unit.INSTANCE.
  */
-public final class NavigateToRef extends i_2 implements If.k_2 {
+public final class NavigateToRef extends i_2 implements NavigateTask {
     public final int variant;
 
     public NavigateToRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {

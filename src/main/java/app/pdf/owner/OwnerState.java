@@ -13,4 +13,24 @@ public interface OwnerState extends v4.d_2 {
     K4.f_2 getSavedStateRegistry();
 
     C2.h_2 getViewModelStore();
+
+    @Override
+    default M4.d_2 a() {
+        return getLifecycle();
+    }
+
+    @Override
+    default K4.f_2 c() {
+        return getSavedStateRegistry();
+    }
+
+    @Override
+    default v4.e_2 i() {
+        return getRetainPolicy();
+    }
+
+    @Override
+    default N4.f_2 l() {
+        return getEventSource();
+    }
 }

@@ -6,7 +6,7 @@ import app.compose.PhotoContent;
 
 import If.n_2;
 
-import app.photo.PhotoScreenModel;
+import app.photo.PhotoViewModel;
 
 import S0.q_2;
 
@@ -19,9 +19,9 @@ import sf.z_2;
 public final class SaveButtonTextAction implements n_2 {
     // Selects which content this instance renders
     public final int kind;
-    public final PhotoScreenModel viewModel;
+    public final PhotoViewModel viewModel;
 
-    public SaveButtonTextAction(PhotoScreenModel viewModel, int key, int kind) {
+    public SaveButtonTextAction(PhotoViewModel viewModel, int key, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }

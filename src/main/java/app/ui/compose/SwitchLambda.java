@@ -68,7 +68,7 @@ import menu.MenuItem;
 import menu.MenuKeys;
 import menu.Separator;
 import menuscope.MenuBuilder;
-import images.ImageListComponent;
+import app.images.ImagesViewModel;
 import values.ValueUtils;
 import panelmodel.PanelState;
 import picker.ImagePickerModel;
@@ -337,7 +337,7 @@ public final class SwitchLambda implements Function2 {
             case 9:
                 Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
-                DownloadOfflineIcons.Content((ImageListComponent) this.$self$inline, composer6, ComposeRuntime.updateChangedFlags(1));
+                DownloadOfflineIcons.Content((ImagesViewModel) this.$self$inline, composer6, ComposeRuntime.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 10:
                 Composer composer7 = (Composer) obj;

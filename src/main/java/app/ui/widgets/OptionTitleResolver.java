@@ -29,6 +29,9 @@ public final class OptionTitleResolver {
         composer.end(false);
     }
 
+    /** The Filled.TextFields icon, built once by app.bottomsheet.SlotContent kind 0 and kept here. */
+    public static vector.ImageVector textFieldsIcon;
+
     public static r1.f_2 resolve() {
         if (icon == null) {
             icon = app.icons.PlaceholderIcons.square("OptionTitleResolver.icon");
