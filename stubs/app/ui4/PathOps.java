@@ -66,4 +66,11 @@ public final class PathOps {
     public static void horizontalLineThenClose(E.n0_2 b, float dx, float x, float y) {
         appendLineAndClose(b, dx, x, y);
     }
+
+    /** remember { mutableIntStateOf(value) }'s first pass (an R8 outline): a new int state, remembered. */
+    public static state.cache.CountSource createCountSource(int value, state.cache.Composer composer) {
+        state.cache.CountSource count = new state.cache.CountSource(value);
+        composer.updateRememberedValue(count);
+        return count;
+    }
 }

@@ -10,14 +10,14 @@ public final class Z_2 implements If.n_2<Object, Object, Object> {
     private final If.k_2 onUpdateCurrentDrawPosition;
     private final If.k_2 onUpdateDrawDownPosition;
     private final boolean isEnabled;
-    private final r9.B_2 helperGridParams;
+    private final app.animation6.HelperGridParams helperGridParams;
     private final e1.t_2 modifier;
     private final int changed;
     private final int defaults;
 
     public Z_2(androidx.compose.foundation.layout.c_2 boxScope, l1.f_2 preview, S0.g0_2 motionEventState,
             If.k_2 onReceiveMotionEvent, If.a_2 onInvalidate, If.k_2 onUpdateCurrentDrawPosition,
-            If.k_2 onUpdateDrawDownPosition, boolean isEnabled, r9.B_2 helperGridParams, e1.t_2 modifier, int changed,
+            If.k_2 onUpdateDrawDownPosition, boolean isEnabled, app.animation6.HelperGridParams helperGridParams, e1.t_2 modifier, int changed,
             int defaults) {
         this.boxScope = boxScope;
         this.preview = preview;

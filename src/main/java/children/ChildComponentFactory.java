@@ -140,6 +140,8 @@ public final class ChildComponentFactory implements If.n_2 {
             app.imageedit.ImageEditViewModel edit = new app.imageedit.ImageEditViewModel(navigator.dispatchersHolder, context);
             edit.dataStore = (app.clipboard4.FileController) appComponent.provider23.get();
             edit.renderer = (app.bitmap.ExtendedFrameRenderer) appComponent.provider2.get();
+            // The helper grid set last time (kept by StateUpdateLambda kind 22) comes back.
+            X8.f_2.q(edit, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new app.imageedit.HelperGridParamsLoader(edit).run((kotlin.coroutines.Continuation) c));
             return edit;
         }
         if (screen instanceof screens.ListConfiguration) {
@@ -147,7 +149,17 @@ public final class ChildComponentFactory implements If.n_2 {
             return new app.filters.ListState(navigator.dispatchersHolder, context, new app.screens.AssetProcessor(0, 0));
         }
         if (screen instanceof screens.GalleryConfiguration) {
-            return new gallery.GalleryViewModel(navigator.dispatchersHolder, context);
+            // The image preview, opened with no images, with the app's getter, loader, encoder, sharer and file controller.
+            AppComponent appComponent = (AppComponent) navigator.settingsFactory.component.appComponent;
+            android.content.Context appContext = appComponent.context.a;
+            app.gallery.ImagePreviewViewModel gallery = new app.gallery.ImagePreviewViewModel(navigator.dispatchersHolder, context);
+            gallery.imageGetter = (ImageGetter) appComponent.provider3.get();
+            gallery.imageLoader = new app.imaging2.ImageLoader(appContext, appComponent.createImageLoader(), navigator.dispatchersHolder);
+            gallery.imageCompressor = (app.bitmap.ImageCompressor) appComponent.provider10.get();
+            gallery.imageStore = (app.bitmap.ExtendedFrameRenderer) appComponent.provider2.get();
+            gallery.dataStore = (app.clipboard4.FileController) appComponent.provider23.get();
+            gallery.bitmapResizer = (FrameRenderer) appComponent.providers12.get();
+            return gallery;
         }
         if (screen instanceof UploadConfiguration) {
             return new UploadViewModel(navigator.dispatchersHolder, context);

@@ -25,5 +25,8 @@ public final class ComposeUtils {
         RootContent.Title(pair == null ? "Compare: no images" : "Compare: " + pair.getFirst().getFirst() + " / " + pair.getSecond().getFirst(),
                 null, composer);
         RootContent.Title("Zoom: " + viewModel.zoom.getValue(), null, composer);
+        // The pair in the first commit's before/after body (app.listing.BitmapCrossfadeContent: both images, cross-faded).
+        new app.listing.BitmapCrossfadeContent(1f, null, null, false).C(null, pair == null ? new sf.j(null, null) : new sf.j(
+                new sf.j(pair.getFirst().getFirst(), pair.getFirst().getSecond()), new sf.j(pair.getSecond().getFirst(), pair.getSecond().getSecond())), composer, 0);
     }
 }

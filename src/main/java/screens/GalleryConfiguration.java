@@ -1,7 +1,7 @@
 package screens;
 
 /**
- * The screen of the gallery (gallery.GalleryViewModel, the router's gallery.GalleryComponent) (the router's kind 16).
+ * The image preview screen (app.gallery.ImagePreviewViewModel, the router's gallery.GalleryComponent) (the router's kind 16).
  */
 public final class GalleryConfiguration extends Screen {
     public static final GalleryConfiguration INSTANCE = new GalleryConfiguration();

@@ -370,7 +370,7 @@ public abstract class ComposeUtils {
      */
     public static final void PreviewContainer(androidx.compose.foundation.layout.c_2 boxScope, l1.f_2 preview,
             g0_2 motionEventState, If.k_2 onReceiveMotionEvent, If.a_2 onInvalidate, If.k_2 onUpdateCurrentDrawPosition,
-            If.k_2 onUpdateDrawDownPosition, boolean isEnabled, r9.B_2 helperGridParams, t_2 modifier, q_2 composer,
+            If.k_2 onUpdateDrawDownPosition, boolean isEnabled, app.animation6.HelperGridParams helperGridParams, t_2 modifier, q_2 composer,
             int changed, int defaults) {
         Jf.k_2.g("<this>", boxScope);
         Jf.k_2.g("preview", preview);

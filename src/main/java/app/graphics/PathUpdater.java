@@ -7,7 +7,7 @@ import geometry.IntSize;
 import graphics.PathShape;
 import graphics.PathWrapper;
 
-import paths.PathUtils;
+import app.actions2.TextPathContent;
 
 import kotlin.jvm.functions.Function0;
 
@@ -70,13 +70,13 @@ public final class PathUpdater implements Function0 {
                 mutableState.setValue(new IntSize(((IntSize) mutableState2.getValue()).a));
                 break;
             // Same steps as kind 0, but the start offset is written through
-            // PathUtils.storeOffset.
+            // TextPathContent.setOffset.
             default:
                 if (j == 9205357640488583168L && (((IntSize) mutableState2.getValue()).a & 0x7fffffff7fffffffL) != 9205357640488583168L) {
                     PathShape pathShape3 = (PathShape) mutableState3.getValue();
                     long j5 = ((IntSize) mutableState2.getValue()).a;
                     ((PathWrapper) pathShape3).moveTo(Float.intBitsToFloat((int) (j5 >> 32)), Float.intBitsToFloat((int) (j5 & 4294967295L)));
-                    PathUtils.storeOffset(((IntSize) mutableState2.getValue()).a, (S0.a0_2) mutableState);
+                    TextPathContent.setOffset(((IntSize) mutableState2.getValue()).a, mutableState);
                 }
                 if ((((IntSize) mutableState2.getValue()).a & 0x7fffffff7fffffffL) != 9205357640488583168L && (((IntSize) mutableState.getValue()).a & 0x7fffffff7fffffffL) != 9205357640488583168L) {
                     PathShape pathShape4 = (PathShape) mutableState3.getValue();
@@ -88,7 +88,7 @@ public final class PathUpdater implements Function0 {
                     float intBitsToFloat6 = Float.intBitsToFloat((int) (j6 >> 32));
                     ((PathWrapper) pathShape4).path.quadTo(Float.intBitsToFloat((int) (((IntSize) mutableState.getValue()).a >> 32)), intBitsToFloat4, (Float.intBitsToFloat((int) (((IntSize) mutableState2.getValue()).a >> 32)) + intBitsToFloat6) / f2, intBitsToFloat5);
                 }
-                PathUtils.storeOffset(((IntSize) mutableState2.getValue()).a, (S0.a0_2) mutableState);
+                TextPathContent.setOffset(((IntSize) mutableState2.getValue()).a, mutableState);
                 break;
         }
         return unit;

@@ -109,10 +109,14 @@ public final class RootContent {
 
     /**
      * A screen other than the main one, with the component made for it: the screen router's case for
-     * its kind (app.compose.slot.ComposableLambdaSite). A screen the router has no kind for (kind -1)
-     * shows its name.
+     * its kind (app.compose.slot.ComposableLambdaSite). The settings screen, which the router has no
+     * kind for, is app.systembar.SystemBarUtils.setContent; another screen without a kind shows its name.
      */
     public static void ScreenContent(Screen screen, Object component, S0.q_2 composer, int changed) {
+        if (screen instanceof SettingsConfiguration) {
+            app.systembar.SystemBarUtils.setContent((app.search2.SearchViewModel) component, null, composer, 0, 2);
+            return;
+        }
         if (screen.kind < 0) {
             Title(screen.toString(), null, composer);
             return;

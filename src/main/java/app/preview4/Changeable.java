@@ -5,9 +5,10 @@ import androidx.compose.runtime.MutableState;
 /**
  * Click actions over one state that R8 merged into one class; kind picks the action. Kinds 3 and 4
  * (app.ui.compose2.ComposeContent, the editor's two toggles) and 5 (app.display.PhotoPickerContent,
- * the list's shown flag it is handed beside) flip a boolean state; 27 (app.screens.ScreenContent, the
+ * the list's shown flag it is handed beside) flip a boolean state; 9 (app.actions2.TextPathContent)
+ * reads the Android path of the live path state; 27 (app.screens.ScreenContent, the
  * dismiss of the dialog shown while the state is true) sets it to false. The other kinds the first
- * commit makes (6 and 28 in app.listing.ScreenContentLambda2; 8 and 9 in app.actions2.TextPathContent;
+ * commit makes (6 and 28 in app.listing.ScreenContentLambda2; 8 in app.actions2.TextPathContent;
  * 10, 11, 12, 15, 17 and 25 in app.ui.actions3.ComposeContentLambda) have bodies that can't be known
  * from their callers: they do nothing.
  */
@@ -31,6 +32,9 @@ public final class Changeable implements If.a_2 {
                 flag.setValue(!((Boolean) flag.getValue()));
                 return sf.z_2.a;
             }
+            case 9:
+                // The Android path of the path held in state (the drawing canvas's live path).
+                return ((graphics.PathWrapper) ((MutableState<Object>) state).getValue()).path;
             case 27:
                 ((MutableState<Object>) state).setValue(Boolean.FALSE);
                 return sf.z_2.a;

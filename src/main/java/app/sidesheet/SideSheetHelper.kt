@@ -890,11 +890,16 @@ class SideSheetHelper(@JvmField val behavior: SideSheetBehavior, @JvmField val e
          */
         @JvmStatic
         fun ImagePickerContent(component: app.photo.upload.ImagePickerComponent, composer: S0.q_2, changed: Int) {
+            val results = rememberResultHandler(composer)
             val uri = component.currentUri.value
             app.navigation.RootContent.Title("Watermark: " + (uri?.takeIf { it != android.net.Uri.EMPTY }?.toString() ?: "no image"), null, composer)
             component.bitmap.value?.let { app.navigation.RootContent.Title("${it.width} x ${it.height}", null, composer) }
             app.navigation.RootContent.Title("Images: " + (component.uris.value?.size ?: 0), null, composer)
             if (component.isSaving.value == true) app.navigation.RootContent.Title("Saving", null, composer)
+            // Share all: each picked image watermarked and offered at once (DispatchLambda kind 21).
+            app.navigation.RootContent.Title("Share", androidx.compose.foundation.a_2.g(e1.q_2.b, "Share", app.ui.actions.DispatchLambda(21, component, {}), 0), composer)
+            // Copy: the shown image watermarked, saved and put on the clipboard (kind 22).
+            app.navigation.RootContent.Title("Copy", androidx.compose.foundation.a_2.g(e1.q_2.b, "Copy", app.ui.actions.DispatchLambda(22, component, results), 0), composer)
             app.navigation.RootContent.Title("Back", androidx.compose.foundation.a_2.g(e1.q_2.b, "Back", component.imageConverter, 0), composer)
         }
 

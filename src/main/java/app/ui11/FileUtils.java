@@ -198,4 +198,28 @@ public final class FileUtils {
             app.navigation.RootContent.Title(I0.b_2.Q(spec.subtitleRes, composer), null, composer);
         }
     }
+
+    /**
+     * createTextPaint(strokeWidth, isEraser, color, brushSoftness, drawMode, canvasSize, pathMode,
+     * lineStyle, composer, changed): the drawing canvas's paint for the stroke in progress
+     * (app.actions2.TextPathContent), app.drawing.StrokePaintProvider's; the eraser's clears.
+     */
+    public static state.cache.State createTextPaint(float strokeWidth, boolean isEraser, long color, float brushSoftness,
+            app.filters.FilterItem drawMode, app.systembar.ImageSize canvasSize, app.pathmode.DrawPathMode pathMode,
+            app.filters.FilterCallbacks lineStyle, state.cache.Composer composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        return (state.cache.State) state.cache.ComposeRuntime.derivedStateOf((kotlin.jvm.functions.Function0) () ->
+                strokePaint(new app.drawing.StrokePaintProvider(pathMode, drawMode, lineStyle, canvasSize, strokeWidth,
+                        context, isEraser, color, brushSoftness), isEraser));
+    }
+
+    /** The provider's paint, clearing what it covers when isEraser. */
+    public static android.graphics.Paint strokePaint(app.drawing.StrokePaintProvider provider, boolean isEraser) {
+        android.graphics.Paint paint = (android.graphics.Paint) provider.invoke();
+        if (isEraser) {
+            paint.setXfermode(new android.graphics.PorterDuffXfermode(android.graphics.PorterDuff.Mode.CLEAR));
+        }
+        return paint;
+    }
 }

@@ -180,4 +180,16 @@ public final class TextPathMeasurer {
     public static android.graphics.PorterDuff.Mode toPorterDuffMode(androidx.compose.ui.graphics.BlendMode mode) {
         return mode.getMode();
     }
+
+    /**
+     * measurePath(down, current, onPathChange, strokeWidth, canvasSize, pathMode, isEraserOn,
+     * composer, changed): the drawing canvas's shape builder for the touch in progress
+     * (app.actions2.TextPathContent, app.graphics.ProgressPathContent), built again on each pass.
+     */
+    public static state.cache.State measurePath(long drawDownPosition, long currentDrawPosition,
+            kotlin.jvm.functions.Function1 onPathChange, float strokeWidth, app.systembar.ImageSize canvasSize,
+            app.pathmode.DrawPathMode drawPathMode, boolean isEraserOn, state.cache.Composer composer, int changed) {
+        return state.cache.ComposeRuntime.mutableStateOf(new app.drawing.PathHelper(drawDownPosition, currentDrawPosition,
+                onPathChange::invoke, strokeWidth, canvasSize, drawPathMode, isEraserOn));
+    }
 }

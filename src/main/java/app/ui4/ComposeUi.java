@@ -49,7 +49,7 @@ import app.ui.compose.SheetActionLambda;
 import app.ui.compose.SwitchLambda;
 import app.ui.compose3.ImageUiHelpers;
 import app.ui.compose4.ComponentImageContent;
-import app.ui.compose4.ComponentImageRestart;
+import app.ui.compose4.BottomSheetSection;
 import app.ui.compose4.ImageComponent;
 import app.ui.compose5.AppColors;
 import app.ui.compose5.ButtonComposable;
@@ -63,7 +63,7 @@ import app.ui.content.ExpandableItemContent;
 import app.ui.content.ParamsEditorRestart;
 import app.ui.screen.PhotoScreenSlot;
 import app.ui.screen.TooltipTextLambda;
-import app.ui.screen.TopBarItemRestart;
+import app.ui.screen.ScreenContent;
 import app.ui.search.NoArgFunctionRef;
 import app.ui.singletons.ComposableSingletons;
 import app.ui.singletons.PageNavigationAction;
@@ -333,7 +333,7 @@ public abstract class ComposeUi {
         // function with the same arguments and the caller's original changed flags, not the
         // computed ones.
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ComponentImageRestart(component, imageState, strokeWidth, brushSoftness, isEnabled, showOriginal, domainDrawPathMode, changed);
+            scopeUpdate.block = new BottomSheetSection(component, imageState, strokeWidth, brushSoftness, isEnabled, showOriginal, domainDrawPathMode, changed);
         }
     }
 
@@ -1304,7 +1304,7 @@ public abstract class ComposeUi {
         if (scopeUpdate != null) {
             // The restart captures the resolved shape and tooltip flag together with the original
             // defaults mask, so a re-run resolves defaults the same way.
-            scopeUpdate.block = new TopBarItemRestart(scope, onClick, resolvedShape, icon, textRes, showTooltip, changed, defaults);
+            scopeUpdate.block = new ScreenContent(scope, (If.a_2) onClick, resolvedShape, (r1.f_2) icon, textRes, showTooltip, changed, defaults);
         }
     }
 

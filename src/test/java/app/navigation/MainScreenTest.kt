@@ -5,19 +5,8 @@ import android.app.Application
 import android.content.Intent
 import android.os.Looper
 import app.activity.ThemeRebaseShadow
-import app.attachments.AttachmentViewModel
-import app.cache.CacheComponent
-import app.media.MediaPickerViewModel
-import app.imageload.PickerViewModel
-import app.imageloader.ShareViewModel
-import app.media4.UploadViewModel
-import app.preview3.PreviewViewModel
-import app.search2.SearchViewModel
-import app.thumbnail.ThumbnailViewModel
 import com.syletra.imagetoolbox.app.presentation.AppActivity
 import content.ContentSetter
-import editor.EditorViewModel
-import image.viewer.ImageComponent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -28,42 +17,22 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import pageview.PageViewModel
-import screens.AttachmentConfiguration
 import screens.DefaultConfiguration
-import screens.EditorConfiguration
-import screens.ImageConfiguration
-import screens.ImageGridConfiguration
-import screens.MediaPickerConfiguration
-import screens.MetadataConfiguration
-import screens.PickerConfiguration
-import screens.PreviewConfiguration
-import screens.SettingsConfiguration
-import screens.ShareConfiguration
-import screens.ThumbnailConfiguration
-import screens.TintConfiguration
-import screens.UploadConfiguration
-import ui.component.ScreenComponent
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ThemeRebaseShadow::class])
 class MainScreenTest {
 
-    /** The screens whose components are built, with the component each is made with (the router's type for its kind). */
-    private val opening = mapOf(
-        SettingsConfiguration("") to SearchViewModel::class.java,
-        MediaPickerConfiguration.INSTANCE to MediaPickerViewModel::class.java,
-        AttachmentConfiguration(null) to AttachmentViewModel::class.java,
-        EditorConfiguration.INSTANCE to EditorViewModel::class.java,
-        TintConfiguration.INSTANCE to CacheComponent::class.java,
-        PreviewConfiguration.INSTANCE to PreviewViewModel::class.java,
-        ThumbnailConfiguration.INSTANCE to ThumbnailViewModel::class.java,
-        ImageGridConfiguration.INSTANCE to ScreenComponent::class.java,
-        MetadataConfiguration.INSTANCE to PageViewModel::class.java,
-        ImageConfiguration(null) to ImageComponent::class.java,
-        UploadConfiguration.INSTANCE to UploadViewModel::class.java,
-        PickerConfiguration.INSTANCE to PickerViewModel::class.java,
-        ShareConfiguration.INSTANCE to ShareViewModel::class.java,
+    /** A text that each screen shows once opened (kinds 0-29 by the router's type); screens with none of their own are left out. */
+    private val shows = mapOf(
+        "Settings()" to "Save folder", "MediaPicker" to "Media picker: 0 images", "ImageList" to "Image list: 0 images", "Photo" to "Base64: 0 characters",
+        "Attachment" to "File checksum: none", "ImagePicker" to "Watermark: no image", "Preview" to "Compare: no images",
+        "ImageEditor" to "Crop: no image", "ImageSharing" to "Share: 0 images", "Thumbnail" to "Thumbnails: 0 images",
+        "Filter" to "Filters", "ImageGrid" to "Image grid", "Metadata" to "No image", "ImageEdit" to "No image",
+        "Gallery" to "Image preview: 0 images", "Image" to "No image", "Upload" to "Picked: 0 images", "Picker" to "Gradient: 1000 x 1000",
+        "ThumbnailPreview" to "Thumbnail preview", "Detail" to "Details", "ShapeSpec" to "Shapes",
+        "EditComponent" to "Image stitching: 0 images", "ImageEditorPanel" to "Processor: 0 images",
+        "Share" to "Share: 0 images", "SavingControls" to "0 items", "SvgBatch" to "SVG batch: 0 files",
     )
 
     /**
@@ -87,7 +56,9 @@ class MainScreenTest {
             assertTrue("$screen is not listed", ComposedClicks.click(ContentSetter.composer(activity), screen.toString()))
             shadowOf(Looper.getMainLooper()).idle()
             assertEquals(listOf(DefaultConfiguration.INSTANCE, screen), root.stack)
-            println("SCREEN $screen ${root.childStack.a.b.javaClass.name} -> ${ContentSetter.texts(activity) - titles.toSet() - "Image Toolbox"}")
+            assertFalse("$screen left the list shown", ComposedClicks.click(ContentSetter.composer(activity), titles.first()))
+            shows[screen.toString()]?.let { assertTrue("$screen doesn't show $it", ContentSetter.texts(activity).contains(it)) }
+
             activity.onBackPressed()
             shadowOf(Looper.getMainLooper()).idle()
             assertEquals(listOf(DefaultConfiguration.INSTANCE), root.stack)

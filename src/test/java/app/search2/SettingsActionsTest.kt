@@ -52,6 +52,7 @@ class SettingsActionsTest {
             repository.setPreference(StatsKeys.limit, 9)
         }
         awaitOnMainLooper("the change never reached the root") { rootState().limit == 9 }
+        awaitOnMainLooper("the screen's state never mirrored it") { (settings.themeState.value as SettingsState).limit == 9 }
 
         messages.lastResult = null
         UriSaveCallback(settings, messages, 0).invoke(uri)

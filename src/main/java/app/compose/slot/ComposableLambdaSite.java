@@ -36,7 +36,9 @@ import filtersheet.FilterSheetContent;
 
 import app.ui.filters.FilterTitleContent;
 
-import gallery.GalleryViewModel;
+import app.gallery.ImagePreviewViewModel;
+
+import app.ui4.ImagePreviewContents;
 
 import app.compose.helpers.ComposeHelpers;
 
@@ -79,7 +81,6 @@ import app.editor.ThumbnailState;
 
 import app.ui4.DownloadOfflineIcons;
 import app.ui4.StringResources;
-import screens.ScreenContents;
 
 import app.ui.settings.SettingsUiKt;
 
@@ -413,7 +414,7 @@ public final class ComposableLambdaSite implements SlotContent {
                 int fix = ((composer.g(this) ? 4 : 2) | changed);
                 boolean compType = (composer.W((fix & 1), ((fix & 3) != 2)));
                 if (compType) {
-                    ScreenContents.GalleryContent((GalleryViewModel) target, composer, 0);
+                    ImagePreviewContents.ImagePreview((ImagePreviewViewModel) target, composer, 0);
                 } else {
                     composer.Z();
                 }
@@ -428,7 +429,7 @@ public final class ComposableLambdaSite implements SlotContent {
                 int fix = ((composer.g(this) ? 4 : 2) | changed);
                 boolean compType = (composer.W((fix & 1), ((fix & 3) != 2)));
                 if (compType) {
-                    ScreenContents.ImageContent((ImageComponent) target, composer, 0);
+                    ImagePreviewContents.ImageComponentPreview((ImageComponent) target, composer, 0);
                 } else {
                     composer.Z();
                 }

@@ -24,6 +24,18 @@ public final class ComposeLambda implements If.k_2<Object, Object> {
 
     @Override
     public Object o(Object receiver) {
+        if (kind == 28) {
+            // The drawing canvas's free-arrow step while a stroke goes on (app.actions2.TextPathContent
+            // via PathHelper.draw; start point, touch point, shown path, plain stroke): the plain stroke
+            // is smoothed on to the touch point, and the shown path becomes a copy of it with the
+            // arrow heads of the path mode added.
+            state.cache.MutableState saved = (state.cache.MutableState) fourth;
+            new app.graphics.PathUpdater((state.cache.MutableState) first, (state.cache.MutableState) second, saved, 1).invoke();
+            graphics.PathWrapper shown = new graphics.PathWrapper(new android.graphics.Path(((graphics.PathWrapper) saved.getValue()).path));
+            ((app.drawing.PathTrimmer) receiver).drawPath(shown);
+            ((state.cache.MutableState) third).setValue(shown);
+            return sf.z_2.a;
+        }
         if (kind == 11) {
             List<?> layers = (List<?>) first;
             ((k0.i_2) receiver).p(layers.size(), null, null,

@@ -43,4 +43,77 @@ public final class ComposeHelpers {
         }
         composer.r(true);
     }
+
+    /**
+     * drawSegment(canvasImage, segment, count, onDrawn, imageSize, segmentCount, color, background,
+     * layer, readPath, overlay, composer, changed): one finished stroke of the drawing canvas
+     * (app.actions2.TextPathContent) painted on canvasImage with its own paint, its path scaled from
+     * the size it was drawn at to imageSize.
+     */
+    public static void drawSegment(graphics.BitmapSource canvasImage, app.actions2.PhotoEditorViewModel segment, int count,
+            kotlin.jvm.functions.Function0 onDrawn, app.systembar.ImageSize imageSize, int segmentCount, long color,
+            graphics.BitmapHolder background, graphics.BitmapHolder layer, kotlin.jvm.functions.Function0 readPath,
+            kotlin.jvm.functions.Function3 overlay, state.cache.Composer composer, int changed) {
+        android.graphics.Canvas canvas = render.CanvasHelper.toCanvas(canvasImage);
+        android.graphics.Path path = scaledPath(segment, imageSize);
+        android.graphics.Paint paint = segmentPaint(segment, imageSize, composer);
+        if (segment.drawMode instanceof stroke.TextOnPathSpec && !segment.isErasing) {
+            stroke.TextOnPathSpec text = (stroke.TextOnPathSpec) segment.drawMode;
+            if (text.enabled) {
+                textpath.TextPathRenderer.drawTextAlongPath(canvas, text.text, path, paint, app.systembar.PtSize.scaledSize(text.size, imageSize));
+            } else {
+                canvas.drawTextOnPath(text.text, path, 0f, 0f, paint);
+            }
+        } else if (segment.drawMode instanceof specs.PathSpecShape && !segment.isErasing) {
+            paint.setColor(graphics.ColorUtils.toArgb(graphics.ColorValue.withAlpha(0.5f, graphics.ColorValue.Black)));
+            canvas.drawPath(path, paint);
+        } else {
+            canvas.drawPath(path, paint);
+        }
+    }
+
+    /**
+     * drawTextPathSpec(layerImage, mode, imageSize, width, height, drawn, overlay, segments, livePath,
+     * color, strokeWidth, pathMode, composer, changed): the path-effect strokes of the drawing canvas
+     * (app.actions2.TextPathContent) on their own layer: the layer is cleared, then each path-effect
+     * stroke and the one in progress are drawn as its mask. Running the effect's filter under the mask
+     * is app.actions2.PathMaskCoroutine's.
+     */
+    public static void drawTextPathSpec(graphics.BitmapSource layerImage, stroke.PathSpecText mode, app.systembar.ImageSize imageSize,
+            int width, int height, graphics.BitmapHolder drawn, kotlin.jvm.functions.Function3 overlay, java.util.List segments,
+            graphics.PathShape livePath, long color, float strokeWidth, app.pathmode.DrawPathMode pathMode,
+            state.cache.Composer composer, int changed) {
+        android.graphics.Canvas canvas = render.CanvasHelper.toCanvas(layerImage);
+        canvas.drawColor(0, android.graphics.PorterDuff.Mode.CLEAR);
+        for (Object item : segments) {
+            app.actions2.PhotoEditorViewModel segment = (app.actions2.PhotoEditorViewModel) item;
+            if (segment.drawMode instanceof stroke.PathSpecText) {
+                canvas.drawPath(scaledPath(segment, imageSize), segmentPaint(segment, imageSize, composer));
+            }
+        }
+        app.actions2.PhotoEditorViewModel live = new app.actions2.PhotoEditorViewModel(livePath, strokeWidth, 0f, color, false,
+                mode, imageSize, pathMode, stroke.SolidLine.INSTANCE);
+        canvas.drawPath(scaledPath(live, imageSize), segmentPaint(live, imageSize, composer));
+    }
+
+    /** The segment's path scaled from the size it was drawn at to imageSize. */
+    public static android.graphics.Path scaledPath(app.actions2.PhotoEditorViewModel segment, app.systembar.ImageSize imageSize) {
+        android.graphics.Path path = new android.graphics.Path(((graphics.PathWrapper) segment.path).path);
+        if (segment.canvasSize.width > 0 && segment.canvasSize.height > 0) {
+            android.graphics.Matrix matrix = new android.graphics.Matrix();
+            matrix.setScale(imageSize.width / (float) segment.canvasSize.width, imageSize.height / (float) segment.canvasSize.height);
+            path.transform(matrix);
+        }
+        return path;
+    }
+
+    /** The paint a segment was drawn with (app.drawing.StrokePaintProvider's, the eraser's clearing). */
+    public static android.graphics.Paint segmentPaint(app.actions2.PhotoEditorViewModel segment, app.systembar.ImageSize imageSize,
+            state.cache.Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        return app.ui11.FileUtils.strokePaint(new app.drawing.StrokePaintProvider(segment.drawPathMode, segment.drawMode,
+                segment.lineStyle, imageSize, segment.strokeWidth, context, segment.isErasing, segment.color,
+                segment.brushSoftness), segment.isErasing);
+    }
 }

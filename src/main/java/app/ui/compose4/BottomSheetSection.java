@@ -2,19 +2,19 @@ package app.ui.compose4;
 
 import app.ui4.ComposeUi;
 
-import display.GridSize;
+import app.display.ImageState;
 
 import sf.z_2;
 
-import styles.TextLayoutStyle;
+import textstyle.TextLayoutStyle;
 
 /**
  * Two-argument wrapper that calls ComposeUi.showComponentImage with the values captured at
  * construction.
  */
 public final class BottomSheetSection implements If.n_2 {
-    public final SheetController initialSheetState;
-    public final GridSize initialState;
+    public final ImageComponent initialSheetState;
+    public final ImageState initialState;
     public final float scrollOffset;
     public final float maxScrollOffset;
     public final boolean isVisible;
@@ -22,8 +22,8 @@ public final class BottomSheetSection implements If.n_2 {
     public final TextLayoutStyle styleObject;
 
     public BottomSheetSection(
-            SheetController sheetState,
-            GridSize visibilityState,
+            ImageComponent sheetState,
+            ImageState visibilityState,
             float scrollOffset,
             float maxScrollOffset,
             boolean isVisible,
@@ -42,7 +42,7 @@ public final class BottomSheetSection implements If.n_2 {
 
     @Override
     public final Object n(Object composer, Object counter) {
-        S0.q_2 composerInstance = (S0.q_2) composer;
+        state.cache.Composer composerInstance = (state.cache.Composer) composer;
         ((Integer) counter).getClass();
 
         // counter is only passed to getClass, which throws NullPointerException when it is null.

@@ -32,6 +32,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 import derived.DerivedFactory;
 
+import sizing.ConstraintSize;
+
 import geometry.IntSize;
 
 import handlers.Launcher;
@@ -58,7 +60,7 @@ import app.filters.FilterItem;
 import stroke.PathSpecLine;
 import specs.PathSpecShape;
 import stroke.PathSpecText;
-import specs.TextLayoutStyle;
+import app.pathmode.DrawPathMode;
 import stroke.TextOnPathSpec;
 
 import state.cache.ComposeRuntime;
@@ -82,7 +84,7 @@ public final class TextPathContent implements Function3 {
     public final long color;
     public final List segments;
     public final FilterItem shape;
-    public final TextLayoutStyle style;
+    public final DrawPathMode style;
     public final Function1 onMeasured;
     public final float fontSize;
     public final boolean reversed;
@@ -100,7 +102,7 @@ public final class TextPathContent implements Function3 {
     public final CoroutineScope coroutineScope;
     public final Function0 onEnd;
 
-    public TextPathContent(long color, List segments, FilterItem shape, TextLayoutStyle style, Function1 onMeasured, float fontSize, boolean reversed, long origin, float scale, FilterCallbacks pathOptions, Function3 overlay, CountSource listState, boolean isDisabled, HelperGridParams modifier, BitmapHolder brush, MutableState offsetState, Function0 onStart, Function1 drawer, CoroutineScope coroutineScope, Function0 onEnd) {
+    public TextPathContent(long color, List segments, FilterItem shape, DrawPathMode style, Function1 onMeasured, float fontSize, boolean reversed, long origin, float scale, FilterCallbacks pathOptions, Function3 overlay, CountSource listState, boolean isDisabled, HelperGridParams modifier, BitmapHolder brush, MutableState offsetState, Function0 onStart, Function1 drawer, CoroutineScope coroutineScope, Function0 onEnd) {
         this.color = color;
         this.segments = segments;
         this.shape = shape;
@@ -135,7 +137,7 @@ public final class TextPathContent implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         FilterItem filterItem = this.shape;
         List list = this.segments;
-        TextLayoutStyle textLayoutStyle = this.style;
+        DrawPathMode textLayoutStyle = this.style;
         c_2 boxWithConstraintsScope = (c_2) scopeArg;
         Composer composer = (Composer) composerArg;
         int flags = ((Number) changedArg).intValue();
@@ -174,8 +176,8 @@ public final class TextPathContent implements Function3 {
             // The constraints arrive packed in one long, and width and height are read from it.
             // Every bitmap below is sized from these two values.
             long constraints = boxWithConstraintsScope.b;
-            int width = ConstraintSize.constraintWidth(constraints);
-            int height = ConstraintSize.constraintHeight(constraints);
+            int width = ConstraintSize.maxWidth(constraints);
+            int height = ConstraintSize.maxHeight(constraints);
             boolean zChanged = composer.changed(width) | composer.changed(height);
             long color = this.color;
             boolean zChanged2 = zChanged | composer.changed(color);
@@ -212,7 +214,7 @@ public final class TextPathContent implements Function3 {
             Object[] objArr = {list, filterItem, new ColorValue(color), textLayoutStyle, Integer.valueOf(width), Integer.valueOf(height)};
             Object objRememberedValue8 = composer.rememberedValue();
             if (objRememberedValue8 == composerConstants) {
-                objRememberedValue8 = new ContentLambda(countSource, null);
+                objRememberedValue8 = new app.graphics.CounterIncrementCoroutine(countSource, null);
                 composer.updateRememberedValue(objRememberedValue8);
             }
             ComposeRuntime.rememberEffect(objArr, (Function2) objRememberedValue8, composer);
@@ -280,7 +282,7 @@ public final class TextPathContent implements Function3 {
             boolean zChangedInstance = zChanged10 | composer.changed(reversed);
             boolean zChanged12 = zChangedInstance | composer.changed(origin);
             boolean zChanged13 = zChanged12 | composer.changed(scale);
-            TextLayoutStyle textLayoutStyle2 = this.style;
+            DrawPathMode textLayoutStyle2 = this.style;
             boolean zChanged14 = zChanged13 | composer.changed(textLayoutStyle2);
             Object objRememberedValue14 = composer.rememberedValue();
             if (zChanged14 || objRememberedValue14 == composerConstants) {
@@ -306,7 +308,7 @@ public final class TextPathContent implements Function3 {
             boolean zChangedPath = composer.changed(mutableState4);
             Object objRememberedValuePath = composer.rememberedValue();
             if (zChangedPath || objRememberedValuePath == composerConstants) {
-                objRememberedValuePath = new StateSetterFunction(11, mutableState4);
+                objRememberedValuePath = new StateSetterFunction(11, (S0.a0_2) mutableState4);
                 composer.updateRememberedValue(objRememberedValuePath);
             }
             Function1 pathSetter = (Function1) objRememberedValuePath;
@@ -339,7 +341,7 @@ public final class TextPathContent implements Function3 {
                                 objRememberedValue17 = new ResettableState(mutableState4, this.offsetState, 7);
                                 composer.updateRememberedValue(objRememberedValue17);
                             }
-                            pathHelper.draw((Function0) objRememberedValue17, function12);
+                            pathHelper.draw(((Function0) objRememberedValue17)::invoke, function12::invoke);
                             // The reported model is built from the live path after draw has run.
                             // This way it includes the final segment.
                             PhotoEditorViewModel photoEditorViewModel = new PhotoEditorViewModel((PathShape) mutableState4.getValue(), fontSize, scale, origin, reversed, filterItem2, (ImageSize) state8.getValue(), textLayoutStyle2, filterCallbacks);
@@ -387,7 +389,7 @@ public final class TextPathContent implements Function3 {
                         objRememberedValue20 = new PathUpdater(mutableState2, this.offsetState, mutableState4, 1);
                         composer.updateRememberedValue(objRememberedValue20);
                     }
-                    pathHelper2.draw((Function0) objRememberedValue20, function13);
+                    pathHelper2.draw(((Function0) objRememberedValue20)::invoke, function13::invoke);
                     mutableState.setValue(ActivationState.Idle);
                 }
             } else {
@@ -413,7 +415,7 @@ public final class TextPathContent implements Function3 {
                     if (!(currentPath instanceof PathWrapper)) {
                         throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
                     }
-                    Path nativePath = ((PathWrapper) currentPath).nativePath;
+                    Path nativePath = ((PathWrapper) currentPath).path;
                     // A separate Path object, so later moves on the live path leave the saved copy
                     // unchanged.
                     Path copy = new Path(nativePath);
@@ -430,7 +432,7 @@ public final class TextPathContent implements Function3 {
             // the default mode, so without the clear a translucent color would build up frame
             // after frame.
             Canvas canvas = CanvasHelper.toCanvas(bitmapSource);
-            canvas.drawColor(ColorUtils.toArgb(ColorValue.Transparent), PorterDuff.Mode.CLEAR);
+            canvas.drawColor(ColorUtils.toArgb(ColorValue.transparent), PorterDuff.Mode.CLEAR);
             canvas.drawColor(ColorUtils.toArgb(color));
             composer.startReplaceableGroup(-202257098);
             // Each pass remembers its own increment and path reader. The number of slots in this
@@ -477,7 +479,7 @@ public final class TextPathContent implements Function3 {
                     composer.startReplaceableGroup(-1844798676);
                     composer.endReplaceableGroup(false);
                     TextOnPathSpec textOnPathSpec = (TextOnPathSpec) filterItem2;
-                    boolean alongPath = textOnPathSpec.alongPath;
+                    boolean alongPath = textOnPathSpec.enabled;
                     String str = textOnPathSpec.text;
                     // alongPath uses the custom renderer with the spec size scaled to the image.
                     // Otherwise the platform call is used, with zero offsets: the text starts at
@@ -492,7 +494,7 @@ public final class TextPathContent implements Function3 {
                     }
                 } else if (filterItem2 instanceof PathSpecLine && !reversed) {
                     composer.startReplaceableGroup(-1844162463);
-                    FileUtils.drawPathSpecLine(canvas, (PathSpecLine) filterItem2, fontSize, (ImageSize) state8.getValue(), (Path) state9.getValue(), (Paint) stateCreateTextPaint.getValue(), countSource.getCount(), composer, 0);
+                    FileUtils.drawPathOnCanvas(canvas, (PathSpecLine) filterItem2, fontSize, (ImageSize) state8.getValue(), (Path) state9.getValue(), (Paint) stateCreateTextPaint.getValue(), countSource.getCount(), composer, 0);
                     composer.endReplaceableGroup(false);
                 } else if (filterItem2 instanceof PathSpecShape && !reversed) {
                     composer.startReplaceableGroup(-1843673097);
@@ -542,7 +544,7 @@ public final class TextPathContent implements Function3 {
             // object that was current at that first composition.
             Object objRememberedValue25 = composer.rememberedValue();
             if (objRememberedValue25 == composerConstants) {
-                objRememberedValue25 = new StateSetterFunction(12, mutableState);
+                objRememberedValue25 = new StateSetterFunction(12, (S0.a0_2) mutableState);
                 composer.updateRememberedValue(objRememberedValue25);
             }
             Function1 function14 = (Function1) objRememberedValue25;
@@ -554,19 +556,19 @@ public final class TextPathContent implements Function3 {
             Function0 action4 = (Function0) objRememberedValue26;
             Object objRememberedValue27 = composer.rememberedValue();
             if (objRememberedValue27 == composerConstants) {
-                objRememberedValue27 = new StateSetterFunction(13, this.offsetState);
+                objRememberedValue27 = new StateSetterFunction(13, (S0.a0_2) this.offsetState);
                 composer.updateRememberedValue(objRememberedValue27);
             }
             Function1 function15 = (Function1) objRememberedValue27;
             Object objRememberedValue28 = composer.rememberedValue();
             if (objRememberedValue28 == composerConstants) {
-                objRememberedValue28 = new StateSetterFunction(10, mutableState3);
+                objRememberedValue28 = new StateSetterFunction(10, (S0.a0_2) mutableState3);
                 composer.updateRememberedValue(objRememberedValue28);
             }
             Function1 function16 = (Function1) objRememberedValue28;
             // The scope change bits pass through in the low bits. Input is enabled exactly when
             // isDisabled is false.
-            ComposeUtils.PreviewContainer(boxWithConstraintsScope, bitmapHolder4, this.listState, function14, action4, function15, function16, !this.isDisabled, this.modifier, null, composer, flags & 14 | 1797504, 256);
+            ComposeUtils.PreviewContainer(boxWithConstraintsScope, bitmapHolder4, this.listState, function14::invoke, action4::invoke, function15::invoke, function16::invoke, !this.isDisabled, this.modifier, null, composer, flags & 14 | 1797504, 256);
         } else {
             composer.skipToGroupEnd();
         }

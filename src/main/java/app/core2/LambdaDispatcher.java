@@ -1,0 +1,23 @@
+package app.core2;
+
+/**
+ * One-argument lambdas that R8 merged into one class, each created as (receiver, kind): the GIF
+ * writer's error callback of app.media4.MediaResolver (kind 14), the mesh fetch's mapping of
+ * app.gallery2.FetchMeshJob (kind 15), and the sort key that app.ui.SortKeyComparator kind 5 orders by.
+ * Each kind's body comes in with the file that creates it; none of those files is built yet, so a kind
+ * without its body fails instead of answering a made-up value.
+ */
+public final class LambdaDispatcher implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final Object receiver;
+    public final int kind;
+
+    public LambdaDispatcher(Object receiver, int kind) {
+        this.receiver = receiver;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        throw new IllegalStateException("LambdaDispatcher kind " + kind + " has no body yet");
+    }
+}
