@@ -19,6 +19,8 @@ public class x_2 {
     /** A layout node: its chain of modifier nodes. */
     public static class LayoutNode {
         public final NodeChain I2 = new NodeChain();
+        /** The layout node's density (LayoutNode.density). */
+        public b2.c_2 B2 = new b2.c_2.Impl(1.0f, 1.0f);
     }
 
     /** A layout node's chain of modifier nodes: g its outer coordinator. */

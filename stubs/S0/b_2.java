@@ -67,6 +67,14 @@ public final class b_2 {
 
     // ---------------------------------------------------------------- state
 
+    /**
+     * snapshotFlow(block): a flow of the block's value. The stand-in observes no snapshot changes, so a
+     * collection gets the value the block has when it is collected.
+     */
+    public static D0.T0_2 G(kotlin.jvm.functions.Function0 block) {
+        return new D0.T0_2((If.n_2) (collector, continuation) -> ((mh.i_2) collector).l(block.invoke(), (wf.c_2) continuation));
+    }
+
     /** mutableStateOf(value) with the structural policy. */
     public static <T> j0_2<T> z(T value) {
         return new j0_2<>(value, j0_2.Policy.STRUCTURAL);

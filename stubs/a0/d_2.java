@@ -29,4 +29,16 @@ public class d_2 {
     public Object d(Object value) {
         return value;
     }
+
+    /** snapTo(target): the value is the target at once. */
+    public Object g(Object target, wf.c_2 continuation) {
+        value.setValue(target);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** animateTo$default(animatable, target, spec, initialVelocity, ...): no time passes, so it lands on the target at once. */
+    public static Object c(d_2 animatable, Object target, m_2 spec, Object initialVelocity, kotlin.coroutines.Continuation continuation, int defaults) {
+        animatable.value.setValue(target);
+        return new k_2(target);
+    }
 }

@@ -56,6 +56,24 @@ public final class e_2 {
                 (defaults & 4) != 0 ? null : visibilityThreshold);
     }
 
+    /** An infinitely repeated spec (InfiniteRepeatableSpec): the repeated animation, its repeat mode and start offset. */
+    public static final class InfiniteRepeatable implements m_2 {
+        public final Object animation;
+        public final Object repeatMode;
+        public final int initialStartOffset;
+
+        InfiniteRepeatable(Object animation, Object repeatMode, int initialStartOffset) {
+            this.animation = animation;
+            this.repeatMode = repeatMode;
+            this.initialStartOffset = initialStartOffset;
+        }
+    }
+
+    /** infiniteRepeatable$default(animation, repeatMode, initialStartOffset, defaults). */
+    public static InfiniteRepeatable p(Object animation, Object repeatMode, int initialStartOffset, int defaults) {
+        return new InfiniteRepeatable(animation, repeatMode, initialStartOffset);
+    }
+
     public static Tween t(int durationMillis, int delayMillis, Object easing, int defaults) {
         return new Tween((defaults & 1) != 0 ? 300 : durationMillis, (defaults & 2) != 0 ? 0 : delayMillis, (defaults & 4) != 0 ? null : easing);
     }

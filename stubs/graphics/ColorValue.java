@@ -176,4 +176,14 @@ public class ColorValue {
 
     /** Read by callers only to have the class initialised, like TYPE_CODE. */
     public static final int seed = 0;
+    /** Read by callers only to have the class initialised, like TYPE_CODE. */
+    public static final int stability = 0;
+
+    /** The fully saturated hues every 60 degrees (Red, Yellow, Green, Cyan, Blue, Magenta), packed (color.palette.PaletteColors). */
+    public static final long hue0 = 0xFFFF0000L << 32;
+    public static final long hue60 = 0xFFFFFF00L << 32;
+    public static final long hue120 = 0xFF00FF00L << 32;
+    public static final long hue180 = 0xFF00FFFFL << 32;
+    public static final long hue240 = 0xFF0000FFL << 32;
+    public static final long hue300 = 0xFFFF00FFL << 32;
 }

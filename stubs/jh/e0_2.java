@@ -6,6 +6,11 @@ import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.Job;
 
 public interface e0_2 extends Job {
+    /** join(): waits until the job is done. */
+    default Object i(wf.c_2 continuation) {
+        return join(continuation);
+    }
+
     /** cancel(cause) */
     default void g(CancellationException cause) {
         cancel(cause);

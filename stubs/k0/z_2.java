@@ -3,7 +3,7 @@
 // as app.sync.PageScroller (its first visible item and offset), which it extends.
 package k0;
 
-public final class z_2 extends app.sync.PageScroller {
+public final class z_2 extends app.sync.PageScroller implements app.sync.z_2 {
 
     public z_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
@@ -40,4 +40,16 @@ public final class z_2 extends app.sync.PageScroller {
 
     /** prefetchStrategy: none is set, nothing is laid out. */
     public k0.a_2 a;
+
+    /** layoutInfo: the stand-in lays nothing out, so its viewport (e(), a packed IntSize) is 0 by 0. */
+    public LayoutInfo h() {
+        return new LayoutInfo();
+    }
+
+    /** LazyListLayoutInfo: e() is viewportSize. */
+    public static final class LayoutInfo {
+        public long e() {
+            return 0L;
+        }
+    }
 }

@@ -33,7 +33,7 @@ public final class FadeInContent implements Function2 {
         // When skipped, skipToGroupEnd keeps what was composed before.
         if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ComposableLambda animatedContent = ComposableLambdas.composableLambda(1458525860, new SwitchableContent(this.content, this.spacing, 0), $composer);
-            androidx.compose.animation.b_2.c(ColumnScopeInstance.instance, this.visible, null, null, null, null, animatedContent, $composer, 1572864, 30);
+            androidx.compose.animation.b_2.b(ColumnScopeInstance.instance, this.visible, null, null, null, null, animatedContent, $composer, 1572864, 30);
         } else {
             $composer.skipToGroupEnd();
         }

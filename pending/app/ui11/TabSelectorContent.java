@@ -3,7 +3,7 @@ package app.ui11;
 import N0.m0_2;
 
 import app.data.source.RecordSource;
-import filters.FilterSheetContent;
+import app.modifiers.FilterSheetContent;
 import app.ui.components2.AppComponents;
 import model.ImageFormat;
 import app.ui.themes.AppState;

@@ -127,7 +127,7 @@ public final class ReorderableContentSlot implements If.p_2 {
                     // same value is used for both axes.
                     float scale = ((Number) a0.h_2.b(dragging ? 1.05F : 1.0F, null, null, composer, 0, 30)
                             .getValue()).floatValue();
-                    e1.t_2 scaledModifier = ImageUiUtils.scaleModifier(handleModifier, scale, scale);
+                    e1.t_2 scaledModifier = Th.f_2.K(handleModifier, scale, scale);
                     FilterTemplateSpec spec = (FilterTemplateSpec) contentCallback;
                     String title = StringResources.getString(spec.titleRes, composer);
                     String subtitle = StringResources.getString(spec.subtitleRes, composer);
@@ -138,7 +138,7 @@ public final class ReorderableContentSlot implements If.p_2 {
                     // item's position in the list.
                     int size = ((List) listState.getValue()).size();
                     ListItemsKt.ListItem(null, null, title, false, subtitle, icon, dragHandle, 0.0F,
-                            CornerShapes.rememberCornerShape(index, size, false, composer, 0, 4), 0L, 0L,
+                            CornerShapes.rememberCornerShape(index, size, false, (state.cache.Composer) composer, 0, 4), 0L, 0L,
                             false, false, null, null, null, null, scaledModifier, composer, 0, 0, 130699);
                 } else {
                     composer.Z();
@@ -236,7 +236,7 @@ public final class ReorderableContentSlot implements If.p_2 {
                     // The label shows index in hex. Tapping it hands showDialog to ToggleSetter.
                     String label = UiUtils.toHexString(index);
                     O1.V_2 labelStyle = ((k5_2) composer.k(l5_2.a)).h;
-                    e1.t_2 clippedModifier = ComposeHelpers.shadowModifier(companion, r0.i_2.d(6));
+                    e1.t_2 clippedModifier = app.ui.util3.ComposeHelpers.clip(companion, r0.i_2.d(6));
                     // This is created once and reused, so the clickable keeps a single lambda
                     // instance.
                     Object labelClick = composer.R();
@@ -244,8 +244,8 @@ public final class ReorderableContentSlot implements If.p_2 {
                         labelClick = new ToggleSetter(1, showDialog);
                         composer.q0(labelClick);
                     }
-                    FormatMatcher.label(label, androidx.compose.foundation.layout.a_2.m(
-                            HapticsComposeKt.hapticsClickable(clippedModifier, false, (If.a_2) labelClick, 7), 4),
+                    j4.g_2.b(label, androidx.compose.foundation.layout.a_2.m(
+                            haptics.HapticsComposeKt.hapticsClickable(clippedModifier, false, (If.a_2) labelClick, 7), 4),
                             0L, null, 0L, null, 0L, 0, false, 1, 0, labelStyle, null, composer, 0, 384, 45052);
                     // Each r call pairs with the latest unclosed j0 or f0 above it. When moving
                     // nodes, keep the closes in reverse order of the opens.
@@ -299,7 +299,7 @@ public final class ReorderableContentSlot implements If.p_2 {
                         a1.f_2.g(-1007733636, new ImageSourceSection(1, itemsCallback, inputState, showDialog), composer), null,
                         null, a1.f_2.g(-810362599, new ComposeContentLambda(24, inputState), composer), ComposeLambdaCacheB.lambdaSlotE,
                         a1.f_2.g(-2110437673, new ComposeContentLambda(25, inputState), composer), false, null, 0L, 0L, 0L, 0L, 0.0F,
-                        composer, 14352816, 32536);
+                        (state.cache.Composer) composer, 14352816, 32536);
                 return unit;
             }
         }

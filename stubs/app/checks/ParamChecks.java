@@ -5,4 +5,11 @@ package app.checks;
 public final class ParamChecks extends intrinsics.Intrinsics {
     private ParamChecks() {
     }
+
+    /** R8's outline of an animated-content lambda's checks: the changed flags unboxed, then both parameters checked non-null. */
+    public static void check(Number changed, Object first, String firstName, Object second, String secondName) {
+        changed.intValue();
+        checkNotNullParameter(firstName, first);
+        checkNotNullParameter(secondName, second);
+    }
 }

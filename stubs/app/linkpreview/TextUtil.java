@@ -54,6 +54,14 @@ public final class TextUtil {
     }
 
     /**
+     * linkPreview(color, composer, changed): the app composable that app.ui9.FrameConsumer (kind 0) runs
+     * again on restart; its body is not in the first commit and can't be known from its callers: it shows
+     * nothing.
+     */
+    public static void linkPreview(long color, state.cache.Composer composer, int changed) {
+    }
+
+    /**
      * Text(flag, content, composer, changed): the app composable that app.media.pipeline.ActionLambda (kind
      * 2) runs again on restart; its body is not in the first commit and can't be known from its callers:
      * it shows nothing.

@@ -72,7 +72,9 @@ public final class ChildComponentFactory implements If.n_2 {
             return new CacheComponent(context, new NavigateBackRef(navigator, 0), navigator.dispatchersHolder);
         }
         if (screen instanceof MediaPickerConfiguration) {
-            return new MediaPickerViewModel(navigator.dispatchersHolder, context, new NavigateBackRef(navigator, 0));
+            MediaPickerViewModel picker = new MediaPickerViewModel(navigator.dispatchersHolder, context, new NavigateBackRef(navigator, 0));
+            picker.uploader = (app.imaging2.MediaUploader) ((AppComponent) navigator.settingsFactory.component.appComponent).provider2.get();
+            return picker;
         }
         if (screen instanceof AttachmentConfiguration) {
             ComponentHost host = navigator.settingsFactory.component;
@@ -88,6 +90,10 @@ public final class ChildComponentFactory implements If.n_2 {
             preview.imageGetter = (ImageGetter) ((AppComponent) navigator.settingsFactory.component.appComponent).provider3.get();
             android.content.Context appContext = ((AppComponent) navigator.settingsFactory.component.appComponent).context.a;
             preview.imageLoader = new app.imaging2.ImageLoader(appContext, coil3.SingletonImageLoader.get(appContext), navigator.dispatchersHolder);
+            AppComponent previewApp = (AppComponent) navigator.settingsFactory.component.appComponent;
+            preview.mediaUploader = (app.imaging2.MediaUploader) previewApp.provider2.get();
+            preview.bitmapEncoder = (app.bitmap.ImageCompressor) previewApp.provider10.get();
+            preview.fileController = (app.clipboard4.FileController) previewApp.provider23.get();
             return preview;
         }
         if (screen instanceof ThumbnailConfiguration) {
@@ -159,6 +165,8 @@ public final class ChildComponentFactory implements If.n_2 {
             gallery.imageStore = (app.bitmap.ExtendedFrameRenderer) appComponent.provider2.get();
             gallery.dataStore = (app.clipboard4.FileController) appComponent.provider23.get();
             gallery.bitmapResizer = (FrameRenderer) appComponent.providers12.get();
+            NavigateBackRef galleryBack = new NavigateBackRef(navigator, 0);
+            gallery.navigator = galleryBack::a;
             return gallery;
         }
         if (screen instanceof UploadConfiguration) {

@@ -24,6 +24,12 @@ public final class ColorFactory implements If.n_2<Object, Object, Object> {
             HelperGridParams params = (HelperGridParams) value;
             return Arrays.asList(params.color, params.cellWidth, params.cellHeight, params.linesWidth, params.enabled ? 1.0f : 0.0f);
         }
+        if (kind == 15) {
+            // The positional threshold of app.animation7.SwipeToDismissModifier's swipe: (density, total
+            // distance) to the distance past which a released swipe settles at the next anchor. The first
+            // commit gives no fraction; half the distance is the anchored-drag default.
+            return ((Number) value).floatValue() * 0.5f;
+        }
         throw new IllegalStateException("No function of kind " + kind);
     }
 }

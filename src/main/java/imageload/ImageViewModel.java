@@ -37,6 +37,9 @@ public class ImageViewModel extends AsyncLauncher {
             Jf.y_2.a.f(new Jf.n_2(ImageViewModel.class, "job", "getJob()Lkotlinx/coroutines/Job;", 0))};
     public Function1<? super Throwable, ?> onFailure;
 
+    /** The app's sharer that the shown file is offered through (imageload.UriResolveCoroutine); its maker sets it. */
+    public app.imaging2.MediaUploader storage;
+
     public ImageViewModel(CropPalette dispatchers, Object componentContext) {
         super(dispatchers, componentContext);
     }

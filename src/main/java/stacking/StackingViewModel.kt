@@ -60,6 +60,12 @@ class StackingViewModel(
             loading.value = value
         }
 
+    /** What leaving the screen does when nothing is unsaved (app.ui.widget.ToggleAction kind 0); its screen sets it. */
+    @JvmField
+    var onExit: If.a_2<*> = If.a_2 { Unit }
+
+    fun hasUnsavedChanges(): Boolean = hasChanges.value
+
     fun selectedUris(): List<StackItem> = stackItems.value
 
     fun outputOptions(): StackOutput = output.value

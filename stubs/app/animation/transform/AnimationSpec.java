@@ -3,4 +3,9 @@
 package app.animation.transform;
 
 public interface AnimationSpec extends v0_2 {
+    /** A kept spec of the given kind (app.gesture.FloatEmitContinuation asks for kind 1); no time passes in this build, so none is run. */
+    static AnimationSpec create(int kind) {
+        return new AnimationSpec() {
+        };
+    }
 }

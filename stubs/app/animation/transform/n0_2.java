@@ -4,4 +4,6 @@
 package app.animation.transform;
 
 public class n0_2 {
+    /** The animation's current value as a state (app.pdf.ui.AnimatedPageBadge reads a Dp from it). */
+    public final S0.j0_2<Object> Z = new S0.j0_2<>(null);
 }

@@ -72,6 +72,8 @@ public class AppColors extends N0.l0_2 {
     public final long containerColor;
     /** surfaceContainer: the fill of a card and of a backdrop behind an image. */
     public final long container;
+    /** secondaryContainer: the container of an expanded (checked) fab (app.ui10.AnimatedLabelContent), material3's role for selection. */
+    public final long checkedContainer;
     /** surfaceContainerLow: a bottom sheet's container, material3's default for sheets. */
     public final long sheetColor;
     /** surfaceContainer: a list item's container, and the base a disabled button's fill is blended over. */
@@ -186,6 +188,7 @@ public class AppColors extends N0.l0_2 {
         this.content = onSurface;
         this.containerColor = primaryContainer;
         this.container = surfaceContainer;
+        this.checkedContainer = secondaryContainer;
         this.sheetColor = surfaceContainerLow;
         this.listColor = surfaceContainer;
         this.dividerColor = error;

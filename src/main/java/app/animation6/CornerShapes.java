@@ -20,6 +20,8 @@ public abstract class CornerShapes {
     public static final r0.h_2 smallCorners;
     public static final r0.h_2 bottomCorners;
     public static final r0.h_2 fullCorners;
+    /** Read by the grouped sections (app.ui11.ExpandableSectionContent) only to have this class initialised: the full corners. */
+    public static final r0.h_2 defaultShape;
 
     static {
         float f = 16;
@@ -28,6 +30,7 @@ public abstract class CornerShapes {
         smallCorners = CornerFactory.roundedCorners(f2, f2, f2, f2);
         bottomCorners = CornerFactory.roundedCorners(f2, f2, f, f);
         fullCorners = CornerFactory.allRounded(f);
+        defaultShape = fullCorners;
     }
 
     public static float toCornerDp(CornerSize cornerSize, Composer composer) {
@@ -35,6 +38,11 @@ public abstract class CornerShapes {
         // Resolves the corner against a fixed packed size, then turns the pixels back into dp for
         // animation.
         return density.toDp(cornerSize.toPx(9205357640488583168L, density));
+    }
+
+    /** rememberCornerShape under the name and composer type the grouped sections use (app.ui11.ExpandableSectionContent). */
+    public static PaddingValuesHolder groupShape(int count, int index, boolean z, S0.q_2 composer, int changed, int defaults) {
+        return rememberCornerShape(count, index, z, (Composer) composer, changed, defaults);
     }
 
     public static PaddingValuesHolder rememberCornerShape(final int i, final int i2, boolean z, Composer composer, int i3, int i4) {

@@ -25,6 +25,7 @@ internal class ArtworkContext(
      * Runs the whole extraction on the io() dispatcher; the withContext scope is passed in so the
      * action can check for cancellation before decoding.
      */
+    @JvmName("phase2AtomicCheck") // the name its continuation frame (ResultContinuation) re-enters it by
     suspend fun extractArtwork(path: String): Result<String> =
         withContext(dispatchersHolder.io()) {
             ExtractArtworkAction(this@ArtworkContext, path)(this)

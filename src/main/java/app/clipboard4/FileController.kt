@@ -63,6 +63,14 @@ class FileController(
         writeLog(message, "File Controller save", message, EmptyPayload)
     }
 
+    /** persistFile under the name the watermark batch takes (app.photo.upload.processPhotosJob). */
+    override suspend fun save(request: SaveRequest, isLoading: Boolean, basePath: String?): LoadState =
+        persistFile(request, isLoading, basePath)
+
+    /** persistFile under the name the preview's save takes (app.preview3.uploadCoroutine). */
+    suspend fun saveImage(imageRequest: SaveRequest, fileDeleteState: Boolean, name: String?): LoadState =
+        persistFile(imageRequest, fileDeleteState, name)
+
     suspend fun writeValue(s: String, o: Any?): Any? {
         val context = getBottomEdge()
         return withContext(context) {

@@ -56,6 +56,18 @@ public class ImagePreviewViewModel extends AsyncLauncher {
     public final S0.j0_2<app.systembar.ImageSize> imageSize = new S0.j0_2<>(null);
     public app.bitmap.FrameRenderer bitmapResizer;
 
+    /** Leaves the screen (its maker sets it to the root's back). */
+    public interface Navigator {
+        void close();
+    }
+
+    public Navigator navigator;
+
+    /** Whether leaving would drop picked images, so the screen asks first (picker.SaveStateAction). */
+    public boolean hasPendingChanges() {
+        return currentUris() != null && !currentUris().isEmpty();
+    }
+
     /** Keeps the latest job (app.ui.actions.DispatchLambda kinds 15, 16); a new one cancels the one before. */
     public void addJob(kotlinx.coroutines.Job job) {
         jobDelegate.setValue(delegatedProperties[0], job);
@@ -74,6 +86,20 @@ public class ImagePreviewViewModel extends AsyncLauncher {
     /** The uris as a flow (app.ui.singletons.PageNavigationAction kind 13 shares it in the view model's scope). */
     public final kotlinx.coroutines.flow.Flow<List<Uri>> uriFlow =
             androidx.compose.runtime.SnapshotStatesKt.snapshotFlow(() -> urisState.getValue());
+
+    /**
+     * Makes the preview again (delayUntilReady) in the continuation form that SuspendCallState resumes:
+     * a resumed state (sign bit set) hands back its stored result.
+     */
+    public static Object process(ImagePreviewViewModel viewModel, yf.c_2 continuation) {
+        if (continuation instanceof SuspendCallState && (((SuspendCallState) continuation).label & Integer.MIN_VALUE) != 0) {
+            SuspendCallState state = (SuspendCallState) continuation;
+            state.label -= Integer.MIN_VALUE;
+            return state.result;
+        }
+        SuspendCallState state = continuation instanceof SuspendCallState ? (SuspendCallState) continuation : new SuspendCallState(viewModel, continuation);
+        return ImagePreviewJobsKt.delayUntilReady(viewModel, state);
+    }
 
     public ImagePreviewViewModel(CropPalette dispatchers, Object componentContext) {
         super(dispatchers, componentContext);

@@ -89,20 +89,42 @@ class ImagePickerViewModel(
     /**
      * As its DI factory (app.di2.CollageFactory) makes it: the component context, the picked uris,
      * navigation, and the app's services in the factory's order (the frame renderer is the preview
-     * scaler; the file controller, transformer, effect and settings store are not read by its jobs).
+     * scaler; the image transformer is the app.imaging2.ImageLoader its jobs read; the file
+     * controller, preview creator, effect and settings store are not read by its jobs).
      */
     @Suppress("UNCHECKED_CAST")
     constructor(
         componentContext: Any?, uris: List<*>?, navigateBack: Any?, navigateTo: Any?, fileController: Any?,
-        imageTransformer: Any?, loader: ImageTransformer<Bitmap>, compressor: ImageCompressor, resolver: ImageGetter,
+        imageTransformer: app.bitmap.ImageRepository, previewCreator: Any?, compressor: ImageCompressor, resolver: ImageGetter,
         frameRenderer: Any?, renderer: ExtendedFrameRenderer, effect: Any?, settingsStore: Any?, dispatchers: CropPalette,
-    ) : this(componentContext, resolver, loader, frameRenderer as ImageScaler, compressor, renderer, dispatchers) {
+    ) : this(componentContext, resolver,
+        imageTransformer as app.imaging2.ImageLoader,
+        frameRenderer as ImageScaler, compressor, renderer, dispatchers) {
         imageUris.value = uris as List<Uri>?
+        (navigateBack as? Function0<*>)?.let { back -> onDenied = If.a_2 { back() } }
     }
 
     /** Chooses the image the screen shows and saves from; null drops the choice. */
     /** Whether an image is loading (app.ui.compose8.ComposeContentLambda kinds 1, 2 hide the pick button then). */
     fun isLoading(): Boolean = isBusy.value
+
+    /**
+     * The leave check (app.ui.actions4.PermissionCheckAction kind 0): with unsaved changes its dialog
+     * shows, else onDenied runs, which is the navigateBack the factory hands in (nothing by default).
+     */
+    fun hasPermission(): Boolean = hasChanges.value
+
+    @JvmField
+    var onDenied: If.a_2<*> = If.a_2 { Unit }
+
+    /** The running batch job (PermissionCheckAction's image load): a new one cancels the one before. */
+    @JvmField
+    var job: Job? = null
+
+    fun setJob(value: Job?) {
+        job?.cancel()
+        job = value
+    }
 
     /** The loaded bitmap (the header of app.ui.compose8.ComposeContentLambda kind 1). */
     fun getBitmap(): Bitmap? = bitmapState.value

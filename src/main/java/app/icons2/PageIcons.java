@@ -65,4 +65,7 @@ public abstract class PageIcons {
     public static final PresetShape roundKind = new PresetShape(7);
     public static final PresetShape squareKind = new PresetShape(8);
     public static final PresetShape tinyKind = new PresetShape(9);
+
+    /** The clip of a PDF page's status icon (app.pdf.ui.AnimatedPictureContent); its radius is not in the first commit: 16 percent. */
+    public static final l1.S_2 roundedShape = r0.i_2.d(16);
 }

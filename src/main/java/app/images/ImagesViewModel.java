@@ -68,6 +68,11 @@ public class ImagesViewModel extends AsyncLauncher {
         AsyncLauncher.launch(this, dispatcher, null, (If.n_2) (scope, c) -> DelayedRefreshKt.DelayedRefresh(this, (kotlin.coroutines.Continuation) c), 3);
     }
 
+    /** The leave check (app.ui.actions.ActionLambda kind 0): with files picked, leaving asks first; else it goes back. */
+    public boolean isReady() {
+        return !entries().isEmpty();
+    }
+
     public List<PhotoItem> entries() {
         return uris.getValue();
     }

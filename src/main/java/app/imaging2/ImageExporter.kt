@@ -19,3 +19,13 @@ fun MediaUploader.shareUris(uris: List<String>) {
         .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
     context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
 }
+
+/** Offers the file behind the Uri string to the apps that take [mimeType]; [onFailure] runs when no chooser can be started. */
+fun MediaUploader.safeShareUri(uri: String, mimeType: app.systembar.ColorSpace, onFailure: () -> Unit) {
+    val send = Intent(Intent.ACTION_SEND)
+        .setType(mimeType.value)
+        .putExtra(Intent.EXTRA_STREAM, Uri.parse(uri))
+        .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+    runCatching { context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }
+        .onFailure { onFailure() }
+}

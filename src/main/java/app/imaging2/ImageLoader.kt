@@ -26,7 +26,7 @@ import kotlin.math.roundToInt
  * [defaultDispatchersHolder], usando [engine] para leer las dimensiones
  * reales de la imagen de origen.
  */
-class ImageLoader(
+open class ImageLoader(
     val context: Context,
     val engine: CoilImageLoader,
     val defaultDispatchersHolder: DefaultDispatchers,

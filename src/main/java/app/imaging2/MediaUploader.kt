@@ -52,6 +52,11 @@ interface MediaUploader {
     /** Offers the images behind the Uri strings to the apps that take them (app.images.UriListSubmitter). */
     fun upload(uris: List<String>) = shareUris(uris)
 
+    /** The same hand-over of a picked uri list (app.media.setRandomNfts, app.photos.UriListUploader). */
+    suspend fun saveUris(uris: List<String>) = upload(uris)
+
+    suspend fun uploadList(uris: List<String>) = upload(uris)
+
     /** Encodes [bitmap] with [state], offers it to the apps that take it, then runs [onDone]. */
     suspend fun exportImage(state: app.image.format.ImageState, bitmap: android.graphics.Bitmap, onDone: () -> Unit) {
         shareBitmapCoroutine(state, bitmap)?.let { shareUris(listOf(it)) }

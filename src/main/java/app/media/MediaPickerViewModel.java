@@ -44,6 +44,13 @@ public class MediaPickerViewModel extends app.state.JobStateHolder {
     /** The APNG tools' repository, which decodes and writes frames; its maker sets it. */
     public app.apng.ImageRepository imageRepository;
 
+    /** Where the picked uris are handed on (the application's image sharer); its maker sets it. */
+    public app.imaging2.MediaUploader uploader;
+
+    public Object getMediaUploader() {
+        return uploader;
+    }
+
     public MediaPickerViewModel(CropPalette dispatchersHolder, Object componentContext, Function0 onGoBack) {
         super(dispatchersHolder, componentContext);
         this.errorAction = onGoBack;

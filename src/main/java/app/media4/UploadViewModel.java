@@ -41,6 +41,16 @@ public class UploadViewModel extends AsyncLauncher {
         super(dispatchersHolder, componentContext);
     }
 
+    /** The screen's running job (kept under AsyncLauncher.delegatedProperties[0]); null when none. */
+    public kotlinx.coroutines.Job getJob() {
+        return (kotlinx.coroutines.Job) jobDelegate.getValue(delegatedProperties[0], this);
+    }
+
+    /** Cancels the job (app.media4.clearPendingJob, after its wait). */
+    public void cancelJob(kotlinx.coroutines.Job job) {
+        job.cancel(null);
+    }
+
     public List<Uri> getItems() {
         return items.getValue();
     }

@@ -14,6 +14,12 @@ public final class FormatMatcher {
     private FormatMatcher() {
     }
 
+    /** size scaled, aspect ratio kept, to fit in width x height (the PDF pages' render size); at least 1 x 1. */
+    public static app.systembar.ImageSize fit(app.systembar.ImageSize size, int width, int height) {
+        float scale = Math.min(width / (float) size.width, height / (float) size.height);
+        return new app.systembar.ImageSize(Math.max(1, Math.round(size.width * scale)), Math.max(1, Math.round(size.height * scale)));
+    }
+
     public static void FormatSettingItem(int changed, If.k_2 onValueChange, S0.q_2 composer, e1.t_2 modifier, l1.S_2 shape) {
     }
 

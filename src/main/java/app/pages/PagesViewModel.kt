@@ -21,6 +21,18 @@ class PagesViewModel(
     @JvmField val exporter: MediaUploader,
     dispatchers: CropPalette,
 ) : AsyncLauncher(dispatchers, componentContext) {
+    /**
+     * As its DI factory (app.di2.ProcessorFactory) makes it: the component context, what the screen
+     * is opened with, navigation, and the app's services in the factory's order (the image
+     * transformer, encoder and file name creator are not read by its jobs; the sharer is the
+     * app's MediaUploader, the file store its FileController).
+     */
+    constructor(
+        componentContext: Any?, input: app.input.ProcessorInput?, navigateBack: Any?, navigateTo: Any?, imageTransformer: Any?,
+        compressor: Any?, pdfRepository: PdfTool, sharer: app.bitmap.ExtendedFrameRenderer, fileStore: app.storage.DataStore,
+        filenameCreator: Any?, dispatchers: CropPalette,
+    ) : this(componentContext, pdfRepository, fileStore as FileController, sharer as MediaUploader, dispatchers)
+
     @JvmField val loading = S0.j0_2(false)
     @JvmField val uriList = S0.j0_2<List<Uri>?>(null)
     @JvmField val pageCount = S0.j0_2(0)

@@ -34,6 +34,14 @@ public class PreviewViewModel extends AsyncLauncher {
     /** Whether the shared image is being made (PreviewLoadAction); the sharer is the app's (the child factory sets it). */
     public final S0.j0_2<Boolean> loading = new S0.j0_2<>(Boolean.FALSE);
     public app.imaging2.MediaUploader mediaUploader;
+    /** The encoder and the file controller that save the exported image (app.preview3.uploadCoroutine); the child factory sets them. */
+    public app.bitmap.ImageCompressor bitmapEncoder;
+    public app.clipboard4.FileController fileController;
+
+    /** The same sharer, as the save jobs take it (app.preview3.bitmapProcessCoroutine). */
+    public app.bitmap.ExtendedFrameRenderer getImageRepository() {
+        return (app.bitmap.ExtendedFrameRenderer) mediaUploader;
+    }
     /** The screen's running job (a compare load or a share), kept under jobProperties[0]: a new one cancels the one before. */
     public final app.compat.adapter.JobDelegate jobDelegate = new app.compat.adapter.JobDelegate();
     public static final Qf.x_2[] jobProperties = new Qf.x_2[]{

@@ -10,14 +10,15 @@ import app.image.format.ScaleAction;
 
 /**
  * Transforms images loaded through the application's image loader; the application component
- * provides it as the image transformer.
+ * provides it as the image transformer, which the editors cast to app.imaging2.ImageLoader (it is one).
  */
-public final class MetadataRepository implements ImageRepository {
+public final class MetadataRepository extends app.imaging2.ImageLoader implements ImageRepository {
     public final Context context;
     public final X3.v_2 imageLoader;
     public final CropPalette dispatchersHolder;
 
     public MetadataRepository(Context context, X3.v_2 imageLoader, CropPalette dispatchersHolder) {
+        super(context, imageLoader, dispatchersHolder);
         this.context = context;
         this.imageLoader = imageLoader;
         this.dispatchersHolder = dispatchersHolder;

@@ -31,6 +31,7 @@ public abstract class RouteAttributes {
     public static final B_2 localSettings = stateKey;
     public static final B_2 localAppState = stateKey;
     public static final B_2 appState = stateKey;
+    public static final B_2 local = stateKey;
     public static final B_2 a = stateKey;
 
     /**

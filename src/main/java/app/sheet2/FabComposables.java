@@ -19,6 +19,14 @@ public final class FabComposables {
      * mutableBox. Each argument also owns a three-bit slot in i and dirty, for example modifier in
      * bits 4–6.
      */
+    /** AnimatedFab under the name and argument types the fab contents use (app.ui10.AnimatedLabelContent). */
+    public static void fab(kotlin.jvm.functions.Function0 onClick, e1.t_2 modifier, kotlin.jvm.functions.Function0 onLongClick,
+            FabType fabType, long containerColor, long contentColor, float elevation, g0.n_2 interactionSource, If.o_2 content,
+            S0.q_2 composer, int changed, int defaults) {
+        AnimatedFab(onClick == null ? null : onClick::invoke, modifier, onLongClick == null ? null : onLongClick::invoke, fabType,
+                containerColor, contentColor, elevation, interactionSource, content, composer, changed, defaults);
+    }
+
     public static final void AnimatedFab(If.a_2 action, e1.t_2 modifier, If.a_2 action2, FabType fabType, long j, long j2, float f, g0.n_2 mutableBox, If.o_2 function3, S0.q_2 composer, int i, int i2) {
         Jf.k_2.g("content", function3);
         composer.h0(352918497);

@@ -1,5 +1,6 @@
 package app.sidesheet
 
+import app.photo.upload.processPhotosJob
 import actions.ActionLocals
 import actions.AppActions
 import activity.BaseActivity
@@ -900,6 +901,11 @@ class SideSheetHelper(@JvmField val behavior: SideSheetBehavior, @JvmField val e
             app.navigation.RootContent.Title("Share", androidx.compose.foundation.a_2.g(e1.q_2.b, "Share", app.ui.actions.DispatchLambda(21, component, {}), 0), composer)
             // Copy: the shown image watermarked, saved and put on the clipboard (kind 22).
             app.navigation.RootContent.Title("Copy", androidx.compose.foundation.a_2.g(e1.q_2.b, "Copy", app.ui.actions.DispatchLambda(22, component, results), 0), composer)
+            // Save all: each picked image watermarked and saved into the save folder, the results reported (processPhotosJob).
+            app.navigation.RootContent.Title("Save", androidx.compose.foundation.a_2.g(e1.q_2.b, "Save", {
+                val saveAll: suspend (Any?) -> Any? = { component.processPhotosJob({ results.handleList(it) }, "") }
+                component.setSavingJob(app.activity.AsyncLauncher.launch(component, saveAll))
+            }, 0), composer)
             app.navigation.RootContent.Title("Back", androidx.compose.foundation.a_2.g(e1.q_2.b, "Back", component.imageConverter, 0), composer)
         }
 

@@ -4,4 +4,7 @@ package app.storage
  * The app's file and value store, as the tools' components hold it: app.clipboard4.FileController
  * is the one the application component provides.
  */
-interface DataStore
+interface DataStore {
+    /** Saves the request's image into the save folder ([basePath] names the file); the result of the save. */
+    suspend fun save(request: app.results.SaveRequest, isLoading: Boolean, basePath: String?): app.results.LoadState
+}

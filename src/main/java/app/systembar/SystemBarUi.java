@@ -10,4 +10,11 @@ public final class SystemBarUi {
 
     public static void SystemBarSettingItem(int changed, If.k_2 onValueChange, S0.q_2 composer, e1.t_2 modifier, l1.S_2 shape) {
     }
+
+    /**
+     * A system-bars item drawn in the given shape (app.ui2.ScreenActionDispatcher restarts it). Its body is not
+     * in the first commit either: it shows nothing.
+     */
+    public static void SystemBarItem(r0.h_2 shape, S0.q_2 composer, int changed) {
+    }
 }

@@ -24,6 +24,8 @@ public final class ComponentProvider extends ComponentHost implements ze.b_2<Obj
         // the template sheets' factories, as the scope's comment and the sheet factories tell.
         if (kind == 7 && id == 9) return new app.di2.AddFiltersSheetComponentFactory(this);
         if (kind == 7 && id == 10) return new app.di2.FilterTemplateSheetFactory(this);
+        // 13: what CollageFactory hands the picked-images view model (app.di2.EffectLambda).
+        if (kind == 7 && id == 13) return new app.di2.EffectLambda();
         throw new IllegalStateException("binding " + id + " of scope kind " + kind + " is not in this build");
     }
 }

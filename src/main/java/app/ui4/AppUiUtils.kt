@@ -162,6 +162,17 @@ abstract class AppUiUtils {
      * Each icon field starts null and is filled by its getter on first call.
      */
     companion object {
+        /**
+         * WidgetSettingsCard(state, onClick, modifier, composer, changed): the card editor's settings card that
+         * app.expandable.ActionRowSlot (kind 0) runs again on restart; its body is not in the first commit and
+         * can't be known from its callers: it shows nothing.
+         */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER", "FunctionName")
+        fun WidgetSettingsCard(state: widgets.CardState, onClick: Function1<*, *>, modifier: modifiers.ModifierCompanion,
+            composer: state.cache.Composer, changed: Int) {
+        }
+
         @JvmField
         var signalNoInternetIconCache: IconVector? = null
 

@@ -28,7 +28,6 @@ import app.imagepicker2.ListItemSpec;
 import app.jobs.CrossfadeContent;
 import app.lambda.ActionsContent;
 import app.pager.PageSelectionEffect;
-import app.pager.CollageSelectorRestart;
 import app.pager.CollageTemplateLoader;
 import app.pager.PhotoItemFilter;
 import app.pager.CollageType;
@@ -255,6 +254,15 @@ import zoom.ZoomState;
 public abstract class ComposeUi {
     // Vector icons, built on first use and cached here.
     public static ImageVector firstIcon;
+
+    /**
+     * WidgetSummary(state, onClick, modifier, composer, changed): the card editor's summary row that
+     * app.expandable.ActionRowSlot (other kinds) runs again on restart; its body is not in the first commit
+     * and can't be known from its callers: it shows nothing.
+     */
+    public static void WidgetSummary(widgets.CardState state, kotlin.jvm.functions.Function1 onClick,
+            modifiers.ModifierCompanion modifier, state.cache.Composer composer, int changed) {
+    }
     public static ImageVector tuneIcon;
     public static ImageVector zoomInIcon;
     public static ImageVector fourthIcon;
@@ -439,7 +447,7 @@ public abstract class ComposeUi {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new CollageSelectorRestart(imagesCount, value, onValueChange, modifier, shape, itemContent, scroller, color, contentPadding, changed);
+            scopeUpdate.block = new app.pager.CollageLayoutRenderer(imagesCount, value, onValueChange instanceof If.k_2 ? (If.k_2) onValueChange : onValueChange::invoke, (e1.t_2) modifier, shape, itemContent instanceof If.o_2 ? (If.o_2) itemContent : itemContent::invoke, (app.sync.z_2) scroller, color, (i0.d0_2) contentPadding, changed);
         }
     }
 

@@ -122,6 +122,16 @@ public final class ContentIcons {
         return imageIcon;
     }
 
+    /**
+     * iconContent(handles, onAction, size, modifier, shape, content, composer, changed): the app composable
+     * that app.bottomsheet.LayoutSlotLambda runs again on restart; its body is not in the first commit and
+     * can't be known from its callers: it shows nothing.
+     */
+    public static void iconContent(handles.HandleStates handles, kotlin.jvm.functions.Function0 onAction,
+            app.systembar.ImageSize size, modifier.Modifier2 modifier, graphics.BrushShape shape,
+            composable.ComposableLambda content, state.cache.Composer composer, int changed) {
+    }
+
     /** The icon of a snackbar; its path data is not in the first commit: the placeholder square, built once. */
     public static r1.f_2 snackbarIcon() {
         if (snackbarIcon == null) {

@@ -81,6 +81,16 @@ abstract class ComposeUtils {
 
     companion object {
 
+        /**
+         * ColorPreview(color, composer, changed): the app composable that app.ui9.FrameConsumer (other kinds)
+         * runs again on restart; its body is not in the first commit and can't be known from its callers: it
+         * shows nothing.
+         */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER", "FunctionName")
+        fun ColorPreview(color: Long, composer: state.cache.Composer, changed: Int) {
+        }
+
         @JvmStatic
         fun copyArrays(input: Array<ByteArray?>?): Array<ByteArray?> {
             // Every inner array is checked before anything is allocated, so a null anywhere throws

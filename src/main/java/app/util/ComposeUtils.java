@@ -21,6 +21,17 @@ public final class ComposeUtils {
             e1.t_2 modifier, c7.d_2 model, S0.q_2 composer, int changed) {
     }
 
+    /**
+     * LanguageSelectorList(scope, itemCount, features, value, selections, trailingContent, toggle,
+     * titleContent, title, composer, changed): an OCR language row that app.ui.actions3.FilterBarContent
+     * restarts. Its body is not in the first commit and can't be known from its restart block: it shows nothing.
+     */
+    public static void LanguageSelectorList(app.sync.LazyItemScope scope, int itemCount, java.util.List features,
+            app.ocr.model.OCRLanguage value, java.util.List selections, kotlin.jvm.functions.Function1 trailingContent,
+            kotlin.jvm.functions.Function2 toggle, kotlin.jvm.functions.Function2 titleContent, app.ocr.model.UserAction title,
+            state.cache.Composer composer, int changed) {
+    }
+
     /** The long in column of the Uri's row (for example "_size"), or null. */
     public static Long queryLongColumn(Context context, Uri uri, String column) {
         try (Cursor cursor = context.getContentResolver().query(uri, new String[]{column}, null, null, null)) {

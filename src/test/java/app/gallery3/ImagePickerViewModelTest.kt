@@ -31,15 +31,8 @@ class ImagePickerViewModelTest {
     private val dispatchers = component.provider4.get() as CropPalette
 
     /** The view model in its DI factory's argument order (app.di2.CollageFactory), on the graph's services. */
-    private fun viewModel() = ImagePickerViewModel(
-        null, null, null, null, component.provider23.get(), component.provider11.get(),
-        ImageLoader(application, component.createImageLoader(), dispatchers),
-        component.provider10.get() as ImageCompressor,
-        component.provider3.get() as ImageGetter,
-        component.providers12.get(),
-        component.provider2.get() as ExtendedFrameRenderer,
-        null, component.providers0.get(), dispatchers,
-    )
+    private fun viewModel() = app.di2.CollageFactory(app.ui.ComponentHost(component, app.di2.FilterSheetScope(component, app.di2.FilterComponentHolder(component))))
+        .createCollageUseCase(null, null, null, null)
 
     private fun png(name: String, width: Int, height: Int): Uri {
         val file = File(application.cacheDir, name)

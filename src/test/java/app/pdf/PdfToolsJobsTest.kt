@@ -27,13 +27,8 @@ class PdfToolsJobsTest {
     private val application = RuntimeEnvironment.getApplication()
     private val component = EntryPointLookup.get(application, SettingsEntryPoint::class.java) as AppComponent
 
-    private fun viewModel() = PagesViewModel(
-        null,
-        component.provider27.get() as PdfTool,
-        component.provider23.get() as FileController,
-        component.providers2.get() as MediaUploader,
-        component.provider4.get() as CropPalette,
-    )
+    /** The view model as its DI factory (app.di2.ProcessorFactory) makes it from the graph. */
+    private fun viewModel() = app.di2.ProcessorFactory(app.ui.ComponentHost(component, null)).createProcessor(null, null, null, null)
 
     /** The made PDF's bytes go to the chosen Uri; the caller gets the result and the screen marks the PDF saved. */
     @Test

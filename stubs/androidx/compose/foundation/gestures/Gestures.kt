@@ -155,3 +155,9 @@ interface PressGestureScope {
 
     suspend fun tryAwaitRelease(): Boolean
 }
+
+/**
+ * ScrollableState.scrollBy on the lazy grid state stand-in (app.sync.PageScroller, l0.y_2): nothing is
+ * laid out, so no pixel can be scrolled; the position stays and 0 is consumed.
+ */
+suspend fun app.sync.PageScroller.scrollBy(value: Float): Float = 0f

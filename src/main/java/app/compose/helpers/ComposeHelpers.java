@@ -44,4 +44,14 @@ public final class ComposeHelpers {
     public static String orNone(String checksum) {
         return checksum.isEmpty() ? "none" : checksum;
     }
+
+    /**
+     * The checksum comparison's success badge (its restart block is app.timing.ActionLambda kind 0):
+     * while visible, it says that the checksums match.
+     */
+    public static void showSuccessBadge(int changed, S0.q_2 composer, boolean visible) {
+        if (visible) {
+            RootContent.Title("Checksums match", null, composer);
+        }
+    }
 }

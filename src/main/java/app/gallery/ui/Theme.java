@@ -37,6 +37,14 @@ public abstract class Theme {
     public static void Content(boolean enabled, If.a_2 onClick, e1.t_2 modifier, S0.q_2 composer, int changed) {
     }
 
+    /**
+     * Content(pagerState, composer, changed): an app composable shown in an adaptive screen's slot with
+     * its pager's state (app.compose.helpers.ComposableSlot kind 0); its body is not in this build and
+     * can't be known from its caller: it shows nothing.
+     */
+    public static void Content(o0.c_2 pagerState, S0.q_2 composer, int changed) {
+    }
+
     /** A software copy of a hardware bitmap (which can't be drawn into or read); any other bitmap as is. */
     public static android.graphics.Bitmap toSoftwareBitmap(android.graphics.Bitmap bitmap) {
         if (bitmap.getConfig() == android.graphics.Bitmap.Config.HARDWARE) {

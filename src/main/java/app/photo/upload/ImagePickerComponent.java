@@ -127,6 +127,13 @@ public final class ImagePickerComponent extends Tc.m_2 {
         this.savingJobDelegate = new JobDelegate(new ReceiverCallback(this, 1), 23);
     }
 
+    /** Whether a batch save wrote images since the screen opened (app.photo.upload.processPhotosJob). */
+    public final j0_2<Boolean> imagesSaved = S0.b_2.z(Boolean.FALSE);
+
+    public final void refreshUploadState() {
+        imagesSaved.setValue(Boolean.TRUE);
+    }
+
     public final List getUris() {
         return (List) this.uris.getValue();
     }

@@ -2130,4 +2130,11 @@ public abstract class AppComponents implements Equivalence {
     public static void ActionSwitchItem(int changed, If.k_2 callback, S0.q_2 composer, e1.t_2 modifier, r0.h_2 shape) {
         filenamePrefixPreference(changed, callback, (Composer) composer, (Modifier2) modifier, shape);
     }
+
+    private static final kotlin.Lazy<r1.f_2> cancelIcon = app.icons.PlaceholderIcons.lazy("AppComponents.cancelIcon");
+
+    /** The icon on a selected PDF page (app.pdf.ui.AnimatedPictureContent); its path data is not in the first commit: the placeholder. */
+    public static r1.f_2 cancelIcon() {
+        return cancelIcon.getValue();
+    }
 }

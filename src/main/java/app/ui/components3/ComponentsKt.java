@@ -196,7 +196,6 @@ import sliderui.VerticalDraggableSliderLambda;
 import app.ui.themes.AppState;
 
 import steppers.StepperContent;
-import steppers.StepperRestarter;
 
 import app.ui.filter.FilterSheetContent;
 
@@ -1473,7 +1472,7 @@ public abstract class ComponentsKt {
         }
         RecomposeScope endRestartGroup$iv = $composer.endRestartGroup();
         if (endRestartGroup$iv != null) {
-            endRestartGroup$iv.updateBlock = new StepperRestarter(modifier2, value, enabled, label2, suffix2, onClick, tint, $changed, defaults);
+            endRestartGroup$iv.updateBlock = new app.network.ParameterizedContentLambda((e1.t_2) modifier2, value, enabled, label2, suffix2, onClick instanceof If.a_2 ? (If.a_2) onClick : onClick::invoke, tint, $changed, defaults);
         }
     }
 

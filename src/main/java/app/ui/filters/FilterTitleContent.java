@@ -66,4 +66,11 @@ public final class FilterTitleContent {
         }
         return iconA;
     }
+
+    private static final kotlin.Lazy<r1.f_2> fallbackIcon = app.icons.PlaceholderIcons.lazy("FilterTitleContent.fallbackIcon");
+
+    /** The icon of a PDF page that failed to load (app.pdf.ui.AnimatedPictureContent); path data not in the first commit: the placeholder. */
+    public static r1.f_2 fallbackIcon() {
+        return fallbackIcon.getValue();
+    }
 }

@@ -62,4 +62,17 @@ public final class ScreenComponents {
     public static void SurfaceBox(ui.Modifier2 modifier, graphics.BrushShape shape, long color, long contentColor, float elevation,
             lambdas.ComposableLambda content, state.cache.Composer composer, int changed, int defaults) {
     }
+
+    private static final kotlin.Lazy<r1.f_2> inactiveIcon = app.icons.PlaceholderIcons.lazy("ScreenComponents.inactiveIcon");
+    private static final kotlin.Lazy<r1.f_2> placeholderIcon = app.icons.PlaceholderIcons.lazy("ScreenComponents.placeholderIcon");
+
+    /** The icon on an unselected PDF page (app.pdf.ui.AnimatedPictureContent); path data not in the first commit: the placeholder. */
+    public static r1.f_2 inactiveIcon() {
+        return inactiveIcon.getValue();
+    }
+
+    /** The icon of a PDF page still loading (app.pdf.ui.AnimatedPictureContent); path data not in the first commit: the placeholder. */
+    public static r1.f_2 placeholderIcon() {
+        return placeholderIcon.getValue();
+    }
 }

@@ -170,7 +170,6 @@ import app.gallery.ui.AnimatedCardContent;
 import app.gallery.ui.AnimatedVisibilityContent;
 import pictures.ConfirmDialogs;
 import app.gallery.ui.DismissAction;
-import pictures.PictureItemUpdater;
 import app.gallery.ui.PictureLambdaHolder;
 import placeholders.ClipboardComposables;
 import platform.AppCompositionLocals;
@@ -1353,7 +1352,7 @@ public abstract class UiUtils {
         }
         ScopeUpdate update = composer.endRestartGroup();
         if (update != null) {
-            update.block = new PictureItemUpdater(base, photo, selected, selected2, index, enabled, onItemClick, onItemLongClick, changedFlags);
+            update.block = new app.gallery.ui.ZoomableContent((app.ui.modifier.ModifierCompanion) base, photo, selected, selected2, index, enabled, onItemClick, onItemLongClick, changedFlags);
         }
     }
 

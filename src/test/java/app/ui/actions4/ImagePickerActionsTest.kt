@@ -31,15 +31,8 @@ class ImagePickerActionsTest {
     }
 
     /** The picker's view model as its DI factory (app.di2.CollageFactory) makes it, with three picked images. */
-    private val model = ImagePickerViewModel(
-        null, uris, null, null, component.provider23.get(), component.provider11.get(),
-        ImageLoader(application, component.createImageLoader(), dispatchers),
-        component.provider10.get() as ImageCompressor,
-        component.provider3.get() as ImageGetter,
-        component.providers12.get(),
-        component.provider2.get() as ExtendedFrameRenderer,
-        null, component.providers0.get(), dispatchers,
-    )
+    private val model = app.di2.CollageFactory(app.ui.ComponentHost(component, app.di2.FilterSheetScope(component, app.di2.FilterComponentHolder(component))))
+        .createCollageUseCase(null, uris, null, null)
 
     private fun step(kind: Int) =
         ActionDelegate(0, model, ImagePickerViewModel::class.java, "step", "step()V", 0, kind).a()
