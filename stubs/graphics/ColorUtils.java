@@ -13,6 +13,16 @@ public final class ColorUtils {
     public static final drawing.BackgroundShape DEFAULT_SHAPE = drawing.BackgroundShape.RECTANGLE;
 
     /** Paint(): a new paint (l1.HandleRegistry), as ui-graphics' AndroidPaint factory merged here makes one. */
+    /** asAndroidBitmap: the Android bitmap an image bitmap holds (app.ui.SwitchedValueSupplier kind 1). */
+    public static android.graphics.Bitmap getBitmap(BitmapHolder image) {
+        return image.a;
+    }
+
+    /** The image bitmap a canvas draws into (app.ui.SwitchedValueSupplier kinds 2, 12, 13): the holder itself. */
+    public static BitmapSource measure(BitmapHolder image) {
+        return image;
+    }
+
     public static l1.HandleRegistry create() {
         return new l1.HandleRegistry();
     }

@@ -23,6 +23,8 @@ public class ColorValue {
     public static final int UNSPECIFIED_MODE = 0;
     /** Color.Unspecified under the name other callers read. */
     public static final long Unspecified = unspecified;
+    /** Color.White, packed. */
+    public static final long White = 0xFFFFFFFFL << 32;
     /** The default colour (Color.Black), packed. */
     public static final long Default = BLACK;
     /** Read by callers only to have the class initialised, like TYPE_CODE. */

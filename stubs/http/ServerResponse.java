@@ -3,6 +3,8 @@ package http;
 
 public class ServerResponse {
     public okhttp3.Headers headers;
+    /** The HTTP status code. */
+    public int code;
 
     public ServerResponse(okhttp3.Headers headers) {
         this.headers = headers;

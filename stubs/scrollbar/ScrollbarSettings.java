@@ -21,6 +21,8 @@ public final class ScrollbarSettings {
     public final int hideDelayMillis;
     public final EasingSpec hideEasing;
     public final int hideDurationMillis;
+    /** When the scrollbar takes a drag (timing.ScrollbarVisibilityLambda reads it as its mode). */
+    public ScrollbarSelectionActionable selectionActionable = ScrollbarSelectionActionable.Always;
 
     public ScrollbarSettings(float thickness, OutlineShape shape, float padding, long thumbColor, long thumbSelectedColor,
             ScrollbarSide side, ScrollbarSelectionMode selectionMode, float thumbMinLength, int hideDelayMillis, EasingSpec hideEasing,

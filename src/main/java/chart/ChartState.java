@@ -10,4 +10,6 @@ public class ChartState {
     }
 
     public final Holder holder = new Holder();
+    /** Whether the selection's start and end handles show (app.ui.SwitchedValueSupplier kinds 4 and 5 set them). */
+    public final handles.HandleStates handleStates = new handles.HandleStates();
 }

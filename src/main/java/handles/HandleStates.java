@@ -5,6 +5,9 @@ import app.systembar.ImageSize;
 /** A size that a screen keeps as state: apply (app.ui.actions.DispatchLambda kind 5) sets it. */
 public final class HandleStates {
     public final S0.j0_2<ImageSize> size = new S0.j0_2<>(null);
+    /** Whether the start and end handles show (app.ui.SwitchedValueSupplier kinds 4 and 5). */
+    public final S0.j0_2<Boolean> startVisible = new S0.j0_2<>(Boolean.TRUE);
+    public final S0.j0_2<Boolean> endVisible = new S0.j0_2<>(Boolean.TRUE);
 
     public void apply(ImageSize value) {
         size.setValue(value);

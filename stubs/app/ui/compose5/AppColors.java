@@ -116,6 +116,12 @@ public class AppColors extends N0.l0_2 {
     public final long tooltipContent;
     /** secondaryContainer: a selected chip's fill (the format picker's, app.ui11.FlowRowContent), material3's role for selection. */
     public final long spacing;
+    /** surfaceContainerLowest: the crop screen's overlay outside the crop frame in dark mode (app.crop.ui.CropColorDefaults). */
+    public final long overlayDark;
+    /** surfaceContainerHighest: the same overlay in light mode. */
+    public final long overlayLight;
+    /** onSurface: the crop grid's lines, drawn at a third alpha. */
+    public final long gridBase;
 
     public AppColors(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
             long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary,
@@ -210,6 +216,9 @@ public class AppColors extends N0.l0_2 {
         this.tooltipContainer = inverseSurface;
         this.tooltipContent = inverseOnSurface;
         this.spacing = secondaryContainer;
+        this.overlayDark = surfaceContainerLowest;
+        this.overlayLight = surfaceContainerHighest;
+        this.gridBase = onSurface;
     }
 
     /** The scheme s under this name; the fixed roles are Unspecified. */

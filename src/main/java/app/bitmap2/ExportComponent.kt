@@ -54,6 +54,10 @@ class ExportComponent(
     private val scopeState: MutableState<ImageFormat> = mutableStateOf(defaultImageFormat())
     internal val isSaving: MutableState<Boolean> = mutableStateOf(false)
     internal val isSharing: MutableState<Boolean> = mutableStateOf(false)
+    /** True while scaleBitmapToState scales a bitmap for the preview. */
+    internal val isProcessing: MutableState<Boolean> = mutableStateOf(false)
+    /** The preview bitmap that scaleBitmapToState sets. */
+    internal val previewState: MutableState<Bitmap?> = mutableStateOf(null)
     var savingJob: Job? by JobDelegate { isSaving.value = false }
     /**
      * BUFFERED lets results be sent without a waiting collector until the buffer fills;

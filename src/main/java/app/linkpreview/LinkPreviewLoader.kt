@@ -25,4 +25,21 @@ class LinkPreviewLoader(
             toastHost.show(e.localizedMessage ?: url)
         }
     }
+
+    companion object {
+        /**
+         * The colour swatch row's paste swatch (app.sheet.ToggleEffectFactory): the clipboard's text is read as a
+         * colour (#RRGGBB, #AARRGGBB or a colour name) and handed to onColor; a clip that holds none goes to onError.
+         */
+        @JvmStatic
+        fun load(context: android.content.Context, onColor: kotlin.jvm.functions.Function1<Any?, Any?>, onError: kotlin.jvm.functions.Function1<Any?, Any?>) {
+            val clipboard = context.getSystemService(android.content.ClipboardManager::class.java)
+            val text = clipboard?.primaryClip?.takeIf { it.itemCount > 0 }?.getItemAt(0)?.coerceToText(context)?.toString()?.trim()
+            if (text.isNullOrEmpty()) { onError.invoke("Clipboard is empty"); return }
+            val color = try {
+                android.graphics.Color.parseColor(if (text.matches(Regex("[0-9a-fA-F]{6}|[0-9a-fA-F]{8}"))) "#$text" else text)
+            } catch (e: IllegalArgumentException) { onError.invoke(e.localizedMessage ?: text); return }
+            onColor.invoke(color)
+        }
+    }
 }

@@ -6,4 +6,6 @@ package app.textstyle;
  * values; a change of kind carries the matching values over.
  */
 public abstract class TextLayoutStyle {
+    /** The companion's lazy value; its only reader (app.ui.sheet.BitmapCrossfadeContent) uses no value, so it holds none. */
+    public static final sf.o_2 lazyCompanion = app.network3.ImageEditorKt.createLazyInitializer(() -> null);
 }

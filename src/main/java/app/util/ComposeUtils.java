@@ -118,6 +118,17 @@ public final class ComposeUtils {
         return l1.N_2.c(androidx.core.graphics.ColorUtils.blendARGB(l1.N_2.J(start), l1.N_2.J(stop), fraction));
     }
 
+    /**
+     * The base colour blended toward target once per count step, each step keeping fraction of what is left
+     * (app.ui9.ColorAnimation): count 0, or an unspecified target, gives the base. Boxed, as a Function0 hands it on.
+     */
+    public static l1.s_2 interpolateColors(float fraction, int count, long base, long target) {
+        if (count <= 0 || target == l1.s_2.m) {
+            return new l1.s_2(base);
+        }
+        return new l1.s_2(lerpColor(1.0f - (float) Math.pow(fraction, count), base, target));
+    }
+
     /** lerpColor under the name other callers use. */
     public static long blend(float fraction, long start, long stop) {
         return lerpColor(fraction, start, stop);

@@ -61,6 +61,9 @@ class ImageRepository(
 
     suspend fun readSettings(): SettingsState = settingsFlow().first()
 
+    /** Every stored preference, read at once. */
+    suspend fun fetchAll(): Map<Preferences.Key<*>, Any> = dataStoreFlow.first().asMap()
+
     fun settingsFlow(): Flow<SettingsState> = dataStoreFlow
         .map { preferences -> preferences.toSettingsState(defaultState) }
         .catch { emit(defaultState) }

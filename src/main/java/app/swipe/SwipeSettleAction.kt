@@ -2,7 +2,7 @@ package app.swipe
 
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.MutableInteractionSource
-import app.slider.SwipeAnchors
+import Wi.d_2 as SwipeAnchors
 import kotlin.jvm.internal.Ref
 
 internal class SwipeSettleAction(
@@ -13,7 +13,7 @@ internal class SwipeSettleAction(
     suspend fun run() {
         // The flag is read when this runs, so it reflects the side chosen at gesture end, not at
         // touch down.
-        val target = (if (flag.element) anchors.startInteractions else anchors.endInteractions) as MutableInteractionSource
+        val target = (if (flag.element) anchors.d else anchors.q) as MutableInteractionSource
         target.emit(onSettled)
     }
 }

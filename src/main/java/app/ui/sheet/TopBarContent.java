@@ -1,8 +1,8 @@
 package app.ui.sheet;
 
-import alignment.ContentAlignment;
+import app.ui.sizes.ButtonSize;
 import app.ui12.UiHelpers;
-import filters.FilterSheetContent;
+import app.ui.image.FilterSheetContent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -42,12 +42,12 @@ public final class TopBarContent implements Function3 {
                 if (composer.W(intValue & 1, (intValue & 19) != 18)) {
                     // (intValue << 6) & 896 moves bits 2, 4 and 8 up to 128, 256 and 512. For
                     // example, intValue 4 gives 256, which is OR'd into 12585990.
-                    FilterSheetContent.show(
+                    FilterSheetContent.TopBar(
                         AppContainer.titleLambda, 
                         null, 
                         function2, 
                         a1.f_2.g(170096294, new TopBarContent(this.firstState, this.secondState, 0), composer), 
-                        null, null, null, ContentAlignment.Center, false, composer, 12585990 | ((intValue << 6) & 896), 370);
+                        null, null, null, ButtonSize.Center, false, composer, 12585990 | ((intValue << 6) & 896), 370);
                 } else {
                     composer.Z();
                 }

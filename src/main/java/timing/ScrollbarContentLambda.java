@@ -18,7 +18,7 @@ import app.network2.FormatMatcher;
 import kotlin.Unit;
 
 /**
- * Holds every argument of one FormatMatcher.scrollbarContent call, so invoke can repeat that call
+ * Holds every argument of one FormatMatcher.verticalDraggableSlider call, so invoke can repeat that call
  * with the Composer it receives.
  */
 public final class ScrollbarContentLambda extends Lambda implements Function2 {
@@ -26,13 +26,13 @@ public final class ScrollbarContentLambda extends Lambda implements Function2 {
     public final /* synthetic */ float maxPosition;
     public final /* synthetic */ boolean enabled;
     public final /* synthetic */ boolean isVertical;
-    public final /* synthetic */ ScrollbarState state;
+    public final /* synthetic */ sliderconfig.TimingSettings state;
     public final /* synthetic */ DraggableElement draggableElement;
     public final /* synthetic */ e_2 focusRequester;
     public final /* synthetic */ t_2 thumbColor;
     public final /* synthetic */ int changedFlags;
 
-    public ScrollbarContentLambda(float f, float f2, boolean z, boolean z2, ScrollbarState scrollbarState, DraggableElement draggableElement, e_2 composableLambda, t_2 modifier2, int i) {
+    public ScrollbarContentLambda(float f, float f2, boolean z, boolean z2, sliderconfig.TimingSettings scrollbarState, DraggableElement draggableElement, e_2 composableLambda, t_2 modifier2, int i) {
         super(2);
         this.minPosition = f;
         this.maxPosition = f2;
@@ -54,7 +54,7 @@ public final class ScrollbarContentLambda extends Lambda implements Function2 {
         int I = b_2.I(this.changedFlags | 1);
         DraggableElement draggableElement = this.draggableElement;
         t_2 modifier22 = this.thumbColor;
-        FormatMatcher.scrollbarContent(this.minPosition, this.maxPosition, this.enabled, this.isVertical, this.state, draggableElement, this.focusRequester, modifier22, composer, I);
+        FormatMatcher.verticalDraggableSlider(this.minPosition, this.maxPosition, this.enabled, this.isVertical, this.state, draggableElement, this.focusRequester, modifier22, composer, I);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.network2
 
 import errors.HttpStatusException
+import http.ServerResponse
 
 /**
  * Passes responses with a 2xx or 304 status on to [continuation]; any other

@@ -1,6 +1,6 @@
 package app.savedstate2;
 
-import viewstate.BaseSavedState;
+import android.view.AbsSavedState;
 
 import collections.StateMap;
 
@@ -10,7 +10,7 @@ import android.os.Parcelable;
 
 import creators.StateCreator;
 
-public final class ExtendableSavedState extends BaseSavedState {
+public final class ExtendableSavedState extends AbsSavedState {
    public static final Parcelable.Creator<ExtendableSavedState> CREATOR = new StateCreator(5);
    public final StateMap states;
 

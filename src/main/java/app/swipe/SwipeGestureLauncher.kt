@@ -2,7 +2,7 @@ package app.swipe
 
 import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.ui.input.pointer.PointerInputScope
-import app.slider.SwipeAnchors
+import Wi.d_2 as SwipeAnchors
 import kotlinx.coroutines.CoroutineScope
 
 internal class SwipeGestureLauncher(

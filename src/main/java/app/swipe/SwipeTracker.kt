@@ -10,7 +10,7 @@ import androidx.compose.ui.input.pointer.PointerType
 import androidx.compose.ui.input.pointer.positionChange
 import app.gesture.SwipeCallback
 import app.gesture.awaitPastSlop
-import app.slider.SwipeAnchors
+import Wi.d_2 as SwipeAnchors
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -22,7 +22,7 @@ internal class SwipeTracker(
     private val scope: CoroutineScope,
 ) {
     suspend fun track(pointer: AwaitPointerEventScope) {
-        val state = anchors.state as SwipeState
+        val state = anchors.c as SwipeState
         val down = pointer.awaitFirstDown(requireUnconsumed = false)
         val offset = DragInteraction.Start()
         val start = down.position.x
@@ -60,8 +60,8 @@ internal class SwipeTracker(
             settled - (if (towardStart) state.startOffset.floatValue else state.endOffset.floatValue),
             towardStart
         )
-        val feedback = SwipeFeedback(anchors, towardStart, offset)
-        scope.launch { feedback.run() }
+        val feedback = SliderStateCollector(anchors, towardStart, offset)
+        scope.launch { feedback.collect() }
 
         // A cancelled drag still yields a Cancel, so the Start emitted by feedback is always
         // paired.

@@ -1,11 +1,11 @@
 package json.binding;
 
-import app.base.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 
 import intrinsics.Intrinsics;
 
-import app.ui.screens.ParameterInfo;
-import app.ui.screens.PropertyInfo;
+import kotlin.reflect.KParameter;
+import kotlin.reflect.KProperty1;
 
 import app.fragment.FragmentUtils;
 
@@ -15,8 +15,8 @@ import app.fragment.FragmentUtils;
  */
 public final class JsonBinding {
     public final JsonAdapter adapter;
-    public final ParameterInfo parameter;
-    public final PropertyInfo property;
+    public final KParameter parameter;
+    public final KProperty1 property;
     public final int propertyIndex;
     public final String jsonName;
 
@@ -24,7 +24,7 @@ public final class JsonBinding {
      * Only jsonName is checked for null. parameter may be null, but hashCode dereferences adapter
      * and property, so those two must be non-null before the binding is hashed.
      */
-    public JsonBinding(String str, JsonAdapter jsonAdapter, PropertyInfo propertyInfo, ParameterInfo parameterInfo, int i) {
+    public JsonBinding(String str, JsonAdapter jsonAdapter, KProperty1 propertyInfo, KParameter parameterInfo, int i) {
         Intrinsics.checkNotNullParameter("jsonName", str);
         this.jsonName = str;
         this.adapter = jsonAdapter;
@@ -60,7 +60,7 @@ public final class JsonBinding {
     public final int hashCode() {
         int m = (this.adapter.hashCode() + ((this.jsonName.hashCode() + 0) * 31)) * 31;
         int m2 = (this.property.hashCode() + m) * 31;
-        ParameterInfo parameterInfo = this.parameter;
+        KParameter parameterInfo = this.parameter;
         // A null parameter contributes 0, so it hashes differently from any non-null parameter.
         return ((m2 + (parameterInfo == null ? 0 : parameterInfo.hashCode())) * 31) + this.propertyIndex;
     }

@@ -26,7 +26,7 @@ public final class ScrollbarVisibilityLambda extends Lambda implements Function0
             case 0:
                 // Mode ordinal 0 is always visible, ordinal 1 follows visible, and any other
                 // ordinal throws b_2.
-                int ordinal = ((ScrollbarState) this.scrollState.getValue()).mode.ordinal();
+                int ordinal = ((scrollbar.ScrollbarSettings) this.scrollState.getValue()).selectionActionable.ordinal();
                 boolean z = true;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -36,10 +36,10 @@ public final class ScrollbarVisibilityLambda extends Lambda implements Function0
                 }
                 return Boolean.valueOf(z);
             case 1:
-                // With viewportSize 800 this yields 200 when visible and 800 otherwise. Integer
+                // With hideDurationMillis 800 this yields 200 when visible and 800 otherwise. Integer
                 // division truncates.
                 int i = ((Boolean) this.visible.getValue()).booleanValue() ? 4 : 1;
-                return Integer.valueOf(((ScrollbarState) this.scrollState.getValue()).viewportSize / i);
+                return Integer.valueOf(((scrollbar.ScrollbarSettings) this.scrollState.getValue()).hideDurationMillis / i);
             default:
                 // In this case visible holds a Function0 returning a number, and scrollState holds
                 // a number. A result of 500 with 2000 gives 500 / 2 = 250. A scrollState of 0

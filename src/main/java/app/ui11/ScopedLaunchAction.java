@@ -24,12 +24,12 @@ public final class ScopedLaunchAction implements If.k_2 {
         k1.a_2 event = (k1.a_2) obj;
         switch (mode) {
             case 0: {
-                actionFactoryFallback = new ActionFactoryWrapper(repository, null);
+                actionFactoryFallback = new app.ui.components.SheetRevealJob(repository, null); // reveals the pane fully
                 coroutineScope = scope;
                 break;
             }
             default: {
-                actionFactoryFallback = new ActionFactoryFallback(repository, null);
+                actionFactoryFallback = new app.ui.actions3.SheetStateJob(repository, null); // back at rest
                 coroutineScope = scope;
                 break;
             }

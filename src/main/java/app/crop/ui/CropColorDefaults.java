@@ -1,6 +1,6 @@
 package app.crop.ui;
 
-import colors.ComposeUtils;
+import app.util.ComposeUtils;
 
 import graphics.ColorValue;
 
@@ -34,8 +34,8 @@ public abstract class CropColorDefaults {
     public static final CropColors rememberCropColors(Composer composer) {
         long overlayColor;
         long handleColor;
-        ColorProvider key = RouteAttributes.stateKey;
-        if (((AppState) composer.consume(key)).dark) {
+        S0.B_2 key = RouteAttributes.stateKey;
+        if (((AppState) composer.consume(key)).isDark) {
             composer.startGroup(848417127);
             overlayColor = ((AppColors) composer.consume(LocalContentColor.colors)).overlayDark;
             composer.endGroup(false);
@@ -44,7 +44,7 @@ public abstract class CropColorDefaults {
             overlayColor = ((AppColors) composer.consume(LocalContentColor.colors)).overlayLight;
             composer.endGroup(false);
         }
-        if (((AppState) composer.consume(key)).dark) {
+        if (((AppState) composer.consume(key)).isDark) {
             composer.startGroup(848657904);
             // In dark mode the handle is the surface color blended halfway toward black.
             handleColor = ComposeUtils.lerpColor(0.5f, ((AppColors) composer.consume(LocalContentColor.colors)).surface, ColorValue.black);

@@ -1,10 +1,10 @@
 package app.pages
 
-import app.io.Writeable
+import stream.ByteSink as Writeable
 
 suspend fun PagesViewModel.resolveUri(
     uri: String, output: Writeable
 ) {
     // Writes the content at uri into output through the file controller.
-    fileController.resolveAsync(uri, output)
+    output.write(fileController.readFile(uri))
 }
