@@ -336,8 +336,9 @@ public final class ActionHandler implements Function1 {
             case 9: {
                 final String message = (String) obj;
                 Intrinsics.checkNotNullParameter("message", message);
-                final MessageHost host = (MessageHost) this.second;
-                final If.n_2 task = (scope, c) -> { host.show(message); return Unit.INSTANCE; };
+                final app.animation7.DialogHost host = (app.animation7.DialogHost) this.second;
+                final If.n_2 task = (scope, c) -> app.animation7.DialogHost.showWithDefaults(host, message, null,
+                        app.animation7.ToastDuration.SHORT, (kotlin.coroutines.Continuation) c, 6);
                 CoroutineHelper.launch((CoroutineScope) this.first, null, null, task, 3);
                 return Unit.INSTANCE;
             }
