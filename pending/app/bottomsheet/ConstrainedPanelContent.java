@@ -11,10 +11,9 @@ import lambdas.ComposableLambdas;
 
 import state.cache.Composer;
 
-import boxes.BoxWithConstraintsLayout;
+import layout.ConstraintBoxes;
 
 import ui.Alignment;
-import ui.AlignmentValue;
 import ui.Modifier2;
 import ui.ModifierCompanion;
 
@@ -51,7 +50,7 @@ public final class ConstrainedPanelContent implements Function2 {
         // The second argument is false only when the low two bits of flags read exactly 2.
         if (composer.W(flags & 1, (flags & 3) != 2)) {
             Modifier2 fillModifier = androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0F);
-            AlignmentValue alignment = Alignment.X;
+            e1.j alignment = Alignment.X;
             boolean enabled = this.enabled;
             Function1 onExtra = this.onExtra;
             boolean visible = this.visible;
@@ -63,7 +62,7 @@ public final class ConstrainedPanelContent implements Function2 {
             Function1 onQuaternary = this.onQuaternary;
             // The box fills its parent, so the width the body reads from its constraints is the
             // full available width.
-            BoxWithConstraintsLayout.boxWithConstraints(fillModifier, alignment, false,
+            ConstraintBoxes.box(fillModifier, alignment, false,
                     ComposableLambdas.rememberComposableLambda(-1734838974, new ConstrainedPanelBody(visible, onDismiss, items, onPrimary, onSecondary, onTertiary, onQuaternary, enabled, onExtra), composer),
                     composer, 3126, 4);
         } else {

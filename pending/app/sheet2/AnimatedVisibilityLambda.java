@@ -1,7 +1,7 @@
 package app.sheet2;
 
 import N0.d5_2;
-import app.compose.helpers.ComposeHelpers;
+import app.locals.LocalProviders;
 
 /**
  * Scope body for an animated-visibility block. It supplies startColor through colorProvider and
@@ -76,7 +76,7 @@ public final class AnimatedVisibilityLambda implements If.o_2 {
         // enabled becomes selected, duration becomes color, isVisible becomes enabled, isEnabled
         // becomes checkable, insets becomes dragState, content becomes indicatorModifier and
         // dragState becomes onValueChange.
-        ComposeHelpers.ProvideValue(colorProvider, contentColor, a1.f_2.g(1324462050, new AnimatedPointerContent(this.modifier, this.enabled, this.state, this.duration, this.isVisible, this.isEnabled, this.textLayout, this.pointerHandler, this.insets, this.content, this.dragState, this.strokeWidth, this.contentModifier, this.iconTint, this.onClick, this.onLongClick, this.label, this.range, this.description, this.expanded, this.titleStyle, this.subtitleStyle, this.alpha), composer), composer, 384);
+        LocalProviders.ProvideValue(colorProvider, contentColor, a1.f_2.g(1324462050, new AnimatedPointerContent(this.modifier, this.enabled, this.state, this.duration, this.isVisible, this.isEnabled, this.textLayout, this.pointerHandler, this.insets, this.content, this.dragState, this.strokeWidth, this.contentModifier, this.iconTint, this.onClick, this.onLongClick, this.label, this.range, this.description, this.expanded, this.titleStyle, this.subtitleStyle, this.alpha), composer), composer, 384);
 
         return sf.z_2.a;
     }

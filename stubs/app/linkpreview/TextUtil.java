@@ -98,4 +98,9 @@ public final class TextUtil {
             return kotlin.Unit.INSTANCE;
         }, 0), composer);
     }
+
+    /** photoText(modifier, photo, composer, changed): an app composable (app.gallery.ui.ActionHandler kind 0) showing the photo's label. */
+    public static void photoText(e1.t_2 modifier, album.model.Photo photo, S0.q_2 composer, int changed) {
+        app.navigation.RootContent.Title(photo.label, modifier, composer);
+    }
 }

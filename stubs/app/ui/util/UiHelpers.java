@@ -12,6 +12,14 @@ public final class UiHelpers {
         return kotlin.io.ByteStreamsKt.readBytes(input);
     }
 
+    /**
+     * PointerModeHandler mode 0's listening loop (app.flow.ForwardingCollector) under the name R8 merged it
+     * to; app.flow.PointerModeContinuation is its suspension frame.
+     */
+    public static Object awaitPointerScope(x1.u_2 pointerScope, kotlin.jvm.functions.Function2 action, kotlin.coroutines.Continuation continuation) {
+        return new app.flow.ForwardingCollector(action).invoke(pointerScope, continuation);
+    }
+
     /** A flag's state set to the given value (merged here too). */
     @SuppressWarnings("unchecked")
     public static void setBooleanState(state.cache.MutableState state, boolean value) {

@@ -54,4 +54,48 @@ public final class ComposeHelpers {
             RootContent.Title("Checksums match", null, composer);
         }
     }
+
+    /**
+     * One page of a PDF (app.pdf.ui.PdfPageContent restarts it): page {@code index} of the renderer
+     * drawn to a white bitmap of width x height (the page's own size where these are not positive)
+     * and shown as an image in the modifier's slot. The renderer opens one page at a time, so the
+     * page is rendered while holding the renderer's lock; a page that cannot be rendered shows
+     * nothing. Written plain: enabled, selected, the shadow shape, end and the cache key are only
+     * carried along, and the bitmap is rendered again on each composition.
+     */
+    public static void PdfPage(boolean enabled, boolean selected, B1.m_2 shape, e1.t_2 modifier, int index, int width,
+            int height, float end, sh.a_2 mutex, android.graphics.pdf.PdfRenderer renderer, i4.a_2 cacheKey,
+            S0.q_2 composer, int changed, int dirty) {
+        android.graphics.Bitmap bitmap = renderPdfPage(renderer, index, width, height);
+        if (bitmap != null) {
+            U2.g_2.j(new l1.f_2(bitmap), cacheKey == null ? null : cacheKey.a, modifier, null, null, 1.0f, null,
+                    composer, 0, 0);
+        }
+    }
+
+    /** Page index of the renderer as a bitmap of width x height (the page's size where not positive); null when it can't. */
+    public static android.graphics.Bitmap renderPdfPage(android.graphics.pdf.PdfRenderer renderer, int index, int width,
+            int height) {
+        if (renderer == null || index < 0) {
+            return null;
+        }
+        synchronized (renderer) {
+            try {
+                if (index >= renderer.getPageCount()) {
+                    return null;
+                }
+                try (android.graphics.pdf.PdfRenderer.Page page = renderer.openPage(index)) {
+                    int w = width > 0 ? width : Math.max(1, page.getWidth());
+                    int h = height > 0 ? height : Math.max(1, page.getHeight());
+                    android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(w, h,
+                            android.graphics.Bitmap.Config.ARGB_8888);
+                    bitmap.eraseColor(android.graphics.Color.WHITE);
+                    page.render(bitmap, null, null, android.graphics.pdf.PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
+                    return bitmap;
+                }
+            } catch (RuntimeException e) {
+                return null;
+            }
+        }
+    }
 }

@@ -36,6 +36,12 @@ public final class ComposeLambda implements If.k_2<Object, Object> {
             ((state.cache.MutableState) third).setValue(shown);
             return sf.z_2.a;
         }
+        if (kind == 3) {
+            // The tap on the picked uri's label in app.ui2.ImageSourceSection (callback, uri, textState,
+            // secondaryState): the uri goes to the callback. Nothing tells a use of the two states here.
+            ((If.k_2) first).o(second);
+            return sf.z_2.a;
+        }
         if (kind == 11) {
             List<?> layers = (List<?>) first;
             ((k0.i_2) receiver).p(layers.size(), null, null,

@@ -87,7 +87,7 @@ public final class ImageSourceSection implements If.n_2 {
         if (composer.W(i & 1, (i & 3) != 2)) {
             // sourceUri may be null. Then the label text is null and the label gets the bare
             // modifier, so it is not clickable.
-            Uri uri = ((ThemeConfig) composer.k(RouteAttributes.stateKey)).sourceUri;
+            Uri uri = ((app.ui.themes.AppState) composer.k(RouteAttributes.stateKey)).currentUri;
             e1.q_2 baseModifier = e1.q_2.b;
             e1.t_2 sizedModifier = androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.a_2.q(baseModifier,
                     0.0F, 0.0F, 8, 0.0F, 11), 64);
