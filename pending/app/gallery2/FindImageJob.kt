@@ -7,5 +7,5 @@ import app.ui.settings.queryItemWithDefault
  */
 public suspend fun SharedImageComponent.findImageJob(uri: String) =
     imageGetter.queryItemWithDefault(uri)?.let { result ->
-        result.image to result.format
+        result.bitmap to result.settings
     }

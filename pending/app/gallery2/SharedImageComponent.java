@@ -9,7 +9,7 @@ import app.compose.slot.NavigateBackTask;
 import app.compose.slot.NavigateToRef;
 import app.crop.theme.CropPalette;
 import app.pdf.owner.OwnerState;
-import app.remote.RemoteResourcesStore;
+import app.remote.RemoteStore;
 import kotlin.collections.EmptyList;
 import state.cache.ComposeRuntime;
 import state.cache.MutableState2;
@@ -31,7 +31,7 @@ public final class SharedImageComponent extends AsyncLauncher {
 
     public final MutableState2 selectedState;
 
-    public SharedImageComponent(OwnerState componentContext, NavigateBackTask fileStore, NavigateToRef imageStore, ExtendedFrameRenderer shareProvider, ImageGetter imageGetter, CropPalette dispatchersHolder, RemoteResourcesStore remoteResourcesStore) {
+    public SharedImageComponent(OwnerState componentContext, NavigateBackTask fileStore, NavigateToRef imageStore, ExtendedFrameRenderer shareProvider, ImageGetter imageGetter, CropPalette dispatchersHolder, RemoteStore remoteResourcesStore) {
         super(dispatchersHolder, componentContext);
         // Only these five arguments are checked; fileStore and imageStore are stored as given.
         Intrinsics.g("componentContext", componentContext);
@@ -48,6 +48,6 @@ public final class SharedImageComponent extends AsyncLauncher {
         this.itemsState = ComposeRuntime.mutableStateOf(EmptyList.INSTANCE);
         this.selectedState = ComposeRuntime.mutableStateOf(null);
         // Starts the load job in the component's scope.
-        AsyncLauncher.launch(this, this.scope, null, new LoadMeshJob(remoteResourcesStore, this, null), 3);
+        AsyncLauncher.launch(this, this.scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> LoadMeshJobKt.loadMeshJob(this, remoteResourcesStore, (kotlin.coroutines.Continuation) c), 3);
     }
 }

@@ -1,24 +1,18 @@
 package app.pdf.ui;
 
-import androidx.compose.foundation.selection.ToggleableKt;
 
 import state.cache.ComposeRuntime;
 import state.cache.EmptySlot;
 import state.cache.MutableState;
 import state.cache.State;
 import state.cache.Composer;
-import pdfpage.PdfPageViews;
 import app.sync.LazyItemScope;
 import app.pager.PhotoItemFilter;
 import app.filters.ui.FilterActionLambda;
 import app.animation.visibility.ConversionUtils;
 import app.systembar.ImageSize;
 import app.pipeline2.SelectionList;
-import helpers.MathUtils;
-import cache.CacheKey;
 import interaction.MutableInteractionSource;
-import shadows.ShadowCompat;
-import shadows.ShadowPresets;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import kotlin.jvm.functions.Function1;
@@ -41,12 +35,13 @@ public final class PageItemContent implements Function4 {
     public final Uri uri;
     public final SelectionList pageSizes;
     public final MutableState selectedPages;
-    public final Function0 onPageClick;
+    /** The lock the page is rendered under (the renderer's mutex, as in PdfGridContent); the PDF renderer opens one page at a time. */
+    public final sh.a_2 onPageClick;
     public final MutableState renderer;
     public final State pageCount;
     public final boolean selectionMode;
 
-    public PageItemContent(float spacerHeight, MutableState mutableState, MutableState mutableState2, State pageCount, Uri uri, SelectionList pageSizes, Function0 onPageClick, boolean z) {
+    public PageItemContent(float spacerHeight, MutableState mutableState, MutableState mutableState2, State pageCount, Uri uri, SelectionList pageSizes, sh.a_2 onPageClick, boolean z) {
         this.spacerHeight = spacerHeight;
         this.uri = uri;
         this.pageSizes = pageSizes;
@@ -59,7 +54,7 @@ public final class PageItemContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        Modifier clearGraphicsModifier;
+        e1.t_2 clearGraphicsModifier;
         LazyItemScope itemScope = (LazyItemScope)obj;
         int iIntValue = ((Number)obj2).intValue();
         Composer composer = (Composer)obj3;
@@ -77,28 +72,29 @@ public final class PageItemContent implements Function4 {
                 // Each branch opens its own replace-group key, so the composer can tell which
                 // spacer layout was emitted.
                 composer.startReplaceGroup(-1704054299);
-                MathUtils.verticalSpacer(modifier, 16, composer, false);
+                layout.LayoutKit.Spacer(composer, androidx.compose.foundation.layout.d_2.f(modifier, 16));
             } else {
                 composer.startReplaceGroup(-1578986513);
-                MathUtils.verticalSpacer(modifier, this.spacerHeight, composer, false);
+                layout.LayoutKit.Spacer(composer, androidx.compose.foundation.layout.d_2.f(modifier, this.spacerHeight));
             }
             SelectionList pageSizes = this.pageSizes;
             Object pageSize = pageSizes.get(iIntValue);
             // The key joins the uri, the page size's string form and the index. A page shown at a
             // different size therefore gets a new cache entry.
             String concat = this.uri + "-" + pageSize + "-" + iIntValue;
-            CacheKey cacheKey = new CacheKey(concat);
+            i4.a_2 cacheKey = new i4.a_2(concat);
             MutableState mutableState = this.selectedPages;
             boolean zG = composer.changed((Set)mutableState.getValue());
             Object objQ = composer.rememberedValue();
             // Rebuilt on first composition or when the selected-set value changes.
             if (zG || objQ == EmptySlot.EMPTY) {
-                objQ = ComposeRuntime.derivedStateOf(new PhotoItemFilter(mutableState, iIntValue, 1));
+                objQ = ComposeRuntime.derivedStateOf(new PhotoItemFilter((S0.a0_2) mutableState, iIntValue, 1));
                 composer.updateRememberedValue(objQ);
             }
             State selectedState = (State)objQ;
             boolean zBooleanValue = (Boolean)selectedState.getValue();
-            ShadowCompat shadow = ShadowPresets.standard;
+            // ComposeHelpers.PdfPage draws no shadow (it only carries the shape along), so none is given.
+            B1.m_2 shadow = null;
             // The row becomes toggleable only in selection mode. Otherwise the plain modifier is
             // used, and an empty group keeps the group structure matching.
             if (this.selectionMode) {
@@ -114,7 +110,10 @@ public final class PageItemContent implements Function4 {
                     objQ2 = new FilterActionLambda(mutableState, iIntValue, 2);
                     composer.updateRememberedValue(objQ2);
                 }
-                clearGraphicsModifier = ToggleableKt.toggleable(modifier, zBooleanValue2, interactionSource, null, true, null, (Function1)objQ2);
+                // toggleable: a click gives the toggle lambda the opposite of the page's selected state.
+                final Function1 onToggle = (Function1) objQ2;
+                final boolean selectedNow = zBooleanValue2;
+                clearGraphicsModifier = app.ui.haptics.ClickableModifiers.clickable(modifier, true, () -> onToggle.invoke(!selectedNow), 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1578925481);
@@ -127,11 +126,11 @@ public final class PageItemContent implements Function4 {
             PdfRenderer pdfRenderer = (PdfRenderer)this.renderer.getValue();
             // 384 fills the shadow argument's slot, and the index's change bits move into 57344.
             // 128 lines up with the 0.0f argument.
-            PdfPageViews.showPdfPage(zBooleanValue, this.selectionMode, shadow, clearGraphicsModifier, iIntValue, width, height, 0.0f, this.onPageClick, pdfRenderer, cacheKey, composer, ((iIntValue2 << 9) & 57344) | 384, 128);
+            app.compose.helpers.ComposeHelpers.PdfPage(zBooleanValue, this.selectionMode, shadow, clearGraphicsModifier, iIntValue, width, height, 0.0f, this.onPageClick, pdfRenderer, cacheKey, composer, ((iIntValue2 << 9) & 57344) | 384, 128);
             // Trailing spacer after the last page
             if (iIntValue == ActionFactory.readInt(this.pageCount) - 1) {
                 composer.startReplaceGroup(-1701503867);
-                MathUtils.verticalSpacer(modifier, 16, composer, false);
+                layout.LayoutKit.Spacer(composer, androidx.compose.foundation.layout.d_2.f(modifier, 16));
             } else {
                 composer.startReplaceGroup(-1701398157);
                 composer.end(false);

@@ -3,9 +3,8 @@ package app.pdf.ui;
 import state.cache.MutableState;
 import state.cache.State;
 
-import lazy.LazyListScope;
+import lazylist.LazyListScope;
 import app.pipeline2.SelectionList;
-import helpers.MathUtils;
 import lambdas.ComposableLambda;
 import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
@@ -25,14 +24,15 @@ public final class PageListContent implements Function1 {
     public final SelectionList pageSizes;
 
     public final MutableState selectedPages;
-    public final Function0 onPageClick;
+    /** The renderer's lock (see PageItemContent). */
+    public final sh.a_2 onPageClick;
     public final MutableState renderer;
     public final boolean selectionMode;
 
     /**
      * spacerHeight is the gap placed above every page except the first.
      */
-    public PageListContent(float spacerHeight, MutableState mutableState, MutableState mutableState2, State pageCount, Uri uri, SelectionList pageSizes, Function0 onPageClick, boolean z) {
+    public PageListContent(float spacerHeight, MutableState mutableState, MutableState mutableState2, State pageCount, Uri uri, SelectionList pageSizes, sh.a_2 onPageClick, boolean z) {
         this.pageCount = pageCount;
         this.uri = uri;
         this.spacerHeight = spacerHeight;
@@ -52,7 +52,7 @@ public final class PageListContent implements Function1 {
         PageItemContent itemContent = new PageItemContent(this.spacerHeight, this.selectedPages, this.renderer, this.pageCount, this.uri, this.pageSizes, this.onPageClick, this.selectionMode);
         // Adds one item per page, so a count of 0 adds no items. Every item shares this instance's
         // state and callbacks.
-        MathUtils.items(listScope, count, keyFactory, new ComposableLambda(itemContent, true, 1508969775), 4);
+        listScope.items(count, keyFactory, null, new ComposableLambda(itemContent, true, 1508969775));
         return Unit.INSTANCE;
     }
 }

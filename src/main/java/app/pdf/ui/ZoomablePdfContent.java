@@ -6,11 +6,10 @@ import state.cache.EmptySlot;
 import state.cache.MutableState;
 import state.cache.State;
 import state.cache.Composer;
-import layouts.ComposeHelpers;
+import app.ui.util3.ComposeHelpers;
 import app.ui4.ContentIcons;
 import app.pipeline2.SelectionList;
 import app.sync.PageScroller;
-import settings.ImageSettings;
 import graphics.ColorUtils;
 import ui.Alignment;
 import ui.HorizontalAlignment;
@@ -28,13 +27,15 @@ import android.net.Uri;
  */
 public final class ZoomablePdfContent implements Function2 {
     public final PageScroller listState;
-    public final ImageSettings shape;
+    /** The list's content padding (LazyColumn's contentPadding). */
+    public final Object shape;
     public final State pageCount;
     public final Uri uri;
     public final MutableState selectedPages;
     public final boolean selectionMode;
     public final MutableState renderer;
-    public final Function0 onPageClick;
+    /** The renderer's lock (see PageItemContent). */
+    public final sh.a_2 onPageClick;
     public final float minZoom;
 
     public final SelectionList pageSizes;
@@ -42,7 +43,7 @@ public final class ZoomablePdfContent implements Function2 {
     /**
      * The float stored as minZoom is passed on as the list's spacerHeight, the gap between pages.
      */
-    public ZoomablePdfContent(PageScroller lazyColumnScroller, ImageSettings shape, State pageCount, Uri uri, float minZoom, MutableState mutableState, boolean z, MutableState mutableState2, Function0 onPageClick, SelectionList pageSizes) {
+    public ZoomablePdfContent(PageScroller lazyColumnScroller, Object shape, State pageCount, Uri uri, float minZoom, MutableState mutableState, boolean z, MutableState mutableState2, sh.a_2 onPageClick, SelectionList pageSizes) {
         this.listState = lazyColumnScroller;
         this.shape = shape;
         this.pageCount = pageCount;
@@ -64,7 +65,7 @@ public final class ZoomablePdfContent implements Function2 {
         // Skipped only when the low two flag bits equal 2, meaning nothing changed and no forced
         // run is flagged.
         if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-            Modifier zoomableModifier = net.engawapg.lib.zoomable.a_2.c(ComposeHelpers.clearGraphicsModifier(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.Companion, 1.0f), ((AppColors)composer.consume(LocalContentColor.LOCAL)).background, ColorUtils.DEFAULT_SHAPE)), ContentIcons.rememberZoomState(10f, null, composer, 30), false, false, null, null, 62);
+            Modifier zoomableModifier = net.engawapg.lib.zoomable.a_2.c(ComposeHelpers.clearGraphicsModifier(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.Companion, 1.0f), ((AppColors)composer.consume(LocalContentColor.LOCAL)).background, ColorUtils.DEFAULT_SHAPE)), ContentIcons.rememberImageTransform(10f, null, composer, 30), false, false, null, null, 62);
             HorizontalAlignment horizontalAlignment = Alignment.CenterHorizontally;
             // The list-content lambda is rebuilt only when one of these compared inputs changes.
             // Otherwise the remembered instance is reused.
@@ -79,7 +80,7 @@ public final class ZoomablePdfContent implements Function2 {
             // 196608 fills the slot of the sixth argument, the horizontal alignment. 472 has bits
             // 8, 16, 64, 128 and 256 set, matching the false, null, null, false and null
             // arguments.
-            ComposeHelpers.ScrollableSurface(zoomableModifier, listState, shape, false, null, horizontalAlignment, null, false, null, content, composer, 196608, 472);
+            layouts.LazyColumns.LazyColumn(zoomableModifier, listState, shape, false, null, horizontalAlignment, null, false, null, content, composer, 196608, 472);
         } else {
             composer.skipToGroupEnd();
         }

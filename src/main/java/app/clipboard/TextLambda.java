@@ -35,7 +35,7 @@ public final class TextLambda implements Function2 {
                 // The same skip rule as the other slot lambdas: the body runs only when
                 // shouldExecute allows it, and otherwise the group is skipped to its end.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ButtonComposable.text(StringResources.stringResource(this.scaffold.items, composer), FilterTitleContent.modifier(),
+                    ButtonComposable.text(StringResources.stringResource(this.scaffold.items, composer), app.title.FilterTitleContent.titleModifier(),
                             0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 262140);
 

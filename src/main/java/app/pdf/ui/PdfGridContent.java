@@ -66,7 +66,7 @@ public final class PdfGridContent implements If.k_2 {
                 // Each branch wraps its content under its own fixed key and never shares it with
                 // the other branch.
                 a1.e_2 itemFn = new a1.e_2(contentFn, true, 1274731751);
-                fi.h_2.k(gridScope, count, keyFn, itemFn);
+                gridScope.o(count, keyFn, null, null, itemFn);
                 return sf.z_2.a;
             }
             // Every kind other than 0, negatives included, lands here and fills a vertical grid.
@@ -86,7 +86,7 @@ public final class PdfGridContent implements If.k_2 {
                 ThumbnailItemContent contentFn = new ThumbnailItemContent(
                         uri, prevState, grid, density, pageClick, pageAction, nextState, 0);
                 a1.e_2 itemFn = new a1.e_2(contentFn, true, -1043007508);
-                fi.h_2.k(gridScope, count, keyFn, itemFn);
+                gridScope.o(count, keyFn, null, null, itemFn);
                 return sf.z_2.a;
             }
         }
