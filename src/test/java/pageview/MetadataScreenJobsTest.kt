@@ -9,8 +9,9 @@ import androidx.core.content.FileProvider
 import com.syletra.imagetoolbox.app.presentation.AppActivity
 import app.activity.ThemeRebaseShadow
 import app.image.format.ImageState
-import app.results.LoadState
 import app.testing.awaitOnMainLooper
+import S0.ComposedClicks
+import content.ContentSetter
 import java.io.ByteArrayOutputStream
 import java.io.File
 import kotlinx.coroutines.runBlocking
@@ -39,7 +40,7 @@ class MetadataScreenJobsTest {
     }
 
     /**
-     * Showing an image reads its settings; saving writes the image's own file bytes through the
+     * Showing an image reads its settings; the screen's Save writes the image's own file bytes through the
      * file controller and leaves nothing unsaved.
      */
     @Test
@@ -68,10 +69,10 @@ class MetadataScreenJobsTest {
         val written = ByteArrayOutputStream()
         shadowOf(application.contentResolver).registerOutputStream(Uri.parse("content://media/external_primary/file/1"), written)
         model.refresh()
-        var result: LoadState? = null
-        runBlocking { resultLoader(model, "") { result = it } }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(ComposedClicks.click(ContentSetter.composer(controller.get()), "Save"))
+        awaitOnMainLooper("the image was never saved") { !model.hasChanges.value && !model.isLoading.value }
 
-        assertTrue(result is LoadState.Success)
         assertArrayEquals(bytes, written.toByteArray())
         assertFalse(model.hasChanges.value)
         assertFalse(model.isLoading.value)

@@ -66,9 +66,10 @@ class AttachmentViewModel(
     /** The algorithm the checksums are computed with. */
     fun systemBar(): ActionList = checksumType.value
 
-    /** Takes the algorithm as the file controller gives it back (an ActionList). */
+    /** Takes the algorithm as the file controller gives it back (an ActionList) and keeps it there (ChecksumSync). */
     fun setChecksumType(type: Any) {
         checksumType.value = type as ActionList
+        launch { ChecksumSync(this@AttachmentViewModel, type)() }
     }
 
     /** Computes the checksum of the file behind the Uri. */

@@ -184,6 +184,14 @@ public final class FileUtils {
         if (viewModel.hasChanges.getValue()) {
             app.navigation.RootContent.Title("Unsaved changes", null, composer);
         }
+        if (source != null) {
+            // Save: the image is written again with its metadata through the file controller (pageview.resultLoader).
+            app.navigation.RootContent.Title("Save", androidx.compose.foundation.a_2.g(e1.q_2.b, "Save", (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                app.activity.AsyncLauncher.launch(viewModel, (If.n_2) (scope, c) -> pageview.ResultLoaderKt.resultLoader(
+                        (kotlinx.coroutines.CoroutineScope) scope, viewModel, "", result -> kotlin.Unit.INSTANCE, (kotlin.coroutines.Continuation) c));
+                return kotlin.Unit.INSTANCE;
+            }, 0), composer);
+        }
     }
 
     /**
