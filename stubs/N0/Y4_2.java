@@ -17,4 +17,15 @@ public final class Y4_2 {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
         composer.r(true);
     }
+
+    /**
+     * c(positionProvider, tooltip, state, modifier, focusable, enableUserInput, content, composer,
+     * changed) is TooltipBox: hands on to app.ui.compose5.Tooltips.tooltipBox (the anchor content runs,
+     * the tooltip too while the state shows it).
+     */
+    public static void c(R4_2 positionProvider, Object tooltip, d5_2 state, e1.t_2 modifier, boolean focusable,
+            boolean enableUserInput, Object content, S0.q_2 composer, int changed) {
+        app.ui.compose5.Tooltips.tooltipBox(positionProvider, tooltip, state, modifier, focusable, enableUserInput, content,
+                composer, changed);
+    }
 }

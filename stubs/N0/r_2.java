@@ -11,6 +11,42 @@ public final class r_2 {
 
     public static final CubicBezierEasing g = new CubicBezierEasing(0.8f, 0.0f, 0.8f, 0.15f);
 
+    /**
+     * The top app bars (e TopAppBar, i CenterAlignedTopAppBar, g MediumTopAppBar, f LargeTopAppBar): the
+     * title, the navigation icon and the actions (in a row scope) run; nothing is laid out or drawn.
+     */
+    public static void e(If.n_2 title, e1.t_2 modifier, If.n_2 navigationIcon, a1.e_2 actions, float expandedHeight, Object windowInsets,
+            e5_2 colors, R0_2 scrollBehavior, S0.q_2 composer, int changed) {
+        bar(title, navigationIcon, actions, composer);
+    }
+
+    public static void i(If.n_2 title, e1.t_2 modifier, If.n_2 navigationIcon, a1.e_2 actions, float expandedHeight, Object windowInsets,
+            e5_2 colors, R0_2 scrollBehavior, S0.q_2 composer, int changed, int defaults) {
+        bar(title, navigationIcon, actions, composer);
+    }
+
+    public static void g(If.n_2 title, e1.t_2 modifier, If.n_2 navigationIcon, a1.e_2 actions, float collapsedHeight, float expandedHeight,
+            Object windowInsets, e5_2 colors, R0_2 scrollBehavior, S0.q_2 composer, int changed) {
+        bar(title, navigationIcon, actions, composer);
+    }
+
+    public static void f(If.n_2 title, e1.t_2 modifier, If.n_2 navigationIcon, a1.e_2 actions, float collapsedHeight, float expandedHeight,
+            Object windowInsets, e5_2 colors, R0_2 scrollBehavior, S0.q_2 composer, int changed) {
+        bar(title, navigationIcon, actions, composer);
+    }
+
+    private static void bar(If.n_2 title, If.n_2 navigationIcon, a1.e_2 actions, S0.q_2 composer) {
+        composer.f0(1);
+        if (navigationIcon != null) {
+            navigationIcon.invoke(composer, 0);
+        }
+        title.invoke(composer, 0);
+        if (actions != null) {
+            actions.m(i0.k0_2.a, composer, 0);
+        }
+        composer.r(false);
+    }
+
     /** Compose animation-core's CubicBezierEasing: the curve from (0, 0) to (1, 1) with two control points. */
     public static final class CubicBezierEasing implements androidx.compose.animation.core.Easing {
         private final float a;

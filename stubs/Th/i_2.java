@@ -36,6 +36,18 @@ public final class i_2 {
         return (Xk.J) state;
     }
 
+    /**
+     * ReorderableItem(lazyItemScope, state, key, modifier, enabled, animateItemModifier, content, composer,
+     * changed), merged here by R8: the item's content runs in its reorderable scope (Xk.p_2), not being
+     * dragged (no pointer events arrive in the stand-in).
+     */
+    public static void q(Object lazyItemScope, Xk.J state, Object key, e1.t_2 modifier, boolean enabled, Object animateItemModifier,
+            a1.e_2 content, S0.q_2 composer, int changed) {
+        composer.f0(2);
+        content.C(new Xk.p_2(state, key, null), Boolean.FALSE, composer, 0);
+        composer.r(false);
+    }
+
     /** lerp of floats (ui-util). */
     public static float G(float start, float stop, float fraction) {
         return (1 - fraction) * start + fraction * stop;

@@ -24,4 +24,16 @@ public final class StateAnimator {
             int changed, int defaults) {
         return animate(targetValue, animationSpec, composer, changed, defaults);
     }
+
+    /** animateFloatAsState: the state holds the target float. */
+    public static S0.a0_2<Float> animateFloat(float targetValue, Object animationSpec, Object finishedListener, S0.q_2 composer, int changed,
+            int defaults) {
+        return S0.b_2.E(targetValue, composer);
+    }
+
+    /** animateDpAsState: the state holds the target as units.Dp. */
+    public static S0.a0_2<units.Dp> animateDp(float targetValue, Object animationSpec, Object finishedListener, S0.q_2 composer, int changed,
+            int defaults) {
+        return S0.b_2.E(new units.Dp(targetValue), composer);
+    }
 }

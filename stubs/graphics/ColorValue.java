@@ -151,6 +151,8 @@ public class ColorValue {
 
     /** Color.Black, the default fill of icon paths, under the name callers read. */
     public static final long defaultColor = BLACK;
+    /** Compose's default shadow colour (black). */
+    public static final long shadowColor = BLACK;
     /** Color.White and Color.Black, which link colours are blended with in dark and light themes. */
     public static final long lightColor = 0xFFFFFFFFL << 32;
     /** Color.White, under the name other callers use. */

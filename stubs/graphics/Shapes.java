@@ -9,6 +9,8 @@ public final class Shapes {
         }
     };
 
+    public static final shapes.RectShape rectangle = RECTANGLE;
+
     private Shapes() {
     }
 }

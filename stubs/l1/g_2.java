@@ -36,6 +36,27 @@ public final class g_2 extends drawing.PaintHolder implements androidx.compose.u
         return a;
     }
 
+    /** The shortened setters (app.ui.actions.PathLayerLambda): d blend mode, m style, l stroke width, j cap, k join. */
+    public void d(int blendMode) {
+        setMode(blendMode);
+    }
+
+    public void m(int style) {
+        setStyle(style);
+    }
+
+    public void l(float width) {
+        setStrokeWidth(width);
+    }
+
+    public void j(int cap) {
+        setStrokeCap(cap);
+    }
+
+    public void k(int join) {
+        setStrokeJoin(join);
+    }
+
     /** setAlpha(alpha), 0 to 1, on the platform paint. */
     public void c(float alpha) {
         a.setAlpha(Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f));

@@ -4,6 +4,8 @@ package l1;
 
 public class q_2 {
     public int saveCount;
+    /** The platform canvas behind it (AndroidCanvas's nativeCanvas, l1.c_2.a): null until one is set or asked for. */
+    public android.graphics.Canvas nativeCanvas;
 
     public void q() {
         saveCount++;

@@ -7,6 +7,7 @@ package layouts;
 public final class Arrangements {
     public static final i0.f_2 VERTICAL_DEFAULT = layout.Arrangements.top;
     public static final i0.f_2 HORIZONTAL_DEFAULT = layout.Arrangements.start;
+    public static final i0.f_2 start = layout.Arrangements.start;
 
     private Arrangements() {
     }

@@ -110,6 +110,16 @@ public final class PathSteps {
         b.lineTo(x, y).verticalLineToRelative(dy).horizontalLineToRelative(dx);
     }
 
+    /** close, moveTo, horizontalLineToRelative. */
+    public static void closeMoveAndLineBy(n0_2 b, float x, float y, float dx) {
+        b.close().moveTo(x, y).horizontalLineToRelative(dx);
+    }
+
+    /** lineTo, close, moveTo. */
+    public static void lineCloseAndMove(n0_2 b, float x, float y, float x2, float y2) {
+        b.lineTo(x, y).close().moveTo(x2, y2);
+    }
+
     /** lineToRelative, lineTo, close. */
     public static void relativeLineLineClose(n0_2 b, float dx, float dy, float x, float y) {
         b.lineToRelative(dx, dy).lineTo(x, y).close();

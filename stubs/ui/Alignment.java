@@ -51,4 +51,7 @@ public interface Alignment {
     e1.h_2 columnStart = start;
     e1.h_2 horizontalStart = start;
     e1.i_2 verticalTop = top;
+    /** The alignments of a centred flow grid's spacing (app.screens.ScreenContent): centred on each axis. */
+    e1.h_2 horizontalSpacingAlignment = centerHorizontally;
+    e1.i_2 verticalSpacingAlignment = centerVertically;
 }

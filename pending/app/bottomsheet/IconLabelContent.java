@@ -3,7 +3,7 @@ package app.bottomsheet;
 import app.ui.compose5.ButtonComposable;
 import app.ui.compose5.ButtonIconHolder;
 
-import app.ui.text.TextStyle;
+import text.TextStyle;
 
 import app.ui.compose6.ComposeComponentsKt;
 
@@ -13,9 +13,9 @@ import app.ui10.ContentSlots;
 
 import zip.ComposeLambdaDispatcher;
 
-import app.ui.layout.ButtonScope;
-import app.ui.layout.ColumnScope;
-import app.ui.layout.ModifierUtils;
+import layout.ButtonScope;
+import layout.ColumnScope;
+import layout.ModifierUtils;
 
 import intrinsics.Intrinsics;
 
@@ -25,9 +25,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import app.ui.style.TextAlignment;
+import Z1.k_2;
 
-import app.ui.vector.ImageVector;
+import vector.ImageVector;
 
 import state.cache.Composer;
 import state.cache.ComposerConstants;
@@ -71,11 +71,11 @@ public final class IconLabelContent implements Function3 {
                     // result differs from its surroundings only in the overridden 12 and 13 sp
                     // values.
                     TextStyle currentTextStyleValue = (TextStyle) composer.consume(ButtonComposable.textStyleLocal);
-                    long fontSize = ComposeComponentsKt.toSp(12);
-                    TextStyle style = TextStyle.copy(currentTextStyleValue, 0L, fontSize, null, null, null, 0L, null, null, 0, ComposeComponentsKt.toSp(13), null, null, 16646141);
-                    TextAlignment textAlign = new TextAlignment(3);
+                    long fontSize = ComposeComponentsKt.fontSize(12);
+                    TextStyle style = TextStyle.copy(currentTextStyleValue, 0L, fontSize, null, null, null, 0L, null, null, 0, ComposeComponentsKt.fontSize(13), null, null, 16646141);
+                    k_2 textAlign = new k_2(3);
                     String str = this.label;
-                    FormatMatcher.text(str, null, 0L, null, 0L, textAlign, 0L, 0, false, 2, 0, style, null, composer, 0, 384, 44798);
+                    FormatMatcher.Text(str, null, 0L, null, 0L, textAlign, 0L, 0, false, 2, 0, style, null, composer, 0, 384, 44798);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();

@@ -73,7 +73,11 @@ public final class ChildComponentFactory implements If.n_2 {
         }
         if (screen instanceof MediaPickerConfiguration) {
             MediaPickerViewModel picker = new MediaPickerViewModel(navigator.dispatchersHolder, context, new NavigateBackRef(navigator, 0));
-            picker.uploader = (app.imaging2.MediaUploader) ((AppComponent) navigator.settingsFactory.component.appComponent).provider2.get();
+            AppComponent pickerApp = (AppComponent) navigator.settingsFactory.component.appComponent;
+            picker.uploader = (app.imaging2.MediaUploader) pickerApp.provider2.get();
+            // The APNG tools' converter, as the DI graph would inject it (FetchUriTask reads it).
+            picker.imageRepository = new app.apng.ImageRepository((ImageGetter) pickerApp.provider3.get(), (FrameRenderer) pickerApp.providers12.get(),
+                    (app.bitmap.ExtendedFrameRenderer) pickerApp.provider2.get(), pickerApp.context.a, navigator.dispatchersHolder);
             return picker;
         }
         if (screen instanceof AttachmentConfiguration) {

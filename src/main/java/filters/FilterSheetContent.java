@@ -9,6 +9,12 @@ public final class FilterSheetContent {
     private FilterSheetContent() {
     }
 
+    /** The star modes' controls (vertices, rotation, inner radius, equal points), shown while the mode is a star (filters.FilterSheetSection). */
+    public static void show(app.pathmode.DrawPathMode style, kotlin.jvm.functions.Function1 onStyleChange, S0.q_2 composer, int changed) {
+        FilterSheetSection.params(3, style instanceof app.pathmode.Star || style instanceof app.pathmode.OutlinedStar, style,
+                onStyleChange, composer);
+    }
+
     public static void toggleOptions(model.FormatOption option, boolean enabled, boolean checked, boolean selected, boolean visible,
             If.k_2 onToggle, S0.q_2 composer, int changed, int defaults) {
     }

@@ -40,6 +40,14 @@ public final class ShapeSpecItem {
     }
 
     /**
+     * showItem(changed, onClick, composer, enabled): an app composable that app.ui10.BitmapLambda kind 1
+     * restarts; its body is not in the first commit and can't be known from its restart block: it
+     * shows nothing.
+     */
+    public static void showItem(int changed, kotlin.jvm.functions.Function0 onClick, S0.q_2 composer, boolean enabled) {
+    }
+
+    /**
      * iconSwitch(checked, onCheckedChange, modifier, thumbIcon, enabled, colors, interactionSource, composer,
      * changed): the app's switch with an icon on its thumb (app.ui13.CheckIconComposable). One node that
      * keeps its state, icon and colours with its modifier; a click hands the flipped value to

@@ -122,6 +122,10 @@ public class AppColors extends N0.l0_2 {
     public final long overlayLight;
     /** onSurface: the crop grid's lines, drawn at a third alpha. */
     public final long gridBase;
+    /** secondaryContainer: the container of the clipboard panel's fab while it is active (app.clipboard.AnimatedBoxContent), as checkedContainer. */
+    public final long highlightColor;
+    /** primaryContainer: the clipboard panel's fab otherwise (AnimatedBoxContent, BadgedBoxContent), as containerColor. */
+    public final long accentColor;
 
     public AppColors(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
             long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary,
@@ -219,6 +223,8 @@ public class AppColors extends N0.l0_2 {
         this.overlayDark = surfaceContainerLowest;
         this.overlayLight = surfaceContainerHighest;
         this.gridBase = onSurface;
+        this.highlightColor = secondaryContainer;
+        this.accentColor = primaryContainer;
     }
 
     /** The scheme s under this name; the fixed roles are Unspecified. */

@@ -20,6 +20,47 @@ public final class UiHelpers {
         return new app.flow.ForwardingCollector(action).invoke(pointerScope, continuation);
     }
 
+    /**
+     * Waits in scope until no pointer is down (app.flow.ActiveCollectCoroutine): at once when the current
+     * event holds none pressed, else event by event in the Final pass. app.flow.DragContinuation is its
+     * suspension frame, which keeps the scope.
+     */
+    public static Object awaitFinalState(androidx.compose.ui.input.pointer.AwaitPointerEventScope scope, kotlin.coroutines.Continuation continuation) {
+        app.flow.DragContinuation frame;
+        if (continuation instanceof app.flow.DragContinuation && (((app.flow.DragContinuation) continuation).labelBits & Integer.MIN_VALUE) != 0) {
+            frame = (app.flow.DragContinuation) continuation;
+            frame.labelBits -= Integer.MIN_VALUE;
+        } else {
+            frame = new app.flow.DragContinuation(continuation);
+        }
+        androidx.compose.ui.input.pointer.PointerEvent event;
+        if (frame.labelBits == 0) {
+            frame.pointerInput = (x1.F_2) scope;
+            event = scope.getCurrentEvent();
+        } else {
+            kotlin.ResultKt.throwOnFailure(frame.pendingResult);
+            event = (androidx.compose.ui.input.pointer.PointerEvent) frame.pendingResult;
+        }
+        while (anyPressed(event)) {
+            frame.labelBits = 1;
+            Object next = frame.pointerInput.awaitPointerEvent(androidx.compose.ui.input.pointer.PointerEventPass.Final, frame);
+            if (next == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return next;
+            }
+            event = (androidx.compose.ui.input.pointer.PointerEvent) next;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private static boolean anyPressed(androidx.compose.ui.input.pointer.PointerEvent event) {
+        for (androidx.compose.ui.input.pointer.PointerInputChange change : event.getChanges()) {
+            if (change.getPressed()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** A flag's state set to the given value (merged here too). */
     @SuppressWarnings("unchecked")
     public static void setBooleanState(state.cache.MutableState state, boolean value) {

@@ -137,8 +137,24 @@ public final class ComposeHelpers {
     public static void ValueEditor(app.imagesplit.SplitParams params, If.k_2 onValueChange, S0.q_2 composer, int changed) {
     }
 
+    /**
+     * AnimatedClickableButton(changed, onClick, composer, enabled): an app composable that
+     * app.ui10.BitmapLambda kind 0 restarts; its body is not in the first commit and can't be known
+     * from its restart block: it shows nothing.
+     */
+    public static void AnimatedClickableButton(int changed, kotlin.jvm.functions.Function0 onClick, S0.q_2 composer, boolean enabled) {
+    }
+
     /** Modifier.clipToBounds(): the content is clipped to the bounds (animateContentSize clips first); kept as a value. */
     public static e1.t_2.Value clearGraphicsModifier(e1.t_2 modifier) {
         return e1.t_2.Value.of(modifier).then(new e1.t_2.Element("clipToBounds"));
+    }
+
+    /**
+     * ClickableLabel(onAction, modifier, color, composer, changed): an app composable that
+     * app.ui5.ThemedContentLambda's last kind restarts; its body is not in the first commit and can't be
+     * known from its restart block: it shows nothing.
+     */
+    public static void ClickableLabel(If.a_2 onAction, e1.t_2 modifier, long color, S0.q_2 composer, int changed) {
     }
 }

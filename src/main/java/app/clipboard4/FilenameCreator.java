@@ -35,6 +35,11 @@ public final class FilenameCreator {
         this.resourceManager = resourceManager;
     }
 
+    /** The name a copy of the file behind the Uri string is shared under: the file's own display name. */
+    public String copyName(String uri) {
+        return app.documents.MediaFilesKt.getDisplayName(context, android.net.Uri.parse(uri));
+    }
+
     /**
      * The name a saved image gets, with its extension: the request's own name when it has one,
      * else the prefix ("image" when null), the time of saving, the size unless skipSize (or it is

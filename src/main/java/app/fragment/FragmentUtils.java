@@ -222,6 +222,13 @@ public abstract class FragmentUtils {
       return factory.h(new q_2(owner, name, signature, flags));
    }
 
+   /** mutableFloatStateOf(value), remembered at the composer's current slot (app.crop.ui.CropToggle's thumb position). */
+   public static final state.cache.Transition setupState(float value, S0.q_2 composer) {
+      state.cache.Transition state = new state.cache.Transition(value);
+      composer.q0(state);
+      return state;
+   }
+
    public static final void setupContent(int key, S0.q_2 composer, int value, If.n_2 setter) {
       composer.q0(key);
       composer.b(setter, value);

@@ -20,18 +20,21 @@ class PagesViewModel(
     @JvmField val fileController: FileController,
     @JvmField val exporter: MediaUploader,
     dispatchers: CropPalette,
+    /** Names the copy of a PDF that is shared (app.pages.runPageLoadFlow). */
+    @JvmField val filenameProvider: app.clipboard4.FilenameCreator,
 ) : AsyncLauncher(dispatchers, componentContext) {
     /**
      * As its DI factory (app.di2.ProcessorFactory) makes it: the component context, what the screen
      * is opened with, navigation, and the app's services in the factory's order (the image
-     * transformer, encoder and file name creator are not read by its jobs; the sharer is the
+     * transformer and encoder are not read by its jobs; the sharer is the
      * app's MediaUploader, the file store its FileController).
      */
     constructor(
         componentContext: Any?, input: app.input.ProcessorInput?, navigateBack: Any?, navigateTo: Any?, imageTransformer: Any?,
         compressor: Any?, pdfRepository: PdfTool, sharer: app.bitmap.ExtendedFrameRenderer, fileStore: app.storage.DataStore,
         filenameCreator: Any?, dispatchers: CropPalette,
-    ) : this(componentContext, pdfRepository, fileStore as FileController, sharer as MediaUploader, dispatchers)
+    ) : this(componentContext, pdfRepository, fileStore as FileController, sharer as MediaUploader, dispatchers,
+        filenameCreator as app.clipboard4.FilenameCreator)
 
     @JvmField val loading = S0.j0_2(false)
     @JvmField val uriList = S0.j0_2<List<Uri>?>(null)
@@ -41,6 +44,14 @@ class PagesViewModel(
     @JvmField val renderOptions = S0.j0_2(ImageRequestOptions(100))
     @JvmField val pdfResult = S0.j0_2<String?>(null)
     @JvmField val pdfSaved = S0.j0_2(false)
+    /** The PDF being turned into images, its page count and the 0-based pages chosen; null before one is opened. */
+    @JvmField val pdfToImageState = S0.j0_2<app.pdf.ui.PdfToImageState?>(null)
+    /** Whether the chosen pages, at the page size percentage, make bitmaps too large to hold (app.pages.checkPageSelection). */
+    @JvmField val selectionValid = S0.j0_2(false)
+    /** What the screen does with its input: make a PDF of images, turn a PDF into images, or share a PDF; null before a pick. */
+    @JvmField val pageSource = S0.j0_2<app.pdftools.PagesUiState?>(null)
+    /** The running PDF-to-images conversion; a new one cancels it. */
+    @JvmField var savingJob: kotlinx.coroutines.Job? = null
 
     /** The password the made PDF is to be exported with; none by default. */
     @JvmField var pdfPassword: String? = null

@@ -70,6 +70,7 @@ data class SettingsState(
     init {
         // The screens read the settings as the theme state (app.ui.themes.AppState, S8.K1_2).
         overwriteFiles = overwrite
+        favoriteIds = items
         // The colours the theme is seeded with (RouteAttributes.resolveRoute reads them).
         colorTuple = theme.ThemeMapper.map(themeColor)
     }

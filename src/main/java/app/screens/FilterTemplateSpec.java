@@ -13,6 +13,9 @@ public abstract class FilterTemplateSpec extends screens.Screen {
     public int titleRes;
     public int subtitleRes;
 
+    /** The screen's id, as the favourite tools keep it (AppState.favoriteIds); null for a kind without one. */
+    public Integer id;
+
     /** The screen's icon, null for one without. */
     public r1.f_2 a() {
         return null;

@@ -66,6 +66,11 @@ public final class TextPathMeasurer {
                 interactionSource, isShadowClip, content, composer, changed, changed1, defaults);
     }
 
+    /** The arrow modes' controls (head size and angle), shown while the mode has an arrow head (filters.FilterSheetSection). */
+    public static void measure(app.pathmode.DrawPathMode style, kotlin.jvm.functions.Function1 onStyleChange, S0.q_2 composer, int changed) {
+        filters.FilterSheetSection.params(0, style instanceof stroke.ArrowHeadMode, style, onStyleChange, composer);
+    }
+
     public static void measure(Function0<?> onClick, Object modifier, boolean enabled, long containerColor, long contentColor,
             long borderColor, Object shape, Object pressedShape, Object contentPadding, Object interactionSource,
             boolean isShadowClip, Object content, S0.q_2 composer, int changed, int changed1, int defaults) {
@@ -168,6 +173,12 @@ public final class TextPathMeasurer {
         android.graphics.Bitmap preview = component.getPreviewBitmap();
         if (preview != null) {
             app.navigation.RootContent.Title(preview.getWidth() + " x " + preview.getHeight(), null, composer);
+            // Share: the picked images stitched at full size, offered to other apps (app.imageedit4.PreviewSaveJob).
+            app.navigation.RootContent.Title("Share", androidx.compose.foundation.a_2.g(e1.q_2.b, "Share", (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                component.setSavingJob(app.activity.AsyncLauncher.launch(component, component.dispatcher, null, (If.n_2) (scope, c) ->
+                        app.imageedit4.PreviewSaveJobKt.PreviewSaveJob(component, () -> kotlin.Unit.INSTANCE, (kotlin.coroutines.Continuation) c), 3));
+                return kotlin.Unit.INSTANCE;
+            }, 0), composer);
         }
         Object size = component.sizeState.getValue();
         if (size != null) {

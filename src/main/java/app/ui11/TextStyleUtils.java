@@ -69,4 +69,52 @@ public final class TextStyleUtils {
         }
         return mode;
     }
+
+    /** The mode's rotation in degrees, which the rect, polygon and star controls show (app.ui.callbacks.AnimatedVisibilityContent); 0 for a mode without one. */
+    public static int sizeOf(DrawPathMode mode) {
+        if (mode instanceof app.pathmode.Rect) {
+            return ((app.pathmode.Rect) mode).rotationDegrees;
+        }
+        if (mode instanceof app.pathmode.OutlinedRect) {
+            return ((app.pathmode.OutlinedRect) mode).rotationDegrees;
+        }
+        if (mode instanceof Polygon) {
+            return ((Polygon) mode).rotationDegrees;
+        }
+        if (mode instanceof OutlinedPolygon) {
+            return ((OutlinedPolygon) mode).rotationDegrees;
+        }
+        if (mode instanceof Star) {
+            return ((Star) mode).rotationDegrees;
+        }
+        return mode instanceof OutlinedStar ? ((OutlinedStar) mode).rotationDegrees : 0;
+    }
+
+    /** The polygon's or star's vertices, which their controls show; 0 for another mode. */
+    public static int kindOf(DrawPathMode mode) {
+        if (mode instanceof Polygon) {
+            return ((Polygon) mode).vertices;
+        }
+        if (mode instanceof OutlinedPolygon) {
+            return ((OutlinedPolygon) mode).vertices;
+        }
+        if (mode instanceof Star) {
+            return ((Star) mode).vertices;
+        }
+        return mode instanceof OutlinedStar ? ((OutlinedStar) mode).vertices : 0;
+    }
+
+    /** Whether the polygon's sides or the star's points are equal (the controls' switch); false for another mode. */
+    public static boolean isEnabled(DrawPathMode mode) {
+        if (mode instanceof Polygon) {
+            return ((Polygon) mode).isRegular;
+        }
+        if (mode instanceof OutlinedPolygon) {
+            return ((OutlinedPolygon) mode).isRegular;
+        }
+        if (mode instanceof Star) {
+            return ((Star) mode).isRegular;
+        }
+        return mode instanceof OutlinedStar && ((OutlinedStar) mode).isRegular;
+    }
 }

@@ -173,6 +173,16 @@ abstract class AppUiUtils {
             composer: state.cache.Composer, changed: Int) {
         }
 
+        /**
+         * ToggleControls(state, onUpdate, composer, changed): the card editor's switches
+         * (app.expandable.ExpandableContent, its controls column); its body is not in the first commit and
+         * can't be known from its callers: it shows nothing.
+         */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER", "FunctionName")
+        fun ToggleControls(state: widgets.CardState, onUpdate: Function1<*, *>, composer: state.cache.Composer, changed: Int) {
+        }
+
         @JvmField
         var signalNoInternetIconCache: IconVector? = null
 

@@ -263,6 +263,14 @@ public abstract class ComposeUi {
     public static void WidgetSummary(widgets.CardState state, kotlin.jvm.functions.Function1 onClick,
             modifiers.ModifierCompanion modifier, state.cache.Composer composer, int changed) {
     }
+
+    /**
+     * WidgetControls(state, onUpdate, composer, changed): the card editor's widget controls (app.expandable.ExpandableContent,
+     * its controls column); its body is not in the first commit and can't be known from its callers: it
+     * shows nothing.
+     */
+    public static void WidgetControls(widgets.CardState state, kotlin.jvm.functions.Function1 onUpdate, state.cache.Composer composer, int changed) {
+    }
     public static ImageVector tuneIcon;
     public static ImageVector zoomInIcon;
     public static ImageVector fourthIcon;

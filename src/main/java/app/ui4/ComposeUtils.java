@@ -1782,4 +1782,12 @@ public abstract class ComposeUtils {
     public static ArrayList<Uri> transportationSvgNames;
 
     public static ArrayList<Uri> symbolSvgNames;
+
+    /**
+     * ParameterControls(state, onUpdate, composer, changed): the card editor's parameter controls (app.expandable.ExpandableContent,
+     * its controls column); its body is not in the first commit and can't be known from its callers: it
+     * shows nothing.
+     */
+    public static void ParameterControls(widgets.CardState state, kotlin.jvm.functions.Function1 onUpdate, state.cache.Composer composer, int changed) {
+    }
 }

@@ -14,6 +14,14 @@ public final class SparkleIcons {
     private SparkleIcons() {
     }
 
+    /**
+     * SparkleControls(state, onUpdate, composer, changed): the card editor's effect controls (app.expandable.ExpandableContent,
+     * its controls column); its body is not in the first commit and can't be known from its callers: it
+     * shows nothing.
+     */
+    public static void SparkleControls(widgets.CardState state, kotlin.jvm.functions.Function1 onUpdate, state.cache.Composer composer, int changed) {
+    }
+
     public static r1.f_2 getSparkleIcon() {
         if (sparkleIcon == null) {
             sparkleIcon = PlaceholderIcons.square("SparkleIcons.sparkle");

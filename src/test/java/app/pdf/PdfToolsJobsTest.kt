@@ -7,6 +7,10 @@ import app.di2.AppComponent
 import app.imaging2.MediaUploader
 import app.pages.PagesViewModel
 import app.pages.openFile
+import app.pages.runPageLoadFlow
+import app.pdf.ui.PdfToImageState
+import app.pdftools.PagesUiState
+import app.testing.awaitOnMainLooper
 import app.results.LoadState
 import app.settings.SettingsEntryPoint
 import java.io.ByteArrayOutputStream
@@ -45,6 +49,41 @@ class PdfToolsJobsTest {
         assertEquals(true, result is LoadState.Success)
         assertEquals("%PDF-1.7 pages", written.toString())
         assertEquals(true, model.pdfSaved.value)
+        assertEquals(false, model.loading.value)
+    }
+
+    /**
+     * PDF to images (runPageLoadFlow → refreshPages → PdfUriOpener): a PDF that can't be opened (no
+     * PdfRenderer runs here) reaches the screen's failure callback, and no page is made or shared.
+     */
+    @Test
+    fun unreadablePdfReachesTheFailureCallback() {
+        val model = viewModel()
+        val pdf = File(application.cacheDir, "pages.pdf").apply { writeText("%PDF-1.4\n%%EOF") }
+        model.pdfToImageState.value = PdfToImageState(Uri.fromFile(pdf), 1, listOf(0))
+        model.pageSource.value = PagesUiState.PdfToImages
+        var done = false
+        val failures = mutableListOf<Throwable>()
+        runBlocking { model.runPageLoadFlow({ done = true }) { failures += it } }
+        awaitOnMainLooper("the conversion never ended") { model.savingJob!!.isCompleted }
+        assertEquals("File cannot be read", failures.last().message)
+        assertEquals(false, done)
+        assertEquals(0, model.currentPage.value)
+    }
+
+    /** Sharing a PDF (runPageLoadFlow, PdfFile): the file is copied into the cache under its own name and offered to other apps. */
+    @Test
+    fun sharesThePickedPdf() {
+        val model = viewModel()
+        val pdf = File(application.cacheDir, "report.pdf").apply { writeText("%PDF-1.7 shared") }
+        model.pageSource.value = PagesUiState.PdfFile(Uri.fromFile(pdf))
+        var done = false
+        runBlocking { model.runPageLoadFlow({ done = true }) { throw it } }
+
+        assertEquals(true, done)
+        assertEquals("%PDF-1.7 shared", File(application.cacheDir, "files/report.pdf").readText())
+        val chooser = shadowOf(application).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_CHOOSER, chooser.action)
         assertEquals(false, model.loading.value)
     }
 

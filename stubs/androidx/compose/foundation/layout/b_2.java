@@ -4,9 +4,9 @@ import e1.t_2;
 
 /**
  * Stand-in for Compose foundation's BoxScopeInstance (R8-shortened to b_2; a is the instance):
- * a(modifier) is matchParentSize, b(modifier, alignment) is align.
+ * the box scope a BadgedBox's content runs in too (layout.BadgedBoxScope); a(modifier) is matchParentSize, b(modifier, alignment) is align (a column's too).
  */
-public final class b_2 implements layouts.LayoutScope {
+public final class b_2 implements layouts.LayoutScope, layout.BadgedBoxScope {
     public static final b_2 a = new b_2();
 
     private b_2() {
@@ -17,6 +17,11 @@ public final class b_2 implements layouts.LayoutScope {
     }
 
     public t_2.Value b(t_2 modifier, e1.j alignment) {
+        return t_2.Value.of(modifier).then(new t_2.Element("align", alignment));
+    }
+
+    /** A column child's align (ColumnScopeInstance's, merged here). */
+    public t_2.Value b(t_2 modifier, ui.HorizontalAlignment alignment) {
         return t_2.Value.of(modifier).then(new t_2.Element("align", alignment));
     }
 }

@@ -78,4 +78,14 @@ public final class d_2 {
     public static t_2.Value t(t_2 modifier, float min, float max) {
         return add(modifier, "widthIn", min, max);
     }
+
+    /** requiredSize(width, height) */
+    public static t_2.Value l(t_2 modifier, float width, float height) {
+        return add(modifier, "requiredSize", width, height);
+    }
+
+    /** wrapContentWidth(align) */
+    public static t_2.Value w(t_2 modifier, Object align) {
+        return add(modifier, "wrapContentWidth", align);
+    }
 }

@@ -189,4 +189,9 @@ public final class h0_2 {
             onSelectionResult.invoke(kotlin.collections.CollectionsKt.listOf(language), type);
         }
     }
+
+    /** collectIsPressedAsState(interactionSource): the stand-in's interaction sources deliver no press, so it stays false. */
+    public static S0.a0_2<Boolean> u(Object interactionSource, S0.q_2 composer, int changed) {
+        return S0.b_2.E(Boolean.FALSE, composer);
+    }
 }

@@ -98,4 +98,12 @@ public final class ComposeHelpers {
             }
         }
     }
+
+    /**
+     * showAnimatedSlot(local, value, content, composer, changed): CompositionLocalProvider as
+     * app.sheet2.AnimatedFabContent calls it here; hands on to app.ui.util3.ComposeHelpers.showAnimatedSlot.
+     */
+    public static void showAnimatedSlot(S0.c1_2 local, Object value, Object content, S0.q_2 composer, int changed) {
+        app.ui.util3.ComposeHelpers.showAnimatedSlot(local, value, content, composer, changed);
+    }
 }

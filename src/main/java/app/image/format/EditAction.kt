@@ -27,6 +27,10 @@ data class ImageRequestOptions(@JvmField val percent: Int) : EditAction() {
     /** The percentage, under the name the PDF jobs read. */
     val resizePercentage: Int
         get() = percent
+
+    /** The percentage, under the name the page-selection check reads (app.pages.checkPageSelection). */
+    val factor: Int
+        get() = percent
 }
 
 /** The edit mode a new image starts in: the default format. */

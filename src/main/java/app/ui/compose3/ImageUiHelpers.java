@@ -2555,7 +2555,12 @@ public abstract class ImageUiHelpers {
         List<android.net.Uri> images = viewModel.images.getValue();
         app.navigation.RootContent.Title("Media picker: " + images.size() + " images", null, composer);
         for (android.net.Uri uri : images) {
-            app.navigation.RootContent.Title(uri.toString(), null, composer);
+            // A picked image's entry splits it into frames saved to the cache (app.media.FetchUriTask).
+            app.navigation.RootContent.Title(uri.toString(), androidx.compose.foundation.a_2.g(e1.q_2.b, uri.toString(),
+                    (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                        viewModel.post((If.n_2) (scope, c) -> new app.media.FetchUriTask(viewModel, uri).invoke((kotlin.coroutines.Continuation) c));
+                        return kotlin.Unit.INSTANCE;
+                    }, 0), composer);
         }
         app.navigation.RootContent.Title("Back", androidx.compose.foundation.a_2.g(e1.q_2.b, "Back", viewModel.fallbackAction, 0), composer);
     }

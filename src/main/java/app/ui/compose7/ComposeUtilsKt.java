@@ -9,6 +9,13 @@ public final class ComposeUtilsKt {
     private ComposeUtilsKt() {
     }
 
+    /** The polygon modes' controls (vertices, rotation, equal sides), shown while the mode is a polygon (filters.FilterSheetSection). */
+    public static void AnimatedContentSwitch(app.pathmode.DrawPathMode style, kotlin.jvm.functions.Function1 onStyleChange,
+            S0.q_2 composer, int changed) {
+        filters.FilterSheetSection.params(1, style instanceof app.pathmode.Polygon || style instanceof app.pathmode.OutlinedPolygon,
+                style, onStyleChange, composer);
+    }
+
     /**
      * ImagePickerField(value, onValueChange, subtitle, title, modifier, shadow elevation, container
      * colour, shape, content scale, composer, changed, defaults): the row that shows a picked image and

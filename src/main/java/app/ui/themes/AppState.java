@@ -11,6 +11,10 @@ public class AppState extends S8.K1_2 {
     public boolean embedded;
     /** Whether controls are shown dimmed (at half alpha). */
     public boolean dimmed;
+    /** Whether the tools are listed in their groups, one group a tab (app.clipboard.FilteredItemsSupplier); no stored setting fills it. */
+    public boolean grouped;
+    /** The ids of the favourite tools, the first tab of the tool list (app.clipboard.FilteredItemsSupplier). */
+    public java.util.List<Integer> favoriteIds = java.util.Collections.emptyList();
 
     // What the screens read besides: stored settings and the state of the screen's work. The settings
     // the root provides (app.preferences.SettingsState) are this state; a field that no stored setting
@@ -73,6 +77,8 @@ public class AppState extends S8.K1_2 {
     public boolean snackbarVisible;
     /** Whether containers (the toast) are drawn raised, with a shadow. */
     public boolean elevationEnabled;
+    /** Whether a switch's thumb is drawn raised, with a shadow (app.crop.ui.CropToggle); off unless a setting turns it on. */
+    public boolean thumbShadow;
     public Object activeJob;
     public Object pendingTask;
     /** Whether the one-time start-up warm-up runs (app.display.StartupWarmupJob); off unless a setting turns it on. */

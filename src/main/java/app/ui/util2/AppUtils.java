@@ -35,6 +35,8 @@ public class AppUtils {
 
     /** Icon caches of the app's vectors: their callers build each once and store it here. */
     public static vector.ImageVector cachedIcon1;
+    /** The "Filled.Language" vector (app.animation7.LanguageIcon), built on first use and kept. */
+    public static vectors.VectorIcon cachedIconAlt;
 
     public AppUtils() {
     }

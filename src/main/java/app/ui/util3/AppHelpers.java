@@ -194,4 +194,12 @@ public final class AppHelpers {
             kotlin.coroutines.Continuation continuation) {
         return io.ktor.utils.io.jvm.javaio.WritingKt.copyTo(channel, out, limit, continuation);
     }
+
+    /**
+     * CollectionsButton(onAction, modifier, color, composer, changed): an app composable that
+     * app.ui5.ThemedContentLambda kind 2 restarts; its body is not in the first commit and can't be known
+     * from its restart block: it shows nothing.
+     */
+    public static void CollectionsButton(If.a_2 onAction, e1.t_2 modifier, long color, S0.q_2 composer, int changed) {
+    }
 }

@@ -134,7 +134,7 @@ class SuspendingPointerInputModifierNode(
     /** The handler's coroutine, once the first event started it. */
     val handlerJob: Job? get() = job
 
-    private val eventScope = object : AwaitPointerEventScope {
+    private val eventScope = object : x1.F_2 {
         override val currentEvent: PointerEvent get() = lastEvent
         override val viewConfiguration: ViewConfiguration get() = this@SuspendingPointerInputModifierNode.viewConfiguration
 

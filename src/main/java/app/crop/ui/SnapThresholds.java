@@ -1,0 +1,19 @@
+package app.crop.ui;
+
+/**
+ * The second switch of the crop screen's toggles (CropToggleLambda kind 1 restarts it) and the two
+ * thumb positions, in dp, that its drag snaps between (CropSnapContinuation kind 1: lower when
+ * unchecked, upper when checked; the values are those the snap's own comment gives). The switch's
+ * body is not in the first commit: it shows nothing.
+ */
+public final class SnapThresholds {
+    public static final float lower = 4.0f;
+    public static final float upper = 24.0f;
+
+    private SnapThresholds() {
+    }
+
+    public static void SnapSwitch(boolean checked, e1.t_2 modifier, kotlin.jvm.functions.Function1 onCheckedChange, boolean enabled,
+            material.EditAction colors, Object interactionSource, S0.q_2 composer, int changed) {
+    }
+}

@@ -1,0 +1,15 @@
+package app.pdftools
+
+import android.net.Uri
+
+/**
+ * What the PDF tools screen works on (app.pages.PagesViewModel.pageSource): images to make a PDF
+ * of, a PDF to turn into images, or a PDF file to share.
+ */
+sealed class PagesUiState {
+    data object ImagesToPdf : PagesUiState()
+
+    data object PdfToImages : PagesUiState()
+
+    data class PdfFile(@JvmField val uri: Uri?) : PagesUiState()
+}

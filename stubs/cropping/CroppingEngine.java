@@ -1,0 +1,15 @@
+package cropping;
+
+/**
+ * Stand-in for a switch composable under the invented name cropping.CroppingEngine.ToggleSwitch (its
+ * restart block is app.crop.ui.CropToggleLambda kind 0); its body is not in the first commit, so it
+ * shows nothing.
+ */
+public final class CroppingEngine {
+    private CroppingEngine() {
+    }
+
+    public static void ToggleSwitch(boolean checked, e1.t_2 modifier, kotlin.jvm.functions.Function1 onCheckedChange, boolean enabled,
+            material.EditAction colors, Object interactionSource, S0.q_2 composer, int changed) {
+    }
+}
