@@ -174,7 +174,9 @@ public final class ChildComponentFactory implements If.n_2 {
             return gallery;
         }
         if (screen instanceof UploadConfiguration) {
-            return new UploadViewModel(navigator.dispatchersHolder, context);
+            UploadViewModel upload = new UploadViewModel(navigator.dispatchersHolder, context);
+            upload.fileController = (app.clipboard4.FileController) ((AppComponent) navigator.settingsFactory.component.appComponent).provider23.get();
+            return upload;
         }
         if (screen instanceof screens.ImageListConfiguration) {
             // The image list, opened with no files: the screen picks them itself.

@@ -23,4 +23,13 @@ public final class UriListUtils {
         }
         app.navigation.RootContent.Title("Back", androidx.compose.foundation.a_2.g(e1.q_2.b, "Back", component.sourceLoader, 0), composer);
     }
+
+    /**
+     * UriListContent(onChange, shape, modifier, color, composer, changed): an app composable that
+     * app.ui9.SlotCallback kind 1 restarts; its body is not in the first commit and can't be known from
+     * its restart block: it shows nothing.
+     */
+    public static void UriListContent(kotlin.jvm.functions.Function1 onChange, shapes.PaddingValuesHolder shape,
+            ui.ModifierCompanion modifier, long color, state.cache.Composer composer, int changed) {
+    }
 }

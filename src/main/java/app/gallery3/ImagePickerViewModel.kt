@@ -43,6 +43,9 @@ class ImagePickerViewModel(
     @JvmField val imageState = settingsState
     @JvmField val imageStateHolder = settingsState
 
+    /** The image getter under the name the uri loader reads it by (app.gallery3.LoadImageFromUri). */
+    @JvmField val cacheStore: ImageGetter = resolver
+
     /** The image shown and saved from; selectedUri is the same holder. */
     @JvmField val selectedSource = S0.j0_2<Uri?>(null)
     @JvmField val selectedUri = selectedSource

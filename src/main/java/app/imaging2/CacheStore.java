@@ -27,6 +27,11 @@ public interface CacheStore extends app.bitmap.ImageGetter {
         }
     }
 
+    /** loadUrl under the name app.gallery3.LoadImageFromUri calls it by. */
+    default void loadImage(String uri, boolean flag, Function1 onSuccess, Function1 onError) {
+        loadUrl(uri, flag, onSuccess, onError);
+    }
+
     /** The bitmap behind the Uri string (the grid splitter's source), or null when it cannot be read; the flag is not read. */
     default android.graphics.Bitmap load(String uri, boolean flag) {
         ImageResult result = getImageResult(uri);

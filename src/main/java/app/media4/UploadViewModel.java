@@ -37,6 +37,20 @@ public class UploadViewModel extends AsyncLauncher {
     public final S0.j0_2<app.gif2.GifParams> gifParams = S0.b_2.z((app.gif2.GifParams) app.gif2.GifParams.defaultLazy.getValue());
     public final S0.j0_2<Boolean> haveChanges = S0.b_2.z(Boolean.FALSE);
 
+    /**
+     * Saving the made file to the Uri the user picked (app.media4.uploadImageJob): whether it runs,
+     * the made bytes that wait to be saved (null when nothing was made), and the file controller
+     * that writes them (its maker sets it).
+     */
+    public final S0.j0_2<Boolean> isUploading = S0.b_2.z(Boolean.FALSE);
+    public byte[] pendingBytes;
+    public app.clipboard4.FileController fileController;
+
+    /** The made file was saved: nothing is left unsaved. */
+    public void refresh() {
+        haveChanges.setValue(Boolean.FALSE);
+    }
+
     public UploadViewModel(CropPalette dispatchersHolder, Object componentContext) {
         super(dispatchersHolder, componentContext);
     }

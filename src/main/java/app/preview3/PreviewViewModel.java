@@ -59,6 +59,14 @@ public class PreviewViewModel extends AsyncLauncher {
         return contentType.getValue();
     }
 
+    /** The compared pair under the name the angle step reads and sets it by (app.preview3.AngleAdjustCoroutine). */
+    public S0.j0_2<kotlin.Pair<kotlin.Pair<Uri, Bitmap>, kotlin.Pair<Uri, Bitmap>>> getCrops() {
+        return comparisonData;
+    }
+
+    /** The rotation in degrees the angle step turns both compared images by after the angle (AngleAdjustCoroutine). */
+    public final S0.j0_2<Integer> baseRotation = new S0.j0_2<>(0);
+
     /** The two compared images, each a uri with its bitmap (null before a pair is loaded). */
     public kotlin.Pair<kotlin.Pair<Uri, Bitmap>, kotlin.Pair<Uri, Bitmap>> sourceCrops() {
         return comparisonData.getValue();

@@ -96,7 +96,7 @@ public final class AnimatedSectionContent implements If.o_2 {
                 // The callback is rebuilt when mediaSettings or onDismiss changed, or when the
                 // stored value is still S0.k_2.a. Otherwise the earlier SelectionLambda is reused.
                 if (invalid || onValueChange == composerConstants) {
-                    onValueChange = new SelectionLambda(mediaSettings, onDismiss, state, 0);
+                    onValueChange = new ValueChangeHandler(mediaSettings, onDismiss, state, 0);
                     composer1.q0(onValueChange);
                 }
                 If.k_2 valueChange = (If.k_2) onValueChange;
@@ -146,7 +146,7 @@ public final class AnimatedSectionContent implements If.o_2 {
                 boolean invalidSelect = composer1.i(mediaSettings) | composer1.g(onDismiss);
                 Object onSelect = composer1.R();
                 if (invalidSelect || onSelect == composerConstants) {
-                    onSelect = new SelectionLambda(mediaSettings, onDismiss, state, 1);
+                    onSelect = new ValueChangeHandler(mediaSettings, onDismiss, state, 1);
                     composer1.q0(onSelect);
                 }
                 SliderLayout.render(m, false, size, selectedIndex, itemContent, selectorLabel, (If.k_2) onSelect,

@@ -53,6 +53,16 @@ public final class DownloadOfflineIcons {
             S0.q_2 composer, int changed) {
     }
 
+    /**
+     * showSearchContent(layoutDirection, ...): the main screen's search panel (app.clipboard.SearchPanelLambda
+     * kind 0 restarts it); its body is not in the first commit and can't be known from its caller, so it
+     * shows nothing.
+     */
+    public static void showSearchContent(b2.m_2 layoutDirection, boolean visible, N0.O0_2 drawerState, boolean expanded,
+            boolean showTabs, If.k_2 onQueryChange, app.compose.slot.NavigateToRef navigator, If.k_2 onDismiss, If.a_2 onClose,
+            If.a_2 onOpen, boolean animate, S0.q_2 composer, int changed) {
+    }
+
     /** The "add" vector, which its caller builds and stores here once. */
     public static vector.ImageVector add;
 

@@ -2,8 +2,10 @@ package app.image.format;
 
 /**
  * An option of a media format that MediaSettings can select (app.ui11.AnimatedSectionContent kind 0):
- * options, made on first use. Which options there are is not in the first commit, so the list is empty.
+ * options, made on first use: the three that app.ui11.ValueChangeHandler picks by the selector's index
+ * (1 FitScale, 2 CropScale, any other FillScale).
  */
 public class FormatOption {
-    public static final kotlin.Lazy<java.util.List<FormatOption>> options = kotlin.LazyKt.lazy(java.util.Collections::emptyList);
+    public static final kotlin.Lazy<java.util.List<FormatOption>> options = kotlin.LazyKt.lazy(
+            () -> java.util.List.of(FillScale.INSTANCE, FitScale.INSTANCE, CropScale.INSTANCE));
 }

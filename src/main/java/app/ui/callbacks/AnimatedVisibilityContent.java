@@ -394,7 +394,7 @@ public final class AnimatedVisibilityContent implements Function3 {
                 }
                 FileUtils.labeledSlider(Integer.valueOf(size3), label13, androidx.compose.foundation.layout.a_2.o(m11, 8, 0.0f, 2), null, null, range11, onValueChangeFn8, null, 0, 0.0f, null, (Function1) formatter8, false, appColors6.contentColor, CornerShapes.smallCorners, false, false, false, 0.0f, null, null, composer6, 384, 48, 0, 4151192);
                 ModifierUtils.spacer(composer6, androidx.compose.foundation.layout.d_2.f(modifierCompanion4, 4));
-                // Only Star and OutlinedStar carry an alpha. Any other style shows 0.5 on
+                // Only Star and OutlinedStar carry an inner radius ratio. Any other style shows 0.5 on
                 // the 0 to 1 track.
                 float f = textLayoutStyle10 instanceof Star ? ((Star) textLayoutStyle10).innerRadiusRatio : textLayoutStyle10 instanceof OutlinedStar ? ((OutlinedStar) textLayoutStyle10).innerRadiusRatio : 0.5f;
                 String label10 = StringResources.stringResource(2131952504, composer6);

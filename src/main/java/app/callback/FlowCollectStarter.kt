@@ -5,5 +5,6 @@ import x1.u_2
 
 /** Runs [flowListenerNotifier] inside the host of the given scope. */
 val flowCollectStarter: suspend u_2.() -> Unit = {
-    (this as H_2).F0(flowListenerNotifier)
+    @Suppress("UNCHECKED_CAST")
+    (this as H_2).awaitPointerEventScope(flowListenerNotifier as suspend androidx.compose.ui.input.pointer.AwaitPointerEventScope.() -> Unit)
 }

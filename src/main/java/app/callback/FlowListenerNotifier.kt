@@ -11,7 +11,7 @@ import x1.r_2
  */
 val flowListenerNotifier: suspend F_2.() -> Unit = {
     while (true) {
-        val result = b_2.a(this) as j
+        val result = awaitPointerEvent() as j
         // Every item in each result must be an r_2, or the cast throws and the loop stops.
         for (item in result.a as Iterable<*>) {
             (item as r_2).a()

@@ -8,7 +8,7 @@ import ui.ModifierCompanion;
 
 import urilist.UriListUtils;
 
-import padding.PaddingValuesHolder;
+import shapes.PaddingValuesHolder;
 
 import kotlin.Unit;
 

@@ -1,10 +1,9 @@
 package app.ui2;
 
-import app.gallery3.ImagePickerViewModel;
 import app.search2.SearchViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import toggles.ToggleState;
+import toggle.ToggleState;
 import work.JobHolder;
 
 /**
@@ -20,9 +19,9 @@ implements Function0 {
     public final int caseId;
 
     public TryGetUpdateAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseId) {
-        this.caseId = caseId;
         // The argument order differs from super's: flags moves ahead of owner and receiver.
         super(arity, flags, owner, receiver, name, signature);
+        this.caseId = caseId;
     }
 
     public TryGetUpdateAction(Object receiver) {
@@ -35,23 +34,23 @@ implements Function0 {
     public final Object invoke() {
         switch (this.caseId) {
             case 0: {
-                SearchViewModel.tryGetUpdate$default((SearchViewModel)this.c, null, 3);
+                SearchViewModel.setFlagAndNotify((SearchViewModel)this.c, null, 3);
                 return Unit.INSTANCE;
             }
             case 1: {
-                S0.j0_2 state = ((ToggleState)this.c).state;
+                S0.j0_2 state = ((ToggleState)this.c).enabled;
                 ((Boolean)state.getValue()).getClass();
                 state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 2: {
-                S0.j0_2 state = ((ToggleState)this.c).state;
+                S0.j0_2 state = ((ToggleState)this.c).enabled;
                 ((Boolean)state.getValue()).getClass();
                 state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 3: {
-                ImagePickerViewModel.setFlagAndNotify$default((ImagePickerViewModel)this.c, 3);
+                SearchViewModel.setFlagAndNotify((SearchViewModel)this.c, null, 3);
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,11 +1,11 @@
 package app.ui11;
 
-import app.image.format.ImageState;
+import app.image.format.EditMode;
 import app.image.format.MediaSettings;
 import app.image.format.CropScale;
 import app.image.format.FitScale;
 import app.image.format.FillScale;
-import app.image.format.MediaDefaults;
+import app.image.format.FormatOption;
 
 /**
  * Kind 0 takes a Float slider value, and any other kind takes an Integer scale choice. Nothing is
@@ -36,19 +36,19 @@ public final class ValueChangeHandler implements If.k_2 {
             case 0:
                 float floatValue = (Float) obj;
                 if (mediaSettings != null) {
-                    // The copy$default mask 11 (binary 1011) keeps parameters 0, 1 and 3 and
-                    // replaces only the third. The result is resolved against the state read at
-                    // call time.
-                    function1.o(MediaSettings.copy$default(mediaSettings, 0, 0, Lf.a_2.y(floatValue), null, 11).resolve((ImageState) mutableState.getValue()));
+                    // The copy's mask 11 (binary 1011) keeps parameters 0, 1 and 3 and
+                    // replaces only the third. The result is the quality that the format held in
+                    // the state at call time takes.
+                    function1.o(MediaSettings.copy(mediaSettings, 0, 0, Lf.a_2.y(floatValue), null, 11).forMode((EditMode) mutableState.getValue()));
                 }
                 return unit;
             default:
                 int intValue = (Integer) obj;
                 if (mediaSettings != null) {
-                    sf.o_2 lazy = MediaDefaults.lazy;
+                    kotlin.Lazy lazy = FormatOption.options;
                     // 1 maps to FitScale, 2 to CropScale, and any other value to FillScale. Mask 7
                     // (binary 0111) replaces only the fourth parameter.
-                    function1.o(MediaSettings.copy$default(mediaSettings, 0, 0, 0, intValue != 1 ? intValue != 2 ? FillScale.INSTANCE : CropScale.INSTANCE : FitScale.INSTANCE, 7).resolve((ImageState) mutableState.getValue()));
+                    function1.o(MediaSettings.copy(mediaSettings, 0, 0, 0, intValue != 1 ? intValue != 2 ? FillScale.INSTANCE : CropScale.INSTANCE : FitScale.INSTANCE, 7).forMode((EditMode) mutableState.getValue()));
                 }
                 return unit;
         }

@@ -23,11 +23,11 @@ import state.cache.MutableState2;
  * Records the uri in imageState, then asks the cache store to load that uri into the owner.
  */
 public final class LoadImageFromUri extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ImageViewModel owner;
+    public final ImagePickerViewModel owner;
     public final Uri uri;
     public final Function1 callback;
 
-    public LoadImageFromUri(ImageViewModel imageViewModel, Uri uri, Function1 function1, Continuation continuation) {
+    public LoadImageFromUri(ImagePickerViewModel imageViewModel, Uri uri, Function1 function1, Continuation continuation) {
         super(2, continuation);
         this.owner = imageViewModel;
         this.uri = uri;
@@ -44,7 +44,7 @@ public final class LoadImageFromUri extends SuspendLambda implements Function2<O
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        ImageViewModel imageViewModel = this.owner;
+        ImagePickerViewModel imageViewModel = this.owner;
         Uri uri = this.uri;
         Function1 function1 = this.callback;
         LoadImageFromUri loadImageFromUri = new LoadImageFromUri(imageViewModel, uri, function1, continuation);
@@ -55,7 +55,7 @@ public final class LoadImageFromUri extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeUtils.throwOnFailure(obj);
-        final ImageViewModel imageViewModel = this.owner;
+        final ImagePickerViewModel imageViewModel = this.owner;
         MutableState2 mutableState2 = imageViewModel.imageState;
         ImageState imageState = (ImageState) mutableState2.getValue();
         final Uri uri = this.uri;
@@ -67,7 +67,7 @@ public final class LoadImageFromUri extends SuspendLambda implements Function2<O
         CacheStore cacheStore = (CacheStore) imageViewModel.cacheStore;
         // Loaded data reaches the owner through setImageData. The caller's callback is passed on
         // to loadImage unchanged.
-        StateUpdateLambda stateUpdateLambda = new StateUpdateLambda(1, this.owner, ImageViewModel.class, "setImageData", "setImageData(Lcom/syletra/imagetoolbox/core/domain/image/model/ImageData;)V", 0, 9);
+        StateUpdateLambda stateUpdateLambda = new StateUpdateLambda(1, this.owner, ImagePickerViewModel.class, "setImageData", "setImageData(Lcom/syletra/imagetoolbox/core/domain/image/model/ImageData;)V", 0, 9);
         Function1 function1 = this.callback;
         cacheStore.loadImage(string, true, stateUpdateLambda, function1);
         return Unit.INSTANCE;

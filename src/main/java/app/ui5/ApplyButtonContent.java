@@ -6,14 +6,12 @@ import kotlin.Unit;
 import composables.ComposableLambdas;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import items.ShapeSpecItem;
 import state.cache.Composer;
 import state.cache.ComposerConstants;
 import state.cache.MutableState;
 import app.ui.compose5.AppColors;
 import app.ui.compose5.LocalContentColor;
 import app.ui11.TextPathMeasurer;
-import widgets.Visibility;
 
 /**
  * Kind 0 composes an icon button. Other kinds show a button only while the text held in flag is
@@ -39,7 +37,7 @@ public final class ApplyButtonContent implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The tint comes from LocalContentColor, so the icon follows the surrounding
                     // content color.
-                    long tint = ((AppColors) composer.consume(LocalContentColor.LOCAL)).tint;
+                    long tint = ((AppColors) composer.consume(LocalContentColor.LOCAL)).onSurfaceVariant;
                     // A single bar is used so both changed calls always run. With
                     // short-circuiting, the second parameter would not be recorded whenever the
                     // first had changed.
@@ -48,7 +46,7 @@ public final class ApplyButtonContent implements Function2 {
                     // The reset action is rebuilt when either flag or onClick changes, so it never
                     // acts on an old state or callback.
                     if (changed || remembered == ComposerConstants.EMPTY) {
-                        Object stateResetAction = new StateResetAction(1, this.onClick, this.flag);
+                        Object stateResetAction = new StateResetAction(1, (If.a_2) this.onClick, (S0.a0_2) this.flag);
                         composer.updateRememberedValue(stateResetAction);
                         remembered = stateResetAction;
                     }
@@ -64,7 +62,7 @@ public final class ApplyButtonContent implements Function2 {
                 int intValue2 = ((Number) obj2).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // Shown only while the text is not empty.
-                    Visibility.AnimatedVisibility(((String) this.flag.getValue()).length() > 0, null, AnimationSpecs.fadeIn(null, 3).plus(AnimationSpecs.scaleIn(null, 0.0f, 0L, 7)), AnimationSpecs.fadeOut(null, 3).plus(AnimationSpecs.scaleOut(null, 0.0f, 0L, 7)), null, ComposableLambdas.rememberComposableLambda(1554316877, new ShapeSpecItem(0, this.onClick, this.flag), composer2), composer2, 200064, 18);
+                    androidx.compose.animation.b_2.d(((String) this.flag.getValue()).length() > 0, null, AnimationSpecs.fadeIn(null, 3).plus(AnimationSpecs.scaleIn(null, 0.0f, 0L, 7)), AnimationSpecs.fadeOut(null, 3).plus(AnimationSpecs.scaleOut(null, 0.0f, 0L, 7)), null, ComposableLambdas.rememberComposableLambda(1554316877, new ClearTextContent(this.onClick, this.flag), composer2), composer2, 200064, 18);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -1,13 +1,14 @@
 package app.gallery2
 
 import android.net.Uri
+import app.imaging2.MediaUploader
 import callbacks.DefaultCallback
 
 public suspend fun SharedImageComponent.uploadUrisJob(
     migratedState: List<Uri>,
     onDone: () -> Unit,
 ) {
-    shareProvider.uploadImages(
+    (shareProvider as MediaUploader).upload(
         migratedState.map(Uri::toString),
         { uri -> findImageJob(uri) },
         DefaultCallback(24),

@@ -1,7 +1,7 @@
 package app.background;
 
 import app.actions.ActionAdapter;
-import app.dispatch2.PickImageReference;
+import app.compose.slot.NavigateBackTask;
 import app.icons.IconState;
 import app.imagepicker2.ListItemSpec;
 import app.listing.ComposableLambdaHolderB;
@@ -61,7 +61,7 @@ public final class PickerContent implements If.n_2 {
                         objR = new OverlayModeSetter(0, mutableState, imagePickerViewModel);
                         composer.q0(objR);
                     }
-                    ListItemsKt.SettingsItem((If.a_2) objR, null, strQ, false, strQ2, collectionsIcon, null, 0.0f, null, 0L, 0L, false, false, null, null, null, null, modifierE, composer, 0, 12582912, 131018);
+                    ListItemsKt.ListItem((If.a_2) objR, null, strQ, false, strQ2, collectionsIcon, null, 0.0f, null, 0L, 0L, false, false, null, null, null, null, modifierE, composer, 0, 12582912, 131018);
                 } else {
                     composer.Z();
                 }
@@ -84,7 +84,7 @@ public final class PickerContent implements If.n_2 {
                         objR2 = new OverlayModeSetter(1, mutableState2, imagePickerViewModel2);
                         composer2.q0(objR2);
                     }
-                    ListItemsKt.SettingsItem((If.a_2) objR2, null, strQ3, false, strQ4, imageVector, null, 0.0f, null, 0L, 0L, false, false, null, null, null, null, modifierE2, composer2, 0, 12582912, 131018);
+                    ListItemsKt.ListItem((If.a_2) objR2, null, strQ3, false, strQ4, imageVector, null, 0.0f, null, 0L, 0L, false, false, null, null, null, null, modifierE2, composer2, 0, 12582912, 131018);
                 } else {
                     composer2.Z();
                 }
@@ -99,7 +99,7 @@ public final class PickerContent implements If.n_2 {
                     U emptySlot = S0.k_2.a;
                     if (zG3 || objR3 == emptySlot) {
                         // The pickImage reference is cached and depends only on the picker.
-                        objR3 = new PickImageReference(0, imagePickerViewModel3, ListItemSpec.class, "pickImage", "pickImage()V", 0, 23);
+                        objR3 = new NavigateBackTask(0, imagePickerViewModel3, ListItemSpec.class, "pickImage", "pickImage()V", 0, 23);
                         composer3.q0(objR3);
                     }
                     If.a_2 action = (If.a_2) (Qf.g_2) objR3;

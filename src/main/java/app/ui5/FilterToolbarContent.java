@@ -10,14 +10,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import imaging.ImageState;
 
 import modifier.Modifier;
 
 import state.cache.Composer;
 import runtime.RecomposeScopeImplKt;
 
-import shapes.ShapeSpec;
 
 import java.util.List;
 
@@ -26,8 +24,8 @@ import java.util.List;
  * same values.
  */
 public final class FilterToolbarContent implements Function2 {
-    public final ImageState imageState;
-    public final FilterListState filterState;
+    public final Ma.p_2 imageState;
+    public final La.E_2 filterState;
     public final Modifier pickerLauncher;
     public final String title;
     public final Function1 onStateChange;
@@ -39,12 +37,12 @@ public final class FilterToolbarContent implements Function2 {
     public final Function0 onApply;
     public final Uri imageUri;
     public final List filters;
-    public final ShapeSpec theme;
+    public final r0.a_2 theme;
     public final int flags;
     public final int widthRes;
     public final int heightRes;
 
-    public FilterToolbarContent(ImageState imageState, FilterListState filterState, Modifier pickerLauncher, String title, Function1 onStateChange, boolean enabled, long delayMillis, boolean loading, Function0 onPick, Function0 onCancel, Function0 onApply, Uri imageUri, List filters, ShapeSpec theme, int flags, int widthRes, int heightRes) {
+    public FilterToolbarContent(Ma.p_2 imageState, La.E_2 filterState, Modifier pickerLauncher, String title, Function1 onStateChange, boolean enabled, long delayMillis, boolean loading, Function0 onPick, Function0 onCancel, Function0 onApply, Uri imageUri, List filters, r0.a_2 theme, int flags, int widthRes, int heightRes) {
         this.imageState = imageState;
         this.filterState = filterState;
         this.pickerLauncher = pickerLauncher;
@@ -72,9 +70,9 @@ public final class FilterToolbarContent implements Function2 {
         // heightRes is passed unchanged.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         int changedFlags1 = RecomposeScopeImplKt.updateChangedFlags(this.widthRes);
-        ShapeSpec shapeSpec = this.theme;
+        r0.a_2 shapeSpec = this.theme;
         int defaultFlags = this.heightRes;
-        UiHelpers.MaskFilterContent(this.imageState, this.filterState, this.pickerLauncher, this.title, this.onStateChange, this.enabled, this.delayMillis, this.loading, this.onPick, this.onCancel, this.onApply, this.imageUri, this.filters, shapeSpec, (Composer) obj, changedFlags, changedFlags1, defaultFlags);
+        UiHelpers.MaskFilterContent(this.imageState, this.filterState, (e1.t_2) this.pickerLauncher, this.title, (If.k_2) this.onStateChange, this.enabled, this.delayMillis, this.loading, (If.a_2) this.onPick, (If.a_2) this.onCancel, (If.a_2) this.onApply, this.imageUri, this.filters, shapeSpec, (S0.q_2) obj, changedFlags, changedFlags1, defaultFlags);
         return Unit.INSTANCE;
     }
 }

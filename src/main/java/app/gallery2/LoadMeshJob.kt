@@ -3,6 +3,7 @@ package app.gallery2
 import android.net.Uri
 import app.download.MeshLoadBlock
 import app.download.RemoteResourceStore
+import app.remote.RemoteResource
 import app.remote.RemoteResources
 import app.remote.RemoteStore
 import kotlinx.coroutines.delay
@@ -15,9 +16,9 @@ public suspend fun SharedImageComponent.loadMeshJob(remoteStore: RemoteStore) {
     val store = remoteStore as RemoteResourceStore
     // A null result or list yields an empty URI list, replacing earlier values.
     val results = withContext(
-        store.dispatchers.defaultContext(),
+        store.dispatchersHolder.getDefault(),
         MeshLoadBlock(store, "mesh_gradient", true) { _ -> fetchMeshJob(remoteStore) },
     ) as RemoteResources?
 
-    loadingState.value = results?.list?.map { Uri.parse(it.uri) } ?: emptyList()
+    itemsState.value = results?.list?.map { Uri.parse((it as RemoteResource).uri) } ?: emptyList<Uri>()
 }

@@ -16,8 +16,8 @@ public suspend fun UploadViewModel.uploadImageJob(uri: Uri, callback: CallbackAd
     }
 
     val loadState = fileController.writeFile(
-        key = uri.toString(),
-        source = ByteBlock(bytes),
+        path = uri.toString(),
+        block = ByteBlock(bytes),
     )
     callback(loadState)
 
