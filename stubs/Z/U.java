@@ -9,6 +9,9 @@ public final class U {
     private U() {
     }
 
+    /** The default spring of a colour animation (spring(): damping 1, stiffness 1500, no threshold). */
+    public static final app.animation.transform.a0_2 a = a0.e_2.s(1.0f, 1500.0f, null, 0);
+
     public static S0.b1_2 a(long targetValue, Object animationSpec, S0.q_2 composer, int changed, int defaults) {
         return S0.b_2.E(new l1.s_2(targetValue), composer);
     }

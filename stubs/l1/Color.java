@@ -29,6 +29,11 @@ public final class Color {
 
     public static final int n = 0;
 
+    /** The colour space of a packed colour: the stand-in keeps colours in sRGB (m1.ColorSpace.SRGB). */
+    public static m1.ColorSpace f(long color) {
+        return m1.ColorSpace.SRGB;
+    }
+
     public static boolean c(long first, long second) {
         return s_2.c(first, second);
     }

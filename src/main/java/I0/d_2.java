@@ -55,4 +55,27 @@ public final class d_2 {
         }
         return iconS;
     }
+
+    /**
+     * A filter list as text (app.ui2.ContextActions' template label): each filter's title, with its value
+     * in brackets when withValues is set, joined by ", ".
+     */
+    public static String F(java.util.List filters, boolean withValues, android.content.Context context) {
+        StringBuilder text = new StringBuilder();
+        for (Object item : filters) {
+            if (text.length() > 0) {
+                text.append(", ");
+            }
+            if (item instanceof com.syletra.imagetoolbox.core.filters.presentation.model.UiFilter) {
+                com.syletra.imagetoolbox.core.filters.presentation.model.UiFilter filter = (com.syletra.imagetoolbox.core.filters.presentation.model.UiFilter) item;
+                text.append(context.getString(filter.title));
+                if (withValues) {
+                    text.append('(').append(filter.getValue()).append(')');
+                }
+            } else {
+                text.append(item);
+            }
+        }
+        return text.toString();
+    }
 }

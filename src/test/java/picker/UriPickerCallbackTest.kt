@@ -45,6 +45,7 @@ class UriPickerCallbackTest {
             imageCompressor = component.provider10.get() as ImageCompressor
             imageStore = component.providers2.get() as ExtendedFrameRenderer
             dataStore = component.provider23.get() as FileController
+            bitmapResizer = component.providers12.get() as app.bitmap.FrameRenderer
         }
         val handler = SaveResultHandler(application)
         val readable = png("page.png")

@@ -139,8 +139,8 @@ public final class ComposeHelpers {
 
     /**
      * AnimatedClickableButton(changed, onClick, composer, enabled): an app composable that
-     * app.ui10.BitmapLambda kind 0 restarts; its body is not in the first commit and can't be known
-     * from its restart block: it shows nothing.
+     * app.ui10.BitmapLambda kind 0 restarts; its body is Tf.ComposeHelpers.AnimatedClickableButton, which
+     * is not built yet (pending/): until the callers are pointed there, it shows nothing.
      */
     public static void AnimatedClickableButton(int changed, kotlin.jvm.functions.Function0 onClick, S0.q_2 composer, boolean enabled) {
     }
@@ -152,8 +152,8 @@ public final class ComposeHelpers {
 
     /**
      * ClickableLabel(onAction, modifier, color, composer, changed): an app composable that
-     * app.ui5.ThemedContentLambda's last kind restarts; its body is not in the first commit and can't be
-     * known from its restart block: it shows nothing.
+     * app.ui5.ThemedContentLambda's last kind restarts; its body is Tf.ComposeHelpers.ClickableLabel, which
+     * is not built yet (pending/): until the callers are pointed there, it shows nothing.
      */
     public static void ClickableLabel(If.a_2 onAction, e1.t_2 modifier, long color, S0.q_2 composer, int changed) {
     }

@@ -133,7 +133,7 @@ public final class LanguageIcon implements Function4 {
          CompositionLocal colorsLocal = LocalContentColor.local;
          long surfaceColor = ((AppColors)composer.consume(colorsLocal)).surface;
          drawing.BackgroundShape shape = ColorUtils.DEFAULT_SHAPE;
-         // The inner fill is accentColor at 0.5 alpha composited over surfaceColor. DEFAULT_SHAPE
+         // The inner fill is accent at 0.5 alpha composited over surfaceColor. DEFAULT_SHAPE
          // is passed with both colours, and ICON_SHAPE goes to the clip.
          IconComposable.icon(icon, null,
                androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(ModifierOps.clip(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(modifier,

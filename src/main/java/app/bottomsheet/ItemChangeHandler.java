@@ -35,7 +35,7 @@ public final class ItemChangeHandler implements If.k_2 {
 
     @Override
     public final Object o(Object obj) {
-        // Each case calls the callback exactly once, with the state rebuilt by withConfig, and o
+        // Each case calls the callback exactly once, with the state rebuilt by copyWith, and o
         // always returns the unit value.
         ChartState updatedState;
         switch (this.variant) {

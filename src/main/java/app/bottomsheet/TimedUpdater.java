@@ -38,7 +38,7 @@ public final class TimedUpdater implements Callback1 {
                 long color = ((ColorValue) obj).value;
                 ChartConfig chartConfigProvider = (ChartConfig) this.config;
                 Outline colorSetting = chartConfigProvider.outline;
-                // With no existing color setting, none is created. Otherwise the variant is kept
+                // With no existing color setting, none is created. Otherwise the width is kept
                 // and only the color changes.
                 Outline updatedSetting = colorSetting != null ? new Outline(ColorUtils.toArgb(color), colorSetting.width) : null;
                 int index = 0;

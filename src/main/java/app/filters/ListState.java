@@ -20,7 +20,7 @@ import java.util.List;
  * ImageSelectionContent, app.callbacks.LambdaAdapter kinds 18 to 26): the kind of screen
  * (processorType: one image or a batch), the images picked, the filters chosen, and the settings the
  * result is saved with. Each change is kept in a state, so the screen composes again; syncFilters
- * hands the chosen filters on to the image state, syncPreview (and refresh) asks for a new preview by
+ * hands the filters chosen in one list (sheet or basic) on to the other, syncPreview (and refresh) asks for a new preview by
  * counting previewVersion up.
  */
 public class ListState extends AsyncLauncher {
@@ -117,8 +117,19 @@ public class ListState extends AsyncLauncher {
         syncPreview();
     }
 
+    /** The sheet's list at the last syncFilters: when it is still the same, the basic list was edited. */
+    private List syncedItems = filterList.getValue().items;
+
+    /** Hands the list that changed since the last call (the sheet's or the basic one) on to the other. */
     public void syncFilters() {
-        basicFilters.setValue(BasicFilterState.copy(basicFilters.getValue(), null, filterList.getValue().items, null, 5));
+        List items = filterList.getValue().items;
+        if (items == syncedItems) {
+            items = basicFilters.getValue().filters;
+            filterList.setValue(FilterListState.copy(filterList.getValue(), items));
+        } else {
+            basicFilters.setValue(BasicFilterState.copy(basicFilters.getValue(), null, items, null, 5));
+        }
+        syncedItems = items;
     }
 
     public void syncPreview() {

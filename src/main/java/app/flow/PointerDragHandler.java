@@ -37,7 +37,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
         Function1 function1 = this.startAction;
         Function1 function12 = this.updateAction;
         Function1 function13 = this.endAction;
-        // The coroutine gets a null completion; the caller's continuation is passed separately so
+        // The block runs in a coroutineScope of its own; the caller's continuation is passed separately so
         // a suspension resumes the caller.
         Object runScoped = A_2.j((If.n_2) (scope, c) -> ItemCollectCoroutineKt.ItemCollectCoroutine((kotlinx.coroutines.CoroutineScope) scope, pointerScope, pointerLayout,
                 function12, function13, delayMillis, function1, (Continuation) c), continuation);

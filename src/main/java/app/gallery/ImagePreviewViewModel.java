@@ -21,6 +21,8 @@ public class ImagePreviewViewModel extends AsyncLauncher {
     public final S0.j0_2<Boolean> loading = loadingState;
     public final S0.j0_2<Boolean> savingState = new S0.j0_2<>(Boolean.FALSE);
     public final S0.j0_2<ImageState> imageState = new S0.j0_2<>(new ImageState());
+    /** The shown image's state under the name app.gallery.LoadImageSizeJob reads. */
+    public final S0.j0_2<ImageState> settingsState = imageState;
     public final S0.j0_2<List<Uri>> urisState = new S0.j0_2<>(null);
     public final S0.j0_2<Uri> selectedUri = new S0.j0_2<>(null);
     /** Where a failed load of the shown image is reported. */
@@ -173,10 +175,12 @@ public class ImagePreviewViewModel extends AsyncLauncher {
         return selectedUri.getValue();
     }
 
-    /** Shows uri; a failure to load it goes to onFailure. */
+    /** Shows uri: loads it with its size (app.gallery.LoadImageSizeJob); a failure to load it goes to onFailure. */
     public void selectImage(Uri uri, Function1 onFailure) {
         this.onFailure = onFailure;
         selectedUri.setValue(uri);
+        LoadImageSizeJob load = new LoadImageSizeJob(this, uri, onFailure);
+        addJob(launch(this, (If.n_2) (scope, c) -> load.load((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) c)));
     }
 
     public void selectUri(Uri uri, Function1 onFailure) {

@@ -14,6 +14,6 @@ public suspend fun SharedImageComponent.uploadUrisJob(
         DefaultCallback(24),
     )
 
-    // Called only after uploadImages returns; an exception skips it.
+    // Called only after upload returns; an exception skips it.
     onDone()
 }

@@ -94,7 +94,7 @@ public final class AnimatedSectionContent implements If.o_2 {
                 S0.U composerConstants = S0.k_2.a;
                 S0.a0_2 state = this.state;
                 // The callback is rebuilt when mediaSettings or onDismiss changed, or when the
-                // stored value is still S0.k_2.a. Otherwise the earlier SelectionLambda is reused.
+                // stored value is still S0.k_2.a. Otherwise the earlier ValueChangeHandler is reused.
                 if (invalid || onValueChange == composerConstants) {
                     onValueChange = new ValueChangeHandler(mediaSettings, onDismiss, state, 0);
                     composer1.q0(onValueChange);
@@ -142,7 +142,7 @@ public final class AnimatedSectionContent implements If.o_2 {
                 a1.e_2 itemContent = a1.f_2.g(-470635161, new IndexedContent(2, list), composer1);
                 a1.e_2 selectorLabel = SettingsLambdas.itemContent;
                 // The select callback uses the same invalidation as the slider callback, but with
-                // SelectionLambda kind 1.
+                // ValueChangeHandler kind 1.
                 boolean invalidSelect = composer1.i(mediaSettings) | composer1.g(onDismiss);
                 Object onSelect = composer1.R();
                 if (invalidSelect || onSelect == composerConstants) {

@@ -53,7 +53,23 @@ class ImagePreviewJobsTest {
         imageCompressor = component.provider10.get() as ImageCompressor
         imageStore = component.providers2.get() as ExtendedFrameRenderer
         dataStore = component.provider23.get() as FileController
-        loadUris(listOf(png("a.png", 12, 8), Uri.fromFile(File(application.cacheDir, "gone.png")), png("b.png", 6, 6)), null)
+        bitmapResizer = component.providers12.get() as app.bitmap.FrameRenderer
+        loadUris(listOf(png("a.png", 12, 8), Uri.fromFile(File(application.cacheDir, "gone.png")), png("b.png", 6, 6))) { failures.add(it as Throwable) }
+    }
+
+    private val failures = mutableListOf<Throwable>()
+
+    /** Picking images shows the first: it is loaded with its size, and the state to save it with takes that size and its uri. */
+    @Test
+    fun loadsTheShownImageWithItsSize() {
+        val model = viewModel()
+        app.testing.awaitOnMainLooper("the image never loaded") { model.previewBitmap.value != null && model.loading.value == false }
+
+        assertEquals(app.systembar.ImageSize(12, 8), model.imageSize.value)
+        assertEquals(12, model.bitmapState.value!!.width)
+        val state = model.imageState.value
+        assertEquals(listOf(12, 8, model.selectedUri().toString()), listOf(state.width, state.height, state.sourceUri))
+        assertEquals(emptyList<Throwable>(), failures)
     }
 
     /** Saving the pages: each readable one goes into the save folder, the unreadable one fails; all are counted. */

@@ -28,20 +28,23 @@ public class ImagePreviewViewModelTest {
     @Test
     public void removingTheShownImageSelectsANeighbour() {
         ImagePreviewViewModel model = new ImagePreviewViewModel(dispatchers, null);
+        // What the picker hands in (picker.UriPickerCallback kind 1): a failure to load the neighbour shows a message.
+        app.filters.ui.FunctionRefCallback onFailure = new app.filters.ui.FunctionRefCallback(1, new saving.SaveResultHandler(RuntimeEnvironment.getApplication()),
+                saving.SaveResultHandler.class, "showFailureToast", "showFailureToast(Ljava/lang/Throwable;)V", 0, 18);
         Uri a = Uri.parse("content://images/1"), b = Uri.parse("content://images/2"), c = Uri.parse("content://images/3");
-        model.loadUris(Arrays.asList(a, b, c), null);
+        model.loadUris(Arrays.asList(a, b, c), onFailure);
         assertEquals(a, model.selectedUri());
 
-        new RemoveUriLambda(model, a, null, null).n(model, null);
+        new RemoveUriLambda(model, a, onFailure, null).n(model, null);
         assertEquals(b, model.selectedUri());
         assertEquals(Arrays.asList(b, c), model.currentUris());
 
-        model.selectImage(c, null);
-        new RemoveUriLambda(model, c, null, null).n(model, null);
+        model.selectImage(c, onFailure);
+        new RemoveUriLambda(model, c, onFailure, null).n(model, null);
         assertEquals(b, model.selectedUri());
         assertEquals(Arrays.asList(b), model.currentUris());
 
-        new RemoveUriLambda(model, b, null, null).n(model, null);
+        new RemoveUriLambda(model, b, onFailure, null).n(model, null);
         assertNull(model.selectedUri());
     }
 }

@@ -23,7 +23,7 @@ class RemoveItemActionTest {
     /**
      * Removing a filter from the sheet's list drops that entry only and hands the shorter list on
      * to the image's filters; removing from the filter screen's list clears the chosen image and
-     * asks for a new preview.
+     * asks for a new preview, the shorter list kept in both.
      */
     @Test
     fun removesTheEntryAtItsIndex() {
@@ -40,6 +40,8 @@ class RemoveItemActionTest {
         assertEquals(version + 1, state.previewVersion.value)
 
         RemoveItemAction(state, 0, 0).a()
+        assertEquals(listOf("sepia"), state.basicFilters.value.filters)
+        assertEquals(listOf("sepia"), state.filterList.value.items)
         assertNull(state.basicFilters.value.selectedUri)
         assertEquals(version + 2, state.previewVersion.value)
     }

@@ -26,4 +26,9 @@ public final class a_2 {
     public static t_2.Value b(t_2 modifier, If.o_2 measure) {
         return t_2.Value.of(modifier).then(new t_2.Element("layout", measure));
     }
+
+    /** layout with a measure block of the plain Function3 type (app.lambda.LayoutMeasurer). */
+    public static t_2.Value b(t_2 modifier, kotlin.jvm.functions.Function3 measure) {
+        return t_2.Value.of(modifier).then(new t_2.Element("layout", measure));
+    }
 }

@@ -221,7 +221,7 @@ public final class AnimatedVisibilityContent implements Function3 {
                 boolean invalid3 = composer4.changed(function13) | composer4.changed(textLayoutStyle4);
                 Object onValueChange3 = composer4.rememberedValue();
                 if (invalid3 || onValueChange3 == ComposerConstants.empty) {
-                    // Handler 5 rebuilds only SizeStyle and WeightStyle. For any other style this
+                    // Handler 5 rebuilds only Rect and OutlinedRect. For any other style this
                     // slider leaves the style as it was.
                     onValueChange3 = new ValueChangeHandler(5, function13, textLayoutStyle4);
                     composer4.updateRememberedValue(onValueChange3);
@@ -323,7 +323,7 @@ public final class AnimatedVisibilityContent implements Function3 {
                 ModifierUtils.spacer(composer5, androidx.compose.foundation.layout.d_2.f(modifierCompanion3, 8));
                 composer5.endNode(true);
                 return Unit.INSTANCE;
-            // Every other `which` value, negatives included: kind, size and alpha sliders plus the
+            // Every other `which` value, negatives included: kind, size and inner radius sliders plus the
             // enabled switch, wired to handlers 6 to 9. The node setup is the same as case 0.
             default:
                 AnimatedVisibilityScope animatedVisibilityScope4 = (AnimatedVisibilityScope) scope;

@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.webkit.MimeTypeMap;
 
-import app.image.format.FormatEntry;
-import app.filters.template.FilterTemplateSpec;
+import app.image.format.LabeledEntry;
+import app.templates.FilterTemplateSpec;
 
 import com.syletra.imagetoolbox.core.filters.domain.model.TemplateFilter;
 
@@ -83,7 +83,7 @@ public final class ContextActions implements If.k_2 {
 
                 return sf.z_2.a;
             default:
-                FormatEntry entry = (FormatEntry) arg1;
+                LabeledEntry entry = (LabeledEntry) arg1;
                 Jf.k_2.g("it", entry);
                 return PreviewUtilsKt.getLabel(entry, context, null);
         }

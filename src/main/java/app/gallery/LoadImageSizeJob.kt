@@ -4,7 +4,7 @@ import android.net.Uri
 import app.coroutines.failureResult
 import app.image.format.ImageDefaults
 import app.systembar.ImageSize
-import app.ui.settings.queryItem
+import app.ui.settings.queryItemWithDefault
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
@@ -30,8 +30,8 @@ class LoadImageSizeJob(
         // never reaches the callback.
         context.ensureActive()
         val result = try {
-            viewModel.isLoading = true
-            val originalImage = viewModel.imageGetter.queryItem(uri.toString(), allowDefault = true)?.bitmap
+            viewModel.isLoading.value = true
+            val originalImage = viewModel.imageGetter.queryItemWithDefault(uri.toString(), true)?.bitmap
             val originalImageSize = originalImage?.let { it.width to it.height }
 
             // Update the image size in the ViewModel.
@@ -43,22 +43,22 @@ class LoadImageSizeJob(
             // With no bitmap, the original width and height are stored as 0.
             viewModel.settingsState.value =
                 viewModel.settingsState.value.copy(
-                    originalWidth = originalImageSize?.first ?: 0,
-                    originalHeight = originalImageSize?.second ?: 0,
-                    selectedUri = uri.toString()
+                    width = originalImageSize?.first ?: 0,
+                    height = originalImageSize?.second ?: 0,
+                    sourceUri = uri.toString()
                 )
 
             // Must run after the two assignments above, because it reads the bitmapState and
             // settingsState they just wrote.
             viewModel.settingsState.value =
-                viewModel.imageRepository.decodeAndProcess(
-                    originalImage = viewModel.bitmapState.value,
-                    viewState = ImageDefaults.sharedState,
-                    savedState = viewModel.settingsState.value
+                viewModel.imageLoader.decodeAndProcess(
+                    bitmap = viewModel.bitmapState.value,
+                    fileformat = ImageDefaults.sharedState,
+                    currentState = viewModel.settingsState.value
                 )
             viewModel.updateAnalysisStats()
             // Only the success path clears the flag here; failures clear it below.
-            viewModel.isLoading = false
+            viewModel.isLoading.value = false
             Result.success(Unit)
         } catch (e: Throwable) {
             failureResult(context, context, e)
@@ -66,7 +66,7 @@ class LoadImageSizeJob(
 
         // Any failure resets the loading flag and is reported to the callback.
         result.exceptionOrNull()?.let { error ->
-            viewModel.isLoading = false
+            viewModel.isLoading.value = false
             callback(error)
         }
     }

@@ -1,9 +1,7 @@
 package app.ui2;
 
 import app.fragment.FragmentUtils;
-import app.ui.color.ColorPickerKt;
-import app.ui.modifier.ModifierUtils;
-import app.ui.selector.ColorSelectorKt;
+import app.ui.picker.ColorPickerKt;
 import app.ui.util.UiHelpers;
 
 /**
@@ -104,7 +102,7 @@ public final class FilterSheetContent implements If.o_2 {
                         }
                         // This call passes 0L and a trailing 4. The list-item cases instead pass
                         // composer.k(N0.m0_2.a).p and a trailing 0.
-                        ColorSelectorKt.ColorSelector(value, (If.k_2) onSelect, 0L, composer, 0, 4);
+                        Tg.d_2.f(value, (If.k_2) onSelect, 0L, composer, 0, 4);
                         composer.r(true);
                     } else {
                         composer.Z();
@@ -119,7 +117,7 @@ public final class FilterSheetContent implements If.o_2 {
                     Jf.k_2.g("$this$item", scope);
                     if (composer.W(changed & 1, (changed & 0x11) != 16)) {
                         e1.h_2 alignment = e1.c_2.r2;
-                        e1.t_2 modifier = androidx.compose.foundation.layout.a_2.o(ModifierUtils.withShape(e1.q_2.b,
+                        e1.t_2 modifier = androidx.compose.foundation.layout.a_2.o(app.modifiers.FilterSheetContent.container(e1.q_2.b,
                                 r0.i_2.d(24), 0L, 0.0F, 0.0F, null, 0.0F, 2046), 20, 0.0F, 2);
                         i0.u_2 measurePolicy = i0.t_2.a(i0.l_2.c, alignment, composer, 48);
                         long key = composer.T;
@@ -141,7 +139,7 @@ public final class FilterSheetContent implements If.o_2 {
                             FragmentUtils.setupContent(keyHash, composer, keyHash, keyHashSetter);
                         }
                         S0.b_2.F(D1.k_2.d, composer, materialized);
-                        UiHelpers.TitleText(null, I0.b_2.Q(2131953163, composer), null, null, 0.0F, 0L, 0L, null,
+                        UiHelpers.LabeledIconText(null, I0.b_2.Q(2131953163, composer), null, null, 0.0F, 0L, 0L, null,
                                 composer, 0, 253);
                         S0.g0_2 state = this.state;
                         int value = state.h();
@@ -151,7 +149,7 @@ public final class FilterSheetContent implements If.o_2 {
                             onSelect = new ActionWrapper(15, state);
                             composer.q0(onSelect);
                         }
-                        ColorSelectorKt.ColorSelector(value, (If.k_2) onSelect,
+                        Tg.d_2.f(value, (If.k_2) onSelect,
                                 ((N0.l0_2) composer.k(N0.m0_2.a)).p, composer, 0, 0);
                         composer.r(true);
                     } else {
@@ -167,7 +165,7 @@ public final class FilterSheetContent implements If.o_2 {
                     Jf.k_2.g("$this$item", scope);
                     if (composer.W(changed & 1, (changed & 0x11) != 16)) {
                         e1.h_2 alignment = e1.c_2.r2;
-                        e1.t_2 modifier = androidx.compose.foundation.layout.a_2.o(ModifierUtils.withShape(e1.q_2.b,
+                        e1.t_2 modifier = androidx.compose.foundation.layout.a_2.o(app.modifiers.FilterSheetContent.container(e1.q_2.b,
                                 r0.i_2.d(24), 0L, 0.0F, 0.0F, null, 0.0F, 2046), 20, 0.0F, 2);
                         i0.u_2 measurePolicy = i0.t_2.a(i0.l_2.c, alignment, composer, 48);
                         long key = composer.T;
@@ -189,7 +187,7 @@ public final class FilterSheetContent implements If.o_2 {
                             FragmentUtils.setupContent(keyHash, composer, keyHash, keyHashSetter);
                         }
                         S0.b_2.F(D1.k_2.d, composer, materialized);
-                        UiHelpers.TitleText(null, I0.b_2.Q(2131953472, composer), null, null, 0.0F, 0L, 0L, null,
+                        UiHelpers.LabeledIconText(null, I0.b_2.Q(2131953472, composer), null, null, 0.0F, 0L, 0L, null,
                                 composer, 0, 253);
                         S0.g0_2 state = this.state;
                         int value = state.h();
@@ -199,7 +197,7 @@ public final class FilterSheetContent implements If.o_2 {
                             onSelect = new ActionWrapper(16, state);
                             composer.q0(onSelect);
                         }
-                        ColorSelectorKt.ColorSelector(value, (If.k_2) onSelect,
+                        Tg.d_2.f(value, (If.k_2) onSelect,
                                 ((N0.l0_2) composer.k(N0.m0_2.a)).p, composer, 0, 0);
                         composer.r(true);
                     } else {
@@ -215,7 +213,7 @@ public final class FilterSheetContent implements If.o_2 {
                     Jf.k_2.g("$this$item", scope);
                     if (composer.W(changed & 1, (changed & 0x11) != 16)) {
                         e1.h_2 alignment = e1.c_2.r2;
-                        e1.t_2 modifier = androidx.compose.foundation.layout.a_2.o(ModifierUtils.withShape(e1.q_2.b,
+                        e1.t_2 modifier = androidx.compose.foundation.layout.a_2.o(app.modifiers.FilterSheetContent.container(e1.q_2.b,
                                 r0.i_2.d(24), 0L, 0.0F, 0.0F, null, 0.0F, 2046), 20, 0.0F, 2);
                         i0.u_2 measurePolicy = i0.t_2.a(i0.l_2.c, alignment, composer, 48);
                         long key = composer.T;
@@ -237,7 +235,7 @@ public final class FilterSheetContent implements If.o_2 {
                             FragmentUtils.setupContent(keyHash, composer, keyHash, keyHashSetter);
                         }
                         S0.b_2.F(D1.k_2.d, composer, materialized);
-                        UiHelpers.TitleText(null, I0.b_2.Q(2131953310, composer), null, null, 0.0F, 0L, 0L, null,
+                        UiHelpers.LabeledIconText(null, I0.b_2.Q(2131953310, composer), null, null, 0.0F, 0L, 0L, null,
                                 composer, 0, 253);
                         S0.g0_2 state = this.state;
                         int value = state.h();
@@ -247,7 +245,7 @@ public final class FilterSheetContent implements If.o_2 {
                             onSelect = new ActionWrapper(17, state);
                             composer.q0(onSelect);
                         }
-                        ColorSelectorKt.ColorSelector(value, (If.k_2) onSelect,
+                        Tg.d_2.f(value, (If.k_2) onSelect,
                                 ((N0.l0_2) composer.k(N0.m0_2.a)).p, composer, 0, 0);
                         composer.r(true);
                     } else {

@@ -1,8 +1,7 @@
 package app.ui2;
 
 import app.clipboard.AnimationSpecFactory;
-import app.clipboard.StaticLambdaCacheD;
-import app.filter.FilterTemplateSpec;
+import app.templates.FilterTemplateSpec;
 
 public final class ImageSlotLambda implements If.n_2 {
 
@@ -31,7 +30,7 @@ public final class ImageSlotLambda implements If.n_2 {
                 // When this check fails, nothing is emitted and composer.Z() runs instead.
                 if (composer.W(flags & 1, (flags & 3) != 2)) {
 
-                    r1.f_2 icon = this.imageProvider.getIcon();
+                    r1.f_2 icon = this.imageProvider.icon();
 
                     // Each branch opens its group with a different key, and the single
                     // composer.r(false) below closes it. Both branches must therefore open exactly
@@ -67,7 +66,7 @@ public final class ImageSlotLambda implements If.n_2 {
 
                 if (composer.W(flags & 1, (flags & 3) != 2)) {
 
-                    r1.f_2 icon = this.imageProvider.getIcon();
+                    r1.f_2 icon = this.imageProvider.icon();
 
                     // Store the shared function once and reuse it on recomposition
                     Object existing = composer.R();
@@ -75,7 +74,7 @@ public final class ImageSlotLambda implements If.n_2 {
                     // The value is written only while R still returns S0.k_2.a. Later passes cast
                     // the stored object back to If.k_2.
                     if (existing == S0.k_2.a) {
-                        existing = AnimationSpecFactory.transition;
+                        existing = AnimationSpecFactory.scaleInstance;
                         composer.q0(existing);
                     }
 
@@ -88,7 +87,7 @@ public final class ImageSlotLambda implements If.n_2 {
                             null,
                             null,
                             null,
-                            StaticLambdaCacheD.content,
+                            app.ui.list.ListComposables.iconContent,
                             composer,
                             1573248,
                             58
