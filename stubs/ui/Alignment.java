@@ -29,6 +29,7 @@ public interface Alignment {
     e1.i_2 topVertically = top;
     e1.i_2 centerVertically = e1.c_2.o2;
     e1.i_2 CenterVertically = centerVertically;
+    e1.j TopStart = topStart;
     e1.i_2 centerVertical = centerVertically;
     e1.i_2 bottom = e1.c_2.p2;
     e1.i_2 Bottom = bottom;

@@ -7,4 +7,10 @@ public class ImageVectorBuilder extends vectors.ImageVectorBuilder {
             long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults);
     }
+
+    /** addPath with Kotlin's default mask (app.display.MainContent): the same as vectors.ImageVectorBuilder.addPath. */
+    public static vectors.ImageVectorBuilder addPath$default(vectors.ImageVectorBuilder builder, java.util.List<?> nodes, int fillType,
+            Object fill, float fillAlpha, Object stroke, float strokeAlpha, float strokeLineWidth, int strokeLineCap, float strokeLineMiter) {
+        return addPath(builder, nodes, fillType, fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth, strokeLineCap, strokeLineMiter);
+    }
 }

@@ -16,7 +16,7 @@ import app.results.ResultUtils;
 import kotlin.Unit;
 
 import app.pageload.FetchBitmapCoroutine;
-import app.pageload.LoadPagesContinuation;
+import app.pageload.LoadPagesContinuationKt;
 import app.pageload.PageViewModel;
 
 import java.util.List;
@@ -57,9 +57,9 @@ implements Function1 {
                 // result holds the launched job, so exceptionOrNull returns null and no toast is
                 // shown.
                 try {
-                    result = AsyncLauncher.launch(pageViewModel, pageViewModel.dispatcher, null, new FetchBitmapCoroutine(pageViewModel, uri, null), 3);
+                    result = AsyncLauncher.launch(pageViewModel, pageViewModel.dispatcher, null, (If.n_2) (s, c) -> new FetchBitmapCoroutine(pageViewModel, uri).run((wf.c_2) c), 3);
                 } catch (Throwable e) {
-                    result = ComposeUtils.createFailure(e);
+                    result = kotlin.ResultKt.createFailure(e);
                 }
                 Throwable error = ResultUtils.exceptionOrNull(result);
                 if (error != null) {
@@ -72,7 +72,7 @@ implements Function1 {
                 String text = (String) object;
                 CallbackAdapter callbackAdapter = new CallbackAdapter(1, this.errorHandler, SaveResultHandler.class, "parseSaveResults", "parseSaveResults(Ljava/util/List;)V", 0, 28);
                 PageViewModel pageViewModel = this.viewModel;
-                LoadPagesContinuation continuation = new LoadPagesContinuation(pageViewModel, callbackAdapter, text, null);
+                If.n_2 continuation = (s, c) -> LoadPagesContinuationKt.loadPages(pageViewModel, callbackAdapter, text, (wf.c_2) c);
                 // Only this job is passed to track; the bitmap fetch in kind 1 is not.
                 pageViewModel.track(AsyncLauncher.launch(pageViewModel, pageViewModel.dispatcher, null, continuation, 3));
                 return Unit.INSTANCE;

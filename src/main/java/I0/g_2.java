@@ -13,6 +13,11 @@ public final class g_2 {
      * semi-bold and the font is lighter, italic when the request is italic and the font is not (as the
      * synthesis flags allow: 1 weight, 2 style).
      */
+    /** L(number): a ratio side's number as the picker shows it, without a trailing ".0" ("16.0" reads "16"). */
+    public static String L(String number) {
+        return number.endsWith(".0") ? number.substring(0, number.length() - 2) : number;
+    }
+
     public static Object K(int synthesis, Object typeface, S1.o_2 font, S1.D_2 weight, int style) {
         if (!(typeface instanceof android.graphics.Typeface)) {
             return typeface;

@@ -13,6 +13,11 @@ public final class e_2 {
     private e_2() {
     }
 
+    /** q(value): a picked aspect ratio's value as the image cropper's AspectRatio (app.display.PhotoPickerKt.pickerLabel). */
+    public static cropsettings.AspectRatio q(app.picker.PickerValue value) {
+        return new cropsettings.AspectRatio(value.ratio);
+    }
+
     @SuppressWarnings("unchecked")
     public static void f(e1.t_2 modifier, boolean propagateMinConstraints, Object content, S0.q_2 composer, int changed, int defaults) {
         composer.f0(733328855);

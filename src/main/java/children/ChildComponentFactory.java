@@ -150,6 +150,9 @@ public final class ChildComponentFactory implements If.n_2 {
             app.imageedit.ImageEditViewModel edit = new app.imageedit.ImageEditViewModel(navigator.dispatchersHolder, context);
             edit.dataStore = (app.clipboard4.FileController) appComponent.provider23.get();
             edit.renderer = (app.bitmap.ExtendedFrameRenderer) appComponent.provider2.get();
+            edit.imageProcessor = new app.imaging.ImageTrimmer();
+            edit.segmentLambda = (app.bitmap.ImageCompressor) appComponent.provider10.get();
+            edit.imageGetter = (ImageGetter) appComponent.provider3.get();
             // The helper grid set last time (kept by StateUpdateLambda kind 22) comes back.
             X8.f_2.q(edit, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new app.imageedit.HelperGridParamsLoader(edit).run((kotlin.coroutines.Continuation) c));
             return edit;

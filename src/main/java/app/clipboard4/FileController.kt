@@ -115,7 +115,7 @@ class FileController(
         context.contentResolver.openInputStream(uri.toUri())?.use { it.readBytes() } ?: ByteArray(0)
     }
 
-    internal fun getUriSize(uri: String): Long? {
+    override fun getUriSize(uri: String): Long? {
         return getFileSize(context, uri.toUri())
     }
 

@@ -51,7 +51,7 @@ public final class ImageProcessor implements CropPalette, FrameRenderer {
         return this.imageScaler.process(bitmap, continuation);
     }
 
-    public final Object processAsync(Bitmap bitmap, EditMode editMode, FrameOptions frameConfig, long j10, i_2 continuation) {
+    public final Object processAsync(Bitmap bitmap, EditMode editMode, FrameOptions frameConfig, long j10, Continuation continuation) {
         // The compression job runs under the top-edge context taken from the dispatchers holder,
         // not under the caller's context.
         wf.h_2 topEdge = this.dispatchers.getTopEdge();

@@ -7,9 +7,11 @@ import app.crop.theme.CropPalette;
  * The component (view model) of the image edit screen (screens.ImageEditConfiguration, the router's kind 14),
  * a shared gap that the loop writes. The loop's files only hand it on (app.ui.compose.SwitchLambda restarts
  * its title with it); its state and steps (loadBitmap, isLoading, renderer, exportImage ... that
- * app/imageedit/*.kt and app.gesture.TaskDispatcher call) come with those files.
+ * app/imageedit/*.kt and app.gesture.TaskDispatcher call) come with those files. It is the drawing
+ * editor's view model (editor.EditorViewModel, whose bitmap, path history and loading flag
+ * app.lambda2.DispatchLambda kinds 18 and 19 set for BitmapLoadCoroutine).
  */
-public class ImageEditViewModel extends AsyncLauncher {
+public class ImageEditViewModel extends editor.EditorViewModel {
     /**
      * The helper grid drawn over the image (app.animation6.HelperGridParams; HelperGridParamsLoader reads it
      * from the data store, app.ui.actions4.StateUpdateLambda kind 22 sets it and launches
@@ -22,11 +24,11 @@ public class ImageEditViewModel extends AsyncLauncher {
             new Jf.n_2(ImageEditViewModel.class, "gridJob", "getGridJob()Lkotlinx/coroutines/Job;", 0)};
     public final app.compat.adapter.JobDelegate gridJobHolder = new app.compat.adapter.JobDelegate();
     /** Whether the image is being loaded or applied (app.gesture.TaskDispatcher kind 7 clears it after launching). */
-    public final S0.j0_2<Boolean> isLoading = S0.b_2.z(Boolean.FALSE);
+    public final S0.j0_2<Boolean> isLoading = loading;
     /** The last apply job launched (TaskDispatcher kind 7 cancels the one before and keeps the new one). */
     public jh.m0_2 pendingJob;
     /** The bitmap being edited (null until one is loaded); getBitmap reads it. */
-    public final S0.j0_2<android.graphics.Bitmap> bitmapState = S0.b_2.z(null);
+    public final S0.j0_2<android.graphics.Bitmap> bitmapState = bitmap;
 
     public android.graphics.Bitmap getBitmap() {
         return bitmapState.getValue();
@@ -54,6 +56,44 @@ public class ImageEditViewModel extends AsyncLauncher {
     public jh.t0_2 exportImage(kotlin.jvm.functions.Function1 onSaved) {
         SaveBitmapCoroutine job = new SaveBitmapCoroutine(this, onSaved);
         return AsyncLauncher.launch(this, (If.n_2) (scope, c) -> job.run((kotlin.coroutines.Continuation) c));
+    }
+
+    /** What the loaded image is run through automatically (BitmapLoadCoroutine); its creator sets it. */
+    public app.imaging.ImageProcessor imageProcessor;
+    /** The encoder the edited image is saved with (ProcessAndSaveCoroutine); its creator sets it. */
+    public app.bitmap.ImageCompressor segmentLambda;
+    /** Where the images are read from (applyUri); its creator sets it. */
+    public app.bitmap.ImageGetter imageGetter;
+    /** The Uri of the image being edited (applyUri sets it) and one waiting to be applied (ResetUriCoroutine). */
+    public final S0.j0_2<android.net.Uri> currentUri = S0.b_2.z(null);
+    public android.net.Uri pendingUri;
+    /** Whether a save overwrites the original image (ProcessAndSaveCoroutine hands it to persistFile). */
+    public final S0.j0_2<Boolean> replaceOriginal = S0.b_2.z(Boolean.FALSE);
+
+    /** A save went through: no change is left unsaved. */
+    public void onSaveFinished() {
+        changeCount = 0;
+    }
+
+    /**
+     * Opens the image at uri for editing: it becomes the current, original and shown bitmap; RESET
+     * also empties the path history. Nothing changes when the image can't be read.
+     */
+    public void applyUri(android.net.Uri uri, UriAction action) {
+        android.graphics.Bitmap image = imageGetter.loadBitmap(uri.toString(), false);
+        if (image == null) {
+            return;
+        }
+        currentUri.setValue(uri);
+        uris = java.util.Collections.singletonList(uri);
+        originalBitmap.setValue(image);
+        bitmap.setValue(image);
+        if (action == UriAction.RESET) {
+            paths.setValue(java.util.Collections.emptyList());
+            lastPaths.setValue(java.util.Collections.emptyList());
+            undonePaths.setValue(java.util.Collections.emptyList());
+        }
+        refresh();
     }
 
     public ImageEditViewModel(CropPalette dispatchersHolder, Object componentContext) {

@@ -20,10 +20,10 @@ import java.util.List;
  * callbacks set (speed, enabled, the image edit and its result), the two dialogs' visibility, and its
  * jobs: the running step is kept by track (delegatedProperties[0]) and the bitmap update by
  * app.blend.ActionDispatcher under delegatedProperties[1], a new job cancelling the one it replaces.
- * refresh and reload count the changes that the preview is rebuilt for (changeCount, reloadCount);
- * the steps that rebuild it are app/pageload's Kotlin jobs, which are not built yet.
- * The clipboard provider and the back navigation have no class of their own here; they are kept as
- * given.
+ * refresh and reload count the changes that the preview is rebuilt for (changeCount, reloadCount).
+ * The steps are app/pageload's Kotlin jobs: each image is encoded under its limit, the typed limit
+ * in bytes (sizeLimit) when enabledState is set, else speedState percent of its file's size.
+ * The back navigation has no class of its own here; it is kept as given.
  */
 public class PageViewModel extends AsyncLauncher {
     public static final Qf.x_2[] delegatedProperties = new Qf.x_2[]{
@@ -33,7 +33,8 @@ public class PageViewModel extends AsyncLauncher {
     public final Object navigateBack;
     public final NavigateToRef navigateTo;
     public final DataStore fileController;
-    public final Object clipboardProvider;
+    /** The file name creator the saved and shared files are named by. */
+    public final app.clipboard4.FilenameCreator nameTemplate;
     public final ImageGetter imageGetter;
     public final ImageCompressor imageCompressor;
     public final ImageProcessor imageProcessor;
@@ -51,6 +52,14 @@ public class PageViewModel extends AsyncLauncher {
     public final S0.j0_2<Boolean> permissionGranted = S0.b_2.z(Boolean.TRUE);
     public final S0.j0_2<Integer> changeCount = S0.b_2.z(0);
     public final S0.j0_2<Integer> reloadCount = S0.b_2.z(0);
+    /** The images handled so far in a batch (app.pageload's loadPages and ThumbnailBatchJob count them). */
+    public final state.cache.CountSource counter = new state.cache.CountSource(0);
+    /** The image shown (app.pageload.FetchBitmapCoroutine sets it, SelectNeighborCoroutine moves it on). */
+    public final S0.j0_2<Uri> selectedUri = S0.b_2.z(null);
+    /** Whether the saves keep the originals' EXIF data (the flag DataStore.save hands on); nothing in the first commit sets it. */
+    public final S0.j0_2<Boolean> replaceOriginal = S0.b_2.z(Boolean.FALSE);
+    /** The images given at creation, shown once app.pageload.DelayedListClearCoroutine's wait is over. */
+    public final List<Uri> pendingList;
     /** Whether a bitmap step runs (app.pageload.BitmapUpdateContinuationKt.updateBitmap raises it around its work). */
     public final S0.j0_2<Boolean> isProcessing = S0.b_2.z(Boolean.FALSE);
     /** The loaded image, its processed preview, its own format and its bytes encoded as the screen saves them (updateBitmap sets them). */
@@ -63,20 +72,43 @@ public class PageViewModel extends AsyncLauncher {
 
     @SuppressWarnings("unchecked")
     public PageViewModel(OwnerState componentContext, List uris, Object navigateBack, NavigateToRef navigateTo, DataStore fileController,
-            Object clipboardProvider, ImageGetter imageGetter, ImageCompressor imageCompressor, ImageProcessor imageProcessor,
+            app.clipboard4.FilenameCreator nameTemplate, ImageGetter imageGetter, ImageCompressor imageCompressor, ImageProcessor imageProcessor,
             ExtendedFrameRenderer shareProvider, CropPalette dispatchersHolder) {
         super(dispatchersHolder, componentContext);
         this.navigateBack = navigateBack;
         this.navigateTo = navigateTo;
         this.fileController = fileController;
-        this.clipboardProvider = clipboardProvider;
+        this.nameTemplate = nameTemplate;
         this.imageGetter = imageGetter;
         this.imageCompressor = imageCompressor;
         this.imageProcessor = imageProcessor;
         this.shareProvider = shareProvider;
-        if (uris != null) {
-            this.uris.setValue((List<Uri>) uris);
+        this.pendingList = (List<Uri>) uris;
+        AsyncLauncher.launch(this, dispatcher, null, (If.n_2) (s, c) -> new DelayedListClearCoroutine(this).run((wf.c_2) c), 3);
+    }
+
+    /** Shows the images and loads the first; onFailure is told of nothing, as FetchBitmapCoroutine reports no failure. */
+    public void submitList(List<Uri> list, kotlin.jvm.functions.Function1 onFailure) {
+        uris.setValue(list);
+        if (!list.isEmpty()) {
+            AsyncLauncher.launch(this, dispatcher, null, (If.n_2) (s, c) -> new FetchBitmapCoroutine(this, list.get(0)).run((wf.c_2) c), 3);
         }
+    }
+
+    /** The options the images are scaled with when shrunk: the picked ones when they are options, else the defaults. */
+    public app.image.format.FrameOptions pipelineConfig() {
+        Object options = editResultState.getValue();
+        return options instanceof app.image.format.FrameOptions ? (app.image.format.FrameOptions) options : new app.image.format.FrameOptions();
+    }
+
+    /** The image sharer as the share and upload steps use it. */
+    public app.imaging2.MediaUploader getMediaUploader() {
+        return (app.imaging2.MediaUploader) shareProvider;
+    }
+
+    /** A batch saved images: the changes counted so far are saved. */
+    public void notifyPending() {
+        changeCount.setValue(0);
     }
 
     /** The format the images are saved in: the picked one when it is a format, else the default. */

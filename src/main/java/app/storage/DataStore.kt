@@ -7,4 +7,7 @@ package app.storage
 interface DataStore {
     /** Saves the request's image into the save folder ([basePath] names the file); the result of the save. */
     suspend fun save(request: app.results.SaveRequest, isLoading: Boolean, basePath: String?): app.results.LoadState
+
+    /** The size in bytes of the file behind the Uri string; null when it is unknown. */
+    fun getUriSize(uri: String): Long?
 }

@@ -9,4 +9,14 @@ public final class RatioShape extends CropShape {
         this.width = width;
         this.height = height;
     }
+
+    @Override
+    public float getWidth() {
+        return width;
+    }
+
+    @Override
+    public float getHeight() {
+        return height;
+    }
 }

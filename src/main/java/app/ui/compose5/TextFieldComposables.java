@@ -26,4 +26,24 @@ public final class TextFieldComposables {
         }
         composer.u();
     }
+
+    /**
+     * The outlined text field form (app.clipboard3.BottomBarSlot): textField(modifier, onValueChange,
+     * label, ..., shape, ..., value, ..., keyboardOptions, ..., composer, changed..., defaults). It
+     * shows its label and its value, like the form above.
+     */
+    @SuppressWarnings("unchecked")
+    public static void textField(Object modifier, Function1 onValueChange, Object label, Object placeholder, Object shape, Object textStyle,
+            String value, boolean readOnly, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, boolean isError, Object visualTransformation,
+            boolean enabled, int maxLines, Object interactionSource, int minLines, int flags, S0.q_2 composer, int changed,
+            int changed1, int changed2, int defaults) {
+        composer.f0(-1436287170);
+        if (label instanceof Function2) {
+            ((Function2<Object, Object, Object>) label).invoke(composer, 0);
+        }
+        textField(value, onValueChange, modifier, readOnly, textStyle, leadingIcon, null, keyboardOptions, keyboardActions,
+                singleLine ? 1 : 0, minLines, shape, null, composer, 0, 0, 0);
+        composer.u();
+    }
 }

@@ -6,6 +6,9 @@ package app.ui.filters;
  * known from their callers: they show nothing.
  */
 public final class FilterTitleContent {
+    /** The Outlined.DashboardCustomize icon, built once by app.display.MainContent and kept here. */
+    public static vector.ImageVector cachedDashboardIcon;
+
     private FilterTitleContent() {
     }
 

@@ -32,6 +32,16 @@ public final class OptionTitleResolver {
     /** The Filled.TextFields icon, built once by app.bottomsheet.SlotContent kind 0 and kept here. */
     public static vector.ImageVector textFieldsIcon;
 
+    private static r1.f_2 autoIcon;
+
+    /** The "auto" icon of the crop-ratio list's Original entry (app.display.MainContent): a placeholder square, built once. */
+    public static r1.f_2 autoIcon() {
+        if (autoIcon == null) {
+            autoIcon = app.icons.PlaceholderIcons.square("OptionTitleResolver.autoIcon");
+        }
+        return autoIcon;
+    }
+
     public static r1.f_2 resolve() {
         if (icon == null) {
             icon = app.icons.PlaceholderIcons.square("OptionTitleResolver.icon");

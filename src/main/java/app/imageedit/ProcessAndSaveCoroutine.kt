@@ -31,7 +31,7 @@ class ProcessAndSaveCoroutine(val sources: ImageEditViewModel, val sourceUri: Jo
         // imageState goes into the request.
         val processSegmentAndState = ImageState(width = width2, height = height2, editMode = renderer)
         val processor = sources.dataStore
-        val bytes = ImageUiHelpers.processBitmap(sources.segmentLambda, asString, processSegmentAndState)
+        val bytes = sources.segmentLambda.processBitmap(asString, processSegmentAndState)
         val imageRequest = ImageRequest(settings = imageState, originalUri = uri, data = bytes)
         val mediaUri = processor.persistFile(imageRequest, sources.replaceOriginal.value, callback)
         // onSaveFinished runs only for a LoadingState result; sourceUri is invoked either way.

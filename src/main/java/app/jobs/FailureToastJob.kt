@@ -19,6 +19,6 @@ class FailureToastJob(
         owner.delegate.expand()
         val block = BitmapLoadCoroutine(scope, listener, toastHost::showFailureToast)
         // Launched on the view model's own dispatcher; invoke returns without awaiting it.
-        scope.launch(scope.dispatcher, block = block)
+        scope.launch(scope.dispatcher) { block.run() }
     }
 }

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import app.activity.AsyncLauncher;
 
-import coroutines.DismissEvent;
+import coroutines.JobEvent;
 
 import kotlin.jvm.functions.Function1;
 
@@ -42,16 +42,15 @@ implements Function1 {
             case 0: {
                 Uri uri = (Uri) object;
                 Intrinsics.checkNotNullParameter("uri", uri);
-                SelectNeighborCoroutine coroutine = new SelectNeighborCoroutine(pageViewModel, uri, null);
-                AsyncLauncher.launch(pageViewModel, pageViewModel.dispatcher, null, coroutine, 3);
+                SelectNeighborCoroutine coroutine = new SelectNeighborCoroutine(pageViewModel, uri);
+                AsyncLauncher.launch(pageViewModel, pageViewModel.dispatcher, null, (If.n_2) (s, c) -> coroutine.run((wf.c_2) c), 3);
                 return unit;
             }
             case 1: {
                 String text = (String) object;
                 Intrinsics.checkNotNullParameter("it", text);
-                int marker = PreviewUtilsKt.marker;
-                // The text is first passed through limitLength with 1000000 before parsing.
-                String newBytes = PreviewUtilsKt.limitLength(1000000, text);
+                // The text is first passed through restrictNumberInput with 1000000 before parsing.
+                String newBytes = PreviewUtilsKt.restrictNumberInput(1000000, text);
                 Intrinsics.checkNotNullParameter("newBytes", newBytes);
                 Long parsed = kotlin.text.StringsKt.toLongOrNull(newBytes);
                 // Input is in kilobytes
@@ -62,14 +61,14 @@ implements Function1 {
                 return unit;
             }
             case 2: {
-                Intrinsics.checkNotNullParameter("it", (DismissEvent) object);
+                Intrinsics.checkNotNullParameter("it", (JobEvent) object);
                 ObservableState state = pageViewModel.secondaryDialogVisible;
                 ((Boolean) state.getValue()).getClass();
                 state.setValue(Boolean.FALSE);
                 return unit;
             }
             default: {
-                Intrinsics.checkNotNullParameter("it", (DismissEvent) object);
+                Intrinsics.checkNotNullParameter("it", (JobEvent) object);
                 ObservableState state = pageViewModel.dialogVisible;
                 ((Boolean) state.getValue()).getClass();
                 state.setValue(Boolean.FALSE);

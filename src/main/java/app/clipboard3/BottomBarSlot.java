@@ -11,26 +11,26 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.colors.ColorMatcher;
 
-import app.fields.CountSourceHolder;
 import app.fields.FieldLabels;
 
-import app.inputs.TextFieldComposables;
+import app.ui.compose5.TextFieldComposables;
 
-import app.scaffold.FilterSheetContent;
+import app.modifiers.FilterSheetContent;
 
-import app.systembar.SystemBarInsets;
+import app.display.ValueChangeHandler;
+import app.systembar.CropShape;
 
 import i0.h0_2;
 import i0.i0_2;
 import i0.j0_2;
 
-import app.editor3.V_2;
+import s0.V_2;
 
 import sf.z_2;
 
 /**
  * Two slots in one class. Variant 0 (content constructor) expects primary to be an a1.e_2 and
- * secondary a ColorMatcher. Variant 1 (insets constructor) expects SystemBarInsets and an If.n_2.
+ * secondary a ColorMatcher. Variant 1 (insets constructor) expects CropShape and an If.n_2.
  * The casts in m() depend on this pairing.
  */
 public final class BottomBarSlot implements If.o_2 {
@@ -42,7 +42,7 @@ public final class BottomBarSlot implements If.o_2 {
     /**
      * insets may be null, in which case both fields start at "1".
      */
-    public BottomBarSlot(long color, SystemBarInsets insets, If.n_2 onValueChange) {
+    public BottomBarSlot(long color, CropShape insets, If.n_2 onValueChange) {
         variant = 1;
         this.color = color;
         primary = insets;
@@ -121,15 +121,15 @@ public final class BottomBarSlot implements If.o_2 {
                     Object firstState = composer.R();
                     U empty = S0.k_2.a;
                     String fallback = "1";
-                    SystemBarInsets insets = (SystemBarInsets) primary;
+                    CropShape insets = (CropShape) primary;
                     // The text state is created only on the empty marker, so later insets values
-                    // do not reset text already held. Example: firstValue 2.5 gives "2.5", and 2
+                    // do not reset text already held. Example: a width of 2.5 gives "2.5", and 2
                     // gives "2.0".
                     if (firstState == empty) {
                         String text;
                         // Float.toString never returns null, so "1" is used only when insets is
                         // null.
-                        if (insets == null || (text = Float.valueOf(insets.firstValue()).toString()) == null) {
+                        if (insets == null || (text = Float.valueOf(insets.getWidth()).toString()) == null) {
                             text = "1";
                         }
                         firstState = S0.b_2.z(text);
@@ -140,7 +140,7 @@ public final class BottomBarSlot implements If.o_2 {
                     // The second field follows the same start rule, through fallback.
                     if (secondState == empty) {
                         if (insets != null) {
-                            String text = Float.valueOf(insets.secondValue()).toString();
+                            String text = Float.valueOf(insets.getHeight()).toString();
                             if (text != null) {
                                 fallback = text;
                             }
@@ -172,10 +172,10 @@ public final class BottomBarSlot implements If.o_2 {
                     // stored. The | operator runs both checks on every pass. Index 0 ties this
                     // handler to firstText.
                     if (firstChanged || firstHandler == empty) {
-                        firstHandler = new CountSourceHolder(insets, firstText, onValueChange, 0);
+                        firstHandler = new ValueChangeHandler(insets, firstText, onValueChange, 0);
                         composer.q0(firstHandler);
                     }
-                    TextFieldComposables.textField(firstModifier, (If.k_2) firstHandler, FieldLabels.firstLabel, null, shape, null, value,
+                    TextFieldComposables.textField(firstModifier, (kotlin.jvm.functions.Function1) firstHandler, FieldLabels.firstLabel, null, shape, null, value,
                             false, null, null, null, null, null, keyboardOptions, null, false, false, null, false, 0, null, 0, 0,
                             composer, 384, 1572864, 0, 67043240);
                     String value1 = (String) secondText.getValue();
@@ -190,10 +190,10 @@ public final class BottomBarSlot implements If.o_2 {
                     boolean secondChanged = composer.i(insets) | composer.g(onValueChange);
                     Object secondHandler = composer.R();
                     if (secondChanged || secondHandler == empty) {
-                        secondHandler = new CountSourceHolder(insets, secondText, onValueChange, 1);
+                        secondHandler = new ValueChangeHandler(insets, secondText, onValueChange, 1);
                         composer.q0(secondHandler);
                     }
-                    TextFieldComposables.textField(secondModifier, (If.k_2) secondHandler, FieldLabels.secondLabel, null, shape1, null,
+                    TextFieldComposables.textField(secondModifier, (kotlin.jvm.functions.Function1) secondHandler, FieldLabels.secondLabel, null, shape1, null,
                             value1, false, null, null, null, null, null, keyboardOptions1, null, false, false, null, false, 0, null,
                             0, 0, composer, 384, 1572864, 0, 67043240);
                     // Closes the row opened for the two fields.

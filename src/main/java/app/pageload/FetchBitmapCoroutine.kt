@@ -1,7 +1,8 @@
 package app.pageload
 
+import android.graphics.Bitmap
 import android.net.Uri
-import app.activity.AsyncLauncher
+import kotlinx.coroutines.launch
 import app.ui.settings.queryItemWithDefault
 
 /**
@@ -16,19 +17,19 @@ class FetchBitmapCoroutine(
 ) {
     suspend fun run() {
         // Fetch the stored image for the URI
-        val imageModel = queryItemWithDefault(viewModel.imageStore, uri.toString())
+        val imageModel = queryItemWithDefault(viewModel.imageGetter, uri.toString())
         // A missing image record leaves the bitmap null, and null is still shown and passed to the
         // processor.
         val bitmap = imageModel?.bitmap
 
         // Show the bitmap and store its processed result while the loading flag is set
-        AsyncLauncher.launch(viewModel, viewModel.dispatcher, null, {
-            viewModel.isLoading.value = true
-            viewModel.previewBitmap.value = bitmap
-            viewModel.processedResult.value = viewModel.bitmapProcessor.delegate.process(bitmap)
+        viewModel.launch(viewModel.dispatcher) {
+            viewModel.isProcessing.value = true
+            viewModel.bitmapState.value = bitmap
+            viewModel.displayBitmap.value = viewModel.imageProcessor.process(bitmap) as Bitmap?
             // Reached only when processing returns normally.
-            viewModel.isLoading.value = false
-        })
+            viewModel.isProcessing.value = false
+        }
         viewModel.selectedUri.value = uri
     }
 }

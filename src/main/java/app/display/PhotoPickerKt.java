@@ -12,14 +12,12 @@ import Tf.B0_2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.aspect.AspectLabel;
-import app.aspect.AspectTint;
+import app.picker.PickerState;
+import app.picker.PickerValue;
 
 import app.clipboard3.BottomBarSlot;
 
-import app.colors.ColorUtils;
-
-import app.gestures.FocusPointerHandler;
+import app.network.PointerInputLambda;
 
 import app.haptics.HapticsComposeKt;
 
@@ -27,12 +25,12 @@ import app.init.StartupTask;
 
 import app.lists.AspectRatioListContent;
 
-import app.sheets.FilterSheetContent;
+import app.modifiers.FilterSheetContent;
 
-import app.systembar.SystemBarCustom;
-import app.systembar.SystemBarFree;
-import app.systembar.SystemBarOriginal;
-import app.systembar.SystemBarState;
+import app.systembar.AutoShape;
+import app.systembar.CropShape;
+import app.systembar.FreeShape;
+import app.systembar.RatioShape;
 
 import i0.r0_2;
 
@@ -49,11 +47,11 @@ public abstract class PhotoPickerKt {
 
     /**
      * Column with a header, a scrolling row of aspect ratios, and a slot that animates in only for
-     * SystemBarCustom. Each bit of defaultFlags means "use the default": 1 modifier, 4
+     * RatioShape (the custom ratio). Each bit of defaultFlags means "use the default": 1 modifier, 4
      * containerColor, 8 padding, 0x10 content, 0x80 indicatorColor, 0x100 shape, 0x200
      * aspectRatios. When defaults are resolved, showIndicator is set to true whatever was passed.
      */
-    public static final void aspectRatioPicker(e1.t_2 modifier, SystemBarState ratio, long containerColor, i0.d0_2 padding,
+    public static final void aspectRatioPicker(e1.t_2 modifier, CropShape ratio, long containerColor, i0.d0_2 padding,
             If.o_2 content, boolean showIndicator, If.n_2 onAspectRatioChange, long indicatorColor, r0.h_2 shape,
             List aspectRatios, S0.q_2 composer, int changed, int defaultFlags) {
         Jf.k_2.g("onAspectRatioChange", onAspectRatioChange);
@@ -184,7 +182,7 @@ public abstract class PhotoPickerKt {
                     // recomposition and the row content below is not rebuilt.
                     Object remembered = composer.R();
                     if (remembered == empty) {
-                        remembered = (List) SystemBarState.defaultRatios.getValue();
+                        remembered = (List) CropShape.defaultRatios.getValue();
                         composer.q0(remembered);
                     }
                     aspectRatios1 = (List) remembered;
@@ -201,7 +199,7 @@ public abstract class PhotoPickerKt {
             boolean focusManagerChanged = composer.i(focusManager);
             Object handler = composer.R();
             if (focusManagerChanged || handler == empty) {
-                handler = new FocusPointerHandler(focusManager, 8);
+                handler = new PointerInputLambda(focusManager, 8);
                 composer.q0(handler);
             }
             e1.t_2 pointerModifier = x1.B_2.c(background, unit, (PointerInputEventHandler) handler);
@@ -232,7 +230,7 @@ public abstract class PhotoPickerKt {
             k0.z_2 listState = app.sync.C_2.a(composer);
             i0.j itemSpacing = i0.l_2.h(4, centerHorizontally);
             e1.i_2 centerVertically = e1.c_2.o2;
-            e1.t_2 rowModifier = ColorUtils.scrollIndicator(emptyModifier, listState, false, null, showIndicator, 0.0F, 222);
+            e1.t_2 rowModifier = m7.c_2.s(emptyModifier, listState, false, null, showIndicator, 0.0F, 222);
             // The row content is rebuilt when the list, ratio, container colour or callback
             // changes. The colour is compared only when its slot is neither known-same nor
             // known-changed; 0x380000 == 0x100000 is onAspectRatioChange's "changed" flag.
@@ -248,7 +246,7 @@ public abstract class PhotoPickerKt {
             }
             B0_2.k(rowModifier, listState, padding1, itemSpacing, centerVertically, null, false, null, (If.k_2) rowContent,
                     composer, dirty3 >> 3 & 0x380 | 0x36000, 456);
-            androidx.compose.animation.b_2.b(columnScope, ratio instanceof SystemBarCustom, null, null, null, null,
+            androidx.compose.animation.b_2.b(columnScope, ratio instanceof RatioShape, null, null, null, null,
                     a1.f_2.g(563492488, new BottomBarSlot(containerColor, ratio, onAspectRatioChange), composer),
                     composer, 1572870, 30);
             composer.r(true);
@@ -261,7 +259,7 @@ public abstract class PhotoPickerKt {
         // defaults that were already chosen.
         u0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new AspectRatioPickerLambda(modifier1, ratio, containerColor, padding1, content1, showIndicator,
+            restartScope.d = new ContentLambda((app.modifier.Modifier2) modifier1, ratio, containerColor, padding1, content1, showIndicator,
                     onAspectRatioChange, indicatorColor, shape1, aspectRatios1, changed, defaultFlags);
         }
     }
@@ -271,25 +269,25 @@ public abstract class PhotoPickerKt {
      * Original and Free use the default tint; Custom and every other ratio use a tint built from
      * getRatio(). Any other ratio reads width, ":" and height, each first passed through I0.g_2.L.
      */
-    public static final AspectLabel pickerLabel(SystemBarState ratio, String original, String free, String custom) {
+    public static final PickerState pickerLabel(CropShape ratio, String original, String free, String custom) {
         Jf.k_2.g("<this>", ratio);
         Jf.k_2.g("original", original);
         Jf.k_2.g("free", free);
         Jf.k_2.g("custom", custom);
-        boolean isOriginal = ratio instanceof SystemBarOriginal;
-        AspectTint defaultTint = AspectTint.DEFAULT;
+        boolean isOriginal = ratio instanceof AutoShape;
+        PickerValue defaultTint = PickerValue.DEFAULT;
         if (isOriginal) {
-            return new AspectLabel(original, Yh.e_2.q(defaultTint), defaultTint);
+            return new PickerState(original, Yh.e_2.q(defaultTint), defaultTint);
         }
-        if (ratio instanceof SystemBarFree) {
-            return new AspectLabel(free, Yh.e_2.q(defaultTint), defaultTint);
+        if (ratio instanceof FreeShape) {
+            return new PickerState(free, Yh.e_2.q(defaultTint), defaultTint);
         }
-        if (ratio instanceof SystemBarCustom) {
-            return new AspectLabel(custom, Yh.e_2.q(new AspectTint(ratio.getRatio())), new AspectTint(ratio.getRatio()));
+        if (ratio instanceof RatioShape) {
+            return new PickerState(custom, Yh.e_2.q(new PickerValue(ratio.getRatio())), new PickerValue(ratio.getRatio()));
         }
         String width = I0.g_2.L(String.valueOf(ratio.getWidth()));
         String height = I0.g_2.L(String.valueOf(ratio.getHeight()));
-        return new AspectLabel(Ag.k_2.Q(width, ":", height), Yh.e_2.q(new AspectTint(ratio.getRatio())),
-                new AspectTint(ratio.getRatio()));
+        return new PickerState(Ag.k_2.Q(width, ":", height), Yh.e_2.q(new PickerValue(ratio.getRatio())),
+                new PickerValue(ratio.getRatio()));
     }
 }

@@ -1,31 +1,31 @@
 package app.display;
 
-import app.animation.StateAnimator;
+import animation.StateAnimator;
 import app.ui.components2.AppComponents;
 import app.core.ComposeNodeCompanion;
 import app.core.ComposeNodeUtils;
-import app.curves.CurveHelpers;
+import net.jalvovia.HttpUtils;
 import app.derived.DerivedValueLambda;
 import app.fragment.FragmentUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import app.graphics.ColorValue;
-import app.graphics.SolidColorBrush;
-import app.haptics.HapticsComposeKt;
+import graphics.ColorValue;
+import graphics.SolidColorBrush;
+import haptics.HapticsComposeKt;
 import intrinsics.Intrinsics;
 import kotlin.Unit;
-import app.layout.ColumnDefaults;
+import layout.ColumnDefaults;
 import foundation.ColumnKt;
-import app.layout.ColumnMeasurePolicy;
-import app.layout.LayoutAlignments;
+import layout.ColumnMeasurePolicy;
+import layout.LayoutAlignments;
 import app.sync.LazyItemScope;
 import app.ui.compose5.AppColors;
 import app.ui.compose5.ButtonComposable;
 import app.ui.compose5.ButtonIconHolder;
 import app.ui.compose5.LocalContentColor;
-import app.measure.MeasurePolicy;
-import app.modifier.Alignment;
+import measure.MeasurePolicy;
+import ui.Alignment;
 import ui.BoxLayout;
 import app.modifier.Modifier2;
 import app.modifier.ModifierCompanion;
@@ -33,8 +33,7 @@ import vector.PathBuilder;
 import app.picker.PickerState;
 import app.ui4.StringResources;
 import app.route.RouteAttributes;
-import app.shapes.JoinUtils;
-import app.surface.FilterSheetContent;
+import app.modifiers.FilterSheetContent;
 import app.systembar.AutoShape;
 import app.systembar.CropShape;
 import app.systembar.FreeShape;
@@ -45,9 +44,9 @@ import app.ui.themes.AppState;
 import app.ui.widgets.OptionTitleResolver;
 import app.ui.compose6.ComposeComponentsKt;
 import app.util.ComposeUtils;
-import app.vector.ImageVector;
-import app.vector.ImageVectorBuilder;
-import app.vector.ImageVectorDefaults;
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.ImageVectorDefaults;
 import java.util.List;
 import state.cache.Composer;
 import state.cache.ComposeRuntime;
@@ -77,7 +76,7 @@ public final class MainContent implements Function4 {
     }
 
     @Override
-    public final Object Content(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
         LazyItemScope rowScope = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
@@ -138,7 +137,7 @@ public final class MainContent implements Function4 {
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.startReplaceableGroup(-862308264);
-                    animatedColor2 = ComposeUtils.computeOutlineVariantOrDefault((AppColors) composer.consume(LocalContentColor.compositionLocal), 0.0f, 0L, 3);
+                    animatedColor2 = ComposeUtils.blendColor((AppColors) composer.consume(LocalContentColor.compositionLocal), 0.0f, 0L, 3);
                     composer.endReplaceableGroup(false);
                 }
                 ColorValue colorValue2 = new ColorValue(animatedColor2);
@@ -181,7 +180,7 @@ public final class MainContent implements Function4 {
                 if (shapes) {
                     j4 = ColorValue.withAlpha(0.7f, appColors.onPrimary);
                 } else {
-                    j4 = ComposeUtils.computeOutlineVariantOrDefault(appColors, 0.0f, 0L, 3);
+                    j4 = ComposeUtils.blendColor(appColors, 0.0f, 0L, 3);
                 }
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(false);
@@ -270,13 +269,13 @@ public final class MainContent implements Function4 {
                         pathBuilder.lineTo(9.0f, 3.0f);
                         pathBuilder.lineTo(5.0f, 3.0f);
                         pathBuilder.curveTo(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                        CurveHelpers.appendQuadBlock(pathBuilder, 5.0f, 15.0f, 3.0f, 15.0f);
+                        HttpUtils.appendQuadBlock(pathBuilder, 5.0f, 15.0f, 3.0f, 15.0f);
                         pathBuilder.relativeVerticalLineTo(4.0f);
                         pathBuilder.curveTo(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
                         pathBuilder.horizontalLineTo(4.0f);
                         pathBuilder.relativeVerticalLineTo(-2.0f);
                         pathBuilder.lineTo(5.0f, 19.0f);
-                        CurveHelpers.appendQuadCurveLine(pathBuilder, -4.0f, 19.0f, 19.0f, -4.0f);
+                        HttpUtils.appendQuadCurveLine(pathBuilder, -4.0f, 19.0f, 19.0f, -4.0f);
                         pathBuilder.relativeVerticalLineTo(2.0f);
                         pathBuilder.horizontalLineTo(4.0f);
                         pathBuilder.curveTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
@@ -284,8 +283,8 @@ public final class MainContent implements Function4 {
                         pathBuilder.horizontalLineTo(-2.0f);
                         pathBuilder.relativeVerticalLineTo(4.0f);
                         pathBuilder.close();
-                        JoinUtils.appendArc(pathBuilder, 19.0f, 3.0f, -4.0f, 2.0f);
-                        CurveHelpers.appendLineCurveLine(pathBuilder, 4.0f, 4.0f, 2.0f);
+                        HttpUtils.appendCurveBlock(pathBuilder, 19.0f, 3.0f, -4.0f, 2.0f);
+                        HttpUtils.appendLineCurveLine(pathBuilder, 4.0f, 4.0f, 2.0f);
                         pathBuilder.lineTo(21.0f, 5.0f);
                         pathBuilder.curveTo(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
                         pathBuilder.close();
@@ -349,7 +348,7 @@ public final class MainContent implements Function4 {
                         pathBuilder4.close();
                         ImageVectorBuilder.addPath$default(imageVectorBuilder2, pathBuilder4.nodes, 0, solidColorBrush4, 1.0f, null, 1.0f, 1.0f, 2, 1.0f);
                         SolidColorBrush solidColorBrush5 = new SolidColorBrush(black);
-                        PathBuilder createPathWithCurves = CurveHelpers.createPathWithCurves(18.0f, 13.0f, -2.0f, 0.0f);
+                        PathBuilder createPathWithCurves = HttpUtils.createPathWithCurves(18.0f, 13.0f, -2.0f, 0.0f);
                         // The relative steps of 3 and 2 turn at right angles, so this outline
                         // spans 8 units along each axis.
                         createPathWithCurves.relativeLineTo(0.0f, 3.0f);
@@ -360,7 +359,7 @@ public final class MainContent implements Function4 {
                         createPathWithCurves.relativeLineTo(2.0f, 0.0f);
                         createPathWithCurves.relativeLineTo(0.0f, -3.0f);
                         createPathWithCurves.relativeLineTo(3.0f, 0.0f);
-                        CurveHelpers.addLineSegments(createPathWithCurves, 0.0f, -2.0f, -3.0f, 0.0f);
+                        HttpUtils.addLineSegments(createPathWithCurves, 0.0f, -2.0f, -3.0f, 0.0f);
                         ImageVectorBuilder.addPath$default(imageVectorBuilder2, createPathWithCurves.nodes, 0, solidColorBrush5, 1.0f, null, 1.0f, 1.0f, 2, 1.0f);
                         imageVector2 = imageVectorBuilder2.build();
                         FilterTitleContent.cachedDashboardIcon = imageVector2;

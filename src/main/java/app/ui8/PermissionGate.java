@@ -48,8 +48,8 @@ implements Function0 {
                 // The job receives a setter bound to pending, so the job can update it.
                 StateSetter stateSetter = new StateSetter(27, this.pending);
                 PageViewModel pageViewModel = this.viewModel;
-                ThumbnailBatchJob job = new ThumbnailBatchJob(pageViewModel, stateSetter, null);
-                pageViewModel.track(AsyncLauncher.launch(pageViewModel, pageViewModel.dispatcher, null, job, 3));
+                ThumbnailBatchJob job = new ThumbnailBatchJob(pageViewModel, stateSetter);
+                pageViewModel.track(AsyncLauncher.launch(pageViewModel, pageViewModel.dispatcher, null, (If.n_2) (s, c) -> job.run((wf.c_2) c), 3));
                 return Unit.INSTANCE;
             }
         }

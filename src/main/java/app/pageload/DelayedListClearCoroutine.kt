@@ -11,6 +11,6 @@ class DelayedListClearCoroutine(
      */
     suspend fun run() {
         jh.A_2.k(150L)
-        viewModel.pendingList?.let { viewModel.submitList(it, ListUpdateMode.DELAYED) }
+        viewModel.pendingList?.let { viewModel.submitList(it, app.attachments2.IgnoreErrorHandler.instance) }
     }
 }
