@@ -7,6 +7,9 @@ package cropsettings;
 public final class AspectRatio {
     public final float value;
 
+    /** The original ratio (no ratio kept), the free preset's -1. */
+    public static final AspectRatio DEFAULT = new AspectRatio(-1f);
+
     public AspectRatio(float value) {
         this.value = value;
     }

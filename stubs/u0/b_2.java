@@ -19,4 +19,9 @@ public final class b_2 {
         builder.append(c);
         builder.append(d);
     }
+
+    /** An outline: awaitPointerEvent(scope) on the Main pass (app.compose.effects.BitmapLoadCoroutine). */
+    public static Object a(androidx.compose.ui.input.pointer.AwaitPointerEventScope scope, kotlin.coroutines.Continuation continuation) {
+        return scope.awaitPointerEvent(androidx.compose.ui.input.pointer.PointerEventPass.Main, continuation);
+    }
 }

@@ -22,4 +22,9 @@ public final class q_2 {
     public static boolean h(androidx.compose.ui.input.pointer.PointerInputChange change) {
         return androidx.compose.ui.input.pointer.PointerInputKt.positionChanged(change);
     }
+
+    /** PointerId equality of two packed ids. */
+    public static boolean d(long first, long second) {
+        return first == second;
+    }
 }

@@ -32,4 +32,11 @@ public class PageScroller {
         state.firstVisibleItemScrollOffset = 0;
         state.scrollPosition.update(index, 0);
     }
+
+    /** The last layout's info (nothing is laid out in the stand-in: see ScrollLayoutInfo). */
+    public final ScrollLayoutInfo layoutInfo = new ScrollLayoutInfo();
+
+    public ScrollLayoutInfo getLayoutInfo() {
+        return layoutInfo;
+    }
 }

@@ -13,4 +13,11 @@ public final class d2_2 {
             kotlin.coroutines.Continuation continuation, int defaults) {
         return e0.d2_2.e(scope, onDoubleTap, onLongPress, onPress, onTap, continuation, defaults);
     }
+
+    /** awaitFirstDown(scope, requireUnconsumed) on the Main pass; bit 1 of defaults leaves requireUnconsumed true. */
+    public static Object c(androidx.compose.ui.input.pointer.AwaitPointerEventScope scope, boolean requireUnconsumed,
+            kotlin.coroutines.Continuation continuation, int defaults) {
+        return androidx.compose.foundation.gestures.GesturesKt.awaitFirstDown(scope, (defaults & 1) != 0 || requireUnconsumed,
+                androidx.compose.ui.input.pointer.PointerEventPass.Main, continuation);
+    }
 }

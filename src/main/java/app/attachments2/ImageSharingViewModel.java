@@ -50,6 +50,8 @@ public final class ImageSharingViewModel extends AsyncLauncher {
     public final j0_2 currentUri;
     public final j0_2 displayedBitmap;
     public final j0_2 processedResult;
+    /** The picker that asks for images when none were handed in (app.ocr.screen.ListCheckAction kind 0); the screen that registers it sets it. */
+    public c.h_2 mediaLoader;
 
     static {
         // savingJob's property reference must stay at index 0, because setSavingJob reads

@@ -29,6 +29,14 @@ public final class FormatMatcher {
     public static void ClickableItem(int changed, If.a_2 onClick, S0.q_2 composer, e1.t_2 modifier, l1.S_2 shape) {
     }
 
+    /**
+     * One row of a lazy list for a ShapeModel or ChipModel item, with its start and end slots: its
+     * body is not in the first commit and can't be known from its callers, so it shows nothing.
+     */
+    public static void match(app.sync.LazyItemScope scope, Object item, kotlin.jvm.functions.Function1 startSlot,
+            kotlin.jvm.functions.Function1 endSlot, S0.q_2 composer, int changed) {
+    }
+
     public static void FormatSelector(Map<?, ?> entries, String selected, If.k_2 onSelect, boolean enabled, If.a_2 onClick,
             S0.q_2 composer, int changed) {
     }

@@ -106,4 +106,13 @@ public final class TextPathDrawer {
      */
     public static void Content(app.path.PathSpec spec, java.util.HashSet selected, S0.q_2 composer, int changed) {
     }
+
+    /**
+     * mediaItem(modifier, name, index, onClick, selected, enabled, pinned, checkVisible, trailing, trailingModifier,
+     * composer, changed), an item of a grid of names (app.display.MediaGridContent kinds 0 and 1): an app composable
+     * whose body is not in the first commit and can't be known from its callers: it shows nothing.
+     */
+    public static void mediaItem(e1.t_2 modifier, String name, int index, If.k_2 onClick, boolean selected, boolean enabled,
+            boolean pinned, boolean checkVisible, If.p_2 trailing, B1.m_2 trailingModifier, S0.q_2 composer, int changed) {
+    }
 }

@@ -44,4 +44,28 @@ class ImageSharingViewModelTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600))
         assertEquals(false, model.loading.value)
     }
+
+    /** The batch (ListCheckAction kind 1) re-encodes each listed image into a shared cache file and hands their Uris on; loading ends after. */
+    @Test
+    fun batchSharesEachListedImage() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
+        val root = activity.rootComponent
+        root.navigateTo(ImageSharingConfiguration.INSTANCE)
+        shadowOf(Looper.getMainLooper()).idle()
+        val model = root.childStack.a.b as ImageSharingViewModel
+        val uris = listOf("c.png", "d.png").map { name ->
+            Uri.fromFile(File(activity.cacheDir, name).apply {
+                outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+            })
+        }
+        model.uriList.value = uris
+        val shared = S0.j0_2<Any?>(null)
+
+        app.ocr.screen.ListCheckAction(model, shared, 1).invoke()
+        awaitOnMainLooper("the batch never handed its Uris on") { shared.value != null }
+        val result = shared.value as List<*>
+        assertEquals(2, result.size)
+        assertEquals(false, model.loading.value)
+        assertEquals(2, model.lock.value)
+    }
 }

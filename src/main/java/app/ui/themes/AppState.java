@@ -63,6 +63,8 @@ public class AppState extends S8.K1_2 {
     /** The side of the screen the sidebar sits on (start unless set) and the number its row's picker shows (app.ui.widgets.WidgetsKt.SidebarSwitchRow). */
     public e1.e_2 sidebarAlignment = e1.c_2.x;
     public int sidebarCount;
+    /** The crop view's grid lines setting, its UCrop view's grid row and column count (app.display.MediaGridContent); 0: none. */
+    public int displayMode;
     public java.util.List tabFlags = java.util.Collections.emptyList();
     /** The display (resize) mode chosen in the mode row of app.ui.components3.ComponentsKt; null: none. */
     public app.image.format.ComposeModifierHolder selectedMode;

@@ -7,7 +7,7 @@ import app.sync.VisibleItem;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import net.jalvovia.LiteRuntimeException;
 
@@ -17,7 +17,7 @@ import java.util.Iterator;
  * One Function0 whose result depends on kind. 0 is the visible item at the first visible index, 1 is
  * spacing, 2 is a twentieth of the viewport, and any other kind is orientation.
  */
-public final class ScrollbarValueSupplier extends FunctionBase implements Function0 {
+public final class ScrollbarValueSupplier extends Lambda implements Function0 {
     public final int kind;
     public final PageScroller source;
 

@@ -11,7 +11,6 @@ import app.actions.ActionLambda;
 import app.compat.adapter.DispatchAction;
 import app.compose.slot.NavigateToRef;
 import app.fragment.FragmentUtils;
-import app.math.MathUtils;
 import app.ui.sheet.StateSetterCallback;
 import app.ui.themes.AppState;
 import app.ui2.ActionWrapper;
@@ -137,9 +136,9 @@ public final class SearchLayout implements If.n_2 {
       If.a_2 onSelect = this.onSelect;
       O0_2 query = this.query;
       boolean visibility = this.showTabs;
-      ComposeUi.showSideSheetMenu(scaffoldState, onSelect, endpoint, query, visibility, c, 0);
+      ComposeUi.showSideSheetMenu(scaffoldState, onSelect, endpoint, query, visibility, (state.cache.Composer) c, 0);
       e1.t_2 fillModifier =
-          MathUtils.fill(companion, 1.0F);
+          androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
       i0_2 alignment = h0_2.a(i0.l_2.a, e1.c_2.n2, c, 0);
       long callKey = c.T;
       // Same folding as for the column, done again for the row's own key.

@@ -39,7 +39,7 @@ public final class ListCheckAction implements Function0 {
                 // A null list is treated like an empty one: the media loader is launched and the
                 // state is left untouched.
                 if (uriList == null || uriList.isEmpty()) {
-                    viewModel.mediaLoader.launch();
+                    viewModel.mediaLoader.launch(null);
                 } else {
                     it.setValue(true);
                 }
@@ -50,8 +50,8 @@ public final class ListCheckAction implements Function0 {
                 uriList = viewModel.getUriList();
                 // The list may be null here and is passed on unchecked. The state is reached only
                 // through StateUpdater.
-                AttachmentBatchLoader loadContinuation = new AttachmentBatchLoader(viewModel, uriList, stateUpdater, null);
-                viewModel.setSavingJob(AsyncLauncher.launch(viewModel, viewModel.dispatcher, null, loadContinuation, 3));
+                AttachmentBatchLoader loadContinuation = new AttachmentBatchLoader(viewModel, uriList, stateUpdater);
+                viewModel.setSavingJob(AsyncLauncher.launch(viewModel, viewModel.dispatcher, null, (If.n_2) (scope, c) -> loadContinuation.load((wf.c_2) c), 3));
                 return unit;
         }
     }

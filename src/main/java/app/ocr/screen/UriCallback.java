@@ -3,7 +3,7 @@ package app.ocr.screen;
 import android.net.Uri;
 import app.activity.AsyncLauncher;
 import app.attachments2.ImageSharingViewModel;
-import app.attachments2.LoadPagesContinuation;
+import app.attachments2.LoadPagesContinuationKt;
 import screens.DelegatingCallback;
 import saving.SaveResultHandler;
 import java.util.List;
@@ -38,14 +38,14 @@ public final class UriCallback implements Function1 {
                 ImageSharingViewModel imageSharingViewModel = this.viewModel;
                 // Failures go to errorHandler.showFailureToast instead of being thrown back to the
                 // caller.
-                imageSharingViewModel.setUris(list, delegatingCallback);
+                imageSharingViewModel.setUris(list, delegatingCallback::invoke);
                 return Unit.INSTANCE;
             case 1:
                 Uri uri = (Uri) obj;
                 Intrinsics.g("uri", uri);
                 DelegatingCallback delegatingCallback2 = new DelegatingCallback(1, this.errorHandler, SaveResultHandler.class, "showFailureToast", "showFailureToast(Ljava/lang/Throwable;)V", 0, 13);
                 ImageSharingViewModel imageSharingViewModel2 = this.viewModel;
-                imageSharingViewModel2.loadImage(uri, delegatingCallback2);
+                imageSharingViewModel2.loadImage(uri, delegatingCallback2::invoke);
                 return Unit.INSTANCE;
             default:
                 String str = (String) obj;
@@ -53,7 +53,7 @@ public final class UriCallback implements Function1 {
                 ImageSharingViewModel imageSharingViewModel3 = this.viewModel;
                 // The String argument goes into the continuation, and its results are passed to
                 // errorHandler.parseSaveResults.
-                LoadPagesContinuation continuation = new LoadPagesContinuation(imageSharingViewModel3, delegatingCallback3, str, null);
+                If.n_2 continuation = (scope, c) -> LoadPagesContinuationKt.loadPages(imageSharingViewModel3, delegatingCallback3, str, (wf.c_2) c);
                 // The launched job is passed to setSavingJob, so the view model holds it as its
                 // saving job.
                 imageSharingViewModel3.setSavingJob(AsyncLauncher.launch(imageSharingViewModel3, imageSharingViewModel3.dispatcher, null, continuation, 3));

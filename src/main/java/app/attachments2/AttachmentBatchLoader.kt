@@ -30,12 +30,12 @@ class AttachmentBatchLoader(
 
             if (imageState != null) {
                 // 2. Apply the current images to the actions, if there are any
-                val initialActions = if (attachmentProvider.images.isNotEmpty()) {
+                val initialActions = if (attachmentProvider.getImages().isNotEmpty()) {
                     // When actions is null, no images are applied and the request gets null
                     // actions.
                     imageState.actions?.also { actionFactory ->
-                        attachmentProvider.images.forEach { img ->
-                            actionFactory.b(img, null)
+                        attachmentProvider.getImages().forEach { img ->
+                            actionFactory.write(img as app.image.format.MetadataTag, null)
                         }
                     }
                 } else null
@@ -55,18 +55,18 @@ class AttachmentBatchLoader(
                 )
 
                 // 4. Upload under a generated file name
-                val filename = AppUtils.resolveString(attachmentProvider.filenameCreator, request)
+                val filename = AppUtils.resolveString(attachmentProvider.filenameCreator, request, false, 4)
                 // A null path means this URI is neither copied nor collected.
-                val outboundPath = attachmentProvider.shareProvider.upload(
-                    fetcher = fetcher,
-                    filename = filename
+                val outboundPath = (attachmentProvider.shareProvider as app.imaging2.MediaUploader).cacheData(
+                    { with(fetcher) { it.invoke() } },
+                    filename
                 )
 
                 // 5. Store the uploaded file and collect its URI
                 outboundPath?.let { path ->
-                    attachmentProvider.fileController.copyToUri(
-                        uri = path,
-                        actionFactory = initialActions
+                    (attachmentProvider.fileController as app.clipboard4.FileController).copyToUri(
+                        path,
+                        initialActions
                     )
                     // Collected URIs keep the selection order. The list can be shorter than
                     // selectionBatch.

@@ -1,10 +1,10 @@
 package app.attachments2
 
 import screens.DelegatingCallback
-import concurrency.toFailureResult
+import app.coroutines.failureResult as toFailureResult
+import app.ui.settings.queryItemWithDefault
 import app.image.format.ImageResult
 import kotlinx.coroutines.ensureActive
-import state.setIntValue
 import app.results.LoadState.Failure as ErrorResult
 import app.image.format.ImageRequest
 import kotlin.coroutines.coroutineContext
@@ -14,13 +14,13 @@ import kotlin.coroutines.coroutineContext
  * result.
  */
 suspend fun loadPages(viewModel: ImageSharingViewModel, callback: DelegatingCallback, startKey: String) {
-    viewModel.isLoading.value = true
+    viewModel.loading.value = true
     val result = ArrayList<Any?>()
-    viewModel.processedCount.value = 0
-    val list = viewModel.list
+    viewModel.lock.value = 0
+    val list = viewModel.getUriList()
     if (list == null) {
-        callback.onResult(result)
-        viewModel.isLoading.value = false
+        callback.invoke(result)
+        viewModel.loading.value = false
         return
     }
     for (uri in list) {
@@ -29,28 +29,28 @@ suspend fun loadPages(viewModel: ImageSharingViewModel, callback: DelegatingCall
         context.ensureActive()
         var imageResult: ImageResult? = null
         try {
-            imageResult = viewModel.repository.queryItemWithDefault(uri.toString())
+            imageResult = viewModel.imageGetter.queryItemWithDefault(uri.toString())
         } catch (e: Throwable) {
             // If this gives null, the uri gets an ErrorResult entry below.
-            imageResult = toFailureResult(context, context, e).getOrNull()
+            imageResult = toFailureResult<ImageResult>(context, context, e).getOrNull()
         }
         if (imageResult != null) {
-            var uploader = imageResult.uploader
+            var uploader = imageResult.actions
             // The uploader is only attached when there are images to add to it.
             if (viewModel.getImages().isNotEmpty() && uploader != null) {
                 for (img in viewModel.getImages()) {
-                    uploader.addImage(img, null)
+                    uploader.write(img as app.image.format.MetadataTag, null)
                 }
             } else {
                 uploader = null
             }
-            val imageKey = imageResult.key
+            val imageKey = imageResult.settings
             val imageUrl = uri.toString()
             // The id is the number of uris handled before this one, so the third uri gets 2.
-            val imageId = viewModel.processedCount.value
+            val imageId = viewModel.lock.value
             val filename = ByteArray(0)
             val requestResult = ImageRequest(imageKey, imageUrl, imageId, uploader, filename)
-            val response = viewModel.imageSender.replace(requestResult, false, startKey)
+            val response = viewModel.fileController.save(requestResult, false, startKey)
             result.add(response)
         } else {
             val error = Throwable()
@@ -58,9 +58,9 @@ suspend fun loadPages(viewModel: ImageSharingViewModel, callback: DelegatingCall
             result.add(failureResult)
         }
         // Failures also count, so ids keep matching list positions.
-        val plus = (viewModel.processedCount.value as Int) + 1
-        setIntValue(plus, viewModel.processedCount)
+        val plus = (viewModel.lock.value as Int) + 1
+        viewModel.lock.value = plus
     }
-    callback.onResult(result)
-    viewModel.isLoading.value = false
+    callback.invoke(result)
+    viewModel.loading.value = false
 }

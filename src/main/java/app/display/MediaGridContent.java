@@ -3,19 +3,18 @@ package app.display;
 import S0.b1_2;
 
 import app.callbacks.ForwardingCallback;
-import app.content.ContentType;
+import crop.CropType;
 import app.coroutines.LaunchingCallback;
-import app.crop.AspectRatio;
+import app.crop.RatioCropView;
+import cropsettings.AspectRatio;
 import app.crop.state.CropProperties;
-import app.editor.ActionHandler;
+import app.lambda.CapturingNoOpLambda;
 import app.route.RouteAttributes;
 import app.ui.themes.AppState;
 import app.transitions.ContentTransitionSpec;
 import app.ui.compose2.SearchContentRenderer;
 import app.ui.util3.InsetsHelpers;
 import app.ui11.TextPathDrawer;
-import app.ui4.PathOps;
-import app.viewer.ImageViewer;
 import imaging.ImageCropKt;
 
 import android.graphics.Bitmap;
@@ -34,7 +33,7 @@ import java.util.WeakHashMap;
  */
 public final class MediaGridContent implements If.p_2 {
 
-    // 0 and 1: grid items of a list; 2: animated content chosen by ContentType.
+    // 0 and 1: grid items of a list; 2: animated content chosen by the crop type.
     public final int variant;
 
     public final Object items;
@@ -190,13 +189,13 @@ public final class MediaGridContent implements If.p_2 {
             }
             default: {
                 Z.i_2 animatedScope = (Z.i_2) object;
-                ContentType contentType = (ContentType) object2;
+                CropType contentType = (CropType) object2;
                 S0.q_2 composer3 = (S0.q_2) object3;
                 ((Number) object4).intValue();
                 Jf.k_2.g("$this$AnimatedContent", animatedScope);
                 Jf.k_2.g("type", contentType);
                 // Ordinal 0 shows the crop view, 1 the ratio-keyed animated content, and 2 the
-                // viewer. Any other ordinal throws whatever PathOps.unexpectedBranch returns.
+                // free-corners crop. Any other ordinal throws the no-branch exception.
                 int ordinal = contentType.ordinal();
                 AspectRatio defaultRatio = AspectRatio.DEFAULT;
                 boolean checkVisible3 = this.checkVisible;
@@ -207,7 +206,7 @@ public final class MediaGridContent implements If.p_2 {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw PathOps.unexpectedBranch(-841681632, composer3, false);
+                            throw I0.a_2.d(-841681632, composer3, false);
                         }
                         composer3.f0(-318423542);
                         e1.t_2 paddedModifier = lg.b_2.N(fillModifier, 0.0F, 0.0F, 7);
@@ -229,7 +228,7 @@ public final class MediaGridContent implements If.p_2 {
                             composer3.q0(remembered);
                         }
                         If.k_2 onResult = (If.k_2) remembered;
-                        ImageViewer.imageViewer((Bitmap) payload, enabled, onResult, paddedModifier, 0.0F, 0.0F, pinned, 0L, contentPadding, composer3, 0);
+                        ImageCropKt.ImageCrop((Bitmap) payload, enabled, onResult, paddedModifier, 0.0F, 0.0F, pinned, 0L, contentPadding, composer3, 0);
                         composer3.r(false);
                     } else {
                         composer3.f0(-320926792);
@@ -275,15 +274,15 @@ public final class MediaGridContent implements If.p_2 {
                         composer3.q0(remembered2);
                     }
                     If.k_2 onCrop = (If.k_2) remembered2;
-                    // ActionHandler is rebuilt only when action or callback changes.
+                    // onAction is rebuilt only when action or callback changes.
                     boolean actionChanged = composer3.g(action) | composer3.g(callback);
                     Object remembered3 = composer3.R();
                     if (actionChanged || remembered3 == empty) {
-                        remembered3 = new ActionHandler(action, callback, 7);
+                        remembered3 = new CapturingNoOpLambda(action, callback, 7);
                         composer3.q0(remembered3);
                     }
                     If.k_2 onAction = (If.k_2) remembered3;
-                    ImageCropKt.ImageCrop((Bitmap) payload, ratio, paddedModifier, fillModifier3, displayMode, windowInsets, (S0.Z_2) slot4V, enabled, onCrop, onAction, composer3, 3072);
+                    RatioCropView.ImageCrop((Bitmap) payload, ratio, paddedModifier, fillModifier3, displayMode, windowInsets, (S0.Z_2) slot4V, enabled, onCrop, onAction, composer3, 3072);
                     composer3.r(false);
                 }
                 return unit;

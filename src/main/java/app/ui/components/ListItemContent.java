@@ -63,7 +63,7 @@ public final class ListItemContent implements Function4 {
                     // Every startGroup must be matched by endGroup. The skip path calls skipGroup
                     // instead and opens no group.
                     composer.startGroup(-220021948);
-                    Lazy lazy = ShapeModel.delegate;
+                    Lazy lazy = ShapeModel.lazyDefault;
                     // Masking with 14 passes the scope bits and bit 8 on unchanged, and bit 64 is
                     // always set.
                     FormatMatcher.match(lazyItemScope, shapeModel, this.startSlot, this.endSlot, composer, (changes & 14) | 64);

@@ -1,7 +1,7 @@
 package app.attachments2
 
 import android.net.Uri
-import app.image.io.ByteConsumer
+import bytesink.BytesSink as ByteConsumer
 
 class AttachmentFetcher(
     private val attachmentProvider: ImageSharingViewModel,
@@ -11,10 +11,10 @@ class AttachmentFetcher(
      * Bytes are looked up by the URI's string form each time this is invoked.
      */
     suspend operator fun ByteConsumer.invoke() {
-        val bytes = attachmentProvider.fileController.queryAsync(
-            unifiedFilePath = imageUri.toString()
+        val bytes = (attachmentProvider.fileController as app.clipboard4.FileController).queryAsync(
+            imageUri.toString()
         )
         // Hands the bytes to the receiving consumer.
-        invoke(bytes)
+        onBytes(bytes)
     }
 }
