@@ -998,8 +998,8 @@ public class ComposeHelpers(val mode: Int) {
                 // arguments.
                 componentEffects(component, composer, dirty and 0xe)
                 val stack = H_2.G(component.z.value as J4.a_2, composer)
-                val active = tf.p_2.X0((stack.value as H4.a_2).c) as v4.a_2?
-                val child = if (active != null) active.a as V2_2? else null
+                val active = tf.p_2.X0((stack.value as H4.a_2).c) as app.pdf.owner.CreatedEvent?
+                val child = if (active != null) active.configuration as V2_2? else null
                 val content = a1.f_2.g(-1139314231, nb.d_2(9, component, stack), composer)
                 val overlay = component.v_3
                 app.ui11.D_2.h(child, component.t, overlay, content, composer, 3072)

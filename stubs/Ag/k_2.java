@@ -15,6 +15,26 @@ public final class k_2 {
         return (hash + text.hashCode()) * multiplier;
     }
 
+    /** MeasurePolicy's default maxIntrinsicHeight (a policy's a), outlined: measuring.JoinUtils. */
+    public static int A(Object policy, B1.IntrinsicMeasureScope scope, java.util.List list, int width) {
+        return measuring.JoinUtils.maxHeight(policy, scope, list, width);
+    }
+
+    /** MeasurePolicy's default maxIntrinsicWidth (a policy's b), outlined. */
+    public static int o(Object policy, B1.IntrinsicMeasureScope scope, java.util.List list, int height) {
+        return measuring.JoinUtils.maxWidth(policy, scope, list, height);
+    }
+
+    /** MeasurePolicy's default minIntrinsicHeight (a policy's c), outlined. */
+    public static int w(Object policy, B1.IntrinsicMeasureScope scope, java.util.List list, int width) {
+        return measuring.JoinUtils.minHeight(policy, scope, list, width);
+    }
+
+    /** MeasurePolicy's default minIntrinsicWidth (a policy's e), outlined. */
+    public static int s(Object policy, B1.IntrinsicMeasureScope scope, java.util.List list, int height) {
+        return measuring.JoinUtils.minWidth(policy, scope, list, height);
+    }
+
     /** x * y + carry + word, in 64-bit words. */
     public static long J(long x, long y, long carry, long word) {
         return x * y + carry + word;

@@ -12,6 +12,11 @@ public interface MeasureScope extends IntrinsicMeasureScope {
         return Math.round(dp * getDensity());
     }
 
+    /** layout under its shortened name (as B1.c0_2 has it). */
+    default MeasureResult I(int width, int height, Map<?, ?> alignmentLines, Object placementBlock) {
+        return layout(width, height, alignmentLines, placementBlock);
+    }
+
     default MeasureResult layout(int width, int height, Map<?, ?> alignmentLines, Object placementBlock) {
         return new MeasureResult(width, height, alignmentLines, placementBlock);
     }

@@ -12,6 +12,8 @@ public class p_2 {
     public boolean c = true;
     /** The value R8 merged into the node's slot x (a Th.d_2 where a lambda reads it). */
     public Object x;
+    /** The lock under which x is changed (app.lambda.ComponentCallback kind 17). */
+    public final p.k_2 d = new p.k_2();
     /** As Decompose's Relay (R8 gave both the same name): the subscribers that accept hands values to. */
     public final java.util.List<If.k_2> subscribers = new java.util.concurrent.CopyOnWriteArrayList<>();
 

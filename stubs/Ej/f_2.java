@@ -45,7 +45,7 @@ public final class f_2 {
     private If.n_2 onStateChanged;
     private kotlin.jvm.functions.Function3 onEventComplete;
     private If.k_2 backTransformer;
-    private final java.util.Map<Object, v4.a_2> shown = new java.util.IdentityHashMap<>();
+    private final java.util.Map<Object, app.pdf.owner.CreatedEvent> shown = new java.util.IdentityHashMap<>();
 
     /** A navigation event of the source: the state it leads to replaces the current one. */
     public final void onEvent(Object event) {
@@ -79,17 +79,17 @@ public final class f_2 {
         onStateChanged.n(newState, oldState);
     }
 
-    /** The created children as the stack shows them (v4.a_2: configuration, component, key), each kept while it lives. */
+    /** The created children as the stack shows them (configuration, component, key), each kept while it lives. */
     @SuppressWarnings("unchecked")
-    private java.util.List<v4.a_2> createdChildren() {
-        java.util.List<v4.a_2> children = new java.util.ArrayList<>();
-        java.util.Map<Object, v4.a_2> kept = new java.util.IdentityHashMap<>();
+    private java.util.List<app.pdf.owner.CreatedEvent> createdChildren() {
+        java.util.List<app.pdf.owner.CreatedEvent> children = new java.util.ArrayList<>();
+        java.util.Map<Object, app.pdf.owner.CreatedEvent> kept = new java.util.IdentityHashMap<>();
         for (Object item : (java.util.List) navigator.q) {
             if (item instanceof G4.a_2) {
                 G4.a_2 created = (G4.a_2) item;
-                v4.a_2 child = shown.get(created);
+                app.pdf.owner.CreatedEvent child = shown.get(created);
                 if (child == null) {
-                    child = new v4.a_2(created.a, created.b, created.a);
+                    child = new app.pdf.owner.CreatedEvent(created.a, created.b, created.a);
                 }
                 kept.put(created, child);
                 children.add(child);

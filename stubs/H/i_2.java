@@ -17,6 +17,10 @@ public final class i_2 implements Runnable {
         this.d = flag;
     }
 
+    public i_2(int kind, Object target, Object value) {
+        this(kind, target, value, false);
+    }
+
     @Override
     public void run() {
         if (a == 6) {

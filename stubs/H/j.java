@@ -9,7 +9,7 @@ import java.util.concurrent.TimeoutException;
 
 /**
  * Stand-in for CameraX's Futures (R8-shortened to H.j): c(value) is a future already done with the
- * value, d(future) one that follows the future but whose cancelling leaves it running
+ * value (H.l_2), d(future) one that follows the future but whose cancelling leaves it running
  * (nonCancellationPropagating). Settable is the future a completer sets (CallbackToFutureAdapter's),
  * made on java.util.concurrent.CompletableFuture.
  */
@@ -71,10 +71,16 @@ public final class j {
         }
     }
 
-    public static <V> g2.k_2<V> c(V value) {
-        Settable<V> done = new Settable<>();
-        done.set(value);
-        return done;
+    /**
+     * FutureChain.transformAsync(function, executor), as CameraX's provider initialisation chains it
+     * (app.lambda.ComponentCallback kind 10). No camera runs in this build: the chain passes its input on.
+     */
+    public static H.e_2 f(H.e_2 chain, Object function, Executor executor) {
+        return chain;
+    }
+
+    public static l_2 c(Object value) {
+        return new l_2(value);
     }
 
     @SuppressWarnings("unchecked")

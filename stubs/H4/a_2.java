@@ -9,12 +9,12 @@ import java.util.List;
  * stack (b, first to last); c is all of them, the active one last.
  */
 public final class a_2 {
-    public final v4.a_2 a;
+    public final app.pdf.owner.CreatedEvent a;
     public final List b;
     public final List c;
 
     @SuppressWarnings("unchecked")
-    public a_2(v4.a_2 active, List backStack) {
+    public a_2(app.pdf.owner.CreatedEvent active, List backStack) {
         this.a = active;
         this.b = backStack;
         List items = new ArrayList(backStack);

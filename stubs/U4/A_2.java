@@ -12,6 +12,11 @@ public final class A_2 {
         return t_2.Value.of(modifier).then(new t_2.Element("progressSemantics", value, valueRange, steps));
     }
 
+    /** caseInsensitive(): the text as a header name, equal to any of its spellings (R8 merged this here too). */
+    public static app.headers.CaseInsensitiveKey q(String text) {
+        return new app.headers.CaseInsensitiveKey(text);
+    }
+
     /** Rect(offset, size): both packed as two floats, x (width) high and y (height) low. R8 merged this here too. */
     public static k1.b_2 n(long offset, long size) {
         float left = Float.intBitsToFloat((int) (offset >> 32));

@@ -10,6 +10,15 @@ public class c_2 {
     public final java.util.Map<Object, java.util.Map<String, java.util.List<Object>>> c = new java.util.LinkedHashMap<>();
     public final X.O_2 d = new X.O_2();
 
+    public c_2() {
+    }
+
+    /** The holder restored from its saved states (its Saver's restore, a0.x0_2 kind 7). */
+    @SuppressWarnings("unchecked")
+    public c_2(java.util.Map saved) {
+        c.putAll(saved);
+    }
+
     /** removeState(key): the key's saved state is dropped, and so is its registry if it is still shown. */
     public void b(Object key) {
         c.remove(key);

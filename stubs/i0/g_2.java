@@ -28,6 +28,10 @@ public final class g_2 {
         return modifier.j(new e1.t_2.Element("navigationBarsPadding"));
     }
 
+    /** Arrangement.Absolute.Left and Absolute.Right: packed at the left or the right (the host has one direction). */
+    public static final f_2 a = new f_2(f_2.START, 0f);
+    public static final f_2 b = new f_2(f_2.END, 0f);
+
     /** WindowInsetsSides.Horizontal: the start and end sides, in either layout direction. */
     public static final int h = 15;
 

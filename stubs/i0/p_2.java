@@ -9,7 +9,7 @@ public final class p_2 {
     }
 
     /** The measure policy of a box: where its children go and whether the box's minimum size passes to them. */
-    public static final class BoxMeasurePolicy implements B1.a0_2, measure.MeasurePolicy {
+    public static final class BoxMeasurePolicy implements B1.a0_2, measure.MeasurePolicy, layout.LayoutPolicy {
         public final e1.j alignment;
         public final boolean propagateMinConstraints;
 

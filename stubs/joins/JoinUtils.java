@@ -14,4 +14,9 @@ public final class JoinUtils {
         builder.horizontalLineToRelative(dx);
         builder.verticalLineToRelative(dy);
     }
+
+    /** moveAndLines under the name app.icons3.IconLambda uses. */
+    public static void moveHorizontalVertical(E.n0_2 builder, float x, float y, float dx, float dy) {
+        moveAndLines(builder, x, y, dx, dy);
+    }
 }

@@ -39,6 +39,11 @@ public interface LayoutAlignments extends layouts.ArrangementSpec {
         return i0.l_2.i(space, alignment);
     }
 
+    /** spacedBy(space, alignment) under the name the grouped format rows use (app.ui11.AnimatedItemsContent). */
+    static i0.j spacedByAligned(float space, e1.i_2 alignment) {
+        return i0.l_2.i(space, alignment);
+    }
+
     static i0.j spacedHorizontally(float space, e1.h_2 alignment) {
         return i0.l_2.h(space, alignment);
     }

@@ -20,6 +20,13 @@ public final class ModifierUtils {
         return i0.g_2.f(insets, composer);
     }
 
+    /** FlowRow(modifier, verticalArrangement, horizontalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content) under the name ContentLayout: app.layout.FlowRows. */
+    public static void ContentLayout(e1.t_2 modifier, Object verticalArrangement, Object horizontalArrangement, Object itemVerticalAlignment,
+            int maxItemsInEachRow, int maxLines, Object content, S0.q_2 composer, int changed, int defaults) {
+        app.layout.FlowRows.flowRow(modifier, verticalArrangement, horizontalArrangement, itemVerticalAlignment, maxItemsInEachRow,
+                maxLines, content, composer, changed, defaults);
+    }
+
     /** Box(modifier, contentAlignment, propagateMinConstraints, content) under the name surfaceBox: i0.g_2.a. */
     public static void surfaceBox(e1.t_2 modifier, Object contentAlignment, boolean propagateMinConstraints, Object content,
             S0.q_2 composer, int changed, int defaults) {

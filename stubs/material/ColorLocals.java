@@ -6,4 +6,5 @@ public final class ColorLocals {
     }
 
     public static final S0.B_2 localColors = N0.m0_2.a;
+    public static final S0.B_2 COLORS = localColors;
 }

@@ -7,9 +7,12 @@ package units;
  */
 public class Dp {
     public final float value;
+    /** The value under its shortened name (Dp.value, R8-shortened to c). */
+    public final float c;
 
     public Dp(float value) {
         this.value = value;
+        this.c = value;
     }
 
     public static boolean isEqual(float first, float second) {

@@ -1,5 +1,6 @@
 package app.thumbnails2
 
+import app.thumbnail.ThumbnailViewModel
 import app.clipboard4.FileController
 import app.coroutines.failureResult as failureOf
 import app.imaging2.MediaUploader

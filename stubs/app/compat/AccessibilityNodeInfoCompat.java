@@ -12,4 +12,20 @@ public class AccessibilityNodeInfoCompat {
     public AccessibilityNodeInfoCompat(AccessibilityNodeInfo info) {
         this.info = info;
     }
+
+    public void setClassName(CharSequence className) {
+        info.setClassName(className);
+    }
+
+    public void setText(CharSequence text) {
+        info.setText(text);
+    }
+
+    public void setContentDescription(CharSequence description) {
+        info.setContentDescription(description);
+    }
+
+    public void addAction(AccessibilityAction action) {
+        info.addAction(action.action);
+    }
 }

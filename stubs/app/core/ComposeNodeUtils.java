@@ -29,6 +29,7 @@ public interface ComposeNodeUtils {
     D1.i_2 localMapSetter = D1.k_2.f;
     D1.i_2 SetResolvedCompositionLocals = D1.k_2.f;
     D1.i_2 setDensity = D1.k_2.f;
+    D1.i_2 SetDensity = D1.k_2.f;
     D1.i_2 setMeasurePolicy = D1.k_2.g;
     D1.i_2 SET_MEASURE_POLICY = D1.k_2.g;
     D1.i_2 SetMeasurePolicy = D1.k_2.g;

@@ -12,6 +12,12 @@ public class GLTextureView extends android.view.TextureView {
     public Object renderer;
     public int renderMode = 1;
     public boolean rendering;
+    /** The lock and EGL ownership record all render threads share (app.glview.RenderThread). */
+    public static final RenderThreadManager threadManager = new RenderThreadManager();
+    /** GLDebugHelper flags for the render thread's GL interface: bit 1 error checks, bit 2 call logging. */
+    public int debugFlags;
+    /** The EGL context factory the render thread checks for. */
+    public Object contextFactory = new egl.DefaultContextFactory();
 
     public GLTextureView(android.content.Context context) {
         super(context);

@@ -33,6 +33,13 @@ public class PageScroller {
         state.scrollPosition.update(index, 0);
     }
 
+    /** scrollToItem(index, scrollOffset): the item at index becomes the first visible one, scrolled by offset pixels. */
+    public void scrollToItem(int index, int offset) {
+        firstVisibleItemIndex = index;
+        firstVisibleItemScrollOffset = offset;
+        scrollPosition.update(index, offset);
+    }
+
     /** The last layout's info (nothing is laid out in the stand-in: see ScrollLayoutInfo). */
     public final ScrollLayoutInfo layoutInfo = new ScrollLayoutInfo();
 

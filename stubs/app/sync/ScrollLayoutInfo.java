@@ -12,6 +12,8 @@ import java.util.List;
 public class ScrollLayoutInfo {
     public List<VisibleItem> visibleItems = Collections.emptyList();
     public int spacing;
+    /** The number of items in the list (none are laid out in the stand-in). */
+    public int totalItemsCount;
     public gestures.Orientation orientation = gestures.Orientation.Vertical;
     public long viewportSize;
 

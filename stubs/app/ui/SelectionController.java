@@ -47,6 +47,30 @@ public final class SelectionController {
         return text.toString();
     }
 
+    private boolean startHandle;
+
+    /** The first flag of a selection update (app.ui.SelectionChangeHandler), kept for the next update. */
+    public void setStartHandle(boolean startHandle) {
+        this.startHandle = startHandle;
+    }
+
+    /**
+     * convertToContainerCoordinates: a position in layoutCoordinates as a position in the container
+     * (packed Offsets); unspecified while the container has no coordinates.
+     */
+    public long resolveSize(layout.LayoutCoords layoutCoordinates, long position) {
+        return container == null ? 0x7fc000007fc00000L : container.positionOf(layoutCoordinates, position);
+    }
+
+    /**
+     * updateSelection from a dragged handle's position: whether the selection changed. Which text
+     * offset a position falls on is the text layout's answer; the stand-in host lays out no text, so
+     * no position moves an end and the selection stays as it is.
+     */
+    public boolean computeSelection(long position, long previousHandlePosition, boolean isStartHandle, TransitionArgs adjustment) {
+        return false;
+    }
+
     public void copy() {
         if (clipboard != null) {
             clipboard.setPrimaryClip(android.content.ClipData.newPlainText(null, selectedText()));

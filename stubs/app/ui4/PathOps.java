@@ -67,6 +67,19 @@ public final class PathOps {
         appendLineAndClose(b, dx, x, y);
     }
 
+    /** appendLineAndClose under the name app.icons3.IconLambda uses. */
+    public static void horizontalLineClose(E.n0_2 b, float dx, float x, float y) {
+        appendLineAndClose(b, dx, x, y);
+    }
+
+    /** horizontalLineToRelative(dx), verticalLineTo(y), close, moveTo(moveX, moveY). */
+    public static void horizontalVerticalToCloseMove(E.n0_2 b, float dx, float y, float moveX, float moveY) {
+        b.horizontalLineToRelative(dx);
+        b.verticalLineTo(y);
+        b.close();
+        b.moveTo(moveX, moveY);
+    }
+
     /** remember { mutableIntStateOf(value) }'s first pass (an R8 outline): a new int state, remembered. */
     public static state.cache.CountSource createCountSource(int value, state.cache.Composer composer) {
         state.cache.CountSource count = new state.cache.CountSource(value);

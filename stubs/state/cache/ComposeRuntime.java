@@ -45,6 +45,12 @@ public final class ComposeRuntime {
         return derivedStateOf(calculation);
     }
 
+    /** derivedStateOf under the name ui.scrollbar.ScrollbarState calls. */
+    @SuppressWarnings("unchecked")
+    public static <T> S0.E_2<T> derive(Object calculation) {
+        return b_2.r((Function0<T>) calculation);
+    }
+
     /** derivedStateOf for a calculation given as a Java lambda. */
     public static <T> S0.E_2<T> derivedStateOf(Function0<T> calculation) {
         return b_2.r(calculation);
@@ -77,6 +83,11 @@ public final class ComposeRuntime {
     /** Updater.set(value, setter): see S0.b_2.F. */
     public static void set(Object setter, q_2 composer, Object value) {
         b_2.F(setter, composer, value);
+    }
+
+    /** Updater.set under the name setNodeProperty. */
+    public static void setNodeProperty(Object setter, q_2 composer, Object value) {
+        set(setter, composer, value);
     }
 
     public static void applySetter(Object setter, q_2 composer, Object value) {

@@ -58,6 +58,22 @@ public final class c_2 {
     public static void d(Na.l_2 pickerState, a9.k_2 imagePicker, a9.k_2 secondPicker, java.util.List uris, S0.q_2 composer, int changed) {
     }
 
+    /**
+     * a and b: a curve channel's control of the curves tool (app.norlavan.CurvesPreviewContent: a in the
+     * portrait row, b in the landscape column), which app.norlavan.CurvesEditorSlot restarts as
+     * ListContent.CurveColorButton and CurveColorItem. The code doesn't tell which is which: a is taken
+     * as the button, b as the item.
+     */
+    public static void a(app.norlavan.NorlaVanEditorState state, long color, int index, S0.g0_2 selected, a1.e_2 content,
+            S0.q_2 composer, int changed) {
+        app.ui4.ListContent.CurveColorButton(state, color, index, selected, content, composer, changed);
+    }
+
+    public static void b(app.norlavan.NorlaVanEditorState state, long color, int index, S0.g0_2 selected, a1.e_2 content,
+            S0.q_2 composer, int changed) {
+        app.ui4.ListContent.CurveColorItem(state, color, index, selected, content, composer, changed);
+    }
+
     /** Icon caches of the app's vectors (R8 merged them here too): their callers build each once and store it. */
     public static r1.f_2 e;
     public static r1.f_2 f;

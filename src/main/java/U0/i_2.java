@@ -20,6 +20,11 @@ public final class i_2 {
         return l1.N_2.c(0xFF000000 | (r << 16) | (g << 8) | b);
     }
 
+    /** Q(scheme, luminance, onTopOf): R with every argument given. */
+    public static long Q(N0.l0_2 scheme, float luminance, long onTopOf) {
+        return R(scheme, luminance, onTopOf, 0);
+    }
+
     /** u(ratio, first, second): the two colours mixed channel by channel (blendARGB), ratio 0 giving the first. */
     public static long u(float ratio, long first, long second) {
         return l1.N_2.c(blend.ColorBlender.blend(ratio, l1.N_2.J(first), l1.N_2.J(second)));

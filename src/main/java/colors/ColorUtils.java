@@ -15,6 +15,9 @@ public final class ColorUtils {
     private ColorUtils() {
     }
 
+    /** The preset shape 0 (app.icons2.PageIcons.defaultKind) under the name the cards and previews use. */
+    public static final app.icons2.PresetShape defaultShape = app.icons2.PageIcons.defaultKind;
+
     /** The thumbnail preview screen (router kind 20). */
     public static void ThumbnailPreviewContent(ThumbnailPreviewViewModel viewModel, S0.q_2 composer, int changed) {
         BackComponent.show("Thumbnail preview", viewModel, composer);

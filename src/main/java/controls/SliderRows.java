@@ -14,4 +14,13 @@ public final class SliderRows {
             kotlin.jvm.functions.Function1 onValueChange, long inactiveColor, long activeColor, boolean flag, S0.q_2 composer,
             int changed, int defaults) {
     }
+
+    /**
+     * labeledSlider(modifier, value, label, valueRange, color, onValueChange, composer, changed, defaults): a
+     * labelled slider of a drawing panel (app.actions2.PanelContentFactory's width row). Its body is not in
+     * the first commit: it shows nothing.
+     */
+    public static void labeledSlider(Object modifier, float value, String label, Object valueRange, long color,
+            kotlin.jvm.functions.Function1 onValueChange, S0.q_2 composer, int changed, int defaults) {
+    }
 }

@@ -9,6 +9,16 @@ public final class h_2 {
     private h_2() {
     }
 
+    /** roundToInt(value) (R8 merged kotlin.math here too): the slider value in whole units, as a0.x0_2 kinds 10 to 12 label it. */
+    public static int o(Float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** roundToInt(factor * value), as a0.x0_2 kinds 13 to 15 round a value to two decimals with it. */
+    public static int l(float factor, Float value) {
+        return kotlin.math.MathKt.roundToInt(factor * value);
+    }
+
     /** LazyItemScope.animateItem(modifier) with its default specs (R8 outline): kept as a value; nothing animates. */
     public static e1.t_2 d(k0.d_2 scope, e1.t_2 modifier) {
         return e1.t_2.Value.of(modifier).then(new e1.t_2.Element("animateItem", scope));

@@ -20,6 +20,12 @@ public final class FilterSheetContent {
                 shadowElevation, defaults);
     }
 
+    /** The container modifier under the name the grouped format rows use (app.ui11.AnimatedItemsContent). */
+    public static e1.t_2.Value background(e1.t_2 modifier, Object shape, long color, float resultPadding, float borderWidth,
+            Object borderColor, float shadowElevation, int defaults) {
+        return surfaceModifier(modifier, shape, color, resultPadding, borderWidth, borderColor, shadowElevation, defaults);
+    }
+
     public static void card(Object modifier, Object title, Object content, boolean expanded, Object icon, Object shape, Object a,
             long containerColor, Object b, boolean c, Object d, Object e, long f, S0.q_2 composer, int changed, int defaults) {
     }

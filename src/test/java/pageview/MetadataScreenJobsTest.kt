@@ -52,7 +52,7 @@ class MetadataScreenJobsTest {
         val root = controller.get().rootComponent
         root.navigateTo(MetadataConfiguration.INSTANCE)
         shadowOf(Looper.getMainLooper()).idle()
-        val model = root.childStack.a.b as PageViewModel
+        val model = root.childStack.a.instance as PageViewModel
 
         val bytes = ByteArrayOutputStream().also {
             Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.JPEG, 90, it)

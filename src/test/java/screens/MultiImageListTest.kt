@@ -20,7 +20,7 @@ class MultiImageListTest {
     fun imagesAreAddedOnceAndReorderedByUri() {
         val root = Robolectric.buildActivity(AppActivity::class.java).setup().get().rootComponent
         root.navigateTo(EditorConfiguration.INSTANCE)
-        val editor = root.childStack.a.b as EditorViewModel
+        val editor = root.childStack.a.instance as EditorViewModel
         val (a, b, c) = listOf("a", "b", "c").map { Uri.parse("content://images/$it") }
         fun uris() = editor.images.value.map { (it as ImageEntry).uri }
 

@@ -29,6 +29,22 @@ public final class ColorScheme implements ThemeColors {
         return surface;
     }
 
+    @Override
+    public long accent() {
+        return secondary;
+    }
+
+    /** The outline: onSurface at 12% alpha, as M2 draws dividers. */
+    @Override
+    public long outline() {
+        return graphics.ColorValue.withAlpha(0.12f, onSurface);
+    }
+
+    @Override
+    public long tint() {
+        return primary;
+    }
+
     /** Whether the scheme is dark: its background is darker than mid-grey. */
     @Override
     public boolean isDark() {

@@ -15,6 +15,25 @@ public class RevealController {
     public final S0.j0_2<Map<Float, DismissAnchor>> valuesState = new S0.j0_2<>(new LinkedHashMap<>());
     public final S0.j0_2<DismissAnchor> currentState = new S0.j0_2<>(DismissAnchor.Default);
     public final S0.j0_2<Float> offsetState = new S0.j0_2<>(0.0f);
+    /** Where an animation to an offset heads (null when none runs), whether one runs, and the offset it starts from (app.filters.lambda.LoadEffectTask). */
+    public final S0.j0_2<Float> targetState = new S0.j0_2<>(null);
+    public final S0.j0_2<Boolean> animatingState = new S0.j0_2<>(false);
+    public final Position positionState = new Position();
+
+    public final class Position {
+        public float current() {
+            return offsetState.getValue();
+        }
+    }
+
+    /** Where settle requests go (app.filters.lambda.FetchPagesTask): each runs at once. */
+    public final RequestQueue requestQueue = new RequestQueue();
+
+    public static final class RequestQueue {
+        public void submit(PagesRequest request) {
+            request.run();
+        }
+    }
 
     public DismissAnchor getCurrentValue() {
         return currentState.getValue();

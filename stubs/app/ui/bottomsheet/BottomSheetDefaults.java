@@ -18,6 +18,11 @@ public final class BottomSheetDefaults {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
     }
 
+    /** BottomSheetDefaults.ContainerColor: the colour scheme's surfaceContainerLow (N0.l0_2's H). */
+    public static long containerColor(S0.q_2 composer) {
+        return ((N0.l0_2) composer.k(N0.m0_2.a)).H;
+    }
+
     public static void BottomSheet(e1.t_2 modifier, l1.s_2 contentColor, Object content, S0.q_2 composer, int changed, int defaults) {
         if (contentColor != null) {
             S0.b_2.a(N0.u0_2.a.a(contentColor), (kotlin.jvm.functions.Function2) content, composer, 0);

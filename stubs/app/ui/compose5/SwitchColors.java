@@ -2,9 +2,10 @@ package app.ui.compose5;
 
 /**
  * Stand-in for Material 3's SwitchColors under the invented name app.ui.compose5.SwitchColors: the
- * colours a switch's parts take (SwitchDefaults.colors), kept as values; nothing is drawn.
+ * colours a switch's parts take (SwitchDefaults.colors), kept as values; nothing is drawn. It is the
+ * shortened name's (N0.S3_2) face.
  */
-public final class SwitchColors {
+public final class SwitchColors extends N0.S3_2 {
     public final long checkedThumbColor;
     public final long checkedTrackColor;
     public final long checkedIconColor;

@@ -4,6 +4,9 @@
 
 package app.ui.compose6
 
+/** value.sp: a text size in sp (Th.i_2.F). */
+fun sp(value: Int): Long = Th.i_2.F(value)
+
 /** The value a fraction of the way from start to stop (fraction 0 gives start, 1 stop). */
 fun lerpFloat(start: Float, stop: Float, fraction: Float): Float = (1 - fraction) * start + fraction * stop
 
@@ -86,4 +89,27 @@ fun DownloadRequestDialog(
  */
 @Suppress("UNUSED_PARAMETER")
 fun StateEditor(state: app.editorstate.EditorState?, onValueChange: If.k_2<*, *>?, composer: S0.q_2, changed: Int) {
+}
+
+/**
+ * Compose foundation's LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement,
+ * horizontalArrangement, flingBehavior, reverseLayout, overscrollEffect, content), which R8 merged into
+ * this class: hands on to the lazy grid stand-in (app.ui.util3.ComposeHelpers.lazyGrid), which composes
+ * every item the content adds.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun VerticalGrid(
+    columns: Any?, modifier: e1.t_2?, state: Any?, contentPadding: Any?, verticalArrangement: Any?, horizontalArrangement: Any?,
+    flingBehavior: Any?, reverseLayout: Boolean, overscrollEffect: Any?, content: Function1<Any?, Any?>, composer: S0.q_2,
+    changed: Int, changed1: Int, defaults: Int,
+) = app.ui.util3.ComposeHelpers.lazyGrid(modifier, state, contentPadding, verticalArrangement, horizontalArrangement, null,
+    reverseLayout, flingBehavior, content, composer, changed, defaults)
+
+/**
+ * The app's colour-tuple picker sheet (visible, onDismiss, colorTuple, title, onColorChange), which R8
+ * merged into this class: only its restart block is in the first commit (app.ui2.ImageActionLambda
+ * kind 1), so its body is not known and it shows nothing.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun ColorPickerSheet(visible: Boolean, onDismiss: Function0<*>?, colorTuple: W7.ColorTuple?, title: String?, onColorChange: Function1<*, *>?, composer: S0.q_2, changed: Int) {
 }

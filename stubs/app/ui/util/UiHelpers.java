@@ -128,4 +128,13 @@ public final class UiHelpers {
     private static float scaled(app.navigation.transition.LayoutCorner corner, float scale) {
         return corner.isFixed ? corner.radius : corner.radius * scale;
     }
+
+    /**
+     * SwitchPreference(checked, onCheckedChange, modifier, color, composer, changed): a settings row with a
+     * switch (app.graphics.SwitchableValueContent kind 0 restarts it). Its body is not in the first commit
+     * and can't be known from its callers: it shows nothing.
+     */
+    public static void SwitchPreference(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, modifier.Modifier2 modifier,
+            long color, state.cache.Composer composer, int changed) {
+    }
 }

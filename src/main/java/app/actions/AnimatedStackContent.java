@@ -9,7 +9,7 @@ import S0.o0_2;
 import app.fragment.FragmentUtils;
 import app.ui.settings.SettingsUiKt;
 import app.ui.util2.AppUtils;
-import app.stack.StackEntry;
+import H4.a_2;
 
 import app.pdf.owner.ConfigurationEvent;
 import app.pdf.owner.CreatedEvent;
@@ -39,21 +39,21 @@ public final class AnimatedStackContent implements StackContent {
      * Builds the items to animate, keyed by child key in insertion order. The map has one entry
      * when there is no previous entry or the key is unchanged, and two otherwise.
      */
-    public static LinkedHashMap buildTransitions(StackEntry stackEntry, StackEntry stackEntry2) {
+    public static LinkedHashMap buildTransitions(a_2 stackEntry, a_2 stackEntry2) {
         Iterable transitions = null;
         // A null previous entry, or one with the same key, gives a single `ENTER_FRONT` item with
         // no partner.
-        if (stackEntry2 != null && !Jf.k_2.c(stackEntry.created.key, stackEntry2.created.key)) {
-            int depth = stackEntry.depth.level();
-            int previousDepth = stackEntry2.depth.level();
-            CreatedEvent createdEvent = stackEntry.created;
-            CreatedEvent createdEvent2 = stackEntry2.created;
+        if (stackEntry2 != null && !Jf.k_2.c(stackEntry.a.key, stackEntry2.a.key)) {
+            int depth = stackEntry.c.size();
+            int previousDepth = stackEntry2.c.size();
+            CreatedEvent createdEvent = stackEntry.a;
+            CreatedEvent createdEvent2 = stackEntry2.a;
             // This counts as going back only when the new entry is shallower and the old entry's
             // events contain the new entry's key. Both conditions must hold, or the forward pair
             // below is used.
             if (depth < previousDepth) {
                 Object key = createdEvent.key;
-                List list = stackEntry2.events;
+                List list = stackEntry2.b;
                 if (!list.isEmpty()) {
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
@@ -70,7 +70,7 @@ public final class AnimatedStackContent implements StackContent {
                 transitions = tf.q_2.r0(new AnimationItem[]{new AnimationItem(createdEvent2, TransitionDirection.EXIT_BACK, createdEvent, 4), new AnimationItem(createdEvent, TransitionDirection.ENTER_FRONT, createdEvent2, 4)});
             }
         } else {
-            transitions = lh.k_2.j0(new AnimationItem(stackEntry.created, TransitionDirection.ENTER_FRONT, null, 8));
+            transitions = lh.k_2.j0(new AnimationItem(stackEntry.a, TransitionDirection.ENTER_FRONT, null, 8));
         }
         // The capacity never drops below 16, even for one or two items.
         int capacity = D_2.K(tf.r_2.y0(transitions, 10));
@@ -91,7 +91,7 @@ public final class AnimatedStackContent implements StackContent {
      * non-equal instance starts a transition from the last remembered entry.
      */
     @Override // app.actions.StackContent
-    public final void show(StackEntry stackEntry, e1.t_2 modifier, If.o_2 content, S0.q_2 composer, int changed) {
+    public final void show(a_2 stackEntry, e1.t_2 modifier, If.o_2 content, S0.q_2 composer, int changed) {
         Jf.k_2.g("stack", stackEntry);
         Jf.k_2.g("modifier", modifier);
         Jf.k_2.g("content", content);
@@ -108,7 +108,7 @@ public final class AnimatedStackContent implements StackContent {
         composer.f0(-1701203465);
         Object rememberedValue2 = composer.R();
         if (rememberedValue2 == emptySlot) {
-            rememberedValue2 = S0.b_2.z(buildTransitions((StackEntry) mutableState.getValue(), null));
+            rememberedValue2 = S0.b_2.z(buildTransitions((a_2) mutableState.getValue(), null));
             composer.q0(rememberedValue2);
         }
         a0_2 mutableState2 = (a0_2) rememberedValue2;
@@ -121,13 +121,13 @@ public final class AnimatedStackContent implements StackContent {
         }
         a0_2 mutableState3 = (a0_2) rememberedValue3;
         composer.r(false);
-        CreatedEvent createdEvent = stackEntry.created;
+        CreatedEvent createdEvent = stackEntry.a;
         // An entry with the same key but a different instance still counts as a change and is
         // animated.
-        if (!Jf.k_2.c(createdEvent.key, ((StackEntry) mutableState.getValue()).created.key) || !createdEvent.instance.equals(((StackEntry) mutableState.getValue()).created.instance)) {
-            StackEntry stackEntry2 = (StackEntry) mutableState.getValue();
+        if (!Jf.k_2.c(createdEvent.key, ((a_2) mutableState.getValue()).a.key) || !createdEvent.instance.equals(((a_2) mutableState.getValue()).a.instance)) {
+            a_2 stackEntry2 = (a_2) mutableState.getValue();
             mutableState.setValue(stackEntry);
-            LinkedHashMap transitions = buildTransitions((StackEntry) mutableState.getValue(), stackEntry2);
+            LinkedHashMap transitions = buildTransitions((a_2) mutableState.getValue(), stackEntry2);
             // A single-item map means nothing is animating, so the new transition replaces it at
             // once. Otherwise it is parked in `mutableState3` and the running items stay.
             if (((Map) mutableState2.getValue()).size() == 1) {

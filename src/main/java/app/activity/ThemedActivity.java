@@ -35,7 +35,6 @@ import app.settings.SettingsEntryPoint;
 import flow.Flows;
 import flow.TransformingFlow;
 
-import app.animation.transform.ConvertFunction;
 
 import graphics.ColorUtils;
 
@@ -179,19 +178,19 @@ public abstract class ThemedActivity extends ComponentActivityBase {
         LegacyWindowHelper edgeToEdge = Build.VERSION.SDK_INT >= 31 ? new WindowInsetsHelper31(this) : new LegacyWindowHelper(this, 2);
         edgeToEdge.enable();
         super.onCreate(savedInstanceState);
-        ConvertFunction convertFunction = new ConvertFunction(6);
+        a0.x0_2 convertFunction = new a0.x0_2(6);
         // The status bar gets zero in both scrim positions, while the navigation bar uses the
         // default scrims.
         BarStyle statusBarStyle = new BarStyle(0, 0, convertFunction);
         int lightScrim = EdgeToEdge.defaultLightScrim;
         int darkScrim = EdgeToEdge.defaultDarkScrim;
-        ConvertFunction convertFunction2 = new ConvertFunction(6);
+        a0.x0_2 convertFunction2 = new a0.x0_2(6);
         BarStyle navigationBarStyle = new BarStyle(lightScrim, darkScrim, convertFunction2);
         View decorView = getWindow().getDecorView();
         Resources resources = decorView.getResources();
-        boolean statusBarDark = ((Boolean) convertFunction.map(resources)).booleanValue();
+        boolean statusBarDark = ((Boolean) convertFunction.o(resources)).booleanValue();
         Resources resources2 = decorView.getResources();
-        boolean navigationBarDark = ((Boolean) convertFunction2.map(resources2)).booleanValue();
+        boolean navigationBarDark = ((Boolean) convertFunction2.o(resources2)).booleanValue();
         // Pick the edge-to-edge implementation for this API level; only the base one gets cached
         EdgeToEdgeImpl edgeToEdgeImpl = EdgeToEdge.implementation;
         if (edgeToEdgeImpl == null) {

@@ -11,7 +11,7 @@ import S0.Z_2;
 import S0.f0_2;
 import S0.o0_2;
 
-import app.animation.transform.x0_2;
+import a0.x0_2;
 
 /**
  * AnimatedContent body for the gradient type. Ordinal 0 shows an angle slider, and ordinals 1 and

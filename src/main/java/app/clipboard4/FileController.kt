@@ -97,9 +97,7 @@ class FileController(
 
 
     /** Writes the bytes of the file behind [source] (a Uri string, such as a made PDF in the cache) to [path]. */
-    suspend fun writeFile(path: String, source: String): LoadState = writeFile(path) {
-        write(context.contentResolver.openInputStream(source.toUri())!!.use { it.readBytes() })
-    }
+    suspend fun writeFile(path: String, source: String): LoadState = writeFile(path, FileCopyAction(this, source, null))
 
     /**
      * Unlike the other I/O calls, this does not switch to getBottomEdge. Both Uri arguments are

@@ -1,6 +1,5 @@
 package app.headers;
 
-import app.animation.transform.ConvertFunction;
 
 import graphics.ColorUtils;
 
@@ -53,7 +52,7 @@ KMutableMap {
     public final Set entrySet() {
         // The view converts entries on the way out and on the way in, so writes through it reach
         // the delegate.
-        return new MappedSet(this.delegate.entrySet(), new ConvertFunction(23), new ConvertFunction(24));
+        return new MappedSet(this.delegate.entrySet(), new a0.x0_2(23), new a0.x0_2(24));
     }
 
     @Override
@@ -87,7 +86,7 @@ KMutableMap {
 
     @Override
     public final Set keySet() {
-        return new MappedSet(this.delegate.keySet(), new ConvertFunction(25), new ConvertFunction(26));
+        return new MappedSet(this.delegate.keySet(), new a0.x0_2(25), new a0.x0_2(26));
     }
 
     @Override

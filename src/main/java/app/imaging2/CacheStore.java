@@ -38,6 +38,20 @@ public interface CacheStore extends app.bitmap.ImageGetter {
         return result == null ? null : result.bitmap;
     }
 
+    /**
+     * The bitmap behind the Uri string, scaled down to fit within maxSize (keeping its aspect) when one
+     * is given and it is larger (app.velreren.BitmapWriteJob); null when it cannot be read.
+     */
+    default Object load(String uri, app.systembar.ImageSize maxSize) {
+        android.graphics.Bitmap bitmap = load(uri, false);
+        if (bitmap == null || maxSize == null || (bitmap.getWidth() <= maxSize.width && bitmap.getHeight() <= maxSize.height)) {
+            return bitmap;
+        }
+        float scale = Math.min(maxSize.width / (float) bitmap.getWidth(), maxSize.height / (float) bitmap.getHeight());
+        return android.graphics.Bitmap.createScaledBitmap(bitmap, Math.max(1, Math.round(bitmap.getWidth() * scale)),
+                Math.max(1, Math.round(bitmap.getHeight() * scale)), true);
+    }
+
     /** The bitmap behind the Uri string under the name the layer renderer uses (load); null when it cannot be read. */
     default Object fetch(String uri, boolean flag) {
         return load(uri, flag);

@@ -136,8 +136,8 @@ public final class DispatchLambda implements Function1 {
             }
             case 2: {
                 Checks.checkParameter("$this$DisposableEffect", (EffectScope)p);
-                v4.a_2 entry = (v4.a_2)arg;
-                Object key = entry.c;
+                app.pdf.owner.CreatedEvent entry = (app.pdf.owner.CreatedEvent)arg;
+                Object key = entry.key;
                 Collection keys = (HashSet)target;
                 // The key comes from the entry, and the set ignores a duplicate key.
                 keys.add(key);

@@ -78,7 +78,7 @@ public final class Navigator extends AsyncLauncher {
     public final List<Screen> getStack() {
         List<Screen> screens = new ArrayList<>();
         for (Object child : getChildStack().c) {
-            screens.add((Screen) ((v4.a_2) child).a);
+            screens.add((Screen) ((app.pdf.owner.CreatedEvent) child).configuration);
         }
         return screens;
     }
@@ -90,7 +90,7 @@ public final class Navigator extends AsyncLauncher {
 
     /** Shows the screen on top of the current one, unless it is the one shown already. */
     public final void navigateToNew(Screen screen) {
-        if (!getChildStack().a.a.equals(screen)) {
+        if (!getChildStack().a.configuration.equals(screen)) {
             navigateTo(screen);
         }
     }

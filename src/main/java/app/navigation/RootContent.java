@@ -29,7 +29,7 @@ public final class RootContent {
         if (shown instanceof DefaultConfiguration) {
             MainScreen(component, restart, 0);
         } else {
-            ScreenContent(shown, component.getChildStack().a.b, restart, 0);
+            ScreenContent(shown, component.getChildStack().a.instance, restart, 0);
         }
         restart.endMovableGroup();
         S0.u0_2 scope = restart.v();

@@ -7,7 +7,8 @@ import java.util.List;
 /**
  * Decompose's ChildStack as the stack animation (app.actions.AnimatedStackContent) reads it: the
  * active child (created), the back stack below it (events, first to last) and the stack's depth
- * (how many children it holds: the back stack and the active one).
+ * (how many children it holds: the back stack and the active one). Nothing uses it now: the
+ * animation takes the stack itself under its fuller name, H4.a_2.
  */
 public final class StackEntry {
     public final CreatedEvent created;

@@ -23,6 +23,8 @@ public class ThumbnailViewModel extends AsyncLauncher {
     /** Whether a cutting job runs, and how many images it has done. */
     public final S0.j0_2<Boolean> isLoading = new S0.j0_2<>(Boolean.FALSE);
     public final S0.j0_2<Integer> progress = new S0.j0_2<>(0);
+    /** The same count, as the re-encoding jobs (app.thumbnails2) read it. */
+    public final S0.j0_2<Integer> count = progress;
     /** The cut applied to every image: the kept (or removed) bands of width and height. */
     public final S0.j0_2<cropspec.CallerFrame> frame = new S0.j0_2<>(
             new cropspec.CallerFrame(new ranges.FloatRange(0f, 1f), new ranges.FloatRange(0f, 1f), true, true));
@@ -32,6 +34,8 @@ public class ThumbnailViewModel extends AsyncLauncher {
     public app.crop2.ImageCropper cropper;
     /** The file controller (app.clipboard4.FileController) that saves the cut images into a folder. */
     public app.clipboard4.FileController dataStore;
+    /** The encoder the re-encoding jobs (app.thumbnails2) use. */
+    public app.bitmap.ImageCompressor encoder;
     /** Whether a cutting job saved images since the screen opened. */
     public final S0.j0_2<Boolean> imagesSaved = new S0.j0_2<>(Boolean.FALSE);
     /** The saving progress shown on the screen (0 to 1). */
@@ -55,6 +59,7 @@ public class ThumbnailViewModel extends AsyncLauncher {
         this.uploader = (app.bitmap.ExtendedFrameRenderer) shareProvider;
         this.cropper = (app.crop2.ImageCropper) imageCropper;
         this.dataStore = (app.clipboard4.FileController) fileController;
+        this.encoder = (app.bitmap.ImageCompressor) imageCompressor;
         if (uris != null) {
             this.uris.setValue((List<Uri>) uris);
         }
@@ -79,6 +84,16 @@ public class ThumbnailViewModel extends AsyncLauncher {
     /** A cutting job saved images: the screen shows that it did. */
     public void onLoadingResult() {
         imagesSaved.setValue(Boolean.TRUE);
+    }
+
+    /** The image a single-image job works on (app.thumbnails2.fetchUri): the one shown on top. */
+    public Uri nextUri() {
+        return currentId();
+    }
+
+    /** The file controller, as the re-encoding jobs (app.thumbnails2) name it. */
+    public app.clipboard4.FileController getStore() {
+        return dataStore;
     }
 
     public List<Uri> uriList() {

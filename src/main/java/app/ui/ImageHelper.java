@@ -15,4 +15,13 @@ public final class ImageHelper {
         content.invoke(composer, 0);
         composer.r(true);
     }
+
+    /**
+     * The selection handle's icon (app.ui.ContentLambda): a spacer of the handle's size whose drawing
+     * is the handle shape, left or right, while iconVisible says so. Its drawing (app.ui.ModifierLambda
+     * kind 0) is the renderer's; this host draws nothing, so the node keeps the values as elements.
+     */
+    public static void layout(int changed, If.a_2 iconVisible, S0.q_2 composer, e1.t_2 modifier, boolean isLeft) {
+        i0.g_2.d(composer, e1.t_2.Value.of(modifier).then(new e1.t_2.Element("selectionHandle", iconVisible, isLeft)));
+    }
 }

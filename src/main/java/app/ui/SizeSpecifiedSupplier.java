@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Both cases run the same check, so caseIndex has no effect on the result.
  */
-public final class SizeSpecifiedSupplier implements Function0 {
+public final class SizeSpecifiedSupplier implements Function0, If.a_2 {
 
     public final int caseIndex;
     public final OffsetSupplier sizeSource;
@@ -13,6 +13,11 @@ public final class SizeSpecifiedSupplier implements Function0 {
     public SizeSpecifiedSupplier(OffsetSupplier offsetSupplier, int i) {
         this.caseIndex = i;
         this.sizeSource = offsetSupplier;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

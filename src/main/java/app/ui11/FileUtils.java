@@ -34,6 +34,26 @@ public final class FileUtils {
                 isAnimated, sliderHeight, additionalContent, titleContent, composer, changed, changed1, changed2, defaults);
     }
 
+    /** The same slider row as a number field (app.actions2.PanelContentFactory's size field). */
+    public static void numberField(Object value, String title, Object modifier, Object icon, Object topContent,
+            Object valueRange, Object onValueChange, Object onValueChangeFinished, int steps, float internalStateWeight,
+            Object valueSuffix, Object valueFormatter, boolean enabled, long containerColor, Object shape,
+            boolean showValue, boolean showReset, boolean isAnimated, float sliderHeight, Object additionalContent,
+            Object titleContent, S0.q_2 composer, int changed, int changed1, int changed2, int defaults) {
+        slider(value, title, modifier, icon, topContent, valueRange, onValueChange, onValueChangeFinished, steps,
+                internalStateWeight, valueSuffix, valueFormatter, enabled, containerColor, shape, showValue, showReset,
+                isAnimated, sliderHeight, additionalContent, titleContent, composer, changed, changed1, changed2, defaults);
+    }
+
+    /**
+     * shapePreview(font, onFontChange, modifier, ..., color, shape, composer, changed, defaults): the font
+     * row of the text-on-path panel (app.actions2.VisibilityContentRenderer). Shows nothing (body not in
+     * the first commit).
+     */
+    public static void shapePreview(Object value, Object onValueChange, Object modifier, Object title, long containerColor,
+            Object shape, S0.q_2 composer, int changed, int defaults) {
+    }
+
     /** Shape chooser: value, onValueChange, modifier, title, container colour, shape. Shows nothing. */
     public static void shapeContainer(Object value, Object onValueChange, Object modifier, Object title,
             long containerColor, Object shape, S0.q_2 composer, int changed, int defaults) {

@@ -16,15 +16,7 @@ public final class TextPathDrawer {
      */
     public static void StackContent(H4.a_2 stack, e1.t_2 modifier, app.actions.StackContent animation, If.o_2 content,
             S0.q_2 composer, int changed) {
-        java.util.List<app.pdf.owner.CreatedEvent> backStack = new java.util.ArrayList<>();
-        for (Object child : stack.b) {
-            backStack.add(created((v4.a_2) child));
-        }
-        animation.show(new app.stack.StackEntry(created(stack.a), backStack), modifier, content, composer, changed);
-    }
-
-    private static app.pdf.owner.CreatedEvent created(v4.a_2 child) {
-        return new app.pdf.owner.CreatedEvent(child.a, child.b, child.c);
+        animation.show(stack, modifier, content, composer, changed);
     }
 
     public static void loadingContent(Object modifier, long color, boolean first, boolean second, float start, float end,

@@ -203,4 +203,12 @@ public final class TextPathMeasurer {
         return state.cache.ComposeRuntime.mutableStateOf(new app.drawing.PathHelper(drawDownPosition, currentDrawPosition,
                 onPathChange::invoke, strokeWidth, canvasSize, drawPathMode, isEraserOn));
     }
+
+    /**
+     * measure(selected, onSelect, shape, enabled, composer, changed): a shape option (app.graphics.SwitchableContent
+     * kind 1 restarts it). Its body is not in the first commit and can't be known from its callers: it shows nothing.
+     */
+    public static void measure(boolean selected, kotlin.jvm.functions.Function1 onSelect, app.filters.lambda.ShapeSpecItem shape,
+            boolean enabled, state.cache.Composer composer, int changed) {
+    }
 }

@@ -1709,4 +1709,17 @@ public abstract class ListItemsKt {
         return V_2.a((V_2) composer.k(H4_2.a), 0L, Th.i_2.F(14), D_2.Y, null, null, 0L, null, null, 5,
                 Th.i_2.F(16), null, null, 16613369);
     }
+
+    /**
+     * switchItem(modifier, title, ..., subtitle, ..., checked, color, ..., shape, ..., contentPadding, ...,
+     * onCheckedChange, ..., composer, changed, changed1, defaults): a list row with a switch (the
+     * text-on-path panel's toggle, app.actions2.VisibilityContentRenderer). Its body is not in the first
+     * commit: it shows nothing.
+     */
+    public static void switchItem(Object modifier, String title, boolean titleFirst, String subtitle, float startPadding,
+            boolean enabled, boolean checked, long containerColor, Object icon, Object shape, Object iconTint,
+            Object contentPadding, boolean resultModifier, Object endContent, kotlin.jvm.functions.Function1 onCheckedChange,
+            Object additionalContent, boolean applyHorizontalPadding, boolean drawContainer, S0.q_2 composer, int changed,
+            int changed1, int defaults) {
+    }
 }

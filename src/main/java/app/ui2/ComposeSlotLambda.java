@@ -54,8 +54,20 @@ public final class ComposeSlotLambda implements If.o_2 {
    public static final ComposeSlotLambda SLOT_8 = new ComposeSlotLambda(8);
    public static final ComposeSlotLambda SLOT_9 = new ComposeSlotLambda(9);
    /**
-    * This is set once in the constructor. Ids 0 to 28 have their own branches. Any other value,
-    * including 29 (SLOT_29) and negative ids, runs the default branch.
+    * The slots that app.ui2's SpacerLambdaCache, HeaderLambdaCache, TitleLambdaCache and
+    * ReorderLambdaCache wrap (ids 30 to 36). Their bodies are not in the first commit and nothing that
+    * uses those caches tells what they show: each shows nothing.
+    */
+   public static final ComposeSlotLambda spacerContent = new ComposeSlotLambda(30);
+   public static final ComposeSlotLambda startContent = new ComposeSlotLambda(31);
+   public static final ComposeSlotLambda endContent = new ComposeSlotLambda(32);
+   public static final ComposeSlotLambda leadingContent = new ComposeSlotLambda(33);
+   public static final ComposeSlotLambda trailingContent = new ComposeSlotLambda(34);
+   public static final ComposeSlotLambda itemContent = new ComposeSlotLambda(35);
+   public static final ComposeSlotLambda headerContent = new ComposeSlotLambda(36);
+   /**
+    * This is set once in the constructor. Ids 0 to 28 have their own branches, 30 to 36 show nothing.
+    * Any other value, including 29 (SLOT_29) and negative ids, runs the default branch.
     */
    public final int classId;
 
@@ -643,7 +655,10 @@ public final class ComposeSlotLambda implements If.o_2 {
          case 28: {
             return buildSheetWithTitle(a, b, c);
          }
-         // Reached for classId 29 and any id outside 0 to 28.
+         case 30: case 31: case 32: case 33: case 34: case 35: case 36:
+            // The named slots above: they show nothing.
+            return sf.z_2.a;
+         // Reached for classId 29 and any id outside 0 to 28 and 30 to 36.
          default: {
             i0.j0_2 scope = (i0.j0_2) a;
             S0.q_2 composer = (S0.q_2) b;

@@ -252,6 +252,8 @@ import windowsize.WidthClasses;
 import zoom.ZoomState;
 
 public abstract class ComposeUi {
+    /** The Rounded.SystemSecurityUpdate icon, built once by app.icons3.IconLambda kind 7. */
+    public static vector.ImageVector systemSecurityUpdateIconCache;
     // Vector icons, built on first use and cached here.
     public static ImageVector firstIcon;
 

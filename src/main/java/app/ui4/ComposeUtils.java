@@ -115,6 +115,8 @@ import tf.x_2;
 import org.bouncycastle.crypto.v_2;
 
 public abstract class ComposeUtils {
+    /** The Rounded.Storage icon, built once by app.icons3.IconLambda's storage kind. */
+    public static vector.ImageVector storageIconCache;
 
     public static int resolveDimensionPixelSize(Context context, TypedArray attrs, int index, int defaultValue) {
         TypedValue value = new TypedValue();

@@ -52,4 +52,11 @@ public final class DownloadDoneIcons {
     public static String formatValue(long bytes) {
         return app.formatting.HumanFileSizeKt.humanFileSize(bytes);
     }
+
+    /**
+     * The photo search's status (the composable app.ui.search.SlotActionContent's last kind restarts).
+     * Its body is not in the first commit and nothing tells what it shows: it shows nothing.
+     */
+    public static void showStatus(app.viewmodel.ListState viewModel, S0.q_2 composer, int changed) {
+    }
 }

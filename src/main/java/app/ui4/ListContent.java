@@ -6,6 +6,8 @@ package app.ui4;
  */
 public final class ListContent {
     private static r1.f_2 icon;
+    /** The Rounded.AddCircle icon, built once by app.icons3.IconLambda kind 3. */
+    public static vector.ImageVector addCircleIconCache;
 
     private ListContent() {
     }

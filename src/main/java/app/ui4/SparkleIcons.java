@@ -6,13 +6,20 @@ import app.icons.PlaceholderIcons;
  * The app's icon caches that R8 merged into one class: sweepIcon is the "Rounded.DeleteSweep" vector,
  * which its callers build and store here once. getSparkleIcon() is the sparkle icon; its path data is
  * not in the first commit, so it is the placeholder square, built on first use and kept.
+ * R8 merged them into the text appearance font callback, which app.chip.ChipFontCallback extends.
  */
-public final class SparkleIcons {
+public abstract class SparkleIcons {
     public static r1.f_2 sweepIcon;
     private static r1.f_2 sparkleIcon;
 
-    private SparkleIcons() {
+    protected SparkleIcons() {
     }
+
+    /** The font of a text appearance has loaded; fontResolvedSynchronously tells it came at once. */
+    public abstract void onFontRetrieved(android.graphics.Typeface typeface, boolean fontResolvedSynchronously);
+
+    /** The font of a text appearance could not be loaded. */
+    public abstract void onFontRetrievalFailed(int reason);
 
     /**
      * SparkleControls(state, onUpdate, composer, changed): the card editor's effect controls (app.expandable.ExpandableContent,

@@ -1894,4 +1894,11 @@ public abstract class StringResources {
     public static types.KotlinTypeRef representativeUpperBound(declarations.ScopedDeclaration declaration) {
         return declaration.representativeUpperBound();
     }
+
+    /**
+     * The photo search's labels (the composable app.ui.search.SlotActionContent kind 1 restarts). Its
+     * body is not in the first commit and nothing tells what it shows: it shows nothing.
+     */
+    public static void showLabels(app.viewmodel.ListState viewModel, S0.q_2 composer, int changed) {
+    }
 }

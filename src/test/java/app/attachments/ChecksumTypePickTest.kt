@@ -42,7 +42,7 @@ class ChecksumTypePickTest {
         val root = activity.rootComponent
         root.navigateTo(AttachmentConfiguration(null))
         shadowOf(Looper.getMainLooper()).idle()
-        val first = root.childStack.a.b as AttachmentViewModel
+        val first = root.childStack.a.instance as AttachmentViewModel
 
         assertTrue(ComposedClicks.click(ContentSetter.composer(activity), ActionList.SIXTH.label))
         assertEquals(ActionList.SIXTH, first.systemBar())
@@ -57,7 +57,7 @@ class ChecksumTypePickTest {
         shadowOf(Looper.getMainLooper()).idle()
         root.navigateTo(AttachmentConfiguration(null))
         shadowOf(Looper.getMainLooper()).idle()
-        val second = root.childStack.a.b as AttachmentViewModel
+        val second = root.childStack.a.instance as AttachmentViewModel
         assertNotSame(first, second)
         await("the stored algorithm was never loaded") { second.systemBar().algorithm == "SHA-512" }
     }

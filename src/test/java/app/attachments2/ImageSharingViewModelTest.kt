@@ -27,7 +27,7 @@ class ImageSharingViewModelTest {
         val root = activity.rootComponent
         root.navigateTo(ImageSharingConfiguration.INSTANCE)
         shadowOf(Looper.getMainLooper()).idle()
-        val model = root.childStack.a.b as ImageSharingViewModel
+        val model = root.childStack.a.instance as ImageSharingViewModel
         fun png(name: String, w: Int, h: Int) = Uri.fromFile(File(activity.cacheDir, name).apply {
             outputStream().use { Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         })
@@ -52,7 +52,7 @@ class ImageSharingViewModelTest {
         val root = activity.rootComponent
         root.navigateTo(ImageSharingConfiguration.INSTANCE)
         shadowOf(Looper.getMainLooper()).idle()
-        val model = root.childStack.a.b as ImageSharingViewModel
+        val model = root.childStack.a.instance as ImageSharingViewModel
         val uris = listOf("c.png", "d.png").map { name ->
             Uri.fromFile(File(activity.cacheDir, name).apply {
                 outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }

@@ -40,7 +40,7 @@ class CompareBlendTest {
         val root = Robolectric.buildActivity(AppActivity::class.java, launcher).setup().get().rootComponent
         root.navigateTo(PreviewConfiguration.INSTANCE)
         shadowOf(Looper.getMainLooper()).idle()
-        val model = root.childStack.a.b as PreviewViewModel
+        val model = root.childStack.a.instance as PreviewViewModel
 
         val theme = ColorStateHolder(ColorTuple(0xFF000000L, null, null, 0))
         val settings = SettingsState().apply { dynamicColors = true }

@@ -40,7 +40,7 @@ class ImageStitchingShareTest {
         val activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
         activity.rootComponent.navigateTo(EditComponentConfiguration.INSTANCE)
         shadowOf(Looper.getMainLooper()).idle()
-        val screen = activity.rootComponent.childStack.a.b as ImageEditComponent
+        val screen = activity.rootComponent.childStack.a.instance as ImageEditComponent
         val images = listOf(4 to 2, 3 to 5).mapIndexed { index, (width, height) ->
             val file = File(activity.cacheDir, "part$index.png")
             file.outputStream().use { Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }

@@ -34,7 +34,7 @@ class CompareScreenTest {
 
         val before = Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888)
         val after = Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888)
-        (root.childStack.a.b as PreviewViewModel).comparisonData.value =
+        (root.childStack.a.instance as PreviewViewModel).comparisonData.value =
             Pair(Pair(Uri.parse("file:///a.png"), before), Pair(Uri.parse("file:///b.png"), after))
         shadowOf(Looper.getMainLooper()).idle()
         val shown = ComposedNodes.elements(ContentSetter.composer(activity), "beforeAfter").single()

@@ -60,7 +60,7 @@ class FetchUriTaskTest {
         val activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
         activity.rootComponent.navigateTo(MediaPickerConfiguration.INSTANCE)
         shadowOf(Looper.getMainLooper()).idle()
-        val model = activity.rootComponent.childStack.a.b as MediaPickerViewModel
+        val model = activity.rootComponent.childStack.a.instance as MediaPickerViewModel
         model.addImage(Uri.fromFile(file))
         shadowOf(Looper.getMainLooper()).idle()
 

@@ -68,9 +68,9 @@ class NavigatorTest {
         val activity = controller.get()
         val root = activity.rootComponent
         root.navigateTo(TintConfiguration.INSTANCE)
-        val tint = (root.childStack.a.b as CacheComponent).componentContext as OwnerState
+        val tint = (root.childStack.a.instance as CacheComponent).componentContext as OwnerState
         root.navigateTo(ImageGridConfiguration.INSTANCE)
-        val gridComponent = root.childStack.a.b as ScreenComponent
+        val gridComponent = root.childStack.a.instance as ScreenComponent
         val grid = gridComponent.componentContext as OwnerState
         var released = false
         grid.viewModelStore.m("kept", L4.a_2 { released = true })
@@ -101,11 +101,11 @@ class NavigatorTest {
         root.navigateTo(TintConfiguration.INSTANCE)
         var underBacks = 0
         val under = K4.c_2(true, 0, null, null, null, { underBacks++ })
-        ((root.childStack.a.b as CacheComponent).componentContext as OwnerState).savedStateRegistry.a(under)
+        ((root.childStack.a.instance as CacheComponent).componentContext as OwnerState).savedStateRegistry.a(under)
         root.navigateTo(ImageGridConfiguration.INSTANCE)
         var topBacks = 0
         val top = K4.c_2(true, 0, null, null, null, { topBacks++ })
-        ((root.childStack.a.b as ScreenComponent).componentContext as OwnerState).savedStateRegistry.a(top)
+        ((root.childStack.a.instance as ScreenComponent).componentContext as OwnerState).savedStateRegistry.a(top)
 
         activity.onBackPressed()
         assertEquals(1, topBacks)
@@ -128,7 +128,7 @@ class NavigatorTest {
         val controller = Robolectric.buildActivity(AppActivity::class.java).setup()
         val root = controller.get().rootComponent
         root.navigateTo(TintConfiguration.INSTANCE)
-        val lifecycle = ((root.childStack.a.b as CacheComponent).componentContext as OwnerState).lifecycle
+        val lifecycle = ((root.childStack.a.instance as CacheComponent).componentContext as OwnerState).lifecycle
         controller.pause().stop()
         assertEquals(M4.c_2.CREATED, lifecycle.state)
         controller.start().resume()

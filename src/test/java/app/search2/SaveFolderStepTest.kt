@@ -21,7 +21,7 @@ class SaveFolderStepTest {
     fun thePickedFolderIsStoredAndNoneResetsIt() {
         val root = Robolectric.buildActivity(AppActivity::class.java).setup().get().rootComponent
         root.navigateTo(SettingsConfiguration(""))
-        val settings = root.childStack.a.b as SearchViewModel
+        val settings = root.childStack.a.instance as SearchViewModel
         fun saveFolder() = (root.settingsState.value as SettingsState).saveFolder
         val folder = Uri.parse("content://com.android.externalstorage.documents/tree/primary%3APictures")
 

@@ -34,7 +34,7 @@ class SettingsActionsTest {
         val activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
         val root = activity.rootComponent
         root.navigateTo(SettingsConfiguration(""))
-        val settings = root.childStack.a.b as SearchViewModel
+        val settings = root.childStack.a.instance as SearchViewModel
         val repository = settings.settingsManager
         fun rootState() = root.settingsState.value as SettingsState
         runBlocking {

@@ -41,7 +41,7 @@ class SettingsScreenTest {
         val controller = Robolectric.buildActivity(AppActivity::class.java).setup()
         val root = controller.get().rootComponent
         root.navigateTo(SettingsConfiguration(query))
-        val settings = root.childStack.a.b as SearchViewModel
+        val settings = root.childStack.a.instance as SearchViewModel
         val component = EntryPointLookup.get(controller.get().application, SettingsEntryPoint::class.java) as AppComponent
         return Triple(root, settings, component.providers0.get() as ImageRepository)
     }

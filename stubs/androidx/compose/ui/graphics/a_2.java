@@ -21,4 +21,9 @@ public final class a_2 {
         return t_2.Value.of(modifier).then(new t_2.Element("graphicsLayer", scaleX, scaleY, alpha, translationX, translationY,
                 rotationZ, shape, defaults));
     }
+
+    /** graphicsLayer with four float values and a shape, the rest by default (the curves preview's layer), kept as a value. */
+    public static t_2.Value b(t_2 modifier, float first, float second, float third, float fourth, Object shape, int defaults) {
+        return t_2.Value.of(modifier).then(new t_2.Element("graphicsLayer", first, second, third, fourth, shape, defaults));
+    }
 }

@@ -50,6 +50,11 @@ public interface CropPalette {
         return getDefault();
     }
 
+    /** The context the image-to-SVG job traces on (dispatchers.dispatchContext()): the computing context. */
+    default wf.h_2 dispatchContext() {
+        return getDefault();
+    }
+
     /** The same context for background work, as the components name it (dispatchers.background()). */
     default wf.h_2 background() {
         return getCenter();

@@ -13,6 +13,11 @@ public final class FilterSurfaceContent {
             int changed) {
     }
 
+    /** FilterSurface under the name a reveal chip calls it by (app.filters.lambda.ContentLambda): it shows nothing either. */
+    public static void content(e1.t_2 modifier, a1.e_2 content, kotlin.jvm.functions.Function1 onClick, a1.e_2 trailingContent,
+            S0.q_2 composer, int changed) {
+    }
+
     /**
      * ShapeBackground(startContent, endContent, modifier, state, background, enabled, minSize, maxSize, clipped, visible,
      * spacing, padding, shape, alpha, containerColor, contentColor, borderColor, composer, changed): the reveal pane's

@@ -61,13 +61,13 @@ public final class BackGestureHandler extends K4.b_2 {
         // progress events from rebuilding it. It is skipped when isGestureEnabled is false.
         if (pendingBackEvent != null && ((Boolean) this.isGestureEnabled.a()).booleanValue()) {
             H4.a_2 stack = this.stack;
-            v4.a_2 active = stack.a;
+            app.pdf.owner.CreatedEvent active = stack.a;
             List backStack = stack.b;
             LayoutCornerState modifiers = (LayoutCornerState) this.modifierFactory.m(pendingBackEvent, active, tf.p_2.W0(backStack));
             this.transitionModifier = modifiers;
             this.pendingBackEvent = null;
             // The previous entry slides in while the current one slides out
-            this.items.setValue(tf.q_2.r0(new StackItem[]{new StackItem(new H4.a_2((v4.a_2) tf.p_2.W0(backStack), tf.p_2.K0(backStack)), this.index + 1, new ModifierProperty(0, 0, LayoutCornerState.class, modifiers, "enterModifier", "getEnterModifier()Landroidx/compose/ui/Modifier;")), new StackItem(stack, this.index, new ModifierProperty(0, 1, LayoutCornerState.class, modifiers, "exitModifier", "getExitModifier()Landroidx/compose/ui/Modifier;"))}));
+            this.items.setValue(tf.q_2.r0(new StackItem[]{new StackItem(new H4.a_2((app.pdf.owner.CreatedEvent) tf.p_2.W0(backStack), tf.p_2.K0(backStack)), this.index + 1, new ModifierProperty(0, 0, LayoutCornerState.class, modifiers, "enterModifier", "getEnterModifier()Landroidx/compose/ui/Modifier;")), new StackItem(stack, this.index, new ModifierProperty(0, 1, LayoutCornerState.class, modifiers, "exitModifier", "getExitModifier()Landroidx/compose/ui/Modifier;"))}));
         }
         // Progress is forwarded for every event, including those that arrive before or without a
         // built transition.

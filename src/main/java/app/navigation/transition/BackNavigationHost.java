@@ -21,7 +21,7 @@ public final class BackNavigationHost implements app.actions.StackContent {
     }
 
     @Override
-    public void show(app.stack.StackEntry stack, e1.t_2 modifier, If.o_2 content, S0.q_2 composer, int changed) {
+    public void show(H4.a_2 stack, e1.t_2 modifier, If.o_2 content, S0.q_2 composer, int changed) {
         animation.show(stack, modifier, content, composer, changed);
     }
 }

@@ -46,7 +46,7 @@ public final class DisposeTask implements G_2 {
     public final void a() {
         switch (this.kind) {
             case 0:
-                ((HashSet) this.first).remove(((v4.a_2) this.second).c);
+                ((HashSet) this.first).remove(((app.pdf.owner.CreatedEvent) this.second).key);
                 return;
             case 1:
                 ((backhandler.TransitionHost) this.first).registry.unregister((BackGestureHandler) this.second);

@@ -11,7 +11,7 @@ import S0.o0_2;
 import Tf.B0_2;
 
 import app.animation.transform.n0_2;
-import app.animation.transform.x0_2;
+import a0.x0_2;
 
 import l1.N_2;
 

@@ -28,7 +28,7 @@ import app.ui2.PreferenceSetter;
 import app.ui2.ScopedAction;
 import app.ui.compose.SwitchLambda;
 import app.ui2.TabToggleAction;
-import app.ui2.TabToggleRestarter;
+import app.ui2.ImageActionLambda;
 import app.ui2.VisibilityInitializer;
 import app.ui2.VisibilityToggle;
 
@@ -1271,7 +1271,7 @@ public abstract class ComponentsKt {
         }
         RecomposeScope endRestartGroup$iv = $composer.endRestartGroup();
         if (endRestartGroup$iv != null) {
-            endRestartGroup$iv.updateBlock = new TabToggleRestarter(index, icon, text, defaultChecked, modifierM, composableLambda, $changed);
+            endRestartGroup$iv.updateBlock = new ImageActionLambda(index, (r1.f_2) icon, text, defaultChecked, modifierM, composableLambda, $changed);
         }
     }
 

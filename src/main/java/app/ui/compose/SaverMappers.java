@@ -122,7 +122,7 @@ public final class SaverMappers implements If.n_2 {
                     Jf.k_2.g("children", children);
                     // Both parts are derived from the same children list. The state argument is
                     // unused.
-                    return new H4.a_2((v4.a_2) tf.p_2.W0(children), tf.p_2.K0(children));
+                    return new H4.a_2((app.pdf.owner.CreatedEvent) tf.p_2.W0(children), tf.p_2.K0(children));
                 }
             case 12:
                 {

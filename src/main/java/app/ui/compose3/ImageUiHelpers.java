@@ -2564,4 +2564,22 @@ public abstract class ImageUiHelpers {
         }
         app.navigation.RootContent.Title("Back", androidx.compose.foundation.a_2.g(e1.q_2.b, "Back", viewModel.fallbackAction, 0), composer);
     }
+
+    /**
+     * ItemIcon(modifier, composer, changed, defaults): the icon of a filter sheet grid tile
+     * (app.ui2.FilterItemLambda mode 0), an app composable R8 merged here. Its body is not in the first
+     * commit and can't be known from its caller: it shows nothing.
+     */
+    public static final void ItemIcon(e1.t_2 modifier, S0.q_2 composer, int changed, int defaults) {
+    }
+
+    /**
+     * EditorDialog(visible, onDismiss, loading, bitmap, onStateChange, editorState, onSave, composer,
+     * changed): the tone-curves editor's dialog that app.ui.sheet.ContentLambda kind 0 restarts. Its body
+     * is not in the first commit and can't be told from its restart block: it shows nothing.
+     */
+    public static void EditorDialog(boolean visible, kotlin.jvm.functions.Function0 onDismiss, boolean loading,
+            android.graphics.Bitmap bitmap, kotlin.jvm.functions.Function1 onStateChange,
+            app.norlavan.NorlaVanEditorState editorState, kotlin.jvm.functions.Function0 onSave, S0.q_2 composer, int changed) {
+    }
 }

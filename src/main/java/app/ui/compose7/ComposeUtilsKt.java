@@ -113,6 +113,15 @@ public final class ComposeUtilsKt {
     public static void ImageLabelPicker(Integer value, S0.q_2 composer, int changed) {
     }
 
+    /**
+     * valueSlider(modifier, value, onValueChange, color, composer, changed): a drawing panel's strength
+     * slider (app.actions2.VisibilityContentRenderer variant 1). Its body is not in the first commit: it
+     * shows nothing.
+     */
+    public static void valueSlider(Object modifier, float value, kotlin.jvm.functions.Function1 onValueChange, long color,
+            S0.q_2 composer, int changed) {
+    }
+
     /** applyShimmer(modifier, visible): a placeholder's loading shimmer while visible; a drawing, so the modifier stays as it is. */
     public static e1.t_2 applyShimmer(e1.t_2 modifier, Boolean visible) {
         return modifier;

@@ -8,6 +8,8 @@ package app.ui.filters;
 public final class FilterTitleContent {
     /** The Outlined.DashboardCustomize icon, built once by app.display.MainContent and kept here. */
     public static vector.ImageVector cachedDashboardIcon;
+    /** The Outlined.PhotoSizeSelectSmall icon, built once by app.icons3.IconLambda kind 6. */
+    public static vector.ImageVector photoSizeSelectIconCache;
 
     private FilterTitleContent() {
     }

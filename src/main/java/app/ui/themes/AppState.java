@@ -79,6 +79,8 @@ public class AppState extends S8.K1_2 {
     public boolean snackbarVisible;
     /** Whether containers (the toast) are drawn raised, with a shadow. */
     public boolean elevationEnabled;
+    /** Whether a bar without a border is drawn raised, with an edge under it (app.animation6.RippleSizeModifier); off unless a setting turns it on. */
+    public boolean animated;
     /** Whether a switch's thumb is drawn raised, with a shadow (app.crop.ui.CropToggle); off unless a setting turns it on. */
     public boolean thumbShadow;
     public Object activeJob;

@@ -56,7 +56,6 @@ import actions.PreviewSheetContent;
 import app.actions.UiEffectCallbacks;
 import adaptive.WindowInfo;
 import app.animation.transform.AnimateState;
-import app.animation.transform.ConvertFunction;
 import app.animation.transform.VariantHolder;
 import animation.AnimationSpecs;
 import animation.EnterTransition;
@@ -1500,7 +1499,7 @@ public abstract class UiUtils {
             if (defaultsBit100 != 0) {
                 Object o1 = composer.nextSlot();
                 if (o1 == empty) {
-                    o1 = new ConvertFunction(18);
+                    o1 = new a0.x0_2(18);
                     composer.updateValue(o1);
                 }
                 k5 = (Function1) o1;
@@ -1513,7 +1512,7 @@ public abstract class UiUtils {
             if (defaultsBit400 != 0) {
                 Object o1 = composer.nextSlot();
                 if (o1 == empty) {
-                    o1 = new ConvertFunction(19);
+                    o1 = new a0.x0_2(19);
                     composer.updateValue(o1);
                 }
                 k6 = (Function1) o1;

@@ -158,6 +158,8 @@ public abstract class WidgetsKt {
     public static r1.f_2 cachedIconD;
     public static r1.f_2 cachedIconE;
     public static r1.f_2 extensionIconCache;
+    /** The Outlined.DoorBack icon, built once by app.icons3.IconLambda kind 1. */
+    public static vector.ImageVector doorBackIconCache;
     public static r1.f_2 cachedIconG;
     public static r1.f_2 imageSearchIconCache;
     public static r1.f_2 cachedIconI;

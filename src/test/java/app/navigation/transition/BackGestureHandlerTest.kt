@@ -19,8 +19,8 @@ class BackGestureHandlerTest {
      */
     @Test
     fun aBackGestureBuildsItsTransitionThenGoesBackOrIsUndone() {
-        val under = v4.a_2("under", Any(), "under")
-        val stack = H4.a_2(v4.a_2("shown", Any(), "shown"), listOf(under))
+        val under = app.pdf.owner.CreatedEvent("under", Any(), "under")
+        val stack = H4.a_2(app.pdf.owner.CreatedEvent("shown", Any(), "shown"), listOf(under))
         var backs = 0
         val factory = o_2<Any, Any, Any, Any> { _, _, _ -> LayoutCornerState(TransitionEvent(0.0f, TransitionSize.LEFT, 0f, 0f)) }
         val handler = BackGestureHandler(stack, jh.y_2.of(CoroutineScope(Dispatchers.Unconfined)), a_2 { true }, 2, factory,

@@ -41,7 +41,7 @@ class WatermarkBatchTest {
         val root = activity.rootComponent
         root.navigateTo(ImagePickerConfiguration.INSTANCE)
         shadowOf(Looper.getMainLooper()).idle()
-        val screen = root.childStack.a.b as ImagePickerComponent
+        val screen = root.childStack.a.instance as ImagePickerComponent
         fun png(name: String, w: Int, h: Int) = Uri.fromFile(File(activity.cacheDir, name).apply {
             outputStream().use { Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         })

@@ -28,7 +28,7 @@ class WatermarkSaveTest {
         val activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
         activity.rootComponent.navigateTo(ImagePickerConfiguration.INSTANCE)
         shadowOf(Looper.getMainLooper()).idle()
-        val screen = activity.rootComponent.childStack.a.b as ImagePickerComponent
+        val screen = activity.rootComponent.childStack.a.instance as ImagePickerComponent
         val png = Uri.fromFile(File(activity.cacheDir, "a.png").apply {
             outputStream().use { Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         })

@@ -24,7 +24,7 @@ class EditorParamsTest {
         val controller = Robolectric.buildActivity(AppActivity::class.java).setup()
         val root = controller.get().rootComponent
         root.navigateTo(ImageEditConfiguration.INSTANCE)
-        val first = root.childStack.a.b as ImageEditViewModel
+        val first = root.childStack.a.instance as ImageEditViewModel
         awaitOnMainLooper("the default grid is loaded") { first.helperGridParams.value == HelperGridParams() }
         val grid = HelperGridParams(-65536, 40f, 30f, 2f, true)
         StateUpdateLambda(1, first, ImageEditViewModel::class.java, "setHelperGridParams", "", 0, 22).o(grid)
@@ -34,7 +34,7 @@ class EditorParamsTest {
 
         controller.get().onBackPressed()
         root.navigateTo(ImageEditConfiguration.INSTANCE)
-        val second = root.childStack.a.b as ImageEditViewModel
+        val second = root.childStack.a.instance as ImageEditViewModel
         awaitOnMainLooper("the kept grid is loaded") { second.helperGridParams.value == grid }
         controller.pause().stop().destroy()
     }
