@@ -20,6 +20,11 @@ public final class F_2 implements If.k_2 {
             ((yh.a_2) value).b = ((Ah.P_2) captured).b;
             return sf.z_2.a;
         }
+        if (kind == 5) {
+            // A settings row's callback (app.ui2.ContentRenderer, S8.m_2; captured: the settings component):
+            // what it stores the first commit doesn't tell, so it does nothing.
+            return sf.z_2.a;
+        }
         throw new IllegalStateException("lambda kind " + kind + " is not in this build");
     }
 }

@@ -20,4 +20,19 @@ public final class d_2 {
     public static e1.t_2 C() {
         return e1.t_2.Value.of(e1.q_2.b).then(new e1.t_2.Element("C.d_2.C"));
     }
+
+    // Settings rows that app.ui2.ContentRenderer shows, one per setting (app composables R8 merged
+    // into this class): their bodies are not in the first commit, so each shows nothing.
+    public static void a(int flags, If.a_2 onClick, S0.q_2 composer, Object modifier, Object shape) {
+    }
+    public static void c(If.k_2 onValueChange, String value, Object modifier, Object shape, S0.q_2 composer, int changed) {
+    }
+    public static void e(int flags, If.k_2 onValueChange, S0.q_2 composer, Object modifier, Object shape) {
+    }
+    public static void g(int flags, If.k_2 onValueChange, S0.q_2 composer, Object modifier, Object shape) {
+    }
+    public static void j(int flags, If.a_2 onClick, S0.q_2 composer, Object modifier, Object shape) {
+    }
+    public static void l(If.a_2 onClick, If.a_2 onClick2, Object modifier, Object shape, S0.q_2 composer, int changed) {
+    }
 }

@@ -9,6 +9,8 @@ package D0;
 public class U0_2 {
     public final S0.j0_2<Object> c;
     public final S0.f0_2 g = new S0.f0_2(0f);
+    /** The offset state under the name the swipe-to-reveal box reads it (w5.ComposeHelpers.revealSwipeBox): the same state as g. */
+    public final S0.f0_2 e = g;
     public final a0.m_2 animationSpec;
     public final If.k_2 confirmStateChange;
 

@@ -35,6 +35,13 @@ public class N_2 {
         return J2.d;
     }
 
+    /** The node's density, as its modifier nodes read it; a0 sets it (LayoutNode.density's setter). */
+    public b2.c_2 density;
+
+    public void a0(b2.c_2 density) {
+        this.density = density;
+    }
+
     public N_2 t() {
         return parent;
     }

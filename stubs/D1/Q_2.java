@@ -17,6 +17,11 @@ public class Q_2 extends LayoutNodeDrawScope implements n1.d_2 {
         block.o(this);
     }
 
+    /** layoutDirection: left to right (no layout runs in this build). */
+    public b2.m_2 getLayoutDirection() {
+        return b2.m_2.Ltr;
+    }
+
     /** drawContent: nothing is drawn. */
     public void b() {
     }

@@ -37,4 +37,18 @@ public final class g_2 {
         }
         return node.owner;
     }
+
+    /**
+     * traverseAncestors(node, key, visitor): visits the node's ancestors under key, nearest first, while
+     * the visitor answers true. There is no tree of modifier nodes in this build: none is visited.
+     */
+    public static void B(n_2 node, Object key, If.k_2 visitor) {
+    }
+
+    /**
+     * traverseDescendants(node, visitor): visits the node's descendants of its kind, each answering a
+     * D1.K0. There is no tree of modifier nodes in this build: none is visited.
+     */
+    public static void D(h1.e_2 node, If.k_2 visitor) {
+    }
 }

@@ -6,4 +6,7 @@ package D1;
  */
 public class n0_2 {
     public static final l1.O_2 O2 = new l1.O_2();
+    /** The coordinator that wraps this one (u2, null at the root) and the alignment lines measured on this one. */
+    public n0_2 u2;
+    public final java.util.Map<B1.a_2, Integer> lines = new java.util.HashMap<>();
 }

@@ -5,7 +5,7 @@ package D1;
  * root (position, packed as two floats, x high), with its tail node (T2). LayoutNode and NodeChain are the
  * node and its chain (I2, whose g is the outer coordinator), as D1.g_2.y hands them back.
  */
-public class x_2 {
+public class x_2 extends n0_2 {
     public h1.e_2 T2;
     public long position;
 

@@ -19,6 +19,11 @@ public final class e_2 {
         return h(parent).child(descriptor.getName());
     }
 
+    /** c(function): its JVM signature; the stand-in has no type mapper to compute one: null. */
+    public static String c(Zf.c_2 function) {
+        return null;
+    }
+
     public static xg.d_2 g(DeclarationDescriptor descriptor) {
         return h(descriptor);
     }

@@ -88,4 +88,19 @@ public final class c_2 {
     public static void i(r1.f_2 icon, String label, a1.e_2 trailing, e1.t_2 modifier, S0.q_2 composer, int changed) {
         trailing.n(composer, 0);
     }
+
+    // Settings rows that app.ui2.ContentRenderer shows, one per setting (app composables R8 merged
+    // into this class): their bodies are not in the first commit, so each shows nothing.
+    public static void a(int flags, If.k_2 onValueChange, S0.q_2 composer, Object modifier, Object shape) {
+    }
+    public static void b(int flags, If.k_2 onValueChange, S0.q_2 composer, Object modifier, Object shape) {
+    }
+    public static void c(int flags, If.a_2 onClick, S0.q_2 composer, Object modifier, Object shape) {
+    }
+    public static void f(int flags, If.a_2 onClick, S0.q_2 composer, Object modifier, Object shape) {
+    }
+    public static void g(int flags, If.a_2 onClick, S0.q_2 composer, Object modifier, Object shape) {
+    }
+    public static void h(int flags, If.a_2 onClick, S0.q_2 composer, Object modifier, Object shape) {
+    }
 }

@@ -32,6 +32,13 @@ public final class h_2 {
         }
     }
 
+    /** CameraX's Threads.checkMainThread: fails when not called on the main thread. */
+    public static void q() {
+        if (!app.ui.util2.AppUtils.isMainThread()) {
+            throw new IllegalStateException("Not in application's main thread");
+        }
+    }
+
     public static void y(String tag, String message) {
         Log.d(tag, message);
     }
@@ -57,5 +64,22 @@ public final class h_2 {
             }
             cause.addSuppressed(closeError);
         }
+    }
+
+    // Settings rows that app.ui2.ContentRenderer shows, one per setting (app composables R8 merged
+    // into this class): their bodies are not in the first commit, so each shows nothing.
+    public static void a(int flags, If.a_2 onClick, S0.q_2 composer, Object modifier, Object shape) {
+    }
+    public static void b(If.a_2 onClick, If.k_2 onValueChange, Object modifier, Object shape, S0.q_2 composer, int changed) {
+    }
+    public static void c(int flags, If.k_2 onValueChange, S0.q_2 composer, Object modifier, Object shape) {
+    }
+    public static void d(int flags, If.k_2 onValueChange, If.k_2 onValueChange2, Object modifier, Object shape, S0.q_2 composer, int changed) {
+    }
+    public static void f(int flags, S0.q_2 composer, Object modifier, Object shape) {
+    }
+    public static void g(int flags, If.a_2 onClick, S0.q_2 composer, Object modifier, Object shape) {
+    }
+    public static void h(int flags, If.a_2 onClick, S0.q_2 composer, Object modifier, Object shape) {
     }
 }

@@ -77,4 +77,21 @@ public final class i_2 {
         }
         return iconJ;
     }
+
+    // Settings rows that app.ui2.ContentRenderer shows, one per setting (app composables R8 merged
+    // into this class): their bodies are not in the first commit, so each shows nothing.
+    public static void a(int flags, If.a_2 onClick, S0.q_2 composer, Object modifier, Object shape) {
+    }
+    public static void d(int flags, If.k_2 onValueChange, S0.q_2 composer, Object modifier, Object shape) {
+    }
+    public static void e(int flags, If.a_2 onClick, S0.q_2 composer, Object modifier, Object shape) {
+    }
+    public static void f(int flags, If.k_2 onValueChange, S0.q_2 composer, Object modifier, Object shape) {
+    }
+    public static void i(Integer value, If.k_2 onValueChange, Object modifier, Object shape, S0.q_2 composer, int changed) {
+    }
+    public static void m(int flags, If.a_2 onClick, S0.q_2 composer, Object modifier, Object shape) {
+    }
+    public static void n(int flags, If.k_2 onValueChange, S0.q_2 composer, Object modifier, Object shape) {
+    }
 }

@@ -20,6 +20,11 @@ public final class a_2 {
     }
 
     /** m(first, second, third): the three strings joined (a string-concatenation outline). */
+    /** o(value, prefix, middle) (Kotlin's string template, R8 merged here): a builder holding prefix, value and middle, for the caller to go on. */
+    public static StringBuilder o(int value, String prefix, String middle) {
+        return new StringBuilder().append(prefix).append(value).append(middle);
+    }
+
     public static String m(String first, String second, String third) {
         return first + second + third;
     }

@@ -76,6 +76,20 @@ public final class I2_2 {
     }
 
     /** rememberModalBottomSheetState(confirmValueChange, composer, defaults) (R8 merged it here): a sheet state kept by position. */
+    /**
+     * rememberStandardBottomSheetState(initialValue, confirmValueChange, skipHiddenState) as R8 called it
+     * (changed, defaults, confirmValueChange, composer): the sheet's state, kept at this place; it
+     * starts partially expanded.
+     */
+    public static a3_2 E(int changed, int defaults, If.k_2 confirmValueChange, S0.q_2 composer) {
+        Object slot = composer.R();
+        if (slot == S0.k_2.a) {
+            slot = new a3_2(b3_2.PartiallyExpanded);
+            composer.q0(slot);
+        }
+        return (a3_2) slot;
+    }
+
     public static Q_2 D(Object confirmValueChange, S0.q_2 composer, int defaults) {
         Object slot = composer.R();
         if (slot == S0.k_2.a) {

@@ -28,4 +28,14 @@ public final class Y4_2 {
         app.ui.compose5.Tooltips.tooltipBox(positionProvider, tooltip, state, modifier, focusable, enableUserInput, content,
                 composer, changed);
     }
+
+    /** d(composer) is rememberTooltipState(): a tooltip state kept in the composition (hidden at first). */
+    public static d5_2 d(S0.q_2 composer) {
+        Object slot = composer.R();
+        if (slot == S0.k_2.a) {
+            slot = new d5_2();
+            composer.q0(slot);
+        }
+        return (d5_2) slot;
+    }
 }

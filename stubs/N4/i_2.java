@@ -12,6 +12,35 @@ public final class i_2 {
         this.value = value;
     }
 
+    public static final Companion Companion = new Companion();
+
+    /** The companion: serializer() the strategy a container is saved and restored under (kept in this process, never encoded). */
+    public static final class Companion {
+        private static final wh.a_2<i_2> SERIALIZER = new wh.a_2<i_2>() {
+            private final yh.g_2 descriptor = yh.g_2.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor(
+                    "SerializableContainer", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE));
+
+            @Override
+            public yh.g_2 a() {
+                return descriptor;
+            }
+
+            @Override
+            public void b(Ch.G_2 encoder, Object value) {
+                throw new UnsupportedOperationException("a SerializableContainer stays in this process");
+            }
+
+            @Override
+            public Object d(zh.b_2 decoder) {
+                throw new UnsupportedOperationException("a SerializableContainer stays in this process");
+            }
+        };
+
+        public wh.a_2<i_2> serializer() {
+            return SERIALIZER;
+        }
+    }
+
     /** consume */
     public final Object a(Object strategy) {
         Object consumed = value;

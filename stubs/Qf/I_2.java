@@ -18,8 +18,30 @@ public final class I_2 {
     public static r1.f_2 d;
     public static r1.f_2 f;
 
+    /** p(annotation): the annotation's KClass (JvmClassMappingKt.getAnnotationClass). */
+    public static kotlin.reflect.KClass p(java.lang.annotation.Annotation annotation) {
+        return kotlin.jvm.JvmClassMappingKt.getAnnotationClass(annotation);
+    }
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Class t(kotlin.reflect.KClass kClass) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
+    }
+
+    // Settings rows that app.ui2.ContentRenderer shows, one per setting (app composables R8 merged
+    // into this class): their bodies are not in the first commit, so each shows nothing.
+    public static void a(int flags, If.a_2 onClick, S0.q_2 composer, Object modifier, Object shape) {
+    }
+    public static void d(int flags, If.a_2 onClick, S0.q_2 composer, Object modifier, Object shape) {
+    }
+    public static void e(int flags, If.a_2 onClick, S0.q_2 composer, Object modifier, Object shape) {
+    }
+    public static void f(int flags, If.a_2 onClick, S0.q_2 composer, Object modifier, Object shape) {
+    }
+    public static void g(int flags, S0.q_2 composer, Object modifier, Object shape) {
+    }
+    public static void i(int flags, If.k_2 onValueChange, S0.q_2 composer, Object modifier) {
+    }
+    public static void k(int flags, If.a_2 onClick, S0.q_2 composer, Object modifier, Object shape) {
     }
 }

@@ -10,4 +10,9 @@ public class d_2 {
     public d_2(Object value) {
         this.d = value;
     }
+
+    /** AndroidSVG's SVG holder (kind 9; w5.ComposeHelpers.parseSvg): made empty, its document (d) set after parsing. */
+    public d_2(int kind, boolean flag) {
+        this.d = null;
+    }
 }

@@ -16,6 +16,25 @@ public final class d_2 {
     public static void f(int selected, If.k_2 onSelect, long color, S0.q_2 composer, int changed, int defaults) {
     }
 
+    /**
+     * Compose foundation's LazyList (R8 merged here): m(modifier, state, contentPadding, reverseLayout,
+     * isVertical, flingBehavior, userScrollEnabled, overscrollEffect, horizontalAlignment,
+     * verticalArrangement, verticalAlignment, horizontalArrangement, content, composer, ...): a list whose
+     * content builder runs and whose items are composed, as Tf.B0_2's lists, which it hands on to.
+     */
+    public static void m(e1.t_2 modifier, Object state, i0.c0_2 contentPadding, boolean reverseLayout, boolean isVertical,
+            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object horizontalAlignment,
+            Object verticalArrangement, Object verticalAlignment, Object horizontalArrangement, Object content,
+            S0.q_2 composer, int changed, int changed1, int changed2) {
+        if (isVertical) {
+            Tf.B0_2.j(modifier, state, contentPadding, reverseLayout, null, null, flingBehavior, userScrollEnabled,
+                    overscrollEffect, content, composer, changed, 0);
+        } else {
+            Tf.B0_2.k(modifier, state, contentPadding, null, null, flingBehavior, userScrollEnabled, overscrollEffect,
+                    content, composer, changed, 0);
+        }
+    }
+
     public static boolean E(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);
     }

@@ -27,4 +27,9 @@ public final class f_2 {
         i0.g_2.layoutNode(composer, t_2.Value.of(modifier).then(new t_2.Element("drawBehind", onDraw)), CANVAS);
         composer.r(true);
     }
+
+    /** L(review, activity) (R8 merged it here): offers the in-app review prompt a moment to ask (b9.z_2 counts it). */
+    public static void L(b9.z_2 review, android.app.Activity activity) {
+        review.offered++;
+    }
 }

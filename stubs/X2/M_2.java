@@ -19,6 +19,13 @@ public class M_2 {
         return added.get(tag);
     }
 
+    private static final java.util.WeakHashMap<android.content.Context, M_2> BY_CONTEXT = new java.util.WeakHashMap<>();
+
+    /** findFragmentManager(view): the manager of the view's activity (one per context here). */
+    public static M_2 E(android.view.View view) {
+        return BY_CONTEXT.computeIfAbsent(view.getContext(), c -> new M_2());
+    }
+
     public static boolean L(int level) {
         return android.util.Log.isLoggable("FragmentManager", level);
     }

@@ -28,4 +28,19 @@ public final class a_2 {
         }
         return placeholderIconY;
     }
+
+    // Settings rows that app.ui2.ContentRenderer shows, one per setting (app composables R8 merged
+    // into this class): their bodies are not in the first commit, so each shows nothing.
+    public static void a(int flags, If.a_2 onClick, S0.q_2 composer, Object modifier, Object shape) {
+    }
+    public static void c(If.k_2 onValueChange, If.k_2 onValueChange2, If.k_2 onValueChange3, If.k_2 onValueChange4, Object modifier, Object shape, S0.q_2 composer, int changed) {
+    }
+    public static void d(int flags, If.k_2 onValueChange, S0.q_2 composer, Object modifier, Object shape) {
+    }
+    public static void f(int flags, If.a_2 onClick, S0.q_2 composer, Object modifier, Object shape) {
+    }
+    public static void g(int flags, If.k_2 onValueChange, S0.q_2 composer, Object modifier, Object shape) {
+    }
+    public static void j(int flags, S0.q_2 composer, Object modifier, Object shape) {
+    }
 }

@@ -12,6 +12,16 @@ public final class i_2 implements h_2 {
         this.annotations = new ArrayList<>(annotations);
     }
 
+    /** CompositeAnnotations: the annotations of each part, in order. */
+    public i_2(h_2[] parts) {
+        this.annotations = new ArrayList<>();
+        for (h_2 part : parts) {
+            for (Object annotation : part) {
+                annotations.add(annotation);
+            }
+        }
+    }
+
     @Override
     public boolean isEmpty() {
         return annotations.isEmpty();

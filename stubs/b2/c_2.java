@@ -5,7 +5,7 @@ package b2;
  * u(dp) is toPx, J(dp) roundToPx, l0(px) and o0(px) toDp, F(sp) the dp of a font size. Impl is the
  * plain density of a display (Density(density, fontScale)).
  */
-public interface c_2 extends units.ScreenDensity, units.Density {
+public interface c_2 extends units.ScreenDensity, units.Density, dimension.Density {
     float m();
 
     default float getFontScale() {

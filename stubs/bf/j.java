@@ -11,7 +11,7 @@ import java.util.Set;
  * order they were added. n() the entries, p0(name, values) appends the values to the name's.
  */
 public class j {
-    private final Map<String, List<String>> values = new LinkedHashMap<>();
+    public final Map<String, List<String>> values = new LinkedHashMap<>();
 
     public Set<Map.Entry<String, List<String>>> n() {
         return values.entrySet();

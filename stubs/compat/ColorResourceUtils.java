@@ -9,6 +9,11 @@ public final class ColorResourceUtils {
     private ColorResourceUtils() {
     }
 
+    /** ContextCompat.getMainExecutor: runs tasks on the context's main thread. */
+    public static java.util.concurrent.Executor getMainExecutor(Context context) {
+        return ContextCompat.getMainExecutor(context);
+    }
+
     public static int checkPermission(Context context, String permission) {
         return ContextCompat.checkSelfPermission(context, permission);
     }

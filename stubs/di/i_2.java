@@ -3,4 +3,8 @@
 package di;
 
 public interface i_2 extends okio.Source, c4.i_2.Buffer {
+    /** inputStream: the source's bytes as a stream. */
+    default java.io.InputStream Q() {
+        return this instanceof okio.BufferedSource ? ((okio.BufferedSource) this).inputStream() : okio.Okio.buffer(this).inputStream();
+    }
 }

@@ -8,10 +8,13 @@ package geometry;
  */
 public class IntSize extends k1.Offset {
     public final long a;
+    /** The packed value under its real name (app.filters.lambda.ActionLambda reads it). */
+    public final long value;
 
     public IntSize(long packed) {
         super(packed);
         this.a = packed;
+        this.value = packed;
     }
 
     public static float x(long offset) {

@@ -9,4 +9,7 @@ public class e_2 {
     public boolean r2;
     public long u2;
     public D1.x_2.LayoutNode owner;
+    /** A focus target's focused child (t2) and its focus state (s2), cleared as focus leaves the subtree. */
+    public e_2 t2;
+    public Object s2;
 }

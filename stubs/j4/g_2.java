@@ -31,4 +31,21 @@ public final class g_2 {
         }
         return iconS;
     }
+
+    // Settings rows that app.ui2.ContentRenderer shows, one per setting (app composables R8 merged
+    // into this class): their bodies are not in the first commit, so each shows nothing.
+    public static void a(int flags, If.a_2 onClick, S0.q_2 composer, Object modifier, Object shape) {
+    }
+    public static void c(int flags, S0.q_2 composer, Object modifier, Object shape) {
+    }
+    public static void f(int flags, If.k_2 onValueChange, S0.q_2 composer, Object modifier, Object shape) {
+    }
+    public static void g(int flags, If.k_2 onValueChange, S0.q_2 composer, Object modifier, Object shape) {
+    }
+    public static void l(int flags, If.a_2 onClick, S0.q_2 composer, Object modifier, Object shape) {
+    }
+    public static void m(int flags, S0.q_2 composer, Object modifier, Object shape) {
+    }
+    public static void i(R8.X_2 scheme, If.k_2 onValueChange, Object modifier, S0.q_2 composer, int changed) {
+    }
 }

@@ -32,6 +32,11 @@ public class d_2 {
     }
 
     /** isEmpty: a width or height of zero or less. */
+    /** equals(size, other): other is a boxed Size holding size. */
+    public static boolean b(long size, Object other) {
+        return other instanceof d_2 && ((d_2) other).a == size;
+    }
+
     public static boolean g(long size) {
         return width(size) <= 0f || height(size) <= 0f;
     }

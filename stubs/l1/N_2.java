@@ -54,6 +54,35 @@ public final class N_2 {
     public static void u(n1.d_2 scope, J outline, long color, Object style, int defaults) {
     }
 
+    /** DrawScope.drawOutline(outline, brush, alpha) (R8 merged it here): nothing is drawn in this build. */
+    public static void t(n1.d_2 scope, J outline, o_2 brush, float alpha) {
+    }
+
+    /**
+     * Color(x, y, z, alpha, colorSpace): a colour from its components in the space. Colours are kept in
+     * sRGB in this build, so Oklab components (lightness, a, b) are converted to sRGB here.
+     */
+    public static long b(float x, float y, float z, float alpha, m1.c_2 space) {
+        float r = x, g = y, bl = z;
+        if (space == m1.d_2.x) {
+            double l = Math.pow(x + 0.3963377774 * y + 0.2158037573 * z, 3);
+            double m = Math.pow(x - 0.1055613458 * y - 0.0638541728 * z, 3);
+            double s = Math.pow(x - 0.0894841775 * y - 1.2914855480 * z, 3);
+            r = srgb(4.0767416621 * l - 3.3077115913 * m + 0.2309699292 * s);
+            g = srgb(-1.2684380046 * l + 2.6097574011 * m - 0.3413193965 * s);
+            bl = srgb(-0.0041960863 * l - 0.7034186147 * m + 1.7076147010 * s);
+        }
+        long argb = ((long) Math.round(alpha * 255f) << 24) | ((long) Math.round(r * 255f) << 16)
+                | ((long) Math.round(g * 255f) << 8) | Math.round(bl * 255f);
+        return e(argb);
+    }
+
+    /** sRGB's transfer function on a linear component, clamped to 0..1. */
+    private static float srgb(double linear) {
+        double c = linear <= 0.0031308 ? 12.92 * linear : 1.055 * Math.pow(linear, 1 / 2.4) - 0.055;
+        return (float) Math.max(0, Math.min(1, c));
+    }
+
     public static long e(long argb) {
         return graphics.ColorUtils.fromArgb(argb);
     }

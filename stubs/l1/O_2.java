@@ -78,4 +78,40 @@ public class O_2 implements graphics.LayerScope {
     public void setScaleY(float scaleY) {
         h(scaleY);
     }
+
+    /**
+     * The rest of a layer's values, kept as set: v the translation on the x axis, j the shadow
+     * elevation in pixels, c and n the ambient and spot shadow colours (packed); o2 the camera
+     * distance, s2 the compositing strategy and w2 the blend mode, written directly, with c the bits
+     * of the values changed since the layer last took them. a() is the density the layer is drawn at
+     * (1, as nothing is drawn on a display here).
+     */
+    public float translationX;
+    public float shadowElevation;
+    public long ambientShadowColor;
+    public long spotShadowColor;
+    public int c;
+    public float o2 = 8f;
+    public int s2;
+    public int w2 = 3;
+
+    public void v(float translationX) {
+        this.translationX = translationX;
+    }
+
+    public void j(float shadowElevation) {
+        this.shadowElevation = shadowElevation;
+    }
+
+    public void c(long ambientShadowColor) {
+        this.ambientShadowColor = ambientShadowColor;
+    }
+
+    public void n(long spotShadowColor) {
+        this.spotShadowColor = spotShadowColor;
+    }
+
+    public float a() {
+        return 1f;
+    }
 }

@@ -25,6 +25,11 @@ public final class s_2 {
         this.a = value;
     }
 
+    /** convert(color, colorSpace): colours are kept in sRGB in this build, the one space they are shown in, so it is the colour. */
+    public static long a(long color, m1.c_2 space) {
+        return color;
+    }
+
     /** Color.equals of two packed colours. */
     public static boolean c(long first, long second) {
         return first == second;

@@ -56,4 +56,9 @@ public final class a_2 {
     public static void d(boolean enabled, If.a_2 onClick, app.imaging2.X_2 state, If.a_2 action, If.n_2 content, If.k_2 onChange,
             S0.q_2 composer, int changed) {
     }
+
+    /** H(modifier, rounded): the modifier, clipped to a rounded shape when rounded (w5.ComposeHelpers.bitmapImage); kept as a value. */
+    public static e1.t_2 H(e1.t_2 modifier, boolean rounded) {
+        return rounded ? e1.t_2.Value.of(modifier).then(new e1.t_2.Element("clipRounded")) : modifier;
+    }
 }

@@ -17,6 +17,11 @@ public final class i_2 {
         return new xg.b_2(packageName.isEmpty() ? xg.d_2.e : xg.d_2.of(packageName), xg.d_2.of(relative), isLocal);
     }
 
+    /** BackHandler(enabled, onBack) (R8 merged it here too): the same as app.linkpreview.s_2.c, which it hands on to. */
+    public static void h(boolean enabled, If.a_2 onBack, S0.q_2 composer, int changed, int defaults) {
+        app.linkpreview.s_2.c(enabled, onBack, composer, changed, defaults);
+    }
+
     /** lazy(initializer) */
     /** (R8 merged an app composable here) one entry of app.jobs.ScreenLambda's list, in its position's shape: stand-in, shows nothing. */
     public static void o(b9.o_2 entry, r0.h_2 shape, S0.q_2 composer, int changed) {

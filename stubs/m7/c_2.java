@@ -51,6 +51,20 @@ public final class c_2 {
         composer.u();
     }
 
+    /**
+     * (R8 merged the app's alert dialog here) g(..., icon, visible, onVisibleChange, content, composer,
+     * changed): while visible, the icon and the content (title, text and buttons, in a column scope) run.
+     */
+    public static void g(boolean enableBackHandler, Object icon, boolean visible, If.k_2 onVisibleChange, Object content,
+            S0.q_2 composer, int changed) {
+        composer.f0(visible ? 1 : 0);
+        if (visible) {
+            ((kotlin.jvm.functions.Function2) icon).invoke(composer, 0);
+            ((kotlin.jvm.functions.Function3) content).invoke(i0.v_2.a, composer, 6);
+        }
+        composer.u();
+    }
+
     /** (R8 merged the app's fading-edges modifier for a staggered grid here) s(modifier, state, ...): kept as a modifier value. */
     public static e1.t_2.Value s(e1.t_2 modifier, n0.x_2 state, boolean isVertical, int length, boolean enabled, float edgeLength,
             int defaults) {

@@ -44,6 +44,11 @@ public class c_2 {
         }
     }
 
+    /** drawLayer(drawScope, layer): draws the layer on the scope's canvas. */
+    public void d(n1.d_2 drawScope) {
+        c(drawScope.y().h(), parent);
+    }
+
     /** draw(canvas, parentLayer) */
     public void c(l1.q_2 canvas, c_2 parentLayer) {
         this.lastCanvas = canvas;

@@ -7,6 +7,11 @@ package u0;
 public final class c_2 {
     public final java.util.List<Object> a;
 
+    /** The components of a list view (U0.b_2). */
+    public c_2(U0.b_2 view) {
+        this(view.list);
+    }
+
     public c_2(java.util.List<Object> components) {
         this.a = components;
     }

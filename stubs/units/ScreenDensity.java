@@ -3,4 +3,8 @@
 package units;
 
 public interface ScreenDensity extends unit.Density {
+    /** The density in pixels per dp. */
+    default float getDensity() {
+        return ((b2.c_2) this).m();
+    }
 }

@@ -52,4 +52,21 @@ public final class c_2 {
     public static void o(Object initial, Pf.e_2 range, String text, boolean visible, kotlin.jvm.functions.Function0 onDismiss,
             kotlin.jvm.functions.Function1 onValue, S0.q_2 composer, int changed) {
     }
+
+    // Settings rows that app.ui2.ContentRenderer shows, one per setting (app composables R8 merged
+    // into this class): their bodies are not in the first commit, so each shows nothing.
+    public static void c(int flags, If.a_2 onClick, S0.q_2 composer, Object modifier, Object shape) {
+    }
+    public static void d(int flags, If.a_2 onClick, S0.q_2 composer, Object modifier, Object shape) {
+    }
+    public static void e(int flags, If.k_2 onValueChange, S0.q_2 composer, Object modifier, Object shape) {
+    }
+    public static void g(int flags, If.k_2 onValueChange, S0.q_2 composer, Object modifier, Object shape) {
+    }
+    public static void k(int flags, S0.q_2 composer, Object modifier, Object shape) {
+    }
+    public static void m(If.a_2 onClick, Object modifier, Object shape, long color, long color2, S0.q_2 composer, int changed) {
+    }
+    public static void n(int flags, If.a_2 onClick, S0.q_2 composer, Object modifier, Object shape) {
+    }
 }

@@ -12,6 +12,9 @@ public interface d_2 {
     /** backHandler */
     K4.f_2 c();
 
+    /** instanceKeeper */
+    C2.h_2 e();
+
     /** componentContextFactory */
     e_2 i();
 

@@ -14,6 +14,11 @@ public final class b_2 {
         this.c = local;
     }
 
+    /** asSingleFqName: the class's full name, as a top-level class id (xg.c_2). */
+    public c_2 a() {
+        return new c_2(a, b);
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof b_2 && ((b_2) o).a.equals(a) && ((b_2) o).b.equals(b) && ((b_2) o).c == c;

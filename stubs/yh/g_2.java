@@ -38,6 +38,11 @@ public interface g_2 extends SerialDescriptor {
         return getElementAnnotations(index);
     }
 
+    /** isNullable */
+    default boolean f() {
+        return isNullable();
+    }
+
     /** getKind */
     default kotlinx.serialization.descriptors.SerialKind i() {
         return getKind();

@@ -16,4 +16,9 @@ public final class d_2 {
     public static void F(int offset, long n, byte[] bytes) {
         org.bouncycastle.util.Pack.longToBigEndian(n, bytes, offset);
     }
+
+    /** I(bytes): a reversed copy of bytes (Arrays.reverse). */
+    public static byte[] I(byte[] bytes) {
+        return org.bouncycastle.util.Arrays.reverse(bytes);
+    }
 }

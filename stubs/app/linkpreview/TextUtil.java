@@ -23,6 +23,19 @@ public final class TextUtil {
         return ((k1.a_2) state.getValue()).a;
     }
 
+    /**
+     * getAnnotationParameterByName (kotlin-reflect, merged here): the annotation class's constructor
+     * parameter of that name, or null.
+     */
+    public static params.VariableDescriptor findValueParameter(xg.e_2 name, descriptors.ClassDescriptorRef annotationClass) {
+        for (params.VariableDescriptor parameter : annotationClass.getConstructorParameters()) {
+            if (parameter.getName().equals(name)) {
+                return parameter;
+            }
+        }
+        return null;
+    }
+
     public static PathShape createPolygon(float[] vertices, CornerRounding rounding, List perVertexRounding, float centerX,
             float centerY) {
         return new PathShape(vertices, rounding, perVertexRounding, centerX, centerY);
@@ -102,5 +115,10 @@ public final class TextUtil {
     /** photoText(modifier, photo, composer, changed): an app composable (app.gallery.ui.ActionHandler kind 0) showing the photo's label. */
     public static void photoText(e1.t_2 modifier, album.model.Photo photo, S0.q_2 composer, int changed) {
         app.navigation.RootContent.Title(photo.label, modifier, composer);
+    }
+
+    /** UploadDialog(viewModel, onDismiss, onUpload): an app composable; its body is not in the first commit, so it shows nothing (app.filters.lambda.ActionLambda kind 6). */
+    public static void UploadDialog(app.media4.UploadViewModel viewModel, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function0 onUpload, S0.q_2 composer, int changed) {
     }
 }

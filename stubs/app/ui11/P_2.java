@@ -41,6 +41,19 @@ public final class P_2 {
     private static final B1.a0_2 GRID = new B1.a0_2() {
     };
 
+    /** Compose ui's Modifier.semantics(properties) (R8 merged here as I(modifier, properties)): the modifier with the semantics block kept as a value. */
+    public static e1.t_2 I(e1.t_2 modifier, If.k_2 properties) {
+        return e1.t_2.Value.of(modifier).then(new e1.t_2.Element("semantics", properties));
+    }
+
+    /** LazyVerticalStaggeredGrid (R8 merged here as m), the same grid as app.ui11.GridLayouts.staggeredGrid, which it hands on to. */
+    public static void m(n0.y_2 cells, e1.t_2 modifier, n0.x_2 state, i0.d0_2 contentPadding, Object verticalArrangement,
+            float horizontalSpacing, Object flingBehavior, boolean userScrollEnabled, Object overscroll, If.k_2 content,
+            S0.q_2 composer, int changed) {
+        GridLayouts.staggeredGrid(cells, modifier, state, contentPadding, verticalArrangement, horizontalSpacing, flingBehavior,
+                userScrollEnabled, overscroll, content, composer, changed);
+    }
+
     /**
      * h(modifier, backgroundColor, entries, ..., value, onValueChange): the app's image-format
      * selector. Its body is not in this build: it opens its group and shows nothing.

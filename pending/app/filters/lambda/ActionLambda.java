@@ -23,7 +23,7 @@ import app.ocr.model.ValueList;
 import app.preview3.PreviewViewModel;
 import app.preview3.UploadCoroutine;
 import app.sidesheet.SideSheetHelper;
-import app.ui.PanelState;
+import panelmodel.PanelState;
 import app.ui.compose5.SlotLayout;
 import app.ui.compose6.ComposeComponentsKt;
 import app.ui.compose7.ComposeUtilsKt;
@@ -36,7 +36,7 @@ import tf.C_2;
 import app.ui4.ContentIcons;
 import app.ui4.PresetPanel;
 
-import checks.InlineChecks;
+import checks.Preconditions;
 import colormath.ColorMath;
 import com.syletra.imagetoolbox.core.filters.domain.model.BlurEdgeMode;
 import com.syletra.imagetoolbox.core.filters.presentation.widget.filterItem.EdgeModeSelectorKt;
@@ -48,7 +48,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import geometry.IntSize;
-import graphics.ColorConversions;
+import graphics.ColorUtils;
 import graphics.ColorValue;
 import grid.GridCells;
 import grid.GridSlots;
@@ -215,7 +215,7 @@ public final class ActionLambda implements Function2 {
                 float endValue = endKey.floatValue();
                 LinkedHashMap linkedHashMap = (LinkedHashMap) firstValue;
                 ((MappedValue) ((Function2) secondValue).invoke(C_2.N(startKey, linkedHashMap), C_2.N(endKey, linkedHashMap))).getClass();
-                return Float.valueOf(ComposeComponentsKt.lerp(startValue, endValue, 0.5f));
+                return Float.valueOf(ComposeComponentsKt.lerpFloat(startValue, endValue, 0.5f));
             case 2:
                 FormatMatcher.FormatMatcherRow((MatchState) firstValue, (Function1) thirdValue, (Modifier2) secondValue, (Composer) receiver, ComposeRuntime.updateChangedFlags(1));
                 return unit;
@@ -321,8 +321,8 @@ public final class ActionLambda implements Function2 {
                 float endFractionValue = endFraction.floatValue();
                 // Blends the two stored colors over the given fraction range and passes the result
                 // on as an ARGB int.
-                int unspecified = ColorValue.UNSPECIFIED;
-                ((Function1) thirdValue).invoke(ColorConversions.toArgb(ColorMath.blend(((LongValueState) firstValue).getLongValue(), startFractionValue, endFractionValue, ((LongValueState) secondValue).getLongValue(), 16)));
+                long unspecified = ColorValue.UNSPECIFIED;
+                ((Function1) thirdValue).invoke(ColorUtils.toArgb(ColorMath.blend(((LongValueState) firstValue).getLongValue(), startFractionValue, endFractionValue, ((LongValueState) secondValue).getLongValue(), 16)));
                 return unit;
             case 13:
                 SideSheetHelper.SideSheetHeader((Function0) firstValue, (Function0) secondValue, (String) thirdValue, (Composer) receiver, ComposeRuntime.updateChangedFlags(1));
@@ -344,7 +344,7 @@ public final class ActionLambda implements Function2 {
                 ConstraintSize constraintSize2 = (ConstraintSize) argument;
                 // An unbounded height fails here, before any size is computed.
                 if (ConstraintSize.getMaxHeight(constraintSize2.value) == Integer.MAX_VALUE) {
-                    InlineChecks.fail("LazyHorizontalStaggeredGrid's height should be bound by parent.");
+                    Preconditions.fail("LazyHorizontalStaggeredGrid's height should be bound by parent.");
                 }
                 PaddingBox paddingBox = (PaddingBox) firstValue;
                 float verticalPadding = paddingBox.bottom + paddingBox.top;
@@ -363,7 +363,7 @@ public final class ActionLambda implements Function2 {
                 Density density2 = (Density) receiver;
                 ConstraintSize constraintSize3 = (ConstraintSize) argument;
                 if (ConstraintSize.getMaxWidth(constraintSize3.value) == Integer.MAX_VALUE) {
-                    InlineChecks.fail("LazyVerticalStaggeredGrid's width should be bound by parent.");
+                    Preconditions.fail("LazyVerticalStaggeredGrid's width should be bound by parent.");
                 }
                 // Start and end padding are always resolved as left to right here.
                 Direction direction = Direction.Ltr;

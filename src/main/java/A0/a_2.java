@@ -26,8 +26,33 @@ public final class a_2 implements If.k_2 {
         this((java.util.List) null, selection, fourthState, thirdState, fifthState, kind);
     }
 
+    /**
+     * Kind 14: the factory of w5.ComposeHelpers.interactiveAndroidView's hosted view, a material switch for
+     * the context, kept in the view holder (masks: null; the scope, source and press holders are kept as given).
+     */
+    public a_2(S0.a0_2 viewHolder, jh.y_2 scope, g0.n_2 source, S0.a0_2 firstHolder, S0.a0_2 secondHolder, int kind) {
+        this((java.util.List) null, viewHolder, scope, source, new Object[] {firstHolder, secondHolder}, kind);
+    }
+
+    /**
+     * Kind 1: a settings row's callback (app.ui2.ContentRenderer, S8.D0_2), capturing the settings
+     * component, the message host, the scope, the activity and the row's leading content; its body is not
+     * in the first commit: it does nothing.
+     */
+    public a_2(app.search2.SearchViewModel searchViewModel, e9.j messages, jh.y_2 scope, b.i_2 activity, If.a_2 leadingContent, int kind) {
+        this((java.util.List) null, searchViewModel, messages, scope, new Object[] {activity, leadingContent}, kind);
+    }
+
     @Override
     public Object o(Object scope) {
+        if (kind == 1) {
+            return sf.z_2.a;
+        }
+        if (kind == 14) {
+            L5.a_2 view = new L5.a_2((android.content.Context) scope);
+            ((S0.a0_2) selectedItem).setValue(view);
+            return view;
+        }
         if (kind == 9) {
             ((S0.g0_2) selectedItem).i(((Number) scope).intValue());
             return sf.z_2.a;

@@ -13,6 +13,19 @@ public final class f_2 implements If.a_2 {
     public f_2(jh.y_2 scope, Object task) {
         this.scope = scope;
         this.task = task;
+        this.animationSpec = null;
+        this.confirmValueChange = null;
+    }
+
+    /** The initializer of w5.ComposeHelpers.rememberRevealState: a swipeable state at Default with the spec and confirm callback. */
+    public final a0.v_2 animationSpec;
+    public final If.k_2 confirmValueChange;
+
+    public f_2(a0.v_2 animationSpec, If.k_2 confirmValueChange) {
+        this.scope = null;
+        this.task = null;
+        this.animationSpec = animationSpec;
+        this.confirmValueChange = confirmValueChange;
     }
 
     /**
@@ -22,10 +35,15 @@ public final class f_2 implements If.a_2 {
     public f_2(int kind, Object viewModel, Object callback) {
         this.scope = null;
         this.task = null;
+        this.animationSpec = null;
+        this.confirmValueChange = null;
     }
 
     @Override
     public Object a() {
+        if (confirmValueChange != null) {
+            return new D0.U0_2(s9.t_2.Default, animationSpec, confirmValueChange);
+        }
         if (scope == null) {
             return kotlin.Unit.INSTANCE;
         }

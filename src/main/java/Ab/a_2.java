@@ -16,8 +16,22 @@ public final class a_2 implements kotlin.jvm.functions.Function2<Object, Object,
         this.checked = checked;
     }
 
+    /** Kind 3: the restart block of Tf.ComposeHelpers.PermissionDialog, merged here by R8. */
+    private If.n_2<Object, Object, Object> permission;
+
+    public a_2(int changed, int kind, sf.j target, If.a_2 onDismiss, boolean visible) {
+        this(changed, kind, (kotlin.jvm.functions.Function0<kotlin.Unit>) null, (e1.t_2) null, visible);
+        this.permission = (c, ignored) -> {
+            Tf.ComposeHelpers.PermissionDialog(target, visible, onDismiss, (S0.q_2) c, S0.b_2.I(changed | 1));
+            return sf.z_2.a;
+        };
+    }
+
     @Override
     public Object invoke(Object composer, Object ignored) {
+        if (permission != null) {
+            return permission.invoke(composer, ignored);
+        }
         app.ui6.ComposeUtils.SettingSwitch(S0.b_2.I(changed | 1), onClick, (S0.q_2) composer, modifier, checked);
         return kotlin.Unit.INSTANCE;
     }

@@ -16,6 +16,8 @@ public final class d_2 implements If.k_2 {
         this.viewModel = viewModel;
         this.coverOwner = null;
         this.confettiHost = confettiHost;
+        this.animationSpec = null;
+        this.confirmValueChange = null;
     }
 
     /** Kind 27 (app.jobs.ScreenLambda variant 6): the save result of the covers' owner, M9.i_2. */
@@ -26,10 +28,31 @@ public final class d_2 implements If.k_2 {
         this.viewModel = null;
         this.coverOwner = coverOwner;
         this.confettiHost = confettiHost;
+        this.animationSpec = null;
+        this.confirmValueChange = null;
+    }
+
+    /**
+     * Kind 12 (w5.ComposeHelpers.rememberRevealState): the reveal state's restore, a new swipeable state at
+     * the saved value with the animation spec and confirm callback.
+     */
+    public final a0.v_2 animationSpec;
+    public final If.k_2 confirmValueChange;
+
+    public d_2(a0.v_2 animationSpec, If.k_2 confirmValueChange, int kind) {
+        this.kind = kind;
+        this.viewModel = null;
+        this.coverOwner = null;
+        this.confettiHost = null;
+        this.animationSpec = animationSpec;
+        this.confirmValueChange = confirmValueChange;
     }
 
     @Override
     public Object o(Object uri) {
+        if (kind == 12) {
+            return new D0.U0_2(uri, animationSpec, confirmValueChange);
+        }
         if (kind == 27) {
             // What the covers' owner does with the choice is not in the first commit (M9.i_2 holds no
             // save): it does nothing.

@@ -5,7 +5,8 @@ package C9;
  * (scroll state, context, settings and two actions) and kind 5 of the image editor screen
  * (app.ui.compose6.ImageUiUtils.ImageEditorContent: its component and tab, expanded, layout and options
  * states). Their bodies are not in the first commit and can't be known from their callers: each shows
- * nothing.
+ * nothing. Kind 8 is the reset button of w5.ComposeHelpers.resetDialog (onReset, onDismiss, scope, toast
+ * host, context): a text button labelled with the dialog's reset title whose click resets, then closes.
  */
 public final class h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -40,6 +41,18 @@ public final class h_2 implements kotlin.jvm.functions.Function2<Object, Object,
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 8) {
+            app.bottomsheet.ButtonComposables.textButton(() -> {
+                ((If.a_2) first).a();
+                ((If.a_2) second).a();
+                return kotlin.Unit.INSTANCE;
+            }, e1.q_2.b, true, 0L, 0L, 0L, null, null, null, null, false,
+                    new a1.e_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+                        N0.H4_2.d(I0.b_2.Q(com.syletra.imagetoolbox.R.string.reset_dialog_title, (S0.q_2) c), null, 0L, 0L, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, null, null, (S0.q_2) c, 0, 0, 262142);
+                        return kotlin.Unit.INSTANCE;
+                    }, false, 0), (S0.q_2) composer, 0, 0, 0);
+        }
         if (kind == 7) {
             app.ui12.UiHelpers.ProviderAwareContainer((e1.t_2) first, (a1.e_2) third, (S0.q_2) composer, 0);
         }

@@ -12,6 +12,16 @@ public final class i_2 {
         i0.g_2.layoutNode(composer, e1.t_2.Value.of(modifier).then(new e1.t_2.Element("maskPreview", preview)), PREVIEW);
         composer.r(true);
     }
+    private static r1.f_2 placeholderIconC0;
+
+    /** An icon whose path data is not in the first commit (Tf.ComposeHelpers.ClickableLabel's): the placeholder square, built on first use. */
+    public static r1.f_2 c0() {
+        if (placeholderIconC0 == null) {
+            placeholderIconC0 = app.icons.PlaceholderIcons.square("I0.i_2.c0");
+        }
+        return placeholderIconC0;
+    }
+
     private static r1.f_2 placeholderIconW;
 
     /** An icon whose path data is not in the first commit: the placeholder square, built on first use. */
@@ -61,4 +71,14 @@ public final class i_2 {
     public static r1.f_2 k;
     /** An icon that its caller builds on first use and keeps here. */
     public static r1.f_2 a;
+
+    private static r1.f_2 placeholderIconH0;
+
+    /** The icon of w5.ComposeHelpers.pairSettingsSection's second slider: the placeholder square, built on first use. */
+    public static r1.f_2 h0() {
+        if (placeholderIconH0 == null) {
+            placeholderIconH0 = app.icons.PlaceholderIcons.square("I0.i_2.h0");
+        }
+        return placeholderIconH0;
+    }
 }

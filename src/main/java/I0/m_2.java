@@ -36,6 +36,16 @@ public final class m_2 {
         return iconX;
     }
 
+    private static r1.f_2 iconZ;
+
+    /** The icon of w5.ComposeHelpers.pairSettingsSection's first slider: the placeholder square, built on first use. */
+    public static r1.f_2 Z() {
+        if (iconZ == null) {
+            iconZ = PlaceholderIcons.square("I0.m_2.Z");
+        }
+        return iconZ;
+    }
+
     public static r1.f_2 a0() {
         if (iconA0 == null) {
             iconA0 = PlaceholderIcons.square("I0.m_2.a0");

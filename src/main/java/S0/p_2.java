@@ -4,6 +4,7 @@ package S0;
  * Contents of the app that R8 put in this package, picked by kind (22: the text of the delete-language
  * dialog, app.ui.compose6.ImageUiUtils.DeleteLanguageDialog), given the language and the recognition type.
  * Their bodies are not in the first commit and can't be known from their callers: each shows nothing.
+ * Kind 28 is the icon of w5.ComposeHelpers.resetDialog (icon, title): the icon, described by the title.
  */
 public final class p_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
@@ -18,6 +19,9 @@ public final class p_2 implements kotlin.jvm.functions.Function2<Object, Object,
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 28) {
+            N0.j1_2.b((r1.f_2) language, (String) recognitionType, null, 0L, (S0.q_2) composer, 0, 12);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

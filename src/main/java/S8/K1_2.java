@@ -58,6 +58,9 @@ public class K1_2 extends app.model.ThemeConfig {
     /** The sliders' style (R8.d0_2: a0_2.c, b0_2.c or c0_2.c), picked in app.ui.compose3.ImageUiHelpers.OptionPickerSettingItem. */
     public R8.d0_2 D0 = R8.a0_2.c;
 
+    /** Whether controls give haptic feedback (w5.ComposeHelpers.rangeSliderSetting hands it to its slider); on unless set. */
+    public boolean B0 = true;
+
     public K1_2(float borderWidth) {
         this.g = borderWidth;
     }

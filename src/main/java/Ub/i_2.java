@@ -39,4 +39,17 @@ public final class i_2 {
         }
         return rect;
     }
+
+    /**
+     * The document scanner's image reading (Imgcodecs.imread of a photo file, R8 merged here too): the
+     * photo's pixels as a Mat, an empty one when the file can't be decoded.
+     */
+    public static org.opencv.core.Mat E(String path) {
+        org.opencv.core.Mat image = new org.opencv.core.Mat();
+        android.graphics.Bitmap photo = android.graphics.BitmapFactory.decodeFile(path);
+        if (photo != null) {
+            org.opencv.android.Utils.a(photo, image);
+        }
+        return image;
+    }
 }

@@ -7,7 +7,7 @@ package Xa;
  */
 public class k_2 extends app.activity.AsyncLauncher {
     /** The items of each position. */
-    public interface Items {
+    public interface Items extends B8.b0_2 {
         java.util.List<?> a(int position);
     }
 
@@ -18,6 +18,10 @@ public class k_2 extends app.activity.AsyncLauncher {
     public final S0.j0_2<Boolean> C = new S0.j0_2<>(Boolean.FALSE);
     public final S0.j0_2<Integer> B = new S0.j0_2<>(0);
     public Items items = position -> java.util.Collections.emptyList();
+    /** The save that runs (a c9.y0_2), or null. */
+    public Object saving;
+    /** The items the screen saves. */
+    public java.util.List<?> files = java.util.Collections.emptyList();
 
     public k_2(app.crop.theme.CropPalette dispatchers, Object componentContext) {
         super(dispatchers, componentContext);
@@ -25,6 +29,15 @@ public class k_2 extends app.activity.AsyncLauncher {
 
     public Items z() {
         return items;
+    }
+
+    /** The running save's progress (c9.y0_2), or null. */
+    public Object C() {
+        return saving;
+    }
+
+    public java.util.List<?> y() {
+        return files;
     }
 
     /** The launched save becomes the running one. */

@@ -14,6 +14,12 @@ public final class e_2 {
     }
 
     /** q(value): a picked aspect ratio's value as the image cropper's AspectRatio (app.display.PhotoPickerKt.pickerLabel). */
+    /** r(): the resize kinds a resize selector offers, in its order (as c1.p_2 kind 11 and app.dispatch2.SwitchLambda kind 18 index them). */
+    public static java.util.List<app.image.format.ComposeModifierHolder> r() {
+        return java.util.Arrays.asList(app.image.format.ViewMode.INSTANCE, app.image.format.ComposeModifierHolder.DEFAULT,
+                new app.image.format.EditorMode(), new app.image.format.ExportMode());
+    }
+
     public static cropsettings.AspectRatio q(app.picker.PickerValue value) {
         return new cropsettings.AspectRatio(value.ratio);
     }
@@ -23,5 +29,22 @@ public final class e_2 {
         composer.f0(733328855);
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
         composer.r(false);
+    }
+
+    // Settings rows that app.ui2.ContentRenderer shows, one per setting (app composables R8 merged
+    // into this class): their bodies are not in the first commit, so each shows nothing.
+    public static void a(int flags, If.k_2 onValueChange, S0.q_2 composer, Object modifier, Object shape) {
+    }
+    public static void b(int flags, If.a_2 onClick, S0.q_2 composer, Object modifier, Object shape) {
+    }
+    public static void c(int flags, If.a_2 onClick, S0.q_2 composer, Object modifier, Object shape) {
+    }
+    public static void e(int flags, If.a_2 onClick, S0.q_2 composer, Object modifier, Object shape) {
+    }
+    public static void h(int flags, If.a_2 onClick, S0.q_2 composer, Object modifier, Object shape) {
+    }
+    public static void i(int flags, If.k_2 onValueChange, S0.q_2 composer, Object modifier, Object shape) {
+    }
+    public static void l(int flags, If.k_2 onValueChange, S0.q_2 composer, Object modifier, Object shape) {
     }
 }

@@ -14,6 +14,24 @@ public final class h_2 {
     private h_2() {
     }
 
+    /**
+     * k(activity) (R8 merged it here): asks for the storage permission a save needs (write access below
+     * API 33, where shared storage takes it), the answer to a save that could not run without it.
+     */
+    public static void k(android.app.Activity activity) {
+        if (android.os.Build.VERSION.SDK_INT < 33) {
+            activity.requestPermissions(new String[] {android.Manifest.permission.WRITE_EXTERNAL_STORAGE}, 0);
+        }
+    }
+
+    /**
+     * g(activity) (R8 merged it here): whether a settings row is hidden for this activity
+     * (app.ui2.ContentRenderer, S8.m_2). What it tests the first commit doesn't tell: this build hides none.
+     */
+    public static boolean g(b.i_2 activity) {
+        return false;
+    }
+
     public static String j(Uri uri, S0.q_2 composer, int changed) {
         if (uri == null) {
             return null;

@@ -1,6 +1,10 @@
 package c1;
 
-/** A merged lambda of the app (the int picks it). 16: the index of the chosen choice. */
+/**
+ * A merged lambda of the app (the int picks it). 16: the index of the chosen choice. 11: the index of a
+ * resize kind in Tf.ComposeHelpers.SelectionSwitchRow's selector (ViewMode, Flexible, EditorMode,
+ * ExportMode, as app.dispatch2.SwitchLambda kind 18 maps them back).
+ */
 public final class p_2 implements If.a_2<Object> {
     public final Object value;
     public final int kind;
@@ -12,6 +16,10 @@ public final class p_2 implements If.a_2<Object> {
 
     @Override
     public Object a() {
+        if (kind == 11) {
+            return value instanceof app.image.format.Flexible ? 1 : value instanceof app.image.format.EditorMode ? 2
+                    : value instanceof app.image.format.ExportMode ? 3 : 0;
+        }
         if (kind == 16) {
             return ((Enum) value).ordinal();
         }

@@ -16,4 +16,14 @@ public class j extends saving.SaveResultHandler {
     public void h(Throwable error) {
         showFailureToast(error);
     }
+
+    /** showToast(message, icon, duration) under its shortened name: the message with its icon (the host shows it until dismissed). */
+    public void i(String message, Object icon, app.animation7.Duration duration) {
+        showMessage(message, icon);
+    }
+
+    /** showConfetti under its shortened name. */
+    public void g() {
+        showConfetti();
+    }
 }

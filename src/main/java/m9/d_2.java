@@ -10,6 +10,11 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** DrawableCompat.wrap(drawable) (R8 merged it here): on API 23 and above the drawable itself. */
+    public static android.graphics.drawable.Drawable P(android.graphics.drawable.Drawable drawable) {
+        return drawable;
+    }
+
     /**
      * (R8 merged Essenty's BackHandler.child here) y(parent, defaults): a child back handler
      * (w4.a_2) of the parent, started at once; the int is R8's default-argument mask.
@@ -52,5 +57,12 @@ public final class d_2 {
      */
     public static void l(boolean visible, If.a_2 onDismiss, If.k_2 onPick, Object current, S0.q_2 composer, int changed,
             int defaults) {
+    }
+
+    /** Coil's check of a pixel dimension (R8 merged here; w5.ComposeHelpers.dimensionPair): it must be above 0. */
+    public static void g(int px) {
+        if (px <= 0) {
+            throw new IllegalArgumentException("px must be > 0.");
+        }
     }
 }

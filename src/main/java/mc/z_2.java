@@ -15,9 +15,16 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public class z_2 extends AsyncLauncher {
     public final MutableStateFlow<List<?>> Z = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    /** E the recognized text (null before any), preset what the screen makes of it (a c9.k2_2, null when none is chosen). */
+    public final S0.j0_2<String> E = new S0.j0_2<>(null);
+    public c9.k2_2 preset;
 
     public z_2(CropPalette dispatchers, Object componentContext) {
         super(dispatchers, componentContext);
+    }
+
+    public c9.k2_2 F() {
+        return preset;
     }
 
     public void clearDownloadDialogData() {

@@ -2,7 +2,9 @@ package nb;
 
 /**
  * Contents R8 merged into one class, picked by kind: 5 the quality slider's extra line (app.ui12.
- * UiHelpers.QualitySelector), the approximate size's label as text.
+ * UiHelpers.QualitySelector), the approximate size's label as text; 9 the active screen of
+ * w5.ComposeHelpers.componentScreen (the root component uc.r_2 and its stack state), whose screens are not
+ * in the first commit under that component: it shows nothing.
  */
 public final class d_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -18,6 +20,9 @@ public final class d_2 implements kotlin.jvm.functions.Function2<Object, Object,
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 9) {
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 5) {
             throw new IllegalStateException("lambda " + kind + " is not in this build");
         }

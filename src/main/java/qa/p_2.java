@@ -1,6 +1,11 @@
 package qa;
 
-/** A merged lambda of the app (the int picks it). 7: a slider's value mapping, to the nearest whole number; 18-23 a text field's delete keys. */
+/**
+ * A merged lambda of the app (the int picks it). 7, 13 and 14: a slider's value mapping, to the nearest whole
+ * number (13, 14: w5.ComposeHelpers.pairSettingsSection's two sliders); 11 the outline transform of
+ * w5.ComposeHelpers.pointsOverlay, which leaves the path as it is; 18-23 a text field's delete keys; 29 the
+ * reveal state's confirmValueChange (w5.ComposeHelpers.rememberRevealState), which allows every change.
+ */
 public final class p_2 implements If.k_2<Object, Object> {
     public final int kind;
 
@@ -10,7 +15,13 @@ public final class p_2 implements If.k_2<Object, Object> {
 
     @Override
     public Object o(Object value) {
-        if (kind == 7) {
+        if (kind == 11) {
+            return value;
+        }
+        if (kind == 29) {
+            return Boolean.TRUE;
+        }
+        if (kind == 7 || kind == 13 || kind == 14) {
             return (float) Math.round(((Number) value).floatValue());
         }
         if (kind >= 18 && kind <= 23) {

@@ -2,7 +2,7 @@ package sc;
 
 /**
  * A bound reference to one of a component's methods (the int picks it): 5 ub.h_2.setImageFormat,
- * 6 ub.h_2.removeUri, 7 ub.h_2.updateParams. Invoked with the argument, it calls the method on the
+ * 6 ub.h_2.removeUri, 7 ub.h_2.updateParams, 20 t0.a_2.addFilter (w5.ComposeHelpers.buildMenuItems). Invoked with the argument, it calls the method on the
  * receiver.
  */
 public final class d_2 extends Jf.i_2 implements If.k_2 {
@@ -15,6 +15,10 @@ public final class d_2 extends Jf.i_2 implements If.k_2 {
 
     @Override
     public Object o(Object argument) {
+        if (kind == 20) {
+            ((t0.a_2) d).addFilter$foundation_release((If.k_2) argument);
+            return sf.z_2.a;
+        }
         ub.h_2 component = (ub.h_2) d;
         switch (kind) {
             case 5:

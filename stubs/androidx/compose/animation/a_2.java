@@ -38,7 +38,7 @@ public final class a_2 {
     }
 
     /** SizeTransform: whether the content is clipped to the animated size; kept as a value. */
-    public static final class SizeTransform {
+    public static final class SizeTransform implements Z.V_2 {
         public final boolean clip;
 
         public SizeTransform(boolean clip) {

@@ -117,7 +117,7 @@ public final class AnimatedPanelVisibility implements o_2 {
                     lambda2 = new SheetLambda(3, action, mutableState2);
                     composer.q0(lambda2);
                 }
-                ComposeHelpers.BlurCheckbox(null, booleanValue, (If.k_2) lambda2, CornerShapes.smallCorners, composer, 3072);
+                Tf.ComposeHelpers.BlurCheckbox(null, booleanValue, (If.k_2) lambda2, CornerShapes.smallCorners, composer, 3072);
                 i0.g_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifierCompanion, 4));
                 // showFlag is read again and passed boxed as the AnimatedContent target. The
                 // discarded booleanValue() call still throws NullPointerException if the state
@@ -177,7 +177,7 @@ public final class AnimatedPanelVisibility implements o_2 {
                     lambda4 = new SheetLambda(5, action2, mutableState4);
                     composer2.q0(lambda4);
                 }
-                ComposeHelpers.BlurCheckbox(null, booleanValue2, (If.k_2) lambda4, CornerShapes.smallCorners, composer2, 3072);
+                Tf.ComposeHelpers.BlurCheckbox(null, booleanValue2, (If.k_2) lambda4, CornerShapes.smallCorners, composer2, 3072);
                 i0.g_2.d(composer2, androidx.compose.foundation.layout.d_2.f(modifierCompanion2, 4));
                 Boolean bool2 = (Boolean) mutableState4.getValue();
                 bool2.booleanValue();

@@ -1942,6 +1942,11 @@ public abstract class ComposeUtils {
         view.performHapticFeedback(feedbackConstant, 2);
     }
 
+    /** OptionSelector(modifier, option, onOptionChange): its body is not in the first commit, so it shows nothing (app.filters.lambda.ActionLambda kind 21). */
+    public static void OptionSelector(modifier.Modifier2 modifier, options.ColorOption option, kotlin.jvm.functions.Function1 onOptionChange,
+            q_2 composer, int changed) {
+    }
+
     // Rethrows any throwable without declaring it.
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         // T is inferred as RuntimeException at each call site, so checked throwables leave

@@ -14,6 +14,17 @@ public final class FormatMatcher {
     private FormatMatcher() {
     }
 
+    /** Whether the uri's file extension (app.utils.UriUtils.getExtension) is one of extensions, in any case. */
+    public static boolean hasExtension(android.net.Uri uri, android.content.Context context, String... extensions) {
+        String extension = uri != null ? app.utils.UriUtils.getExtension(context, uri) : null;
+        for (String candidate : extensions) {
+            if (candidate.equalsIgnoreCase(extension)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** size scaled, aspect ratio kept, to fit in width x height (the PDF pages' render size); at least 1 x 1. */
     public static app.systembar.ImageSize fit(app.systembar.ImageSize size, int width, int height) {
         float scale = Math.min(width / (float) size.width, height / (float) size.height);
@@ -69,5 +80,10 @@ public final class FormatMatcher {
     public static void verticalDraggableSlider(float value, float valueRange, boolean steps, boolean highlighted,
             sliderconfig.TimingSettings settings, androidx.compose.foundation.gestures.DraggableElement label, Object content,
             Object modifier, S0.q_2 composer, int changed) {
+    }
+
+    /** FormatMatcherRow(state, onChange, modifier): its body is not in the first commit, so it shows nothing (app.filters.lambda.ActionLambda kind 2). */
+    public static void FormatMatcherRow(matching.MatchState state, kotlin.jvm.functions.Function1 onChange, modifier.Modifier2 modifier,
+            S0.q_2 composer, int changed) {
     }
 }

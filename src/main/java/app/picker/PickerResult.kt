@@ -7,7 +7,7 @@ import android.net.Uri
  * split into frames ([PickerCancelled]), animated images to convert ([PickerUriSuccess]), or images
  * to make one animation of ([PickerMultipleSuccess]).
  */
-sealed class PickerResult
+sealed class PickerResult : app.screens.FeatureSpec(null, 0, 0)
 
 data class PickerCancelled(@JvmField val uri: Uri?) : PickerResult()
 

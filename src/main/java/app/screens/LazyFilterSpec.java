@@ -1,7 +1,7 @@
 package app.screens;
 
 /** What a screen of this kind shows in the screen list: its icon and the string ids of its title and subtitle. */
-public final class LazyFilterSpec {
+public class LazyFilterSpec {
     private final r1.f_2 icon;
     public final int titleKey;
     public final int subtitleKey;

@@ -17,5 +17,8 @@ public abstract class ComposeLambdaCache {
     public static final a1.e_2 lambdaSlotI = new a1.e_2(SheetLambdas.cacheSlotI, false, -2108586753);
     public static final a1.e_2 lambdaSlotJ = new a1.e_2(SheetLambdas.cacheSlotJ, false, 1360053865);
     public static final a1.e_2 lambdaSlotK = new a1.e_2(ComposeSingletons.errorLambda, false, 575975239);
+    /** The label of app.network.HomeContent kind 6's button: its text is not in the first commit, so it shows nothing. */
+    public static final a1.e_2 buttonContent = new a1.e_2(
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false, 1783409212);
 
 }

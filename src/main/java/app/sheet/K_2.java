@@ -1,8 +1,9 @@
 package app.sheet;
 
 /**
- * The value formatters of app.ui12.UiHelpers.BorderValuesSelector's range sliders (kind 24 vertical, 25
- * horizontal): a slider value as the text shown for it.
+ * The selection mappings of app.ui12.UiHelpers.BorderValuesSelector's range sliders (kind 24 vertical, 25
+ * horizontal), which w5.ComposeHelpers.rangeSliderSetting turns the slider's range into its selection with:
+ * the range as it is.
  */
 public final class K_2 implements If.k_2<Object, Object> {
     public final int kind;
@@ -13,6 +14,6 @@ public final class K_2 implements If.k_2<Object, Object> {
 
     @Override
     public Object o(Object value) {
-        return String.valueOf(value);
+        return value;
     }
 }

@@ -2,8 +2,8 @@ package app.sheet;
 
 /**
  * Restart blocks R8 merged into one class, picked by kind: each runs its composable again with the
- * caller's arguments (10 app.ui12.UiHelpers.BorderValuesSelector). Kind 14 (w5.ComposeHelpers.pairSettingsSection
- * with a pd.a_2 value) is added here when w5/ComposeHelpers.kt comes in.
+ * caller's arguments (10 app.ui12.UiHelpers.BorderValuesSelector, 14 w5.ComposeHelpers.pairSettingsSection
+ * with a pd.a_2 value).
  */
 public final class V_2 implements If.n_2<Object, Object, Object> {
     private final Object value;
@@ -25,6 +25,9 @@ public final class V_2 implements If.n_2<Object, Object, Object> {
         switch (kind) {
             case 10:
                 app.ui12.UiHelpers.BorderValuesSelector((kd.a_2) value, onValueChange, c, flags);
+                break;
+            case 14:
+                w5.ComposeHelpers.pairSettingsSection((pd.a_2) value, onValueChange, c, flags);
                 break;
             default:
                 throw new IllegalStateException("lambda " + kind + " is not in this build");

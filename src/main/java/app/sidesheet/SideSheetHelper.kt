@@ -183,6 +183,16 @@ class SideSheetHelper(@JvmField val behavior: SideSheetBehavior, @JvmField val e
 
     companion object {
         /**
+         * SideSheetHeader(onClose, onAction, title, composer, changed): a composable that
+         * app.filters.lambda.ActionLambda kind 13 restarts; its body is not in the first commit: it shows nothing.
+         */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun SideSheetHeader(onClose: kotlin.jvm.functions.Function0<*>?, onAction: kotlin.jvm.functions.Function0<*>?, title: String?,
+                composer: S0.q_2?, changed: Int) {
+        }
+
+        /**
          * SortTypeMenu(modifier, size, color, backgroundColor, onClick, composer, changed, defaults): a
          * composable that app.crop.load.ProgressIndicatorLambda restarts; its body is not in the first
          * commit and can't be known from its callers: it shows nothing.

@@ -56,7 +56,7 @@ public final class BitmapLambda implements Function2 {
                 Function0 showOverlay = (Function0) content;
                 boolean enabled = flag;
                 // bits | 1 forces bit 0 on before conversion, so changed 4 becomes 5.
-                ComposeHelpers.AnimatedClickableButton(ComposeRuntime.changedFlags(bits | 1), showOverlay, composer, enabled);
+                Tf.ComposeHelpers.AnimatedClickableButton(ComposeRuntime.changedFlags(bits | 1), (If.a_2) showOverlay, composer, enabled);
                 return Unit.INSTANCE;
             }
             case 1: {

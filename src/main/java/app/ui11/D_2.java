@@ -42,6 +42,23 @@ public final class D_2 {
         composer.r(false);
     }
 
+    /**
+     * h(screen, t, overlay, content, composer, changed): the host of the root's active screen
+     * (w5.ComposeHelpers.componentScreen); what it draws around the screen is the renderer's: it runs the
+     * screen's content.
+     */
+    public static void h(c9.V2_2 screen, Object t, Object overlay, Object content, S0.q_2 composer, int changed) {
+        composer.f0(-1139314232);
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        composer.r(false);
+    }
+
+    /** g(screen, composer, changed): a composable of the root screen (componentScreen) whose body is not in this build; it opens its group and shows nothing. */
+    public static void g(c9.V2_2 screen, S0.q_2 composer, int changed) {
+        composer.f0(-1139314233);
+        composer.r(false);
+    }
+
     /** Coil's Bitmap.Config.isHardware, merged here by R8: the config is HARDWARE. */
     public static boolean y(android.graphics.Bitmap.Config config) {
         return android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE;

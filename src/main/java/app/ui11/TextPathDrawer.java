@@ -107,4 +107,19 @@ public final class TextPathDrawer {
     public static void mediaItem(e1.t_2 modifier, String name, int index, If.k_2 onClick, boolean selected, boolean enabled,
             boolean pinned, boolean checkVisible, If.p_2 trailing, B1.m_2 trailingModifier, S0.q_2 composer, int changed) {
     }
+
+    /** ValueSelector(modifier, option, onValueChange): its body is not in the first commit, so it shows nothing (app.filters.lambda.ActionLambda kind 22). */
+    public static void ValueSelector(modifier.Modifier2 modifier, options.ValueOption option, kotlin.jvm.functions.Function1 onValueChange,
+            S0.q_2 composer, int changed) {
+    }
+
+    /** ActionRow(onFirst, onSecond, onAction): its body is not in the first commit, so it shows nothing (ActionLambda kind 24). */
+    public static void ActionRow(kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function0 onSecond,
+            kotlin.jvm.functions.Function1 onAction, S0.q_2 composer, int changed) {
+    }
+
+    /** PreviewCard(model, modifier, request): an image preview; its body is not in the first commit, so it shows nothing (ActionLambda kind 26). */
+    public static void PreviewCard(imagemodel.ImageModel model, modifier.Modifier2 modifier, imagerequest.ImageRequestConfig request,
+            S0.q_2 composer, int changed) {
+    }
 }

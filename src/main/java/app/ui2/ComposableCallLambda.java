@@ -137,7 +137,7 @@ public final class ComposableCallLambda implements If.n_2 {
                 ComposeModifierHolder slot1c = (ComposeModifierHolder) this.first;
                 If.k_2 slot3d = (If.k_2) this.second;
 
-                ComposeHelpers.SelectionSwitchRow(
+                Tf.ComposeHelpers.SelectionSwitchRow(
                         slot4c,
                         this.flag,
                         slot1c,
@@ -157,7 +157,7 @@ public final class ComposableCallLambda implements If.n_2 {
                 If.k_2 slot3e = (If.k_2) this.third;
                 r0.h_2 slot2c = (r0.h_2) this.second;
 
-                ComposeHelpers.BlurCheckbox(
+                Tf.ComposeHelpers.BlurCheckbox(
                         (e1.q_2) this.first,
                         this.flag,
                         slot3e,

@@ -3,6 +3,7 @@ package app.ui2;
 /**
  * The app's small no-argument lambdas, one kind each (R8 merged them into one class). Kind 20 is the
  * empty action: the settings screen's default for what to do when an update check finds nothing.
+ * Kind 10 is the count a settings row remembers (app.ui2.ContentRenderer, S8.P_2), starting at 0.
  * Other kinds are not in this build.
  */
 public final class LazyInitializer implements If.a_2 {
@@ -15,6 +16,8 @@ public final class LazyInitializer implements If.a_2 {
     @Override
     public final Object a() {
         switch (kind) {
+            case 10:
+                return new S0.g0_2(0);
             case 20:
                 return sf.z_2.a;
             default:

@@ -46,7 +46,7 @@ public final class ThemedContentLambda implements If.n_2 {
             }
             default: {
                 int changed = S0.b_2.I(49);
-                ComposeHelpers.ClickableLabel(this.onAction, this.modifier, this.duration, composer, changed);
+                Tf.ComposeHelpers.ClickableLabel(this.onAction, this.modifier, this.duration, composer, changed);
                 return sf.z_2.a;
             }
         }

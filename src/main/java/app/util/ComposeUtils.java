@@ -146,4 +146,10 @@ public final class ComposeUtils {
     public static long withAlpha(long color, float alpha, S0.q_2 composer, int changed) {
         return app.ui.color.UiColorUtils.withAlpha(color, alpha, composer, changed);
     }
+
+    /** SlotContainer(changed, onClick, composer, content, modifier): the container is not in the first commit; its content runs (app.filters.lambda.ActionLambda kind 15). */
+    public static void SlotContainer(int changed, kotlin.jvm.functions.Function0 onClick, S0.q_2 composer, composable.ComposableLambda content,
+            modifier.Modifier2 modifier) {
+        content.n(composer, 0);
+    }
 }

@@ -72,10 +72,11 @@ class ImagePreviewJobsTest {
         assertEquals(emptyList<Throwable>(), failures)
     }
 
-    /** Saving the pages: each readable one goes into the save folder, the unreadable one fails; all are counted. */
+    /** Saving the pages: each readable one goes into the save folder at the size the screen's state holds (the shown image's), the unreadable one fails; all are counted. */
     @Test
     fun savesEachPageIntoTheSaveFolder() = runBlocking {
         val model = viewModel()
+        app.testing.awaitOnMainLooper("the image never loaded") { model.previewBitmap.value != null && model.loading.value == false }
         val written = List(2) { ByteArrayOutputStream() }
         written.forEachIndexed { i, out ->
             shadowOf(application.contentResolver).registerOutputStream(Uri.parse("content://media/external_primary/file/${i + 1}"), out)
@@ -84,7 +85,7 @@ class ImagePreviewJobsTest {
         model.loadPagesCoroutine("") { results = it }
 
         assertEquals(listOf(true, false, true), results!!.map { it is LoadState.Success })
-        assertEquals(listOf(12, 6), written.map { BitmapFactory.decodeByteArray(it.toByteArray(), 0, it.size()).width })
+        assertEquals(listOf(12, 12), written.map { BitmapFactory.decodeByteArray(it.toByteArray(), 0, it.size()).width })
         assertEquals(3, model.pageCount.value)
         assertEquals(true, model.pagesSaved.value)
         assertEquals(false, model.loading.value)

@@ -16,3 +16,9 @@ fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = SizeKt.fillMaxWidth(
 fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = SizeKt.fillMaxHeight(this, fraction)
 
 fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = SizeKt.fillMaxSize(this, fraction)
+
+/** calculateStartPadding called with the invented-name padding and direction (app.filters.lambda.ActionLambda). */
+fun calculateStartPadding(padding: padding.ContentPadding, direction: dimension.Direction): Dp = (padding as PaddingValues).a(direction.layoutDirection())
+
+/** calculateEndPadding called with the invented-name padding and direction. */
+fun calculateEndPadding(padding: padding.ContentPadding, direction: dimension.Direction): Dp = (padding as PaddingValues).b(direction.layoutDirection())

@@ -40,6 +40,11 @@ public final class a_2 {
         return t_2.Value.of(modifier).then(new t_2.Element("layout.g"));
     }
 
+    /** offset(x, y) in dp, both given (app.network.HomeContent kind 2's text field); kept as a value. */
+    public static t_2.Value j(t_2 modifier, float x, float y) {
+        return t_2.Value.of(modifier).then(new t_2.Element("offset", x, y));
+    }
+
     public static t_2.Value m(t_2 modifier, float all) {
         return padding(modifier, all, all, all, all);
     }

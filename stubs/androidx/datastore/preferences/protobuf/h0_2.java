@@ -194,4 +194,9 @@ public final class h0_2 {
     public static S0.a0_2<Boolean> u(Object interactionSource, S0.q_2 composer, int changed) {
         return S0.b_2.E(Boolean.FALSE, composer);
     }
+
+    /** The document scanner's Point.toPointF (an OpenCV point, Lk.d_2, as an Android PointF). */
+    public static android.graphics.PointF U(Lk.d_2 point) {
+        return new android.graphics.PointF((float) point.a, (float) point.b);
+    }
 }

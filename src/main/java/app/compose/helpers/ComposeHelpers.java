@@ -106,4 +106,9 @@ public final class ComposeHelpers {
     public static void showAnimatedSlot(S0.c1_2 local, Object value, Object content, S0.q_2 composer, int changed) {
         app.ui.util3.ComposeHelpers.showAnimatedSlot(local, value, content, composer, changed);
     }
+
+    /** ActionButtons(modifier, onFirst, onSecond): its body is not in the first commit, so it shows nothing (app.filters.lambda.ActionLambda kind 14). */
+    public static void ActionButtons(modifier.Modifier2 modifier, kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function0 onSecond,
+            S0.q_2 composer, int changed) {
+    }
 }

@@ -2,8 +2,24 @@ package app.image.format;
 
 /**
  * A resize kind that a screen keeps in its own state with its settings (app.dispatch2.SwitchLambda kind
- * 18 picks the state's current one for option 2). The settings it carries are not read in the first
- * commit, so it declares none.
+ * 18 picks the state's current one for option 2). Tf.ComposeHelpers.SelectionSwitchRow builds it from
+ * its panel's settings: the canvas colour (color, a packed colour), the flag, the amount and the mode
+ * (C8.D_2) that its panel sets.
  */
 public class EditorMode extends ComposeModifierHolder {
+    public final long color;
+    public final boolean flag;
+    public final int amount;
+    public final C8.D_2 mode;
+
+    public EditorMode() {
+        this(0L, false, 0, C8.D_2.Default);
+    }
+
+    public EditorMode(long color, boolean flag, int amount, C8.D_2 mode) {
+        this.color = color;
+        this.flag = flag;
+        this.amount = amount;
+        this.mode = mode;
+    }
 }

@@ -25,6 +25,11 @@ public interface OwnerState extends v4.d_2 {
     }
 
     @Override
+    default C2.h_2 e() {
+        return getViewModelStore();
+    }
+
+    @Override
     default v4.e_2 i() {
         return getRetainPolicy();
     }

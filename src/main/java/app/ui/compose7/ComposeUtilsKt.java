@@ -126,4 +126,9 @@ public final class ComposeUtilsKt {
     public static e1.t_2 applyShimmer(e1.t_2 modifier, Boolean visible) {
         return modifier;
     }
+
+    /** addPointerInputChange(tracker, change, offset): the drag's change, moved by the node's offset, goes into the velocity tracker. */
+    public static void dispatchDrag(handlers.DragHandler tracker, input.PointerChange change, long offset) {
+        lf.a_2.s(tracker, (x1.r_2) change, offset);
+    }
 }

@@ -46,6 +46,21 @@ public class AppState extends S8.K1_2 {
     public boolean compactMode;
     public String customTitle;
     public boolean splitLayoutEnabled;
+    /** A number that one settings row shows and edits (app.ui2.ContentRenderer, S8.Z_2; null shows as 0); what it stands for is not in the first commit. */
+    public Integer intValue;
+    /** The accent colour (packed) that a settings row shows (app.ui2.ContentRenderer, S8.o0_2); null: none. */
+    public Integer accentColor;
+    /** The colour scheme that the settings' scheme row shows (app.ui2.ContentRenderer, S8.u0_2); null: none stored. */
+    public R8.X_2 colorScheme;
+
+    public final Integer getIntValue() {
+        return intValue;
+    }
+
+    public final R8.X_2 getColorScheme() {
+        return colorScheme;
+    }
+
     /** The theme option chosen among ThemeOption.entries; null: none. */
     public ThemeOption themeSelection;
     public boolean fullscreenMode;

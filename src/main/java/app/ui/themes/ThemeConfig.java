@@ -4,6 +4,9 @@ package app.ui.themes;
 public class ThemeConfig {
     public final l1.S_2 shape;
     public final boolean bordered;
+    /** Whether the settings' releases and extra switches are on (app.network.HomeContent kind 9); off until set. */
+    public boolean releasesBadge;
+    public boolean extraBadge;
 
     public ThemeConfig(l1.S_2 shape, boolean bordered) {
         this.shape = shape;

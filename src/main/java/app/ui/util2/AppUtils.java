@@ -41,6 +41,16 @@ public class AppUtils {
     public AppUtils() {
     }
 
+    /** Whether the caller runs on the main thread (androidx Threads.isMainThread). */
+    public static boolean isMainThread() {
+        return android.os.Looper.myLooper() == android.os.Looper.getMainLooper();
+    }
+
+    /** A debug line in the log under the tag (CameraX Logger.d, which is G.h_2.y). */
+    public static void logDebug(String tag, String message) {
+        G.h_2.y(tag, message);
+    }
+
     /** A titled list item (title, its content, loading flag and sizes); its body is not in the first commit. */
     public static void TitledItem(String title, Object content, boolean loading, Long size, Long secondSize, boolean flag,
             S0.q_2 composer, int changed, int defaults) {

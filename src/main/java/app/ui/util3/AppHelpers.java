@@ -22,6 +22,18 @@ public final class AppHelpers {
             S0.q_2 composer, int changed, int defaults) {
     }
 
+    /** The builder's entries, read-only, with names and values decoded (Ktor's decodeParameters of an encoded builder). */
+    public static values.EntrySource asReadOnly(app.http.ValuesBuilder builder) {
+        java.util.Map<String, java.util.List<String>> decoded = new java.util.LinkedHashMap<>();
+        for (java.util.Map.Entry<String, java.util.List<String>> entry : builder.n()) {
+            java.util.List<String> list = new java.util.ArrayList<>();
+            for (String value : entry.getValue()) list.add(app.http.UrlCodec.decode(0, 0, 11, value));
+            decoded.computeIfAbsent(app.http.UrlCodec.decode(0, 0, 15, entry.getKey()), k -> new java.util.ArrayList<>()).addAll(list);
+        }
+        java.util.Map<String, java.util.List<String>> readOnly = java.util.Collections.unmodifiableMap(decoded);
+        return readOnly::entrySet;
+    }
+
     public static void setVisible(S0.a0_2 state, boolean visible) {
         state.setValue(visible);
     }
@@ -201,5 +213,10 @@ public final class AppHelpers {
      * from its restart block: it shows nothing.
      */
     public static void CollectionsButton(If.a_2 onAction, e1.t_2 modifier, long color, S0.q_2 composer, int changed) {
+    }
+
+    /** UserActionItem(action, onClick, modifier): its body is not in this build, so it shows nothing (app.filters.lambda.ActionLambda kind 16). */
+    public static void UserActionItem(app.ocr.model.UserAction action, kotlin.jvm.functions.Function1 onClick, modifier.Modifier2 modifier,
+            S0.q_2 composer, int changed) {
     }
 }

@@ -64,7 +64,7 @@ open class PointerInputChange(
     isInitiallyConsumed: Boolean,
     val type: PointerType = PointerType.Touch,
     val pressure: Float = 1.0f,
-) {
+) : input.PointerChange {
     var isConsumed: Boolean = isInitiallyConsumed
         private set
 

@@ -18,8 +18,23 @@ public final class b_2 implements If.n_2<Object, Object, Object> {
         this.changed = changed;
     }
 
+    /** The restart block of Tf.ComposeHelpers.ColorPickerDialog, merged here by R8. */
+    private If.n_2<Object, Object, Object> colorPicker;
+
+    public b_2(boolean visible, If.a_2 onDismiss, l1.s_2 color, If.k_2 onColorSelected, boolean allowAlpha, int changed) {
+        this(false, null, false, null, null, changed);
+        this.colorPicker = (c, ignored) -> {
+            Tf.ComposeHelpers.ColorPickerDialog(visible, onDismiss, color, onColorSelected, allowAlpha, (S0.q_2) c,
+                    S0.b_2.I(changed | 1));
+            return sf.z_2.a;
+        };
+    }
+
     @Override
     public Object n(Object composer, Object ignored) {
+        if (colorPicker != null) {
+            return colorPicker.n(composer, ignored);
+        }
         app.colors.ComposeUtils.ConfirmDialog(enabled, dragHandle, visible, onDismiss, content, (S0.q_2) composer,
                 S0.b_2.I(changed | 1));
         return sf.z_2.a;

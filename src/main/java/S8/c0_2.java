@@ -1,0 +1,9 @@
+package S8;
+
+/** A setting of the settings screen (R8-shortened; S8.Z0_2): its single object c, whose row app.ui2.ContentRenderer shows. */
+public final class c0_2 extends Z0_2 {
+    public static final c0_2 c = new c0_2();
+
+    private c0_2() {
+    }
+}
