@@ -12,6 +12,16 @@ public final class g_2 {
         return local.defaultValue();
     }
 
+    /** The nearest nested-scroll ancestor of a node: a nested-scroll node's parent. */
+    public static Object j(e1.s_2 node) {
+        return node instanceof w1.g_2 ? ((w1.g_2) node).F0() : null;
+    }
+
+    /** requireView: no modifier node sits in a view in this build. */
+    public static android.view.View z(e1.s_2 node) {
+        throw new IllegalStateException("The node is not attached to a view");
+    }
+
     /** invalidateDraw of a node: nothing is drawn in this build, so it only counts. */
     public static void m(M0.a_2 node) {
         node.invalidations++;

@@ -357,4 +357,9 @@ public final class b_2 {
         content.invoke(composer, (changed >> 3) & 14);
         composer.endProviders();
     }
+
+    /** monotonicFrameClock of a coroutine context: the frame clock that withFrameNanos waits on. */
+    public static runtime.FrameClock v(kotlin.coroutines.CoroutineContext context) {
+        return runtime.FrameClock.INSTANCE;
+    }
 }

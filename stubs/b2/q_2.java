@@ -5,7 +5,15 @@ package b2;
  * bits, y in the low 32, each a float): b(velocity) is x, c(velocity) is y.
  */
 public final class q_2 {
+    /** The packed velocity of a boxed Velocity. */
+    public final long a;
+
     private q_2() {
+        this(0L);
+    }
+
+    public q_2(long packed) {
+        this.a = packed;
     }
 
     public static float b(long velocity) {

@@ -9,7 +9,7 @@ import java.util.List;
  * reads as state. A read inside composition is noted (S0.q_2.readState); a change lets the readers run
  * again (S0.q_2.stateChanged), as for the other state holders.
  */
-public class n_2<T> extends androidx.compose.runtime.snapshots.SnapshotStateList<T> {
+public class n_2<T> extends androidx.compose.runtime.snapshots.SnapshotStateList<T> implements snapshot.SnapshotList<T> {
     private final List<T> items = new ArrayList<>();
 
     public n_2() {

@@ -32,5 +32,20 @@ public class D_2 {
     /** BringIntoViewRequestPriorityQueue: a holds the requests (app.gesture.callbacks.A_2), the newest last. */
     public static final class Requests {
         public final U0.e_2 a = new U0.e_2();
+
+        /** resumeAndRemoveAll: every pending request is resumed and the queue emptied. */
+        public void check() {
+            while (a.q > 0) {
+                ((app.gesture.callbacks.A_2) a.k(a.q - 1)).b.k(kotlin.Unit.INSTANCE);
+            }
+        }
+
+        /** cancelAndRemoveAll(cause): every pending request fails with the cause (a cancellation when none). */
+        public void finish(Throwable cause) {
+            Throwable failure = cause != null ? cause : new java.util.concurrent.CancellationException("Bring into view cancelled");
+            while (a.q > 0) {
+                ((app.gesture.callbacks.A_2) a.k(a.q - 1)).b.k(kotlin.ResultKt.createFailure(failure));
+            }
+        }
     }
 }

@@ -41,6 +41,16 @@ public final class a_2 extends geometry.IntSize {
         return pack(x(first) - x(second), y(first) - y(second));
     }
 
+    /** copy$default(offset, x, y, mask): bit 1 keeps the offset's x, bit 2 its y. */
+    public static long b(long offset, float x, float y, int mask) {
+        return pack((mask & 1) != 0 ? x(offset) : x, (mask & 2) != 0 ? y(offset) : y);
+    }
+
+    /** times(scalar, offset). */
+    public static long k(float scalar, long offset) {
+        return pack(scalar * x(offset), scalar * y(offset));
+    }
+
     /** plus: the sum of two packed offsets. */
     public static long j(long first, long second) {
         return pack(x(first) + x(second), y(first) + y(second));

@@ -7,4 +7,6 @@ package l0;
  */
 public interface u_2 {
     int c = Integer.MAX_VALUE;
+    /** maxCurrentLineSpan: what is left of the current line, a whole line here (nothing is laid out). */
+    int d = c;
 }

@@ -42,7 +42,7 @@ public final class DragHandler implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(LazyOwner lazyOwner, Continuation continuation) {
+    public final Object invoke(x1.u_2 lazyOwner, Continuation continuation) {
         MutableState mutableState = this.state;
         MutableState mutableState2 = this.listState;
         ScreenModel screenModel = this.target;

@@ -18,6 +18,11 @@ public final class TextUtil {
     private TextUtil() {
     }
 
+    /** The text of a library's licence (b7.l_2), null when it has none (an outline merged here). */
+    public static String extractText(b7.l_2 license) {
+        return license.e;
+    }
+
     /** The packed Offset that a State<Offset> holds (a delegated read of it, merged here). */
     public static long center(S0.a0_2 state) {
         return ((k1.a_2) state.getValue()).a;

@@ -1,10 +1,10 @@
 package app.filters.lambda
 
-import app.unit.Density
+import app.ui.unit.Density
 
 class ApplyThemeTask(
     private val viewModel: RevealController,
-    private val values: LinkedHashMap<*, *>,
+    private val values: LinkedHashMap<Float, app.animation7.DismissAnchor>,
     private val theme: SheetContentSlot,
     private val density: Density,
     private val content: Function2<*, *, *>,

@@ -12,9 +12,9 @@ import java.util.concurrent.CancellationException
  * @property event event passed on to the drag state's handlers
  */
 class DragStopCoroutine(
-    private val owner: DraggableNode,
-    private val state: DragState,
-    private val event: DragEndEvent,
+    private val owner: ScrollNode,
+    private val state: s2_2,
+    private val event: e0.y_2,
 ) {
     suspend fun run(receiver: jh.y_2) {
         val snapshotStateObserver = jh.A_2.q(receiver.c())
@@ -23,7 +23,7 @@ class DragStopCoroutine(
             owner.scrollController.mutateScroll(
                 c0.q0_2.Default,
                 { loop ->
-                    val delta = DraggableNode.dragDelta(owner, event)
+                    val delta = e0.D_2.F0(owner, event)
                     state.delta = delta
                     state.perform(SwitchLambda(owner, state, snapshotStateObserver, loop), ActionRunner(owner, state, event, 27))
                 }

@@ -35,6 +35,45 @@ public class RevealController {
         }
     }
 
+    /**
+     * What app.filters.lambda.ApplyThemeTask sets when the anchors change: the swipe's resistance
+     * (slotState), its thresholds between two anchors (actionState, a (from, to) -> offset function)
+     * and the fling velocity threshold in px (scaleState).
+     */
+    public final S0.j0_2<Object> slotState = new S0.j0_2<>(null);
+    public final S0.j0_2<Object> actionState = new S0.j0_2<>(null);
+    public final VelocityThreshold scaleState = new VelocityThreshold();
+
+    public static final class VelocityThreshold {
+        public float value;
+
+        public void update(float px) {
+            value = px;
+        }
+    }
+
+    /**
+     * processNewAnchors(previous, anchors): the item rests at the current value's offset among the
+     * new anchors, or, where the current value has none, at the anchor nearest its offset.
+     */
+    public void applyValues(Map<Float, DismissAnchor> previous, Map<Float, DismissAnchor> anchors) {
+        if (anchors.isEmpty() || (!previous.isEmpty() && previous.equals(anchors))) {
+            return;
+        }
+        DismissAnchor target = getCurrentValue();
+        if (!anchors.containsValue(target)) {
+            float offset = offsetState.getValue();
+            float nearest = Float.MAX_VALUE;
+            for (Map.Entry<Float, DismissAnchor> entry : anchors.entrySet()) {
+                if (Math.abs(entry.getKey() - offset) < nearest) {
+                    nearest = Math.abs(entry.getKey() - offset);
+                    target = entry.getValue();
+                }
+            }
+        }
+        awaitReveal(target, null);
+    }
+
     public DismissAnchor getCurrentValue() {
         return currentState.getValue();
     }

@@ -412,7 +412,7 @@ class ActionRunner : If.a_2<Any?> {
                         node.y2 = false
                     }
                 }
-                (thirdArg as e0.s2_2).e = e0.D_2.F0(node, secondArg as e0.y_2)
+                (thirdArg as app.gesture.callbacks.s2_2).e = e0.D_2.F0(node, secondArg as e0.y_2)
                 Unit
             }
 

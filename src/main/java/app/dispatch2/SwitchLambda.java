@@ -36,14 +36,14 @@ import X.O_2;
 import app.animation.transform.z0_2;
 
 
-import app.gesture.callbacks.C1_2;
+import app.gesture.callbacks.DragStopLoop;
+import app.gesture.callbacks.ScrollController;
 import app.gesture.callbacks.ScrollNode;
 import app.gesture.callbacks.V_2;
 import app.gesture.callbacks.s2_2;
 import app.gesture.callbacks.t0_2;
 import app.gesture.callbacks.v0_2;
 import app.gesture.callbacks.w0_2;
-import app.gesture.callbacks.z1_2;
 
 import jh.A_2;
 import jh.e0_2;
@@ -146,7 +146,7 @@ public final class SwitchLambda implements Function1 {
     public final Object captured3;
 
     // Scroll step used while animating content into view; the second argument is not kept.
-    public SwitchLambda(ScrollNode node, s2_2 scrollScope, e0_2 animationJob, z1_2 scrollHolder) {
+    public SwitchLambda(ScrollNode node, s2_2 scrollScope, e0_2 animationJob, DragStopLoop scrollHolder) {
         // Index 9 is fixed here so the captures line up with the scroll case.
         this.caseIndex = 9;
         this.captured1 = node;
@@ -352,10 +352,9 @@ public final class SwitchLambda implements Function1 {
                     direction = -1.0F;
                 }
                 float scaledDelta = direction * delta;
-                C1_2 scrollingLogic = node.t2;
-                long offset = scrollingLogic.d(scrollingLogic.g(scaledDelta));
-                C1_2 scopeLogic = ((z1_2) this.captured3).a;
-                float consumed = scrollingLogic.f(scrollingLogic.d(scopeLogic.b(scopeLogic.k, offset, 1))) * direction;
+                ScrollController scrollingLogic = node.t2;
+                long offset = scrollingLogic.toValueDelta(scrollingLogic.toOffsetLong(scaledDelta));
+                float consumed = scrollingLogic.toFloatDelta(scrollingLogic.toValueDelta(((DragStopLoop) this.captured3).scrollBy(offset, 1))) * direction;
                 // Only the magnitudes are compared. A delta of 10 with 4 consumed sends the
                 // message to the job through g, while a full 10 does not.
                 if (Math.abs(consumed) < Math.abs(delta)) {

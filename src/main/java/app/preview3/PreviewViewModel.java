@@ -24,6 +24,8 @@ public class PreviewViewModel extends AsyncLauncher {
     public kotlin.Pair<Uri, Uri> uriPair;
     public final S0.j0_2<kotlin.Pair<kotlin.Pair<Uri, Bitmap>, kotlin.Pair<Uri, Bitmap>>> comparisonData = new S0.j0_2<>(null);
     public final S0.j0_2<Boolean> isProcessing = new S0.j0_2<>(Boolean.FALSE);
+    /** The context its jobs are launched in (ActionLambda kind 9 hands it to launch, whose mask leaves it out): the component's own. */
+    public final kotlin.coroutines.CoroutineContext scope = launchContext;
 
     /** The compared pair as loaded (app.blend.BitmapBlendJob blends their seed colours); null before a load. */
     public kotlin.Pair<kotlin.Pair<Uri, Bitmap>, kotlin.Pair<Uri, Bitmap>> currentPair() {

@@ -40,3 +40,17 @@ private suspend fun PreviewViewModel.uploadCoroutine(
     finalState(imageCache)
     isProcessing.value = false
 }
+
+/**
+ * The upload job that app.filters.lambda.ActionLambda kind 9 launches with the chosen format and
+ * name: runs [uploadCoroutine], handing each save result to [onResult].
+ */
+class UploadCoroutine(
+    private val viewModel: PreviewViewModel,
+    private val onResult: Function1<LoadState, Any?>,
+    private val format: EditMode,
+    private val name: String?,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = viewModel.uploadCoroutine(format, name) { onResult(it) }
+}

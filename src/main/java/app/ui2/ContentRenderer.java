@@ -253,7 +253,7 @@ public final class ContentRenderer implements If.n_2 {
             } else if (Jf.k_2.c(contentType, S8.G_2.c)) {
                 composer.f0(-684175691);
                 Object remembered = composer.R();
-                // This cached value has no input check, unlike the others. getTitle() runs only
+                // This cached value has no input check, unlike the others. The title is read only
                 // while the stored value is the empty marker, so a later change to searchViewModel
                 // or its title does not replace the string passed at 219.
                 if (remembered == empty) {

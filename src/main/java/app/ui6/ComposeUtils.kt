@@ -947,8 +947,8 @@ abstract class ComposeUtils {
                 )
                 val secondaryButtons = a1.f_2.g(1503106333, S0.p_2(13, viewModel, onPickImage), composer)
                 val imageUris = viewModel.A()
-                B0_2.a(
-                    title, onBack, canGoBack, topAppBarActions, null, imagePreview, controls, 0.0f, noDataControls,
+                Tf.ComposeHelpers.MediaPickerSheet(
+                    title, onBack as If.a_2<*>, canGoBack, topAppBarActions, null, imagePreview, controls, 0.0f, noDataControls,
                     buttons, secondaryButtons, !(imageUris == null || imageUris.isEmpty()), false, false, false,
                     false, composer, 907742214, 6, 61584
                 )

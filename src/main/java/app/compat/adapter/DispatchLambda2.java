@@ -27,7 +27,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
 
-import app.gesture.callbacks.C1_2;
+import app.gesture.callbacks.ScrollController;
 import app.gesture.callbacks.J0;
 import app.gesture.callbacks.K0;
 
@@ -218,8 +218,8 @@ public final class DispatchLambda2 implements If.k_2 {
                     Jf.x_2 accumulated = (Jf.x_2) receiverValue;
                     K0 combined = ((K0) accumulated.c).a(next);
                     accumulated.c = combined;
-                    C1_2 scrollScope = (C1_2) stateCValue;
-                    float consumed = scrollScope.f(scrollScope.d(combined.a));
+                    ScrollController scrollScope = (ScrollController) stateCValue;
+                    float consumed = scrollScope.toFloatDelta(scrollScope.toValueDelta(combined.a));
                     ((Jf.u_2) stateAValue).c = consumed;
                     boolean remaining = !J0.a(consumed - floatValue);
                     ((Jf.t_2) stateDValue).c = remaining;

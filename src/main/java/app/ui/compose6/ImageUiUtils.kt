@@ -736,7 +736,7 @@ abstract class ImageUiUtils : W3.c_2 {
                 val actionButtons = a1.f_2.g(-1584174198, Cc.h_2(component, showConfetti, confettiHost, 21), composer)
                 // component.y() == null goes in as the third argument and y() != null near the
                 // end, so both flip together when y() changes.
-                Tf.B0_2.a(
+                Tf.ComposeHelpers.MediaPickerSheet(
                     a1.f_2.g(-1885481345, ec.q_2(component, 1), composer),
                     onGoBack,
                     component.y() == null,

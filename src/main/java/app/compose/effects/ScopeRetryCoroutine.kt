@@ -54,7 +54,7 @@ class ScopeRetryCoroutine(
                 val g = SwitchLambda(0)
                 // label is set to 2 first, so the resume goes to the branch that calls d().
                 label = 2
-                if (S0.b_2.v(d!!).o(Dc.k0_2(2, g), this) == suspended) {
+                if (S0.b_2.v(context).o(Dc.k0_2(2, g), this) == suspended) {
                     return suspended
                 }
                 val z = owner.E2

@@ -5,23 +5,15 @@ import kotlin.jvm.functions.Function1;
 import semantics.SemanticsReceiver;
 import semantics.SemanticsUtil;
 
-import ui.VisibilityState;
+import app.ui.compose5.SheetValue;
 
-import util.ColorUtils;
 
-import animation.AnimatedScope;
-import animation.EnterEffect;
-import animation.ExitEffect;
-import animation.TransitionPair;
 import animation.Transitions;
 
 import app.about.entity.PlatformLink;
-import app.about.entity.ReleasePayload;
 
 import app.linkpreview.TextUtil;
 
-import grid.GridSpanScope;
-import grid.ItemSpan;
 
 import kotlin.Unit;
 
@@ -59,11 +51,11 @@ public final class ComposeLambdaDispatcher implements Function1 {
             case 1: {
                SemanticsReceiver receiver = (SemanticsReceiver)value;
                NullChecks.checkParameter("$this$semantics", receiver);
-               SemanticsUtil.applyProperty(receiver, 0);
+               SemanticsUtil.setRole(receiver, 0);
                return Unit.INSTANCE;
             }
             case 2: {
-               ReleasePayload payload = (ReleasePayload)value;
+               b7.l_2 payload = (b7.l_2)value;
                NullChecks.checkParameter("it", payload);
                String text = TextUtil.extractText(payload);
                // Null text becomes "", so callers never get null from this case.
@@ -74,7 +66,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
                return text;
             }
             case 3: {
-               VisibilityState state = (VisibilityState)value;
+               SheetValue state = (SheetValue)value;
                NullChecks.checkParameter("it", state);
                // Only the state mapped to 1 gives false. Every other state, including ones added
                // later, gives true.
@@ -99,11 +91,11 @@ public final class ComposeLambdaDispatcher implements Function1 {
                return new PlatformLink(platform, url);
             }
             case 5: {
-               NullChecks.checkParameter("$this$AnimatedContent", (AnimatedScope)value);
-               EnterEffect enter = Transitions.fadeIn(null, 3);
-               ExitEffect exit = Transitions.fadeOut(null, 3);
+               NullChecks.checkParameter("$this$AnimatedContent", (Z.m_2)value);
+               Z.M_2 enter = Transitions.fadeIn(null, 3);
+               Z.N_2 exit = Transitions.fadeOut(null, 3);
                int unused = androidx.compose.animation.a_2.b;
-               return new TransitionPair(enter, exit);
+               return new Z.y_2(enter, exit);
             }
             case 6:
                // True maps to 0.8 and false to 0.5. Cases 7, 9, 11, 27 and 28 repeat this mapping.
@@ -119,7 +111,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
 
                return 0.5F;
             case 8:
-               return MathUtils.mapValue((Float)value);
+               return MathUtils.normalize((Float)value);
             case 9:
                if (((Boolean)value).booleanValue()) {
                   return 0.8F;
@@ -127,7 +119,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
 
                return 0.5F;
             case 10:
-               return MathUtils.mapValue((Float)value);
+               return MathUtils.normalize((Float)value);
             case 11:
                if (((Boolean)value).booleanValue()) {
                   return 0.8F;
@@ -135,13 +127,13 @@ public final class ComposeLambdaDispatcher implements Function1 {
 
                return 0.5F;
             case 12: {
-               NullChecks.checkParameter("$this$AnimatedContent", (AnimatedScope)value);
+               NullChecks.checkParameter("$this$AnimatedContent", (Z.m_2)value);
                // Builds two new dispatchers on every call. Their results are passed to slideIn and
                // slideOut.
-               EnterEffect enter = Transitions.fadeIn(null, 3).combine(Transitions.slideIn(1, new ComposeLambdaDispatcher(13)));
-               ExitEffect exit = Transitions.fadeOut(null, 3).combine(Transitions.slideOut(1, new ComposeLambdaDispatcher(14)));
+               Z.M_2 enter = Transitions.fadeIn(null, 3).combine(Transitions.slideIn(1, new ComposeLambdaDispatcher(13)));
+               Z.N_2 exit = Transitions.fadeOut(null, 3).combine(Transitions.slideOut(1, new ComposeLambdaDispatcher(14)));
                int unused = androidx.compose.animation.a_2.b;
-               return new TransitionPair(enter, exit);
+               return new Z.y_2(enter, exit);
             }
             case 13:
                // Integer division truncates toward zero, so 101 gives 50 and -3 gives -1.
@@ -149,55 +141,55 @@ public final class ComposeLambdaDispatcher implements Function1 {
             case 14:
                return ((Integer)value).intValue() / 2;
             case 15: {
-               NullChecks.checkParameter("$this$AnimatedContent", (AnimatedScope)value);
-               EnterEffect enter = Transitions.fadeIn(null, 3).combine(Transitions.scaleIn(null, 0.0F, 0L, 7));
-               ExitEffect exit = Transitions.fadeOut(null, 3).combine(Transitions.scaleOut(null, 0.0F, 0L, 7));
+               NullChecks.checkParameter("$this$AnimatedContent", (Z.m_2)value);
+               Z.M_2 enter = Transitions.fadeIn(null, 3).combine(Transitions.scaleIn(null, 0.0F, 0L, 7));
+               Z.N_2 exit = Transitions.fadeOut(null, 3).combine(Transitions.scaleOut(null, 0.0F, 0L, 7));
                int unused = androidx.compose.animation.a_2.b;
-               return new TransitionPair(enter, exit);
+               return new Z.y_2(enter, exit);
             }
             case 16: {
-               NullChecks.checkParameter("$this$AnimatedContent", (AnimatedScope)value);
-               EnterEffect enter = Transitions.fadeIn(null, 3).combine(Transitions.scaleIn(null, 0.0F, 0L, 7));
-               ExitEffect exit = Transitions.fadeOut(null, 3).combine(Transitions.scaleOut(null, 0.0F, 0L, 7));
+               NullChecks.checkParameter("$this$AnimatedContent", (Z.m_2)value);
+               Z.M_2 enter = Transitions.fadeIn(null, 3).combine(Transitions.scaleIn(null, 0.0F, 0L, 7));
+               Z.N_2 exit = Transitions.fadeOut(null, 3).combine(Transitions.scaleOut(null, 0.0F, 0L, 7));
                int unused = androidx.compose.animation.a_2.b;
-               return new TransitionPair(enter, exit);
+               return new Z.y_2(enter, exit);
             }
             case 17:
-               return MathUtils.mapValue((Float)value);
+               return MathUtils.normalize((Float)value);
             case 18:
-               return DownloadOfflineIcons.resolve(1, (Float)value);
+               return DownloadOfflineIcons.toIconScale(1, (Float)value);
             case 19: {
-               NullChecks.checkParameter("$this$AnimatedContent", (AnimatedScope)value);
-               EnterEffect enter = Transitions.fadeIn(null, 3);
-               ExitEffect exit = Transitions.fadeOut(null, 3);
+               NullChecks.checkParameter("$this$AnimatedContent", (Z.m_2)value);
+               Z.M_2 enter = Transitions.fadeIn(null, 3);
+               Z.N_2 exit = Transitions.fadeOut(null, 3);
                int unused = androidx.compose.animation.a_2.b;
-               return new TransitionPair(enter, exit);
+               return new Z.y_2(enter, exit);
             }
             case 20: {
-               NullChecks.checkParameter("$this$AnimatedContent", (AnimatedScope)value);
-               EnterEffect enter = Transitions.fadeIn(null, 3);
-               ExitEffect exit = Transitions.fadeOut(null, 3);
+               NullChecks.checkParameter("$this$AnimatedContent", (Z.m_2)value);
+               Z.M_2 enter = Transitions.fadeIn(null, 3);
+               Z.N_2 exit = Transitions.fadeOut(null, 3);
                int unused = androidx.compose.animation.a_2.b;
-               return new TransitionPair(enter, exit);
+               return new Z.y_2(enter, exit);
             }
             case 21:
                // Cases 21 to 25 all use maxSpan. Only the default branch uses defaultSpan.
-               NullChecks.checkParameter("$this$item", (GridSpanScope)value);
-               return new ItemSpan(ColorUtils.pack(GridSpanScope.maxSpan));
+               NullChecks.checkParameter("$this$item", (l0.u_2)value);
+               return new l0.d_2(U4.A_2.d(l0.u_2.c));
             case 22:
-               NullChecks.checkParameter("$this$item", (GridSpanScope)value);
-               return new ItemSpan(ColorUtils.pack(GridSpanScope.maxSpan));
+               NullChecks.checkParameter("$this$item", (l0.u_2)value);
+               return new l0.d_2(U4.A_2.d(l0.u_2.c));
             case 23:
-               NullChecks.checkParameter("$this$item", (GridSpanScope)value);
-               return new ItemSpan(ColorUtils.pack(GridSpanScope.maxSpan));
+               NullChecks.checkParameter("$this$item", (l0.u_2)value);
+               return new l0.d_2(U4.A_2.d(l0.u_2.c));
             case 24:
-               NullChecks.checkParameter("$this$item", (GridSpanScope)value);
-               return new ItemSpan(ColorUtils.pack(GridSpanScope.maxSpan));
+               NullChecks.checkParameter("$this$item", (l0.u_2)value);
+               return new l0.d_2(U4.A_2.d(l0.u_2.c));
             case 25:
-               NullChecks.checkParameter("$this$item", (GridSpanScope)value);
-               return new ItemSpan(ColorUtils.pack(GridSpanScope.maxSpan));
+               NullChecks.checkParameter("$this$item", (l0.u_2)value);
+               return new l0.d_2(U4.A_2.d(l0.u_2.c));
             case 26:
-               return MathUtils.limit(100.0F, (Float)value) / 100.0F;
+               return MathUtils.roundScaled(100.0F, (Float)value) / 100.0F;
             case 27:
                if (((Boolean)value).booleanValue()) {
                   return 0.8F;
@@ -211,8 +203,8 @@ public final class ComposeLambdaDispatcher implements Function1 {
 
                return 0.5F;
             default:
-               NullChecks.checkParameter("$this$item", (GridSpanScope)value);
-               return new ItemSpan(ColorUtils.pack(GridSpanScope.defaultSpan));
+               NullChecks.checkParameter("$this$item", (l0.u_2)value);
+               return new l0.d_2(U4.A_2.d(l0.u_2.d));
          }
       } catch (Throwable thrown) {
          throw rethrow(thrown);
