@@ -16,6 +16,11 @@ public final class q_2 {
         this.a = packed;
     }
 
+    /** minus: the difference of two packed velocities. */
+    public static long d(long first, long second) {
+        return (long) Float.floatToRawIntBits(b(first) - b(second)) << 32 | Float.floatToRawIntBits(c(first) - c(second)) & 0xffffffffL;
+    }
+
     public static float b(long velocity) {
         return Float.intBitsToFloat((int) (velocity >> 32));
     }

@@ -12,7 +12,7 @@ import app.editor3.PanelLayout;
 import app.gesture.callbacks.DragDelta;
 import app.gesture.callbacks.DragNode;
 import app.gesture.callbacks.ScrollController;
-import app.gesture.callbacks.ScrollScopeImpl;
+import app.gesture.callbacks.DragStopLoop;
 import app.image.format.ImageFormat;
 import app.lambda2.DispatchLambda;
 import app.linkpreview.TextUtil;
@@ -309,9 +309,8 @@ public final class ActionLambda implements Function2 {
                 FloatRef floatRef = (FloatRef) firstValue;
                 float scrollDelta = scrollValue - floatRef.element;
                 ScrollController scrollController = (ScrollController) secondValue;
-                long scrollOffset = scrollController.toOffset(scrollController.reverseIfNeeded(scrollDelta));
-                ScrollController scopeController = ((ScrollScopeImpl) thirdValue).controller;
-                float consumed = scrollController.reverseIfNeeded(scrollController.toFloat(scopeController.dispatchScroll(scopeController.scrollScope, scrollOffset, 1)));
+                long scrollOffset = scrollController.toOffsetLong(scrollController.toReverseDelta(scrollDelta));
+                float consumed = scrollController.toReverseDelta(scrollController.toFloatDelta(((DragStopLoop) thirdValue).scrollBy(scrollOffset, 1)));
                 floatRef.element += consumed;
                 return unit;
             case 12:

@@ -47,12 +47,12 @@ public final class i_2 {
 
     /**
      * I(color, transform, isDark, composer, changed): the content colour on a container of color: white
-     * on a dark one (isDark), black on a light one, handed through transform (a boxed colour in, a boxed
-     * colour out).
+     * on a dark one (isDark), black on a light one, at the alpha that transform gives for isDark (the
+     * first commit's transforms, zip.ComposeLambdaDispatcher kinds 7 and 27, map true to 0.8, false to 0.5).
      */
     public static long I(long color, kotlin.jvm.functions.Function1 transform, boolean isDark, S0.q_2 composer, int changed) {
-        l1.s_2 content = new l1.s_2(graphics.ColorUtils.fromArgb(isDark ? 0xFFFFFFFFL : 0xFF000000L));
-        return ((l1.s_2) transform.invoke(content)).a;
+        float alpha = ((Number) transform.invoke(isDark)).floatValue();
+        return graphics.ColorValue.withAlpha(alpha, graphics.ColorUtils.fromArgb(isDark ? 0xFFFFFFFFL : 0xFF000000L));
     }
 
     public static long o(float x, float y) {

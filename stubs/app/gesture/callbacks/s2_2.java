@@ -15,6 +15,29 @@ public class s2_2 {
     public app.animation.transform.o_2 c = new app.animation.transform.o_2(0f);
     public float e;
 
+    /** The value still to animate to zero (e), as app.gesture.callbacks.DragStopCoroutine names it. */
+    public float getDelta() {
+        return e;
+    }
+
+    public void setDelta(float delta) {
+        e = delta;
+    }
+
+    /**
+     * animateToZero(beforeFrame, afterFrame): there is no frame clock in this build, so each frame
+     * takes the whole value: beforeFrame gets it, the value becomes zero, and afterFrame may set a
+     * new value to go on with.
+     */
+    public void perform(kotlin.jvm.functions.Function1<Object, ?> beforeFrame, If.a_2<?> afterFrame) {
+        while (e != 0f) {
+            float delta = e;
+            e = 0f;
+            beforeFrame.invoke(delta);
+            afterFrame.a();
+        }
+    }
+
     /** VectorizedAnimationSpec: d getDurationNanos, g getValueFromNanos, h getVelocityFromNanos. */
     public interface Spec {
         long d(Object initial, Object target, Object initialVelocity);

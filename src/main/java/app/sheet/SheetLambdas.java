@@ -21,10 +21,11 @@ public final class SheetLambdas implements If.n_2, If.o_2 {
     public static final SheetLambdas cacheDSlotA = new SheetLambdas(11);
     public static final SheetLambdas cacheDSlotB = new SheetLambdas(12);
     /**
-     * The colour mapping that app.sheet.ItemContent hands to U0.i_2.I for a colour row's icon tint. Its
-     * body is not in the first commit and can't be known from its caller: the colour passes unchanged.
+     * The alpha mapping that app.sheet.ItemContent hands to U0.i_2.I for a colour row's icon tint: its
+     * body is not in the first commit; it is the one that the first commit's other callers of I hand it
+     * (zip.ComposeLambdaDispatcher kinds 7 and 27): a dark container gives 0.8, a light one 0.5.
      */
-    public static final kotlin.jvm.functions.Function1<Object, Object> tintAdjuster = color -> color;
+    public static final kotlin.jvm.functions.Function1<Object, Object> tintAdjuster = dark -> (Boolean) dark ? 0.8F : 0.5F;
 
     public final int kind;
 

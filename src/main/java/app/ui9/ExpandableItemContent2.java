@@ -17,7 +17,7 @@ import state.cache.State;
 
 import app.ui.util3.ComposeHelpers;
 
-import animate.StateAnimator;
+import animation.StateAnimator;
 
 import androidx.datastore.preferences.protobuf.h0_2;
 
@@ -71,9 +71,8 @@ import ui.ModifierCompanion;
 
 import haptics.HapticsComposeKt;
 
-import modifiers.ModifierHelpers;
 
-import shapes.CornerShapes;
+import corners.CornerShapes;
 
 import vector.ImageVector;
 
@@ -156,10 +155,10 @@ public final class ExpandableItemContent2 implements Function4 {
                 composer.updateRememberedValue(rememberedValue);
             }
             // Dark swatches get a light content color and vice versa
-            long pickOnColor = ComposeUtils.pickOnColor(animatedColor, (Function1) rememberedValue, ColorUtils.luminance(((ColorValue) animateColor.getValue()).value) < 0.3f, composer, 0);
+            long pickOnColor = U0.i_2.I(animatedColor, (Function1) rememberedValue, ColorUtils.luminance(((ColorValue) animateColor.getValue()).value) < 0.3f, composer, 0);
             // This is a full-width card, 80 high with 16-rounded corners, painted with the
             // animated color.
-            Modifier2 backgroundModifier = androidx.compose.foundation.a_2.b(ModifierHelpers.applyOffset(ComposeHelpers.shadowModifier(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 80, 0.0f, 2), 1.0f), CornerShapes.rounded(16.0f)), 0.0f, 0.0f, 7), ((ColorValue) animateColor.getValue()).value, ColorUtils.RectangleShape);
+            Modifier2 backgroundModifier = androidx.compose.foundation.a_2.b(lg.b_2.N(ComposeHelpers.shadowModifier(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 80, 0.0f, 2), 1.0f), CornerShapes.rounded(16.0f)), 0.0f, 0.0f, 7), ((ColorValue) animateColor.getValue()).value, ColorUtils.RectangleShape);
             Context context = this.context;
             // The copy action is rebuilt when the context, target color, scope or dialog host
             // changes. Otherwise a click would act on stale values.
@@ -174,7 +173,7 @@ public final class ExpandableItemContent2 implements Function4 {
                 composer.updateRememberedValue(rememberedValue2);
             }
             Modifier2 hapticsClickable = HapticsComposeKt.hapticsClickable(backgroundModifier, false, (Function0) rememberedValue2, 7);
-            MeasurePolicy columnPolicy = ColumnKt.columnPolicy(Alignment.Start, false);
+            MeasurePolicy columnPolicy = ColumnKt.boxPolicy(Alignment.TopStart, false);
             long keyHash2 = composer.compositeKeyHash;
             int compositeKeyHash2 = (int) (keyHash2 ^ (keyHash2 >>> 32));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -200,7 +199,7 @@ public final class ExpandableItemContent2 implements Function4 {
             // so they stay readable over the card.
             long withAlpha = ColorValue.withAlpha(1.0f, ((ColorValue) animateColor.getValue()).value);
             ButtonIconHolder.Icon(contentIcon, string, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(iconSizeModifier, withAlpha, CornerShapes.rounded(8.0f)), 2), pickOnColor, composer, 0, 0);
-            ButtonComposable.Text(h0_2.S(color), androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.m(boxScope.b(modifierCompanion, Alignment.Bottom), 4.0f), ColorValue.withAlpha(1.0f, ((ColorValue) animateColor.getValue()).value), CornerShapes.rounded(8.0f)), 4.0f, 0.0f, 2), pickOnColor, ComposeComponentsKt.intToColorBits(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262120);
+            ButtonComposable.Text(h0_2.S(color), androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.m(boxScope.b(modifierCompanion, Alignment.bottomStart), 4.0f), ColorValue.withAlpha(1.0f, ((ColorValue) animateColor.getValue()).value), CornerShapes.rounded(8.0f)), 4.0f, 0.0f, 2), pickOnColor, ComposeComponentsKt.intToColorBits(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262120);
             // The second label's state depends only on the target color. A change of provider
             // alone does not rebuild it.
             boolean changed = composer.changedLong(color);
@@ -221,7 +220,7 @@ public final class ExpandableItemContent2 implements Function4 {
                 rememberedValue4 = new ConfigSupplier(2);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            MutableState cachedState = (MutableState) Registry.getOrCreate(objArr, (Function0) rememberedValue4, composer, 48);
+            MutableState cachedState = (MutableState) Registry.rememberSaveable(objArr, (Function0) rememberedValue4, composer, 48);
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == emptySlot) {
                 // This starts null and lives for the whole composition. It is passed only to the

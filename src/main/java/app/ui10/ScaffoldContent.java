@@ -1,15 +1,13 @@
 package app.ui10;
 
 import app.sheet2.FabComposables;
-import buttons.RangeContent;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import helpers.NodeUpdates;
 
-import icons.IconLabelContent;
+import app.bottomsheet.IconLabelContent;
 
 import java.util.WeakHashMap;
 
@@ -21,29 +19,16 @@ import lambdas.ComposableLambdas;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import layout.Arrangement;
-import layout.ColumnMeasurePolicies;
-import layout.InsetsValue;
-import layout.LayoutSupport;
-import layout.LimitedInsets;
-import layout.MeasurePolicy;
-import layout.UnionInsets;
-import layout.WindowInsetsHolder;
-import layout.WindowInsetsPadding;
 
 import modifier.Alignment;
-import modifier.ComposedModifier;
 import modifier.Modifier2;
 import modifier.ModifierCompanion;
 
 import node.ComposeUiNode;
-import node.KeyHashSetter;
-import node.NodeConstructor;
 import node.NodeSetters;
 
 
 import state.cache.ComposeRuntime;
-import runtime.ComposeState;
 import state.cache.Composer;
 import state.cache.CompositionLocalMap;
 
@@ -85,7 +70,7 @@ public final class ScaffoldContent implements Function2 {
     /**
      * Sets kind 1. The Object fields hold range, modifier, state, onChange and onCommit.
      */
-    public ScaffoldContent(Pf.e_2 range, boolean expanded, float spacing, Modifier2 modifier, ComposeState state, Function1 onChange, Function1 onCommit, boolean extraVisible) {
+    public ScaffoldContent(Pf.e_2 range, boolean expanded, float spacing, Modifier2 modifier, S0.a0_2 state, Function1 onChange, Function1 onCommit, boolean extraVisible) {
         this.kind = 1;
         this.clickOrRange = range;
         this.expanded = expanded;
@@ -113,26 +98,26 @@ public final class ScaffoldContent implements Function2 {
                 int $changed = ((Number) obj2).intValue();
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    WeakHashMap holders = WindowInsetsHolder.INSTANCES;
-                    WindowInsetsHolder insets = LayoutSupport.currentInsets($composer);
-                    InsetsValue bottomInsets = LayoutSupport.currentInsets($composer).bottomInsets;
-                    int sides = WindowInsetsPadding.SIDES;
+                    WeakHashMap holders = i0.r0_2.v;
+                    i0.r0_2 insets = i0.f_2.f($composer);
+                    i0.c_2 bottomInsets = i0.f_2.f($composer).b;
+                    int sides = i0.g_2.h;
                     // Bottom insets and base insets both come from currentInsets, which is read
                     // twice. Padding uses their union.
-                    LimitedInsets limitedInsets = new LimitedInsets(bottomInsets, 15);
-                    InsetsValue baseInsets = insets.baseInsets;
-                    Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.m(WindowInsetsPadding.windowInsetsPadding(modifierCompanion, new UnionInsets(baseInsets, limitedInsets)), 16);
-                    LayoutSupport top = Arrangement.TOP;
+                    i0.Y_2 limitedInsets = new i0.Y_2(bottomInsets, 15);
+                    i0.c_2 baseInsets = insets.e;
+                    Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.m(i0.g_2.t(modifierCompanion, new i0.m0_2(baseInsets, limitedInsets)), 16);
+                    i0.f_2 top = layout.Arrangements.top;
                     // Children are spaced by spacing and centred horizontally.
-                    MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.spacedBy(this.spacing), Alignment.CENTER_HORIZONTALLY, $composer, 54);
+                    i0.u_2 measurePolicy = foundation.ColumnKt.columnMeasurePolicy(layout.Arrangements.spacedBy(this.spacing), ui.Alignment.CENTER_HORIZONTALLY, $composer, 54);
                     long compoundKeyHash = $composer.compoundKeyHash;
                     // Same XOR fold of the 64-bit hash as elsewhere. For example,
                     // 0x0000000100000002 becomes 0x3.
                     int keyHash = (int) (compoundKeyHash ^ (compoundKeyHash >>> 32));
                     CompositionLocalMap localMap = $composer.currentLocals();
-                    Modifier2 materializedModifier = ComposedModifier.materialize($composer, paddedModifier);
+                    Modifier2 materializedModifier = ui.ComposedModifiers.materialize($composer, paddedModifier);
                     ComposeUiNode.COMPANION.getClass();
-                    NodeConstructor factory = NodeSetters.CONSTRUCTOR;
+                    D1.j factory = NodeSetters.CONSTRUCTOR;
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(factory);
@@ -141,10 +126,10 @@ public final class ScaffoldContent implements Function2 {
                     }
                     ComposeRuntime.set(NodeSetters.SET_MEASURE_POLICY, $composer, measurePolicy);
                     ComposeRuntime.set(NodeSetters.SET_LOCALS, $composer, localMap);
-                    KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                    D1.i_2 setKeyHash = NodeSetters.SET_KEY_HASH;
                     // Only update the key hash on insertion or when the remembered one differs.
                     if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
-                        NodeUpdates.updateKeyHash(keyHash, $composer, keyHash, setKeyHash);
+                        app.compose.NodeUpdates.setupContent(keyHash, $composer, keyHash, setKeyHash);
                     }
                     ComposeRuntime.set(NodeSetters.SET_MODIFIER, $composer, materializedModifier);
                     boolean extraVisible = this.extraVisible;
@@ -191,10 +176,10 @@ public final class ScaffoldContent implements Function2 {
                     boolean rangeExpanded = this.expanded;
                     float rangeSpacing = this.spacing;
                     Modifier2 modifier = (Modifier2) longClickOrModifier;
-                    ComposeState state = (ComposeState) contentOrState;
+                    S0.a0_2 state = (S0.a0_2) contentOrState;
                     Function1 onChange = (Function1) iconOrCallback;
                     // All remaining kind-1 fields go to RangeContent unchanged.
-                    androidx.compose.animation.a_2.b(targetState, null, null, null, null, null, ComposableLambdas.composableLambda(176822432, new RangeContent(rangeExpanded, rangeSpacing, modifier, state, onChange, onCommit, rangeExtraVisible), $composer2), $composer2, 1572864, 62);
+                    androidx.compose.animation.a_2.b(targetState, null, null, null, null, null, ComposableLambdas.composableLambda(176822432, new buttons.RangeContent(rangeExpanded, rangeSpacing, modifier, state, onChange, onCommit, rangeExtraVisible), $composer2), $composer2, 1572864, 62);
                 } else {
                     $composer2.skipToGroupEnd();
                 }

@@ -10,9 +10,8 @@ import kotlin.jvm.functions.Function3;
 
 import graphics.ColorValue;
 
-import icons.IconLabelContent;
+import app.bottomsheet.IconLabelContent;
 
-import interactions.MutableInteractionSource;
 
 import intrinsics.Intrinsics;
 
@@ -29,9 +28,7 @@ import app.route.RouteAttributes;
 import state.cache.Composer;
 import state.cache.ComposerConstants;
 import state.cache.CompositionLocal;
-import runtime.StaticCompositionLocal;
 
-import sources.InteractionSources;
 
 import app.ui.themes.AppState;
 
@@ -75,20 +72,20 @@ public final class AnimatedTextRow implements Function3 {
         // A new interaction source is created only when the remembered slot is empty. A slot
         // holding another type fails the cast.
         Object remembered = $composer.rememberedValue();
-        MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == ComposerConstants.EMPTY ? InteractionSources.rememberNew($composer) : remembered);
-        MutableInteractionSource enabledInteractionSource = enabled ? interactionSource : null;
+        g0.n_2 interactionSource = (g0.n_2) (remembered == ComposerConstants.EMPTY ? Z7.m_2.n($composer) : remembered);
+        g0.n_2 enabledInteractionSource = enabled ? interactionSource : null;
         // Each colour lookup sits in its own pair of replace groups, closed before its
         // animateColor call. The two lookups use different inner keys.
         $composer.startReplaceGroup(1888073372);
         CompositionLocal colorsLocal = LocalContentColor.local;
         AppColors colors = (AppColors) $composer.consume(colorsLocal);
-        StaticCompositionLocal stateLocal = RouteAttributes.local;
+        CompositionLocal stateLocal = RouteAttributes.local;
         AppState appState = (AppState) $composer.consume(stateLocal);
         appState.getClass();
         $composer.startReplaceGroup(-1446434293);
         // Container and content colours are animated separately, each with its own enabled and
         // disabled value.
-        long color = enabled ? colors.container : colors.disabledContainer;
+        long color = enabled ? colors.container : colors.surfaceContainerHighest;
         $composer.end(false);
         $composer.end(false);
         long currentValue = ((ColorValue) StateAnimator.animateColor(color, null, $composer, 0, 14).getValue()).value;
@@ -97,7 +94,7 @@ public final class AnimatedTextRow implements Function3 {
         AppState appState2 = (AppState) $composer.consume(stateLocal);
         appState2.getClass();
         $composer.startReplaceGroup(-1470455292);
-        long color2 = enabled ? colors2.onContainer : colors2.disabledContent;
+        long color2 = enabled ? colors2.onSurface : colors2.onSurfaceVariant;
         $composer.end(false);
         $composer.end(false);
         long currentValue2 = ((ColorValue) StateAnimator.animateColor(color2, null, $composer, 0, 14).getValue()).value;
