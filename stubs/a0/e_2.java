@@ -39,7 +39,8 @@ public final class e_2 {
     }
 
     /** A tween spec. */
-    public static final class Tween implements app.animation.transform.AnimationSpec2, androidx.compose.animation.core.FiniteAnimationSpec, animcore.TweenAnimation {
+    public static final class Tween implements app.animation.transform.AnimationSpec2, androidx.compose.animation.core.FiniteAnimationSpec, animcore.TweenAnimation,
+            app.animation.transform.AnimationSpec {
         public final int durationMillis;
         public final int delayMillis;
         public final Object easing;

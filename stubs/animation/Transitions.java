@@ -6,8 +6,8 @@ package animation;
  * expandVertically/shrinkVertically, with Kotlin's default mask last. They hand on to the shortened
  * stand-in (Z.H_2), so each is a transition of one part kept as a value (Z.M_2 enters, Z.N_2 exits).
  */
-public final class Transitions {
-    private Transitions() {
+public class Transitions {
+    protected Transitions() {
     }
 
     public static Z.M_2 fadeIn(Object spec, int defaults) {

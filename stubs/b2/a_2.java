@@ -3,7 +3,7 @@ package b2;
 /**
  * Stand-in for Compose UI's Constraints (R8-shortened to b2.a_2; a value class over the packed long
  * a), in the packing of units.ConstraintsOps (maxima only; minima are 0): i is maxWidth, h maxHeight,
- * e hasBoundedWidth, d hasBoundedHeight, b copy$default (bits 2 and 8 of the mask keep maxWidth and
+ * e hasBoundedWidth, m isZero, d hasBoundedHeight, b copy$default (bits 2 and 8 of the mask keep maxWidth and
  * maxHeight).
  */
 public final class a_2 {
@@ -19,6 +19,11 @@ public final class a_2 {
 
     public static int h(long constraints) {
         return units.ConstraintsOps.maxHeight(constraints);
+    }
+
+    /** isZero: a maximum of 0 on either side (no space to lay anything out yet). */
+    public static boolean m(long constraints) {
+        return i(constraints) == 0 || h(constraints) == 0;
     }
 
     public static boolean e(long constraints) {

@@ -2,7 +2,7 @@ package jxl;
 
 /**
  * Stand-in for the native JPEG XL codec that the app's JXL tool converts with (JPEG to JXL, JXL to
- * JPEG, images to an animated JXL, a JXL into its frames). No JPEG XL encoder is served for the JVM and a codec is not
+ * JPEG, GIF to JXL, images to an animated JXL, a JXL into its frames). No JPEG XL encoder is served for the JVM and a codec is not
  * rebuilt here, so every conversion fails with UnsupportedOperationException, which the tool's tasks
  * report to their failure callbacks.
  */
@@ -24,6 +24,11 @@ public final class JxlCodec {
 
     /** An animated PNG as an animated JXL (the APNG tool's conversion). */
     public static byte[] apngToJxl(byte[] apng, int quality, int effort, int decodingSpeed) {
+        throw unavailable();
+    }
+
+    /** An animated GIF as an animated JXL (the GIF tool's conversion, app.gif.ConversionBatch). */
+    public static byte[] gifToJxl(byte[] gif, int quality, int effort) {
         throw unavailable();
     }
 

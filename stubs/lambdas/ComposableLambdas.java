@@ -7,8 +7,8 @@ import app.compose.effects.ComposableLambda;
  * Stand-in for Compose runtime's ComposableLambdaKt under the invented name lambdas.ComposableLambdas: each member is
  * rememberComposableLambda(key, block), the composable lambda kept at this place (see a1.f_2.g).
  */
-public final class ComposableLambdas {
-    private ComposableLambdas() {
+public class ComposableLambdas {
+    protected ComposableLambdas() {
     }
 
     public static ComposableLambda rememberComposableLambda(int key, Object block, q_2 composer) {

@@ -2,34 +2,10 @@ package transitions;
 
 /**
  * Stand-in for Compose animation's EnterExitTransitionKt under the invented name
- * transitions.Transitions: fadeIn, fadeOut, expandVertically, shrinkVertically, scaleIn, scaleOut hand on to Z.H_2.
+ * transitions.Transitions: the members of animation.Transitions, and the app's fab transitions made of them.
  */
-public final class Transitions {
+public final class Transitions extends animation.Transitions {
     private Transitions() {
-    }
-
-    public static Z.M_2 fadeIn(Object spec, int defaults) {
-        return Z.H_2.e(spec, defaults);
-    }
-
-    public static Z.N_2 fadeOut(Object spec, int defaults) {
-        return Z.H_2.f(spec, defaults);
-    }
-
-    public static Z.M_2 expandVertically(Object spec, int defaults) {
-        return Z.H_2.d(spec, defaults);
-    }
-
-    public static Z.N_2 shrinkVertically(Object spec, int defaults) {
-        return Z.H_2.l(spec, defaults);
-    }
-
-    public static Z.M_2 scaleIn(Object spec, float initialScale, long transformOrigin, int defaults) {
-        return Z.H_2.g(spec, initialScale, transformOrigin, defaults);
-    }
-
-    public static Z.N_2 scaleOut(Object spec, float targetScale, long transformOrigin, int defaults) {
-        return Z.H_2.h(spec, targetScale, transformOrigin, defaults);
     }
 
     /** expandIn(spec, ...) as the app's fab enters. */

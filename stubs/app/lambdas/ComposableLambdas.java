@@ -1,37 +1,10 @@
 package app.lambdas;
 
-import S0.q_2;
-import app.compose.effects.ComposableLambda;
-
 /**
- * Stand-in for Compose runtime's ComposableLambdaKt under the invented name app.lambdas.ComposableLambdas: each member is
- * rememberComposableLambda(key, block), the composable lambda kept at this place (see a1.f_2.g).
+ * Stand-in for Compose runtime's ComposableLambdaKt under the invented name app.lambdas.ComposableLambdas: the
+ * same members as lambdas.ComposableLambdas, which it hands on to.
  */
-public final class ComposableLambdas {
+public final class ComposableLambdas extends lambdas.ComposableLambdas {
     private ComposableLambdas() {
-    }
-
-    public static ComposableLambda rememberComposableLambda(int key, Object block, q_2 composer) {
-        return a1.f_2.g(key, block, composer);
-    }
-
-    public static ComposableLambda composableLambda(int key, Object block, q_2 composer) {
-        return a1.f_2.g(key, block, composer);
-    }
-
-    public static ComposableLambda rememberLambda(int key, Object block, q_2 composer) {
-        return a1.f_2.g(key, block, composer);
-    }
-
-    public static ComposableLambda remember(int key, Object block, q_2 composer) {
-        return a1.f_2.g(key, block, composer);
-    }
-
-    public static ComposableLambda create(int key, Object block, q_2 composer) {
-        return a1.f_2.g(key, block, composer);
-    }
-
-    public static ComposableLambda lambda(int key, Object block, q_2 composer) {
-        return a1.f_2.g(key, block, composer);
     }
 }

@@ -178,7 +178,13 @@ public final class ChildComponentFactory implements If.n_2 {
         }
         if (screen instanceof UploadConfiguration) {
             UploadViewModel upload = new UploadViewModel(navigator.dispatchersHolder, context);
-            upload.fileController = (app.clipboard4.FileController) ((AppComponent) navigator.settingsFactory.component.appComponent).provider23.get();
+            AppComponent uploadComponent = (AppComponent) navigator.settingsFactory.component.appComponent;
+            upload.fileController = (app.clipboard4.FileController) uploadComponent.provider23.get();
+            // The GIF tool's sharer, converter (frames in and out) and file name maker.
+            upload.uploader = (app.imaging2.MediaUploader) uploadComponent.provider2.get();
+            upload.converter = new app.gif.ImageLoaderImpl((ImageGetter) uploadComponent.provider3.get(),
+                    (app.bitmap.ExtendedFrameRenderer) uploadComponent.provider2.get(), uploadComponent.context.a, navigator.dispatchersHolder);
+            upload.filenameCreator = (app.clipboard4.FilenameCreator) uploadComponent.provider18.get();
             return upload;
         }
         if (screen instanceof screens.ImageListConfiguration) {

@@ -4,7 +4,7 @@ package app.core2;
  * One-argument lambdas that R8 merged into one class, each created as (receiver, kind): the GIF
  * writer's error callback of app.media4.MediaResolver (kind 14), the mesh fetch's mapping of
  * app.gallery2.FetchMeshJob (kind 15), and the sort key that app.ui.SortKeyComparator kind 5 orders by.
- * Each kind's body comes in with the file that creates it; none of those files is built yet, so a kind
+ * Kind 14's body is in; each other kind's body comes in with the file that creates it; none of those files is built yet, so a kind
  * without its body fails instead of answering a made-up value.
  */
 public final class LambdaDispatcher implements kotlin.jvm.functions.Function1<Object, Object> {
@@ -17,7 +17,14 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1<Ob
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object invoke(Object value) {
+        if (kind == 14) {
+            // The GIF writer failed: the failure goes to the screen's result handler as the save's one result.
+            ((kotlin.jvm.functions.Function1<Object, Object>) receiver).invoke(
+                    java.util.Collections.singletonList(new app.results.LoadState.Failure((Throwable) value)));
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("LambdaDispatcher kind " + kind + " has no body yet");
     }
 }

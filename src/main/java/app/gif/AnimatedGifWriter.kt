@@ -14,12 +14,15 @@ import java.io.ByteArrayOutputStream
 import java.io.IOException
 
 class AnimatedGifWriter(
-    private val frames: ArrayList<String>,
+    private val frames: List<String>,
     private val options: GifParams,
-    private val errorCallback: (Throwable) -> Unit,
+    private val errorCallback: (Throwable) -> Any?,
     private val gifConverter: GifConverter,
-    private val listener: () -> Unit
-) {
+    private val listener: () -> Any?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> ByteArray? {
+    /** The GIF tool runs the writer as a block on its IO context (app.media4.MediaPicker, MediaResolver). */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): ByteArray? = encode()
+
         suspend fun encode(): ByteArray? {
         val output = ByteArrayOutputStream()
         val encoder = GifEncoder().apply {

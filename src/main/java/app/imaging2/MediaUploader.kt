@@ -29,6 +29,16 @@ interface MediaUploader {
         onComplete()
     }
 
+    /** The GIF tool's share (app.media4.MediaPicker): the cached files behind the Uri strings (null ones left out) offered to the apps that take them. */
+    suspend fun saveAll(uris: List<Any?>) = shareUris(uris.filterNotNull().map { it.toString() })
+
+    /** Caches [bytes] under [fileName] (app.media4.ItemCollector); their Uri string, or null. */
+    suspend fun saveBytes(bytes: ByteArray, fileName: String): String? = cacheData(StoreBytesBlock(bytes), fileName)
+
+    /** Caches the made GIF under [fileName], offers it to the apps that take it, then runs [onComplete]. */
+    suspend fun saveGif(bytes: ByteArray, fileName: String, onComplete: () -> Unit) =
+        storeData(StoreBytesBlock(bytes), fileName, onComplete)
+
     /** Writes the text that [text] gives into the cache file [fileName], offers it to the apps that take it, then runs [onComplete]. */
     suspend fun exportText(text: () -> String, fileName: String, onComplete: () -> Unit) =
         storeData(StoreBytesBlock(text().toByteArray()), fileName, onComplete)

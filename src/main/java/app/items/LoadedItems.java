@@ -9,4 +9,9 @@ public final class LoadedItems extends ItemsState {
     public LoadedItems(List items) {
         this.items = items;
     }
+
+    /** The images, under the name the GIF tool's jobs read them by (app.media4.MediaPicker, MediaResolver). */
+    public List getUris() {
+        return items;
+    }
 }

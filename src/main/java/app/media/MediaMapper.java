@@ -26,6 +26,11 @@ public final class MediaMapper implements If.k_2 {
                 }
                 return (If.a_2) () -> new H4.b_2(new java.util.ArrayList(configurations.subList(0, configurations.size() - 1)));
             }
+            case 5:
+                // The GIF writer's error callback of the GIF tool's share (app.media4.MediaPicker): the
+                // writer then gives no bytes and nothing is shared; nothing in the code tells of any
+                // other effect, so the error is dropped.
+                return kotlin.Unit.INSTANCE;
             case 10:
                 // A value of a float-array filter, as the filter's text key holds it.
                 return String.valueOf(((Number) arg).floatValue());

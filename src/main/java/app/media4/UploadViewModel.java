@@ -16,9 +16,11 @@ import state.cache.CountSource;
 /**
  * The view model of the picker screen whose actions are in app.ui.imageselect and
  * app.filters.favorites.CountingAction: the images picked (addUri adds one), which of them are
- * chosen (filter), and a counter of the screen's changes.
+ * chosen (filter), and a counter of the screen's changes. The GIF tool's batch jobs (app.media4.MediaPicker,
+ * MediaResolver, which name it PickerViewModel) and the frame-count callback (app.ui5.ActionLambda kind 29,
+ * which reads it as the save screen's Xa.k_2) run on it too.
  */
-public class UploadViewModel extends AsyncLauncher {
+public class UploadViewModel extends Xa.k_2 {
     public final S0.j0_2<List<Uri>> items = S0.b_2.z(Collections.<Uri>emptyList());
     public final S0.j0_2<ImageFrames> filter = S0.b_2.<ImageFrames>z(AllFrames.INSTANCE);
     public final CountSource counter = new CountSource(0);
@@ -46,6 +48,92 @@ public class UploadViewModel extends AsyncLauncher {
     public byte[] pendingBytes;
     public app.clipboard4.FileController fileController;
 
+    /**
+     * The GIF tool's batch (app.media4.MediaPicker, MediaResolver): whether it runs (the save screen's C),
+     * how many items it works on (B; -1 when that is not known) and how many are done (the counter), what
+     * it works on (selection: itemsState), the JPEG XL and export settings, the GIF's frames on screen
+     * (app.media4.loadPageJob: loading, failed, frames), the sharer (uploader), the GIF converter and the
+     * file name maker (their maker sets them).
+     */
+    public final S0.j0_2<Boolean> isProcessing = C;
+    public final S0.j0_2<Integer> totalCount = B;
+    public final CountSource processedCount = counter;
+    public final S0.j0_2<app.items.ItemsState> selection = itemsState;
+    public final S0.j0_2<app.image.format.MediaSettings> mediaSettings = settingsState;
+    public final S0.j0_2<app.image.format.ExportSettings> exportSettings = S0.b_2.z(new app.image.format.ExportSettings(100));
+    public final S0.j0_2<Boolean> loading = S0.b_2.z(Boolean.FALSE);
+    public final S0.j0_2<Boolean> failed = S0.b_2.z(Boolean.FALSE);
+    public final S0.j0_2<List<String>> frames = S0.b_2.z(Collections.<String>emptyList());
+    public app.imaging2.MediaUploader uploader;
+    public app.gif.ImageLoaderImpl converter;
+    public app.clipboard4.FilenameCreator filenameCreator;
+
+    /** The frames chosen among the GIF's (1-based), as the frame-count callback counts them. */
+    public ImageFrames pageRange() {
+        return getFilter();
+    }
+
+    /** The GIF's frames on screen (their cached images' Uri strings), in order. */
+    public List<String> pagePaths() {
+        return frames.getValue();
+    }
+
+    public app.gif2.GifParams gifOptions() {
+        return currentGifParams();
+    }
+
+    public app.gif2.GifParams imageSettings() {
+        return currentGifParams();
+    }
+
+    /** The format frames are written in. */
+    public app.image.format.EditMode outputSize() {
+        return editModeState.getValue();
+    }
+
+    public app.image.format.EditMode getEditMode() {
+        return outputSize();
+    }
+
+    public app.image.format.ImageFormat outputFormat() {
+        return outputSize() instanceof app.image.format.ImageFormat ? (app.image.format.ImageFormat) outputSize() : app.image.format.ImageFormat.DEFAULT;
+    }
+
+    /** The GIF converter, under the name the frame preview loads with (app.media4.loadPageJob). */
+    public app.gif.ImageLoaderImpl getImageRepo() {
+        return converter;
+    }
+
+    /** The name a file made from the image behind uri is saved under, in format (numbered after the done ones). */
+    public String fileName(String uri, app.image.format.EditMode format) {
+        return app.ui.util2.AppUtils.resolveString(filenameCreator, new app.image.format.ImageRequest(
+                new app.image.format.ImageState(0, 0, null, format, null, uri, 503), uri, processedCount.h() + 1, null, new byte[0], null, 944), true, 2);
+    }
+
+    /** The name of a GIF converted into lossless JPEG XL (mode 0). */
+    public String primaryFileName(String uri) {
+        return fileName(uri, app.image.format.LosslessJxlFormat.LOSSLESS);
+    }
+
+    /** The name of a GIF exported in the export format (any other mode). */
+    public String secondaryFileName(String uri) {
+        return fileName(uri, app.image.format.ImageFormat.DEFAULT);
+    }
+
+    /** A batch saved files: nothing is left unsaved. */
+    public void handlePendingResults() {
+        refresh();
+    }
+
+    /** The made GIF that waits to be saved to the Uri the user picks (app.media4.uploadImageJob writes pendingBytes). */
+    public byte[] getGifBytes() {
+        return pendingBytes;
+    }
+
+    public void setGifBytes(byte[] bytes) {
+        pendingBytes = bytes;
+    }
+
     /** The made file was saved: nothing is left unsaved. */
     public void refresh() {
         haveChanges.setValue(Boolean.FALSE);
@@ -53,6 +141,8 @@ public class UploadViewModel extends AsyncLauncher {
 
     public UploadViewModel(CropPalette dispatchersHolder, Object componentContext) {
         super(dispatchersHolder, componentContext);
+        // The save screen's items by position: the chosen frames among that many.
+        super.items = count -> getFilter().apply(count);
     }
 
     /** The screen's running job (kept under AsyncLauncher.delegatedProperties[0]); null when none. */

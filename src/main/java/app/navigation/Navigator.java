@@ -57,16 +57,49 @@ public final class Navigator extends AsyncLauncher {
         return sf.z_2.a;
     };
     private final S0.a0_2 childStack;
+    /** Where the stored settings are read from (resolveSettings). */
+    private final ImageRepository settingsManager;
 
     public Navigator(Object componentContext, CropPalette dispatchersHolder, ImageRepository settingsManager) {
         super(dispatchersHolder, componentContext);
         this.owner = (OwnerState) componentContext;
+        this.settingsManager = settingsManager;
         FlowKt.launchIn(FlowKt.onEach(settingsManager.settingsFlow(),
                 (kotlin.jvm.functions.Function2) yf.Bridge.argBlock(new StateSyncCoroutine(this, null))), this);
         source.d = new D1.p_2(0);
         J4.a_2 stack = (J4.a_2) new ChildStackUpdater(this, 1).a();
         this.childStack = S0.b_2.z(stack.b);
         new app.ui11.b0_2(28, stack, childStack).o(null);
+    }
+
+    /**
+     * The app's settings in the continuation form that SuspendCallContinuation resumes: the ones the root
+     * holds, or, when forced, the stored ones read again, which the root then holds. The third argument
+     * is one that no caller in the first commit gives a value.
+     */
+    public static Object resolveSettings(Navigator navigator, boolean force, Object unused, yf.c_2 continuation) {
+        SuspendCallContinuation frame;
+        if (continuation instanceof SuspendCallContinuation && (((SuspendCallContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendCallContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new SuspendCallContinuation(navigator, continuation);
+        }
+        Object settings;
+        if (frame.label == 1) {
+            kotlin.ResultKt.throwOnFailure(frame.result);
+            settings = frame.result;
+        } else if (!force) {
+            return navigator.settingsState.getValue();
+        } else {
+            frame.label = 1;
+            settings = xf.a_2.fromReal(navigator.settingsManager.readSettings(frame));
+            if (settings == xf.a_2.COROUTINE_SUSPENDED) {
+                return settings;
+            }
+        }
+        navigator.settingsState.setValue(settings);
+        return settings;
     }
 
     /** The child stack: the screen shown over the ones under it. */

@@ -43,6 +43,11 @@ public final class ImageProcessingRepository implements ImageCompressor {
         return encode(bitmap, settings);
     }
 
+    /** processBitmap under the name the size measurer (app.imaging2.BitmapSizeMeasurer) calls. */
+    public byte[] compressAndTransform(android.graphics.Bitmap bitmap, app.image.format.ImageState settings) {
+        return processBitmap(bitmap, settings);
+    }
+
     /**
      * Android's own encoders write PNG, WebP and JPEG; the other formats' encoders are not part of
      * the app, so they are written as JPEG.

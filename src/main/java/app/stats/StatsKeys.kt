@@ -65,4 +65,6 @@ object StatsKeys {
     val favoriteTools = stringPreferencesKey("favorite_tools")
     /** The ids of the tools in the order the user gave them, joined with "/". */
     val toolOrder = stringPreferencesKey("tool_order")
+    /** The OCR data kind (fast, standard, best) by its ordinal in app.ocr.model.UserAction. */
+    val ocrType = intPreferencesKey("ocr_type")
 }

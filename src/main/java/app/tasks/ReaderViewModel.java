@@ -39,6 +39,23 @@ public class ReaderViewModel extends AsyncLauncher implements app.tiles.TileOwne
 
     /** The OCR languages' store (the DI factory hands it in): UriLoadTask imports a picked language archive into it. */
     public app.ocr.TessdataManager tessdataManager;
+    /** Reads the picked images (the DI factory hands it in): text recognition runs on them (Recognition.kt). */
+    public app.bitmap.ImageGetter imageGetter;
+    /** The settings store (the DI factory hands it in): SendActionCoroutine keeps the chosen OCR data type there. */
+    public app.image.resizer.ImageRepository settingsManager;
+    /** What the OCR screen works on: an app.uris.UriAction (SingleUriAction for one image), null before a pick. */
+    public final S0.j0_2<Object> screenState = new S0.j0_2<>(null);
+    /** The recognition's progress: 0 while it runs, -1 when none runs. */
+    public final S0.j0_2<Integer> progress = new S0.j0_2<>(-1);
+    /** The languages a recognition still lacks (app.ui.actions3.UiDownloadData), for the download dialog. */
+    public final S0.j0_2<List<?>> downloadItems = new S0.j0_2<>(Collections.emptyList());
+    /** The last recognition's text and accuracy; null before one. */
+    public final S0.j0_2<app.ocr.model.RecognitionData> recognition = new S0.j0_2<>(null);
+    /** The recognised text the screen shows and edits. */
+    public final S0.j0_2<String> recognizedText = textState;
+    /** The Tesseract data kind and the "+"-joined language codes a recognition uses. */
+    public final S0.j0_2<app.ocr.model.UserAction> recognitionType = new S0.j0_2<>(app.ocr.model.UserAction.STANDARD);
+    public final S0.j0_2<String> languageCodes = new S0.j0_2<>("eng");
 
     public ReaderViewModel(CropPalette dispatchers, Object componentContext) {
         super(dispatchers, componentContext);
@@ -50,6 +67,8 @@ public class ReaderViewModel extends AsyncLauncher implements app.tiles.TileOwne
             Object fileController, Object clipboardManager, Object filterStore, CropPalette dispatchers) {
         this(dispatchers, componentContext);
         this.tessdataManager = (app.ocr.TessdataManager) tessdataManager;
+        this.imageGetter = (app.bitmap.ImageGetter) imageGetter;
+        this.settingsManager = (app.image.resizer.ImageRepository) imageRepository;
     }
 
     public app.processing.ProcessorConfig processor() {

@@ -496,7 +496,7 @@ public final class ActionLambda implements If.k_2 {
                         scrollJob.g(null);
                     }
                     List uris = lh.k_2.j0(H8.d_2.b);
-                    ((P9.e_2) argument).o(uris);
+                    ((If.k_2) argument).o(uris);
                 }
                 // Runs for every position, including 0 after the reset above.
                 int count = viewModel.z().a(position).size();

@@ -107,6 +107,15 @@ public final class ComposeHelpers {
         app.ui.util3.ComposeHelpers.showAnimatedSlot(local, value, content, composer, changed);
     }
 
+    /**
+     * One image of an image stack with its place, remove action, modifier, change callback, selected
+     * state, colour and shape (app.ui2.SaveOperationLambda kind 1 restarts it): its body is not in
+     * the first commit, so it shows nothing.
+     */
+    public static void showStackImageItem(images.ImageSource image, int index, kotlin.jvm.functions.Function0 onRemove, e1.t_2 modifier,
+            kotlin.jvm.functions.Function1 onChange, boolean selected, long color, r0.a_2 shape, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
     /** ActionButtons(modifier, onFirst, onSecond): its body is not in the first commit, so it shows nothing (app.filters.lambda.ActionLambda kind 14). */
     public static void ActionButtons(modifier.Modifier2 modifier, kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function0 onSecond,
             S0.q_2 composer, int changed) {

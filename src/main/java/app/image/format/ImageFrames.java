@@ -23,6 +23,11 @@ public abstract class ImageFrames {
         return indicesFor(count);
     }
 
+    /** The chosen frames among the first count, 1-based (the GIF tool's name, app.media4.MediaPicker). */
+    public final List<Integer> resolve(int count) {
+        return indicesFor(count);
+    }
+
     /** The chosen pages among the first count, 1-based (the PDF page jobs' name). */
     public final List<Integer> pageNumbers(int count) {
         return indicesFor(count);

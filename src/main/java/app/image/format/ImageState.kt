@@ -17,6 +17,10 @@ data class ImageState(
     @JvmField val metadata: Any? = null,
     @JvmField val sourceUri: String? = null,
 ) {
+    /** The format as an image format (JPG for a mode that is none), under the name the size measurer reads. */
+    val imageFormat: ImageFormat
+        get() = editMode as? ImageFormat ?: ImageFormat.DEFAULT
+
     /** The Uri string of the image it came from, under the name the Kotlin jobs read. */
     val uri: String?
         get() = sourceUri

@@ -40,3 +40,10 @@ class PlaylistIndex(private val data: String) : suspend (MutablePreferences) -> 
         preferences[StatsKeys.favoriteTools] = data
     }
 }
+
+/** Stores the OCR data kind by its ordinal (app.tasks.SendActionCoroutine). */
+class OcrTypeSet(private val ordinal: Int) : suspend (MutablePreferences) -> Unit {
+    override suspend fun invoke(preferences: MutablePreferences) {
+        preferences[StatsKeys.ocrType] = ordinal
+    }
+}

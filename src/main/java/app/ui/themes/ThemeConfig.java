@@ -7,6 +7,8 @@ public class ThemeConfig {
     /** Whether the settings' releases and extra switches are on (app.network.HomeContent kind 9); off until set. */
     public boolean releasesBadge;
     public boolean extraBadge;
+    /** Whether the settings are active (app.graphics.VisibilityCheck shows its control only then); off until set. */
+    public boolean active;
 
     public ThemeConfig(l1.S_2 shape, boolean bordered) {
         this.shape = shape;

@@ -1,13 +1,13 @@
 package app.media4
 
 import app.clipboard4.FileController
-import app.image.format.ExportFormat
+import app.image.format.ImageFormat as ExportFormat
 import app.image.format.LosslessJxlFormat
-import app.saving.SaveRequest
+import app.upload.UploadRequest as SaveRequest
 
 class UploadCollector (
     private val items: ArrayList<Any?>,
-    private val viewModel: PickerViewModel,
+    private val viewModel: UploadViewModel,
     private val mimeTag: String,
     private val mode: Int,
 ) {

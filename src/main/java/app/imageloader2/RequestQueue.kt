@@ -49,11 +49,11 @@ class RequestQueue : o4.j, B1.J {
         return o4.i_2(width, height)
     }
 
-    override fun g(measureScope: B1.c0_2, measurable: B1.Z_2, constraints: Long): B1.b0_2 {
+    override fun g(measureScope: B1.c0_2, measurable: B1.Z_2, constraints: Long): B1.MeasureResult {
         // Constraints are stored before measuring so waiting requests resume with them.
         updateConstraints(constraints)
         val placeable = measurable.e(constraints)
-        return measureScope.I(placeable.c, placeable.d, emptyMap(), A9.h_2(placeable, 18))
+        return measureScope.I(placeable.c, placeable.d, emptyMap<Any, Any>(), A9.h_2(placeable, 18))
     }
 
     fun updateConstraints(constraints: Long) {

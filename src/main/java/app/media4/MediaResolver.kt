@@ -12,9 +12,9 @@ import app.media.ResultDeliveryTask
 import app.photos.ui.CallbackAdapter
 import app.results.LoadState.Success as LoadingState
 import app.selection.ConversionSelection
-import app.selection.CropProcessorBase
+import app.items.LoadedItems as CropProcessorBase
 import app.selection.ExportSelection
-import app.selection.Selection
+import app.items.ItemsState as Selection
 import app.selection.SingleSelection
 import app.ui4.ComposeUtils
 import app.ui5.ActionLambda
@@ -22,7 +22,7 @@ import kotlinx.coroutines.withContext
 import mh.t_2
 
 class MediaResolver (
-    private val viewModel: PickerViewModel,
+    private val viewModel: UploadViewModel,
     private val source: CallbackAdapter,
     private val tag: String,
     private val target: CallbackAdapter,
@@ -39,11 +39,11 @@ class MediaResolver (
                 val path: String? = discriminant.uri?.toString()
                 if (path != null) {
                     // Frames follow the chosen output size, page range and GIF delay.
-                    val media = viewModel.converter.frameFlow(
+                    val media = viewModel.converter.createImageFlow(
                         path,
                         viewModel.outputSize(),
                         viewModel.pageRange(),
-                        viewModel.gifOptions().delay,
+                        viewModel.gifOptions().quality,
                         ActionLambda(29, viewModel, source))
                     // The delivery task collects into results, which SplitHandler also receives
                     // while the flow is collected.

@@ -2,7 +2,7 @@ package app.media4
 
 import android.net.Uri
 import app.compat.adapter.ResultCollector
-import app.image.format.ImageFormatConfig
+import app.image.format.AllFrames
 import app.media.FilterJob
 import callbacks.DefaultCallback
 import mh.t_2
@@ -15,7 +15,7 @@ public suspend fun UploadViewModel.loadPageJob(uri: Uri) {
     val images = imageRepo.load(
         url = uri.toString(),
         imageRegion = editMode,
-        displayConfig = ImageFormatConfig.Original,
+        displayConfig = AllFrames.INSTANCE,
         settings = imageSettings().quality,
         optionalCallback = DefaultCallback(24),
     )

@@ -13,8 +13,8 @@ import app.imagepicker2.ListItemSpec;
 import app.ui13.ListItemsKt;
 import r1.f_2;
 import sf.z_2;
-import template.FileProcessor;
-import template.FilterTemplateSpec;
+import filters.FileProcessor;
+import app.screens.FilterTemplateSpec;
 import image.viewer.ImageComponent;
 
 /**
@@ -102,7 +102,7 @@ public final class ThemePreferenceItem implements n_2 {
                 String title = b_2.Q(titleRes, composer);
                 int subtitleRes = 2131952764;
                 String subtitle = b_2.Q(subtitleRes, composer);
-                Object remembered = LazyIconHolderC.icon.getValue();
+                Object remembered = LazyIconHolderC.icon$delegate.getValue();
                 f_2 icon = (f_2) remembered;
                 t_2 modifierFill = androidx.compose.foundation.layout.d_2.e(e1.q_2.b, 1.0F);
 

@@ -7,16 +7,16 @@ import app.gif.ExportBatch
 import app.image.format.ExportSettings
 import app.image.format.MediaSettings
 import app.imaging2.MediaUploader
-import app.mappers.MediaMapper
+import app.media.MediaMapper
 import app.selection.ConversionSelection
-import app.selection.CropProcessorBase
+import app.items.LoadedItems as CropProcessorBase
 import app.selection.ExportSelection
-import app.selection.Selection
+import app.items.ItemsState as Selection
 import app.selection.SingleSelection
 import app.ui4.ComposeUtils
 import kotlinx.coroutines.withContext
 
-class MediaPicker (private val viewModel: PickerViewModel, private val callback: () -> Unit) {
+class MediaPicker (private val viewModel: UploadViewModel, private val callback: () -> Unit) {
     public suspend operator fun invoke() {
         // Progress state is reset before each run so counts from an earlier run never carry over.
         viewModel.isProcessing.value = true

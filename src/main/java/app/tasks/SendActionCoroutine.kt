@@ -1,6 +1,6 @@
 package app.tasks
 
-import app.image.resizer.ImageRepository
+import app.image.resizer.OcrTypeSet
 import app.ocr.model.UserAction
 import kotlinx.coroutines.CoroutineScope
 
@@ -10,6 +10,6 @@ class SendActionCoroutine(private val viewModel: ReaderViewModel,
     override suspend fun invoke(scope: CoroutineScope) {
         // The action travels as its ordinal, so reordering UserAction entries changes the value
         // sent.
-        viewModel.state.sendAction(ImageRepository(action.ordinal, null))
+        viewModel.settingsManager.runInRepository(OcrTypeSet(action.ordinal))
     }
 }

@@ -17,9 +17,9 @@ class BitmapSizeMeasurer(
             options.copy(width = bitmap.width, height = bitmap.height)
         } else options
         val bytes = pool.compressAndTransform(bitmap, opts)
-        val path = pool.shareProvider.get().save(bytes, "temp.${opts.imageFormat.extension}")
+        val path = (pool.shareProvider.get() as app.bitmap.ShareProvider).saveBytes(bytes, "temp.${opts.imageFormat.extension}")
         val uri = path?.toUri()
         // Saving or size lookup failing falls back to the encoded byte count.
-        return uri?.let(pool.context::getFileSize) ?: bytes.size.toLong()
+        return uri?.let { getFileSize(pool.context, it) } ?: bytes.size.toLong()
     }
 }

@@ -1,10 +1,10 @@
 package app.tasks
 
-import app.ocr.model.DownloadState
+import app.ocr.model.NoDataState as DownloadState
 import app.ocr.model.ErrorState
 import app.ocr.model.SuccessState
 import app.ui.download.toDownloadItem
-import app.ui.reader.SingleImageState
+import app.uris.SingleUriAction as SingleImageState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -26,10 +26,10 @@ class LoadResultCoroutine(private val viewModel: ReaderViewModel,
             val result2 = viewModel.recognize(imgUri)
             if (result2 != null) {
                 when (result2) {
-                    is ErrorState -> listener(result2.error)
+                    is ErrorState -> listener(result2.throwable)
                     is DownloadState -> {
                         viewModel.downloadItems.value =
-                            result2.downloads.map { toDownloadItem(it) }
+                            result2.data.map { toDownloadItem(it) }
                     }
                     is SuccessState -> {
                         viewModel.recognition.value = result2.data
