@@ -48,6 +48,17 @@ public final class i_2 {
         composer.r(false);
     }
 
+    /**
+     * The chart composable of a chart library (R8-merged here), restarted by
+     * app.animation.visibility.ToolbarContent with the same arguments: it only draws, and nothing is drawn
+     * in this build (the renderer).
+     */
+    public static void l(e1.t_2 modifier, java.util.List<?> lines, boolean enabled, long color, nf.b_2 shape,
+            nf.c_2 colorScheme, nf.g_2 onClick, nf.x_2 dimensions, nf.h_2 textStyle, nf.l_2 iconStyle, float alpha,
+            O1.T_2 labelFormat, nf.s_2 border, nf.d_2 background, nf.o_2 contentPadding, double startFraction,
+            double endFraction, boolean animated, S0.q_2 composer, int changed) {
+    }
+
     /** lerp of floats (ui-util). */
     public static float G(float start, float stop, float fraction) {
         return (1 - fraction) * start + fraction * stop;

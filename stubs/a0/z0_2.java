@@ -10,4 +10,8 @@ public class z0_2 {
     public z0_2(Object drawContext) {
         this.d = drawContext;
     }
+
+    /** scale(scaleX, scaleY, pivot): nothing is drawn, so nothing is scaled. */
+    public void G(float scaleX, float scaleY, long pivot) {
+    }
 }

@@ -21,6 +21,18 @@ public final class s_2 {
     public static void r(boolean enabled, If.k_2 onResult, S0.q_2 composer, int changed, int defaults) {
     }
 
+    /**
+     * verticalFadingEdges(contentType, gravity, length, fillType) and horizontalFadingEdges (Q), merged here by
+     * R8: the edges are kept as a modifier value; nothing is drawn in this build.
+     */
+    public static e1.t_2 g0(Object contentType, X4.b_2 gravity, float length, a5.c_2 fillType) {
+        return e1.t_2.Value.of(e1.q_2.b).then(new e1.t_2.Element("verticalFadingEdges", contentType, gravity, length, fillType));
+    }
+
+    public static e1.t_2 Q(Object contentType, X4.b_2 gravity, float length, a5.c_2 fillType) {
+        return e1.t_2.Value.of(e1.q_2.b).then(new e1.t_2.Element("horizontalFadingEdges", contentType, gravity, length, fillType));
+    }
+
     public static void f(app.listing.ScreenRoute mode, If.k_2 onModeChange, boolean inSheet, e1.t_2 modifier,
             S0.q_2 composer, int changed, int defaults) {
     }

@@ -19,6 +19,11 @@ public class d_2 {
             return size;
         }
 
+        /** size under its real name (app.draw.cache.CacheDrawScope's callers). */
+        public long getSize() {
+            return size;
+        }
+
         public b2.m_2 getLayoutDirection() {
             return layoutDirection;
         }

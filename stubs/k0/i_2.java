@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
  * sticky header, p(count, key, contentType, itemContent) is items. The stand-in has no viewport, so
  * the list composes every item (compose), each in a group keyed by its key (or index).
  */
-public class i_2 implements d_2, lazylist.LazyListScope {
+public class i_2 implements d_2, lazylist.LazyListScope, lazylist.ItemScope {
     private static final class Interval {
         final int count;
         final Object key;

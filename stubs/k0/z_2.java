@@ -3,7 +3,7 @@
 // as app.sync.PageScroller (its first visible item and offset), which it extends.
 package k0;
 
-public final class z_2 extends app.sync.PageScroller implements app.sync.z_2 {
+public final class z_2 extends app.sync.PageScroller implements app.sync.z_2, app.gesture.callbacks.w1_2 {
 
     public z_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;

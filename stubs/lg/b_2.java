@@ -56,4 +56,12 @@ public final class b_2 {
     public static e1.t_2.Value l(e1.t_2 modifier, float offset, Object shape, long color, float elevation, int defaults) {
         return e1.t_2.Value.of(modifier).then(new e1.t_2.Element("shadow", offset, shape, color, elevation));
     }
+
+    /**
+     * D(value, context): what app.actions2.DispatchLambda (kind 9) makes of the theme state's content with a
+     * Context. Its body is not in the first commit: it hands the value back as it is.
+     */
+    public static Object D(Object value, android.content.Context context) {
+        return value;
+    }
 }

@@ -12,6 +12,11 @@ public class b_2 extends CanvasDrawScope implements d_2 {
         return d;
     }
 
+    /** The size drawn into (DrawScope.size): the draw context's. */
+    public long R() {
+        return d.q();
+    }
+
     /** drawImage(image, topLeft at 0, paint options) of the draw scope: nothing is drawn. */
     public void f(l1.f_2 image, l1.m_2 options) {
     }

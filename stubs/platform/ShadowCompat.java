@@ -7,4 +7,10 @@ package platform;
  */
 public interface ShadowCompat extends E1.h0_2 {
     void openUri(String uri);
+
+    /** openUri under the shortened name of E1.h0_2. */
+    @Override
+    default void a(String uri) {
+        openUri(uri);
+    }
 }

@@ -11,6 +11,8 @@ public final class Alignments {
     /** Alignment.Start and Alignment.Center (app.actions2.PanelContentFactory's column and box). */
     public static final e1.h_2 START = e1.c_2.q2;
     public static final e1.j CENTER = e1.c_2.y;
+    /** Alignment.Center under the name a box's measure policy reads it by (app.sheet.SelectableItemContent). */
+    public static final e1.j center = e1.c_2.y;
 
     /** Alignment.CenterVertically. */
     public static final e1.i_2 centerVertically = e1.c_2.o2;

@@ -10,4 +10,9 @@ public class e_2 {
     public u0.c_2 m0() {
         return new u0.c_2(new java.util.ArrayList<>(components));
     }
+
+    /** The menu's position in the given layout coordinates (a packed Offset): nothing is laid out in this build, so Offset.Zero. */
+    public long Y(B1.F_2 coordinates) {
+        return 0L;
+    }
 }

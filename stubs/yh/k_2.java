@@ -9,7 +9,7 @@ public final class k_2 {
 
     public final kotlinx.serialization.descriptors.SerialKind real;
 
-    private k_2(kotlinx.serialization.descriptors.SerialKind real) {
+    k_2(kotlinx.serialization.descriptors.SerialKind real) {
         this.real = real;
     }
 }

@@ -33,7 +33,7 @@ import layout.VerticalSpacing;
 
 import padding.PaddingValuesHolder;
 
-import base.FilterSlot;
+import kotlin.Function;
 import kotlin.Unit;
 
 import state.cache.Composer;
@@ -56,7 +56,7 @@ public final class ComposeActionLambda implements Function2 {
     public final Object thirdArg;
     public final Object fourthArg;
     public final Object fifthArg;
-    public final FilterSlot composer;
+    public final Function composer;
 
     public ComposeActionLambda(EntityInfo entityInfo, ItemMetrics itemMetrics, LayoutParams layoutParams, String str, Function4 function4, Function0 action, int i) {
         // Kind 3 puts the action in thirdArg and the layout params in fourthArg. Case 3 reads them

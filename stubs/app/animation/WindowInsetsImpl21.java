@@ -25,4 +25,17 @@ public class WindowInsetsImpl21 extends app.ui.util2.AppUtils {
     protected final boolean hasFlag(int flag) {
         return (window.getDecorView().getSystemUiVisibility() & flag) != 0;
     }
+
+    // The scroll members of the merged base (app.ui.util2.AppUtils) are no part of an insets controller.
+    @Override
+    public void onScrolled(int value) {
+    }
+
+    @Override
+    public void onPositionChanged(int value) {
+    }
+
+    @Override
+    public void onOffsetChanged(int value) {
+    }
 }

@@ -2,7 +2,7 @@ package app.filters.lambda;
 
 import reveal.RevealState;
 
-import app.animation.transform.MeasurePolicy;
+import measure.MeasurePolicy;
 import kotlinx.coroutines.CoroutineScope;
 import lambdas.ComposableLambda;
 import foundation.ColumnKt;

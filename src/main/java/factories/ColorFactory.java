@@ -30,6 +30,10 @@ public final class ColorFactory implements If.n_2<Object, Object, Object> {
             // commit gives no fraction; half the distance is the anchored-drag default.
             return ((Number) value).floatValue() * 0.5f;
         }
+        if (kind == 20) {
+            // The key of an item of app.ui.AppContainer's images column: (index, image) to the image itself.
+            return value;
+        }
         throw new IllegalStateException("No function of kind " + kind);
     }
 }

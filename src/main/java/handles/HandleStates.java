@@ -8,6 +8,8 @@ public final class HandleStates {
     /** Whether the start and end handles show (app.ui.SwitchedValueSupplier kinds 4 and 5). */
     public final S0.j0_2<Boolean> startVisible = new S0.j0_2<>(Boolean.TRUE);
     public final S0.j0_2<Boolean> endVisible = new S0.j0_2<>(Boolean.TRUE);
+    /** The current scale (app.bottomsheet.SheetSizeProvider scales its square size by it); 1 until set. */
+    public final state.cache.TextMetrics scaleState = new state.cache.TextMetrics(1f);
 
     public void apply(ImageSize value) {
         size.setValue(value);

@@ -49,4 +49,13 @@ public final class HapticsComposeKt {
         components.ImageComposables.PickImageButton(onClick, modifier, containerColor instanceof Long ? (Long) containerColor : 0L,
                 composer, changed);
     }
+
+    /**
+     * hapticsContent(value, expanded, onClick, items, composer, changed, defaults): content with haptic feedback that
+     * app.bottomsheet.FilterItemRenderer (its other kinds) restarts. Its body is not in the first commit and nothing
+     * tells what it shows: it shows nothing.
+     */
+    public static void hapticsContent(Object value, boolean expanded, kotlin.jvm.functions.Function0 onClick,
+            java.util.List items, state.cache.Composer composer, int changed, int defaults) {
+    }
 }

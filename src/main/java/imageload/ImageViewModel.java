@@ -60,4 +60,12 @@ public class ImageViewModel extends AsyncLauncher {
         this.onFailure = onFailure;
         pendingUri.setValue(uri);
     }
+
+    /**
+     * Caches the shown image and hands its Uri to onUri (to share, edit or copy it: app.actions2.DispatchLambda
+     * kinds 16 to 18); nothing is handed on without an image.
+     */
+    public void withUri(Function1 onUri) {
+        AsyncLauncher.launch(this, (If.n_2) (scope, c) -> ShownImageCacheKt.cacheShownImage(this, onUri, (kotlin.coroutines.Continuation) c));
+    }
 }

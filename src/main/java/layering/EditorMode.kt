@@ -5,3 +5,6 @@ interface EditorMode
 
 /** The export editor does nothing with its layers. */
 object IdleMode : EditorMode
+
+/** The export editor draws its layers over a picked background image (app.bitmap2.LoadUriSuspend). */
+object LoadingMode : EditorMode

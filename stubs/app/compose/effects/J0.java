@@ -2,7 +2,7 @@
 // scroll position in pixels, the same state as insets.ScrollKit.ScrollState.
 package app.compose.effects;
 
-public class J0 extends insets.ScrollKit.ScrollState {
+public class J0 extends insets.ScrollKit.ScrollState implements app.gesture.callbacks.w1_2 {
     /** ScrollState.Saver: the position is saved as its int value. */
     public static final Object saver = new Object();
     /** The scroll's interactions (none are emitted in this build). */

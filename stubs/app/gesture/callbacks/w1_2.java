@@ -1,12 +1,8 @@
-// Stand-in for Compose foundation's ScrollState (in the invented package app.gesture.callbacks): the
-// scroll position (value) and its maximum, as states.
+// Stand-in for Compose foundation's ScrollableState (R8-shortened to app.gesture.callbacks.w1_2): what a
+// scrolled container's state is; ScrollState (app.compose.effects.J0), LazyListState (k0.z_2),
+// LazyGridState (l0.y_2) and LazyStaggeredGridState (n0.x_2) are one. The fading edges
+// (app.animation6.BorderBrushModifier) tell them apart by type.
 package app.gesture.callbacks;
 
-public final class w1_2 {
-    public final S0.g0_2 value;
-    public final S0.g0_2 maxValue = new S0.g0_2(Integer.MAX_VALUE);
-
-    public w1_2(int initial) {
-        this.value = new S0.g0_2(initial);
-    }
+public interface w1_2 {
 }

@@ -126,6 +126,11 @@ public class AppColors extends N0.l0_2 {
     public final long highlightColor;
     /** primaryContainer: the clipboard panel's fab otherwise (AnimatedBoxContent, BadgedBoxContent), as containerColor. */
     public final long accentColor;
+    /**
+     * primaryContainer: the dashes drawn over a baseColor outline (app.bottomsheet.CanvasStrokeDrawer); which
+     * role its one use means can't be told, primary's container pair keeps the dashes apart from it.
+     */
+    public final long overlayColor;
 
     public AppColors(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
             long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary,
@@ -225,6 +230,7 @@ public class AppColors extends N0.l0_2 {
         this.gridBase = onSurface;
         this.highlightColor = secondaryContainer;
         this.accentColor = primaryContainer;
+        this.overlayColor = primaryContainer;
     }
 
     /** The scheme s under this name; the fixed roles are Unspecified. */

@@ -7,6 +7,11 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    /** Modifier.scale(scaleX, scaleY) (Th.f_2.K), kept as a value. */
+    public static e1.t_2.Value scale(e1.t_2 modifier, float scaleX, float scaleY) {
+        return Th.f_2.K(modifier, scaleX, scaleY);
+    }
+
     public static void lazyColumn(e1.t_2 modifier, Object state, i0.c0_2 contentPadding, boolean reverseLayout,
             i0.k_2 verticalArrangement, e1.h_2 horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Object overscrollEffect, Object content, S0.q_2 composer, int changed, int defaults) {

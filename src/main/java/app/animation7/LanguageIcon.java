@@ -55,8 +55,8 @@ public final class LanguageIcon implements Function4 {
       // Skipping requires bit 0 to be clear and bit 7 (128) to be set.
       if(composer.shouldExecute(flags & 1, (flags & 129) != 128)) {
          // the vector is built once and cached
-         VectorIcon icon = AppUtils.cachedIconAlt;
-         // The vector is built on first use and then read back from AppUtils.cachedIconAlt on
+         VectorIcon icon = (VectorIcon) AppUtils.cachedIcon2;
+         // The vector is built on first use and then read back from AppUtils.cachedIcon2 on
          // every later draw.
          if(icon == null) {
             // All four size arguments are 24, so the path coordinates below use the same units as
@@ -126,7 +126,7 @@ public final class LanguageIcon implements Function4 {
             ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, null, 1.0F, 1.0F, 2, 1.0F);
             icon = builder.build();
             // Any later invocation reuses this instance without rebuilding the path.
-            AppUtils.cachedIconAlt = icon;
+            AppUtils.cachedIcon2 = (r1.f_2) icon;
          }
 
          Modifier modifier = androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0F);

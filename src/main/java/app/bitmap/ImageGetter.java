@@ -13,6 +13,19 @@ public interface ImageGetter {
         return result == null ? null : result.bitmap;
     }
 
+    /**
+     * load(key, flag, onLoaded, onFailure): reads the bitmap behind the key and hands it to onLoaded, or
+     * an IllegalStateException to onFailure when it cannot be read (app.bitmap2.LoadUriSuspend).
+     */
+    default void load(String key, boolean flag, kotlin.jvm.functions.Function1 onLoaded, kotlin.jvm.functions.Function1 onFailure) {
+        android.graphics.Bitmap bitmap = loadBitmap(key, flag);
+        if (bitmap == null) {
+            onFailure.invoke(new IllegalStateException("Cannot read " + key));
+        } else {
+            onLoaded.invoke(bitmap);
+        }
+    }
+
     /** The image held in the bytes, decoded whole; null when they are no image. The flag is not read. */
     default android.graphics.Bitmap decode(byte[] data, boolean flag) {
         return android.graphics.BitmapFactory.decodeByteArray(data, 0, data.length);

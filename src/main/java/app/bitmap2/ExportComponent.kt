@@ -40,22 +40,24 @@ class ExportComponent(
     dispatchersHolder: DispatchersHolder,
     internal val fileController: FileController,
     internal val imageCompressor: ImageCompressor,
-    internal val imageGetter: ImageGetter,
+    @JvmField internal val imageGetter: ImageGetter,
     internal val imageScaler: ImageScaler,
     internal val shareProvider: ShareProvider
 ) : BaseComponent(dispatchersHolder, componentContext) {
 
-    internal val mode: MutableState<EditorMode> = mutableStateOf(IdleMode)
+    @JvmField internal val mode: MutableState<EditorMode> = mutableStateOf(IdleMode)
     @JvmField internal val layers: MutableState<List<Layer>> = mutableStateOf(emptyList())
     @JvmField internal val undoStack: MutableState<List<Layer>> = mutableStateOf(emptyList())
     @JvmField internal val redoStack: MutableState<List<Layer>> = mutableStateOf(emptyList())
     private val errorMessage: MutableState<String?> = mutableStateOf(null)
-    internal val resultUri: MutableState<Uri> = mutableStateOf(Uri.EMPTY)
+    @JvmField internal val resultUri: MutableState<Uri> = mutableStateOf(Uri.EMPTY)
     private val scopeState: MutableState<ImageFormat> = mutableStateOf(defaultImageFormat())
     internal val isSaving: MutableState<Boolean> = mutableStateOf(false)
     internal val isSharing: MutableState<Boolean> = mutableStateOf(false)
     /** True while scaleBitmapToState scales a bitmap for the preview. */
     internal val isProcessing: MutableState<Boolean> = mutableStateOf(false)
+    /** True while a picked background image loads (LoadUriSuspend until ExportLoadCallback). */
+    @JvmField internal val loading: MutableState<Boolean> = mutableStateOf(false)
     /** The preview bitmap that scaleBitmapToState sets. */
     internal val previewState: MutableState<Bitmap?> = mutableStateOf(null)
     var savingJob: Job? by JobDelegate { isSaving.value = false }

@@ -21,6 +21,8 @@ public final class FilenameCreator {
     public final ImageRepository settingsManager;
     public final CropPalette dispatchersHolder;
     public final ResourceManager resourceManager;
+    /** Where random names come from (app.ui.util2.AppUtils.joinExtension). */
+    public final app.files.NameSource nameSource = new app.files.NameSource();
 
     public FilenameCreator(
             RecognitionRepository recognitionRepository,

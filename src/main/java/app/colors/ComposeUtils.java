@@ -1810,7 +1810,7 @@ public abstract class ComposeUtils {
         float edgeLengthValue = (defaults & 0x40) != 0 ? 16 : edgeLength;
         X4.b_2 edges = (defaults & 0x80) != 0 ? X4.b_2.All : endEdge;
         Jf.k_2.g("$this$fadingEdges", modifier);
-        return e1.a_2.a(modifier, new r9.z_2(enabledValue, color, scale, scrollState, isVerticalValue, edges,
+        return e1.a_2.a(modifier, new app.animation6.BorderBrushModifier(enabledValue, color, scale, scrollState, isVerticalValue, edges,
                 edgeLengthValue, lengthValue));
     }
 

@@ -64,6 +64,14 @@ class ImagePickerViewModel(
 
     /** How many images a batch job has handled. */
     @JvmField val count = S0.j0_2(0)
+    /** count under the name the batch save reads it by (app.gallery3.LoadThumbnailsJob numbers the saved files with it). */
+    @JvmField val counter = count
+    /** The image reader (resolver) under the name the batch save reads images by. */
+    @JvmField val getter: ImageGetter = resolver
+    /** Whether a batch of several images keeps the images' own file names when saved (LoadThumbnailsJob); off until the screen turns it on. */
+    @JvmField val keepNames = S0.j0_2(false)
+    /** Where the batch save writes the images (the file controller the factory hands in). */
+    lateinit var dataStore: app.clipboard4.FileController
 
     /** The shown image's metadata (EXIF), saved with it when one image is saved. */
     @JvmField val actionFactory = S0.j0_2<Any?>(null)
@@ -104,6 +112,7 @@ class ImagePickerViewModel(
         imageTransformer as app.imaging2.ImageLoader,
         frameRenderer as ImageScaler, compressor, renderer, dispatchers) {
         imageUris.value = uris as List<Uri>?
+        (fileController as? app.clipboard4.FileController)?.let { dataStore = it }
         (navigateBack as? Function0<*>)?.let { back -> onDenied = If.a_2 { back() } }
     }
 
@@ -149,6 +158,20 @@ class ImagePickerViewModel(
     fun currentUris(): List<Uri>? = imageUris.value
 
     fun currentImageState(): ImageState = settingsState.value
+
+    /** The picked images, under the name the batch save reads them by. */
+    fun selectedUris(): List<Uri>? = imageUris.value
+
+    /** The settings the images are saved with, under the name the batch save reads them by. */
+    fun currentSettings(): ImageState = settingsState.value
+
+    /** The size action saving applies, under the name the batch save reads it by. */
+    fun defaults(): EditAction = loadState.value
+
+    /** A batch save wrote some image: the changes count as saved, so leaving asks nothing. */
+    fun flushPending() {
+        hasChanges.value = false
+    }
 
     /** The operation chosen for the images (app.ui.actions3.ViewModelCallbacks kind 27 processes and hands it back). */
     @JvmField val operation = S0.j0_2<app.imaging2.ImageOperation?>(null)
@@ -201,6 +224,12 @@ class ImagePickerViewModel(
         pendingResults = null
         publishedResults.value = results
         results.filterIsInstance<LoadState.Failure>().forEach { onError(it.error) }
+    }
+
+    /** Takes newly picked images (app.ui.actions4.UriSelectionHandler kind 0): they replace the ones before and the first is shown; a failed load goes to onFailure. */
+    fun updateUris(uris: List<Uri>, onFailure: (Throwable) -> Any?) {
+        imageUris.value = uris
+        uris.firstOrNull()?.let { selectUri(it, onFailure) }
     }
 
     /** Shows the picked image after the shown one (after the last, the first). A failed load keeps the shown one. */

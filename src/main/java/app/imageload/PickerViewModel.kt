@@ -50,6 +50,12 @@ class PickerViewModel(
     @JvmField val selectedUriState = S0.j0_2<Uri?>(null)
     @JvmField val mode = S0.j0_2(PickerMode.Default)
     @JvmField val hasChanges = S0.j0_2(false)
+    /** The quality the images are encoded at (app.ui.callback.CallbackAdapter kind 14 sets it); nothing in the first commit reads it. */
+    @JvmField val quality = S0.f0_2(100f)
+    /** The range the screen sets both ends of at once (CallbackAdapter kind 15); nothing in the first commit reads it. */
+    @JvmField val drawState = draw.DrawLambda()
+    /** The size the screen measured for the preview (CallbackAdapter kind 18); nothing in the first commit reads it. */
+    @JvmField val previewSize = S0.j0_2(k1.d_2(0L))
 
     fun selectedUris(): List<Uri> = uris.value
 
@@ -57,6 +63,11 @@ class PickerViewModel(
 
     fun setImageUri(uri: Uri) {
         selectedUriState.value = uri
+    }
+
+    fun setQuality(value: Float) {
+        quality.i(value)
+        refresh()
     }
 
     fun setMode(mode: PickerMode) {

@@ -55,7 +55,7 @@ public class ImagesViewModel extends AsyncLauncher {
     /**
      * As its DI factory (app.di2.ListOptionFactory) makes it: the component context, the files it
      * opens with, navigation, and the app's services in the factory's order (the file store and the
-     * encoder are not read by its jobs). It starts by preloading the files (DelayedRefresh).
+     * encoder are what the cover save, PageLoader, saves with). It starts by preloading the files (DelayedRefresh).
      */
     @SuppressWarnings("unchecked")
     public ImagesViewModel(app.pdf.owner.OwnerState componentContext, List<?> uris, Object navigateBack,
@@ -63,9 +63,43 @@ public class ImagesViewModel extends AsyncLauncher {
             ImageGetter imageGetter, app.bitmap.ExtendedFrameRenderer uploader, app.artwork.ArtworkContext resourceManager,
             CropPalette dispatchers) {
         this(dispatchers, componentContext, imageGetter, (MediaUploader) uploader, resourceManager);
+        this.pageUploader = fileStore;
+        this.bitmapEncoder = compressor;
         this.pendingUris = (List<android.net.Uri>) uris;
         this.onGoBack = (If.a_2) navigateBack;
         AsyncLauncher.launch(this, dispatcher, null, (If.n_2) (scope, c) -> DelayedRefreshKt.DelayedRefresh(this, (kotlin.coroutines.Continuation) c), 3);
+    }
+
+    /** The cover save's (PageLoader's) names: the file store and encoder it saves with, the pictures, the progress and the busy flag. */
+    public app.storage.DataStore pageUploader;
+    public app.bitmap.ImageCompressor bitmapEncoder;
+    public final S0.j0_2<Integer> loadedCount = progressCounter;
+    public final S0.j0_2<Integer> totalCount = totalCounter;
+    public final S0.j0_2<Boolean> isLoading = hasThumbnails;
+
+    public List<PhotoItem> getPhotos() {
+        return entries();
+    }
+
+    public ImageGetter getImageLoader() {
+        return imageGetter;
+    }
+
+    public ImageState imageSettingsFor(Bitmap bitmap) {
+        return exportOptions(bitmap);
+    }
+
+    /** Saves the covers into storage (PageLoader), replacing a running job; the results go to the screen's handler. */
+    public void saveCovers(saving.SaveResultHandler handler) {
+        app.callbacks.LambdaAdapter onFinished = new app.callbacks.LambdaAdapter(1, handler, saving.SaveResultHandler.class, "parseSaveResults",
+                "parseSaveResults(Ljava/util/List;)V", 0, 16);
+        isLoading.setValue(Boolean.TRUE);
+        jobDelegate.setValue(PROPERTIES[0], AsyncLauncher.launch(this, dispatcher, null,
+                (If.n_2) (scope, c) -> PageLoaderKt.PageLoader(this, "", onFinished, (kotlin.coroutines.Continuation) c), 3));
+    }
+
+    /** Called once the cover save saved at least one file; what the screen does then is not in the first commit: nothing. */
+    public void reportPageError() {
     }
 
     /** The leave check (app.ui.actions.ActionLambda kind 0): with files picked, leaving asks first; else it goes back. */

@@ -26,6 +26,10 @@ public final class MediaMapper implements If.k_2 {
                 }
                 return (If.a_2) () -> new H4.b_2(new java.util.ArrayList(configurations.subList(0, configurations.size() - 1)));
             }
+            case 3:
+                // The result callback of the PDF pages' save into a folder (app.thumbnails.DelayedAction):
+                // it captures nothing and nothing in the code tells what it does with the results.
+                return kotlin.Unit.INSTANCE;
             case 5:
                 // The GIF writer's error callback of the GIF tool's share (app.media4.MediaPicker): the
                 // writer then gives no bytes and nothing is shared; nothing in the code tells of any

@@ -106,8 +106,8 @@ public class UploadViewModel extends Xa.k_2 {
 
     /** The name a file made from the image behind uri is saved under, in format (numbered after the done ones). */
     public String fileName(String uri, app.image.format.EditMode format) {
-        return app.ui.util2.AppUtils.resolveString(filenameCreator, new app.image.format.ImageRequest(
-                new app.image.format.ImageState(0, 0, null, format, null, uri, 503), uri, processedCount.h() + 1, null, new byte[0], null, 944), true, 2);
+        return filenameCreator.createName(new app.image.format.ImageRequest(
+                new app.image.format.ImageState(0, 0, null, format, null, uri, 503), uri, processedCount.h() + 1, null, new byte[0], null, 944), null, true);
     }
 
     /** The name of a GIF converted into lossless JPEG XL (mode 0). */

@@ -41,6 +41,20 @@ public final class FormatMatcher {
     }
 
     /**
+     * A row of a settings list with its modifier and shape (app.ui2.ModifierContent kind 0 restarts it): its
+     * body is not in the first commit and can't be known from its callers, so it shows nothing.
+     */
+    public static void formatMatch(int changed, S0.q_2 composer, e1.t_2 modifier, r0.h_2 shape) {
+    }
+
+    /**
+     * A row of a settings list with its modifier and shape (app.ui2.ModifierContent its default kind restarts it): its
+     * body is not in the first commit and can't be known from its callers, so it shows nothing.
+     */
+    public static void BugReportButton(int changed, S0.q_2 composer, e1.t_2 modifier, r0.h_2 shape) {
+    }
+
+    /**
      * One row of a lazy list for a ShapeModel or ChipModel item, with its start and end slots: its
      * body is not in the first commit and can't be known from its callers, so it shows nothing.
      */

@@ -65,6 +65,11 @@ class PagesViewModel(
         currentPage.value = 0
     }
 
+    /** The pages chosen to turn into images (0-based); nothing changes before a PDF is opened. */
+    fun updatePdfToImageSelection(pages: List<Int>) {
+        pdfToImageState.value = pdfToImageState.value?.let { app.pdf.ui.PdfToImageState.copy(it, 0, pages, 2) }
+    }
+
     fun onSaveSucceeded() {
         pdfSaved.value = true
     }

@@ -6,6 +6,8 @@ package app.pathmode;
  * and the values each carries; this is their plain form.
  */
 public abstract class DrawPathMode {
+    /** The default mode, free hand, as a lazy value (app.graphics.ProgressPathContent reads it). */
+    public static final kotlin.Lazy lazyDefault = kotlin.LazyKt.lazy(() -> Free.INSTANCE);
 
     /** Whether the mode draws a filled shape (its paint fills instead of stroking). */
     public boolean isFilled() {

@@ -16,6 +16,7 @@ fun createDefaultSettings(): SettingsState = SettingsState()
 /** Reads the stored settings; each missing key keeps its value from [default]. */
 fun Preferences.toSettingsState(default: SettingsState): SettingsState = SettingsState(
     fontScale = this[StatsKeys.fontScale]?.takeIf { it > 0f } ?: default.fontScale,
+    font = this[StatsKeys.font] ?: default.font,
     analyticsEnabled = this[StatsKeys.analyticsEnabled] ?: default.analyticsEnabled,
     selectedIds = this[StatsKeys.selectedIds]?.split("+") ?: default.selectedIds,
     hiddenIds = this[StatsKeys.hiddenIds]?.split("+") ?: default.hiddenIds,

@@ -66,7 +66,26 @@ data class SettingsState(
     @JvmField val shapeIndex: Int? = null,
     /** The title the app gives what it names when no other is set; empty takes the app's own (DispatchLambda's default kind). */
     @JvmField val defaultTitle: String = "",
+    /** The key of the chosen font (StatsKeys.font); empty for the system font. */
+    @JvmField val font: String = "",
+    /** The theme settings' rows (AppUtils.kt): monochrome scheme, accent, vibrant and border switches. */
+    @JvmField val monochromeEnabled: Boolean = false,
+    @JvmField val accentEnabled: Boolean = false,
+    @JvmField val vibrantEnabled: Boolean = false,
+    @JvmField val bordersEnabled: Boolean = false,
+    /** The emoji row is locked (its click tells so in a toast). */
+    @JvmField val emojiLocked: Boolean = false,
+    /** The chosen palette style, and whether the palette style row can be changed. */
+    @JvmField val paletteStyle: app.palette.PaletteStyle = app.palette.PaletteStyle(W7.ColorStyle.TonalSpot),
+    @JvmField val paletteStyleEnabled: Boolean = true,
+    /** A custom colour scheme the user set (null: none); the accent and vibrant rows are off while one is. */
+    @JvmField val customScheme: Any? = null,
+    /** The containers' corner radius in dp; borders can be switched on only without rounding. */
+    @JvmField val cornerRadius: Float = 0f,
 ) : app.ui.themes.AppState(borderWidth) {
+    /** Dynamic colours are on (the theme state's dynamicColors). */
+    val dynamicColorsEnabled: Boolean get() = dynamicColors
+
     init {
         // The screens read the settings as the theme state (app.ui.themes.AppState, S8.K1_2).
         overwriteFiles = overwrite

@@ -11,4 +11,6 @@ import state.cache.MutableState2;
 public final class AppContainer {
     public SettingsState settings = SettingsState.DEFAULT;
     public final MutableState2 previewState = S0.b_2.z(QrPreviewParams.defaultParams.getValue());
+    /** Whether the screen's sheet is shown (app.actions2.DispatchLambda's last kind hides it before its callback). */
+    public final MutableState2 visible = S0.b_2.z(Boolean.FALSE);
 }

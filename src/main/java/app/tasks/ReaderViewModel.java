@@ -25,6 +25,8 @@ public class ReaderViewModel extends AsyncLauncher implements app.tiles.TileOwne
     public final S0.j0_2<List<Uri>> urisState = new S0.j0_2<>(Collections.emptyList());
     /** urisState under the name the screen's submit reads it by: the images a new processor runs on. */
     public final S0.j0_2<List<Uri>> pendingItems = urisState;
+    /** urisState under the name app.ui.AppContainer kind 3 sets when picked images come with no pending action. */
+    public final S0.j0_2<List<Uri>> pageUris = urisState;
     public final S0.j0_2<Object> cropState = new S0.j0_2<>(null);
     public final S0.j0_2<String> textState = new S0.j0_2<>("");
     public final S0.j0_2<List<?>> results = new S0.j0_2<>(Collections.emptyList());
@@ -93,6 +95,12 @@ public class ReaderViewModel extends AsyncLauncher implements app.tiles.TileOwne
 
     public void setUris(List<Uri> uris) {
         urisState.setValue(uris);
+    }
+
+    /** Takes what the screen works on next (app.ui.AppContainer kind 3: one image or several) and tells the caller it was taken. */
+    public void handleUris(app.uris.UriAction action, If.a_2 onHandled) {
+        screenState.setValue(action);
+        onHandled.a();
     }
 
     /** Replaces the processing job (the one it replaces is cancelled). */

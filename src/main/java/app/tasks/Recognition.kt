@@ -18,7 +18,8 @@ suspend fun ReaderViewModel.recognize(uri: Uri): UploadResult? = withContext(Dis
     val bitmap = imageGetter.loadBitmap(uri.toString(), false) ?: return@withContext null
     val recognizer = OcrRecognizer(bitmap, tessdataManager, recognitionType.value, languageCodes.value, null,
         EngineMode.DEFAULT, PageSegMode.AUTO, ValueList(emptyList(), ""), null)
-    recognizer.scope = this
+    // The progress callback is launched in the view model's own scope.
+    recognizer.scope = this@recognize
     recognizer.u(Unit) as UploadResult
 }
 

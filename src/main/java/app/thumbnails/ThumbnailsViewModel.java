@@ -81,6 +81,12 @@ public class ThumbnailsViewModel extends AsyncLauncher {
         return AsyncLauncher.launch(this, dispatchersHolder.getIo(), null, new PageThumbnailsLoader(this, onResult), 2);
     }
 
+    /** Saves the chosen pages as images into the folder destination (app.thumbnails.DelayedAction); onResult gets their save results in page order. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public kotlinx.coroutines.Job handleAction(Function1 onResult, String destination) {
+        return AsyncLauncher.launch(this, dispatchersHolder.getIo(), null, new PageImageUploader(this, onResult, destination), 2);
+    }
+
     /** Saves the first chosen page as an image (the preview); onResult gets its Uri. */
     public kotlinx.coroutines.Job saveFirstPage(Function1<? super Uri, kotlin.Unit> onResult) {
         return AsyncLauncher.launch(this, dispatchersHolder.getIo(), null, new FirstPageThumbnailLoader(this, onResult), 2);

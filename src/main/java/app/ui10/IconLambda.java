@@ -129,7 +129,7 @@ public final class IconLambda implements Function2 {
                         // Fills the built path with the black brush created above.
                         ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, solidColor, 1.0f, null, 1.0f, 1.0f, 2, 1.0f);
                         cachedIcon = builder.build();
-                        AppUtils.cachedIcon1 = cachedIcon;
+                        AppUtils.cachedIcon1 = (r1.f_2) cachedIcon;
                     }
                     ImageVector imageVector = cachedIcon;
                     // Unlike the other icon branches, no content description is passed here.

@@ -122,4 +122,12 @@ public final class TextPathDrawer {
     public static void PreviewCard(imagemodel.ImageModel model, modifier.Modifier2 modifier, imagerequest.ImageRequestConfig request,
             S0.q_2 composer, int changed) {
     }
+
+    /**
+     * textPathItem(selected, onClick, item, picker): a picker's row, restarted by app.bottomsheet.FilterItemRenderer
+     * (kind 17). Its body is not in the first commit, so it shows nothing.
+     */
+    public static void textPathItem(boolean selected, kotlin.jvm.functions.Function0 onClick, app.imagepicker2.PickerItem item,
+            app.imagepicker2.ListItemSpec picker, state.cache.Composer composer, int changed) {
+    }
 }

@@ -57,4 +57,9 @@ public final class AppIcons {
         N0.j1_2.b(icon, contentDescription, null, 0L, composer, 0, 12);
         composer.r(true);
     }
+
+    /** A copy of the settings with their pair of options replaced (app.ui.AppContainer kind 2); null clears it. */
+    public static app.settings.FlagSettings withFlags(app.settings.FlagSettings settings, app.settings.FlagPair flags) {
+        return new app.settings.FlagSettings(flags);
+    }
 }

@@ -40,6 +40,13 @@ public final class DownloadOfflineIcons {
         if (viewModel.hasThumbnails.getValue()) {
             app.navigation.RootContent.Title("Exported " + viewModel.progressCounter.getValue() + " of " + viewModel.totalCounter.getValue(), null, composer);
         }
+        saving.SaveResultHandler resultHandler = app.sidesheet.SideSheetHelper.rememberResultHandler(composer);
+        if (!entries.isEmpty()) {
+            app.navigation.RootContent.Title("Save", androidx.compose.foundation.a_2.g(e1.q_2.b, "Save", () -> {
+                viewModel.saveCovers(resultHandler);
+                return kotlin.Unit.INSTANCE;
+            }, 0), composer);
+        }
         if (viewModel.onGoBack != null) {
             app.navigation.RootContent.Title("Back", androidx.compose.foundation.a_2.g(e1.q_2.b, "Back", viewModel.onGoBack, 0), composer);
         }
@@ -73,6 +80,19 @@ public final class DownloadOfflineIcons {
     public static app.ui.themes.ShapeModel resolveShape(Object font, S0.q_2 composer) {
         for (Object entry : (java.util.List<?>) app.ui.themes.ShapeModel.lazyEntries.getValue()) {
             if (java.util.Objects.equals(((app.ui.themes.ShapeModel) entry).shape, font)) {
+                return (app.ui.themes.ShapeModel) entry;
+            }
+        }
+        return app.ui.themes.ShapeModels.defaultFont;
+    }
+
+    /**
+     * of(font): the font model of the settings' font key (app.state.StateUpdateCoroutine): the entry of
+     * app.ui.themes.ShapeModel.lazyEntries under that key, else the default font.
+     */
+    public static app.ui.themes.ShapeModel of(String font) {
+        for (Object entry : (java.util.List<?>) app.ui.themes.ShapeModel.lazyEntries.getValue()) {
+            if (!font.isEmpty() && font.equals(((app.ui.themes.ShapeModel) entry).key)) {
                 return (app.ui.themes.ShapeModel) entry;
             }
         }

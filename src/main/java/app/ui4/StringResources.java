@@ -1901,4 +1901,13 @@ public abstract class StringResources {
      */
     public static void showLabels(app.viewmodel.ListState viewModel, S0.q_2 composer, int changed) {
     }
+
+    /**
+     * chartToggle(checked, onCheckedChange, onSelect, chart, composer, changed): a chart's toggle row, restarted by
+     * app.bottomsheet.FilterItemRenderer (kind 0). Its body is not in the first commit and nothing tells what it
+     * shows: it shows nothing.
+     */
+    public static void chartToggle(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange,
+            kotlin.jvm.functions.Function1 onSelect, app.charts.ChartState chart, state.cache.Composer composer, int changed) {
+    }
 }

@@ -82,6 +82,21 @@ abstract class ComposeUtils {
     companion object {
 
         /**
+         * ImageToolScaffold(content, composer, changed) and ImageToolScaffoldDefault: the image tools'
+         * scaffolds, which app.animation2.ActionHandler (kinds 1 and 0) runs again on restart; their bodies
+         * are not in the first commit and can't be known from their callers: they show nothing.
+         */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER", "FunctionName")
+        fun ImageToolScaffold(content: a1.e_2, composer: S0.q_2, changed: Int) {
+        }
+
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER", "FunctionName")
+        fun ImageToolScaffoldDefault(content: a1.e_2, composer: S0.q_2, changed: Int) {
+        }
+
+        /**
          * ColorPreview(color, composer, changed): the app composable that app.ui9.FrameConsumer (other kinds)
          * runs again on restart; its body is not in the first commit and can't be known from its callers: it
          * shows nothing.

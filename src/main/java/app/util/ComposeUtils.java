@@ -22,6 +22,26 @@ public final class ComposeUtils {
     }
 
     /**
+     * AppInfoCard(name, version, author, description, links, payloads, modifier, params, composer, changed):
+     * a library row (AboutLibraries' LibraryScaffoldLayout, merged here). Nothing is measured or drawn: it
+     * is one layout node with its modifier (the row's click) that runs the first four slots in a column
+     * scope and the last two in a box scope.
+     */
+    public static void AppInfoCard(composable.ComposableLambda name, composable.ComposableLambda version,
+            composable.ComposableLambda author, composable.ComposableLambda description, composable.ComposableLambda links,
+            composable.ComposableLambda payloads, modifier.Modifier modifier, app.ui.filters.LayoutParams params,
+            state.cache.Composer composer, int changed) {
+        S0.q_2 c = (S0.q_2) composer;
+        i0.g_2.layoutNode(c, e1.t_2.Value.of(modifier).then(new e1.t_2.Element("libraryRow")), i0.p_2.d(e1.c_2.c, true));
+        for (composable.ComposableLambda slot : new composable.ComposableLambda[] {name, version, author, description}) {
+            slot.invoke(layout.ColumnScope.INSTANCE, composer, 0);
+        }
+        links.invoke(androidx.compose.foundation.layout.b_2.a, composer, 0);
+        payloads.invoke(androidx.compose.foundation.layout.b_2.a, composer, 0);
+        c.r(true);
+    }
+
+    /**
      * LanguageSelectorList(scope, itemCount, features, value, selections, trailingContent, toggle,
      * titleContent, title, composer, changed): an OCR language row that app.ui.actions3.FilterBarContent
      * restarts. Its body is not in the first commit and can't be known from its restart block: it shows nothing.

@@ -139,6 +139,11 @@ public abstract class HttpUtils {
         return e + HashFolder.fold(a + b + c, d);
     }
 
+    /** The subpath is closed and a new one starts at (x1, y1) with a line to (x2, y2): fillPathWithQuad. */
+    public static void appendQuadBlock(PathBuilder pathBuilder, float x1, float y1, float x2, float y2) {
+        fillPathWithQuad(pathBuilder, x1, y1, x2, y2);
+    }
+
     public static PathBuilder createPath2D(float v1, float v2) {
         PathBuilder pathBuilder = new PathBuilder(4, false);
         pathBuilder.moveTo(v1, v2);

@@ -12,6 +12,7 @@ import app.di2.AppComponent
 import app.di2.UriSheetFactory
 import app.pdf.owner.ComponentOwner
 import app.settings.SettingsEntryPoint
+import app.testing.awaitOnMainLooper
 import app.ui.ComponentProvider
 import java.io.File
 import kotlinx.coroutines.CompletableDeferred
@@ -21,6 +22,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import lookup.EntryPointLookup
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -62,5 +64,24 @@ class ExportComponentTest {
         val result = BitmapFactory.decodeFile(uri.path)
         assertEquals(40, result.width)
         assertEquals(30, result.height)
+    }
+
+    /** A background image opened into the export editor: the layers go, the image shows as the preview once it has loaded. */
+    @Test
+    fun opensAPickedImageAsTheBackground() {
+        val file = File(application.filesDir, "picked.png")
+        file.outputStream().use { Bitmap.createBitmap(24, 16, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val export = UriSheetFactory(ComponentProvider(component, null, 0, 0))
+            .create(ComponentOwner(M4.f_2(), null, C2.h_2(5), null), null, null, null)
+        export.layers.value = listOf(layering.Layer())
+        val uri = Uri.fromFile(file)
+
+        runBlocking { export.openUriAfterDelay(uri) }
+        awaitOnMainLooper("the picked image never loaded") { export.previewState.value != null && !export.loading.value }
+
+        assertEquals(uri, export.resultUri.value)
+        assertSame(layering.LoadingMode, export.mode.value)
+        assertTrue(export.layers.value.isEmpty())
+        assertEquals(24, export.previewState.value!!.width)
     }
 }

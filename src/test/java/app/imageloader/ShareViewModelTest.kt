@@ -75,6 +75,19 @@ class ShareViewModelTest {
         assertEquals("200x100", size(file.readBytes()))
     }
 
+    /** Share (the screen's share button, app.gallery4.RefreshAction): the fitted images are offered to other apps, then the share's flag is lowered. */
+    @Test
+    fun sharesTheFittedImages() = runBlocking {
+        val viewModel = openOn(File(application.filesDir, "share.png"))
+        StateUpdater(1, viewModel, ShareViewModel::class.java, "updateHeight", "updateHeight(I)V", 0, 0).invoke(50)
+        val sharing = S0.j0_2(true)
+        app.gallery4.RefreshAction(viewModel, sharing, 1).invoke()
+        await { sharing.value == false }
+        val send = shadowOf(application).nextStartedActivity.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
+        val shared = send.getParcelableArrayListExtra<Uri>(android.content.Intent.EXTRA_STREAM)!!.single()
+        assertEquals("100x50", size(application.contentResolver.openInputStream(shared)!!.use { it.readBytes() }))
+    }
+
     /** Copy to clipboard: the selected image, fitted, is cached and its Uri handed on. */
     @Test
     fun copiesTheFittedImage() = runBlocking {

@@ -6,7 +6,7 @@ import e1.t_2;
  * Stand-in for Compose foundation's BoxScopeInstance (R8-shortened to b_2; a is the instance):
  * the box scope a BadgedBox's content runs in too (layout.BadgedBoxScope); a(modifier) is matchParentSize, b(modifier, alignment) is align (a column's too).
  */
-public final class b_2 implements layouts.LayoutScope, layout.BadgedBoxScope {
+public final class b_2 implements layouts.LayoutScope, layout.BadgedBoxScope, layout.BoxScope {
     public static final b_2 a = new b_2();
 
     private b_2() {

@@ -120,4 +120,12 @@ public final class ComposeHelpers {
     public static void ActionButtons(modifier.Modifier2 modifier, kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function0 onSecond,
             S0.q_2 composer, int changed) {
     }
+
+    /**
+     * showToggleRow(modifier, checked, startContent, endContent): a row of two slots, restarted by
+     * app.bottomsheet.FilterItemRenderer (kind 16). Its body is not in the first commit, so it shows nothing.
+     */
+    public static void showToggleRow(modifier.Modifier2 modifier, boolean checked, composable.ComposableLambda startContent,
+            composable.ComposableLambda endContent, state.cache.Composer composer, int changed) {
+    }
 }

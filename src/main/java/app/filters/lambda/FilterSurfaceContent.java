@@ -27,4 +27,11 @@ public final class FilterSurfaceContent {
             boolean enabled, float minSize, float maxSize, boolean clipped, boolean visible, long spacing, long padding, r0.a_2 shape,
             float alpha, long containerColor, long contentColor, long borderColor, S0.q_2 composer, int changed) {
     }
+
+    /**
+     * The reveal pane's surface under the pane body (app.filters.lambda.PaneColumn): startTime, the reveal toggle
+     * (onToggle) and whether the pane is revealed. Its body is not in the first commit: it shows nothing.
+     */
+    public static void render(long startTime, kotlin.jvm.functions.Function0 onToggle, boolean revealed, S0.q_2 composer, int changed) {
+    }
 }

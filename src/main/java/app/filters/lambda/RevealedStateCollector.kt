@@ -8,6 +8,6 @@ class RevealedStateCollector(
 )   {
     suspend operator fun invoke() {
         // Suspends while swipeState animates to Revealed.
-        AppUtils.animateTo(repository.swipeState, RevealState.Revealed)
+        AppUtils.animateToTarget(repository.swipeState, RevealState.Revealed)
     }
 }

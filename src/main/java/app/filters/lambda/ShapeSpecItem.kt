@@ -9,9 +9,7 @@ import reveal.RevealState
  */
 open class ShapeSpecItem(@JvmField val confirmChange: (Any?) -> Boolean = { true }) {
     /** Where the pane rests: currentValue is Concealed or Revealed. */
-    class DragState {
-        @JvmField val currentValue = S0.j0_2<RevealState>(RevealState.Concealed)
-    }
+    class DragState : app.ui.swipe.SwipeableState<RevealState>(RevealState.Concealed)
 
     @JvmField val dragState = DragState()
 

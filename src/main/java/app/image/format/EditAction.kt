@@ -4,7 +4,10 @@ package app.image.format
  * What the editor does to the image's size when a style is applied: nothing ([DefaultAction]),
  * or a change of aspect ratio ([ScaleAction]). The image transformer computes the new settings.
  */
-sealed class EditAction
+sealed class EditAction {
+    /** The percentage of the file's size an image is brought to (the size-limit screen's speedState): an [ImageRequestOptions]'s, none for the others. */
+    open fun speed(): Number? = null
+}
 
 /** Keeps the image's size as it is. */
 data object DefaultAction : EditAction()
@@ -24,6 +27,8 @@ data object LoadedState : EditAction()
 
 /** Scales both sides of the image to [percent] % of its own. */
 data class ImageRequestOptions(@JvmField val percent: Int) : EditAction() {
+    override fun speed(): Number = percent
+
     /** The percentage, under the name the PDF jobs read. */
     val resizePercentage: Int
         get() = percent

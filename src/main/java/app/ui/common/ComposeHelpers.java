@@ -13,6 +13,13 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    /**
+     * A row of a settings list with its modifier and shape (app.ui2.ModifierContent kind 7 restarts it): its
+     * body is not in the first commit and can't be known from its callers, so it shows nothing.
+     */
+    public static void PanelSection(int changed, S0.q_2 composer, e1.t_2 modifier, r0.h_2 shape) {
+    }
+
     /** The size that asks for an image's own size, (-1, -1). */
     public static ImageSize originalImageSize() {
         return (ImageSize) ImageSize.defaults.getValue();

@@ -7,4 +7,8 @@ data class PhotoItem(
     @JvmField val uri: Uri,
     @JvmField val thumbUri: Uri?,
     @JvmField val isThumbnail: Boolean,
-)
+) {
+    /** The thumbnail under the name the cover save (app.images.PageLoader) reads. */
+    val thumbnail: Uri?
+        get() = thumbUri
+}

@@ -42,3 +42,31 @@ fun SwitchSettingItem(
 ) {
     ClickableSettingItem({ onClick(!checked) }, title, modifier, subtitle, startIcon, shape, enabled)
 }
+
+/**
+ * A settings row that expands to show its content: a click toggles it while enabled; on a disabled row it
+ * runs onClick instead (the emoji row's "unavailable" toast). The end icon's click runs onEndIconClick.
+ */
+@Composable
+fun ExpandableSettingItem(
+    title: String,
+    modifier: Modifier = Modifier,
+    subtitle: String? = null,
+    startIcon: ImageVector? = null,
+    shape: RoundedCornerShape,
+    enabled: Boolean = true,
+    onClick: () -> Unit = {},
+    onEndIconClick: () -> Unit = {},
+    content: @Composable () -> Unit,
+) {
+    val expanded = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    Surface(modifier = modifier.clickable(true) { if (enabled) expanded.value = !expanded.value else onClick() }, shape = shape) {
+        Text(title)
+        if (subtitle != null) {
+            Text(subtitle)
+        }
+        if (expanded.value) {
+            content()
+        }
+    }
+}

@@ -241,6 +241,13 @@ import vector.PathBuilder;
 
 public abstract class AppComponents implements Equivalence {
     /**
+     * A row of a settings list with its modifier and shape (app.ui2.ModifierContent kind 5 restarts it): its
+     * body is not in the first commit and can't be known from its callers, so it shows nothing.
+     */
+    public static void locationButton(int changed, S0.q_2 composer, e1.t_2 modifier, r0.h_2 shape) {
+    }
+
+    /**
      * Static caches for icon vectors. Each getter below fills its own field on the first call and
      * returns the stored vector afterwards.
      */

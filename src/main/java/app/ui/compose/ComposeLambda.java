@@ -60,6 +60,21 @@ public final class ComposeLambda implements If.k_2<Object, Object> {
                     });
             return sf.z_2.a;
         }
+        if (kind == 10) {
+            // The clipboard panel's grid (app.clipboard.ClipboardPanel; entries, item handler, settings,
+            // onSelect): one cell per entry, showing it. The grid stand-in (app.ui11.P_2.n) hands a plain
+            // scope, to which no cell can be added.
+            if (receiver instanceof k0.i_2) {
+                List<?> entries = (List<?>) first;
+                ((k0.i_2) receiver).p(entries.size(), null, null,
+                        (If.p_2<Object, Object, Object, Object, Object>) (scope, index, composer, changed) -> {
+                            N0.H4_2.d(String.valueOf(entries.get((Integer) index)), null, 0L, 0L, null, 0L, null, null, 0L, 0,
+                                    false, 1, 1, null, null, (S0.q_2) composer, 0, 0, 0);
+                            return sf.z_2.a;
+                        });
+            }
+            return sf.z_2.a;
+        }
         if (kind == 8) {
             // The failure slot of app.ui.sheet.LoadImageAction's processing (scope, loading, toast
             // host, context): loading ends and the error is shown as a toast.

@@ -14,6 +14,18 @@ public final class FilterTitleContent {
     private FilterTitleContent() {
     }
 
+    /**
+     * draw(image, overlay, paths, ...): the drawing canvas composable, restarted by app.graphics.DrawOperation
+     * (app.graphics.ProgressPathContent looks like the content of its BoxWithConstraints, but how its
+     * arguments reach that content is not in the first commit). Its body is not in the first commit: it
+     * shows nothing.
+     */
+    public static void draw(graphics.BitmapHolder image, graphics.BitmapHolder overlay, java.util.List paths, float offsetX, float offsetY,
+            kotlin.jvm.functions.Function1 fillBrush, app.pathmode.DrawPathMode shape, float radius, boolean clip, ui.Modifier modifier,
+            kotlin.jvm.functions.Function1 backgroundBrush, boolean visible, app.animation6.HelperGridParams helperGridParams,
+            state.cache.Composer composer, int changed, int defaults) {
+    }
+
     public static void FilterTitleItem(int changed, If.k_2 onValueChange, S0.q_2 composer, e1.t_2 modifier, l1.S_2 shape) {
     }
 

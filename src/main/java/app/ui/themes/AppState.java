@@ -5,6 +5,8 @@ package app.ui.themes;
  * local that holds it is T8.a_2.a (app.ui.theming.AppStateLocals.LocalAppState).
  */
 public class AppState extends S8.K1_2 {
+    /** The content that app.actions2.DispatchLambda (kind 9) resolves with a Context; no stored setting fills it. */
+    public Object content;
     /** The shapes the theme gives controls; null where it gives none. */
     public ThemeShapes shapes;
     /** Whether the screen is shown embedded in another (a slider's icon then sits in its row). */
@@ -13,6 +15,8 @@ public class AppState extends S8.K1_2 {
     public boolean dimmed;
     /** Whether the tools are listed in their groups, one group a tab (app.clipboard.FilteredItemsSupplier); no stored setting fills it. */
     public boolean grouped;
+    /** Whether the app may read the clipboard (the clipboard panel's bar of pasted images); no stored setting fills it. */
+    public boolean readClipboard;
     /** The ids of the favourite tools, the first tab of the tool list (app.clipboard.FilteredItemsSupplier). */
     public java.util.List<Integer> favoriteIds = java.util.Collections.emptyList();
 
@@ -50,6 +54,8 @@ public class AppState extends S8.K1_2 {
     public Integer intValue;
     /** The accent colour (packed) that a settings row shows (app.ui2.ContentRenderer, S8.o0_2); null: none. */
     public Integer accentColor;
+    /** The colour (packed) that the tab selector's colour field shows (app.ui11.TabSelectorContent); what it stands for is not in the first commit. */
+    public long colorValue;
     /** The colour scheme that the settings' scheme row shows (app.ui2.ContentRenderer, S8.u0_2); null: none stored. */
     public R8.X_2 colorScheme;
 

@@ -12,7 +12,7 @@ class ResultNotifier(
 
     suspend fun CoroutineScope.run() {
         // The callback gets false only once animateTo has returned.
-        AppUtils.animateTo(delegate.state, RevealState.Revealed)
+        AppUtils.animateToTarget(delegate.state, RevealState.Revealed)
         callback(false)
     }
 }

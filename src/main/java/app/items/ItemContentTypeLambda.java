@@ -1,0 +1,21 @@
+package app.items;
+
+/**
+ * The content type of a lazy grid's item by index (app.ui.AppContainer kind 1; kind 0 of the merged
+ * content-type lambdas). The list's items give no type of their own, so every item has the default
+ * type, null, as itemsIndexed gives when no contentType is passed.
+ */
+public final class ItemContentTypeLambda implements If.k_2<Object, Object> {
+    public final int kind;
+    public final java.util.List<?> items;
+
+    public ItemContentTypeLambda(int kind, java.util.List<?> items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public Object o(Object index) {
+        return null;
+    }
+}

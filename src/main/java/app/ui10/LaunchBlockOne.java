@@ -1,0 +1,18 @@
+package app.ui10;
+
+/**
+ * The coroutine that app.ui10.CoroutineLambda launches for every kind but 0 with its state. Its body is not in the
+ * first commit and nothing that launches it tells what it does, so it does nothing.
+ */
+public final class LaunchBlockOne implements If.n_2 {
+    public final blocks.SuspendBlock state;
+
+    public LaunchBlockOne(blocks.SuspendBlock state, kotlin.coroutines.Continuation completion) {
+        this.state = state;
+    }
+
+    @Override
+    public Object n(Object scope, Object continuation) {
+        return sf.z_2.a;
+    }
+}

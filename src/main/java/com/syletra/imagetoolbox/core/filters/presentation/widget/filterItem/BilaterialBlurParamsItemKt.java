@@ -1,0 +1,15 @@
+package com.syletra.imagetoolbox.core.filters.presentation.widget.filterItem;
+
+/**
+ * BilaterialBlurParamsItem(value, filter, onFilterChange, previewOnly, composer, changed): the editor of the bilateral blur's parameters, restarted by
+ * app.bottomsheet.FilterItemRenderer. Its body is not in the first commit and can't be known from its callers: it
+ * shows nothing.
+ */
+public final class BilaterialBlurParamsItemKt {
+    private BilaterialBlurParamsItemKt() {
+    }
+
+    public static void BilaterialBlurParamsItem(com.syletra.imagetoolbox.core.filters.domain.model.BilaterialBlurParams value, com.syletra.imagetoolbox.core.filters.presentation.model.UiFilter filter,
+            kotlin.jvm.functions.Function1 onFilterChange, boolean previewOnly, state.cache.Composer composer, int changed) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a chart library class (R8-shortened to nf.d_2): the chart's background, a value that
+// app.animation.visibility.ToolbarContent hands to the chart composable (Th.i_2.l); nothing of it is called.
+package nf;
+
+public interface d_2 {
+}

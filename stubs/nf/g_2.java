@@ -1,0 +1,6 @@
+// Stand-in for a chart library class (R8-shortened to nf.g_2): the chart's click handler, a value that
+// app.animation.visibility.ToolbarContent hands to the chart composable (Th.i_2.l); nothing of it is called.
+package nf;
+
+public interface g_2 {
+}
