@@ -28,6 +28,11 @@ public final class i0_2 {
     public static void g(boolean isStartHandle, Z1.j direction, B0_2 manager, S0.q_2 composer, int changed) {
     }
 
+    /** c(modifier, selection, onSelectionChange, content, composer, changed): SelectionContainer with its selection given; as b, the content runs. */
+    public static void c(e1.t_2 modifier, v_2 selection, If.k_2 onSelectionChange, a1.e_2 content, S0.q_2 composer, int changed) {
+        b(modifier, content, composer, changed);
+    }
+
     public static void b(e1.t_2 modifier, a1.e_2 content, S0.q_2 composer, int changed) {
         composer.f0(-1075498320);
         content.n(composer, 0);

@@ -11,6 +11,12 @@ public final class n_2 {
     /** The cached functions icon of a settings sheet (app.ui7.SettingsSheetContent), built on first use. */
     public static r1.f_2 h;
 
+    /** Kotlin's minOf for comparables (R8 merged here): the smaller of the two, the first when equal. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Comparable i(Comparable first, Comparable second) {
+        return first.compareTo(second) <= 0 ? first : second;
+    }
+
     /** coerceIn for ints. */
     public static int l(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);

@@ -35,6 +35,21 @@ public final class r_2 {
         bar(title, navigationIcon, actions, composer);
     }
 
+    /**
+     * BottomAppBar(actions, modifier, floatingActionButton, containerColor, contentColor, tonalElevation,
+     * contentPadding, windowInsets): the actions (in a row scope) and the floating action button run;
+     * nothing is laid out or drawn.
+     */
+    public static void a(a1.e_2 actions, e1.t_2 modifier, a1.e_2 floatingActionButton, long containerColor, long contentColor,
+            float tonalElevation, Object contentPadding, Object windowInsets, S0.q_2 composer, int changed, int defaults) {
+        composer.f0(2);
+        actions.m(i0.k0_2.a, composer, 0);
+        if (floatingActionButton != null) {
+            floatingActionButton.n(composer, 0);
+        }
+        composer.r(false);
+    }
+
     private static void bar(If.n_2 title, If.n_2 navigationIcon, a1.e_2 actions, S0.q_2 composer) {
         composer.f0(1);
         if (navigationIcon != null) {

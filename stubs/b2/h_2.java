@@ -3,7 +3,11 @@
 package b2;
 
 public final class h_2 {
-    private h_2() {
+    /** The packed size of a boxed DpSize (a value handed to a callback, app.media.pipeline.MagnifierLambda). */
+    public final long a;
+
+    public h_2(long a) {
+        this.a = a;
     }
 
     public static float b(long size) {

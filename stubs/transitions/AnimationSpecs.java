@@ -23,4 +23,21 @@ public final class AnimationSpecs {
     public static Z.N_2 exitShrink(Object spec, int defaults) {
         return animation.AnimationSpecs.shrinkOut(spec, defaults);
     }
+
+    /** fadeIn, fadeOut, scaleIn() and scaleOut() with their defaults (app.bottomsheet.ConstrainedPanelBody's panel). */
+    public static EnterAnimation fadeIn(Object spec, int defaults) {
+        return Fades.fadeIn(spec, defaults);
+    }
+
+    public static ExitAnimation fadeOut(Object spec, int defaults) {
+        return Fades.fadeOut(spec, defaults);
+    }
+
+    public static Z.M_2 scaleIn() {
+        return animation.Transitions.scaleIn(null, 0.0F, 0L, 7);
+    }
+
+    public static Z.N_2 scaleOut() {
+        return animation.Transitions.scaleOut(null, 0.0F, 0L, 7);
+    }
 }

@@ -64,6 +64,16 @@ public final class P_2 {
         composer.r(false);
     }
 
+    /**
+     * a(visible, onVisibleChange, keys, onSelect, p4, composer, changed, defaults): the app's sheet that lists
+     * keys to pick from (app.ui2.ScreenContentLambda kind 9). Its body is not in the first commit: it shows nothing.
+     */
+    public static void a(boolean visible, If.k_2 onVisibleChange, java.util.List keys, If.k_2 onSelect, boolean p4,
+            S0.q_2 composer, int changed, int defaults) {
+        composer.f0(visible ? 1 : 0);
+        composer.r(false);
+    }
+
     /** b(changed, onClick, composer, hasImages): the pick-image button, the same as items.ShapeSpecItem.pickImageButton (it shows nothing). */
     public static void b(int changed, If.a_2 onClick, S0.q_2 composer, boolean hasImages) {
         items.ShapeSpecItem.pickImageButton(changed, onClick, composer, hasImages);

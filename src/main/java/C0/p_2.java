@@ -45,6 +45,17 @@ public final class p_2 implements If.k_2 {
         this.kind = kind;
     }
 
+    /**
+     * Kind 25: the save callback of app.ui2.ScreenContentLambda kind 3 (item, its save config, the result
+     * host). What it saves is not in the first commit: like kind 24 it does nothing with the place.
+     */
+    public p_2(Yc.k_2 component, a9.c_2 config, e9.j host, int kind) {
+        this.first = component;
+        this.second = config;
+        this.third = host;
+        this.kind = kind;
+    }
+
     @Override
     public Object o(Object value) {
         if (kind == 4) {

@@ -5,4 +5,26 @@ public final class g_2 extends app.lambda.CapturingNoOpLambda {
     public g_2(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, int kind) {
         super(arg0, arg1, arg2, arg3, arg4, kind);
     }
+
+    /**
+     * The confirm button of app.ui2.ScreenContentLambda kind 5's colour sheet (scope, callback, onDone,
+     * colour state, current colour): the current colour (ARGB) goes to callback, then onDone closes the sheet.
+     */
+    public g_2(jh.y_2 scope, If.k_2 callback, If.a_2 onDone, Q8.b_2 source, S0.g0_2 current) {
+        super(scope, callback, onDone, source, current, -5);
+    }
+
+    /** Kind 2: a colour tool's button (ScreenContentLambda kind 0): the tool goes to callback (args[2]). */
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object a() {
+        Object kind = args[args.length - 1];
+        if (Integer.valueOf(-5).equals(kind)) {
+            ((If.k_2) args[1]).o(((S0.g0_2) args[4]).h());
+            ((If.a_2) args[2]).a();
+        } else if (Integer.valueOf(2).equals(kind)) {
+            ((If.k_2) args[2]).o(args[0]);
+        }
+        return sf.z_2.a;
+    }
 }

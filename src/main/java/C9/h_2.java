@@ -30,6 +30,11 @@ public final class h_2 implements kotlin.jvm.functions.Function2<Object, Object,
         this(modifier, state, content, provider, anchor, 7);
     }
 
+    /** The colour sets dialog of app.ui2.ScreenContentLambda kind 4 (sets, chosen set, two callbacks, visibility): shows nothing. */
+    public h_2(java.util.List entries, W7.b_2 colors, If.k_2 onPick, If.k_2 onRemove, S0.a0_2 visible) {
+        this(entries, colors, onPick, onRemove, visible, -4);
+    }
+
     public h_2(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
         this.first = first;
         this.second = second;

@@ -23,6 +23,13 @@ public final class i_2 implements If.n_2<Object, Object, Object> {
         this.viewModel = viewModel;
     }
 
+    /** Kind 2: the label of a colour tool's button (app.ui2.ScreenContentLambda kind 0); shows nothing. */
+    public i_2(R8.e_2 tool, int kind) {
+        this.mask = null;
+        this.kind = kind;
+        this.viewModel = null;
+    }
+
     /** Kind 27: the single-image tool screen's title, built from its view model. */
     public i_2(f8.g_2 viewModel, int kind) {
         this.mask = null;

@@ -35,6 +35,11 @@ public final class s0_2 implements If.o_2<Object, Object, Object, Object> {
         this.captured = new Object[] {first, second, third, fourth};
     }
 
+    /** Kind 3: the selection bar's content of app.ui2.ScreenContentLambda kind 2 (selection, target, callback, isSelected); shows nothing. */
+    public s0_2(int kind, Object first, Object second, Object third, boolean fourth) {
+        this(first, second, third, fourth, kind);
+    }
+
     @Override
     public Object m(Object columnScope, Object composerArg, Object changedArg) {
         if (kind != 9) {

@@ -12,7 +12,8 @@ public final class u_2 implements If.a_2<Object> {
 
     @Override
     public Object a() {
-        state.setValue(kind == 1);
+        // 7, 8 open app.ui2.ScreenContentLambda kind 1's sheet and dialog; 9, 10 close them
+        state.setValue(kind == 1 || kind == 7 || kind == 8);
         return sf.z_2.a;
     }
 }

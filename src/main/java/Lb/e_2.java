@@ -10,7 +10,7 @@ public final class e_2 implements If.a_2<Object> {
 
     @Override
     public Object a() {
-        if (kind == 20) {
+        if (kind == 2 || kind == 20) { // 2: app.ui2.ScreenContentLambda kind 1's dialog
             return S0.b_2.z(Boolean.FALSE);
         }
         throw new IllegalStateException("state factory of kind " + kind + " is not in this build");

@@ -5,6 +5,7 @@ package S0;
  * dialog, app.ui.compose6.ImageUiUtils.DeleteLanguageDialog), given the language and the recognition type.
  * Their bodies are not in the first commit and can't be known from their callers: each shows nothing.
  * Kind 28 is the icon of w5.ComposeHelpers.resetDialog (icon, title): the icon, described by the title.
+ * Kind 8 is a slot (the first value) shown with a state (the second).
  */
 public final class p_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
@@ -19,6 +20,10 @@ public final class p_2 implements kotlin.jvm.functions.Function2<Object, Object,
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 8) {
+            // The PDF tools screen's bottom bar in grid mode (app.pdf.ui.PdfPreviewContent): its slot shown with the screen's state.
+            ((a1.e_2) language).m(recognitionType, composer, 0);
+        }
         if (kind == 28) {
             N0.j1_2.b((r1.f_2) language, (String) recognitionType, null, 0L, (S0.q_2) composer, 0, 12);
         }

@@ -12,7 +12,8 @@ public final class d_2 implements If.a_2<Object> {
 
     @Override
     public Object a() {
-        showDialog.setValue(Boolean.FALSE);
+        // kind 2 opens app.ui2.ScreenContentLambda kind 3's picker; 3 and 4 close its dialog and picker
+        showDialog.setValue(kind == 2);
         return sf.z_2.a;
     }
 }

@@ -55,6 +55,13 @@ public class k_2 extends AsyncLauncher {
         return loading;
     }
 
+    /** Which items are saved (B8.Z_2.a every one, a B8.a0_2 the chosen ones). */
+    public B8.b0_2 selection = B8.Z_2.a;
+
+    public B8.b0_2 C() {
+        return selection;
+    }
+
     /** The selected item, or null. */
     public Object E() {
         return selected;

@@ -9,15 +9,31 @@ public final class s_2 implements If.a_2<Object> {
     public final int kind;
     public final importer.ImportViewModel viewModel;
     public final saving.SaveResultHandler handler;
+    public final java.util.List<?> values;
+    public final S0.g0_2 current;
 
     public s_2(int kind, importer.ImportViewModel viewModel, saving.SaveResultHandler handler) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.handler = handler;
+        this.values = null;
+        this.current = null;
+    }
+
+    /** Kind 22: whether the colour sheet's current colour (current) is among the kept ones (values), app.ui2.ScreenContentLambda kind 5. */
+    public s_2(int kind, java.util.List<?> values, S0.g0_2 current) {
+        this.kind = kind;
+        this.viewModel = null;
+        this.handler = null;
+        this.values = values;
+        this.current = current;
     }
 
     @Override
     public Object a() {
+        if (kind == 22) {
+            return values.contains(current.h());
+        }
         return sf.z_2.a;
     }
 }

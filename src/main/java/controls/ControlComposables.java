@@ -12,4 +12,14 @@ public final class ControlComposables {
     public static void settingsToggle(boolean checked, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onCheckedChange,
             S0.q_2 composer, int changed) {
     }
+
+    /** rememberZoomState (app.bottomsheet.AnimatedPanelContent's before/after zoom): one zoom state kept at this place. */
+    public static app.animation3.AnimatedOffset rememberAnimatedOffset(int changed, S0.q_2 composer) {
+        Object remembered = composer.R();
+        if (remembered == S0.k_2.a) {
+            remembered = new app.animation3.AnimatedOffset();
+            composer.q0(remembered);
+        }
+        return (app.animation3.AnimatedOffset) remembered;
+    }
 }

@@ -185,6 +185,20 @@ class PhotoEditorViewModel(
             false,
         )
 
+    /** Whether the editor's dialog shows (app.ui5.UiEventHandler kind 4 closes it). */
+    @JvmField
+    val dialogVisible = S0.j0_2(false)
+
+    /** The chosen edit mode (format) goes into the settings the image is saved with. */
+    fun setEditMode(editMode: app.image.format.EditMode) {
+        imageSettings.value = imageSettings.value.copy(editMode = editMode)
+    }
+
+    /** The editor's sheet was dismissed: its dialog closes. */
+    fun onDismissed() {
+        dialogVisible.value = false
+    }
+
     fun onImageLoaded() {
         hasChanges.value = false
     }

@@ -26,6 +26,11 @@ public final class a_2 implements If.a_2 {
                 fi.h_2.e((j1.i_2) b);
                 ((If.a_2) a).a();
                 return sf.z_2.a;
+            case 2:
+                // app.ui2.ScreenContentLambda kind 5's toggle (scope, colour state, current colour) keeps or
+                // drops the current colour among the kept ones; the store of kept colours is not in this
+                // build, so nothing changes.
+                return sf.z_2.a;
             default:
                 throw new UnsupportedOperationException("f8.a_2 kind " + kind + " is not built yet");
         }

@@ -10,6 +10,11 @@ public final class h_2 {
     }
 
     /** roundToInt(value) (R8 merged kotlin.math here too): the slider value in whole units, as a0.x0_2 kinds 10 to 12 label it. */
+    /** LazyListScope.item$default (R8 merged here): h(scope, key, content, defaults) adds one item under key. */
+    public static void h(k0.i_2 scope, Object key, Object content, int defaults) {
+        scope.o(key, null, content);
+    }
+
     public static int o(Float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }

@@ -27,6 +27,10 @@ public final class ItemKeyLambda implements If.k_2 {
         if (factory == null) {
             return null;
         }
-        return ((kotlin.jvm.functions.Function1) factory).invoke(items.get(((Number) index).intValue()));
+        Object item = items.get(((Number) index).intValue());
+        if (factory instanceof kotlin.jvm.functions.Function2) { // kind 8: an itemsIndexed key, given the index too
+            return ((kotlin.jvm.functions.Function2) factory).invoke(index, item);
+        }
+        return ((kotlin.jvm.functions.Function1) factory).invoke(item);
     }
 }

@@ -10,7 +10,7 @@ public final class d_2 implements If.a_2<Object> {
 
     @Override
     public Object a() {
-        if (kind == 17 || kind == 18) {
+        if (kind == 1 || kind == 17 || kind == 18) { // 1: app.ui2.ScreenContentLambda kind 8's dialog
             return S0.b_2.z(Boolean.FALSE);
         }
         throw new IllegalStateException("lambda " + kind + " is not in this build");

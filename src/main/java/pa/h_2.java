@@ -16,10 +16,13 @@ public final class h_2 implements If.a_2<Object> {
     @SuppressWarnings("unchecked")
     public Object a() {
         switch (kind) {
+            case 0: // app.ui2.ScreenContentLambda kind 8: opens its save dialog
             case 20:
             case 21:
                 ((S0.a0_2<Object>) state).setValue(Boolean.TRUE);
                 return sf.z_2.a;
+            case 1: // ScreenContentLambda kind 8: closes the save dialog
+            case 2: // ScreenContentLambda kind 8: hides the picker sheet
             case 22:
             case 23:
                 ((S0.a0_2<Object>) state).setValue(Boolean.FALSE);

@@ -12,6 +12,14 @@ public final class p_2 implements If.a_2 {
 
     @Override
     public Object a() {
+        if (kind == 18) { // app.ui2.ScreenContentLambda kind 9: the map's entries as a list (empty for none)
+            java.util.Map<?, ?> map = (java.util.Map<?, ?>) state.getValue();
+            return map == null ? java.util.Collections.emptyList() : new java.util.ArrayList<>(map.entrySet());
+        }
+        if (kind == 19) { // ScreenContentLambda kind 9: its dialog closes
+            state.setValue(Boolean.FALSE);
+            return sf.z_2.a;
+        }
         state.setValue(null);
         return sf.z_2.a;
     }

@@ -15,6 +15,22 @@ public class r_2 {
     public final S0.j0_2<List<Object>> J_2 = new S0.j0_2<>(Collections.emptyList());
     private List<Object> lastPaths = Collections.emptyList();
 
+    /**
+     * The screen's mode, as app.ui2.ScreenContentLambda kind 8 reads it: oa.c_2 while there is nothing to
+     * draw on yet (the top bar's empty form, save off), oa.a_2 the first mode. It starts at oa.c_2.
+     */
+    public Object mode = oa.c_2.INSTANCE;
+    /** The format a drawing is saved in. */
+    public app.image.format.ImageFormat format = app.image.format.ImageFormat.DEFAULT;
+
+    public Object A() {
+        return mode;
+    }
+
+    public app.image.format.ImageFormat B() {
+        return format;
+    }
+
     public List<Object> C() {
         return lastPaths;
     }

@@ -91,6 +91,31 @@ public final class UiHelpers {
         N0.H4_2.d(text, modifier, color, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 0);
     }
 
+    /**
+     * TitledTextWithSubtitle(icon, title, modifier, subtitle, spacing, color, iconColor, style, composer,
+     * changed, defaults): its icon, when there is one, then its title and its subtitle (the other values
+     * style them; nothing is drawn).
+     */
+    public static void TitledTextWithSubtitle(r1.f_2 icon, String title, e1.t_2 modifier, String subtitle, float spacing, long color,
+            long iconColor, Object style, S0.q_2 composer, int changed, int defaults) {
+        if (icon != null) {
+            N0.j1_2.b(icon, null, null, iconColor, composer, 0, 8);
+        }
+        N0.H4_2.d(title, modifier, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 0);
+        if (subtitle != null) {
+            N0.H4_2.d(subtitle, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 0);
+        }
+    }
+
+    /** TitledText(icon, title, content, modifier, composer, changed): its icon, when there is one, its title, then its content runs. */
+    public static void TitledText(r1.f_2 icon, String title, a1.e_2 content, e1.t_2 modifier, S0.q_2 composer, int changed) {
+        if (icon != null) {
+            N0.j1_2.b(icon, null, null, 0L, composer, 0, 8);
+        }
+        N0.H4_2.d(title, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        content.n(composer, 0);
+    }
+
     /** The node helper R8 merged here too: set(compositeKeyHash) on the node (as app.fragment.FragmentUtils.setupContent). */
     public static void setupContent(int key, S0.q_2 composer, int value, If.n_2 setter) {
         composer.q0(key);

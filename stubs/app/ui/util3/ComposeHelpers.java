@@ -134,6 +134,11 @@ public final class ComposeHelpers {
         return modifier;
     }
 
+    /** decorateModifier under the name the PDF tools screen calls it by (app.pdf.ui.PdfPreviewContent). */
+    public static e1.t_2 decorated(e1.t_2 modifier) {
+        return decorateModifier(modifier);
+    }
+
     /**
      * ValueEditor(params, onValueChange, composer, changed), an app composable merged here: the editor of the image split parameters (app.sheet.LambdaWrapper kind
      * 14 restarts it): an app composable whose body is not in the first commit and can't be known from its

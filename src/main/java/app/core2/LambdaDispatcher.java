@@ -4,8 +4,8 @@ package app.core2;
  * One-argument lambdas that R8 merged into one class, each created as (receiver, kind): the GIF
  * writer's error callback of app.media4.MediaResolver (kind 14), the mesh fetch's mapping of
  * app.gallery2.FetchMeshJob (kind 15), and the sort key that app.ui.SortKeyComparator kind 5 orders by.
- * Kind 14's body is in; each other kind's body comes in with the file that creates it; none of those files is built yet, so a kind
- * without its body fails instead of answering a made-up value.
+ * Kind 14 hands the writer's failure to the screen's result handler. The other kinds' bodies come in
+ * with the files that create them; until then such a kind fails instead of answering a made-up value.
  */
 public final class LambdaDispatcher implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Object receiver;

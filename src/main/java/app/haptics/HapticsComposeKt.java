@@ -25,6 +25,16 @@ public final class HapticsComposeKt {
         composer.r(true);
     }
 
+    /**
+     * FilePickerButton(onClick, modifier, text, icon, composer, changed, defaults): a button with its icon
+     * and text whose click calls onClick; as ImagePickButton, one clickable node (nothing is drawn), and
+     * its text shows.
+     */
+    public static void FilePickerButton(If.a_2 onClick, e1.t_2 modifier, String text, r1.f_2 icon, S0.q_2 composer, int changed, int defaults) {
+        ImagePickButton(onClick, modifier, null, composer, changed, defaults);
+        N0.H4_2.d(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+    }
+
     /** The modifier that turns a horizontal swipe into onSwipeRight or onSwipeLeft; kept as a modifier value (no pointer events are delivered). */
     public static e1.t_2.Value hapticsSwipeLeftRight(e1.t_2 modifier, If.a_2 onSwipeRight, If.a_2 onSwipeLeft) {
         return e1.t_2.Value.of(modifier).then(new e1.t_2.Element("swipeLeftRight", onSwipeRight, onSwipeLeft));

@@ -5,7 +5,8 @@ package app.media;
  * animated content (navigation items, reader panel, search), whose bodies are not in the first commit
  * and can't be known from their callers: they return nothing (the animated-content stand-in does not
  * run its transition spec); the child stack's back transformer (kind 4); and the value formatters of the
- * filter text key (kinds 10 and 11, FilterAction).
+ * filter text key (kinds 10 and 11, FilterAction); and two callbacks whose effect nothing in the code
+ * tells, so they do nothing: the PDF pages' save result (kind 3) and the GIF share's writer error (kind 5).
  */
 public final class MediaMapper implements If.k_2 {
     public final int kind;

@@ -6,7 +6,7 @@ package app.modifiers;
  * border (its width and colour) and an elevation, as Modifier.container(shape, color, resultPadding,
  * borderWidth, borderColor, elevation) with Kotlin's default mask last. Nothing is drawn in this
  * build: the container is kept as a modifier value with what it was given. The other names the
- * callers use (show, text, background, tintedBackground, withBorder, surface, outlined, decorate, surfaceBackground) are the same call.
+ * callers use (withContainer, show, text, background, tintedBackground, withBorder, surface, outlined, decorate, surfaceBackground) are the same call.
  */
 public final class FilterSheetContent {
     private FilterSheetContent() {
@@ -16,6 +16,11 @@ public final class FilterSheetContent {
             Object borderColor, float elevation, int defaults) {
         return e1.t_2.Value.of((e1.t_2) modifier).then(new e1.t_2.Element("container", shape, color, resultPadding, borderWidth,
                 borderColor, elevation));
+    }
+
+    public static e1.t_2.Value withContainer(Object modifier, Object shape, long color, float resultPadding, float borderWidth,
+            Object borderColor, float elevation, int defaults) {
+        return container(modifier, shape, color, resultPadding, borderWidth, borderColor, elevation, defaults);
     }
 
     public static e1.t_2.Value show(Object modifier, Object shape, long color, float resultPadding, float borderWidth,

@@ -31,6 +31,10 @@ public final class FormatMatcher {
         return new app.systembar.ImageSize(Math.max(1, Math.round(size.width * scale)), Math.max(1, Math.round(size.height * scale)));
     }
 
+    /** FormatItem(scope, format, onClick, onLongClick, composer, changed): an item of the format list; its body is not in the first commit, so it shows nothing. */
+    public static void FormatItem(k0.d_2 scope, app.ui.themes.ShapeModel format, If.k_2 onClick, If.k_2 onLongClick, S0.q_2 composer, int changed) {
+    }
+
     public static void FormatSettingItem(int changed, If.k_2 onValueChange, S0.q_2 composer, e1.t_2 modifier, l1.S_2 shape) {
     }
 

@@ -33,6 +33,15 @@ public final class ImageEditorKt {
     }
 
     /**
+     * ImageSourcePicker(component, onPicked, onDismiss, spec, composer, changed): the editor's choice of
+     * where an image comes from. Its body is not in the first commit and can't be known from its caller,
+     * so it shows nothing.
+     */
+    public static void ImageSourcePicker(app.image3.ImageEditorComponent component, If.o_2 onPicked, If.a_2 onDismiss,
+            app.imagepicker2.ListItemSpec spec, S0.q_2 composer, int changed) {
+    }
+
+    /**
      * LoadingIndicatorBox(modifier, composer, changed, defaults): the box a screen shows while it loads.
      * Its body is not in the first commit: one layout node with its modifier that shows nothing.
      */

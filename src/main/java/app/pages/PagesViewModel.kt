@@ -58,6 +58,11 @@ class PagesViewModel(
 
     fun selectedUris(): List<Uri>? = uriList.value
 
+    fun getPdfToImageState(): app.pdf.ui.PdfToImageState? = pdfToImageState.value
+
+    /** The PDF the screen previews: the uri of a picked PDF file to share (app.pdf.ui.PdfPreviewContent), none otherwise. */
+    @JvmField val previewUri = S0.b_2.r { (pageSource.value as? app.pdftools.PagesUiState.PdfFile)?.uri }
+
     fun exportPassword(): String? = pdfPassword
 
     /** A conversion ended: its progress starts over. */

@@ -12,4 +12,7 @@ sealed class PagesUiState {
     data object PdfToImages : PagesUiState()
 
     data class PdfFile(@JvmField val uri: Uri?) : PagesUiState()
+
+    /** The states' companion (the screen's content reads it before it shows a state's slot). */
+    companion object
 }

@@ -5,5 +5,7 @@ public final class S_2 {
     private S_2() {
     }
 
+    /** a: the confirm button label of app.ui2.ScreenContentLambda kind 5's colour sheet (shows nothing). */
+    public static final a1.e_2 a = new a1.e_2((If.n_2<Object, Object, Object>) (composer, changed) -> sf.z_2.a, false, -15);
     public static final a1.e_2 b = new a1.e_2((If.n_2<Object, Object, Object>) (composer, changed) -> sf.z_2.a, false, -10);
 }

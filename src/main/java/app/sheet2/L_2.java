@@ -11,6 +11,11 @@ public final class L_2 implements If.a_2 {
     public final S0.b1_2 query;
     public final S0.a0_2 extra;
     public final int kind;
+    /** The QR code screen's forms (app.ui2.ScreenContentLambda's default kind): scope, view model, capture, next. */
+    public final jh.y_2 scope;
+    public final zc.h_2 holder;
+    public final Be.b_2 capture;
+    public final Object next;
 
     public L_2(If.k_2 onResult, java.util.List list, S0.b1_2 query, S0.a0_2 extra, int kind) {
         this.onResult = onResult;
@@ -18,10 +23,44 @@ public final class L_2 implements If.a_2 {
         this.query = query;
         this.extra = extra;
         this.kind = kind;
+        this.scope = null;
+        this.holder = null;
+        this.capture = null;
+        this.next = null;
+    }
+
+    /** The QR code screen's first bar action: the code's picture is captured into the view model, then onBack runs. */
+    public L_2(jh.y_2 scope, zc.h_2 holder, Be.b_2 capture, If.a_2 onBack) {
+        this(null, null, null, null, -1, scope, holder, capture, onBack);
+    }
+
+    /** Kind 5: the QR code screen's save action: the code's picture is captured into the view model for the result host (saver). */
+    public L_2(jh.y_2 scope, zc.h_2 holder, Be.b_2 capture, e9.j saver, int kind) {
+        this(null, null, null, null, kind, scope, holder, capture, saver);
+    }
+
+    private L_2(If.k_2 onResult, java.util.List list, S0.b1_2 query, S0.a0_2 extra, int kind, jh.y_2 scope, zc.h_2 holder,
+            Be.b_2 capture, Object next) {
+        this.onResult = onResult;
+        this.list = list;
+        this.query = query;
+        this.extra = extra;
+        this.kind = kind;
+        this.scope = scope;
+        this.holder = holder;
+        this.capture = capture;
+        this.next = next;
     }
 
     @Override
     public Object a() {
+        if (holder != null) {
+            holder.bitmap = capture.capture();
+            if (next instanceof If.a_2) {
+                ((If.a_2) next).a();
+            }
+            return sf.z_2.a;
+        }
         onResult.o(query.getValue());
         return sf.z_2.a;
     }

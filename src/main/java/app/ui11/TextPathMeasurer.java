@@ -39,6 +39,14 @@ public final class TextPathMeasurer {
      * modifier, interactionSource, p11, p12): an app slider R8 merged here (app.jobs.ScreenLambda kind 26);
      * its body is not in the first commit: it shows nothing.
      */
+    /**
+     * HelperGrid(params, onParamsChange, modifier, shape, composer, changed): the helper-grid settings
+     * (colour, cell size, line width, on/off). Its body is not in the first commit, so it shows nothing.
+     */
+    public static void HelperGrid(app.animation6.HelperGridParams params, If.k_2 onParamsChange, e1.t_2 modifier, r0.h_2 shape,
+            S0.q_2 composer, int changed) {
+    }
+
     public static void h(float value, int steps, int changed, int changed1, Object onValueChangeFinished,
             If.k_2 onValueChange, N0.d3_2 colors, Pf.e_2 range, S0.q_2 composer, e1.t_2 modifier,
             g0.n_2 interactionSource, boolean p11, boolean p12) {

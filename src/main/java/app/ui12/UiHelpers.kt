@@ -210,6 +210,15 @@ fun invokeSuspending(block: If.n_2<Any?, Any?, Any?>, receiver: Any?, completion
     return block.n(receiver, continuation)
 }
 
+/**
+ * ManagePermissionItem(viewModel, panel, enabled, onClick, selected, composer, changed): the albums
+ * screen's permission row (app.clipboard.ComposableContent kind 1 restarts it). Its body is not in the
+ * first commit, so it shows nothing.
+ */
+fun ManagePermissionItem(viewModel: app.media3.AlbumViewModel, panel: app.ui4.SearchPanelState, enabled: Boolean,
+    onClick: If.a_2<*>, selected: Boolean, composer: S0.q_2, changed: Int) {
+}
+
 fun DecimalInputDialog(
     visible: Boolean,
     onDismiss: If.a_2<Any?>,

@@ -30,8 +30,8 @@ import screens.UploadConfiguration
 class GifBatchTest {
     /**
      * GIF tools on the screen's own view model: picked images become one GIF that is shared (each
-     * frame counted), and the chosen frame of a GIF is saved as a file whose result reaches the
-     * screen's result handler.
+     * frame counted); the chosen frame of a GIF is saved as a file whose result reaches the screen's
+     * result handler, and of the GIF's frames shown, the chosen one is shared.
      */
     @Test
     fun imagesBecomeASharedGifAndAChosenFrameIsSaved(): Unit = runBlocking {
@@ -67,6 +67,14 @@ class GifBatchTest {
         assertTrue(handler.items.toString(), handler.items.single() is LoadState.Success)
         assertEquals(1, tool.totalCount.value)
         assertEquals(1, tool.processedCount.value)
+
+        // The GIF's frames shown on screen; sharing offers the chosen one.
+        tool.loadPageJob(Uri.fromFile(gifFile))
+        assertEquals(3, tool.pagePaths().size)
+        assertFalse(tool.loading.value)
+        MediaPicker(tool) {}()
+        val frames = shadowOf(activity.application).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(listOf(Uri.parse(tool.pagePaths()[1])), frames.getParcelableArrayListExtra<Uri>(Intent.EXTRA_STREAM))
         controller.pause().stop().destroy()
         Unit
     }

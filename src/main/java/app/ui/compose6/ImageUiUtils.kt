@@ -32,6 +32,15 @@ abstract class ImageUiUtils : W3.c_2 {
         const val EMPTY_FLAGS = 0x0
 
         /**
+         * LanguageDeleteDialog(language, onDismiss, onDelete, type, composer, changed): asks before an OCR
+         * language's data is deleted. Its body is not in the first commit, so it shows nothing.
+         */
+        @JvmStatic
+        fun LanguageDeleteDialog(language: app.ocr.model.OCRLanguage, onDismiss: If.a_2<*>, onDelete: If.n_2<*, *, *>,
+            type: app.ocr.model.UserAction, composer: S0.q_2, changed: Int) {
+        }
+
+        /**
          * Copies in 8192-byte chunks until read returns -1. A read of 0 bytes just loops again.
          * Neither stream is closed or flushed here, so the caller owns both.
          */

@@ -11,6 +11,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
@@ -44,16 +45,21 @@ fun PaletteStyleChips(
     scope: CoroutineScope,
     showCustomDialog: MutableState<Boolean>,
 ) {
-    for (style in styles) {
+    styles.forEachIndexed { index, style ->
+        // One group a chip, keyed by its place, so each chip keeps its own slots.
+        currentComposer.f0(index + 1)
         LabelButton(style.style.name) {
             feedbackHost.performHapticFeedback(HapticFeedbackType.LongPress)
             onValueChange(style)
         }
+        currentComposer.r(false)
     }
+    currentComposer.f0(styles.size + 1)
     LabelButton("Custom") {
         feedbackHost.performHapticFeedback(HapticFeedbackType.LongPress)
         showCustomDialog.value = true
     }
+    currentComposer.r(false)
 }
 
 /** The custom palette style dialog's colour choice (into customValue); its body is not in the first commit: it shows nothing. */

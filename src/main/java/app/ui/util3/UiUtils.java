@@ -1958,4 +1958,15 @@ public abstract class UiUtils {
     public abstract void onPause();
 
     public abstract Intent createIntent(Context context, Object input);
+
+    /**
+     * The PDF viewer of the PDF tools screen (app.pdf.ui.PdfPreviewContent): the PDF at uri, its pages
+     * in a grid or a list with their selection, page count and password callbacks. Its body is not in
+     * the first commit and can't be known from its caller: it shows nothing.
+     */
+    public static void imageViewer(android.net.Uri uri, If.a_2 onClick, e1.t_2 modifier, S0.a0_2 firstState, S0.a0_2 secondState,
+            If.k_2 onPagesCount, boolean selectable, java.util.List selectedPages, If.k_2 onSelectionChange, float spacing,
+            If.k_2 onPassword, app.pdf.ui.LayoutType layoutType, Object contentPadding, S0.q_2 composer, int changed, int changed1,
+            int defaults) {
+    }
 }
