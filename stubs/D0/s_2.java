@@ -9,4 +9,14 @@ public class s_2 {
     public final S0.f0_2 i = new S0.f0_2(0f);
     /** The value it rests at (currentValue). */
     public final S0.j0_2<Object> e = S0.b_2.z(null);
+
+    /** DraggableAnchors: c(value) the offset of value's anchor, NaN where none is set. */
+    public interface Anchors {
+        float c(Object value);
+    }
+
+    /** The anchors (anchors). Nothing is laid out in this build, so none is set: every position is NaN. */
+    public Anchors g() {
+        return value -> Float.NaN;
+    }
 }

@@ -30,6 +30,12 @@ public final class I_2 {
 
     // Settings rows that app.ui2.ContentRenderer shows, one per setting (app composables R8 merged
     // into this class): their bodies are not in the first commit, so each shows nothing.
+    /** Surface(modifier, shape, color, contentColor, elevation, content) (R8 merged here): the content runs; nothing is drawn. */
+    public static void j(e1.t_2 modifier, Object shape, long color, long contentColor, float elevation, a1.e_2 content,
+            S0.q_2 composer, int changed, int defaults) {
+        content.n(composer, 0);
+    }
+
     public static void a(int flags, If.a_2 onClick, S0.q_2 composer, Object modifier, Object shape) {
     }
     public static void d(int flags, If.a_2 onClick, S0.q_2 composer, Object modifier, Object shape) {

@@ -11,6 +11,7 @@ public final class s_2 implements If.a_2<Object> {
     public final saving.SaveResultHandler handler;
     public final java.util.List<?> values;
     public final S0.g0_2 current;
+    private If.k_2 onSelect;
 
     public s_2(int kind, importer.ImportViewModel viewModel, saving.SaveResultHandler handler) {
         this.kind = kind;
@@ -18,6 +19,12 @@ public final class s_2 implements If.a_2<Object> {
         this.handler = handler;
         this.values = null;
         this.current = null;
+    }
+
+    /** Kind 21: a colour tuple option's click (app.sheet.SettingsRows kind 0): the tuple goes to onSelect. */
+    public s_2(int kind, If.k_2 onSelect, W7.ColorTuple tuple) {
+        this(kind, java.util.Collections.singletonList(tuple), null);
+        this.onSelect = onSelect;
     }
 
     /** Kind 22: whether the colour sheet's current colour (current) is among the kept ones (values), app.ui2.ScreenContentLambda kind 5. */
@@ -31,6 +38,10 @@ public final class s_2 implements If.a_2<Object> {
 
     @Override
     public Object a() {
+        if (kind == 21) {
+            onSelect.o(values.get(0));
+            return sf.z_2.a;
+        }
         if (kind == 22) {
             return values.contains(current.h());
         }

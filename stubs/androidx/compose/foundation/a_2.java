@@ -11,6 +11,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** background(brush) (shape and alpha at their defaults). */
+    public static t_2.Value a(t_2 modifier, l1.o_2 brush) {
+        return t_2.Value.of(modifier).then(new t_2.Element("background", brush));
+    }
+
     public static t_2.Value b(t_2 modifier, long color, l1.S_2 shape) {
         return t_2.Value.of(modifier).then(new t_2.Element("background", color, shape));
     }

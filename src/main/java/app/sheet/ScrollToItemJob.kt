@@ -3,6 +3,7 @@ package app.sheet
 import app.compose.effects.J0 as ScrollPosition
 import app.gesture.callbacks.ScrollActions
 import kotlinx.coroutines.delay
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import W7.ColorTuple
 import unit.Density
 
@@ -15,4 +16,22 @@ private suspend fun ScrollToItemJob(colors2: List<ColorTuple>, item: ColorTuple,
         val height = density.roundToPx(itemHeight) * index
         ScrollActions.scrollBy(intSource, height - intSource.value)
     }
+}
+
+/**
+ * The effect app.sheet.SettingsRows kind 0 launches (keyed on visible and active): ScrollToItemJob
+ * scrolls the tuple row to the selected tuple.
+ */
+class ScrollToSelectedEffect(
+    private val colors: List<ColorTuple>,
+    private val item: ColorTuple,
+    private val scrollState: ScrollPosition,
+    private val density: Density,
+    private val itemHeight: Float,
+    @Suppress("UNUSED_PARAMETER") completion: wf.c_2<*>?,
+) : If.n_2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun n(scope: Any?, continuation: Any?): Any? =
+        (suspend { ScrollToItemJob(colors, item, scrollState, density, itemHeight) })
+            .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 }

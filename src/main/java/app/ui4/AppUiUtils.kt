@@ -70,7 +70,6 @@ import markupbits.MarkupIcons
 import markupbits.StateReset
 import markupblocks.MarkupOverlay
 import markupblocks.MarkupSideContent
-import markupblocks.MaskPickerRestart
 import markupblocks.TopBarActions
 import markupextras.ExtraContent
 import markupextras.MarkupRestart
@@ -634,7 +633,7 @@ abstract class AppUiUtils {
             if (scope != null) {
                 // The restart block re-invokes with the caller's original changed and defaults,
                 // never with the locally computed dirty bits.
-                scope.block = MaskPickerRestart(component, mask, visible, onDismiss, imageUri, masks, onMaskPicked, changed, defaults)
+                scope.block = app.lambda.ContentLauncher(component, mask, visible, onDismiss, imageUri, masks, onMaskPicked, changed, defaults)
             }
         }
 

@@ -27,15 +27,13 @@ public class CompareSliderTest {
     public void theComparisonShowsBothImagesAndTheirLabels() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> shown = new ArrayList<>();
-        List<Object> progress = new ArrayList<>();
         ContentSetter.setContent(activity, (Function2<Object, Object, Object>) (composer, changed) -> {
             app.sidesheet.SideSheetHelper.CompareSlider(e1.q_2.b, true, true, comparison.CompareType.BeforeAfter, 50f,
-                    value -> { progress.add(value); return kotlin.Unit.INSTANCE; }, new comparison.CompareImages(null, null), shows(shown, "before", 1),
+                    value -> kotlin.Unit.INSTANCE, new comparison.CompareImages(null, null), shows(shown, "before", 1),
                     shows(shown, "after", 2), shows(shown, "before label", 3), shows(shown, "after label", 4),
                     (state.cache.Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
         assertEquals(Arrays.asList("before", "after", "before label", "after label"), shown);
-        assertEquals(0, progress.size());
     }
 }

@@ -439,6 +439,13 @@ public abstract class ImageUiHelpers {
     }
 
     /**
+     * initViews(pair, enabled, onClick, composer, changed): an app composable R8 merged here (app.lambda2.ComposeActionLambda
+     * kind 3 restarts it). Its body is not in the first commit and can't be known from its caller, so it shows nothing.
+     */
+    public static void initViews(sf.j pair, boolean enabled, kotlin.jvm.functions.Function0 onClick, S0.q_2 composer, int changed) {
+    }
+
+    /**
      * Throws PreconditionException with the given message when condition is false; otherwise does
      * nothing.
      */

@@ -30,7 +30,7 @@ import java.util.List;
 
 import W7.ColorTuple;
 
-import picker.ColorTupleOption;
+import app.colorpicker.ColorTupleRow;
 
 import reveal.RevealActions;
 import reveal.RevealHint;
@@ -208,7 +208,7 @@ public final class SettingsRows implements If.n_2 {
                                 composer.q0(onClickValue);
                             }
                             If.a_2 onClick = (If.a_2) onClickValue;
-                            ColorTupleOption.option(optionSize, true, tuple, (ColorTuple) target, onClick, composer, 54, 0);
+                            ColorTupleRow.item(optionSize, true, tuple, (ColorTuple) target, onClick, composer, 54, 0);
                         }
                         composer.r(false);
                         // Closes the options row, so the strips below are added to the box after

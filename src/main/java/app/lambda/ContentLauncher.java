@@ -6,13 +6,13 @@ import androidx.compose.runtime.Composer;
 
 import app.image.format.EditMode;
 
-import app.mask.MaskSource;
+import maskpicker.MaskPickerComponent;
 
 import app.ui.EditControls;
-import app.ui.compose6.ImageUiUtils;
+import app.ui4.AppUiUtils;
 import app.ui.TextInputUtils;
 
-import app.ui5.MaskData;
+import masks.MaskItem;
 
 import android.net.Uri;
 
@@ -60,7 +60,7 @@ public final class ContentLauncher implements Function2 {
     /**
      * Kind 1. invoke passes firstInt with bit 0 set and secondInt unchanged.
      */
-    public ContentLauncher(final MaskSource first, final MaskData second, final boolean flag, final Function0 third, final Uri fourth, final List sixth, final Function1 fifth, final int firstInt, final int secondInt) {
+    public ContentLauncher(final MaskPickerComponent first, final MaskItem second, final boolean flag, final Function0 third, final Uri fourth, final List sixth, final Function1 fifth, final int firstInt, final int secondInt) {
         this.kind = 1;
         this.first = first;
         this.second = second;
@@ -108,7 +108,7 @@ public final class ContentLauncher implements Function2 {
                 final int i = S0.b_2.I(this.firstInt | 0x1);
                 final Function1 fifth = (Function1)this.fifth;
                 final int secondInt = this.secondInt;
-                ImageUiUtils.maskPicker((MaskSource)this.first, (MaskData)this.second, this.flag, (Function0)this.third, (Uri)this.fourth, (List)this.sixth, fifth, composer, i, secondInt);
+                AppUiUtils.MaskPickerSheet((MaskPickerComponent)this.first, (MaskItem)this.second, this.flag, (Function0)this.third, (Uri)this.fourth, (List)this.sixth, fifth, composer, i, secondInt);
                 return Unit.INSTANCE;
             }
             // Any kind other than 0 or 1 expects the fields set by the kind 2 constructor.
