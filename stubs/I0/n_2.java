@@ -40,6 +40,16 @@ public final class n_2 {
         return placeholderIconS;
     }
 
+    private static r1.f_2 placeholderIconB0;
+
+    /** An icon whose path data is not in the first commit: the placeholder square, built on first use. */
+    public static r1.f_2 b0() {
+        if (placeholderIconB0 == null) {
+            placeholderIconB0 = app.icons.PlaceholderIcons.square("I0.n_2.b0");
+        }
+        return placeholderIconB0;
+    }
+
     private static r1.f_2 placeholderIconE0;
 
     /** An icon whose path data is not in the first commit: the placeholder square, built on first use. */

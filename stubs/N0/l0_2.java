@@ -47,6 +47,8 @@ public class l0_2 {
     public final long C;
     public final long D;
     public final long E;
+    /** defaultToggleButtonColors: the scheme's toggle button colours, made on first use and kept. */
+    public M4_2 d0;
     public final long F;
     public final long G;
     public final long H;

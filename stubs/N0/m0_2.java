@@ -44,6 +44,11 @@ public final class m0_2 {
         return l1.s_2.m;
     }
 
+    /** fromToken(scheme, role): the scheme's colour of the role (Q0.C_2's tokens). */
+    public static long d(l0_2 scheme, java.util.function.ToLongFunction<l0_2> role) {
+        return role.applyAsLong(scheme);
+    }
+
     public static long b(long background, S0.q_2 composer) {
         long color = a((l0_2) composer.k(a), background);
         return color != l1.s_2.m ? color : ((l1.s_2) composer.k(u0_2.a)).a;

@@ -7,6 +7,11 @@ public final class x0_2 {
     private x0_2() {
     }
 
+    /** H(insets, padding, composer): the two paddings added (app.ui.util3.InsetsHelpers.plusPadding). */
+    public static i0.c0_2 H(i0.c0_2 first, i0.c0_2 second, S0.q_2 composer) {
+        return app.ui.util3.InsetsHelpers.plusPadding(first, second, composer);
+    }
+
     public static t_2.Value q(t_2 modifier, float alpha) {
         return t_2.Value.of(modifier).then(new t_2.Element("alpha", alpha));
     }

@@ -11,6 +11,11 @@ public interface ImageSettings extends B1.MeasureScope {
         return layout(width, height, alignmentLines, placementBlock);
     }
 
+    /** layoutDirection: nothing is laid out in this build and no locale flips it, so left to right. */
+    default b2.m_2 getLayoutDirection() {
+        return b2.m_2.Ltr;
+    }
+
     default B1.MeasureResult createResult(int width, int height, Map<?, ?> alignmentLines, Object placementBlock) {
         return layout(width, height, alignmentLines, placementBlock);
     }

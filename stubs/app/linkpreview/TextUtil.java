@@ -115,6 +115,24 @@ public final class TextUtil {
             viewModel.clearItems();
             return kotlin.Unit.INSTANCE;
         }, 0), composer);
+        // The GIF tool's jobs: newly picked images become what it works on (app.photos.ui.CallbackAdapter
+        // kind 17); "Share GIF" runs app.media4.MediaPicker, "Save GIF" app.media4.MediaResolver, its results
+        // reported to the screen's message host.
+        saving.SaveResultHandler handler = app.sidesheet.SideSheetHelper.rememberResultHandler(composer);
+        app.photos.ui.CallbackAdapter results = new app.photos.ui.CallbackAdapter(1, handler, saving.SaveResultHandler.class, "handleList", "", 0, 16);
+        String[] labels = {"Share GIF", "Save GIF"};
+        for (String label : labels) {
+            app.navigation.RootContent.Title(label, androidx.compose.foundation.a_2.g(e1.q_2.b, label, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                if (!viewModel.getItems().isEmpty()) {
+                    new app.photos.ui.CallbackAdapter(1, viewModel, app.media4.UploadViewModel.class, "setUris", "", 0, 17).o(viewModel.getItems());
+                }
+                app.activity.AsyncLauncher.launch(viewModel, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                        label.equals(labels[0])
+                                ? new app.media4.MediaPicker(viewModel, () -> kotlin.Unit.INSTANCE).invoke((kotlin.coroutines.Continuation) continuation)
+                                : new app.media4.MediaResolver(viewModel, results, "", results).invoke((kotlin.coroutines.Continuation) continuation));
+                return kotlin.Unit.INSTANCE;
+            }, 0), composer);
+        }
     }
 
     /** photoText(modifier, photo, composer, changed): an app composable (app.gallery.ui.ActionHandler kind 0) showing the photo's label. */

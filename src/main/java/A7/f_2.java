@@ -42,7 +42,7 @@ public final class f_2 implements If.a_2 {
     @Override
     public Object a() {
         if (confirmValueChange != null) {
-            return new D0.U0_2(s9.t_2.Default, animationSpec, confirmValueChange);
+            return new app.filters.lambda.RevealController(s9.t_2.Default, animationSpec, confirmValueChange);
         }
         if (scope == null) {
             return kotlin.Unit.INSTANCE;

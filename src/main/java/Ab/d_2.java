@@ -51,7 +51,7 @@ public final class d_2 implements If.k_2 {
     @Override
     public Object o(Object uri) {
         if (kind == 12) {
-            return new D0.U0_2(uri, animationSpec, confirmValueChange);
+            return new app.filters.lambda.RevealController(uri, animationSpec, confirmValueChange);
         }
         if (kind == 27) {
             // What the covers' owner does with the choice is not in the first commit (M9.i_2 holds no

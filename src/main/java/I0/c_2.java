@@ -74,6 +74,15 @@ public final class c_2 {
         app.ui4.ListContent.CurveColorItem(state, color, index, selected, content, composer, changed);
     }
 
+    /** e: the curves editor (app.ui.sheet.FolderHeaderContent), app.ui4.ListContent.NorlaVanEditor. */
+    public static void e(android.graphics.Bitmap bitmap, app.norlavan.NorlaVanEditorState state, kotlin.jvm.functions.Function1 onCurveChanged,
+            boolean showGuidelines, kotlin.jvm.functions.Function1 onEditDone, e1.q_2 textStyle, e1.t_2 modifier, i0.c0_2 contentPadding,
+            a1.e_2 content, app.norlavan.CurvesEditorColors colors, boolean enabled, boolean showHistogram, boolean showGrid, r0.h_2 shape,
+            boolean loading, S0.q_2 composer, int changed, int defaults) {
+        app.ui4.ListContent.NorlaVanEditor(bitmap, state, onCurveChanged, showGuidelines, onEditDone, textStyle, modifier, contentPadding,
+                content, colors, enabled, showHistogram, showGrid, shape, loading, composer, changed, defaults);
+    }
+
     /** Icon caches of the app's vectors (R8 merged them here too): their callers build each once and store it. */
     public static r1.f_2 e;
     public static r1.f_2 f;

@@ -45,4 +45,19 @@ public final class g_2 {
         }
         return iconA;
     }
+
+    /** Material's MaterialAttributes.resolve (R8 merged it here too): the theme's value of attr, or null when unset. */
+    public static android.util.TypedValue H(android.content.Context context, int attr) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        return context.getTheme().resolveAttribute(attr, value, true) ? value : null;
+    }
+
+    /** MaterialAttributes.resolveOrThrow: as H, but an unset attr is an error naming the component that needs it. */
+    public static android.util.TypedValue J(android.content.Context context, int attr, String component) {
+        android.util.TypedValue value = H(context, attr);
+        if (value == null) {
+            throw new IllegalArgumentException(component + " requires a value for the " + context.getResources().getResourceName(attr) + " attribute to be set in your app theme.");
+        }
+        return value;
+    }
 }

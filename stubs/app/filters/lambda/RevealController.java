@@ -10,8 +10,17 @@ import java.util.Map;
  * anchors that SwipeToDismissModifier gives it (offset to DismissAnchor, valuesState), the anchor the
  * item rests at and its offset. Nothing is animated: awaitReveal moves to the anchor at once.
  */
-public class RevealController {
+public class RevealController extends D0.U0_2 {
     /** The anchors: each offset with the anchor the item rests at there. */
+    /** The swipe-to-reveal box's state is a swipeable state (D0.U0_2, w5.ComposeHelpers.rememberRevealState makes it). */
+    public RevealController(Object initialValue, a0.m_2 animationSpec, If.k_2 confirmStateChange) {
+        super(initialValue, animationSpec, confirmStateChange);
+    }
+
+    public RevealController() {
+        this(DismissAnchor.Default, null, null);
+    }
+
     public final S0.j0_2<Map<Float, DismissAnchor>> valuesState = new S0.j0_2<>(new LinkedHashMap<>());
     public final S0.j0_2<DismissAnchor> currentState = new S0.j0_2<>(DismissAnchor.Default);
     public final S0.j0_2<Float> offsetState = new S0.j0_2<>(0.0f);
@@ -88,6 +97,7 @@ public class RevealController {
         }
         offsetState.setValue(at);
         currentState.setValue(anchor);
+        g.i(at);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -167,4 +167,15 @@ public final class ComposeHelpers {
      */
     public static void ClickableLabel(If.a_2 onAction, e1.t_2 modifier, long color, S0.q_2 composer, int changed) {
     }
+
+    /**
+     * showLibraryList: the library list (its items are app.ui.filters.LibraryListItem, app.ui.filters.FilterSheetContent
+     * restarts it). Its body is not in the first commit: it shows nothing.
+     */
+    public static void showLibraryList(immutable.ItemList items, modifier.Modifier contentModifier, modifier.ModifierCompanion itemModifier,
+            app.sync.PageScroller scroller, layout.ImageSettings settings, app.ui.filters.LayoutParams params, app.ui.filters.ContentLambda content,
+            composable.ComposableLambda firstSlot, composable.ComposableLambda secondSlot, composable.ComposableLambda thirdSlot,
+            composable.ComposableLambda fourthSlot, composable.ComposableLambda fifthSlot, composable.ComposableLambda sixthSlot,
+            kotlin.jvm.functions.Function1 onAction, state.cache.Composer composer, int changed, int changed1) {
+    }
 }

@@ -347,4 +347,11 @@ public abstract class FragmentUtils {
          return !(other instanceof b_2) && current instanceof b_2 ? current : other.c(new k_2(current, 15));
       }
    }
+
+   /** CompositionLocalProvider(local provides value, content) (R8 merged here too). */
+   public static void showContentOnly(S0.c1_2 local, Object value, a1.e_2 content, S0.q_2 composer, int changed) {
+      composer.startProviders(new S0.t0_2[] {local.a(value)});
+      content.n(composer, (changed >> 3) & 14);
+      composer.endProviders();
+   }
 }

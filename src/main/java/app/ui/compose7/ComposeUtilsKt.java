@@ -39,6 +39,16 @@ public final class ComposeUtilsKt {
         content.m(i0.k0_2.a, composer, 0);
     }
 
+    /**
+     * ToggleButton (material3, connected-group form): checked, onCheckedChange, modifier, enabled, shapes,
+     * colors, width, border, interactionSource, content. Nothing is drawn; the content runs in its row scope.
+     */
+    public static void ToggleSwitchRow(boolean checked, If.k_2 onCheckedChange, e1.t_2 modifier, boolean enabled,
+            N0.O4_2 shapes, N0.M4_2 colors, float width, c0.y_2 border, Object interactionSource, a1.e_2 content,
+            S0.q_2 composer, int changed) {
+        content.m(i0.k0_2.a, composer, 0);
+    }
+
     public static void IconTintedRow(boolean enabled, e1.t_2 modifier, l1.S_2 shape, long containerColor, long contentColor,
             Object content, S0.q_2 composer, int changed, int defaults) {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);

@@ -13,6 +13,10 @@ public final class AppContainer {
     public static final a1.e_2 titleLambda = new a1.e_2(
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
 
+    /** The curves editor's slot in app.ui.sheet.FolderHeaderContent: what it shows is not in the first commit, so it shows nothing. */
+    public static final a1.e_2 imageLambda = new a1.e_2(
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+
     public static final a1.e_2 iconLambda = new a1.e_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
         material.IconWidgets.icon(app.icons.PlaceholderIcons.square("Close"), null, null, 0L, (S0.q_2) composer, 0, 0);
         return kotlin.Unit.INSTANCE;

@@ -5,14 +5,14 @@ import app.tasks.ReaderViewModel;
 import app.ui4.StringResources;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import graphics.VectorIcon;
+import r1.ImageVector;
 import kotlin.Unit;
 import modifiers.Modifier2;
 import modifiers.ModifierCompanion;
-import operations.IconTextSpec;
+import c9.PickerOption;
 import state.cache.ComposerConstants;
 import state.cache.UiComposer;
-import widgets.ActionItem;
+import app.ui13.ListItemsKt;
 
 import java.util.List;
 
@@ -45,9 +45,9 @@ public final class ComposableItemLambda implements Function2 {
                 // Otherwise the body always runs.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     List items = this.list;
-                    String resolve = StringResources.resolve(((IconTextSpec) items.get(1)).label, composer);
-                    String resolve2 = StringResources.resolve(((IconTextSpec) items.get(1)).description, composer);
-                    VectorIcon icon = ((IconTextSpec) items.get(1)).icon();
+                    String resolve = StringResources.getString(((PickerOption) items.get(1)).titleResId, composer);
+                    String resolve2 = StringResources.getString(((PickerOption) items.get(1)).subtitleResId, composer);
+                    ImageVector icon = ((PickerOption) items.get(1)).icon();
                     Modifier2 modifier = androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE, 1.0F);
                     ReaderViewModel readerViewModel = this.viewModel;
                     boolean changedInstance = composer.changed(readerViewModel);
@@ -65,7 +65,7 @@ public final class ComposableItemLambda implements Function2 {
                         onClick = new ListSubmitLambda(readerViewModel, action, listItemSpec, 0);
                         composer.updateRememberedValue(onClick);
                     }
-                    ActionItem.render((Function0) onClick, null, resolve, false, resolve2, icon, null, 0.0F, null, 0L, 0L, false, false, null, null, null, null, modifier, composer, 0, 12582912, 131018);
+                    ListItemsKt.ListItem(((Function0) onClick)::invoke, null, resolve, false, resolve2, (r1.f_2) icon, null, 0.0F, null, 0L, 0L, false, false, null, null, null, null, modifier, composer, 0, 12582912, 131018);
                 } else {
                     // Skips the rest of this group when the body is not run.
                     composer.skipToGroupEnd();
@@ -77,9 +77,9 @@ public final class ComposableItemLambda implements Function2 {
                 int changed = ((Number) object2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     List items = this.list;
-                    String resolve = StringResources.resolve(((IconTextSpec) items.get(2)).label, composer);
-                    String resolve2 = StringResources.resolve(((IconTextSpec) items.get(2)).description, composer);
-                    VectorIcon icon = ((IconTextSpec) items.get(2)).icon();
+                    String resolve = StringResources.getString(((PickerOption) items.get(2)).titleResId, composer);
+                    String resolve2 = StringResources.getString(((PickerOption) items.get(2)).subtitleResId, composer);
+                    ImageVector icon = ((PickerOption) items.get(2)).icon();
                     Modifier2 modifier = androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE, 1.0F);
                     ReaderViewModel readerViewModel = this.viewModel;
                     boolean changedInstance = composer.changed(readerViewModel);
@@ -94,7 +94,7 @@ public final class ComposableItemLambda implements Function2 {
                         onClick = new ListSubmitLambda(readerViewModel, action, listItemSpec, 1);
                         composer.updateRememberedValue(onClick);
                     }
-                    ActionItem.render((Function0) onClick, null, resolve, false, resolve2, icon, null, 0.0F, null, 0L, 0L, false, false, null, null, null, null, modifier, composer, 0, 12582912, 131018);
+                    ListItemsKt.ListItem(((Function0) onClick)::invoke, null, resolve, false, resolve2, (r1.f_2) icon, null, 0.0F, null, 0L, 0L, false, false, null, null, null, null, modifier, composer, 0, 12582912, 131018);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -15,7 +15,7 @@ import app.sidesheet.SideSheetHelper;
 import app.sync.SyncItemContent;
 import app.ui.compose7.ComposeUtilsKt;
 import app.ui.themes.AppState;
-import app.util.ComposeUtils;
+import app.colors.ComposeUtils;
 
 /**
  * Composable body with three branches. Branch 2 builds a column holding a header row and the
@@ -74,8 +74,7 @@ public final class SectionContent implements If.n_2 {
                         // the plain companion.
                         e1.t_2 rowModifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion)
                                 .j(this.expanded
-                                ? SideSheetHelper.nestedScrollColumn(ComposeUtils.fadingEdges(modifierCompanion, (app.compose.effects.J0) this.content, false, null, false, 0.0F, 254), (app.compose.effects.J0) this.content, false,
-                                false) : androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F));
+                                ? insets.ScrollKit.horizontalScroll(ComposeUtils.fadingEdges(modifierCompanion, (app.compose.effects.J0) this.content, false, null, false, 0.0F, 254), (app.compose.effects.J0) this.content, 0) : androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F));
                         float horizontalPadding = 6;
                         float verticalPadding = 8;
                         e1.t_2 paddedModifier = androidx.compose.foundation.layout.a_2.p(rowModifier, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
@@ -310,7 +309,7 @@ public final class SectionContent implements If.n_2 {
                         S0.b_2.F(setModifier, composer3, rowModifier);
                         this.header.m(i0.k0_2.a, composer3, 6);
                         composer3.r(true);
-                        app.compose.effects.J0 scrollState = SideSheetHelper.rememberScrollState(composer3);
+                        app.compose.effects.J0 scrollState = SideSheetHelper.rememberScrollState((state.cache.Composer) composer3);
                         AppState config = this.config;
                         float borderWidth = config.borderWidth;
                         float zero = 0;

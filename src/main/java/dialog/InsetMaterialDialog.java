@@ -33,16 +33,9 @@ public final class InsetMaterialDialog extends C_2 {
     public final Rect insets;
     public final j shapeDrawable;
 
+    // Java 17 takes no statement before super(...): the builder's context and theme come from the two helpers below.
     public InsetMaterialDialog(h_2 context) {
-        // Wrap the context in the resolved overlay theme before the builder is created
-        TypedValue themeValue = g_2.H(context, 2130969388);
-        // An attribute that does not resolve gives 0, and the overlay context is then used
-        // unwrapped.
-        int overlayTheme = themeValue == null ? 0 : themeValue.data;
-        Context overlayContext = Z5.a_2.b(context, null, 2130968623, 2132017480, new int[0]);
-        Context themedContext = overlayTheme != 0 ? new n.b_2(overlayContext, overlayTheme) : overlayContext;
-        TypedValue themeValue2 = g_2.H(context, 2130969388);
-        super(themedContext, themeValue2 == null ? 0 : themeValue2.data);
+        super(themedContext(context), overlayTheme(context));
         Context context2 = ((c_2) this.d).a;
         Resources.Theme theme = context2.getTheme();
         int[] attrs = t5.a_2.l;
@@ -92,6 +85,22 @@ public final class InsetMaterialDialog extends C_2 {
             }
         }
         this.shapeDrawable = materialShapeDrawable;
+    }
+
+    private static Context themedContext(h_2 context) {
+        // Wrap the context in the resolved overlay theme before the builder is created
+        TypedValue themeValue = g_2.H(context, 2130969388);
+        // An attribute that does not resolve gives 0, and the overlay context is then used
+        // unwrapped.
+        int overlayTheme = themeValue == null ? 0 : themeValue.data;
+        Context overlayContext = Z5.a_2.b(context, null, 2130968623, 2132017480, new int[0]);
+        Context themedContext = overlayTheme != 0 ? new n.b_2(overlayContext, overlayTheme) : overlayContext;
+        return themedContext;
+    }
+
+    private static int overlayTheme(h_2 context) {
+        TypedValue themeValue2 = g_2.H(context, 2130969388);
+        return themeValue2 == null ? 0 : themeValue2.data;
     }
 
     @Override

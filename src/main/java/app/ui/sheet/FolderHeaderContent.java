@@ -193,7 +193,7 @@ public final class FolderHeaderContent implements Function2 {
                         // LaunchAction is rebuilt when the scope or the controller changes, or
                         // when nothing is remembered yet.
                         if (changed || rememberedLaunch == empty) {
-                            rememberedLaunch = new LaunchAction(coroutineScope, controller, 2);
+                            rememberedLaunch = new LaunchAction(jh.y_2.of(coroutineScope), (app.filters.lambda.RevealController) controller, 2);
                             composer.q0(rememberedLaunch);
                         }
                         onLongClick = (Function0)rememberedLaunch;
@@ -239,7 +239,7 @@ public final class FolderHeaderContent implements Function2 {
                     r1.f_2 endIcon = expanded ? I0.n_2.b0() : Lj.e_2.q();
                     composer.f0(1888073372);
                     N0.l0_2 colorScheme = (N0.l0_2)composer.k(N0.m0_2.a);
-                    composer.k(SettingsLocals.LocalSettingsState);
+                    composer.k(SettingsLocals.localSettings);
                     composer.f0(-1247724648);
                     // The target color switches with expanded, and color is read from the current
                     // value returned by Z.U.a. The groups opened by f0 at 610 and 613 are closed
@@ -266,7 +266,7 @@ public final class FolderHeaderContent implements Function2 {
                         composer.q0(rememberedSheetAction);
                     }
                     final Function1 function1 = (Function1)rememberedSheetAction;
-                    ListItemsKt.ListItem(onClick, onLongClick, title, false, subtitle, startIcon, endIcon, 0.0F, (r0.h_2)overlayValue, color, 0L, false, false, textStyle, function1,
+                    ListItemsKt.ListItem(onClick::invoke, onLongClick == null ? null : onLongClick::invoke, title, false, subtitle, startIcon, endIcon, 0.0F, (r0.h_2)overlayValue, color, 0L, false, false, textStyle, function1::invoke,
                             null, null, modifier, composer, 0, 12607488, 105608);
                 } else {
                     composer.Z();

@@ -17,12 +17,11 @@ import runtime.DerivedState;
 import state.cache.State;
 import sequence.FilterRenderer;
 import snapshots.PipelineEvent;
-import text.LayoutResult;
 import textfield.LayoutScope;
 import textfield.ListLayout;
 import textfield.ScrollLayout;
 import textfield.SliderMath;
-import unit.LayoutDirection;
+import units.LayoutDirection;
 import com.syletra.imagetoolbox.core.filters.presentation.model.UiFilter;
 
 import java.util.ArrayList;
@@ -119,7 +118,7 @@ public final class FilterListUpdater implements Function1 {
                 // The provider may return null. The cursor rectangle is then computed without a
                 // layout result.
                 ScrollLayout scrollLayout = (ScrollLayout) listLayout.textLayoutResultProvider.invoke();
-                LayoutResult layoutResult = scrollLayout != null ? scrollLayout.value : null;
+                O1.Q_2 layoutResult = scrollLayout != null ? scrollLayout.value : null;
                 Bounds cursorRect = SliderMath.getCursorRect(pathBuilder2, listLayout.cursorOffset, listLayout.transformedText, layoutResult, ((ImageSettings) this.context).getLayoutDirection() == LayoutDirection.Rtl, ((PlaceableItem) this.source).width);
                 LayoutScope layoutScope = listLayout.scrollerPosition;
                 Orientation orientation = Orientation.Horizontal;

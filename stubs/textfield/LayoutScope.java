@@ -1,0 +1,29 @@
+package textfield;
+
+/**
+ * Stand-in for Compose foundation's TextFieldScrollerPosition under the invented name textfield.LayoutScope
+ * (textfield.ScrollerPosition is the same under another name): offsetState is how far the field is
+ * scrolled. update(orientation, cursorRect, containerSize, textFieldSize) scrolls just enough to keep a
+ * moved cursor in view, then keeps the offset within the text that overflows the container.
+ */
+public final class LayoutScope {
+    public final S0.f0_2 offsetState = new S0.f0_2(0.0F);
+    private geometry.Bounds previousCursorRect;
+
+    public void update(gestures.Orientation orientation, geometry.Bounds cursorRect, int containerSize, int textFieldSize) {
+        float offset = offsetState.getFloatValue();
+        if (previousCursorRect == null || cursorRect.left != previousCursorRect.left || cursorRect.top != previousCursorRect.top) {
+            boolean vertical = orientation == gestures.Orientation.Vertical;
+            float start = vertical ? cursorRect.top : cursorRect.left;
+            float end = vertical ? cursorRect.bottom : cursorRect.right;
+            if (end > offset + containerSize) {
+                offset = end - containerSize;
+            } else if (start < offset) {
+                offset = start;
+            }
+            previousCursorRect = cursorRect;
+        }
+        float max = Math.max(0, textFieldSize - containerSize);
+        offsetState.setFloatValue(Math.min(Math.max(offset, 0.0F), max));
+    }
+}
