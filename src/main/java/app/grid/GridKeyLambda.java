@@ -2,23 +2,11 @@ package app.grid;
 
 /**
  * The key of a lazy staggered grid's item by index (app.ui.AppContainer kind 1; kind 1 of the merged
- * key lambdas): the key selector applied to the index and the list's item at that index.
+ * key lambdas): the key selector applied to the index and the list's item at that index, as
+ * app.column.ColumnKeyLambda gives it.
  */
-public final class GridKeyLambda implements If.k_2<Object, Object> {
-    public final int kind;
-    public final If.n_2 keySelector;
-    public final java.util.List<?> items;
-
+public final class GridKeyLambda extends app.column.ColumnKeyLambda {
     public GridKeyLambda(int kind, If.n_2 keySelector, java.util.List<?> items) {
-        this.kind = kind;
-        this.keySelector = keySelector;
-        this.items = items;
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public Object o(Object index) {
-        int i = ((Number) index).intValue();
-        return keySelector.n(i, items.get(i));
+        super(kind, keySelector, items);
     }
 }
