@@ -56,4 +56,13 @@ public class c_2 implements ClientPlugin<Object> {
     public void install(ClientPluginInstance<Object> plugin, HttpClient scope) {
         real.install(plugin, scope);
     }
+
+    /**
+     * As AndroidSVG's SVG (R8 merged it here too; d its root element, U4.e0_2): W() the document's size,
+     * the root's viewBox, or an empty box when it has none.
+     */
+    public T7.d_2 W() {
+        T7.d_2 viewBox = d instanceof U4.e0_2 ? ((U4.e0_2) d).o : null;
+        return viewBox != null ? viewBox : new T7.d_2(0f, 0f, 0f, 0f);
+    }
 }

@@ -22,6 +22,12 @@ public class M_2 implements i4.f_2 {
     public Object d;
     public Object q;
 
+    /** As AndroidSVG's RenderOptions (kind 2, app.pipeline2.SwitchTask kind 18): d the CSS it applies. */
+    public M_2(int kind) {
+        this(null, null);
+        this.kind = kind;
+    }
+
     public M_2(int kind, Object first, Object second) {
         this(first, second);
         this.kind = kind;

@@ -118,4 +118,9 @@ public final class d_2 {
             callback.e();
         }
     }
+
+    /** Coil-gif's maybeWrapImageSourceToRewriteFrameDelay (R8 merged here): the source as it is; frame delays are not rewritten in this build. */
+    public static a4.r_2 G(a4.r_2 source, boolean enforceMinimumFrameDelay) {
+        return source;
+    }
 }

@@ -16,6 +16,15 @@ public final class K0 {
     public boolean h;
     public Object i;
 
+    /** parseLength: a length such as "100%" or "24px", kept as its number and unit. */
+    public static Object s(String text) {
+        int end = text.length();
+        while (end > 0 && !Character.isDigit(text.charAt(end - 1)) && text.charAt(end - 1) != '.') {
+            end--;
+        }
+        return new kotlin.Pair<>(Float.parseFloat(text.substring(0, end)), text.substring(end));
+    }
+
     public void A(java.io.InputStream stream) throws java.io.IOException {
         stream.readAllBytes();
     }

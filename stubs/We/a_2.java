@@ -17,6 +17,11 @@ public final class a_2 {
      * mask's bit 16 leaves the colour space at sRGB): hue in degrees (0..360), the others 0..1; gives
      * the packed colour.
      */
+    /** okio's Path.toPath (R8 merged here): the path of a file name; hands on to okio. */
+    public static okio.Path f(String path) {
+        return okio.Path.get(path);
+    }
+
     public static long l(float hue, float saturation, float value, float alpha, int defaults) {
         float red = hsvComponent(5, hue, saturation, value);
         float green = hsvComponent(3, hue, saturation, value);

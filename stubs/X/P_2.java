@@ -36,6 +36,14 @@ public class P_2 {
         return removed;
     }
 
+    /** removeElementAt(slot): the slot is emptied in place (marked deleted), so a walk over the slots goes on. */
+    public void m(int slot) {
+        elements.remove(b[slot]);
+        b[slot] = null;
+        int shift = (slot & 7) * 8;
+        a[slot >> 3] = (a[slot >> 3] & ~(0xFFL << shift)) | (0xFEL << shift);
+    }
+
     public void b() {
         elements.clear();
         layout();

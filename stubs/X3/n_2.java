@@ -21,4 +21,13 @@ public final class n_2 {
         drawable.draw(new android.graphics.Canvas(bitmap));
         return new a_2(bitmap);
     }
+
+    /** toBitmap(width, height): the drawable drawn into a new bitmap of that size. */
+    public static android.graphics.Bitmap i(android.graphics.drawable.Drawable drawable, int width, int height) {
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(Math.max(1, width), Math.max(1, height),
+                android.graphics.Bitmap.Config.ARGB_8888);
+        drawable.setBounds(0, 0, bitmap.getWidth(), bitmap.getHeight());
+        drawable.draw(new android.graphics.Canvas(bitmap));
+        return bitmap;
+    }
 }

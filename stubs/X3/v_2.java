@@ -30,6 +30,8 @@ public final class v_2 implements m_2 {
         public final d_2 f;
         public final Object g;
         public final h_2 h;
+        /** The memory cache, made on first use; this build keeps none (null). */
+        public final kotlin.Lazy<Object> d = kotlin.LazyKt.lazyOf(null);
 
         public Options(Context application, n4.e_2 defaults, d_2 components, Object g, h_2 extras) {
             this.a = application;

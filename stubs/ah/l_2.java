@@ -1,7 +1,5 @@
 package ah;
 
-import java.util.Iterator;
-import java.util.NoSuchElementException;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -16,27 +14,13 @@ public final class l_2 {
         this.a = Pattern.compile(pattern);
     }
 
-    /** findAll(input, startIndex = 0): the matches, one after another, as a sequence. */
-    public static Df.h_2<j> a(l_2 regex, CharSequence input) {
-        return () -> new Iterator<j>() {
-            private j next = find(regex, input, 0);
-
-            @Override
-            public boolean hasNext() {
-                return next != null;
-            }
-
-            @Override
-            public j next() {
-                if (next == null) {
-                    throw new NoSuchElementException();
-                }
-                j match = next;
-                int end = match.a.end() + (match.a.end() == match.a.start() ? 1 : 0);
-                next = end <= input.length() ? find(regex, input, end) : null;
-                return match;
-            }
-        };
+    /** findAll(input, startIndex = 0): the matches, one after another, as a generated sequence. */
+    public static Df.h_2 a(l_2 regex, CharSequence input) {
+        return new Df.h_2(() -> find(regex, input, 0), previous -> {
+            j match = (j) previous;
+            int end = match.a.end() + (match.a.end() == match.a.start() ? 1 : 0);
+            return end <= input.length() ? find(regex, input, end) : null;
+        });
     }
 
     /** matches(input): whether the whole input matches the pattern. */

@@ -13,4 +13,9 @@ public final class k_2 {
         this.c = right;
         this.d = bottom;
     }
+
+    /** topLeft: the packed offset of the top-left corner (x in the high 32 bits). */
+    public long c() {
+        return ((long) a << 32) | (b & 0xFFFFFFFFL);
+    }
 }

@@ -36,4 +36,9 @@ public final class s_2 {
     public static void f(app.listing.ScreenRoute mode, If.k_2 onModeChange, boolean inSheet, e1.t_2 modifier,
             S0.q_2 composer, int changed, int defaults) {
     }
+
+    /** Density(1f): a density of one pixel a dp, at which a shape's unit-size outline is checked. */
+    public static b2.c_2 g() {
+        return new b2.c_2.Impl(1f, 1f);
+    }
 }

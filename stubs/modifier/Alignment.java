@@ -8,6 +8,8 @@ public interface Alignment {
     HorizontalAlignment START = e1.c_2.q2;
     VerticalAlignment CENTER_VERTICALLY = e1.c_2.o2;
     VerticalAlignment TOP = e1.c_2.n2;
+    /** A row's vertical alignment: centred. */
+    VerticalAlignment rowAlignment = e1.c_2.o2;
     BoxAlignment CENTER = e1.c_2.y;
     BoxAlignment TOP_START = e1.c_2.c;
 }

@@ -4,7 +4,7 @@ package modifier;
  * Stand-in for Compose UI's Modifier companion (the empty modifier) under an invented name (modifier.ModifierCompanion):
  * each field is e1.q_2.b, which is every name of the modifier.
  */
-public interface ModifierCompanion extends e1.t_2 {
+public interface ModifierCompanion extends e1.t_2, Modifier {
     e1.q_2 Companion = e1.q_2.b;
     e1.q_2 Default = e1.q_2.b;
     e1.q_2 INSTANCE = e1.q_2.b;

@@ -10,7 +10,7 @@ public final class ProgressIndicatorsKt {
     private ProgressIndicatorsKt() {
     }
 
-    public static void ProgressIndicator(If.a_2 progress, e1.t_2 modifier, long color, float strokeWidth, long trackColor,
+    public static void ProgressIndicator(kotlin.jvm.functions.Function0 progress, e1.t_2 modifier, long color, float strokeWidth, long trackColor,
             int strokeCap, float gap, FilterSheetContent style, S0.q_2 composer, int changed) {
     }
 

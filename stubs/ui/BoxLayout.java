@@ -21,6 +21,11 @@ public final class BoxLayout {
         return e1.a_2.c(composer, modifier);
     }
 
+    /** composed(modifier, factory) under the name app.animation6.SurfaceModifier calls: e1.a_2.a. */
+    public static e1.t_2.Value applyElevation(e1.t_2 modifier, Object factory) {
+        return e1.a_2.a(modifier, factory);
+    }
+
     public static e1.t_2.Value layout(e1.t_2 modifier, Object measure) {
         return e1.t_2.Value.of(modifier).then(new e1.t_2.Element("layout", measure));
     }

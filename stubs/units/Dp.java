@@ -15,6 +15,11 @@ public class Dp {
         this.c = value;
     }
 
+    /** Dp.compareTo: the order of the two values. */
+    public int compareTo(Dp other) {
+        return Float.compare(value, other.value);
+    }
+
     public static boolean isEqual(float first, float second) {
         return Float.compare(first, second) == 0;
     }

@@ -9,7 +9,7 @@ import app.animation.transform.AnimateState;
 import app.pipeline2.SwitchTask;
 import app.ui.compose6.ComposeComponentsKt;
 import units.Dp;
-import com.pridetia.shadowgadgets.compose.a_2;
+import com.pridetia.shadowgadgets.compose.ClippedShadowModifier;
 import modifiers.ModifierCompanion;
 import modifiers.Modifier2;
 import graphics.BrushShape;
@@ -37,7 +37,7 @@ public final class ShadowModifier implements Function3 {
     }
 
     @Override
-    public final Object create(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier2 modifier2;
         Modifier2 receiver = (Modifier2) obj;
         Composer composer = (Composer) obj2;
@@ -66,7 +66,7 @@ public final class ShadowModifier implements Function3 {
                 if (this.spotEnabled) {
                     long ambientColor = this.ambientColor;
                     // ambientColor is passed for both color arguments.
-                    modifier2 = a_2.a(elevationPx, this.shape, ambientColor, ambientColor);
+                    modifier2 = (Modifier2) ClippedShadowModifier.clippedShadow(elevationPx, this.shape, ambientColor, ambientColor);
                 } else {
                     long ambientColor = this.ambientColor;
                     modifier2 = ComposeComponentsKt.applyShadow(result, elevationPx, this.shape, ambientColor, ambientColor, 4);

@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import graphics.BrushShape;
 import app.graphics.ColorUtils;
-import app.graphics.ColorValue;
+import graphics.ColorValue;
 import intrinsics.Intrinsics;
 import app.route.RouteAttributes;
 import app.shapes.ShapeSpec;
 import state.cache.Composer;
 import state.cache.ComposerConstants;
-import app.ui.locals.AppCompositionLocals;
+import platform.AppCompositionLocals;
 import app.ui.compose5.AppColors;
 import app.ui.compose5.LocalContentColor;
 import ui.BoxLayout;
@@ -111,7 +111,7 @@ public final class SurfaceModifier implements Function3 {
         float f3 = Float.compare(f, f2) > 0 ? f2 : new Dp(this.elevation).compareTo(new Dp(f2)) < 0 ? new Dp(f2).value : new Dp(this.elevation).value;
         float f4 = ((Dp) AnimateState.animate(f3, null, null, composer, 0, 14).getValue()).value;
         // When enabled is false, shadows are always allowed; otherwise the theme decides.
-        boolean shadowsEnabled = this.enabled ? appState.shadowsEnabled : true;
+        boolean shadowsEnabled = this.enabled ? appState.elevationEnabled : true;
         Modifier2 applyElevation = BoxLayout.applyElevation(modifier2, new ShadowModifier(brushShape, shadowsEnabled, f4, this.shadowColor, this.clip));
         // Only ShapeSpec shapes use the background-and-border chain. Every other shape draws fill
         // and stroke through the cached draw lambda.

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.pipeline2.SwitchTask;
-import app.ui.themes.ThemeState;
+import S8.b_2;
 import app.ui.transitions.TransitionContentLambda;
 
 /**
@@ -16,7 +16,7 @@ public final class PageContentLambda implements If.n_2 {
     public final e1.t_2 modifier;
     public final Object state;
 
-    public PageContentLambda(E1.r1_2 localValue, long offset, boolean flag, e1.t_2 modifier, app.ui.ContentState contentState) {
+    public PageContentLambda(E1.r1_2 localValue, long offset, boolean flag, e1.t_2 modifier, app.ui.OffsetSupplier contentState) {
         this.kind = 0;
         this.target = localValue;
         this.offset = offset;
@@ -29,7 +29,7 @@ public final class PageContentLambda implements If.n_2 {
      * The argument order differs from the first constructor, but the same fields are filled and
      * kind becomes 1.
      */
-    public PageContentLambda(ThemeState themeState, e1.t_2 modifier, boolean flag, long offset, a1.e_2 content) {
+    public PageContentLambda(b_2 themeState, e1.t_2 modifier, boolean flag, long offset, a1.e_2 content) {
         this.kind = 1;
         this.target = themeState;
         this.modifier = modifier;
@@ -52,7 +52,7 @@ public final class PageContentLambda implements If.n_2 {
                     // it with the stored offset, flag, modifier and state.
                     S0.t0_2 provided = E1.C0_2.s.a((E1.r1_2) target);
                     e1.t_2 modifier = this.modifier;
-                    app.ui.ContentState contentState = (app.ui.ContentState) stateValue;
+                    app.ui.OffsetSupplier contentState = (app.ui.OffsetSupplier) stateValue;
                     long offset = this.offset;
                     boolean flag = this.flag;
                     a1.e_2 content = a1.f_2.g(1260045569, new app.ui.ContentLambda(offset, flag, modifier, contentState), composer);
@@ -66,7 +66,7 @@ public final class PageContentLambda implements If.n_2 {
                 S0.q_2 composer = (S0.q_2) p1;
                 int flags = ((Number) p2).intValue();
                 if (composer.W(1 & flags, (flags & 3) != 2)) {
-                    ThemeState theme = (ThemeState) target;
+                    b_2 theme = (b_2) target;
                     // The SwitchTask state is built once per theme and rebuilt only when the theme
                     // changes or nothing is cached. Its current value is what the animated content
                     // switches on.
@@ -81,7 +81,7 @@ public final class PageContentLambda implements If.n_2 {
                     boolean flag = this.flag;
                     long offset = this.offset;
                     a1.e_2 lambda = a1.f_2.g(-1970588892, new TransitionContentLambda(flag, offset, content), composer);
-                    sf.o_2 lazy = ThemeState.lazyValue;
+                    sf.o_2 lazy = b_2.d;
                     androidx.compose.animation.a_2.b(value, this.modifier, null, null, null, null, lambda, composer, 1572864, 60);
                 } else {
                     composer.Z();

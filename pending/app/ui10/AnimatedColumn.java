@@ -1,11 +1,10 @@
 package app.ui10;
 
-import actions.ActionRowContent;
+import app.clipboard.TopBarLambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import helpers.NodeUpdates;
 
 import intrinsics.Intrinsics;
 
@@ -14,19 +13,12 @@ import lambdas.ComposableLambdas;
 
 import kotlin.Unit;
 
-import layout.Arrangement;
-import layout.ColumnMeasurePolicies;
-import layout.ColumnScopeInstance;
-import layout.MeasurePolicy;
 
 import modifier.Alignment;
-import modifier.ComposedModifier;
 import modifier.Modifier2;
 import modifier.ModifierCompanion;
 
 import node.ComposeUiNode;
-import node.KeyHashSetter;
-import node.NodeConstructor;
 import node.NodeSetters;
 
 import state.cache.ComposeRuntime;
@@ -78,15 +70,15 @@ public final class AnimatedColumn implements Function2 {
         int $changed = ((Number) obj2).intValue();
         if ($this$invoke.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.TOP, Alignment.START, $this$invoke, 0);
+            i0.u_2 measurePolicy = foundation.ColumnKt.columnMeasurePolicy(layout.Arrangements.top, Alignment.START, $this$invoke, 0);
             long compoundKeyHash = $this$invoke.compoundKeyHash;
             // Folds the 64-bit hash to an int by XOR of its halves. For example,
             // 0x0000000100000002 becomes 0x3.
             int keyHash = (int) (compoundKeyHash ^ (compoundKeyHash >>> 32));
             CompositionLocalMap localMap = $this$invoke.currentLocals();
-            Modifier2 materializedModifier = ComposedModifier.materialize($this$invoke, companion);
+            Modifier2 materializedModifier = ui.ComposedModifiers.materialize($this$invoke, companion);
             ComposeUiNode.COMPANION.getClass();
-            NodeConstructor factory = NodeSetters.CONSTRUCTOR;
+            D1.j factory = NodeSetters.CONSTRUCTOR;
             // startReusableNode must come before createNode or useNode, and the setters after
             // them. end(true) at the bottom closes this node.
             $this$invoke.startReusableNode();
@@ -99,13 +91,13 @@ public final class AnimatedColumn implements Function2 {
             }
             ComposeRuntime.set(NodeSetters.SET_MEASURE_POLICY, $this$invoke, measurePolicy);
             ComposeRuntime.set(NodeSetters.SET_LOCALS, $this$invoke, localMap);
-            KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            D1.i_2 setKeyHash = NodeSetters.SET_KEY_HASH;
             // Only update the key hash on insertion or when the remembered one differs.
             if ($this$invoke.inserting || !Intrinsics.areEqual($this$invoke.rememberedValue(), keyHash)) {
-                NodeUpdates.updateKeyHash(keyHash, $this$invoke, keyHash, setKeyHash);
+                app.compose.NodeUpdates.setupContent(keyHash, $this$invoke, keyHash, setKeyHash);
             }
             ComposeRuntime.set(NodeSetters.SET_MODIFIER, $this$invoke, materializedModifier);
-            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            foundation.ColumnScopeInstance columnScope = foundation.ColumnScopeInstance.instance;
             boolean extraVisible = this.extraVisible;
             ComposableLambda extraContent = this.extraContent;
             float spacing = this.spacing;
@@ -129,7 +121,7 @@ public final class AnimatedColumn implements Function2 {
             // spacing doubles as the fab's end padding here.
             ComposableLambda fabContent = ComposableLambdas.composableLambda(2088049763, new AnimatedLabelContent(expanded, spacing, onClick, onLongClick, icon), $this$invoke);
             // The fab's visibility follows fabVisible independently of expanded.
-            androidx.compose.animation.b_2.c(columnScope, this.fabVisible, null, null, null, null, fabContent, $this$invoke, 1572870, 30);
+            androidx.compose.animation.b_2.b(columnScope, this.fabVisible, null, null, null, null, fabContent, $this$invoke, 1572870, 30);
             if (expanded) {
                 MathUtils.runInGroup($this$invoke, 542331043, 6, fadeInContent, $this$invoke);
             } else {
@@ -142,8 +134,8 @@ public final class AnimatedColumn implements Function2 {
             ImageVector actionIcon = this.actionIcon;
             String actionLabel = this.actionLabel;
             // The action row's visibility follows expanded, not actionEnabled. actionEnabled is
-            // only passed to ActionRowContent.
-            androidx.compose.animation.b_2.c(columnScope, expanded, null, null, null, null, ComposableLambdas.composableLambda(721381836, new ActionRowContent(actionOnClick, actionOnLongClick, actionEnabled, actionIcon, actionLabel), $this$invoke), $this$invoke, 1572870, 30);
+            // only passed to the FAB (TopBarLambda's FAB variant).
+            androidx.compose.animation.b_2.b(columnScope, expanded, null, null, null, null, ComposableLambdas.composableLambda(721381836, new TopBarLambda(actionOnClick, actionOnLongClick, actionEnabled, actionIcon, actionLabel), $this$invoke), $this$invoke, 1572870, 30);
             // Closes the node opened by startReusableNode.
             $this$invoke.end(true);
         } else {

@@ -1,9 +1,8 @@
 package app.ui2;
 
-import app.filters.FilterTitleContent;
+import filters.FilterTitleContent;
 import app.gallery.ui.PagerOverlay;
 import app.gallery.ui.ToggleEffect;
-import app.pipeline2.SelectionList;
 import app.search2.SearchViewModel;
 import app.sections.SectionViewModel;
 import app.ui4.PathOps;
@@ -37,7 +36,7 @@ public final class ExpandableCardLambda implements If.n_2 {
      * Kind 1: model holds the title, state the list, titleSlot the SelectionList and bodySlot
      * onSelect.
      */
-    public ExpandableCardLambda(boolean expanded, If.a_2 onToggle, String title, List list, SelectionList selectionList, If.k_2 onSelect) {
+    public ExpandableCardLambda(boolean expanded, If.a_2 onToggle, String title, List list, c1.n_2 selectionList, If.k_2 onSelect) {
         this.kind = 1;
         this.expanded = expanded;
         this.onToggle = onToggle;
@@ -56,7 +55,7 @@ public final class ExpandableCardLambda implements If.n_2 {
                 // The body is skipped only when the low two change bits equal exactly 2.
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     boolean expanded = this.expanded;
-                    FilterTitleContent.render((SectionViewModel) this.model, (SearchViewModel) this.state, onToggle, (If.a_2) titleSlot, (If.a_2) bodySlot, expanded, 0L, composer, 0, 64);
+                    FilterTitleContent.showFilterTitleContent((SectionViewModel) this.model, (SearchViewModel) this.state, onToggle, (If.a_2) titleSlot, (If.a_2) bodySlot, expanded, 0L, (androidx.compose.runtime.Composer) composer, 0, 64);
                 } else {
                     composer.Z();
                 }
@@ -93,7 +92,7 @@ public final class ExpandableCardLambda implements If.n_2 {
                     // run alike.
                     Z.M_2 enter = Z.H_2.e(a0.e_2.t(500, 0, null, 6), 2);
                     Z.N_2 exit = Z.H_2.f(a0.e_2.t(500, 0, null, 6), 2);
-                    SelectionList selectionList = (SelectionList) titleSlot;
+                    c1.n_2 selectionList = (c1.n_2) titleSlot;
                     If.k_2 onSelect = (If.k_2) bodySlot;
                     If.a_2 onToggle = this.onToggle;
                     String title = (String) this.model;

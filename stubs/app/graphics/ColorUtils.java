@@ -7,6 +7,11 @@ public final class ColorUtils {
     private ColorUtils() {
     }
 
+    /** Color.compositeOver(background) under the name app.animation6.SurfaceModifier calls: color drawn over background. */
+    public static long withAlpha(long color, long background) {
+        return l1.N_2.q(color, background);
+    }
+
     public static void drawBackground(Object drawScope, Outline outline, long color, Object style, int defaults) {
     }
 }

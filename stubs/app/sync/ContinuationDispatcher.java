@@ -3,7 +3,7 @@
 // contentType, itemContent) is k0.i_2's p. The stand-in has no viewport, so every item composes.
 package app.sync;
 
-public class ContinuationDispatcher extends k0.i_2 implements grid.GridScope, l0.i_2, lazygrid.LazyGridScope {
+public class ContinuationDispatcher extends k0.i_2 implements grid.GridScope, l0.i_2, lazygrid.LazyGridScope, lazy.GridItemScope {
     public void items(int count, Object key, Object contentType, Object itemContent) {
         p(count, key, contentType, itemContent);
     }

@@ -8,6 +8,16 @@ public final class PathOps {
     private PathOps() {
     }
 
+    /** The same as invalidBranch, under the name the gallery grid's cells call it by. */
+    public static RuntimeException unexpectedItem(int key, S0.q_2 composer, boolean isNode) {
+        return I0.a_2.d(key, composer, isNode);
+    }
+
+    /** The exception of a when with no matching branch, after an opened and closed group of key (I0.a_2.d). */
+    public static RuntimeException invalidBranch(int key, S0.q_2 composer, boolean isNode) {
+        return I0.a_2.d(key, composer, isNode);
+    }
+
     /** A mutable property reference (owner, name, signature, flags) made through the reflection factory: factory.f(new Jf.n_2(...)). */
     public static Qf.x_2 mutableProperty1(Class owner, String name, String signature, int flags, Jf.z_2 factory) {
         return factory.f(new Jf.n_2(owner, name, signature, flags));
@@ -78,6 +88,13 @@ public final class PathOps {
         b.verticalLineTo(y);
         b.close();
         b.moveTo(moveX, moveY);
+    }
+
+    /** remember { mutableFloatStateOf(value) }'s first pass (an R8 outline): a new float state, remembered. */
+    public static S0.Z_2 rememberAnimatable(float value, S0.q_2 composer) {
+        S0.f0_2 state = new S0.f0_2(value);
+        composer.q0(state);
+        return state;
     }
 
     /** remember { mutableIntStateOf(value) }'s first pass (an R8 outline): a new int state, remembered. */

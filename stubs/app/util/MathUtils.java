@@ -31,6 +31,11 @@ public final class MathUtils {
         focusManager.clearFocus(false);
     }
 
+    /** The same clearFocus(false) outline, under the name a focus callback (app.lambda.SwitchAndEmit) calls it by. */
+    public static void release(app.input.ActionTarget focusManager) {
+        checkScope((j1.i_2) focusManager);
+    }
+
     /** fillWidth(modifier, fraction): fillMaxWidth (layout d_2.e) under the name R8 left here. */
     public static e1.t_2 fillWidth(e1.t_2 modifier, float fraction) {
         return androidx.compose.foundation.layout.d_2.e(modifier, fraction);

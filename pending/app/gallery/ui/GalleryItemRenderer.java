@@ -164,12 +164,12 @@ public final class GalleryItemRenderer implements Function4 {
                     enabled = this.$selectionMode;
                     InteractionFeedback listState = this.$listState;
                     filter = this.$scope;
-                    SelectionAction selectionAction = new SelectionAction(enabled, listState, filter, mutableState, header3, selectionList);
+                    SelectionAction selectionAction = new SelectionAction(enabled, listState, filter, (state.cache.MutableState) mutableState, header3, selectionList);
                     composer.updateRememberedValue(selectionAction);
                     onFileSelected = selectionAction;
                 }
                 Function0 onCheckAction = (Function0) onFileSelected;
-                CheckboxControls.CheckboxWithLabel(null, text, isFilled, $expandedState, mutableState, onCheckAction, composer, 0);
+                CheckboxControls.CheckboxWithLabel(null, text, isFilled, (S0.a0_2) $expandedState, (S0.a0_2) mutableState, onCheckAction::invoke, composer, 0);
                 composer.end(false);
             } else {
                 if (!(listItem instanceof MediaViewItem)) {
@@ -215,7 +215,7 @@ public final class GalleryItemRenderer implements Function4 {
                 Object fillMaxWidth = composer.rememberedValue();
                 if (file || fillMaxWidth == saveableStateHolderImpl) {
                     // Rebuilt only when the search state object changes.
-                    fillMaxWidth = new StateSetter(6, selectable);
+                    fillMaxWidth = new StateSetter(6, (S0.a0_2) selectable);
                     composer.updateRememberedValue(fillMaxWidth);
                 }
                 Function1 frameShape = (Function1) fillMaxWidth;

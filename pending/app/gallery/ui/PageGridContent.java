@@ -16,7 +16,7 @@ public final class PageGridContent implements If.k_2 {
     public final boolean showHeader;
     public final MediaItemList section;
     public final boolean showLabels;
-    public final c1.n_2 visiblePages;
+    public final app.pipeline2.SelectionList visiblePages;
     public final String title;
     public final String subtitle;
     public final If.k_2 onBack;
@@ -31,7 +31,7 @@ public final class PageGridContent implements If.k_2 {
      * The third parameter is stored in onSelect, and the field order differs from the parameter
      * order. Call sites must follow this parameter order.
      */
-    public PageGridContent(boolean z, MediaItemList mediaItemList, If.a_2 action, boolean z2, c1.n_2 selectionList,
+    public PageGridContent(boolean z, MediaItemList mediaItemList, If.a_2 action, boolean z2, app.pipeline2.SelectionList selectionList,
             String str, String str2, S0.a0_2 snapshotMutableState, t1.a_2 lazyListState, jh.y_2 coroutineScope,
             boolean z3, If.k_2 function1, S0.a0_2 snapshotMutableState2) {
         this.showHeader = z;
@@ -74,7 +74,7 @@ public final class PageGridContent implements If.k_2 {
         If.k_2 onBack = this.onBack;
         S0.a0_2 contentColor = this.contentColor;
         boolean showLabels = this.showLabels;
-        c1.n_2 visiblePages = this.visiblePages;
+        app.pipeline2.SelectionList visiblePages = this.visiblePages;
         String title = this.title;
         String subtitle = this.subtitle;
         S0.a0_2 titleStyle = this.titleStyle;

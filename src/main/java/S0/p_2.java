@@ -24,6 +24,12 @@ public final class p_2 implements kotlin.jvm.functions.Function2<Object, Object,
             // The PDF tools screen's bottom bar in grid mode (app.pdf.ui.PdfPreviewContent): its slot shown with the screen's state.
             ((a1.e_2) language).m(recognitionType, composer, 0);
         }
+        if (kind == 2) {
+            // The gallery grid's span (app.gallery.ui.PageGridContent), given the span scope and an index:
+            // the entry span function (the first value) for that entry of the list (the second).
+            return ((kotlin.jvm.functions.Function2<Object, Object, Object>) language).invoke(composer,
+                    ((java.util.List<?>) recognitionType).get(((Number) changed).intValue()));
+        }
         if (kind == 28) {
             N0.j1_2.b((r1.f_2) language, (String) recognitionType, null, 0L, (S0.q_2) composer, 0, 12);
         }

@@ -8,6 +8,12 @@ package S8;
  */
 public class b_2 {
     public static final sf.o_2 d = new RandomShape();
+    /**
+     * The shapes the random choice picks from. The first commit's list is not here; these are the shapes
+     * its code names (a circle, corners rounded 12 dp).
+     */
+    public static final kotlin.Lazy<dh.b_2<b_2>> e = kotlin.LazyKt.lazy(() -> new dh.b_2.Of<>(java.util.Arrays.asList(
+            new b_2(r0.i_2.a, 4.0f, 24.0f), new b_2(r0.i_2.d(12.0f), 4.0f, 24.0f))));
 
     public final l1.S_2 a;
     public final float b;
@@ -17,6 +23,14 @@ public class b_2 {
         this.a = shape;
         this.b = padding;
         this.c = iconSize;
+    }
+
+    /** The shape drawn: the random choice (d) becomes one of shapes, any other shape stays itself. */
+    public b_2 a(dh.b_2<b_2> shapes) {
+        if (!equals(d.getValue()) || shapes.isEmpty()) {
+            return this;
+        }
+        return shapes.get(new java.util.Random().nextInt(shapes.size()));
     }
 
     @Override

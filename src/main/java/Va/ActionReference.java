@@ -8,7 +8,8 @@ import app.imagepicker2.ListItemSpec;
  * The first commit creates two: 13 is ListItemSpec::pickImage and 14 is FilePickerSpec::pickFile,
  * each bound to its receiver. The image selection screen (ImageUiUtils.ImageSelectionScreen) makes 15
  * Yc.k_2::cancelSaving, 16 Yc.k_2::clearAll and 17 e9.j::showConfetti; 0 and 1 are the checksum
- * compare page's two FilePickerSpec::pickFile (app.ui.compose2.ComposeContent kind 17).
+ * compare page's two FilePickerSpec::pickFile (app.ui.compose2.ComposeContent kind 17), 20 the file
+ * picker button's FilePickerSpec::pickFile (app.ui.actions.FilePickerButtonContent mode 1).
  */
 public final class ActionReference extends Jf.i_2 implements If.a_2 {
     public final int id;
@@ -27,6 +28,7 @@ public final class ActionReference extends Jf.i_2 implements If.a_2 {
             case 0:
             case 1:
             case 14:
+            case 20:
                 ((FilePickerSpec) this.receiver).pickFile();
                 return sf.z_2.a;
             case 15:

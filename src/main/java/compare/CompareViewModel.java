@@ -38,6 +38,26 @@ public class CompareViewModel {
         }
     }
 
+    /** How the images are previewed (modes.PairMode, the default, or modes.SingleMode). */
+    public final S0.j0_2<Object> previewMode = new S0.j0_2<>(modes.PairMode.INSTANCE);
+
+    public Object mode() {
+        return previewMode.getValue();
+    }
+
+    /** The selected uri with its image before (first) and after (second) processing; null while there is no first image. */
+    public kotlin.Pair<kotlin.Pair<Uri, Bitmap>, kotlin.Pair<Uri, Bitmap>> bitmapPair() {
+        Bitmap first = firstBitmap.getValue();
+        return first == null ? null : new kotlin.Pair<>(new kotlin.Pair<>(selectedUri.getValue(), first),
+                new kotlin.Pair<>(selectedUri.getValue(), secondBitmap.getValue()));
+    }
+
+    /** The image a single preview shows: the processed one, or the original until it is processed. */
+    public Bitmap previewBitmap() {
+        Bitmap second = secondBitmap.getValue();
+        return second != null ? second : firstBitmap.getValue();
+    }
+
     public Bitmap getFirstBitmap() {
         return firstBitmap.getValue();
     }

@@ -86,6 +86,15 @@ public final class h_2 {
         return I0.b_2.Q(id, resourceComposer);
     }
 
+    /**
+     * A spacer of size dp high (the gap above a panel's title), then the string resource id (an R8
+     * outline); returns the string.
+     */
+    public static String z(e1.t_2 modifier, float size, S0.q_2 composer, int id, S0.q_2 resourceComposer) {
+        i0.g_2.d(composer, e1.t_2.Value.of(modifier).then(new e1.t_2.Element("height", size)));
+        return I0.b_2.Q(id, resourceComposer);
+    }
+
     /** LazyGridScope.item(key, span, content) with default arguments (R8 merged it here too); the content type is left null. */
     public static void i(grid.GridScope scope, Object key, Object span, Object content, int defaults) {
         scope.item(key, span, null, content);

@@ -47,6 +47,14 @@ public final class t_2 {
     }
 
     /**
+     * combinedClickable(modifier, onClick, onLongClick) with the other arguments left at their
+     * defaults (merged here); kept as a value that holds onClick and onLongClick.
+     */
+    public static e1.t_2 C(e1.t_2 modifier, If.a_2 onClick, If.a_2 onLongClick) {
+        return B(modifier, null, null, onLongClick, onClick);
+    }
+
+    /**
      * clickable(modifier, interactionSource, indication, enabled, onClick), which R8 merged into this
      * class (defaults: onClickLabel and role left out); kept as a value that holds onClick while enabled.
      */

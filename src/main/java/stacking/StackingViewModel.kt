@@ -5,26 +5,29 @@ import app.activity.AsyncLauncher
 import app.bitmap.ImageCompressor
 import app.clipboard4.FileController
 import app.crop.theme.CropPalette
+import app.render.ContentLambda
 import kotlinx.coroutines.Job
+import layers.RenderItem
+import layers.RenderRequest
 
 /**
- * The stacking editor's view model: the images stacked (with their opacity and blend mode), the
- * background, the output format, the preview and the progress of a render. Its steps (render and
+ * The stacking editor's view model: the images stacked (layers of the layer renderer, with their
+ * resize mode, opacity and blend mode), the canvas size asked for, the output format, the preview and the progress of a render. Its steps (render and
  * save, share, preview, restore) are app/editor2/\*.kt.
  */
 class StackingViewModel(
     componentContext: Any?,
-    @JvmField val renderer: ImageStacker,
+    @JvmField val renderer: ContentLambda,
     @JvmField val imageProcessor: ImageCompressor,
     @JvmField val nativeBridge: StackingShare,
     @JvmField val fileStore: FileController,
     dispatchersHolder: CropPalette,
 ) : AsyncLauncher(dispatchersHolder, componentContext) {
     @JvmField
-    val stackItems = S0.j0_2<List<StackItem>>(emptyList())
+    val stackItems = S0.j0_2<List<RenderItem>>(emptyList())
 
     @JvmField
-    val editState = S0.j0_2(StackSettings())
+    val editState = S0.j0_2(RenderRequest(null))
 
     @JvmField
     val output = S0.j0_2(StackOutput())
@@ -48,7 +51,7 @@ class StackingViewModel(
 
     /** A stack to bring back once the screen has settled (see delayedReset). */
     @JvmField
-    var pendingSelection: List<StackItem>? = null
+    var pendingSelection: List<RenderItem>? = null
 
     /** The running render or save. */
     @JvmField
@@ -66,12 +69,12 @@ class StackingViewModel(
 
     fun hasUnsavedChanges(): Boolean = hasChanges.value
 
-    fun selectedUris(): List<StackItem> = stackItems.value
+    fun selectedUris(): List<RenderItem> = stackItems.value
 
     fun outputOptions(): StackOutput = output.value
 
     /** Makes items the stack. */
-    fun restoreSelection(items: List<StackItem>) {
+    fun restoreSelection(items: List<RenderItem>) {
         stackItems.value = items
         hasChanges.value = true
     }

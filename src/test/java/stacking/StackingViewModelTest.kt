@@ -7,6 +7,7 @@ import android.graphics.Color
 import android.net.Uri
 import app.bitmap.ExtendedFrameRenderer
 import app.bitmap.ImageCompressor
+import app.bitmap.FrameRenderer
 import app.bitmap.ImageGetter
 import app.clipboard4.FileController
 import app.crop.theme.CropPalette
@@ -16,9 +17,14 @@ import app.editor2.saveStacked
 import app.editor2.shareBitmap
 import app.imaging2.MediaUploader
 import app.pdf.owner.ComponentOwner
+import app.render.ContentLambda
+import app.render.PreviewPipeline
 import app.results.LoadState
 import app.settings.SettingsEntryPoint
+import androidx.compose.ui.graphics.BlendMode
 import java.io.File
+import layers.LayerResize
+import layers.RenderItem
 import kotlinx.coroutines.runBlocking
 import lookup.EntryPointLookup
 import org.junit.Assert.assertEquals
@@ -40,13 +46,15 @@ class StackingViewModelTest {
         val encoder = component.provider10.get() as ImageCompressor
         return StackingViewModel(
             ComponentOwner(M4.f_2(), null, C2.h_2(5), null),
-            ImageStacker(component.provider3.get() as ImageGetter, encoder, dispatchers),
+            ContentLambda(component.provider3.get() as ImageGetter, component.providers12.get() as FrameRenderer, PreviewPipeline(encoder)),
             encoder,
             StackingShare(component.provider2.get() as ExtendedFrameRenderer, component.provider2.get() as MediaUploader),
             component.provider23.get() as FileController,
             dispatchers,
         )
     }
+
+    private fun layer(uri: Uri, alpha: Float = 1f) = RenderItem(uri.toString(), LayerResize.None, alpha, BlendMode.SrcOver, null)
 
     private fun png(name: String, color: Int, width: Int, height: Int): Uri {
         val file = File(application.filesDir, name)
@@ -58,16 +66,16 @@ class StackingViewModelTest {
     @Test
     fun stacksPreviewsSavesAndSharesTheImages() = runBlocking {
         val editor = editor()
-        editor.restoreSelection(listOf(StackItem(png("bottom.png", Color.RED, 30, 20)), StackItem(png("top.png", Color.BLUE, 10, 10), alpha = 0.5f)))
+        editor.restoreSelection(listOf(layer(png("bottom.png", Color.RED, 30, 20)), layer(png("top.png", Color.BLUE, 10, 10), alpha = 0.5f)))
 
         editor.loadPreview()
         assertEquals(30, editor.previewBitmap.value!!.width)
-        assertEquals(2, editor.progress.value)
         assertFalse(editor.isLoading)
 
         var saved: LoadState? = null
         editor.saveStacked({ saved = it }, "")
         assertTrue(saved.toString(), saved is LoadState.Success)
+        assertEquals(2, editor.progress.value)
         assertFalse(editor.hasChanges.value)
         assertFalse(editor.isProcessing.value)
 
@@ -81,7 +89,7 @@ class StackingViewModelTest {
     @Test
     fun anUnreadableImageFailsTheSave() = runBlocking {
         val editor = editor()
-        editor.restoreSelection(listOf(StackItem(Uri.fromFile(File(application.filesDir, "missing.png")))))
+        editor.restoreSelection(listOf(layer(Uri.fromFile(File(application.filesDir, "missing.png")))))
         val results = mutableListOf<LoadState>()
         editor.saveStacked({ results.add(it) }, "")
         assertTrue(results.single() is LoadState.Failure)

@@ -15,7 +15,7 @@ fun lerpFloat(start: Float, stop: Float, fraction: Float): Float = (1 - fraction
  * this class under the invented name applyShadow: the shadow kept as a modifier value (nothing is drawn).
  */
 @Suppress("UNUSED_PARAMETER")
-fun applyShadow(modifier: ui.Modifier2, elevation: Float, shape: graphics.BrushShape?, ambientColor: Long, spotColor: Long, defaults: Int): e1.t_2.Value =
+fun applyShadow(modifier: e1.t_2, elevation: Float, shape: graphics.BrushShape?, ambientColor: Long, spotColor: Long, defaults: Int): e1.t_2.Value =
     e1.t_2.Value.of(modifier).then(e1.t_2.Element("shadow", elevation, shape))
 
 /**

@@ -53,6 +53,11 @@ public final class ComposeHelpers {
         state.setValue(value);
     }
 
+    /** Modifier.border(width, color, shape) (Tf.B0_2.v), kept as a value. */
+    public static e1.t_2.Value borderModifier(e1.t_2 modifier, float width, long color, l1.S_2 shape) {
+        return Tf.B0_2.v(modifier, width, color, shape);
+    }
+
     /** The shape modifier the callers put on a control (modifier, shape): kept as a value. */
     public static e1.t_2.Value shadowModifier(e1.t_2 modifier, l1.S_2 shape) {
         return e1.t_2.Value.of(modifier).then(new e1.t_2.Element("shadowModifier", shape));

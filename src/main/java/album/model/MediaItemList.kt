@@ -15,7 +15,10 @@ data class MediaItemList(
     @JvmField val error: String = "",
     @JvmField val isLoading: Boolean = true,
     @JvmField val entries: List<ListItem> = sectionsByDay(media)
-)
+) {
+    /** The grid's entries under the name the grid content (app.gallery.ui.PageGridContent) reads. */
+    @JvmField val items: List<ListItem> = entries
+}
 
 /** One [Header] per day of the media's timestamps (seconds), in the media's order, each followed by its items. */
 internal fun sectionsByDay(media: List<Photo>): List<ListItem> {

@@ -25,6 +25,11 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1<Ob
                     java.util.Collections.singletonList(new app.results.LoadState.Failure((Throwable) value)));
             return kotlin.Unit.INSTANCE;
         }
+        if (kind == 13) {
+            // The gallery grid's key of an entry (app.gallery.ui.PageGridContent, receiver its section):
+            // the entry's own key, which is unique within the section.
+            return ((album.model.ListItem) value).getKey();
+        }
         throw new IllegalStateException("LambdaDispatcher kind " + kind + " has no body yet");
     }
 }

@@ -15,11 +15,11 @@ suspend fun EditorViewModel.loadPreview() {
 
         val rs = selectedUris()
         val s = editState.value
-        previewBitmap.value = renderer.renderPreview(
+        previewBitmap.value = app.render.renderPreview(renderer,
             rs,
             s,
-            outputOptions().format,
-            outputOptions().quality
+            options = outputOptions().format,
+            settings = outputOptions().quality
         ) { progress.value = it }
     }
     isLoading = false

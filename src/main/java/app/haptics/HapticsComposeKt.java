@@ -27,11 +27,11 @@ public final class HapticsComposeKt {
 
     /**
      * FilePickerButton(onClick, modifier, text, icon, composer, changed, defaults): a button with its icon
-     * and text whose click calls onClick; as ImagePickButton, one clickable node (nothing is drawn), and
+     * and text whose click calls onClick (any Function0: the pickers hand in function references); as ImagePickButton, one clickable node (nothing is drawn), and
      * its text shows.
      */
-    public static void FilePickerButton(If.a_2 onClick, e1.t_2 modifier, String text, r1.f_2 icon, S0.q_2 composer, int changed, int defaults) {
-        ImagePickButton(onClick, modifier, null, composer, changed, defaults);
+    public static void FilePickerButton(kotlin.jvm.functions.Function0 onClick, e1.t_2 modifier, String text, r1.f_2 icon, S0.q_2 composer, int changed, int defaults) {
+        ImagePickButton(onClick::invoke, modifier, null, composer, changed, defaults);
         N0.H4_2.d(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
     }
 

@@ -34,7 +34,8 @@ public final class MediaMapper implements If.k_2 {
             case 5:
                 // The GIF writer's error callback of the GIF tool's share (app.media4.MediaPicker): the
                 // writer then gives no bytes and nothing is shared; nothing in the code tells of any
-                // other effect, so the error is dropped.
+                // other effect, so the error is dropped. The same for the layer render's failure in the
+                // stacking preview (app.render.renderPreview), which then shows no image.
                 return kotlin.Unit.INSTANCE;
             case 10:
                 // A value of a float-array filter, as the filter's text key holds it.

@@ -18,4 +18,12 @@ public final class SheetScreens {
             app.imaging.ImageProcessor processor, app.animation6.HelperGridParams gridParams,
             kotlin.jvm.functions.Function1 content, state.cache.Composer composer, int changed) {
     }
+
+    /**
+     * The toggle at the end of a sheet's action row (app.ui.sheet.ActionRowContent): the drawing
+     * screen's toggle control (h0_2.g) with onClick, selected and enabled.
+     */
+    public static void toggleRow(int changed, If.a_2 onClick, S0.q_2 composer, e1.t_2 modifier, boolean selected, boolean enabled) {
+        androidx.datastore.preferences.protobuf.h0_2.g(changed, onClick, composer, modifier, selected, enabled);
+    }
 }

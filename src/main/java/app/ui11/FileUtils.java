@@ -250,4 +250,23 @@ public final class FileUtils {
         }
         return paint;
     }
+    /**
+     * Compose foundation's awaitEachGesture(scope, block), which R8 merged here (its continuation frame is
+     * app.animation6.ContinuationWithResult): hands on to the gesture stand-in.
+     */
+    public static Object runWithLazyOwner(scrolling.LazyOwner owner, kotlin.jvm.functions.Function2 block,
+            kotlin.coroutines.Continuation continuation) {
+        return androidx.compose.foundation.gestures.GesturesKt.awaitEachGesture(
+                (androidx.compose.ui.input.pointer.PointerInputScope) owner, block, continuation);
+    }
+
+    /**
+     * The wait that awaitEachGesture runs between gestures (awaitAllPointersUp on its event scope), which
+     * R8 merged here beside it (its frame, app.animation6.InitialCallContinuation, holds only the scope):
+     * hands on to the gesture stand-in.
+     */
+    public static Object runWithScrollOwner(scrolling.ScrollOwner owner, kotlin.coroutines.Continuation continuation) {
+        return androidx.compose.foundation.gestures.GesturesKt.awaitAllPointersUp(
+                (androidx.compose.ui.input.pointer.AwaitPointerEventScope) owner, continuation);
+    }
 }

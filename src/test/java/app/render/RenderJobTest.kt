@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment
 class RenderJobTest {
     private val application: Application = RuntimeEnvironment.getApplication()
     private val component = EntryPointLookup.get(application, SettingsEntryPoint::class.java) as AppComponent
-    private val loader = ContentLambda(component.provider3.get() as ImageGetter, component.providers12.get() as FrameRenderer)
+    private val loader = ContentLambda(component.provider3.get() as ImageGetter, component.providers12.get() as FrameRenderer, PreviewPipeline(component.provider10.get() as app.bitmap.ImageCompressor))
 
     private fun image(name: String, width: Int, height: Int, color: Int): String {
         val file = File(application.filesDir, "$name.png")

@@ -39,7 +39,7 @@ suspend fun PointerInputScope.awaitEachGesture(block: suspend AwaitPointerEventS
 }
 
 /** Waits until no pointer of the current event is down. */
-private suspend fun AwaitPointerEventScope.awaitAllPointersUp() {
+suspend fun AwaitPointerEventScope.awaitAllPointersUp() {
     while (currentEvent.changes.any { it.pressed }) {
         awaitPointerEvent(PointerEventPass.Final)
     }

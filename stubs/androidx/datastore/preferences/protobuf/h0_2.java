@@ -28,6 +28,15 @@ public final class h0_2 {
         N0.R3_2.a(m, shape, containerColor, contentColor, elevation, 0f, null, content, composer, 0, 0);
     }
 
+    /**
+     * The shadow library's compat shadow for a shape whose outline the platform cannot cast below API 29
+     * (app.animation6.ShadowModifier's last branch), merged here: R(elevation, color, shape, offset, clip,
+     * defaults), kept as a modifier value (nothing is drawn).
+     */
+    public static e1.t_2.Value R(float elevation, long color, l1.S_2 shape, float offset, boolean clip, int defaults) {
+        return new e1.t_2.Element("shadowCompat", elevation, color, shape, offset, clip);
+    }
+
     /** Ktor's HttpResponse.rawContent, as Coil's bodyAsChannel reads it: the response body's channel. */
     @SuppressWarnings("KotlinInternalInJava")
     public static io.ktor.utils.io.t_2 s(Ue.b_2 response) {

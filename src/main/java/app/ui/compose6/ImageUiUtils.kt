@@ -41,6 +41,17 @@ abstract class ImageUiUtils : W3.c_2 {
         }
 
         /**
+         * PermissionSearchList(items, selectionMode, selected, showDates, onClick, isVisible, durationMillis,
+         * onSelect, composer, changed): the gallery's media list (app.gallery.ui.MediaContentLambda restarts it).
+         * Its body is not in the first commit, so it shows nothing.
+         */
+        @JvmStatic
+        fun PermissionSearchList(items: app.media3.AlbumViewModel, selectionMode: Boolean, selected: graphics.Graphic?,
+            showDates: Boolean, onClick: Function0<*>, isVisible: Boolean, durationMillis: Long, onSelect: Function1<*, *>,
+            composer: state.cache.Composer, changed: Int) {
+        }
+
+        /**
          * Copies in 8192-byte chunks until read returns -1. A read of 0 bytes just loops again.
          * Neither stream is closed or flushed here, so the caller owns both.
          */

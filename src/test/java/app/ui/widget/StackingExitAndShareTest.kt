@@ -7,14 +7,20 @@ import android.graphics.Color
 import android.net.Uri
 import app.bitmap.ExtendedFrameRenderer
 import app.bitmap.ImageCompressor
+import app.bitmap.FrameRenderer
 import app.bitmap.ImageGetter
 import app.clipboard4.FileController
 import app.crop.theme.CropPalette
 import app.di2.AppComponent
 import app.imaging2.MediaUploader
 import app.pdf.owner.ComponentOwner
+import app.render.ContentLambda
+import app.render.PreviewPipeline
 import app.settings.SettingsEntryPoint
+import androidx.compose.ui.graphics.BlendMode
 import java.io.File
+import layers.LayerResize
+import layers.RenderItem
 import android.os.Looper
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
@@ -26,8 +32,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import stacking.ImageStacker
-import stacking.StackItem
 import stacking.StackingShare
 import stacking.StackingViewModel
 
@@ -42,7 +46,7 @@ class StackingExitAndShareTest {
         val encoder = component.provider10.get() as ImageCompressor
         return StackingViewModel(
             ComponentOwner(M4.f_2(), null, C2.h_2(5), null),
-            ImageStacker(component.provider3.get() as ImageGetter, encoder, dispatchers),
+            ContentLambda(component.provider3.get() as ImageGetter, component.providers12.get() as FrameRenderer, PreviewPipeline(encoder)),
             encoder,
             StackingShare(component.provider2.get() as ExtendedFrameRenderer, component.provider2.get() as MediaUploader),
             component.provider23.get() as FileController,
@@ -72,7 +76,7 @@ class StackingExitAndShareTest {
         val editor = editor()
         val file = File(application.filesDir, "layer.png")
         file.outputStream().use { Bitmap.createBitmap(12, 8, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GREEN) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        editor.restoreSelection(listOf(StackItem(Uri.fromFile(file))))
+        editor.restoreSelection(listOf(RenderItem(Uri.fromFile(file).toString(), LayerResize.None, 1f, BlendMode.SrcOver, null)))
         val shared = S0.j0_2<Any?>(null)
 
         ToggleAction(editor, shared, 1).a()
