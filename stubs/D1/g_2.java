@@ -61,4 +61,13 @@ public final class g_2 {
      */
     public static void D(h1.e_2 node, If.k_2 visitor) {
     }
+
+    /** observeReads(node, block): runs the block; reads are not observed again in this build. */
+    public static void t(Object node, If.a_2 block) {
+        block.a();
+    }
+
+    /** invalidateSemantics(node): there is no semantics tree in this build. */
+    public static void o(Object node) {
+    }
 }

@@ -4,7 +4,7 @@ package D1;
  * Stand-in for the setters of Compose UI's ComposeUiNode (R8-shortened to D1.i_2): a (node, value)
  * function that the composer applies (Updater.set) to keep a value on the node.
  */
-public final class i_2 implements If.n_2<Object, Object, Object>, app.core.ComposeNodeSetter, node.NodeSetter, app.core.CompositeKeySetter {
+public final class i_2 implements If.n_2<Object, Object, Object>, app.core.ComposeNodeSetter, node.NodeSetter, node.CompositeKeyHashSetter, app.core.CompositeKeySetter {
     static final int MODIFIER = 0;
     static final int LOCALS = 1;
     static final int MEASURE_POLICY = 2;

@@ -9,4 +9,11 @@ public class n0_2 {
     /** The coordinator that wraps this one (u2, null at the root) and the alignment lines measured on this one. */
     public n0_2 u2;
     public final java.util.Map<B1.a_2, Integer> lines = new java.util.HashMap<>();
+
+    /** The modifier node at the tail of this coordinator (r2 whether it is attached). */
+    public final e1.s_2 tail = new e1.s_2();
+
+    public e1.s_2 P0() {
+        return tail;
+    }
 }

@@ -8,6 +8,16 @@ public final class E3_2 {
     private E3_2() {
     }
 
+    /**
+     * g(modifier, state, enabled, interactionSource, thumb, track, composer, changed): Slider with a state.
+     * Nothing is laid out or dragged; the thumb and the track run with the state.
+     */
+    public static void g(e1.t_2 modifier, H3_2 state, boolean enabled, g0.n_2 interactionSource, a1.e_2 thumb, a1.e_2 track,
+            S0.q_2 composer, int changed) {
+        thumb.m(state, composer, 0);
+        track.m(state, composer, 0);
+    }
+
     public static long h(float start, float endInclusive) {
         return ((long) Float.floatToRawIntBits(start) << 32) | (Float.floatToRawIntBits(endInclusive) & 0xFFFFFFFFL);
     }

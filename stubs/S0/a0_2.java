@@ -5,7 +5,7 @@ package S0;
  * Every mutable state that the runtime makes is one, and each is also the MutableState of its
  * other names.
  */
-public interface a0_2<T> extends b1_2<T>, runtime.MutableState<T>, MutableState2<T>, ParcelableSnapshotMutableState<T>, state.cache.StateHolder<T> {
+public interface a0_2<T> extends b1_2<T>, runtime.MutableState<T>, MutableState2<T>, ParcelableSnapshotMutableState<T>, state.cache.StateHolder<T>, app.state.cache.MutableState<T> {
     @Override
     T getValue();
 

@@ -77,6 +77,15 @@ public final class i_2 {
     }
 
     /**
+     * (R8 merged an app composable here) m(viewModel, registry, enabled, onAction, checked, composer,
+     * changed): the row app.ui.compose2.ComposeContentLambda (variant 1) shows while its list has
+     * content. Its body is not in the first commit and can't be known from its caller: it shows nothing.
+     */
+    public static void m(Vb.k_2 viewModel, I0.f_2 registry, boolean enabled, If.a_2 onAction, boolean checked,
+            S0.q_2 composer, int changed) {
+    }
+
+    /**
      * (R8 merged an app composable here) b(expanded, onDismiss, selected, modifier, onSelect, composer,
      * changed): the option menu of app.ui2.GalleryLambda kind 1. Its body is not in the first commit and
      * can't be known from its caller: it shows nothing.

@@ -25,7 +25,7 @@ public final class e_2 {
     }
 
     /** A spring spec. */
-    public static final class Spring implements androidx.compose.animation.core.FiniteAnimationSpec, app.animation.transform.a0_2,
+    public static final class Spring implements androidx.compose.animation.core.FiniteAnimationSpec, app.animation.transform.a0_2, a0.a0_2,
             app.animation.transform.AnimationSpec {
         public final float dampingRatio;
         public final float stiffness;
@@ -40,7 +40,7 @@ public final class e_2 {
 
     /** A tween spec. */
     public static final class Tween implements app.animation.transform.AnimationSpec2, androidx.compose.animation.core.FiniteAnimationSpec, animcore.TweenAnimation,
-            app.animation.transform.AnimationSpec {
+            app.animation.transform.AnimationSpec, app.animation.spec.AnimationSpec {
         public final int durationMillis;
         public final int delayMillis;
         public final Object easing;

@@ -69,6 +69,16 @@ public final class AnimationSpecs {
         return Z.H_2.i();
     }
 
+    /** expandIn() with all its defaults. */
+    public static Z.M_2 expandIn() {
+        return Z.H_2.a();
+    }
+
+    /** shrinkOut() with all its defaults. */
+    public static Z.N_2 shrinkOut() {
+        return Z.H_2.i();
+    }
+
     public static a0.e_2.Tween tween(int durationMillis, int delayMillis, Object easing, int defaults) {
         return a0.e_2.t(durationMillis, delayMillis, easing, defaults);
     }

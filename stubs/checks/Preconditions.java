@@ -21,6 +21,15 @@ public final class Preconditions {
         throw new IllegalArgumentException(message);
     }
 
+    /**
+     * The receiver checks of a composable lambda (an R8 outline): both named arguments must be
+     * non-null, as checkNotNullParameter asks; changed is not read.
+     */
+    public static void requireNonNullArgs(Number changed, Object first, String firstName, Object second, String secondName) {
+        Jf.k_2.g(firstName, first);
+        Jf.k_2.g(secondName, second);
+    }
+
     /** throwIllegalStateException. */
     public static void illegalState(String message) {
         throw new IllegalStateException(message);

@@ -4,7 +4,7 @@ package e1;
  * Stand-in for Compose UI's Alignment / BiasAlignment (R8-shortened to e1.j): a place in a box by a
  * horizontal and a vertical bias, each from -1 (start, top) to 1 (end, bottom).
  */
-public class j implements ui.Alignment, ui.BoxAlignment, modifier.BoxAlignment, d_2, e_2, app.shadow.ShadowCompat {
+public class j implements ui.Alignment, ui.BoxAlignment, modifier.BoxAlignment, modifier.AlignmentValue, d_2, e_2, app.shadow.ShadowCompat {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -9,6 +9,11 @@ public final class ColorUtils {
     private ColorUtils() {
     }
 
+    /** packFloats(a, b): two floats in one long (a's bits high, b's low), as TransformOrigin and Offset pack them (l1.N_2.m). */
+    public static long packFloats(float a, float b) {
+        return l1.N_2.m(a, b);
+    }
+
     /** The shape a background is drawn in by default (RectangleShape, merged here by R8). */
     public static final drawing.BackgroundShape DEFAULT_SHAPE = drawing.BackgroundShape.RECTANGLE;
 

@@ -54,4 +54,11 @@ public class PathWrapper implements l1.L_2 {
     public void translate(long offset) {
         internalPath.offset(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) offset));
     }
+
+    /** transform(matrix): the path mapped through a Compose 4x4 matrix (column-major; its 2D part). */
+    public void transform(float[] matrix) {
+        android.graphics.Matrix m = new android.graphics.Matrix();
+        m.setValues(new float[] {matrix[0], matrix[4], matrix[12], matrix[1], matrix[5], matrix[13], matrix[3], matrix[7], matrix[15]});
+        internalPath.transform(m);
+    }
 }

@@ -12,4 +12,9 @@ public enum t_2 implements app.input.BooleanFlow {
     public boolean isActive() {
         return this == Active || this == Captured;
     }
+
+    /** b(): isFocused under its shortened name. */
+    public boolean b() {
+        return isActive();
+    }
 }

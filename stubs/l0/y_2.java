@@ -5,7 +5,7 @@ package l0;
  * app.sync.PageScroller: scrollToItem and animateScrollToItem make the item the first visible one
  * (no time passes, nothing is laid out).
  */
-public class y_2 extends app.sync.PageScroller implements app.gesture.callbacks.w1_2 {
+public class y_2 extends app.sync.PageScroller implements app.gesture.callbacks.w1_2, app.layout.ItemLayoutState {
     /** layoutInfo; l its visible items, none while nothing is laid out. */
     public LayoutInfo g() {
         return new LayoutInfo();

@@ -24,6 +24,8 @@ public interface LayoutAlignments extends layouts.ArrangementSpec {
     /** The arrangement of app.ui.sheet.SheetContent's bottom bar row: a row's default (Start). */
     i0.f_2 boxAlignment = start;
     i0.f_2 SPACE_BETWEEN = new i0.f_2(i0.f_2.SPACE_BETWEEN, 0);
+    /** Arrangement.Center. */
+    i0.f_2 center = new i0.f_2(i0.f_2.CENTER, 0);
     i0.f_2 spaceBetween = SPACE_BETWEEN;
     i0.f_2 spaceAround = new i0.f_2(i0.f_2.SPACE_AROUND, 0);
 

@@ -20,6 +20,11 @@ public final class ModifierUtils {
         return i0.g_2.f(insets, composer);
     }
 
+    /** asPaddingValues under the name app.ui.sheet.ImageCardContent calls. */
+    public static i0.Q_2 resolve(Object insets, S0.q_2 composer) {
+        return asPaddingValues(insets, composer);
+    }
+
     /** FlowRow(modifier, verticalArrangement, horizontalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content) under the name ContentLayout: app.layout.FlowRows. */
     public static void ContentLayout(e1.t_2 modifier, Object verticalArrangement, Object horizontalArrangement, Object itemVerticalAlignment,
             int maxItemsInEachRow, int maxLines, Object content, S0.q_2 composer, int changed, int defaults) {

@@ -8,7 +8,7 @@ import java.util.List;
  * a policy; the intrinsic sizes are those of the real defaults (measuring.JoinUtils), which the
  * stand-in does not measure.
  */
-public interface MeasurePolicy extends B1.a0_2 {
+public interface MeasurePolicy extends B1.a0_2, app.ui.layout.MeasurePolicy {
     default B1.MeasureResult measure(layout.ImageSettings scope, List list, long constraints) {
         throw new UnsupportedOperationException("the Compose stand-in does no layout");
     }

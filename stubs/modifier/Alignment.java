@@ -6,10 +6,13 @@ package modifier;
  */
 public interface Alignment {
     HorizontalAlignment START = e1.c_2.q2;
+    HorizontalAlignment centerHorizontally = e1.c_2.r2;
     VerticalAlignment CENTER_VERTICALLY = e1.c_2.o2;
     VerticalAlignment TOP = e1.c_2.n2;
     /** A row's vertical alignment: centred. */
     VerticalAlignment rowAlignment = e1.c_2.o2;
     BoxAlignment CENTER = e1.c_2.y;
+    /** A box's content alignment: centred. */
+    AlignmentValue boxAlignment = e1.c_2.y;
     BoxAlignment TOP_START = e1.c_2.c;
 }

@@ -12,4 +12,8 @@ public final class x_2 implements app.gesture.callbacks.w1_2 {
         this.firstVisibleItems = firstVisibleItems;
         this.scrollOffsets = scrollOffsets;
     }
+
+    /** The last measure result (d) and the lanes the items were placed in (e), which the lane lookup of app.di.ForwardingFunction case 12 reads. */
+    public final S0.j0_2<n_2> d = new S0.j0_2<>(new n_2());
+    public final C0.k_2 e = new C0.k_2();
 }

@@ -15,6 +15,11 @@ public final class i_2 {
         return new h_2(percent, percent, percent, percent, true);
     }
 
+    /** RoundedCornerShape(percent) with Kotlin's default mask (R8's c). */
+    public static h_2 c(int percent, int defaults) {
+        return d(percent);
+    }
+
     /** A tab indicator's shape (material3's active indicator: rounded top corners of 3 dp). */
     public static h_2 b() {
         return e(3, 3, 0, 0);

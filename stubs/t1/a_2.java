@@ -4,8 +4,14 @@ package t1;
  * Stand-in for Compose UI's HapticFeedback (R8-shortened to t1.a_2): a(type) performs the feedback.
  * The host's (View) does it through the view's performHapticFeedback.
  */
-public interface a_2 extends feedback.InteractionFeedback, reorder.ReorderState, haptics.HapticFeedback, haptics.Haptics, app.feedback.HapticFeedback, haptics.HapticTarget, androidx.compose.ui.hapticfeedback.HapticFeedback {
+public interface a_2 extends feedback.InteractionFeedback, reorder.ReorderState, haptics.HapticFeedback, haptics.Haptics, app.feedback.HapticFeedback, haptics.HapticTarget, androidx.compose.ui.hapticfeedback.HapticFeedback, app.scroll.ScrollTarget {
     void a(int type);
+
+    /** a(type), under the name app.scroll.ScrollTarget gives it. */
+    @Override
+    default void scrollTo(int type) {
+        a(type);
+    }
 
     /** a(type), under the name haptics.Haptics gives it. */
     @Override

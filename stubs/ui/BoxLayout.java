@@ -9,6 +9,11 @@ public final class BoxLayout {
     private BoxLayout() {
     }
 
+    /** materializeModifier under the name the QR preview's placeholder column uses. */
+    public static e1.t_2.Value boxContent(S0.q_2 composer, e1.t_2 modifier) {
+        return materialize(composer, modifier);
+    }
+
     public static e1.t_2.Value materialize(S0.q_2 composer, e1.t_2 modifier) {
         return e1.a_2.c(composer, modifier);
     }

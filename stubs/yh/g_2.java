@@ -47,4 +47,14 @@ public interface g_2 extends SerialDescriptor {
     default kotlinx.serialization.descriptors.SerialKind i() {
         return getKind();
     }
+
+    /** isElementOptional */
+    default boolean l(int index) {
+        return isElementOptional(index);
+    }
+
+    /** getElementDescriptor, with this face */
+    default g_2 h(int index) {
+        return of(getElementDescriptor(index));
+    }
 }

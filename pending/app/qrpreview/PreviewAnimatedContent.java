@@ -23,18 +23,18 @@ import modifier.HorizontalAlignment;
 import modifier.ModifierCompanion;
 import modifier.Modifier2;
 
-import columns.LayoutAlignments;
-import columns.ColumnDefaults;
-import columns.ColumnMeasurePolicy;
-import columns.VerticalArrangement;
+import layout.LayoutAlignments;
+import layout.ColumnDefaults;
+import layout.ColumnMeasurePolicy;
+import layoutbase.VerticalArrangement;
 
 import graphics.ColorValue;
 
-import decoration.FilterSheetContent;
+import app.modifiers.FilterSheetContent;
 
-import helpers.MathUtils;
+import app.text.MathUtils;
 
-import text.TextAlign;
+import text.TextAlignment;
 
 import app.animation.transform.AnimateState;
 
@@ -136,8 +136,8 @@ public final class PreviewAnimatedContent implements Function4 {
             ComposeRuntime.set(ComposeNodeUtils.setModifier, composer, materializeModifier);
             // The icon's size is a third of the width; a width of 300 gives 100.
             ButtonIconHolder.icon(ComposeUi.getQrCode2Icon(), null, androidx.compose.foundation.layout.d_2.o(companion, this.$width / ((float) 3)), 0L, composer, 48, 8);
-            String stringResource = MathUtils.stringOf(companion, 4, composer, 2131952356, composer);
-            TextAlign textAlign = new TextAlign(3);
+            String stringResource = MathUtils.stringResourceWithPadding(companion, 4, composer, 2131952356, composer);
+            TextAlignment textAlign = new TextAlignment(3);
             Object rememberedValue = composer.rememberedValue();
             // The mapping function is created once and then reused from the remembered slot.
             if (rememberedValue == ComposerConstants.empty) {

@@ -11,14 +11,13 @@ import app.fragment.FragmentUtils;
 
 import app.icons2.PresetShape;
 
-import content.ListUtils;
 
-import decor.FilterSheetContent;
+import app.ui.filter.FilterSheetContent;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
-import groups.MathUtils;
+import util.MathUtils;
 
 import intrinsics.Intrinsics;
 
@@ -28,31 +27,27 @@ import lambdas.ComposableLambdas;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import layout.ColumnMeasure;
 import layout.ColumnMeasurePolicy;
-import layout.ColumnScopeInstance;
 import layout.InsetsHolder;
 import layout.InsetsLocals;
 import layout.LayoutAlignments;
 import layout.LayoutUtils;
 import layout.RowMeasure;
 import layout.RowMeasurePolicy;
-import layout.RowScopeInstance;
+import layout.RowScopeImpl;
 
 import app.ui.compose5.AppColors;
-import material.ColorSchemes;
-import material.ExpandableSlot;
-import material.ListSurface;
+import app.ui.compose5.LocalContentColor;
 
-import modifiers.PaddingModifiers;
+import app.network3.ImageEditorKt;
 
 import platform.AppCompositionLocals;
 
-import scroll.ScrollModifiers;
+import app.scroll.ScrollModifiers;
 
-import shapes.ColorUtils;
 
 import app.ui.sheet.SheetContent;
+import app.clipboard.TopBarLambda;
 
 import state.cache.ComposeRuntime;
 import state.cache.Composer;
@@ -135,7 +130,7 @@ public final class ListItemContent implements Function4 {
         boolean hasSubtitle = (Boolean) pair.getSecond();
         VerticalAlignment top = Alignment.top;
         ModifierCompanion modifier = ModifierCompanion.instance;
-        PresetShape shape = ColorUtils.defaultShape;
+        l1.S_2 shape = l1.N_2.a;
         // When the first flag is set, a single row is drawn and the second flag is not read.
         if (isLeadingIcon) {
             composer.startReplaceableGroup(-1262974529);
@@ -150,15 +145,15 @@ public final class ListItemContent implements Function4 {
             // Built once here so the background path and the plain path render the same row
             // content.
             ComposableLambda rowContent = ComposableLambdas.composableLambda(-1644078520,
-                    new ListItemLeadingRow(spacing, expanded, firstAction, secondAction, enabled, trailingContent, icon, title),
+                    new ScaffoldContent(spacing, expanded, firstAction, secondAction, enabled, trailingContent, icon, title),
                     composer);
             // With a background, the row node is emitted inline over the surface colour of the
             // current scheme. Without one, the same content runs inside its own group.
             if (showBackground) {
                 composer.startReplaceableGroup(-1261120574);
-                Modifier rowModifier = androidx.compose.foundation.a_2.b(PaddingModifiers.drawHorizontalStroke(
+                Modifier rowModifier = androidx.compose.foundation.a_2.b(ImageEditorKt.drawHorizontalStroke(
                         androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), 0.0F, false, 14),
-                        ((AppColors) composer.consume(ColorSchemes.localColors)).surface, shape);
+                        ((AppColors) composer.consume(LocalContentColor.local)).surface, shape);
                 RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(LayoutAlignments.defaultArrangement, top, composer, 6);
                 // Worked example: 0x0000000100000002 folds to 1 ^ 2 = 3. A value whose two halves
                 // are equal folds to 0.
@@ -186,7 +181,7 @@ public final class ListItemContent implements Function4 {
                     FragmentUtils.setupContent(hash, composer, hash, setKeyHash);
                 }
                 ComposeRuntime.setNodeValue(ComposeNodeUtils.setModifier, composer, materialized);
-                ListUtils.emitContent(6, rowContent, composer, true, false);
+                rowContent.invoke(composer, 6); composer.endGroup(true); composer.endGroup(false);
             } else {
                 MathUtils.runInGroup(composer, -1260697269, 6, rowContent, composer);
                 composer.endGroup(false);
@@ -200,7 +195,7 @@ public final class ListItemContent implements Function4 {
             // stroked modifier. When neither flag is set, a scrollable column is built instead.
             if (hasSubtitle) {
                 composer.startReplaceableGroup(-1260485632);
-                Modifier surfaceModifier = PaddingModifiers.drawHorizontalStroke(modifier, 0.0F, false, 14);
+                Modifier surfaceModifier = ImageEditorKt.drawHorizontalStroke(modifier, 0.0F, false, 14);
                 ImageVector trailingIcon = this.trailingIcon;
                 String trailingText = this.trailingText;
                 boolean expanded = this.expanded;
@@ -214,30 +209,30 @@ public final class ListItemContent implements Function4 {
                 Function0 thirdAction = this.thirdAction;
                 Function0 fourthAction = this.fourthAction;
                 boolean active = this.active;
-                ListSurface.draw(leadingContent, surfaceModifier, ComposableLambdas.composableLambda(-645923809,
-                        new ListItemSurfaceContent(expanded, selected, enabled, trailingContent, spacing, firstAction,
+                material.Bars.bottomBar(leadingContent, surfaceModifier, ComposableLambdas.composableLambda(-645923809,
+                        new AnimatedColumn(expanded, selected, enabled, trailingContent, spacing, firstAction,
                                 secondAction, icon, thirdAction, fourthAction, active, trailingIcon, trailingText),
                         composer), 0L, 0L, 0.0F, null, null, composer, 384, 248);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-1255893447);
-                Density density = (Density) composer.consume(AppCompositionLocals.localDensity);
+                b2.m_2 layoutDirection = (b2.m_2) composer.consume(E1.C0_2.n);
                 // The order of these wrappers decides which parts scroll and which take the inset
                 // padding.
-                Modifier columnModifier = LayoutUtils.insetsPadding(androidx.compose.foundation.layout.a_2.o(
+                Modifier columnModifier = i0.g_2.l(androidx.compose.foundation.layout.a_2.o(
                         ScrollModifiers.verticalScroll(FilterSheetContent.withBorder(
                                 androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), shape,
-                                ((AppColors) composer.consume(ColorSchemes.localColors)).onSurface, 0.0F, 0.0F, null,
+                                ((AppColors) composer.consume(LocalContentColor.local)).onSurface, 0.0F, 0.0F, null,
                                 0.0F, 2044), ScrollModifiers.rememberScrollState(composer), 14), 16, 0.0F, 2));
                 // loads the insets holder class
-                WeakHashMap viewMap = InsetsHolder.viewMap;
-                // Adds padding from the navigation-bar insets, converted with the density read
-                // above.
+                WeakHashMap viewMap = InsetsHolder.views;
+                // Adds end padding from the navigation-bar insets, for the layout direction
+                // read above.
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(columnModifier, 0.0F, 0.0F,
-                        androidx.compose.foundation.layout.a_2.e(LayoutUtils.asPaddingValues(
-                                InsetsLocals.current(composer).navigationBars, composer), density), 0.0F, 11);
+                        androidx.compose.foundation.layout.a_2.e(i0.g_2.f(
+                                InsetsLocals.current(composer).navigation, composer), layoutDirection), 0.0F, 11);
                 // Children of the column are centred horizontally.
-                ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(LayoutAlignments.defaultArrangement,
+                ColumnMeasurePolicy columnPolicy = foundation.ColumnKt.columnMeasurePolicy(LayoutAlignments.defaultArrangement,
                         Alignment.centerHorizontally, composer, 54);
                 long keyHash = composer.compositeKeyHash;
                 int hash = (int) (keyHash ^ keyHash >>> 32);
@@ -261,12 +256,12 @@ public final class ListItemContent implements Function4 {
                 }
                 ComposeNodeSetter setModifier = ComposeNodeUtils.setModifier;
                 ComposeRuntime.setNodeValue(setModifier, composer, materialized);
-                ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+                foundation.ColumnScopeInstance columnScope = foundation.ColumnScopeInstance.instance;
                 ComposableLambda trailingContent = this.trailingContent;
                 float spacing = this.spacing;
                 // One slot instance serves both render points below, and the expanded flag selects
                 // exactly one of them.
-                ExpandableSlot slot = new ExpandableSlot(trailingContent, spacing, 5);
+                FadeInContent slot = new FadeInContent(true, trailingContent, spacing);
                 // Inner row for the leading content. It reuses the node factory and setters
                 // fetched for the column.
                 RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(LayoutAlignments.startArrangement, top, composer, 0);
@@ -286,7 +281,7 @@ public final class ListItemContent implements Function4 {
                     FragmentUtils.setupContent(rowHash, composer, rowHash, setKeyHash);
                 }
                 ComposeRuntime.setNodeValue(setModifier, composer, rowMaterialized);
-                leadingContent.invoke(RowScopeInstance.INSTANCE, composer, 6);
+                leadingContent.invoke(RowScopeImpl.INSTANCE, composer, 6);
                 // Closes the inner row node. The column node is still open.
                 composer.endGroup(true);
                 boolean expanded = this.expanded;
@@ -295,7 +290,7 @@ public final class ListItemContent implements Function4 {
                 // matches in both states.
                 if (!expanded) {
                     composer.startReplaceableGroup(-1556305187);
-                    slot.render(composer, 0);
+                    slot.invoke(composer, 0);
                 } else {
                     composer.startReplaceableGroup(-1000812851);
                 }
@@ -313,7 +308,7 @@ public final class ListItemContent implements Function4 {
                         1572870, 30);
                 if (expanded) {
                     composer.startReplaceableGroup(-1556270915);
-                    slot.render(composer, 0);
+                    slot.invoke(composer, 0);
                 } else {
                     composer.startReplaceableGroup(-999750419);
                 }
@@ -326,7 +321,7 @@ public final class ListItemContent implements Function4 {
                 // The trailing row animates in and out with the expanded flag.
                 androidx.compose.animation.b_2.b(columnScope, expanded, null, null, null, null,
                         ComposableLambdas.composableLambda(1752615846,
-                                new ListItemTrailingRow(thirdAction, fourthAction, spacing, active, trailingIcon, trailingText),
+                                new TopBarLambda(thirdAction, fourthAction, active, trailingIcon, trailingText),
                                 composer), composer, 1572870, 30);
                 // Closes the column node first, then the group opened for this path.
                 composer.endGroup(true);

@@ -8,4 +8,6 @@ package app.editor3;
 public final class LayoutHandle {
     public app.text.TextLayout textLayout;
     public app.text.TextLayout containerLayout;
+    /** The text's layout result (TextLayoutResultProxy.value). */
+    public app.text.style.TextAnnotation annotation;
 }

@@ -14,6 +14,9 @@ class ActionFactoryWrapper(private val exif: ExifInterface) {
         operator fun get(key: String): String? = exif.getAttribute(key)
     }
 
+    /** update(tag, value): write under the name the metadata editors' references call (app.di.ForwardingFunction). */
+    fun update(tag: MetadataTag, value: String?) = write(tag, value)
+
     fun write(tag: MetadataTag, value: String?) {
         exif.setAttribute(tag.key, value)
     }

@@ -98,6 +98,17 @@ public final class TextUtil {
     }
 
     /**
+     * screen(state, settings, onBack, onConvert, three content slots and the page and select-all callbacks,
+     * enabled, composer, changed): the PDF pages screen that app.pdf.ui.PdfScreenContent restarts, an app
+     * composable merged here whose body is not in the first commit: it shows nothing.
+     */
+    public static void screen(app.pages.PagesState state, app.ui.compose5.ScreenSettings settings, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onConvert, lambda.ComposableLambda topContent, kotlin.jvm.functions.Function1 onPageSelected,
+            kotlin.jvm.functions.Function0 onSelectAll, lambda.ComposableLambda content, lambda.ComposableLambda bottomContent,
+            boolean enabled, state.cache.Composer composer, int changed) {
+    }
+
+    /**
      * The picked-images screen (the screen router's kind 18), an app composable merged here whose body is
      * not in the first commit: the plainest working form, the picked images, one line each, whether the
      * result is unsaved; "Clear" drops what was picked.

@@ -8,6 +8,11 @@ package app.text;
 public interface TextLayout extends B1.Session {
     boolean isAttached();
 
+    /** localBoundingBoxOf(other, clipBounds): the stand-in places no layout, so the box is empty. */
+    default app.geometry.Rect boundsIn(TextLayout other, boolean clipBounds) {
+        return app.geometry.Rect.Zero;
+    }
+
     @Override
     default boolean isActive() {
         return isAttached();

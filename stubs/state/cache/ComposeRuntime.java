@@ -40,14 +40,31 @@ public final class ComposeRuntime {
         return b_2.r((Function0<T>) calculation);
     }
 
+    /** derivedStateOf under the name app.clipboard.TopBarLambda calls. */
+    @SuppressWarnings("unchecked")
+    public static <T> S0.E_2<T> derivedState(Object calculation) {
+        return b_2.r((Function0<T>) calculation);
+    }
+
     /** derivedStateOf under the name app.ui.util3.UiUtils calls. */
     public static <T> S0.E_2<T> rememberComputed(Object calculation) {
         return derivedStateOf(calculation);
     }
 
+    /** derivedStateOf under the name app.ui.sheet.ImageCardContent calls. */
+    public static <T> S0.E_2<T> derived(Function0<T> calculation) {
+        return b_2.r(calculation);
+    }
+
     /** derivedStateOf under the name ui.scrollbar.ScrollbarState calls. */
     @SuppressWarnings("unchecked")
     public static <T> S0.E_2<T> derive(Object calculation) {
+        return b_2.r((Function0<T>) calculation);
+    }
+
+    /** derivedStateOf under the name app.animation6.ShadowModifier calls. */
+    @SuppressWarnings("unchecked")
+    public static <T> S0.E_2<T> deriveState(Object calculation) {
         return b_2.r((Function0<T>) calculation);
     }
 

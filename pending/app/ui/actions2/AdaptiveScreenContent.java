@@ -20,7 +20,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import geometry.Alignment;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -30,7 +29,7 @@ import modifiers.Modifier2;
 
 import app.ui.imageselect.ActionReference;
 
-import scopes.ButtonScope;
+import i0.j0_2;
 
 import sheets.FilterSheetContent;
 
@@ -39,12 +38,10 @@ import state.cache.Composer;
 import state.cache.ComposerConstants;
 import state.cache.State;
 
-import transcode.WebpTranscoder;
+import filters.WebpTranscoder;
 
-import transitions.AnimatedVisibilityScope;
-import transitions.AnimationSpecs;
-import transitions.FloatAnimationSpec;
-import transitions.IntAnimationSpec;
+import animation.AnimatedVisibilityScope;
+import animation.AnimationSpecs;
 
 import java.util.List;
 
@@ -86,7 +83,7 @@ public final class AdaptiveScreenContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                final ButtonScope this_AdaptiveScreen = (ButtonScope) texts;
+                final j0_2 this_AdaptiveScreen = (j0_2) texts;
                 final Composer composer3 = (Composer) composer;
                 final int changedInt = ((Number) changed).intValue();
                 Intrinsics.g("$this$AdaptiveLayoutScreen", this_AdaptiveScreen);
@@ -129,13 +126,13 @@ public final class AdaptiveScreenContent implements Function3 {
                     final boolean visibleOutAction = isWebp && ((Number) itemCountState.getValue()).intValue() != vm.getItems().size();
                     // Enter combines fade, scale and expand. Exit mirrors it with fade, scale and
                     // shrink.
-                    final FloatAnimationSpec enterTransition = AnimationSpecs.fadeIn(null, 3).plus(AnimationSpecs.scaleIn(null, 0.0f, 0L, 7)).plus(AnimationSpecs.expandIn());
-                    final IntAnimationSpec exitTransition = AnimationSpecs.fadeOut(null, 3).plus(AnimationSpecs.scaleOut(null, 0.0f, 0L, 7)).plus(AnimationSpecs.shrinkOut());
+                    final Z.M_2 enterTransition = AnimationSpecs.fadeIn(null, 3).plus(AnimationSpecs.scaleIn(null, 0.0f, 0L, 7)).plus(AnimationSpecs.expandIn());
+                    final Z.N_2 exitTransition = AnimationSpecs.fadeOut(null, 3).plus(AnimationSpecs.scaleOut(null, 0.0f, 0L, 7)).plus(AnimationSpecs.shrinkOut());
                     final ComposableLambda lambda = ComposableLambdas.rememberLambda(846072163, new AdaptiveScreenContent(vm, 0), composer3);
                     // Only bits 1 to 3 of the incoming flags are forwarded, combined with the
                     // constant.
                     androidx.compose.animation.b_2.c(this_AdaptiveScreen, visibleOutAction, null, enterTransition, exitTransition, null, lambda, composer3, (paddingValues & 14) | 0x186C00, 18);
-                    final Modifier2 modifier2 = FilterSheetContent.background(androidx.compose.foundation.layout.a_2.m(Modifier.b, 8), Alignment.a, ((AppColors) composer3.k(LocalContentColor.key)).containerColor, 0, 0.0f, null, 0.0f, 2040);
+                    final Modifier2 modifier2 = FilterSheetContent.background(androidx.compose.foundation.layout.a_2.m(e1.q_2.b, 8), r0.i_2.a, ((AppColors) composer3.k(LocalContentColor.key)).containerColor, 0, 0.0f, null, 0.0f, 2040);
                     // The lower area's content gets the same derived count state, so both
                     // visibility conditions read one value.
                     final ComposableLambda lambda1 = ComposableLambdas.rememberLambda(1102891738, new ButtonActions(24, vm, itemCountState), composer3);

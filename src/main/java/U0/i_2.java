@@ -96,6 +96,28 @@ public final class i_2 {
     }
 
     /**
+     * (R8 merged an app composable here) d(itemScope, index, selected, language, languages, onDelete,
+     * onSelect, onSelectionResult, type, composer, changed): the row of a downloaded OCR language
+     * (app.ui.compose2.ComposeContentLambda variant 3): its name, and its local name below when it
+     * differs; a click hands the language and whether it is selected to onSelect. The swipe that deletes
+     * it (onDelete) is the renderer's gesture, which is not here.
+     */
+    public static void d(k0.d_2 itemScope, int index, java.util.List selected, app.ocr.model.OCRLanguage language,
+            java.util.List languages, If.k_2 onDelete, If.n_2 onSelect, If.n_2 onSelectionResult, app.ocr.model.UserAction type,
+            S0.q_2 composer, int changed) {
+        composer.f0(-990693801);
+        boolean checked = selected.contains(language);
+        String subtitle = !Jf.k_2.c(language.localizedName, language.name) ? language.localizedName : null;
+        If.a_2 onClick = () -> {
+            onSelect.n(language, checked);
+            return sf.z_2.a;
+        };
+        app.ui13.ListItemsKt.ListItem(onClick, null, language.name, false, subtitle, null, null, 0.0F, null, 0L, 0L, false, false,
+                null, null, null, null, null, composer, 0, 0, 130282);
+        composer.r(false);
+    }
+
+    /**
      * (R8 merged an app composable here) l(imageState, modifier, onWidthChange, onHeightChange, p4,
      * composer, changed, defaults): the width and height fields of an image's size; their edits go to the
      * two callbacks through the renderer, which is not here; nothing is drawn.

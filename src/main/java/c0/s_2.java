@@ -36,6 +36,15 @@ public final class s_2 implements If.a_2<Object> {
         this.current = current;
     }
 
+    /**
+     * Kind 1: a focusable node's read of the pinnable container it sits in (app.di.ForwardingFunction case
+     * 8), whose pinned handle goes into ref. No pinnable container is provided in this build, so ref stays
+     * empty and nothing is pinned.
+     */
+    public s_2(int kind, Jf.x_2 ref, Object node) {
+        this(kind, (java.util.List<?>) null, null);
+    }
+
     @Override
     public Object a() {
         if (kind == 21) {

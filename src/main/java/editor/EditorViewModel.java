@@ -32,6 +32,19 @@ public class EditorViewModel extends AsyncLauncher {
     public final S0.j0_2<Integer> totalCount = new S0.j0_2<>(0);
     public final S0.j0_2<Bitmap> previewBitmap = new S0.j0_2<>(null);
     public final S0.j0_2<Integer> index = new S0.j0_2<>(0);
+    /** The bitmap under the name the crop's aspect choice and the subclasses read (getBitmap). */
+    public final S0.j0_2<Bitmap> bitmapState = bitmap;
+    /**
+     * The crop's properties and the aspect ratio picked for it (an app.systembar.ContinuationDispatcher, the
+     * free one first), as the crop's aspect choice sets them (app.di.ForwardingFunction cases 1 and 10).
+     */
+    public final S0.j0_2<Object> cropValue = S0.b_2.z(app.crop.state.CropDefaults.defaultProperties(
+            new app.crop.state.CropOutlineProperty(y7.j.Rect, new y7.k_2())));
+    public final S0.j0_2<Object> sizeState = S0.b_2.z(app.systembar.FilterSurfaceContent.INSTANCE);
+    /** The opened image's metadata (app.imaging2.ActionFactoryWrapper), which the metadata editor updates (app.di.ForwardingFunction case 3). */
+    public final S0.j0_2<Object> actionState = new S0.j0_2<>(null);
+    /** Where the images are read from (ImageEditViewModel.applyUri, app.di.ForwardingFunction case 2); its creator sets it. */
+    public app.bitmap.ImageGetter imageGetter;
     public List<Uri> uris = Collections.emptyList();
     public final List<Object> files = new ArrayList<>();
     /** What leaving the screen does (null: just leave). */

@@ -4,8 +4,9 @@ import java.util.List;
 
 /**
  * Per-index lambdas of lazy lists and grids that R8 merged into one class: with a key factory (kinds
- * 5 and 9) the key of the item at an index is the factory's key of that item; the kind without one
- * (2, a grid's content type) gives no value, its body not being in the first commit.
+ * 5, 8, 9 and 20; app.crop.load.LazyListContent makes 8 and 20) the key of the item at an index is the factory's key of that item; the kind without one
+ * (2, a grid's content type; 1, the library list's content type in app.ui.filters.LazyListBuilder)
+ * gives no value, its body not being in the first commit.
  */
 public final class ItemKeyLambda implements If.k_2 {
     public final int kind;

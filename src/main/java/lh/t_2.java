@@ -33,6 +33,14 @@ public final class t_2 {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, (changed >> 3) & 14);
     }
 
+    /**
+     * The click of a collapsed bottom sheet's bar (app.ui.sheet.FilterBottomSheetContent), merged here: a
+     * modifier that holds onClick while enabled.
+     */
+    public static e1.t_2 F(If.a_2 onClick, boolean enabled) {
+        return e1.t_2.Value.of(e1.q_2.b).then(new e1.t_2.Element("clickable", enabled ? onClick : null));
+    }
+
     public static e1.t_2 A(e1.t_2 modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, int defaults) {
         boolean on = (defaults & 1) != 0 || enabled;
         return e1.t_2.Value.of(modifier).then(new e1.t_2.Element("clickable", null, on ? onClick : null));

@@ -42,6 +42,11 @@ public final class PdfContentLambda implements kotlin.jvm.functions.Function2<Ob
         this.padding = padding;
     }
 
+    /** As the PDF tools top bar makes it (app.clipboard.TopBarLambda variant 1): kind 0 over the screen's state, kind 1 over the selected count, with the state each sets. */
+    public PdfContentLambda(int kind, Object value, state.cache.MutableState state) {
+        this(kind, value, state, null, null, null, null, null, null, null, null, null, null, null, null);
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         return sf.z_2.a;

@@ -20,6 +20,11 @@ public final class AnimateState {
         return S0.b_2.E(new b2.f_2(targetValue), composer);
     }
 
+    /** animateIntAsState(target, composer): the state holds the target (an Integer). */
+    public static S0.a0_2<Integer> animate(int targetValue, S0.q_2 composer) {
+        return S0.b_2.E(targetValue, composer);
+    }
+
     public static S0.a0_2<b2.f_2> animate(float targetValue, Object animationSpec, Object label, S0.q_2 composer,
             int changed, int defaults) {
         return animateDp(targetValue, animationSpec, label, composer, changed, defaults);

@@ -131,6 +131,12 @@ public class AppColors extends N0.l0_2 {
      * role its one use means can't be told, primary's container pair keeps the dashes apart from it.
      */
     public final long overlayColor;
+    /** primaryContainer: an enabled fab's container (app.clipboard.TopBarLambda's fab), as containerColor. */
+    public final long selectedContainer;
+    /** onPrimaryContainer: an enabled fab's content on that container. */
+    public final long selectedContent;
+    /** surface: a disabled fab's content, on its outline-coloured container. */
+    public final long unselectedContent;
 
     public AppColors(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
             long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary,
@@ -231,6 +237,9 @@ public class AppColors extends N0.l0_2 {
         this.highlightColor = secondaryContainer;
         this.accentColor = primaryContainer;
         this.overlayColor = primaryContainer;
+        this.selectedContainer = primaryContainer;
+        this.selectedContent = onPrimaryContainer;
+        this.unselectedContent = surface;
     }
 
     /** The scheme s under this name; the fixed roles are Unspecified. */

@@ -14,6 +14,9 @@ public final class SwitchColors extends N0.S3_2 {
 
     public SwitchColors(long checkedThumbColor, long checkedTrackColor, long checkedIconColor, long uncheckedThumbColor,
             long disabledTrackColor) {
+        // the five it is given in their places among the sixteen; the others are left unspecified
+        super(checkedThumbColor, checkedTrackColor, l1.s_2.m, checkedIconColor, uncheckedThumbColor, l1.s_2.m, l1.s_2.m, l1.s_2.m,
+                l1.s_2.m, disabledTrackColor, l1.s_2.m, l1.s_2.m, l1.s_2.m, disabledTrackColor, l1.s_2.m, l1.s_2.m);
         this.checkedThumbColor = checkedThumbColor;
         this.checkedTrackColor = checkedTrackColor;
         this.checkedIconColor = checkedIconColor;

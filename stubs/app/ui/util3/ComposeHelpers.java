@@ -7,6 +7,11 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    /** Modifier.clipToBounds(): nothing is drawn, so the modifier is kept with the clip as a value. */
+    public static e1.t_2.Value boundsModifier(e1.t_2 modifier) {
+        return e1.t_2.Value.of(modifier).then(new e1.t_2.Element("clipToBounds"));
+    }
+
     /** Modifier.scale(scaleX, scaleY) (Th.f_2.K), kept as a value. */
     public static e1.t_2.Value scale(e1.t_2 modifier, float scaleX, float scaleY) {
         return Th.f_2.K(modifier, scaleX, scaleY);

@@ -6,4 +6,6 @@ package app.filters;
  * mode is a subclass, and the modes are told apart by their class. The first commit names no mode.
  */
 public abstract class FilterItem {
+    /** The companion's lazy value; its only reader (app.ui.sheet.ImageCardContent) uses no value, so it holds none. */
+    public static final kotlin.Lazy<Object> lazyInstance = kotlin.LazyKt.lazy(() -> null);
 }

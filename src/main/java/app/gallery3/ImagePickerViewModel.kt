@@ -75,6 +75,12 @@ class ImagePickerViewModel(
 
     /** The shown image's metadata (EXIF), saved with it when one image is saved. */
     @JvmField val actionFactory = S0.j0_2<Any?>(null)
+    /** actionFactory under the name the metadata editor's reference reads (app.di.ForwardingFunction case 13); setAction sets it. */
+    @JvmField val actionState = actionFactory
+
+    fun setAction(action: Any?) {
+        actionFactory.value = action
+    }
 
     /** The loaded image's own size; null while none is loaded. */
     @JvmField val imageSize = S0.j0_2<ImageSize?>(null)

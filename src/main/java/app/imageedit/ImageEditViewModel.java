@@ -27,8 +27,6 @@ public class ImageEditViewModel extends editor.EditorViewModel {
     public final S0.j0_2<Boolean> isLoading = loading;
     /** The last apply job launched (TaskDispatcher kind 7 cancels the one before and keeps the new one). */
     public jh.m0_2 pendingJob;
-    /** The bitmap being edited (null until one is loaded); getBitmap reads it. */
-    public final S0.j0_2<android.graphics.Bitmap> bitmapState = bitmap;
 
     public android.graphics.Bitmap getBitmap() {
         return bitmapState.getValue();
@@ -62,8 +60,6 @@ public class ImageEditViewModel extends editor.EditorViewModel {
     public app.imaging.ImageProcessor imageProcessor;
     /** The encoder the edited image is saved with (ProcessAndSaveCoroutine); its creator sets it. */
     public app.bitmap.ImageCompressor segmentLambda;
-    /** Where the images are read from (applyUri); its creator sets it. */
-    public app.bitmap.ImageGetter imageGetter;
     /** The Uri of the image being edited (applyUri sets it) and one waiting to be applied (ResetUriCoroutine). */
     public final S0.j0_2<android.net.Uri> currentUri = S0.b_2.z(null);
     public android.net.Uri pendingUri;

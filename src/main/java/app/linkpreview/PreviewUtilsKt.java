@@ -221,6 +221,11 @@ public final class PreviewUtilsKt {
         return (String) value;
     }
 
+    /** safeAspectRatio under the name the crop's aspect choice calls (app.di.ForwardingFunction cases 1, 9, 10). */
+    public static float clampedAspectRatio(Bitmap bitmap) {
+        return safeAspectRatio(bitmap);
+    }
+
     public static float safeAspectRatio(Bitmap bitmap) {
         // Casting the width first makes this float division; int division would give 0 for every
         // bitmap taller than it is wide. A zero height with a nonzero width gives Infinity, which

@@ -83,6 +83,11 @@ public class MediaPickerViewModel extends app.state.JobStateHolder {
         return getSelectedGroup();
     }
 
+    /** Chooses every image (the select-all button of app.imagepicker.AdaptiveLayoutContent). */
+    public void selectAllConvertedImages() {
+        selection.setValue(AllFrames.INSTANCE);
+    }
+
     public void setSelection(ImageFrames group) {
         selection.setValue(group);
     }

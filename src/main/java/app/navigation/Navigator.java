@@ -138,6 +138,17 @@ public final class Navigator extends AsyncLauncher {
         });
     }
 
+    /**
+     * tryGetUpdate(onNoUpdates, isNewRequest): looks for a newer release of the app (app.di.ForwardingFunction
+     * cases 14 to 16). The release server can't be had in this build, so no update is ever found: a check
+     * the user asked for (isNewRequest) hears so through onNoUpdates.
+     */
+    public final void tryGetUpdate(If.a_2 onNoUpdates, boolean isNewRequest) {
+        if (isNewRequest) {
+            onNoUpdates.a();
+        }
+    }
+
     /** Goes back to the screen under the current one, unless the current one is the first. */
     @SuppressWarnings("unchecked")
     public final void navigateBack() {

@@ -15,6 +15,18 @@ public final class FormatMatcher {
     }
 
     /** Whether the uri's file extension (app.utils.UriUtils.getExtension) is one of extensions, in any case. */
+    /**
+     * format(text, modifier, color, fontStyle, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+     * minLines, style, onTextLayout, composer, changed...): material3's Text (N0.H4_2.d) under the name the QR
+     * preview's placeholder message uses.
+     */
+    public static void format(String text, Object modifier, long color, Object fontStyle, long letterSpacing, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            kotlin.jvm.functions.Function1 onTextLayout, S0.q_2 composer, int changed, int changed1, int defaults) {
+        N0.H4_2.d(text, (e1.t_2) modifier, color, 0L, null, letterSpacing, null, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, onTextLayout, style, composer, 0, 0, defaults);
+    }
+
     public static boolean hasExtension(android.net.Uri uri, android.content.Context context, String... extensions) {
         String extension = uri != null ? app.utils.UriUtils.getExtension(context, uri) : null;
         for (String candidate : extensions) {

@@ -121,7 +121,7 @@ public final class ImageEditorKt {
      * drawHorizontalStroke(modifier, width, flag, defaults): a modifier that draws a horizontal stroke at
      * the edge of a bar (app.ui.sheet.SheetContent's bottom bar), kept as a value; nothing is drawn.
      */
-    public static e1.t_2.Value drawHorizontalStroke(e1.t_2 modifier, int width, boolean flag, int defaults) {
+    public static e1.t_2.Value drawHorizontalStroke(e1.t_2 modifier, float width, boolean flag, int defaults) {
         return e1.t_2.Value.of(modifier).then(new e1.t_2.Element("horizontalStroke", width, flag));
     }
 

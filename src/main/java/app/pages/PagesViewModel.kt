@@ -22,7 +22,7 @@ class PagesViewModel(
     dispatchers: CropPalette,
     /** Names the copy of a PDF that is shared (app.pages.runPageLoadFlow). */
     @JvmField val filenameProvider: app.clipboard4.FilenameCreator,
-) : AsyncLauncher(dispatchers, componentContext) {
+) : AsyncLauncher(dispatchers, componentContext), PagesState {
     /**
      * As its DI factory (app.di2.ProcessorFactory) makes it: the component context, what the screen
      * is opened with, navigation, and the app's services in the factory's order (the image
@@ -59,6 +59,11 @@ class PagesViewModel(
     fun selectedUris(): List<Uri>? = uriList.value
 
     fun getPdfToImageState(): app.pdf.ui.PdfToImageState? = pdfToImageState.value
+
+    /** What the screen works on, as its top bar reads it. */
+    override fun getPageItem(): model.PageItem? = pageSource.value
+
+    override fun getPdfState(): app.pdf.ui.PdfToImageState? = getPdfToImageState()
 
     /** The PDF the screen previews: the uri of a picked PDF file to share (app.pdf.ui.PdfPreviewContent), none otherwise. */
     @JvmField val previewUri = S0.b_2.r { (pageSource.value as? app.pdftools.PagesUiState.PdfFile)?.uri }

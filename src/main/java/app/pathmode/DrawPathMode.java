@@ -8,6 +8,8 @@ package app.pathmode;
 public abstract class DrawPathMode {
     /** The default mode, free hand, as a lazy value (app.graphics.ProgressPathContent reads it). */
     public static final kotlin.Lazy lazyDefault = kotlin.LazyKt.lazy(() -> Free.INSTANCE);
+    /** The same under the name app.ui.sheet.ImageCardContent reads. */
+    public static final kotlin.Lazy lazyInstance = lazyDefault;
 
     /** Whether the mode draws a filled shape (its paint fills instead of stroking). */
     public boolean isFilled() {

@@ -20,5 +20,8 @@ public abstract class ComposeLambdaCache {
     /** The label of app.network.HomeContent kind 6's button: its text is not in the first commit, so it shows nothing. */
     public static final a1.e_2 buttonContent = new a1.e_2(
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false, 1783409212);
+    /** What the colour tile of app.ui.sheet.FilterPresetLambda kind 8 shows over its colours: not in the first commit, so nothing. */
+    public static final composables.ComposableBlock surfaceContent = new composables.ComposableBlock(
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
 
 }

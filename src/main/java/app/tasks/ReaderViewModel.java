@@ -29,6 +29,15 @@ public class ReaderViewModel extends AsyncLauncher implements app.tiles.TileOwne
     public final S0.j0_2<List<Uri>> pageUris = urisState;
     public final S0.j0_2<Object> cropState = new S0.j0_2<>(null);
     public final S0.j0_2<String> textState = new S0.j0_2<>("");
+    /** The page shown (null until one is loaded), which the crop's aspect choice reads (app.di.ForwardingFunction case 10). */
+    public final S0.j0_2<android.graphics.Bitmap> bitmapState = new S0.j0_2<>(null);
+    /**
+     * The crop's properties and the aspect ratio picked for it (an app.systembar.ContinuationDispatcher, the
+     * free one first), as the crop's aspect choice sets them (app.di.ForwardingFunction cases 1 and 10).
+     */
+    public final S0.j0_2<Object> cropValue = S0.b_2.z(app.crop.state.CropDefaults.defaultProperties(
+            new app.crop.state.CropOutlineProperty(y7.j.Rect, new y7.k_2())));
+    public final S0.j0_2<Object> sizeState = S0.b_2.z(app.systembar.FilterSurfaceContent.INSTANCE);
     public final S0.j0_2<List<?>> results = new S0.j0_2<>(Collections.emptyList());
     public final S0.j0_2<Boolean> isProcessing = new S0.j0_2<>(Boolean.FALSE);
     public Object onProcessed;

@@ -8,4 +8,9 @@ package app.textstyle;
 public abstract class TextLayoutStyle {
     /** The companion's lazy value; its only reader (app.ui.sheet.BitmapCrossfadeContent) uses no value, so it holds none. */
     public static final sf.o_2 lazyCompanion = app.network3.ImageEditorKt.createLazyInitializer(() -> null);
+
+    /** Whether this is the default style, Standard, the first that the settings sheet offers (app.ui.sheet.ReaderScreenContent). */
+    public boolean isDefault() {
+        return this instanceof Standard;
+    }
 }

@@ -1482,7 +1482,7 @@ fun dragHandler(
     return x1.B_2.d(
         x1.B_2.d(
             modifier, arrayOf<Any?>(key, currentTapEnabled, currentEnabled),
-            r9.t_2(currentEnabled, lazyGridState, currentTapEnabled, selectedItems, selectionChange, haptics, tap),
+            app.animation6.SelectionPointerHandler(currentEnabled, lazyGridState, currentTapEnabled, selectedItems, selectionChange, haptics, tap),
         ),
         arrayOf<Any?>(key, currentLongTapEnabled, currentEnabled),
         app.animation6.GestureInputHandler(

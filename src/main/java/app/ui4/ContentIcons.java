@@ -24,6 +24,11 @@ public final class ContentIcons {
         components.ImageComposables.PickImageButton(onClick, modifier, containerColor, composer, changed);
     }
 
+    /** rememberZoomState under its own name (the pager's pages, app.gallery.ui.HorizontalPagerContent). */
+    public static zoom.ZoomState rememberZoomState(float maxScale, Object imageState, S0.q_2 composer, int defaults) {
+        return rememberImageTransform(maxScale, imageState, composer, defaults);
+    }
+
     /** rememberZoomState(maxScale, ...) (zoomable, merged here): the zoom state of an image, made once at this place of the composition. */
     public static zoom.ZoomState rememberImageTransform(float maxScale, Object imageState, S0.q_2 composer, int defaults) {
         Object state = composer.R();

@@ -9,4 +9,20 @@ public final class a_2 {
 
     private a_2() {
     }
+
+    /**
+     * f(modifier, state, enabled, flingBehavior): anchoredDraggable on the vertical axis. No gestures reach
+     * the stand-in, so the modifier is kept as it is.
+     */
+    public static e1.t_2.Value f(e1.t_2 modifier, app.gesture.callbacks.AnchoredDragState state, boolean enabled, Object flingBehavior) {
+        return e1.t_2.Value.of(modifier);
+    }
+
+    /**
+     * c(scope, events, onDrag, continuation): the drag detection of a draggable's pointer input, which sends
+     * the drag events to events. No pointer events reach the stand-in, so no drag starts and it returns.
+     */
+    public static Object c(pointer.ScrollOwner scope, kotlinx.coroutines.channels.SendChannel events, Object onDrag, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

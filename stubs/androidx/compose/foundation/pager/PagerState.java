@@ -2,7 +2,7 @@
 // 0-based), the page count, and scrollToPage. The shortened o0.c_2 is one, so a pager state serves both names.
 package androidx.compose.foundation.pager;
 
-public abstract class PagerState {
+public abstract class PagerState extends app.pager.PagerState {
     public abstract int getCurrentPage();
 
     /** The number of pages (pageCount). */

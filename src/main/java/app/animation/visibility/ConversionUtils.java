@@ -15,6 +15,23 @@ import java.util.HashMap;
  * Stateless static helpers for unit conversion, value packing and string building.
  */
 public abstract class ConversionUtils {
+    /**
+     * An empty replaceable group (app.clipboard.TopBarLambda with no page item): the group of the key
+     * opened on composer and closed on group, ending with endFlag. The int the outline also takes (0
+     * at its one call) is not read.
+     */
+    public static void replaceGroup(int key, int unused, S0.q_2 composer, S0.q_2 group, boolean endFlag) {
+        composer.f0(key);
+        group.r(endFlag);
+    }
+
+    /** remember { MutableInteractionSource() } with its slot empty: a new source, kept in the slot. */
+    public static interaction.MutableBox rememberInteractions(S0.q_2 composer) {
+        interaction.MutableBox source = new interaction.MutableBox();
+        composer.q0(source);
+        return source;
+    }
+
     /** After drawing inside a canvas save: the canvas restored and the draw context given back its size. */
     public static void restoreDrawContext(Wi.DrawContext drawContext, long size) {
         drawContext.getCanvas().restore();

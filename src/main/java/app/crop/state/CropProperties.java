@@ -33,6 +33,11 @@ public final class CropProperties {
      * and content scale are always copied. For example, i = 16 | 8192 replaces only the aspect
      * ratio.
      */
+    /** copy$default under the name the crop's aspect choice calls (app.di.ForwardingFunction cases 1, 9, 10). */
+    public static CropProperties copy(CropProperties cropProperties, CropOutlineProperty cropOutlineProperty, AspectRatio aspectRatio, boolean fixedAspectRatio, int i) {
+        return copy$default(cropProperties, cropOutlineProperty, aspectRatio, fixedAspectRatio, i);
+    }
+
     public static CropProperties copy$default(CropProperties cropProperties, CropOutlineProperty cropOutlineProperty, AspectRatio aspectRatio, boolean fixedAspectRatio, int i) {
         CropType cropType = cropProperties.cropType;
         float middleHandleSize = cropProperties.middleHandleSize;

@@ -1557,6 +1557,15 @@ public abstract class AppComponents implements Equivalence {
     }
 
     /**
+     * fontSettingsDialog(visible, onDismiss, three value callbacks, a second action, composer, changed): the
+     * font settings dialog (app.network.MultiKindLambda kind 1 restarts it). Its body is not in the first
+     * commit, so it shows nothing.
+     */
+    public static void fontSettingsDialog(boolean visible, If.a_2 onDismiss, If.k_2 first, If.k_2 second, If.k_2 third,
+            If.a_2 action, S0.q_2 composer, int changed) {
+    }
+
+    /**
      * Dialog for editing a numeric value within valueRange. It starts from str and reports through
      * onValueUpdate.
      */

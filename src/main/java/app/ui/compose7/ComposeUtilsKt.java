@@ -9,6 +9,16 @@ public final class ComposeUtilsKt {
     private ComposeUtilsKt() {
     }
 
+    /**
+     * ExifHeader(changed, composer): what the image preview shows in place of an image when none is
+     * picked and nothing failed (app.ui.compose2.ImageTransitionLambda). Its body is not in the first
+     * commit: it shows nothing.
+     */
+    public static void ExifHeader(int changed, S0.q_2 composer) {
+        composer.f0(-2144112001);
+        composer.r(false);
+    }
+
     /** The polygon modes' controls (vertices, rotation, equal sides), shown while the mode is a polygon (filters.FilterSheetSection). */
     public static void AnimatedContentSwitch(app.pathmode.DrawPathMode style, kotlin.jvm.functions.Function1 onStyleChange,
             S0.q_2 composer, int changed) {

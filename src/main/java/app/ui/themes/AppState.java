@@ -17,6 +17,10 @@ public class AppState extends S8.K1_2 {
     public boolean grouped;
     /** Whether the app may read the clipboard (the clipboard panel's bar of pasted images); no stored setting fills it. */
     public boolean readClipboard;
+    /** Whether the top bar's icon button shows even where the screen doesn't enable it (app.clipboard.TopBarLambda); no stored setting fills it. */
+    public boolean forceVisible;
+    /** The level that the top bar's icon button animates up to (level 3 and below: it scales and turns when pressed); no stored setting fills it. */
+    public int level;
     /** The ids of the favourite tools, the first tab of the tool list (app.clipboard.FilteredItemsSupplier). */
     public java.util.List<Integer> favoriteIds = java.util.Collections.emptyList();
 

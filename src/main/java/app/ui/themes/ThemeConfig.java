@@ -9,6 +9,8 @@ public class ThemeConfig {
     public boolean extraBadge;
     /** Whether the settings are active (app.graphics.VisibilityCheck shows its control only then); off until set. */
     public boolean active;
+    /** Whether the settings sheet's switch item shows as loading (app.ui.sheet.ReaderScreenContent); off until set. */
+    public boolean isLoading;
 
     public ThemeConfig(l1.S_2 shape, boolean bordered) {
         this.shape = shape;

@@ -1,0 +1,13 @@
+package app.dialogs;
+
+/**
+ * Composable singletons of buttons (app.ui.sheet.FilterPresetLambda shows them in its buttons): their
+ * icons and labels are not in the first commit, so they show nothing.
+ */
+public final class DialogActionLambdas {
+    private DialogActionLambdas() {
+    }
+
+    public static final a1.e_2 primaryButtonContent = new a1.e_2(
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+}

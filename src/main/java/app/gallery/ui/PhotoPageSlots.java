@@ -1,0 +1,14 @@
+package app.gallery.ui;
+
+/**
+ * The loading slot of a pager page that shows a photo (HorizontalPagerContent kind 0), shown while the
+ * image loads. Its body is not in the first commit, so it shows nothing.
+ */
+public final class PhotoPageSlots {
+    public static final app.runtime.ComposableLambda placeholder = new app.runtime.ComposableLambda(
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE,
+            false, 0);
+
+    private PhotoPageSlots() {
+    }
+}

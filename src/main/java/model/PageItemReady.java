@@ -1,0 +1,5 @@
+package model;
+
+/** A PDF tools state whose pages are picked for the conversion (app.pdftools.PagesUiState.PdfToImages). */
+public interface PageItemReady {
+}
