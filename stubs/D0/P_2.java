@@ -31,4 +31,9 @@ public class P_2 {
     public boolean b() {
         return c.e.getValue() == Q_2.Revealed;
     }
+
+    /** Moves the state to Concealed (D0.G_2, the hide block); nothing animates in this build. */
+    public void conceal() {
+        c.e.setValue(Q_2.Concealed);
+    }
 }

@@ -7,6 +7,8 @@ package D0;
 public class s_2 {
     public final S0.f0_2 h = new S0.f0_2(Float.NaN);
     public final S0.f0_2 i = new S0.f0_2(0f);
+    /** confirmValueChange: asked before the value changes; as the default, every change is let through. */
+    public final kotlin.jvm.functions.Function1<Object, Boolean> d = value -> Boolean.TRUE;
     /** The value it rests at (currentValue). */
     public final S0.j0_2<Object> e = S0.b_2.z(null);
 

@@ -19,7 +19,7 @@ public final class C0_2 {
     /** LocalUriHandler (E1.h0_2): none unless a provider above gives one; nothing here opens links. */
     public static final S0.B_2 r = new S0.B_2(() -> null);
     /** LocalFocusManager (j1.i_2): nothing takes focus in this build, so one focus manager with nothing to clear. */
-    public static final S0.B_2 i = new S0.B_2(() -> new j1.i_2() {
+    public static final S0.B_2 i = new S0.B_2(() -> new feedback.FeedbackHandle() {
     });
 
     /** LocalAccessibilityManager (E1.g_2): no accessibility service runs here, so none. */

@@ -16,6 +16,8 @@ public final class ColorUtils {
 
     /** The shape a background is drawn in by default (RectangleShape, merged here by R8). */
     public static final drawing.BackgroundShape DEFAULT_SHAPE = drawing.BackgroundShape.RECTANGLE;
+    /** The rectangle under the name the bottom sheet reads (app.ui.sheet.BottomSheetContent). */
+    public static final drawing.BackgroundShape RECTANGLE = DEFAULT_SHAPE;
 
     /** Paint(): a new paint (l1.HandleRegistry), as ui-graphics' AndroidPaint factory merged here makes one. */
     /** asAndroidBitmap: the Android bitmap an image bitmap holds (app.ui.SwitchedValueSupplier kind 1). */

@@ -125,6 +125,11 @@ public class ColorValue {
     public static final long BAR_DEFAULT = transparent;
 
     /** Color equality of two packed colours. */
+    /** Color.equals of two packed colours, under the name app.animation6.BorderModifier calls. */
+    public static boolean equalsColor(long first, long second) {
+        return first == second;
+    }
+
     public static boolean isEqualTo(long first, long second) {
         return first == second;
     }

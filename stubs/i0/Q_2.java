@@ -23,6 +23,11 @@ public class Q_2 implements c0_2 {
         return (layoutDirection == b2.m_2.Rtl ? insets.left : insets.right) / density;
     }
 
+    /** The bottom side's padding under the name app.ui.sheet.BottomSheetContent reads. */
+    public float bottom() {
+        return c();
+    }
+
     @Override
     public float c() {
         return insets.bottom / density;

@@ -6,7 +6,7 @@ package i0;
  * around, evenly), with a fixed spacing in pixels between them. It is both a horizontal and a
  * vertical arrangement. R8 also put WindowInsetsHolder.Companion.current here: f(composer).
  */
-public class f_2 implements i_2, k_2, layout.LayoutAlignments, layoutbase.VerticalArrangement, layout.LayoutArrangement, layout.HorizontalArrangement {
+public class f_2 implements i_2, k_2, layout.LayoutAlignments, layoutbase.VerticalArrangement, layout.VerticalArrangement, layout.LayoutArrangement, layout.HorizontalArrangement {
     public static final int START = 0;
     public static final int END = 1;
     public static final int CENTER = 2;

@@ -41,6 +41,11 @@ public interface LayoutAlignments extends layouts.ArrangementSpec {
         return i0.l_2.i(space, alignment);
     }
 
+    /** spacedBy(space, alignment) for a vertical alignment given under its invented name (app.ui.sheet.BottomSheetContent). */
+    static i0.j spacedBy(float space, ui.VerticalAlignment alignment) {
+        return i0.l_2.i(space, (e1.i_2) alignment);
+    }
+
     /** spacedBy(space, alignment) under the name the grouped format rows use (app.ui11.AnimatedItemsContent). */
     static i0.j spacedByAligned(float space, e1.i_2 alignment) {
         return i0.l_2.i(space, alignment);

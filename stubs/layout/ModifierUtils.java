@@ -32,10 +32,26 @@ public final class ModifierUtils {
                 maxLines, content, composer, changed, defaults);
     }
 
+    /**
+     * FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, overflow, content) under the
+     * name arrangedContent (app.bottomsheet.ComposeActionLambda kind 4 restarts it): app.layout.FlowRows, with no limit
+     * of items or lines (the overflow never applies, as nothing is measured).
+     */
+    public static void arrangedContent(e1.t_2 modifier, Object horizontalArrangement, Object verticalArrangement,
+            Object itemVerticalAlignment, Object overflow, Object content, S0.q_2 composer, int changed) {
+        app.layout.FlowRows.flowRow(modifier, verticalArrangement, horizontalArrangement, itemVerticalAlignment, Integer.MAX_VALUE,
+                Integer.MAX_VALUE, content, composer, changed, 0);
+    }
+
     /** Box(modifier, contentAlignment, propagateMinConstraints, content) under the name surfaceBox: i0.g_2.a. */
     public static void surfaceBox(e1.t_2 modifier, Object contentAlignment, boolean propagateMinConstraints, Object content,
             S0.q_2 composer, int changed, int defaults) {
         i0.g_2.a(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults);
+    }
+
+    /** The same under the name app.ui.sheet.BottomSheetContent's footer uses. */
+    public static e1.t_2.Value insetsPadding(e1.t_2 modifier) {
+        return withInsets(modifier);
     }
 
     /** Modifier.navigationBarsPadding() under the name withInsets (app.ui.sheet.SheetContent's bottom bar): kept as a value. */

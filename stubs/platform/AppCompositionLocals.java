@@ -15,6 +15,9 @@ public final class AppCompositionLocals {
     public static final S0.B_2 density = E1.C0_2.h;
     public static final S0.B_2 layoutDirection = E1.C0_2.n;
     public static final S0.B_2 localLayoutDirection = E1.C0_2.n;
+    /** LocalLayoutDirection and LocalFocusManager (E1.C0_2's, with its default) under the names app.ui.sheet.AnimatedSheetVisibility reads. */
+    public static final S0.B_2 shapeValue = E1.C0_2.n;
+    public static final S0.B_2 feedbackHandle = E1.C0_2.i;
     public static final S0.B_2 localFocusManager = new S0.B_2(() -> {
         throw new IllegalStateException("CompositionLocal LocalFocusManager not present");
     });

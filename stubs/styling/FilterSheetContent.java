@@ -15,4 +15,10 @@ public final class FilterSheetContent {
             float elevation, Object borderColor, float autoShadowElevation, int defaults) {
         return lg.f_2.r(modifier, shape, color, borderWidth, elevation, borderColor, autoShadowElevation, defaults);
     }
+
+    /** The same container modifier under the name app.ui.sheet.BottomSheetContent uses. */
+    public static e1.t_2.Value styled(e1.t_2 modifier, l1.S_2 shape, long color, float borderWidth,
+            float elevation, Object borderColor, float autoShadowElevation, int defaults) {
+        return lg.f_2.r(modifier, shape, color, borderWidth, elevation, borderColor, autoShadowElevation, defaults);
+    }
 }

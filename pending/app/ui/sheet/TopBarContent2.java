@@ -2,9 +2,9 @@ package app.ui.sheet;
 
 import java.util.List;
 
-import app.filters.FilterSheetContent;
+import app.ui.image.FilterSheetContent;
 import app.imaging.ImageProcessor;
-import app.sheet2.SheetAlignment;
+import app.ui.sizes.ButtonSize;
 import app.imagepicker.ScreenContent;
 
 /**
@@ -74,7 +74,7 @@ public final class TopBarContent2 implements If.o_2 {
                     changedFlags |= composer.i(closeButton) ? 4 : 2;
                 }
                 if (composer.W(changedFlags & 1, (changedFlags & 19) != 18)) {
-                    SheetAlignment alignment = SheetAlignment.Center;
+                    ButtonSize alignment = ButtonSize.Center;
                     a1.e_2 titleContent = EffectLambda.title;
                     If.k_2 backCallback2 = this.onBack;
                     If.a_2 closeAction2 = this.onClose;
@@ -86,7 +86,7 @@ public final class TopBarContent2 implements If.o_2 {
                     S0.a0_2 search2 = this.searchState;
                     // Shifting left by 6 moves the close button's bits (mask 14) into mask 896,
                     // matching its third position in the call; a change flag of 4 becomes 256.
-                    FilterSheetContent.Layout(titleContent, null, closeButton, a1.f_2.g(1622009446, new TopBarContent2(list, menu, coroutineScope2, navigateCallback2, title2, imageProcessor2, search2, backCallback2, closeAction2, 0), composer), null, null, null, alignment, false, composer, 12585990 | ((changedFlags << 6) & 896), 370);
+                    FilterSheetContent.TopBar(titleContent, null, closeButton, a1.f_2.g(1622009446, new TopBarContent2(list, menu, coroutineScope2, navigateCallback2, title2, imageProcessor2, search2, backCallback2, closeAction2, 0), composer), null, null, null, alignment, false, composer, 12585990 | ((changedFlags << 6) & 896), 370);
                 } else {
                     composer.Z();
                 }

@@ -13,7 +13,7 @@ public final class b_2 {
     }
 
     /** The AnimatedVisibilityScope the content runs in. */
-    public static final class Scope implements Z.u_2, animation.AnimatedVisibilityScope, visibility.VisibilityScope {
+    public static final class Scope implements Z.u_2, animation.AnimatedVisibilityScope, visibility.VisibilityScope, visibility.AnimatedVisibilityScope {
         public final boolean visible;
 
         Scope(boolean visible) {

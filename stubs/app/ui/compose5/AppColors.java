@@ -137,6 +137,8 @@ public class AppColors extends N0.l0_2 {
     public final long selectedContent;
     /** surface: a disabled fab's content, on its outline-coloured container. */
     public final long unselectedContent;
+    /** onSurfaceVariant: a bottom sheet's drag-handle strip (app.ui.sheet.BottomSheetContent), material3's drag handle role. */
+    public final long handle;
 
     public AppColors(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
             long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary,
@@ -240,6 +242,7 @@ public class AppColors extends N0.l0_2 {
         this.selectedContainer = primaryContainer;
         this.selectedContent = onPrimaryContainer;
         this.unselectedContent = surface;
+        this.handle = onSurfaceVariant;
     }
 
     /** The scheme s under this name; the fixed roles are Unspecified. */

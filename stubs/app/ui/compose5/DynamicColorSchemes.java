@@ -60,4 +60,24 @@ public final class DynamicColorSchemes {
             S0.q_2 composer, int changed, int defaults) {
         N0.I2_2.d(modifier, (l1.S_2) shape, (N0.c0_2) colors, border, content, composer, changed, defaults);
     }
+
+    /**
+     * material3's BottomSheetScaffold (sheetContent, modifier, scaffoldState, sheetPeekHeight, sheetMaxWidth,
+     * sheetShape, sheetContainerColor, sheetContentColor, sheetTonalElevation, sheetShadowElevation,
+     * sheetDragHandle, sheetSwipeEnabled, topBar, snackbarHost, containerColor, contentColor, content),
+     * as app.ui.sheet.BottomSheetContent calls it: the top bar, the sheet's content (in a column scope) and
+     * the screen's content (with no padding) run; nothing is laid out, drawn or dragged.
+     */
+    public static void scaffold(a1.e_2 sheetContent, e1.t_2 modifier, Object scaffoldState, float sheetPeekHeight, float sheetMaxWidth,
+            l1.S_2 sheetShape, long sheetContainerColor, long sheetContentColor, float sheetTonalElevation, float sheetShadowElevation,
+            a1.e_2 sheetDragHandle, boolean sheetSwipeEnabled, a1.e_2 topBar, a1.e_2 snackbarHost, long containerColor, long contentColor,
+            a1.e_2 content, S0.q_2 composer, int changed, int changed1, int defaults) {
+        composer.f0(-1218891066);
+        if (topBar != null) {
+            topBar.n(composer, 0);
+        }
+        sheetContent.m(i0.v_2.a, composer, 0);
+        content.m(new i0.d0_2(0.0f, 0.0f, 0.0f, 0.0f), composer, 0);
+        composer.r(false);
+    }
 }

@@ -1,10 +1,12 @@
 // Stand-in for material3's SheetState under the invented name app.ui.compose5.SheetState: the
 // anchored draggable state of the sheet (draggableState, also read as delegate). Nothing is
 // animated: expand and partialExpand move the sheet to their value at once, as state the readers
-// see change, and settle finds it already at rest.
+// see change, and settle finds it already at rest. It is also the shortened sheet state N0.Q_2 (the
+// same material3 class), as app.ui.sheet.BottomSheetContent hands it on; that face keeps its own
+// anchored state (N0.Q_2.a).
 package app.ui.compose5
 
-class SheetState(initialValue: SheetValue = SheetValue.Hidden) {
+class SheetState(initialValue: SheetValue = SheetValue.Hidden) : N0.Q_2() {
     @JvmField val draggableState = SheetDraggableState(initialValue)
     @JvmField val delegate = draggableState
 }

@@ -83,6 +83,18 @@ fun DownloadRequestDialog(
 }
 
 /**
+ * The app's dialog of an about entry (entity, colors, padding, confirm text, body, onDismiss), which R8
+ * merged into this class: only its restart block (app.bottomsheet.ComposeActionLambda kind 3) is in the
+ * first commit, so its body is not known and it shows nothing.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun ResultDialog(
+    entity: app.about.entity.AboutEntity?, colors: app.ui.filters.ItemMetrics?, padding: app.ui.filters.LayoutParams?, confirmText: String?,
+    body: Function4<*, *, *, *, *>?, onDismiss: Function0<*>?, composer: S0.q_2, changed: Int,
+) {
+}
+
+/**
  * The app's editor of an editor state (state, onValueChange), which R8 merged into this class: only its
  * restart block is in the first commit (app.ui.compose.SheetActionLambda kind 20), so its body is not
  * known and it shows nothing.

@@ -31,6 +31,21 @@ public interface ImageGetter {
         return android.graphics.BitmapFactory.decodeByteArray(data, 0, data.length);
     }
 
+    /**
+     * The bitmap behind the key (a Uri string) for a preview (app.preview3.DebouncedPreview): scaled
+     * down so that its longer side is at most maxSize, as it is when it already fits; null when it
+     * cannot be read.
+     */
+    default android.graphics.Bitmap getOrGenerate(String key, int maxSize) {
+        android.graphics.Bitmap bitmap = loadBitmap(key, false);
+        if (bitmap == null || Math.max(bitmap.getWidth(), bitmap.getHeight()) <= maxSize) {
+            return bitmap;
+        }
+        float scale = (float) maxSize / Math.max(bitmap.getWidth(), bitmap.getHeight());
+        return android.graphics.Bitmap.createScaledBitmap(bitmap, Math.max(1, Math.round(bitmap.getWidth() * scale)),
+                Math.max(1, Math.round(bitmap.getHeight() * scale)), true);
+    }
+
     /** The bitmap behind a Uri string, brought to the size when both its sides are above 0; null for another key or an unreadable image. */
     default android.graphics.Bitmap loadBitmap(Object key, app.systembar.ImageSize size) {
         app.image.format.ImageResult result = key instanceof String ? getImageResult((String) key) : null;

@@ -13,6 +13,10 @@ internal class ImageCropper(
     private val dispatchersHolder: CropPalette,
 ) : CropPalette by dispatchersHolder {
 
+    /** The dispatchers the cropper works on, under the name the thumbnail resize job reads them by (app.thumbnail.resizeBitmap). */
+    val dispatchers: CropPalette
+        get() = dispatchersHolder
+
     suspend fun loadAndCrop(key: String, cutSpec: CallerFrame,): Bitmap? {
         // Returns null when no bitmap is loaded for the key.
         val bitmap = (imageGetter as ImageGetter).loadBitmap(key, true) ?: return null

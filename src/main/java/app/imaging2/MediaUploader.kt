@@ -77,6 +77,14 @@ interface MediaUploader {
     fun compress(bitmap: android.graphics.Bitmap, format: app.image.format.EditMode, quality: app.image.format.ImageQuality): ByteArray =
         encoder.processBitmap(bitmap, app.image.format.ImageState(bitmap.width, bitmap.height, quality, format))
 
+    /** Caches [bytes] (a ByteArray; nothing for null) as a timestamped file in the cache folder [folder], offers it to the apps that take it, then runs [onComplete] (app.thumbnails2.loadImage's fallback). */
+    suspend fun exportBytes(bytes: Any?, folder: String, onComplete: () -> Unit) {
+        if (bytes is ByteArray) {
+            java.io.File(context.cacheDir, "files/$folder").mkdirs()
+            storeData(StoreBytesBlock(bytes), "$folder/${System.currentTimeMillis()}", onComplete)
+        }
+    }
+
     /** Writes the file [fileName] with [write] into the cache's "files" folder; its FileProvider Uri string, or null. */
     suspend fun cacheData(write: suspend (FileStream) -> Any?, fileName: String): String? =
         cacheBitmapFileCoroutine(fileName, write)

@@ -130,7 +130,7 @@ class AlbumViewModel(
             )
             // CONFLATED keeps only the newest result, and collectLatest cancels an unfinished
             // report when a newer one arrives.
-            ContentQueryFlow(content, mediaRetriever.context) { it.getAlbums(select) }
+            ContentQueryFlow(content, mediaRetriever.context) { it.getAlbums(select, mediaRetriever) }
                 .buffer(Channel.CONFLATED)
                 .flowOn(dispatchersHolder.topEdge)
                 .collectLatest { reportResult(it) }
@@ -169,11 +169,11 @@ class AlbumViewModel(
             // -1 is the id of the "All" entry, so this queries media from every album.
             val images = if (albumId != -1L) {
                 val content = observeUris(retriever.context, retriever.uris, retriever.dispatchersHolder.bottomEdge)
-                ContentQueryFlow(content, retriever.context) { it.getMediaByAlbumId(select, albumId) }
+                ContentQueryFlow(content, retriever.context) { it.getMediaByAlbumId(select, albumId, retriever) }
                     .buffer(Channel.CONFLATED)
             } else {
                 val content = observeUris(retriever.context, retriever.uris, retriever.dispatchersHolder.bottomEdge)
-                ContentQueryFlow(content, retriever.context) { it.getMedia(select) }
+                ContentQueryFlow(content, retriever.context) { it.getMedia(select, retriever) }
                     .buffer(Channel.CONFLATED)
             }
             // Each flowOn moves only the operators above it, so the query itself runs on the

@@ -12,6 +12,17 @@ public final class ImageEditorKt {
     }
 
     /** lazy(initializer): synchronized on first read. */
+    /** BackHandler(enabled, onBack) with its defaults bit (1: enabled is true), as app.ui.sheet.AnimatedSheetVisibility calls it: uikit.UiKit.BackHandler. */
+    public static void BackHandlerIfEnabled(boolean enabled, Function0 onBack, S0.q_2 composer, int changed, int defaults) {
+        uikit.UiKit.BackHandler(changed, onBack, composer, (defaults & 1) != 0 || enabled);
+    }
+
+    /** The app's exit confirmation dialog (onConfirm, onDismiss, visible, ...): uikit.UiKit.confirmationDialog. */
+    public static void ExitConfirmationDialog(Function0 onConfirm, Function0 onDismiss, boolean visible, boolean placeAboveAll, Object title,
+            Object text, Object icon, S0.q_2 composer, int changed, int defaults) {
+        uikit.UiKit.confirmationDialog(onConfirm, onDismiss, visible, placeAboveAll, title, text, icon, composer, changed, defaults);
+    }
+
     public static sf.o_2 createLazyInitializer(Function0 initializer) {
         return new sf.g_2(initializer);
     }

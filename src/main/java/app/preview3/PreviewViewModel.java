@@ -33,6 +33,24 @@ public class PreviewViewModel extends AsyncLauncher {
     }
 
     public app.bitmap.ImageGetter imageGetter;
+    /** The same getter, as the debounced compare load reads its previews (app.preview3.DebouncedPreview). */
+    public app.bitmap.ImageGetter getProcessedCache() {
+        return imageGetter;
+    }
+    /** The context the debounced compare load is launched in: the component's own. */
+    public final kotlin.coroutines.CoroutineContext viewModelScope = launchContext;
+    /** Where the compare slider stands, in percent of the width (the middle until a pair is loaded). */
+    public final S0.j0_2<Float> progress = new S0.j0_2<>(50f);
+
+    public void setProgress(float value) {
+        progress.setValue(value);
+    }
+    /** How the compare screen lays the pair out; a loaded pair puts the slider by it (DebouncedPreview). */
+    public final S0.j0_2<app.listing.ListingMode> listingMode = new S0.j0_2<>(app.listing.ListingMode.DEFAULT);
+
+    public app.listing.ListingMode mode() {
+        return listingMode.getValue();
+    }
     /** Whether the shared image is being made (PreviewLoadAction); the sharer is the app's (the child factory sets it). */
     public final S0.j0_2<Boolean> loading = new S0.j0_2<>(Boolean.FALSE);
     public app.imaging2.MediaUploader mediaUploader;

@@ -18,4 +18,8 @@ class PreviewPipeline(private val compressor: ImageCompressor) {
         val bytes = compressor.processBitmap(result, settings)
         return BitmapFactory.decodeByteArray(bytes, 0, bytes.size) ?: result
     }
+
+    /** process under the name the thumbnail resize job calls it by (app.thumbnail.resizeBitmap). */
+    fun scale(bitmap: Bitmap, settings: ImageSettings, presets: List<(Bitmap) -> Bitmap>, callback: (Int) -> Any?): Bitmap? =
+        process(bitmap, settings, presets) { callback(it) }
 }

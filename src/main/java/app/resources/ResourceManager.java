@@ -16,6 +16,11 @@ public interface ResourceManager {
         return getText(res);
     }
 
+    /** The string with the arguments put in (getFormattedText), as the OCR batch names it. */
+    default String getString(int res, Object... args) {
+        return getFormattedText(res, args);
+    }
+
     /** The string in the given language (a language code such as "en"). */
     String getStringForLanguage(int res, String language);
 }

@@ -17,6 +17,11 @@ public final class ActionFactory implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object item) {
+        if (kind == 26) {
+            // The flag that app.zoom.coroutines.QueryFlowCollector reads off its template's values; its
+            // body is not in the first commit, so no flag is raised and the gated action does not run.
+            return Boolean.FALSE;
+        }
         return String.valueOf(item);
     }
 }

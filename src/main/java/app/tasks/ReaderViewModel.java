@@ -68,6 +68,24 @@ public class ReaderViewModel extends AsyncLauncher implements app.tiles.TileOwne
     public final S0.j0_2<app.ocr.model.UserAction> recognitionType = new S0.j0_2<>(app.ocr.model.UserAction.STANDARD);
     public final S0.j0_2<String> languageCodes = new S0.j0_2<>("eng");
 
+    /** loading under the name the OCR batch (ProcessUrisCoroutine) sets. */
+    public final S0.j0_2<Boolean> isLoading = loading;
+    /** The number of images an OCR batch works through, and how many of them it has handled. */
+    public final S0.j0_2<Integer> counter = new S0.j0_2<>(0);
+    public final S0.j0_2<Integer> processedCount = new S0.j0_2<>(0);
+    /** How an OCR batch exports: app.ui.reader.TextExportState (one text file) or ImageExportState. */
+    public final S0.j0_2<Object> exportState = new S0.j0_2<>(app.ui.reader.TextExportState.INSTANCE);
+    /** The sharer (the DI factory's image writer): an OCR batch caches and shares its exports through it. */
+    public app.imaging2.MediaUploader exporter;
+    /** The file store: an OCR batch reads the images' bytes and writes their metadata through it. */
+    public app.clipboard4.FileController dataStore;
+    /** Names files: the saved images and the batch's text entries (their display names). */
+    public app.clipboard4.FilenameCreator ui;
+    /** The app's strings. */
+    public app.resources.ResourceManager resources;
+    /** imageGetter under the name the OCR batch loads images by. */
+    public app.bitmap.ImageGetter imageLoader;
+
     public ReaderViewModel(CropPalette dispatchers, Object componentContext) {
         super(dispatchers, componentContext);
     }
@@ -79,7 +97,12 @@ public class ReaderViewModel extends AsyncLauncher implements app.tiles.TileOwne
         this(dispatchers, componentContext);
         this.tessdataManager = (app.ocr.TessdataManager) tessdataManager;
         this.imageGetter = (app.bitmap.ImageGetter) imageGetter;
+        this.imageLoader = this.imageGetter;
         this.settingsManager = (app.image.resizer.ImageRepository) imageRepository;
+        this.exporter = (app.imaging2.MediaUploader) imageWriter;
+        this.dataStore = (app.clipboard4.FileController) fileController;
+        this.ui = (app.clipboard4.FilenameCreator) clipboardManager;
+        this.resources = (app.resources.ResourceManager) filterStore;
     }
 
     public app.processing.ProcessorConfig processor() {

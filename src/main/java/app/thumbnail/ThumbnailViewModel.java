@@ -25,6 +25,14 @@ public class ThumbnailViewModel extends AsyncLauncher {
     public final S0.j0_2<Integer> progress = new S0.j0_2<>(0);
     /** The same count, as the re-encoding jobs (app.thumbnails2) read it. */
     public final S0.j0_2<Integer> count = progress;
+    /** How many images of a re-encoding job failed (app.thumbnails2.loadImage resets it). */
+    public final S0.j0_2<Integer> failureCount = new S0.j0_2<>(0);
+    /** The cache folder that single images are exported into when their direct share fails (app.thumbnails2.loadImage). */
+    public String folder = "thumbnails";
+
+    public String currentFolder() {
+        return folder;
+    }
     /** The cut applied to every image: the kept (or removed) bands of width and height. */
     public final S0.j0_2<cropspec.CallerFrame> frame = new S0.j0_2<>(
             new cropspec.CallerFrame(new ranges.FloatRange(0f, 1f), new ranges.FloatRange(0f, 1f), true, true));
@@ -111,6 +119,11 @@ public class ThumbnailViewModel extends AsyncLauncher {
 
     public List<Uri> getUris() {
         return uris.getValue();
+    }
+
+    /** What a cut image looks like saved with the chosen format and quality (app.thumbnail.resizeBitmap): the preview pipeline over the encoder. */
+    public app.render.PreviewPipeline getImageScaler() {
+        return new app.render.PreviewPipeline(encoder);
     }
 
     public cropspec.CallerFrame callerFrame() {

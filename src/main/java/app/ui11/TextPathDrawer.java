@@ -14,6 +14,11 @@ public final class TextPathDrawer {
      * root stack shown through its animation (app.ui.compose8.ComposeContentLambda kind 9), each child
      * through content.
      */
+    /** Modifier.layout(measure) (app.ui.sheet.AnimatedSheetVisibility's scaled sheet), merged here: kept as a value that holds the measure block. */
+    public static e1.t_2.Value layout(e1.t_2 modifier, kotlin.jvm.functions.Function2 measure) {
+        return e1.t_2.Value.of(modifier).then(new e1.t_2.Element("layout", measure));
+    }
+
     public static void StackContent(H4.a_2 stack, e1.t_2 modifier, app.actions.StackContent animation, If.o_2 content,
             S0.q_2 composer, int changed) {
         animation.show(stack, modifier, content, composer, changed);

@@ -18,6 +18,23 @@ public final class ContentIcons {
     private ContentIcons() {
     }
 
+    /**
+     * One media-store row as an item (app.media2.LoadItemsCoroutine): image rows get an image uri,
+     * others a video uri. A row without a mime type, or without one of the columns, throws.
+     */
+    public static album.model.Photo fromCursor(android.database.Cursor cursor) {
+        long id = cursor.getLong(cursor.getColumnIndexOrThrow("_id"));
+        String mimeType = cursor.getString(cursor.getColumnIndexOrThrow("mime_type"));
+        android.net.Uri base = mimeType.startsWith("image") ? android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI
+                : android.provider.MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
+        String label = cursor.getString(cursor.getColumnIndexOrThrow("_display_name"));
+        String path = cursor.getString(cursor.getColumnIndexOrThrow("_data"));
+        String albumLabel = cursor.getString(cursor.getColumnIndexOrThrow("bucket_display_name"));
+        return new album.model.Photo(id, label == null ? "" : label, android.content.ContentUris.withAppendedId(base, id).toString(),
+                path == null ? "" : path, cursor.getLong(cursor.getColumnIndexOrThrow("bucket_id")),
+                albumLabel == null ? "" : albumLabel, cursor.getLong(cursor.getColumnIndexOrThrow("date_modified")), mimeType);
+    }
+
     /** PickImageButton under this name: components.ImageComposables.PickImageButton. */
     public static void PickImageButton(kotlin.jvm.functions.Function0<?> onClick, Object modifier, long containerColor,
             S0.q_2 composer, int changed) {
@@ -151,5 +168,15 @@ public final class ContentIcons {
      * shows nothing.
      */
     public static void show(If.a_2 onAction, e1.t_2 modifier, long color, S0.q_2 composer, int changed) {
+    }
+
+    /**
+     * scopedIconContent(boxScope, handles, onClick, modifier, shape, content, composer, changed): an app
+     * composable in a box scope that app.bottomsheet.ComposeActionLambda kind 0 restarts. Its body is not in
+     * the first commit and can't be known from its restart block: it shows nothing.
+     */
+    public static void scopedIconContent(androidx.compose.foundation.layout.c_2 boxScope, handles.HandleStates handles,
+            kotlin.jvm.functions.Function0 onClick, modifier.ModifierCompanion modifier, shapes.PaddingValuesHolder shape,
+            Object content, S0.q_2 composer, int changed) {
     }
 }

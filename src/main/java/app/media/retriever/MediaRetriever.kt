@@ -7,9 +7,14 @@ import android.content.ContentResolver
 import android.content.ContentUris
 import android.content.Context
 import android.net.Uri
+import android.os.Build
 import android.provider.MediaStore
 import app.common.AllowedMedia
 import app.crop.theme.CropPalette
+import app.media2.AlbumSource
+import app.media2.LoadAlbumsCoroutine
+import app.media2.LoadItemsCoroutine
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
@@ -49,44 +54,39 @@ private val projection = arrayOf(
 private fun AllowedMedia.contentUri(): Uri =
     if (this is Photos) MediaStore.Images.Media.EXTERNAL_CONTENT_URI else MediaStore.Files.getContentUri("external")
 
-private fun ContentResolver.queryMedia(select: AllowedMedia, selection: String?, args: Array<String>?): List<Photo> {
-    val baseUri = select.contentUri()
-    val result = ArrayList<Photo>()
-    query(baseUri, projection, selection, args, "${MediaStore.MediaColumns.DATE_MODIFIED} DESC")?.use { cursor ->
-        while (cursor.moveToNext()) {
-            val id = cursor.getLong(cursor.getColumnIndexOrThrow(MediaStore.MediaColumns._ID))
-            val mimeType = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.MIME_TYPE)) ?: continue
-            val itemUri = if (baseUri == MediaStore.Images.Media.EXTERNAL_CONTENT_URI || mimeType.startsWith("image")) {
-                MediaStore.Images.Media.EXTERNAL_CONTENT_URI
-            } else {
-                MediaStore.Video.Media.EXTERNAL_CONTENT_URI
-            }
-            result += Photo(
-                id = id,
-                label = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.DISPLAY_NAME)) ?: "",
-                uri = ContentUris.withAppendedId(itemUri, id).toString(),
-                path = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.DATA)) ?: "",
-                albumId = cursor.getLong(cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.BUCKET_ID)),
-                albumLabel = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.BUCKET_DISPLAY_NAME)) ?: "",
-                timestamp = cursor.getLong(cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.DATE_MODIFIED)),
-                mimeType = mimeType
-            )
-        }
-    }
-    return result
-}
+/** The media of the kind that [filter] selects, newest first (the first commit's app.media2.LoadItemsCoroutine). */
+@Suppress("UNCHECKED_CAST")
+private suspend fun ContentResolver.queryMedia(select: AllowedMedia, filter: AlbumSource, repository: MediaRetriever): List<Photo> =
+    coroutineScope(
+        LoadItemsCoroutine(this, AlbumSource(select.contentUri(), projection, null, null, "${MediaStore.MediaColumns.DATE_MODIFIED} DESC"), filter, repository)
+    ) as List<Photo>
 
 /** All media of the kind, newest first. */
-fun ContentResolver.getMedia(select: AllowedMedia): List<Photo> = queryMedia(select, null, null)
+suspend fun ContentResolver.getMedia(select: AllowedMedia, repository: MediaRetriever): List<Photo> =
+    queryMedia(select, AlbumSource(null, null, null, null, null), repository)
 
 /** The media of the kind in one album (bucket), newest first. */
-fun ContentResolver.getMediaByAlbumId(select: AllowedMedia, albumId: Long): List<Photo> =
-    queryMedia(select, "${MediaStore.MediaColumns.BUCKET_ID} = ?", arrayOf(albumId.toString()))
+suspend fun ContentResolver.getMediaByAlbumId(select: AllowedMedia, albumId: Long, repository: MediaRetriever): List<Photo> =
+    queryMedia(select, AlbumSource(null, null, "${MediaStore.MediaColumns.BUCKET_ID} = ?", arrayOf(albumId.toString()), null), repository)
 
-/** One album a bucket, its newest item standing for it, newest album first. */
-fun ContentResolver.getAlbums(select: AllowedMedia): List<Album> =
-    getMedia(select).groupBy { it.albumId }.map { (id, items) ->
-        val newest = items.first()
-        Album(id, newest.albumLabel, newest.uri, newest.path, newest.path.substringBeforeLast('/', ""),
-            newest.timestamp, items.size.toLong())
-    }.sortedByDescending { it.dateModified }
+/** One album a bucket, its newest item standing for it, newest album first (the first commit's app.media2.LoadAlbumsCoroutine). */
+suspend fun ContentResolver.getAlbums(select: AllowedMedia, repository: MediaRetriever): List<Album> =
+    coroutineScope(
+        LoadAlbumsCoroutine(
+            AlbumSource(select.contentUri(), albumProjection, null, null, "${MediaStore.MediaColumns.DATE_MODIFIED} DESC"),
+            AlbumSource(null, null, null, null, null),
+            this,
+            repository
+        )
+    )
+
+/** The columns app.media2.LoadAlbumsCoroutine reads of each row. */
+private val albumProjection = listOfNotNull(
+    MediaStore.MediaColumns.BUCKET_ID,
+    MediaStore.MediaColumns._ID,
+    MediaStore.MediaColumns.BUCKET_DISPLAY_NAME,
+    MediaStore.MediaColumns.DATA,
+    if (Build.VERSION.SDK_INT >= 29) MediaStore.MediaColumns.RELATIVE_PATH else null,
+    MediaStore.MediaColumns.DATE_MODIFIED,
+    MediaStore.MediaColumns.MIME_TYPE
+).toTypedArray()

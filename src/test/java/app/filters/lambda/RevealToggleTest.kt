@@ -22,4 +22,15 @@ class RevealToggleTest {
         ToggleAction(locked, scope, 0).invoke()
         assertEquals(RevealState.Concealed, locked.dragState.currentValue.value)
     }
+
+    /** A click on the revealed pane's surface (PaneColumn's callback) conceals it, only while the surface is enabled. */
+    @Test
+    fun aClickOnTheSurfaceConcealsTheRevealedPane() {
+        val pane = ShapeSpecItem { true }
+        ToggleAction(pane, scope, 0).invoke()
+        app.ui.compose.MultiActionCallback(2, pane, jh.y_2.of(scope), false).invoke()
+        assertEquals(RevealState.Revealed, pane.dragState.currentValue.value)
+        app.ui.compose.MultiActionCallback(2, pane, jh.y_2.of(scope), true).invoke()
+        assertEquals(RevealState.Concealed, pane.dragState.currentValue.value)
+    }
 }

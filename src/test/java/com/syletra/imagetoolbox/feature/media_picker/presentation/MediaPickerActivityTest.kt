@@ -18,6 +18,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
+import album.model.Photos
+import app.crop.theme.CropPalette
+import app.di2.AppComponent
+import app.media.retriever.MediaRetriever
+import app.media.retriever.getMediaByAlbumId
+import app.settings.SettingsEntryPoint
+import kotlinx.coroutines.runBlocking
+import lookup.EntryPointLookup
+import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ThemeRebaseShadow::class])
@@ -46,7 +55,7 @@ class MediaPickerActivityTest {
             var failing = false
             private fun image(id: Long, name: String, bucket: Long, bucketName: String, modified: Long) = mapOf(
                 "_id" to id, "_display_name" to name, "_data" to "/sdcard/$bucketName/$name", "bucket_id" to bucket,
-                "bucket_display_name" to bucketName, "date_modified" to modified, "mime_type" to "image/jpeg"
+                "bucket_display_name" to bucketName, "relative_path" to "$bucketName/", "date_modified" to modified, "mime_type" to "image/jpeg"
             )
             val rows = listOf(
                 image(1, "a.jpg", 10, "Camera", 100),
@@ -82,6 +91,19 @@ class MediaPickerActivityTest {
         assertEquals(listOf("All", "Camera", "Screenshots"), albums.map { it.label })
         assertEquals(listOf(2L, 1L), albums.drop(1).map { it.count })
         assertEquals("content://media/external/images/media/2", albums[1].uri)
+    }
+
+    /** An album's items, as the picker reads them (AlbumViewModel.readMedia): its rows only, newest first, with their image uris. */
+    @Test
+    fun albumListsItsItemsNewestFirst() = runBlocking {
+        FakeMediaStore.failing = false
+        Robolectric.setupContentProvider(FakeMediaStore::class.java, MediaStore.AUTHORITY)
+        val application = RuntimeEnvironment.getApplication()
+        val component = EntryPointLookup.get(application, SettingsEntryPoint::class.java) as AppComponent
+        val retriever = MediaRetriever(application, component.provider4.get() as CropPalette)
+        val items = application.contentResolver.getMediaByAlbumId(Photos(null), 10L, retriever)
+        assertEquals(listOf("b.jpg", "a.jpg"), items.map { it.label })
+        assertEquals(listOf("content://media/external/images/media/2", "content://media/external/images/media/1"), items.map { it.uri })
     }
 
     /** A failing media store still offers the "All" album, with the failure's message. */
