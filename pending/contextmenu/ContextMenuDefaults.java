@@ -26,22 +26,22 @@ import app.core.ComposeNodeFactory;
 import node.NodeSetter;
 import node.UiNodeSetters;
 
-import nodes.ComposeNodeSetterHolder;
+import nodes.KeyHashHelper;
 
-import preconditions.Preconditions;
+import checks.Preconditions;
 
-import restart.ItemRecomposeLambda;
+import app.ui5.ComposableWrapper;
 
-import rowcolumn.BoxLayoutHelper;
-import rowcolumn.ColumnPolicies;
-import rowcolumn.ColumnPolicy;
-import rowcolumn.ColumnScope;
-import rowcolumn.HorizontalArrangement;
-import rowcolumn.IntrinsicSize;
-import rowcolumn.LayoutAlignments;
+import layout.BoxLayoutHelper;
+import layout.ColumnPolicies;
+import layout.ColumnPolicy;
+import layout.ColumnScope;
+import layout.HorizontalArrangement;
+import foundation.IntrinsicSize;
+import layout.LayoutAlignments;
 import rowcolumn.LayoutBasics;
-import rowcolumn.RowPolicy;
-import rowcolumn.SpacedArrangement;
+import layout.RowPolicy;
+import layoutbase.SpacedArrangement;
 
 import state.cache.ColorProvider;
 import state.cache.ComposeRuntime;
@@ -50,18 +50,18 @@ import state.cache.ComposerConstants;
 import state.cache.CompositionLocalMap;
 import state.cache.ScopeUpdate;
 
-import scroll.ScrollModifiers;
+import app.scroll.ScrollModifiers;
 
-import shadow.ShadowModifiers;
+import app.ui.compose6.ComposeComponentsKt;
 
-import shapes.ShapeUtils;
+import shapes.RoundedShapes;
 
 import text.TextHost;
 
 import theme.ColorProviders;
 import theme.InheritMode;
 
-import typography.TextStyle;
+import O1.V_2;
 
 import ui.Alignment;
 import ui.Modifier;
@@ -106,7 +106,7 @@ public abstract class ContextMenuDefaults {
         // 0x93 checks bit 0 and the "same" bit of each slot. A value of 146 (0x92) means all three
         // are unchanged, so the body is skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier background = androidx.compose.foundation.a_2.b(ShadowModifiers.shadow(modifier, ContextMenuDimens.shadowElevation, ShapeUtils.roundedCorner(ContextMenuDimens.cornerRadius), 0L, 0L, 28), contextMenuColors.backgroundColor, ColorUtils.RectangleShape);
+            Modifier background = androidx.compose.foundation.a_2.b(ComposeComponentsKt.applyShadow(modifier, ContextMenuDimens.shadowElevation, RoundedShapes.rounded(ContextMenuDimens.cornerRadius), 0L, 0L, 28), contextMenuColors.backgroundColor, ColorUtils.RectangleShape);
             IntrinsicSize intrinsicSize = IntrinsicSize.Min;
             Modifier scrollable = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.s(background),
                     0.0F, ContextMenuDimens.verticalPadding, 1), ScrollModifiers.rememberScrollState(composer), 14);
@@ -134,7 +134,7 @@ public abstract class ContextMenuDefaults {
             NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
             // The key hash is written only on insertion or when the stored value differs.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeNodeSetterHolder.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                KeyHashHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeRuntime.set(UiNodeSetters.setModifier, composer, materialized);
             // The 6 marks the ColumnScope slot as static, so it is never compared.
@@ -262,7 +262,7 @@ public abstract class ContextMenuDefaults {
             ComposeRuntime.set(setLocals, composer, localMap);
             NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeNodeSetterHolder.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                KeyHashHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
             ComposeRuntime.set(setModifier, composer, materialized);
@@ -289,7 +289,7 @@ public abstract class ContextMenuDefaults {
                 ComposeRuntime.set(setMeasurePolicy, composer, boxPolicy);
                 ComposeRuntime.set(setLocals, composer, iconLocalMap);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iconKeyHash)) {
-                    ComposeNodeSetterHolder.applyCompositeKeyHash(iconKeyHash, composer, iconKeyHash, setKeyHash);
+                    KeyHashHelper.applyKeyHash(iconKeyHash, composer, iconKeyHash, setKeyHash);
                 }
                 ComposeRuntime.set(setModifier, composer, iconMaterialized);
                 long iconColor = contextMenuColors.iconColor;
@@ -301,13 +301,13 @@ public abstract class ContextMenuDefaults {
                 composer.end(false);
             }
             long textColor = contextMenuColors.textColor;
-            TextStyle textStyle = new TextStyle(textColor, ContextMenuDimens.fontSize, ContextMenuDimens.fontWeight, null, ContextMenuDimens.letterSpacing, ContextMenuDimens.textAlign, ContextMenuDimens.lineHeight, 16613240);
+            V_2 textStyle = new V_2(textColor, ContextMenuDimens.fontSize, ContextMenuDimens.fontWeight, ContextMenuDimens.letterSpacing, ContextMenuDimens.textAlign, ContextMenuDimens.lineHeight);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // A weight of 1 with fill true gives the label the remaining row width. dirty & 0xe
             // forwards the label's change state.
-            TextHost.basicText(label, new LayoutWeightElement(1.0F, true), textStyle, null, 0, false, 1, 0, null, composer, dirty & 0xe | 0x180000, 952);
+            app.editor3.S_2.b(label, new LayoutWeightElement(1.0F, true), textStyle, null, 0, false, 1, 0, null, composer, dirty & 0xe | 0x180000, 952);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -315,7 +315,7 @@ public abstract class ContextMenuDefaults {
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Restart replays the item with the caller's original changed flags.
-            endRestartGroup.block = new ItemRecomposeLambda(label, contextMenuColors, modifier, leadingIcon, onClick, changed);
+            endRestartGroup.block = new ComposableWrapper(label, leadingIcon, contextMenuColors, modifier, onClick, changed, 5);
         }
     }
 }

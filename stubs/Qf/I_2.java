@@ -18,6 +18,9 @@ public final class I_2 {
     public static r1.f_2 d;
     public static r1.f_2 f;
 
+    /** The cached Outlined.QrCodeScanner icon (merged here): app.imagepicker.ScreenContent builds it on first use. */
+    public static r1.f_2 k;
+
     /** p(annotation): the annotation's KClass (JvmClassMappingKt.getAnnotationClass). */
     public static kotlin.reflect.KClass p(java.lang.annotation.Annotation annotation) {
         return kotlin.jvm.JvmClassMappingKt.getAnnotationClass(annotation);

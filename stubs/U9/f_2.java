@@ -23,6 +23,19 @@ public final class f_2 {
         return new dh.b_2.Of(items);
     }
 
+    /** The value of a boolean state, read as a delegated property (app.imagepicker.ScreenContent kind 3's expanded). */
+    public static boolean m(S0.b1_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /**
+     * t(pages, type, composer, changed): whether a PDF tool kind's options show under its row
+     * (app.imagepicker.ScreenContent kind 3), remembered per pages and kind: once the document has pages.
+     */
+    public static S0.b1_2 t(java.util.List pages, Object type, S0.q_2 composer, int changed) {
+        return (S0.b1_2) z(new Object[]{pages, type}, () -> S0.b_2.z(pages != null && !pages.isEmpty()), composer);
+    }
+
     public static void n(S0.c1_2 local, Object value, Object content, S0.q_2 composer, int changed) {
         S0.b_2.a(local.a(value), (Function2) content, composer, changed);
     }

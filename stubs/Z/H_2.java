@@ -60,4 +60,14 @@ public final class H_2 {
     public static N_2 i() {
         return exit("shrinkOut");
     }
+
+    /** expandVertically() with its defaults (app.imagepicker.ScreenContent kind 3's options). */
+    public static M_2 c() {
+        return enter("expandVertically");
+    }
+
+    /** shrinkVertically() with its defaults. */
+    public static N_2 k() {
+        return exit("shrinkVertically");
+    }
 }

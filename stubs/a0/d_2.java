@@ -38,7 +38,7 @@ public class d_2 {
 
     /** animateTo$default(animatable, target, spec, initialVelocity, ...): no time passes, so it lands on the target at once. */
     public static Object c(d_2 animatable, Object target, m_2 spec, Object initialVelocity, kotlin.coroutines.Continuation continuation, int defaults) {
-        animatable.value.setValue(target);
+        animatable.g(target, null);
         return new k_2(target);
     }
 }

@@ -25,6 +25,8 @@ public class ColorValue {
     public static final long Unspecified = unspecified;
     /** Color.White, packed. */
     public static final long White = 0xFFFFFFFFL << 32;
+    /** The same Color.White under the name other callers read. */
+    public static final long white = White;
     /** The default colour (Color.Black), packed. */
     public static final long Default = BLACK;
     /** Read by callers only to have the class initialised, like TYPE_CODE. */

@@ -21,6 +21,9 @@ public interface LayoutAlignments extends layouts.ArrangementSpec {
     /** A column's and a row's default arrangements (Top and Start). */
     i0.f_2 columnArrangement = top;
     i0.f_2 rowArrangement = start;
+    /** The same defaults under the names contextmenu.ContextMenuDefaults reads. */
+    i0.f_2 verticalArrangement = top;
+    i0.f_2 horizontalArrangement = start;
     /** The arrangement of app.ui.sheet.SheetContent's bottom bar row: a row's default (Start). */
     i0.f_2 boxAlignment = start;
     i0.f_2 SPACE_BETWEEN = new i0.f_2(i0.f_2.SPACE_BETWEEN, 0);

@@ -51,4 +51,25 @@ public final class k_2 {
     public static r9.p_2 V(l1.S_2 target, S0.q_2 composer) {
         return new r9.p_2(target);
     }
+
+    /** The scope a pager's page content runs in. */
+    private static final app.pager.PagerScope PAGER_SCOPE = new app.pager.PagerScope() {
+    };
+
+    /**
+     * Compose foundation's HorizontalPager (R8 merged it here): J(pageSpacing, beyondViewportPageCount,
+     * changed, changed1, composer, pageContent, ..., modifier, ..., state, reverseLayout). Nothing is laid
+     * out or swiped: the page content runs for the state's current page, when there is one.
+     */
+    public static void J(float pageSpacing, int beyondViewportPageCount, int changed, int changed1, S0.q_2 composer,
+            a1.e_2 pageContent, Object contentPadding, Object pageSize, e1.t_2 modifier, Object flingBehavior,
+            Object key, Object verticalAlignment, Object nestedScrollConnection, Object snapPosition, o0.c_2 state,
+            boolean reverseLayout) {
+        composer.f0(-1677736225);
+        int page = state.k();
+        if (page >= 0 && page < state.m()) {
+            pageContent.C(PAGER_SCOPE, page, composer, 0);
+        }
+        composer.r(false);
+    }
 }

@@ -26,6 +26,11 @@ public class c_2 extends androidx.compose.foundation.pager.PagerState {
         return k();
     }
 
+    /** pageCount. */
+    public int m() {
+        return getPageCount();
+    }
+
     @Override
     public int getPageCount() {
         return pageCount == null ? 0 : pageCount.invoke();

@@ -43,12 +43,12 @@ import modifier.ModifierBuilder;
 import modifier.ModifierCompanion;
 import modifier.ModifierFactory;
 import rendering.ComposableRenderer;
-import scopes.ButtonScope;
-import scopes.ColumnScope;
+import layout.ButtonScope;
+import layout.ColumnScope;
 import state.cache.ColorProvider;
 import state.cache.ComposeRuntime;
 import state.cache.Composer;
-import state.cache.SlotState;
+import S0.c1_2;
 
 import java.util.List;
 
@@ -96,9 +96,9 @@ public final class ComposableInvoker implements Function2 {
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = ComposeRuntime.updateChangedFlags(this.changed | 1);
                 ModifierCompanion modifierCompanion = (ModifierCompanion) this.argument;
-                ThemeHolder themeHolder = (ThemeHolder) this.target;
+                D0.z0_2 themeHolder = (D0.z0_2) this.target;
                 ComposableLambda composableLambda2 = (ComposableLambda) this.content;
-                ImageUiHelpers.ProcessingState(themeHolder, modifierCompanion, composableLambda2, composer3, updateChangedFlags2);
+                ImageUiHelpers.StateHost(themeHolder, (e1.q_2) modifierCompanion, (a1.e_2) composableLambda2, composer3, updateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer4 = (Composer) obj;
@@ -168,7 +168,7 @@ public final class ComposableInvoker implements Function2 {
                 int updateChangedFlags10 = ComposeRuntime.updateChangedFlags(this.changed | 1);
                 ComposableLambda composableLambda7 = (ComposableLambda) this.content;
                 Composer composer15 = composer14;
-                ComposeHelpers.showAnimatedSlot((SlotState) this.target, this.argument, composableLambda7, composer15, updateChangedFlags10);
+                ComposeHelpers.showAnimatedSlot((c1_2) this.target, this.argument, composableLambda7, composer15, updateChangedFlags10);
                 return Unit.INSTANCE;
             case 10:
                 Composer composer16 = (Composer) obj;
@@ -183,7 +183,7 @@ public final class ComposableInvoker implements Function2 {
                 int updateChangedFlags12 = ComposeRuntime.updateChangedFlags(1);
                 Function1 function1 = (Function1) this.content;
                 int changed11 = this.changed;
-                ContextMenuDefaults.ContextMenuButton((Modifier2) this.target, (ContextMenuColors) this.argument, function1, composer17, updateChangedFlags12, changed11);
+                ContextMenuDefaults.ContextMenuButton((ui.Modifier) this.target, (ContextMenuColors) this.argument, function1, composer17, updateChangedFlags12, changed11);
                 return Unit.INSTANCE;
             case 12:
                 Composer composer19 = (Composer) obj;
@@ -191,7 +191,7 @@ public final class ComposableInvoker implements Function2 {
                 int updateChangedFlags13 = ComposeRuntime.updateChangedFlags(this.changed | 1);
                 ComposableLambda composableLambda8 = (ComposableLambda) this.content;
                 Composer composer20 = composer19;
-                ContextMenuDefaults.ContextMenuScaffold((ContextMenuColors) this.target, (Modifier2) this.argument, composableLambda8, composer20, updateChangedFlags13);
+                ContextMenuDefaults.ContextMenuScaffold((ContextMenuColors) this.target, (ui.Modifier) this.argument, (composables.ComposableLambda) composableLambda8, composer20, updateChangedFlags13);
                 return Unit.INSTANCE;
             case 13:
                 Composer composer21 = (Composer) obj;
@@ -215,7 +215,7 @@ public final class ComposableInvoker implements Function2 {
                 int updateChangedFlags16 = ComposeRuntime.updateChangedFlags(this.changed | 1);
                 Composer composer25 = composer24;
                 // content is the Function3 here and argument is the ListItemSpec.
-                app.ui.util3.ComposeHelpers.MultipleImagePicker((ReaderViewModel) this.target, (ListItemSpec) this.argument, (Function3) this.content, composer25, updateChangedFlags16);
+                Tf.ComposeHelpers.MultipleImagePickerBar((mc.z_2) this.target, (a9.k_2) this.argument, (If.o_2) this.content, composer25, updateChangedFlags16);
                 return Unit.INSTANCE;
             case 16:
                 Composer composer26 = (Composer) obj;

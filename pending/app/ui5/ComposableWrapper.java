@@ -66,7 +66,7 @@ public final class ComposableWrapper implements If.n_2 {
             }
             case 2: {
                 int changed = S0.b_2.I(this.flags | 1);
-                ComposeHelpers.MediaGridDialog((String) this.content, (If.a_2) this.state, (List) this.handler, (SelectionList) this.extra, (If.k_2) this.spec, composer, changed);
+                Tf.ComposeHelpers.MediaGridDialog((String) this.content, (If.a_2) this.state, (List) this.handler, (c1.n_2) this.extra, (If.k_2) this.spec, composer, changed);
                 return sf.z_2.a;
             }
             case 3: {
@@ -84,7 +84,7 @@ public final class ComposableWrapper implements If.n_2 {
                 int changed = S0.b_2.I(this.flags | 1);
                 // handler and extra come before state and spec here, matching how the variant-5
                 // constructor stores them.
-                ContextMenuDefaults.ContextMenuItem((String) this.content, (ContextMenuColors) this.handler, (e1.t_2) this.extra, (If.o_2) this.state, (If.a_2) this.spec, composer, changed);
+                ContextMenuDefaults.ContextMenuItem((String) this.content, (ContextMenuColors) this.handler, (ui.Modifier) this.extra, (kotlin.jvm.functions.Function3) this.state, (kotlin.jvm.functions.Function0) this.spec, (state.cache.Composer) composer, changed);
                 return sf.z_2.a;
             }
             default: {

@@ -19,4 +19,14 @@ public final class PointerInputComposables {
             scope.d = new PointerInputContent(state, enabled, interactionSource, reverseDirection, timeout, slop, element, changed);
         }
     }
+
+    /**
+     * selectionHandle(offsetProvider, referencePoint, content, composer, changed): the popup that holds a
+     * selection handle at offsetProvider's position (app.ui.ComposableInvoker kind 0 restarts it); nothing
+     * is placed, it runs its content.
+     */
+    public static void selectionHandle(OffsetSupplier offsetProvider, Object referencePoint, composable.ComposableLambda content,
+            S0.q_2 composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+    }
 }

@@ -2,14 +2,14 @@ package A9;
 
 /** Restart blocks R8 merged into one class, picked by kind (7: app.ui.compose6.ImageUiUtils.DeleteLanguageDialog): runs it again with the caller's arguments. Kept in pending/ with the composable it calls. */
 public final class w_2 implements If.n_2<Object, Object, Object> {
-    private final jc.b_2 language;
+    private final app.ocr.model.OCRLanguage language;
     private final If.a_2 onDismiss;
     private final If.n_2 onDeleteLanguage;
-    private final jc.e_2 recognitionType;
+    private final app.ocr.model.UserAction recognitionType;
     private final int changed;
     public final int kind;
 
-    public w_2(jc.b_2 language, If.a_2 onDismiss, If.n_2 onDeleteLanguage, jc.e_2 recognitionType, int changed, int kind) {
+    public w_2(app.ocr.model.OCRLanguage language, If.a_2 onDismiss, If.n_2 onDeleteLanguage, app.ocr.model.UserAction recognitionType, int changed, int kind) {
         this.language = language;
         this.onDismiss = onDismiss;
         this.onDeleteLanguage = onDeleteLanguage;

@@ -14,6 +14,14 @@ public final class g_2 extends app.lambda.CapturingNoOpLambda {
         super(scope, callback, onDone, source, current, -5);
     }
 
+    /**
+     * The confirm button of app.imagepicker.ScreenContent kind 5's list sheet (onResult, the items, scope,
+     * list state, the chosen index): the chosen item goes to onResult.
+     */
+    public g_2(If.k_2 onResult, eh.a_2 items, jh.y_2 scope, l0.y_2 listState, Integer index) {
+        super(onResult, items, scope, listState, index, -6);
+    }
+
     /** Kind 2: a colour tool's button (ScreenContentLambda kind 0): the tool goes to callback (args[2]). */
     @Override
     @SuppressWarnings("unchecked")
@@ -22,6 +30,8 @@ public final class g_2 extends app.lambda.CapturingNoOpLambda {
         if (Integer.valueOf(-5).equals(kind)) {
             ((If.k_2) args[1]).o(((S0.g0_2) args[4]).h());
             ((If.a_2) args[2]).a();
+        } else if (Integer.valueOf(-6).equals(kind)) {
+            ((If.k_2) args[0]).o(((java.util.List) args[1]).get((Integer) args[4]));
         } else if (Integer.valueOf(2).equals(kind)) {
             ((If.k_2) args[2]).o(args[0]);
         }

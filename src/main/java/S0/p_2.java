@@ -5,6 +5,7 @@ package S0;
  * dialog, app.ui.compose6.ImageUiUtils.DeleteLanguageDialog), given the language and the recognition type.
  * Their bodies are not in the first commit and can't be known from their callers: each shows nothing.
  * Kind 28 is the icon of w5.ComposeHelpers.resetDialog (icon, title): the icon, described by the title.
+ * Kind 1 is the pager viewer's close button (pages, close action).
  * Kind 8 is a slot (the first value) shown with a state (the second).
  */
 public final class p_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -29,6 +30,11 @@ public final class p_2 implements kotlin.jvm.functions.Function2<Object, Object,
             // the entry span function (the first value) for that entry of the list (the second).
             return ((kotlin.jvm.functions.Function2<Object, Object, Object>) language).invoke(composer,
                     ((java.util.List<?>) recognitionType).get(((Number) changed).intValue()));
+        }
+        if (kind == 1) {
+            // The full-screen pager viewer's navigation icon (app.ui.compose4.MultiCaseContent case 1), given
+            // the pages and the close action: a close button that runs it.
+            app.ui4.AppIcons.IconButtonItem((If.a_2) recognitionType, I0.h_2.y(), null, null, (S0.q_2) composer, 0);
         }
         if (kind == 28) {
             N0.j1_2.b((r1.f_2) language, (String) recognitionType, null, 0L, (S0.q_2) composer, 0, 12);

@@ -31,6 +31,13 @@ public final class a_2 implements If.a_2 {
                 // drops the current colour among the kept ones; the store of kept colours is not in this
                 // build, so nothing changes.
                 return sf.z_2.a;
+            case 29:
+                // app.imagepicker.ScreenContent's QR code screen (scope, capture controller, onUpdate): the
+                // captured code goes to onUpdate in the format its menu shows as chosen (PNG), in the scope.
+                kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> update =
+                        (s, cont) -> ((If.n_2) c).n(((Be.b_2) b).capture(), app.image.format.ImageFormat.PNG);
+                jh.A_2.y((jh.y_2) a, null, null, update, 3);
+                return sf.z_2.a;
             default:
                 throw new UnsupportedOperationException("f8.a_2 kind " + kind + " is not built yet");
         }

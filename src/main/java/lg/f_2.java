@@ -19,12 +19,12 @@ public final class f_2 {
     }
 
     /**
-     * The app's top app bar (R8 merged it here): c(title, navigationIcon, actions, windowInsets, colors,
-     * scrollBehavior, modifier, type, drawHorizontalStroke, composer, changed, defaults); runs the
+     * The app's top app bar (R8 merged it here): c(title, modifier, navigationIcon, actions, windowInsets,
+     * colors, scrollBehavior, type, drawHorizontalStroke, composer, changed, defaults); runs the
      * contents it gets.
      */
-    public static void c(Object title, Object navigationIcon, Object actions, Object windowInsets, Object colors,
-            Object scrollBehavior, Object modifier, app.sheet2.W0_2 type, boolean drawHorizontalStroke,
+    public static void c(Object title, Object modifier, Object navigationIcon, Object actions, Object windowInsets,
+            Object colors, Object scrollBehavior, app.sheet2.W0_2 type, boolean drawHorizontalStroke,
             S0.q_2 composer, int changed, int defaults) {
         if (title != null) {
             ((kotlin.jvm.functions.Function2) title).invoke(composer, 0);

@@ -18,8 +18,28 @@ public final class m0_2 implements If.k_2<Object, Object> {
         this.kind = kind;
     }
 
+    /**
+     * Kind 8, the format menu's pick of app.imagepicker.ScreenContent's QR code screen (its coroutine scope,
+     * the code's capture controller, onUpdate in settings): the captured code and the picked format go to
+     * onUpdate, in the scope.
+     */
+    public jh.y_2 scope;
+    public Be.b_2 capture;
+
+    public m0_2(jh.y_2 scope, Be.b_2 capture, If.n_2 onUpdate, int kind) {
+        this((uc.r_2) null, (W7.o_2) null, onUpdate, kind);
+        this.scope = scope;
+        this.capture = capture;
+    }
+
     @Override
     public Object o(Object scope) {
+        if (kind == 8) {
+            kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> update =
+                    (s, c) -> ((If.n_2) settings).n(capture.capture(), scope);
+            jh.A_2.y(this.scope, null, null, update, 3);
+            return sf.z_2.a;
+        }
         return (S0.G_2) () -> {
         };
     }

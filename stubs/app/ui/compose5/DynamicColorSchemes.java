@@ -80,4 +80,12 @@ public final class DynamicColorSchemes {
         content.m(new i0.d0_2(0.0f, 0.0f, 0.0f, 0.0f), composer, 0);
         composer.r(false);
     }
+
+    /**
+     * apply(config, modifier, content, composer, changed): an app composable that app.ui.ComposableInvoker
+     * kind 4 restarts; its body is not in the first commit: it shows nothing.
+     */
+    public static void apply(app.ui.compose5.ColorSchemeConfig config, e1.t_2 modifier, composable.ComposableLambda content,
+            S0.q_2 composer, int changed) {
+    }
 }

@@ -125,3 +125,11 @@ fun VerticalGrid(
 @Suppress("UNUSED_PARAMETER")
 fun ColorPickerSheet(visible: Boolean, onDismiss: Function0<*>?, colorTuple: W7.ColorTuple?, title: String?, onColorChange: Function1<*, *>?, composer: S0.q_2, changed: Int) {
 }
+
+/**
+ * ChartLabelRow(modifier, labels, data, composer, changed): an app composable that app.ui.ComposableInvoker
+ * kind 6 restarts; its body is not in the first commit: it shows nothing.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun ChartLabelRow(modifier: e1.t_2?, labels: List<*>?, data: app.chart.ChartData?, composer: S0.q_2?, changed: Int) {
+}

@@ -188,4 +188,17 @@ public final class ComposeHelpers {
             composable.ComposableLambda fourthSlot, composable.ComposableLambda fifthSlot, composable.ComposableLambda sixthSlot,
             kotlin.jvm.functions.Function1 onAction, state.cache.Composer composer, int changed, int changed1) {
     }
+
+    /**
+     * The app's own composable (not Compose's) that fills the picker screen's adaptive layout for
+     * app.media4.UploadViewModel (app.ui.imageselect.AdaptiveLayoutContent id 0): the select-all button
+     * (that class's other id) shows while only part of the picked images is chosen. The count area that
+     * the other pickers show below it is not in the first commit for this view model and is not shown.
+     */
+    public static void adaptiveScreenContent(i0.j0_2 scope, app.media4.UploadViewModel viewModel, S0.q_2 composer, int changed) {
+        int count = viewModel.getItems().size();
+        boolean partlyChosen = viewModel.getFilter().apply(count).size() != count;
+        androidx.compose.animation.b_2.c(scope, partlyChosen, null, null, null, null,
+                a1.f_2.g(-607329181, new app.ui.imageselect.AdaptiveLayoutContent(viewModel, 1), composer), composer, changed | 0x186C00, 18);
+    }
 }

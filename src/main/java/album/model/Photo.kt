@@ -15,6 +15,10 @@ data class Photo(
     @JvmField
     var overlay: Any? = null
 
+    /** The picture's description (app.gallery.ui.PagerOverlay shows it under the page), null for none. */
+    @JvmField
+    var description: String? = null
+
     /** Whether the picture's top-end badge shows in a grid (app.ui.util3.UiUtils). */
     @JvmField
     var badgeVisible: Boolean = false

@@ -20,7 +20,7 @@ import app.ui13.ListItemsKt;
 
 import Qf.ItemClickAction;
 
-import Va.ActionReference;
+import app.ui.imageselect.ActionReference;
 
 import r1.ImageVector;
 

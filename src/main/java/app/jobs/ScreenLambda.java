@@ -1813,7 +1813,7 @@ public final class ScreenLambda implements If.o_2 {
             boolean stateChanged = scopeChanged | composer.g(swipeState);
             If.k_2 onDelete = (If.k_2) this.fourth;
             boolean deleteChanged = stateChanged | composer.g(onDelete);
-            jc.b_2 item = (jc.b_2) fifth;
+            app.ocr.model.OCRLanguage item = (app.ocr.model.OCRLanguage) fifth;
             // The click captures onDelete, coroutineScope, item and swipeState, which are the same
             // four values checked. coroutineScope is tested with i, the others with g.
             boolean recomputeClick = deleteChanged | composer.g(item);

@@ -26,6 +26,18 @@ public class UploadViewModel extends Xa.k_2 {
     public final CountSource counter = new CountSource(0);
     /** What was picked: images or files (picked.PickedImages / PickedFiles); nothing at first. */
     public final S0.j0_2<picked.PickedContent> pickedContent = S0.b_2.z(null);
+    /** The tool picked for the images (app.ui.compose4.MultiCaseContent case 2): null for none, a crop's processing.CropProcessorBase. */
+    public Object processor;
+    /** Which items are saved (B8.Z_2.a every one, a B8.a0_2 the chosen ones), as Yc.k_2.C() for the selection screens. */
+    public B8.b0_2 mode = B8.Z_2.a;
+
+    public Object getProcessor() {
+        return processor;
+    }
+
+    public B8.b0_2 getMode() {
+        return mode;
+    }
 
     /**
      * The GIF tool's state (app.photos.ui.CallbackAdapter kinds 17, 24-29): what it works on (the

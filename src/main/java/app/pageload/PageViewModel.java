@@ -133,6 +133,12 @@ public class PageViewModel extends AsyncLauncher {
         uris.setValue(all);
     }
 
+    /** Drops the images and the one shown (app.ui.imageselect.ActionReference ids 25 and 26). */
+    public void clearAll() {
+        uris.setValue(Collections.emptyList());
+        selectedUri.setValue(null);
+    }
+
     public void refresh() {
         changeCount.setValue(changeCount.getValue() + 1);
     }

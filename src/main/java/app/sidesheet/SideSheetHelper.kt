@@ -183,6 +183,23 @@ class SideSheetHelper(@JvmField val behavior: SideSheetBehavior, @JvmField val e
 
     companion object {
         /**
+         * LabeledTextField(label, onValueChange, value, composer, changed, defaults) and
+         * FileList(scope, source, scroller, composer, changed): composables that app.ui.ComposableInvoker
+         * kinds 5 and 14 restart; their bodies are not in the first commit: they show nothing.
+         */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun LabeledTextField(label: String?, onValueChange: kotlin.jvm.functions.Function1<*, *>?, value: String?,
+                composer: S0.q_2?, changed: Int, defaults: Int) {
+        }
+
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun FileList(scope: layout.ColumnScope?, source: importer.FileSource?, scroller: app.sync.PageScroller?,
+                composer: S0.q_2?, changed: Int) {
+        }
+
+        /**
          * SideSheetHeader(onClose, onAction, title, composer, changed): a composable that
          * app.filters.lambda.ActionLambda kind 13 restarts; its body is not in the first commit: it shows nothing.
          */

@@ -14,6 +14,14 @@ public final class TextPathDrawer {
      * root stack shown through its animation (app.ui.compose8.ComposeContentLambda kind 9), each child
      * through content.
      */
+    /**
+     * Modifier.withLayoutCorners(block) (app.gallery.ui.PagerOverlay), merged here: the block's modifier for
+     * the display's rounded corners. The host reports no rounded corners, so the modifier stays as it is.
+     */
+    public static e1.t_2.Value modify(e1.t_2 modifier, If.n_2 block) {
+        return e1.t_2.Value.of(modifier);
+    }
+
     /** Modifier.layout(measure) (app.ui.sheet.AnimatedSheetVisibility's scaled sheet), merged here: kept as a value that holds the measure block. */
     public static e1.t_2.Value layout(e1.t_2 modifier, kotlin.jvm.functions.Function2 measure) {
         return e1.t_2.Value.of(modifier).then(new e1.t_2.Element("layout", measure));

@@ -75,4 +75,12 @@ public final class FilterListContent implements If.k_2 {
     public static void FilterSelection(selection.FilterSelectionState state, If.k_2 onSelect, e1.t_2 modifier, a1.e_2 content,
             S0.q_2 composer, int changed) {
     }
+
+    /**
+     * show(viewModel, itemContent, spec, composer, changed): a composable that app.ui.ComposableInvoker kind 10
+     * restarts; its body is not in the first commit: it shows nothing.
+     */
+    public static void show(app.imageload.PickerViewModel viewModel, kotlin.jvm.functions.Function3 itemContent,
+            app.imagepicker2.ListItemSpec spec, S0.q_2 composer, int changed) {
+    }
 }

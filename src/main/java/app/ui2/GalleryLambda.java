@@ -782,11 +782,11 @@ public final class GalleryLambda implements If.n_2 {
                     int changed = ((Number) changedArg).intValue();
                     if (composer.W(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         long color = ((N0.l0_2) composer.k(N0.m0_2.a)).w;
-                        jc.b_2 source = (jc.b_2) state;
+                        app.ocr.model.OCRLanguage source = (app.ocr.model.OCRLanguage) state;
                         boolean sourceChanged = composer.g(source);
                         If.n_2 handler = (If.n_2) items;
                         boolean handlerChanged = sourceChanged | composer.g(handler);
-                        jc.e_2 mode = (jc.e_2) callback;
+                        app.ocr.model.UserAction mode = (app.ocr.model.UserAction) callback;
                         // The mode is tracked by its ordinal, so only a change to a different
                         // constant counts. A null mode throws NullPointerException.
                         boolean modeChanged = composer.e(mode.ordinal()) | handlerChanged;

@@ -62,4 +62,12 @@ public final class AppIcons {
     public static app.settings.FlagSettings withFlags(app.settings.FlagSettings settings, app.settings.FlagPair flags) {
         return new app.settings.FlagSettings(flags);
     }
+
+    /**
+     * iconAction(changed, onClick, composer, content, modifier): a composable that app.ui.ComposableInvoker
+     * kind 3 restarts; its body is not in the first commit: it shows nothing.
+     */
+    public static void iconAction(int changed, kotlin.jvm.functions.Function0 onClick, S0.q_2 composer,
+            composable.ComposableLambda content, e1.t_2 modifier) {
+    }
 }

@@ -59,4 +59,12 @@ public final class DownloadDoneIcons {
      */
     public static void showStatus(app.viewmodel.ListState viewModel, S0.q_2 composer, int changed) {
     }
+
+    /**
+     * show(scope, state, onClick, onLongClick, onChange, composer, changed): a composable that
+     * app.ui5.ComposableWrapper kind 1 restarts; its body is not in the first commit: it shows nothing.
+     */
+    public static void show(androidx.compose.foundation.layout.c_2 scope, chart.ChartState state, If.a_2 onClick,
+            If.a_2 onLongClick, If.k_2 onChange, S0.q_2 composer, int changed) {
+    }
 }

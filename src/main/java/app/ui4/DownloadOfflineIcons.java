@@ -98,4 +98,12 @@ public final class DownloadOfflineIcons {
         }
         return app.ui.themes.ShapeModels.defaultFont;
     }
+
+    /**
+     * listActions(scope, state, content, composer, changed): a composable that app.ui.ComposableInvoker kind 2
+     * restarts; its body is not in the first commit: it shows nothing.
+     */
+    public static void listActions(layout.ButtonScope scope, lists.ListState state, composable.ComposableLambda content,
+            S0.q_2 composer, int changed) {
+    }
 }

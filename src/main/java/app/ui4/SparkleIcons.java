@@ -49,4 +49,15 @@ public abstract class SparkleIcons {
     /** The icon picker row (value, changed, onValueChange, composer); its body is not in the first commit: it shows nothing. */
     public static void IconPicker(int value, int changed, kotlin.jvm.functions.Function1 onValueChange, S0.q_2 composer) {
     }
+
+    /**
+     * The grid and text settings of a sheet (app.ui.compose4.MultiCaseContent case 0): the sheet, the grid
+     * size, the text style, three setters with their values and two flags with their toggles. Its body is
+     * not in the first commit and can't be known from its caller: it shows nothing.
+     */
+    public static void show(app.ui.compose4.SheetController sheet, display.GridSize gridSize,
+            app.textstyle.TextLayoutStyle style, If.k_2 onGridSize, float first, If.k_2 onFirst, float second,
+            If.k_2 onSecond, boolean firstFlag, If.a_2 onFirstFlag, boolean secondFlag, If.a_2 onSecondFlag,
+            S0.q_2 composer, int changed) {
+    }
 }

@@ -172,4 +172,12 @@ public final class ComposeUtils {
             modifier.Modifier2 modifier) {
         content.n(composer, 0);
     }
+
+    /**
+     * HtmlText(info, metrics, modifier, composer, changed): a composable that app.ui.ComposableInvoker kind 13
+     * restarts; its body is not in the first commit: it shows nothing.
+     */
+    public static void HtmlText(app.about.entity.AboutInfo info, app.ui.filters.ItemMetrics metrics, e1.t_2 modifier,
+            S0.q_2 composer, int changed) {
+    }
 }

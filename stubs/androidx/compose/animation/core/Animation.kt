@@ -91,13 +91,13 @@ suspend fun <T, V : AnimationVector> AnimationState<T, V>.animateTo(
     isRunning = false
 }
 
-/** A value animated towards targets, read as state. */
+/** A value animated towards targets, read as state; a0.d_2 is the same class under its shortened name. */
 open class Animatable<T, V : AnimationVector>(
     initialValue: T,
     val typeConverter: TwoWayConverter<T, V>,
     private val visibilityThreshold: T? = null,
     val label: String = "Animatable",
-) {
+) : a0.d_2(initialValue, typeConverter, visibilityThreshold, 0) {
     private val internalState = AnimationState(typeConverter, initialValue)
     private val target: MutableState<T> = mutableStateOf(initialValue)
 
@@ -124,6 +124,16 @@ open class Animatable<T, V : AnimationVector>(
     suspend fun snapTo(targetValue: T) {
         target.value = targetValue
         internalState.value = targetValue
+    }
+
+    /** The shortened face (a0.d_2): e is value, g is snapTo. */
+    override fun e(): Any? = value
+
+    @Suppress("UNCHECKED_CAST")
+    override fun g(target: Any?, continuation: wf.c_2<*>?): Any? {
+        this.target.value = target as T
+        internalState.value = target
+        return Unit
     }
 }
 

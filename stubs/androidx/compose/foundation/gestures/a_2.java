@@ -10,6 +10,13 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** a(builder): DraggableAnchors { builder }, the values the builder puts at their positions. */
+    public static app.gesture.callbacks.E_2 a(If.k_2 builder) {
+        app.gesture.callbacks.DraggableAnchorsConfig config = new app.gesture.callbacks.DraggableAnchorsConfig();
+        builder.invoke(config);
+        return new app.gesture.callbacks.E_2(config.anchors);
+    }
+
     /**
      * f(modifier, state, enabled, flingBehavior): anchoredDraggable on the vertical axis. No gestures reach
      * the stand-in, so the modifier is kept as it is.

@@ -57,6 +57,11 @@ public final class d_2 {
                 (defaults & 4) != 0 ? Float.NaN : maxWidth, (defaults & 8) != 0 ? Float.NaN : maxHeight);
     }
 
+    /** sizeIn(minWidth, minHeight, maxWidth, maxHeight) with all four given (contextmenu.ContextMenuDefaults' item row). */
+    public static t_2.Value q(t_2 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight) {
+        return r(modifier, minWidth, minHeight, maxWidth, maxHeight, 0);
+    }
+
     /** requiredSizeIn(minWidth, minHeight, maxWidth, maxHeight); mask bits leave a bound unspecified. */
     public static t_2.Value m(t_2 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int defaults) {
         return t_2.Value.of(modifier).then(new t_2.Element("requiredSizeIn", (defaults & 1) != 0 ? Float.NaN : minWidth,

@@ -4,7 +4,7 @@ import If.a_2;
 
 import app.photo.PhotoViewModel;
 
-import Va.ActionReference;
+import app.ui.imageselect.ActionReference;
 
 import app.filters.ui.FunctionRefCallback;
 

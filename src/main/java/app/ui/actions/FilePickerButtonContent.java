@@ -4,7 +4,7 @@ import app.editor.CoroutineAction;
 import app.haptics.HapticsComposeKt;
 import app.imagepicker.DispatchingAction;
 import app.imagepicker2.FilePickerSpec;
-import Va.ActionReference;
+import app.ui.imageselect.ActionReference;
 import com.syletra.imagetoolbox.R;
 import app.ui4.IconCache;
 import app.ui4.StringResources;

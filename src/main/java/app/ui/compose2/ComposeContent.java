@@ -50,7 +50,7 @@ import app.editor.ActionRunner;
 
 import editor.EditorViewModel;
 
-import Va.ActionReference;
+import app.ui.imageselect.ActionReference;
 
 import app.filters.ui.FilterViewModel;
 

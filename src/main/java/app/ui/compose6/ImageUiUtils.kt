@@ -1185,10 +1185,10 @@ abstract class ImageUiUtils : W3.c_2 {
 
         @JvmStatic
         fun DeleteLanguageDialog(
-            language: jc.b_2?,
+            language: app.ocr.model.OCRLanguage?,
             onDismiss: If.a_2<Any?>,
             onDeleteLanguage: If.n_2<Any?, Any?, Any?>,
-            currentRecognitionType: jc.e_2,
+            currentRecognitionType: app.ocr.model.UserAction,
             composer: S0.q_2,
             changed: Int,
         ) {
@@ -2291,7 +2291,7 @@ abstract class ImageUiUtils : W3.c_2 {
                 var showConfettiHolder = composer.R()
                 val empty = S0.k_2.a
                 if (confettiChanged || showConfettiHolder === empty) {
-                    val reference = Va.ActionReference(0, confettiHost, e9.j::class.java, "showConfetti", "showConfetti()V", 0, 17)
+                    val reference = app.ui.imageselect.ActionReference(0, confettiHost, e9.j::class.java, "showConfetti", "showConfetti()V", 0, 17)
                     composer.q0(reference)
                     showConfettiHolder = reference
                 }
@@ -2369,7 +2369,7 @@ abstract class ImageUiUtils : W3.c_2 {
                 val cancelInvalid = if (componentFlag == 4) 1 else 0
                 var cancelHolder = composer.R()
                 if (cancelInvalid != 0 || cancelHolder === empty) {
-                    val reference = Va.ActionReference(0, component, Yc.k_2::class.java, "cancelSaving", "cancelSaving()V", 0, 15)
+                    val reference = app.ui.imageselect.ActionReference(0, component, Yc.k_2::class.java, "cancelSaving", "cancelSaving()V", 0, 15)
                     composer.q0(reference)
                     cancelHolder = reference
                 }
@@ -2377,7 +2377,7 @@ abstract class ImageUiUtils : W3.c_2 {
                 val clearInvalid = if (componentFlag != 4) 0 else 1
                 var clearAllHolder = composer.R()
                 if (clearInvalid != 0 || clearAllHolder === empty) {
-                    clearAllHolder = Va.ActionReference(0, component, Yc.k_2::class.java, "clearAll", "clearAll()V", 0, 16)
+                    clearAllHolder = app.ui.imageselect.ActionReference(0, component, Yc.k_2::class.java, "clearAll", "clearAll()V", 0, 16)
                     composer.q0(clearAllHolder)
                 }
                 val onClearAll = clearAllHolder as If.a_2<Any?>

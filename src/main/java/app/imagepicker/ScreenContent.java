@@ -18,7 +18,7 @@ import E.n0_2;
 
 import H9.m_2;
 
-import Hc.S_2;
+import app.ui.sheet.ReaderLaunchAction;
 
 import If.o_2;
 
@@ -92,7 +92,7 @@ public final class ScreenContent implements o_2 {
     /**
      * Kind 6 has no case of its own and runs the default branch of m.
      */
-    public ScreenContent(yc.e_2 first, b9.b_2 second, y_2 third, Be.b_2 fourth, If.n_2 fifth, zc.h_2 sixth, a9.k_2 seventh, b1_2 eighth) {
+    public ScreenContent(yc.e_2 first, app.linkpreview.BarcodeScanLauncher second, y_2 third, Be.b_2 fourth, If.n_2 fifth, zc.h_2 sixth, a9.k_2 seventh, b1_2 eighth) {
         this.kind = 6;
         this.model = first;
         this.callback = second;
@@ -295,11 +295,11 @@ public final class ScreenContent implements o_2 {
                 Jf.k_2.g("$this$AnimatedVisibility", scope);
                 long color = ((l0_2) composer.k(N0.m0_2.a)).l;
                 boolean actionChanged = composer.i((y_2) this.model) | composer.g((If.k_2) this.callback) | composer.g((a0_2) this.options)
-                        | composer.i((Aa.d_2) this.session) | composer.g((a0_2) this.extra) | composer.g((If.k_2) this.owner)
+                        | composer.i((app.imaging.ImageProcessor) this.session) | composer.g((a0_2) this.extra) | composer.g((If.k_2) this.owner)
                         | composer.g((If.a_2) this.visibleState);
                 Object action = composer.R();
                 if (actionChanged || action == empty) {
-                    S_2 clickAction = new S_2((y_2) this.model, (If.a_2) this.visibleState, (If.k_2) this.callback, (Aa.d_2) this.session,
+                    ReaderLaunchAction clickAction = new ReaderLaunchAction((y_2) this.model, (If.a_2) this.visibleState, (If.k_2) this.callback, (app.imaging.ImageProcessor) this.session,
                             (If.k_2) this.owner, (a0_2) this.options, (a0_2) this.extra);
                     composer.q0(clickAction);
                     action = clickAction;
@@ -321,7 +321,7 @@ public final class ScreenContent implements o_2 {
                     return unit;
                 }
                 ca.g_2 state = (ca.g_2) this.model;
-                boolean noImage = state.getBitmap() == null;
+                boolean noImage = state.y() == null;
                 a9.g_2 filePicker = (a9.g_2) this.session;
                 boolean pickerChanged = composer.g(filePicker);
                 Object pickAction = composer.R();
@@ -336,14 +336,14 @@ public final class ScreenContent implements o_2 {
                 String title = I0.b_2.Q(2131952991, composer);
                 // The icon and the label both follow getEditState(). The label is empty whenever
                 // visible is false, regardless of the edit state.
-                r1.f_2 secondaryIcon = state.getEditState() ? (r1.f_2) V0_2.a.getValue() : (r1.f_2) W0_2.a.getValue();
+                r1.f_2 secondaryIcon = state.z() ? (r1.f_2) V0_2.a.getValue() : (r1.f_2) W0_2.a.getValue();
                 b1_2 visible = (b1_2) this.visibleState;
                 String secondaryLabel;
                 if ((Boolean) visible.getValue()) {
                     // Each branch opens with its own f0 key and closes with r(false), even when it
                     // does nothing else. Keep that pairing when adding or changing branches.
                     composer.f0(-1211359486);
-                    secondaryLabel = state.getEditState() ? fi.h_2.q(-1211317543, 2131952178, composer, composer, false)
+                    secondaryLabel = state.z() ? fi.h_2.q(-1211317543, 2131952178, composer, composer, false)
                             : fi.h_2.q(-1211232231, 2131952043, composer, composer, false);
                     composer.r(false);
                 } else {
@@ -482,11 +482,11 @@ public final class ScreenContent implements o_2 {
                 }
                 a0_2 localState = (a0_2) rememberedState;
                 ia.g_2 state = (ia.g_2) this.model;
-                boolean noImage = state.getBitmap() == null;
+                boolean noImage = state.bitmap.getValue() == null;
                 // modified is true when Jf.k_2.c returns false for the drawable value compared
                 // with the bitmap value.
-                boolean modified = !Jf.k_2.c(state.drawableState.getValue(), state.bitmapState.getValue());
-                boolean hasImage = state.getBitmap() != null;
+                boolean modified = !Jf.k_2.c(state.originalBitmap.getValue(), state.bitmapState.getValue());
+                boolean hasImage = state.bitmap.getValue() != null;
                 // This cast fails unless the kind 4 callback implements both Qf.g_2 and If.a_2.
                 If.a_2 onPrimary = (If.a_2) (Qf.g_2) this.callback;
                 boolean pickerChanged = composer.g(pickerVisible);
@@ -753,12 +753,12 @@ public final class ScreenContent implements o_2 {
                     I_2.k = icon;
                 }
                 String title = I0.b_2.Q(2131953295, composer);
-                b9.b_2 scanner = (b9.b_2) this.callback;
+                app.linkpreview.BarcodeScanLauncher scanner = (app.linkpreview.BarcodeScanLauncher) this.callback;
                 boolean scannerChanged = composer.g(scanner);
                 Object scanAction = composer.R();
                 if (scannerChanged || scanAction == empty) {
                     // The scan reference is rebuilt only when the scanner changes.
-                    scanAction = new sc.c_2(0, scanner, b9.b_2.class, "scan", "scan()V", 0, 22);
+                    scanAction = new sc.c_2(0, scanner, app.linkpreview.BarcodeScanLauncher.class, "launchScanner", "launchScanner()V", 0, 22);
                     composer.q0(scanAction);
                 }
                 Qf.g_2 scan = (Qf.g_2) scanAction;
@@ -803,9 +803,9 @@ public final class ScreenContent implements o_2 {
                     selectAction = new s0.m0_2(coroutineScope, clipboard, onUpdate, 8);
                     composer.q0(selectAction);
                 }
-                // The menu receives B8.A_2.j as its selection, where case 4 passes state.z() and
+                // The menu receives PNG as its selection, where case 4 passes state.z() and
                 // case 0 passes null.
-                m9.d_2.l(menuShown, onDismissMenu, (If.k_2) selectAction, B8.A_2.j, composer, 0, 0);
+                m9.d_2.l(menuShown, onDismissMenu, (If.k_2) selectAction, app.image.format.ImageFormat.PNG, composer, 0, 0);
                 a9.p_2 mode = a9.p_2.Single;
                 boolean pickerShown = (Boolean) pickerVisible.getValue();
                 boolean pickerStateChanged = composer.g(pickerVisible);

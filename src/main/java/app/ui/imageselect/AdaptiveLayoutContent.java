@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
 
-import reflect.FunctionRef;
+import kotlin.reflect.KFunction;
 
 import state.cache.Composer;
 import state.cache.ComposerConstants;
@@ -18,9 +18,9 @@ import app.filters.favorites.SelectionComposables;
 
 import app.media4.UploadViewModel;
 
-import collections.ButtonComposables;
+import app.ui12.UiHelpers;
 
-import adaptive.AdaptiveLayoutScope;
+import i0.j0_2;
 
 import kotlin.Unit;
 
@@ -41,7 +41,7 @@ public final class AdaptiveLayoutContent implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch(this.id) {
             case 0: {
-                AdaptiveLayoutScope scope = (AdaptiveLayoutScope)receiver;
+                j0_2 scope = (j0_2)receiver;
                 Composer composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter("$this$AdaptiveLayoutScreen", scope);
@@ -78,7 +78,7 @@ public final class AdaptiveLayoutContent implements Function3 {
                     composer.updateRememberedValue(reference);
                     remembered = reference;
                 }
-                ButtonComposables.button((Function0)(FunctionRef)remembered, null, null, false, 0L, 0L, 0L, null, null, null, false, false, false, SelectionComposables.selectAllLabelComposable, composer, 0, 0xC00, 0x1FFE);
+                UiHelpers.toolButton((Function0)(KFunction)remembered, null, null, false, 0L, 0L, 0L, null, null, null, false, false, false, SelectionComposables.selectAllLabelComposable, composer, 0, 0xC00, 0x1FFE);
                 return Unit.INSTANCE;
             }
         }

@@ -4,19 +4,18 @@ import Jf.i_2;
 
 import kotlin.jvm.functions.Function0;
 
-import choice.SelectAll;
-import choice.SelectedItems;
+import app.image.format.AllFrames;
+import app.image.format.ManualFrames;
 
-import dialogs.DialogSpec;
+import app.imagepicker2.FilePickerSpec;
 import app.imagepicker2.ListItemSpec;
 
-import photos.PickerViewModel;
+import app.media.MediaPickerViewModel;
 
 import app.media4.UploadViewModel;
 
-import pages.PageViewModel;
+import app.pageload.PageViewModel;
 
-import items.ItemListViewModel;
 
 import app.imageload.ImageLoadViewModel;
 
@@ -24,9 +23,9 @@ import kotlin.collections.EmptyList;
 
 import saving.SaveResultHandler;
 
-import jobs.CancellableJob;
+import kotlinx.coroutines.Job;
 
-import reflect.PropertyRef;
+import Qf.x_2;
 
 import kotlin.Unit;
 
@@ -35,7 +34,7 @@ import kotlin.Unit;
  * receiver must have the type that id casts to, or invoke throws. Ids above 28 run the
  * PageViewModel cancel path.
  */
-public final class ActionReference extends i_2 implements Function0 {
+public final class ActionReference extends i_2 implements If.a_2 {
     public final int id;
 
     /**
@@ -47,16 +46,16 @@ public final class ActionReference extends i_2 implements Function0 {
     }
 
     @Override  // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Object a() {
         switch(this.id) {
-            // Ids 0, 1, 5, 14, 18, 19, 20 and 27 all dismiss a DialogSpec, and ids 6, 12 and 13
-            // dismiss a ListItemSpec.
+            // Ids 0, 1, 5, 14, 18, 19, 20 and 27 all open a FilePickerSpec's picker, and ids 6, 12
+            // and 13 a ListItemSpec's.
             case 0: {
-                ((DialogSpec)this.receiver).dismiss();
+                ((FilePickerSpec)this.receiver).pickFile();
                 return Unit.INSTANCE;
             }
             case 1: {
-                ((DialogSpec)this.receiver).dismiss();
+                ((FilePickerSpec)this.receiver).pickFile();
                 return Unit.INSTANCE;
             }
             // Cancel path: stop the current job if there is one, then clear the result and mark
@@ -65,27 +64,27 @@ public final class ActionReference extends i_2 implements Function0 {
             case 2: {
                 UploadViewModel viewModel = (UploadViewModel)this.receiver;
                 viewModel.getClass();
-                // UploadViewModel reads its job through delegated property index 1, as
-                // PickerViewModel does. ItemListViewModel and PageViewModel use index 0.
-                PropertyRef property = UploadViewModel.delegatedProperties[1];
-                CancellableJob job = (CancellableJob)viewModel.jobDelegate.getValue(property, viewModel);
+                // UploadViewModel keeps its save job under its save screen's property index 1 (I, in
+                // H); MediaPickerViewModel (id 21) and PageViewModel use index 0.
+                x_2 property = UploadViewModel.I[1];
+                Job job = (Job)viewModel.H.getValue(property, viewModel);
                 if(job != null) {
                     job.cancel(null);
                 }
-                viewModel.setResult(null);
-                viewModel.isRunning.setValue(Boolean.FALSE);
+                viewModel.saving = null;
+                viewModel.C.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 3: {
-                ((UploadViewModel)this.receiver).submit();
+                ((UploadViewModel)this.receiver).clearItems();
                 return Unit.INSTANCE;
             }
             case 4: {
-                ((SaveResultHandler)this.receiver).dismissMessage();
+                ((SaveResultHandler)this.receiver).showConfetti();
                 return Unit.INSTANCE;
             }
             case 5: {
-                ((DialogSpec)this.receiver).dismiss();
+                ((FilePickerSpec)this.receiver).pickFile();
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -93,29 +92,29 @@ public final class ActionReference extends i_2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ((UploadViewModel)this.receiver).setConvertedSelection(SelectAll.INSTANCE);
+                ((UploadViewModel)this.receiver).setSelection(AllFrames.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 8: {
                 UploadViewModel viewModel = (UploadViewModel)this.receiver;
                 viewModel.getClass();
-                // Clears the selection with an empty SelectedItems rather than null.
-                viewModel.setConvertedSelection(new SelectedItems(EmptyList.INSTANCE));
+                // Clears the selection with an empty ManualFrames rather than null.
+                viewModel.setSelection(new ManualFrames(EmptyList.INSTANCE));
                 return Unit.INSTANCE;
             }
             case 9: {
-                ((SaveResultHandler)this.receiver).dismissMessage();
+                ((SaveResultHandler)this.receiver).showConfetti();
                 return Unit.INSTANCE;
             }
             case 10: {
-                ((PickerViewModel)this.receiver).setSelection(SelectAll.INSTANCE);
+                ((MediaPickerViewModel)this.receiver).setSelection(AllFrames.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 11: {
-                PickerViewModel viewModel = (PickerViewModel)this.receiver;
+                MediaPickerViewModel viewModel = (MediaPickerViewModel)this.receiver;
                 viewModel.getClass();
-                // Clears the picker selection with an empty SelectedItems rather than null.
-                viewModel.setSelection(new SelectedItems(EmptyList.INSTANCE));
+                // Clears the picker selection with an empty ManualFrames rather than null.
+                viewModel.setSelection(new ManualFrames(EmptyList.INSTANCE));
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -127,53 +126,46 @@ public final class ActionReference extends i_2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                ((DialogSpec)this.receiver).dismiss();
+                ((FilePickerSpec)this.receiver).pickFile();
                 return Unit.INSTANCE;
             }
             case 15: {
-                PickerViewModel viewModel = (PickerViewModel)this.receiver;
-                viewModel.getClass();
-                PropertyRef property = PickerViewModel.delegatedProperties[1];
-                CancellableJob job = (CancellableJob)viewModel.jobDelegate.getValue(property, viewModel);
-                if(job != null) {
-                    job.cancel(null);
-                }
-                viewModel.setResult(null);
-                viewModel.isRunning.setValue(Boolean.FALSE);
+                // The image selection screen's view model (ImageUiUtils) keeps its save job itself.
+                ((Yc.k_2)this.receiver).cancelSaving();
                 return Unit.INSTANCE;
             }
             case 16: {
-                ((PickerViewModel)this.receiver).submit();
+                ((Yc.k_2)this.receiver).clearAll();
                 return Unit.INSTANCE;
             }
             case 17: {
-                ((SaveResultHandler)this.receiver).dismissMessage();
+                ((SaveResultHandler)this.receiver).showConfetti();
                 return Unit.INSTANCE;
             }
             case 18: {
-                ((DialogSpec)this.receiver).dismiss();
+                ((FilePickerSpec)this.receiver).pickFile();
                 return Unit.INSTANCE;
             }
             case 19: {
-                ((DialogSpec)this.receiver).dismiss();
+                ((FilePickerSpec)this.receiver).pickFile();
                 return Unit.INSTANCE;
             }
             case 20: {
-                ((DialogSpec)this.receiver).dismiss();
+                ((FilePickerSpec)this.receiver).pickFile();
                 return Unit.INSTANCE;
             }
             case 21: {
-                ItemListViewModel viewModel = (ItemListViewModel)this.receiver;
-                CancellableJob job = (CancellableJob)viewModel.jobDelegate.getValue(ItemListViewModel.delegatedProperties[0], viewModel);
+                MediaPickerViewModel viewModel = (MediaPickerViewModel)this.receiver;
+                Job job = (Job)viewModel.jobDelegate.getValue(MediaPickerViewModel.delegatedProperties[0], viewModel);
                 if(job != null) {
                     job.cancel(null);
                 }
-                viewModel.setResult(null);
-                viewModel.isRunning.setValue(Boolean.FALSE);
+                viewModel.result.setValue(null);
+                viewModel.processingState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 22: {
-                ((SaveResultHandler)this.receiver).dismissMessage();
+                ((SaveResultHandler)this.receiver).showConfetti();
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -187,45 +179,45 @@ public final class ActionReference extends i_2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                ((SaveResultHandler)this.receiver).dismissMessage();
+                ((SaveResultHandler)this.receiver).showConfetti();
                 return Unit.INSTANCE;
             }
-            // Ids 25 and 26 both submit on a PageViewModel.
+            // Ids 25 and 26 both clear a PageViewModel (clearAll).
             case 25: {
-                ((PageViewModel)this.receiver).submit();
+                ((PageViewModel)this.receiver).clearAll();
                 return Unit.INSTANCE;
             }
             case 26: {
-                ((PageViewModel)this.receiver).submit();
+                ((PageViewModel)this.receiver).clearAll();
                 return Unit.INSTANCE;
             }
             case 27: {
-                ((DialogSpec)this.receiver).dismiss();
+                ((FilePickerSpec)this.receiver).pickFile();
                 return Unit.INSTANCE;
             }
             // Ids 28 and above share the same PageViewModel cancel path.
             case 28: {
                 PageViewModel viewModel = (PageViewModel)this.receiver;
                 viewModel.getClass();
-                PropertyRef property = PageViewModel.delegatedProperties[0];
-                CancellableJob job = (CancellableJob)viewModel.jobDelegate.getValue(property, viewModel);
+                x_2 property = PageViewModel.delegatedProperties[0];
+                Job job = (Job)viewModel.jobDelegate.getValue(property, viewModel);
                 if(job != null) {
                     job.cancel(null);
                 }
-                viewModel.setResult(null);
-                viewModel.isRunning.setValue(Boolean.FALSE);
+                viewModel.resultState.setValue(null);
+                viewModel.isProcessing.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             default: {
                 PageViewModel viewModel = (PageViewModel)this.receiver;
                 viewModel.getClass();
-                PropertyRef property = PageViewModel.delegatedProperties[0];
-                CancellableJob job = (CancellableJob)viewModel.jobDelegate.getValue(property, viewModel);
+                x_2 property = PageViewModel.delegatedProperties[0];
+                Job job = (Job)viewModel.jobDelegate.getValue(property, viewModel);
                 if(job != null) {
                     job.cancel(null);
                 }
-                viewModel.setResult(null);
-                viewModel.isRunning.setValue(Boolean.FALSE);
+                viewModel.resultState.setValue(null);
+                viewModel.isProcessing.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
         }

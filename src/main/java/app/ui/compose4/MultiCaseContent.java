@@ -13,39 +13,34 @@ import S0.o0_2;
 
 import app.ui5.FlagUpdateAction;
 
-import alignments.ButtonsAlignment;
+import app.sheet2.W0_2;
 
 import android.net.Uri;
 
-import components.AppIcons;
 import app.ui4.SparkleIcons;
 import app.ui4.StringResources;
 
 import app.ui2.ScreenContentLambda;
 import content.ShareContentLambda;
 
-import controls.ColorUtils;
 
-import crop.CropProcessorBase;
+import processing.CropProcessorBase;
 
 import app.compose.helpers.DefaultValues;
 
-import dialogs.ConfirmDialog;
 import app.ui11.TextPathDrawer;
 
 import display.GridSize;
 import display.ItemActionsLambda;
 
-import entries.SelectedEntry;
+import app.data.source.SelectedEntry;
 
 import app.gallery.ui.PageCounter;
 
 import haptics.HapticsComposeKt;
 
-import imagepicker.ImageLauncher;
+import imagepicker.ImagePickerHandle;
 import app.imagepicker2.ListItemSpec;
-import imagepicker.PickMode;
-import imagepicker.PickerRequest;
 
 import java.util.List;
 
@@ -56,9 +51,6 @@ import app.jobs.ClickHandler;
 
 import launchers.PickLauncherAction;
 
-import modes.DefaultMode;
-import modes.ListMode;
-import modes.Mode;
 
 import app.data.source.RecordSource;
 
@@ -73,9 +65,8 @@ import app.ui.sheet.StateSetterCallback;
 
 import sf.z_2;
 
-import sharing.ShareTarget;
 
-import styles.TextLayoutStyle;
+import app.textstyle.TextLayoutStyle;
 
 import tasks.ProcessAction;
 
@@ -87,11 +78,9 @@ import app.systembar.PtSize;
 
 import uploads.UploadCallback;
 
-import viewer.ViewerState;
 
 import app.media4.UploadViewModel;
 
-import widgets.FilterSheetContent;
 import widgets.OverlayDefaults;
 
 /**
@@ -161,7 +150,7 @@ public final class MultiCaseContent implements If.o_2 {
     public MultiCaseContent(
             List imageList,
             a1.e_2 contentSlot,
-            ViewerState viewModel,
+            o0.c_2 viewModel,
             If.a_2 closeAction,
             If.k_2 shareHandler,
             Uri imageUri,
@@ -254,7 +243,7 @@ public final class MultiCaseContent implements If.o_2 {
                     }
                     If.a_2 action2 = (If.a_2) rememberedValue5;
 
-                    sf.o_2 lazy = TextLayoutStyle.lazyValue;
+                    sf.o_2 lazy = TextLayoutStyle.lazyCompanion;
                     // firstCapture is cast to SheetController here, so callers using case 0 must
                     // put the sheet in the first slot.
                     SparkleIcons.show((SheetController) firstCapture, placeholder, style,
@@ -274,10 +263,10 @@ public final class MultiCaseContent implements If.o_2 {
 
                 long overlayColor = l1.s_2.b(0.5F, ((l0_2) composer2.k(m0_2.a)).C);
                 e5_2 insets = OverlayDefaults.colors(overlayColor, composer2, 30);
-                ButtonsAlignment alignment = ButtonsAlignment.Center;
+                W0_2 alignment = W0_2.Center;
 
                 a1.e_2 topBar = (a1.e_2) secondCapture;
-                ViewerState viewerState = (ViewerState) thirdCapture;
+                o0.c_2 viewerState = (o0.c_2) thirdCapture;
                 // firstCapture is read twice, as mediaList and filteredList, so PageCounter and
                 // ScreenContentLambda always see the same list.
                 List mediaList = (List) firstCapture;
@@ -287,13 +276,13 @@ public final class MultiCaseContent implements If.o_2 {
                 If.a_2 closeAction = (If.a_2) fourthCapture;
                 a1.e_2 bottomSheet = a1.f_2.g(-208659524, new S0.p_2(1, mediaList, closeAction), composer2);
 
-                ShareTarget shareTarget = (ShareTarget) seventhCapture;
+                Sb.f_2 shareTarget = (Sb.f_2) seventhCapture;
                 If.k_2 bottomContent = (If.k_2) eighthCapture;
-                SelectionList selection = (SelectionList) fifthCapture;
+                c1.n_2 selection = (c1.n_2) fifthCapture;
                 List filteredList = (List) firstCapture;
-                SelectionList gridState = (SelectionList) sixthCapture;
+                c1.n_2 gridState = (c1.n_2) sixthCapture;
 
-                FilterSheetContent.show(content, null, bottomSheet,
+                lg.f_2.c(content, null, bottomSheet,
                         a1.f_2.g(1259156531, new ScreenContentLambda(selection, viewerState, filteredList, gridState, shareTarget, bottomContent), composer2),
                         null, insets, null, alignment, false, composer2, 113249670, 82);
                 return result;
@@ -317,7 +306,7 @@ public final class MultiCaseContent implements If.o_2 {
                 if (composer3.W(flags3 & 1, (flags3 & 19) != 18)) {
                     UploadViewModel viewModel = (UploadViewModel) firstCapture;
                     boolean viewModelChanged = composer3.g(viewModel);
-                    PickerRequest pickerRequest = (PickerRequest) secondCapture;
+                    a9.c_2 pickerRequest = (a9.c_2) secondCapture;
                     boolean uploadVMChanged = composer3.g(pickerRequest);
                     SaveResultHandler saveHandler = (SaveResultHandler) thirdCapture;
                     boolean saveHandlerChanged = composer3.g(saveHandler);
@@ -354,11 +343,11 @@ public final class MultiCaseContent implements If.o_2 {
                     // needCrop is true for DefaultMode, for a CropProcessorBase processor, or for
                     // a ListMode with at least one item; an empty ListMode adds nothing. The |
                     // evaluates getProcessor even when the mode test already matched.
-                    boolean needCrop = Jf.k_2.c(viewModel.getMode(), DefaultMode.INSTANCE)
+                    boolean needCrop = Jf.k_2.c(viewModel.getMode(), B8.Z_2.a)
                             | viewModel.getProcessor() instanceof CropProcessorBase;
-                    Mode postUpload = viewModel.getMode();
-                    needCrop |= postUpload instanceof ListMode
-                            && !((ListMode) postUpload).items.isEmpty();
+                    B8.b0_2 postUpload = viewModel.getMode();
+                    needCrop |= postUpload instanceof B8.a0_2
+                            && !((B8.a0_2) postUpload).a.isEmpty();
 
                     If.a_2 maskAction;
                     // The mask action exists only when there is no processor or it is a crop
@@ -385,15 +374,15 @@ public final class MultiCaseContent implements If.o_2 {
                     // Each launcher and the item spec are keys, so replacing any one of them
                     // builds a new PickLauncherAction.
                     boolean cardChanged = composer3.g(viewModel)
-                            | composer3.g((ImageLauncher) fourthCapture)
-                            | composer3.g((ImageLauncher) fifthCapture)
-                            | composer3.g((ImageLauncher) sixthCapture)
+                            | composer3.g((ImagePickerHandle) fourthCapture)
+                            | composer3.g((ImagePickerHandle) fifthCapture)
+                            | composer3.g((ImagePickerHandle) sixthCapture)
                             | composer3.g((ListItemSpec) seventhCapture);
                     Object previewCallback = composer3.R();
                     if (cardChanged || previewCallback == emptySlot) {
-                        ImageLauncher launcher = (ImageLauncher) fourthCapture;
-                        ImageLauncher secondLauncher = (ImageLauncher) fifthCapture;
-                        ImageLauncher thirdLauncher = (ImageLauncher) sixthCapture;
+                        ImagePickerHandle launcher = (ImagePickerHandle) fourthCapture;
+                        ImagePickerHandle secondLauncher = (ImagePickerHandle) fifthCapture;
+                        ImagePickerHandle thirdLauncher = (ImagePickerHandle) sixthCapture;
                         ListItemSpec itemSpec = (ListItemSpec) seventhCapture;
                         previewCallback = new PickLauncherAction(viewModel, launcher, secondLauncher, thirdLauncher, itemSpec, 6);
                         composer3.q0(previewCallback);
@@ -418,7 +407,7 @@ public final class MultiCaseContent implements If.o_2 {
                     }
                     If.a_2 loadingAction = (If.a_2) loadingCallback;
 
-                    ColorUtils.render(
+                    U4.A_2.a(
                             showUploadProgress,
                             previewAction,
                             maskAction,
@@ -450,9 +439,9 @@ public final class MultiCaseContent implements If.o_2 {
                         confirmCallback = new StateSetterAction(28, confirmDialogState);
                         composer3.q0(confirmCallback);
                     }
-                    ConfirmDialog.show(confirmValue, (If.a_2) confirmCallback, uploadHandler, null, composer3, 0, 8);
+                    m9.d_2.l(confirmValue, (If.a_2) confirmCallback, uploadHandler, null, composer3, 0, 8);
 
-                    PickMode multiSelectState = PickMode.Multiple;
+                    a9.p_2 multiSelectState = a9.p_2.Multiple;
                     boolean pickerValue = (Boolean) pickerDialogState.getValue();
                     boolean pickerChanged = composer3.g(pickerDialogState);
                     Object pickerCallback = composer3.R();
@@ -462,7 +451,7 @@ public final class MultiCaseContent implements If.o_2 {
                     }
                     // The same seventhCapture item spec feeds both PickLauncherAction and this
                     // multiple-pick picker.
-                    TextPathDrawer.show(pickerValue, (If.a_2) pickerCallback, multiSelectState, (ListItemSpec) seventhCapture, composer3, 384);
+                    m9.b_2.k(pickerValue, (If.a_2) pickerCallback, multiSelectState, (ListItemSpec) seventhCapture, composer3, 384);
 
                 } else {
                     composer3.Z();
@@ -483,7 +472,7 @@ public final class MultiCaseContent implements If.o_2 {
                     c1_2 colorsLocal = m0_2.a;
                     long backgroundColor = ((l0_2) composer4.k(colorsLocal)).y;
                     float zeroSize = 0;
-                    e1.t_2 containerModifier = FilterSheetContent.container(fillModifier, (r0.h_2) firstCapture,
+                    e1.t_2 containerModifier = lg.f_2.r(fillModifier, (r0.h_2) firstCapture,
                             backgroundColor, zeroSize, 0.0F, null, zeroSize, 2008);
 
                     // All seven captured objects are keys, so changing any one builds a new
@@ -537,7 +526,7 @@ public final class MultiCaseContent implements If.o_2 {
                     S0.b_2.F(D1.k_2.d, composer4, materializedModifier);
 
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    j1_2.b(AppIcons.revealIcon(), StringResources.get(2131952060, composer4),
+                    j1_2.b(I0.h_2.y(), StringResources.getString(2131952060, composer4),
                             boxScope.b(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.m(baseModifier,
                             16), 0.0F, 0.0F, 8, 0.0F, 11), e1.c_2.X), ((l0_2) composer4.k(colorsLocal)).z, composer4, 0, 0);
                     composer4.r(true);
@@ -557,10 +546,10 @@ public final class MultiCaseContent implements If.o_2 {
 
                 long overlayColor2 = l1.s_2.b(0.5F, ((l0_2) composer5.k(m0_2.a)).C);
                 e5_2 insets2 = OverlayDefaults.colors(overlayColor2, composer5, 30);
-                ButtonsAlignment alignment2 = ButtonsAlignment.Center;
+                W0_2 alignment2 = W0_2.Center;
 
                 a1.e_2 topBar2 = (a1.e_2) thirdCapture;
-                ViewerState viewerState2 = (ViewerState) fourthCapture;
+                o0.c_2 viewerState2 = (o0.c_2) fourthCapture;
                 List mediaList2 = (List) firstCapture;
                 a1.e_2 content2 = a1.f_2.g(845290325, new PageCounter(mediaList2, topBar2, viewerState2, 1), composer5);
 
@@ -571,7 +560,7 @@ public final class MultiCaseContent implements If.o_2 {
                 Uri imageUri = (Uri) seventhCapture;
                 If.k_2 onShare = (If.k_2) eighthCapture;
                 a0_2 screenCaptureState = (a0_2) secondCapture;
-                FilterSheetContent.show(content2, null, bottomSheet2,
+                lg.f_2.c(content2, null, bottomSheet2,
                         a1.f_2.g(-1175336512, new ShareContentLambda(17, onShare, mediaList2, imageUri, screenCaptureState), composer5),
                         null, insets2, null, alignment2, false, composer5, 113249670, 82);
                 return result;

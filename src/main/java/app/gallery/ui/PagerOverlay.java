@@ -14,7 +14,6 @@ import app.ui.host.SheetHost;
 import material.dynamiccolor.SchemeLambda;
 import app.ui.selection.SelectionLambda;
 import app.ui.sheet.CornerLayoutLambda;
-import app.ui.spacing.Spacing;
 import app.ui.spacing.SpacingLocals;
 import app.ui.state.StateLambda;
 import app.ui.themes.PageLookup;
@@ -59,7 +58,7 @@ public final class PagerOverlay implements If.o_2 {
         ((Number) obj3).intValue();
         Jf.k_2.g("$this$AnimatedVisibility", animatedVisibilityScope);
         b2.c_2 density = (b2.c_2) composer.k(C0_2.h);
-        float itemSize = ((Spacing) composer.k(SpacingLocals.local)).value;
+        float itemSize = ((units.Dp) composer.k(SpacingLocals.local)).value;
         WeakHashMap viewMap = r0_2.v;
         i0.Q_2 bounds = i0.g_2.f(i0.f_2.f(composer).g, composer);
         float top = bounds.d();
@@ -165,7 +164,7 @@ public final class PagerOverlay implements If.o_2 {
         Object rememberedValue6 = composer.R();
         if (rememberedValue6 == emptySlot) {
             // This has no key, so the same set survives recomposition and changes to items.
-            rememberedValue6 = new c1.n_2();
+            rememberedValue6 = new app.pipeline2.SelectionList();
             composer.q0(rememberedValue6);
         }
         c1.n_2 currentLoadedPages = (c1.n_2) rememberedValue6;
@@ -182,7 +181,7 @@ public final class PagerOverlay implements If.o_2 {
         // The value is 16 when pageState2.m() exceeds 1, otherwise 0.
         float height = pageState2.m() > 1 ? (float) 16 : 0;
         HorizontalPagerContent horizontalPagerContent = new HorizontalPagerContent(items, listState2, pageState2,
-                currentLoadedPages, state3, 0);
+                (app.pipeline2.SelectionList) currentLoadedPages, state3, 0);
         a1.e_2 composableLambda2 = a1.f_2.g(-976421823, horizontalPagerContent, composer);
         lh.k_2.J(height, 5, 24624, 16332, composer, composableLambda2, null, null, modifierFillWidth2, null, null,
                 null, null, null, pageState2, false);
