@@ -8,6 +8,19 @@ public final class A_2 {
     private A_2() {
     }
 
+    /**
+     * collectIsDraggedAsState(interactionSource) (Compose foundation, merged here too): whether the source's
+     * item is being dragged. No drag reaches the stand-in host: a remembered state that stays false.
+     */
+    public static S0.b1_2 v(g0.n_2 interactionSource, S0.q_2 composer, int changed) {
+        Object slot = composer.R();
+        if (slot == S0.k_2.a) {
+            slot = S0.b_2.z(Boolean.FALSE);
+            composer.q0(slot);
+        }
+        return (S0.b1_2) slot;
+    }
+
     public static t_2.Value H(t_2 modifier, float value, Pf.f_2 valueRange, int steps) {
         return t_2.Value.of(modifier).then(new t_2.Element("progressSemantics", value, valueRange, steps));
     }

@@ -21,6 +21,8 @@ public final class g_2 {
     /** Icon caches of the app's vectors that R8 merged here too: their callers build each once and store it. */
     public static r1.f_2 Y;
     public static r1.f_2 m2;
+    /** The folder settings' add-folder and rename icons (app.dialogs.FolderSettingsContent). */
+    public static r1.f_2 y, X;
 
     private static r1.f_2 iconS;
 

@@ -18,7 +18,7 @@ public final class b_2 implements If.a_2<Object> {
     @Override
     @SuppressWarnings("unchecked")
     public Object a() {
-        if (!viewModel.uris.isEmpty()) {
+        if (!viewModel.images.getValue().isEmpty()) {
             showDialog.setValue(Boolean.TRUE);
         }
         return sf.z_2.a;

@@ -1325,7 +1325,7 @@ public abstract class ComposeHelpers {
         }
         S0.u0_2 scope = $composer.v();
         if (scope != null) {
-            scope.d = new La.j(title, onDismiss, media, selectedMedia, onMediaClick, $changed, 2);
+            scope.d = new app.ui5.ComposableWrapper(title, onDismiss, media, selectedMedia, onMediaClick, $changed, 2);
         }
     }
 
@@ -1506,7 +1506,7 @@ public abstract class ComposeHelpers {
         }
         S0.u0_2 scope = $composer.v();
         if (scope != null) {
-            scope.d = new C0.c_2(component, multipleImagePicker, actions, $changed, 15);
+            scope.d = new app.ui.ComposableInvoker(component, multipleImagePicker, actions, $changed, 15);
         }
     }
 

@@ -18,7 +18,7 @@ public final class c_2 implements If.a_2<Object> {
 
     @Override
     public Object a() {
-        if (!component.uris.isEmpty()) {
+        if (!component.images.getValue().isEmpty()) {
             showDialog.setValue(Boolean.TRUE);
         }
         return sf.z_2.a;

@@ -1,7 +1,6 @@
 package Yc;
 
 import android.net.Uri;
-import app.activity.AsyncLauncher;
 import app.crop.theme.CropPalette;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -12,17 +11,18 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * The view model of the app's image selection screens (ImageUiUtils.ImageSelectionScreen,
  * ImageUiHelpers.ImageListScreen; H9.m_2 is the same view model under its other name): the picked
- * uris, the selected item (E), whether images are loading (r), and the saving progress - saving (B),
- * the count done (z) out of the total (A) - with the saving job that cancelSaving stops.
+ * uris (images), the selected item (E), whether images are loading (r), and the saving progress - saving (B),
+ * the count done (z) out of the total (A) - with the saving job (the held job) that cancelSaving stops.
+ * app.media.MediaPickerViewModel is it too (the first commit's app.ui.imageselect.ActionReference
+ * names both PickerViewModel), and extends it.
  */
-public class k_2 extends AsyncLauncher {
+public class k_2 extends app.state.JobStateHolder {
     public final MutableStateFlow<Boolean> B = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final MutableStateFlow<Integer> z = StateFlowKt.MutableStateFlow(0);
     public final MutableStateFlow<Integer> A = StateFlowKt.MutableStateFlow(0);
-    public List<Uri> uris = Collections.emptyList();
+    public final S0.j0_2<List<Uri>> images = S0.b_2.z(Collections.<Uri>emptyList());
     private Object selected;
     private boolean loading;
-    private jh.e0_2 savingJob;
 
     public k_2(CropPalette dispatchers, Object componentContext) {
         super(dispatchers, componentContext);
@@ -30,21 +30,18 @@ public class k_2 extends AsyncLauncher {
 
     /** The picked images replace the ones before. */
     public void setImageUris(List<Uri> uris) {
-        this.uris = new ArrayList<>(uris);
+        images.setValue(new ArrayList<>(uris));
     }
 
     /** Everything picked and selected is dropped. */
     public void clearAll() {
-        uris = Collections.emptyList();
+        images.setValue(Collections.<Uri>emptyList());
         selected = null;
     }
 
     /** The running save stops; the progress is reset. */
     public void cancelSaving() {
-        if (savingJob != null) {
-            savingJob.g(null);
-        }
-        savingJob = null;
+        setJob(null);
         B.setValue(Boolean.FALSE);
         z.setValue(0);
         A.setValue(0);
@@ -56,10 +53,10 @@ public class k_2 extends AsyncLauncher {
     }
 
     /** Which items are saved (B8.Z_2.a every one, a B8.a0_2 the chosen ones). */
-    public B8.b0_2 selection = B8.Z_2.a;
+    public B8.b0_2 savedItems = B8.Z_2.a;
 
     public B8.b0_2 C() {
-        return selection;
+        return savedItems;
     }
 
     /** The selected item, or null. */
@@ -69,6 +66,6 @@ public class k_2 extends AsyncLauncher {
 
     /** Keeps the save job that cancelSaving stops. */
     public void F(jh.e0_2 job) {
-        savingJob = job;
+        setJob(job);
     }
 }

@@ -133,3 +133,18 @@ fun ColorPickerSheet(visible: Boolean, onDismiss: Function0<*>?, colorTuple: W7.
 @Suppress("UNUSED_PARAMETER")
 fun ChartLabelRow(modifier: e1.t_2?, labels: List<*>?, data: app.chart.ChartData?, composer: S0.q_2?, changed: Int) {
 }
+
+/**
+ * The app's save-as launcher (app.dialogs.FolderSettingsContent), which R8 merged into this class: a
+ * launcher (app.picker.OnSuccessState) remembered at this place of the composition for files of the
+ * given MIME type; the chosen uri goes to onResult.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun rememberOnSuccessState(mimeType: String?, onResult: Function1<*, *>?, composer: S0.q_2, changed: Int, defaults: Int): app.picker.OnSuccessState {
+    var slot = composer.R()
+    if (slot === S0.k_2.a) {
+        slot = app.picker.OnSuccessState(mimeType, onResult)
+        composer.q0(slot)
+    }
+    return slot as app.picker.OnSuccessState
+}

@@ -128,6 +128,16 @@ import app.swipe.w_2;
  */
 public abstract class ComposeUtils {
     /**
+     * A modifier of the app's that R8 merged here (app.dialogs.FolderSettingsContent: the settings column
+     * with its scroll state, and each folder row): its body is not in the first commit, so its values are
+     * kept as an element of the modifier; nothing is drawn.
+     */
+    public static e1.t_2.Value scrollModifier(e1.t_2 modifier, Object scrollState, boolean vertical, Object shape,
+            boolean enabled, float size, int defaults) {
+        return e1.t_2.Value.of(modifier).then(new e1.t_2.Element("scrollModifier", scrollState, vertical, shape, enabled, size));
+    }
+
+    /**
      * Returns the ActionSlot remembered at this point of the composition. A new one is created and
      * stored only when the slot still holds the empty marker k_2.a, so later recompositions get
      * back the same instance.

@@ -24,7 +24,7 @@ import app.annotations.Link;
 import richtext.UrlLink;
 
 
-import app.locations.LocationEntry;
+import app.data.source.SelectedEntry;
 
 import app.linkpreview.ScanResult;
 
@@ -303,7 +303,7 @@ public final class TaskAction implements Function0 {
                 pauseListening.invoke();
                 return Unit.INSTANCE;
             case 11:
-                LocationEntry currentFilePicker = (LocationEntry) this.first;
+                SelectedEntry currentFilePicker = (SelectedEntry) this.first;
                 AppState permissionHostProvider = (AppState) this.second;
                 Context content2 = (Context) this.third;
                 String entryUri = currentFilePicker != null ? currentFilePicker.uri : null;
@@ -315,14 +315,14 @@ public final class TaskAction implements Function0 {
                 } else {
                     Long timestamp;
                     String dateText;
-                    if (currentFilePicker != null && (timestamp = currentFilePicker.timestamp) != null) {
+                    if (currentFilePicker != null && (timestamp = currentFilePicker.lastUsed) != null) {
                         dateText = DateFormatting.format("dd MMMM yyyy", timestamp.longValue());
                     } else {
                         dateText = "";
                     }
                     String countText = "";
                     if (currentFilePicker != null) {
-                        int count = currentFilePicker.count;
+                        int count = currentFilePicker.useCount;
                         // A count of zero or less adds no text.
                         if (count > 0) {
                             String wrapped = Strings.wrap(count, "(", ")");
@@ -346,7 +346,7 @@ public final class TaskAction implements Function0 {
                 renameFile.rename(baseName + "." + ((app.image.format.ImageFormat) fileName2).extension);
                 return Unit.INSTANCE;
             case 13:
-                LocationEntry selectedEntry = (LocationEntry) this.first;
+                SelectedEntry selectedEntry = (SelectedEntry) this.first;
                 MutableState context2 = (MutableState) this.second;
                 MutableState permissionHostProvider2 = (MutableState) this.third;
                 // With nothing selected, the first state keeps its old value while the second is

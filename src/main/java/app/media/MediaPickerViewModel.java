@@ -19,14 +19,14 @@ import state.cache.CountSource;
  * actions in app.ui.actions2 knew it as app.photos.PickerViewModel): what the pick gave (the result
  * and the images it holds), which images are chosen, and a counter of the screen's changes. Leaving
  * with images on the screen asks first (isReady / shouldConfirm); otherwise the screen goes back
- * (errorAction / fallbackAction).
+ * (errorAction / fallbackAction). It is the image selection screens' view model too (Yc.k_2, H9.m_2), whose
+ * images it shows.
  */
-public class MediaPickerViewModel extends app.state.JobStateHolder {
+public class MediaPickerViewModel extends H9.m_2 {
     /** What the pick gave; null until one comes back. */
     public final S0.j0_2<Object> result = S0.b_2.z(null);
     /** The same holder as result, as app.imagepicker.ViewModelActionAdapter case 2 reads it. */
     public final S0.MutableState2<Object> pickerState = result;
-    public final S0.j0_2<List<Uri>> images = S0.b_2.z(Collections.<Uri>emptyList());
     public final S0.j0_2<ImageFrames> selection = S0.b_2.<ImageFrames>z(AllFrames.INSTANCE);
     /** Counts the screen's changes; counter is the same holder. */
     public final CountSource countState = new CountSource(0);
@@ -97,6 +97,11 @@ public class MediaPickerViewModel extends app.state.JobStateHolder {
 
     public void setImagesUpdatedAction(kotlin.jvm.functions.Function1 action) {
         imagesUpdatedAction = action;
+    }
+
+    @Override
+    public void setImageUris(List<Uri> uris) {
+        setImages(new ArrayList<>(uris));
     }
 
     private void setImages(List<Uri> all) {

@@ -89,6 +89,8 @@ data class SettingsState(
     init {
         // The screens read the settings as the theme state (app.ui.themes.AppState, S8.K1_2).
         overwriteFiles = overwrite
+        folders = recentFolders
+        currentUri = saveFolder?.let { android.net.Uri.parse(it) }
         favoriteIds = items
         // The colours the theme is seeded with (RouteAttributes.resolveRoute reads them).
         colorTuple = theme.ThemeMapper.map(themeColor)

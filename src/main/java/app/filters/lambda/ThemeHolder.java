@@ -2,7 +2,7 @@ package app.filters.lambda;
 
 import app.theme.ThemeInitializer;
 
-public final class ThemeHolder {
+public class ThemeHolder {
     public final S0.j0_2 theme;
 
     public ThemeHolder() {

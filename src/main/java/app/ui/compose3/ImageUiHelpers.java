@@ -2204,7 +2204,7 @@ public abstract class ImageUiHelpers {
         a1.e_2 finalContent = content;
         u0_2 scopeUpdate = composer.v();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new C0.c_2(state, finalModifier, finalContent, changed, 1);
+            scopeUpdate.d = new app.ui.ComposableInvoker(state, finalModifier, finalContent, changed, 1);
         }
     }
 

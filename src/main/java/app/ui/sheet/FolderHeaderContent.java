@@ -12,7 +12,7 @@ import callbacks.CallbackLambda;
 import app.norlavan.NorlaVanEditorState;
 import app.ui.components.LaunchAction;
 import app.ui13.ListItemsKt;
-import app.locations.LocationEntry;
+import app.data.source.SelectedEntry;
 import settings.SettingsLocals;
 import sheets.SheetAction;
 import app.image2.TaskAction;
@@ -45,7 +45,7 @@ public final class FolderHeaderContent implements Function2 {
     /**
      * photoIcon may be null, and then the item gets no long-click action.
      */
-    public FolderHeaderContent(LocationEntry photoIcon, CoroutineScope lambda, U0_2 action, boolean isExpanded, S0.a0_2 selectionMode, S0.a0_2 selectedFolderPaths, r0.h_2 overlayColor, b1_2 selectable, b1_2 title) {
+    public FolderHeaderContent(SelectedEntry photoIcon, CoroutineScope lambda, U0_2 action, boolean isExpanded, S0.a0_2 selectionMode, S0.a0_2 selectedFolderPaths, r0.h_2 overlayColor, b1_2 selectable, b1_2 title) {
         classId = 1;
         this.$photoIcon = photoIcon;
         this.lambda = lambda;
@@ -178,7 +178,7 @@ public final class FolderHeaderContent implements Function2 {
                     final String subtitle = (String)((b1_2)titleValue).getValue();
                     O1.V_2 textStyle = O1.V_2.a((O1.V_2)composer.k(H4_2.a), 0L, Th.i_2.F(14), S1.D_2.Y, null, null, 0L, null,
                             null, 5, Th.i_2.F(16), null, null, 16613369);
-                    LocationEntry entry = (LocationEntry)photoValue;
+                    SelectedEntry entry = (SelectedEntry)photoValue;
                     Function0 onLongClick;
                     if (entry != null) {
                         // Both arms open a group with a different key and close it with

@@ -37,6 +37,8 @@ public class AppState extends S8.K1_2 {
     public String filenamePrefix;
     /** The folder that images are saved to; null for the default one (app.image2.TaskAction kind 11). */
     public android.net.Uri currentUri;
+    /** The folders saved to lately (app.data.source.SelectedEntry), the last used last (app.dialogs.FolderSettingsContent). */
+    public java.util.List<?> folders = java.util.Collections.emptyList();
     public boolean isNightMode;
     public boolean isDark;
     public boolean dynamicColors;

@@ -9,17 +9,15 @@ import app.dispatch2.SwitchLambda;
 import app.colors.ComposeUtils;
 import app.ui.compose6.ComposeComponentsKt;
 import app.fragment.FragmentUtils;
-import app.entries.SelectedEntry;
+import app.data.source.SelectedEntry;
 import app.image.format.EditMode;
 import app.launch.LauncherUtils;
-import app.locals.RecordLocals;
 import app.ui.compose4.MultiCaseContent;
 import app.picker.ImagePickerLambda;
 import app.picker.OnSuccessState;
 import app.picker.PickerLauncher;
-import app.preferences.PreferenceItems;
+import settingitems.PreferenceItems;
 import app.data.source.RecordSource;
-import app.shapes.ItemShapes;
 import app.state.DerivedFolderState;
 import app.image2.TaskAction;
 import app.ui.sheet.FolderHeaderContent;
@@ -148,7 +146,7 @@ public final class FolderSettingsContent implements Function2 {
                 S0.b1_2 selectedEntry_local_state = (S0.b1_2) rememberedValue_val2;
                 // A null entry supplies a null path rather than throwing, so the comparison is
                 // then made against null.
-                boolean c_bool = Jf.k_2.c((String) this.pendingUri.getValue(), selectedEntry_local != null ? selectedEntry_local.path : null);
+                boolean c_bool = Jf.k_2.c((String) this.pendingUri.getValue(), selectedEntry_local != null ? selectedEntry_local.uri : null);
                 Object state_rememberedValue = composer.R();
                 // The coroutine scope is created only when the slot is empty and is never rebuilt
                 // on later changes.
@@ -164,12 +162,12 @@ public final class FolderSettingsContent implements Function2 {
                 }
                 g0.n_2 pathBuilder_local = (g0.n_2) rememberPathBuilder_rememberedValue;
                 S0.b1_2 state_local = U4.A_2.v(pathBuilder_local, composer, 6);
-                r0.h_2 revealController_local = ItemShapes.baseShape;
+                r0.h_2 revealController_local = r9.m_2.d;
                 // The count is the number of entries plus one, which accounts for the add-folder
                 // row drawn after the loop. With 3 entries, indices 0 to 2 are shaped against a
                 // count of 4.
-                r0.h_2 revealController_local2 = ItemShapes.byPosition(i_local, ((List) localPathBuilder_local.getValue()).size() + 1, (Boolean) state_local.getValue(), composer, 3072, 0);
-                RecordSource recordSource_local = (RecordSource) composer.k(RecordLocals.LocalRecordSource);
+                r0.h_2 revealController_local2 = r9.m_2.b(i_local, ((List) localPathBuilder_local.getValue()).size() + 1, (Boolean) state_local.getValue(), composer, 3072, 0);
+                RecordSource recordSource_local = (RecordSource) composer.k(app.locals.AppLocals.recordSource);
                 // Rebuilt when either the entry or appState changes, because the derived open flag
                 // reads both.
                 boolean changedInstance_composer3 = composer.g(selectedEntry_local) | composer.g(appState_local);
@@ -185,7 +183,7 @@ public final class FolderSettingsContent implements Function2 {
                 boolean open_value = (Boolean) localPathBuilder_local2.getValue();
                 w5.b_2.m(androidx.compose.foundation.layout.a_2.n(ComposeUtils.scrollModifier(mutableState_local2, null, false, null, false, mutableState_local3, 190), mutableState_local3, 2),
                         open_value, null, 0.0f, 0.0f, set_local, pathBuilder_local, uriAction_local,
-                        a1.f_2.g(410794384, new MultiCaseContent(revealController_local2, coroutineScope_local, uriAction_local, recordSource_local, appState_local, selectedEntry_local, this.pendingUri, this.selectedFolder), composer), null,
+                        a1.f_2.g(410794384, new MultiCaseContent(revealController_local2, jh.y_2.of(coroutineScope_local), (app.filters.lambda.RevealController) uriAction_local, recordSource_local, appState_local, selectedEntry_local, this.pendingUri, this.selectedFolder), composer), null,
                         a1.f_2.g(-707361656, new FolderHeaderContent(selectedEntry_local, coroutineScope_local, uriAction_local, c_bool, this.selectedFolder, this.pendingUri, revealController_local2, localContext_local, selectedEntry_local_state), composer), composer, 818085888,
                         1116);
                 i_local = i_local2;
@@ -194,7 +192,7 @@ public final class FolderSettingsContent implements Function2 {
             String localFolderPath_local = (String) this.pendingUri.getValue();
             // A pending Uri string takes precedence. With none pending, the picker starts at
             // appState.root.
-            Uri localRecordSource_local2 = localFolderPath_local != null ? Uri.parse(localFolderPath_local) : appState_local.root;
+            Uri localRecordSource_local2 = localFolderPath_local != null ? Uri.parse(localFolderPath_local) : appState_local.currentUri;
             // The picker callback captures context and both states. Rebuilding it when any of them
             // changes prevents it from writing through a stale reference.
             boolean composer_changedCtx = composer.i(localContext) | composer.g(this.selectedFolder) | composer.g(this.pendingUri);
@@ -246,7 +244,7 @@ public final class FolderSettingsContent implements Function2 {
             }
             // The add row uses middleShape and the row below it uses bottomShape, so the two
             // together close off the grouped list.
-            r0.h_2 formatHeader_local = ItemShapes.middleShape;
+            r0.h_2 formatHeader_local = r9.m_2.b;
             O1.V_2 actionColor_local = PreferenceItems.defaultTextStyle(composer);
             e1.t_2 modifier2_modifier4 = androidx.compose.foundation.layout.d_2.e(mutableState_local2, 1.0f);
             float verticalPadding = 2;
@@ -261,7 +259,7 @@ public final class FolderSettingsContent implements Function2 {
                 actionEnd_rememberedValue = new UriAction(launchPicker_local, localRecordSource_local2, 1);
                 composer.q0(actionEnd_rememberedValue);
             }
-            PreferenceItems.PreferenceItem((Function0) actionEnd_rememberedValue, null, string_local, false, null, addIcon2_local, null, 0.0f, formatHeader_local, actionEnd_color, 0L, false, false, actionColor_local, null, null, null,
+            app.ui13.ListItemsKt.ListItem(((Function0) actionEnd_rememberedValue)::invoke, null, string_local, false, null, addIcon2_local, null, 0.0f, formatHeader_local, actionEnd_color, 0L, false, false, actionColor_local, null, null, null,
                     actionEnd_modifier, composer, 100663296, 12582912, 122074);
             EditMode checkFolderInfo_local = this.folderInfo;
             // The extra row exists only when folderInfo is non-null. The else branch still opens
@@ -325,7 +323,7 @@ public final class FolderSettingsContent implements Function2 {
                     cursorEditIcon_local = cursorEditIcon_builder.b();
                     j4.g_2.X = cursorEditIcon_local;
                 }
-                r0.h_2 cursorEditIcon_cached_final = ItemShapes.bottomShape;
+                r0.h_2 cursorEditIcon_cached_final = r9.m_2.c;
                 O1.V_2 cursorIconTint = PreferenceItems.defaultTextStyle(composer);
                 e1.t_2 modifier2_actionModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.e(mutableState_local2, 1.0f),
                         mutableState_local3, verticalPadding);
@@ -338,7 +336,7 @@ public final class FolderSettingsContent implements Function2 {
                     cursorValue_rememberedValue = new TaskAction(cursorLabel_local, localContent_local, checkFolderInfo_local, 12);
                     composer.q0(cursorValue_rememberedValue);
                 }
-                PreferenceItems.PreferenceItem((Function0) cursorValue_rememberedValue, null, typePickerContent_local, false, typePickerLabel_local, cursorEditIcon_local, null, 0.0f, cursorEditIcon_cached_final, cursorColor_long, 0L, false, false, cursorIconTint, null, null,
+                app.ui13.ListItemsKt.ListItem(((Function0) cursorValue_rememberedValue)::invoke, null, typePickerContent_local, false, typePickerLabel_local, cursorEditIcon_local, null, 0.0f, cursorEditIcon_cached_final, cursorColor_long, 0L, false, false, cursorIconTint, null, null,
                         null, modifier2_actionModifier, composer, 100663296, 12582912, 122058);
                 composer.r(false);
             } else {

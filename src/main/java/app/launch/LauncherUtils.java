@@ -1,0 +1,34 @@
+package app.launch;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.DocumentsContract;
+
+/**
+ * rememberLauncherForActivityResult(OpenDocumentTree) of the folder settings (app.dialogs.FolderSettingsContent):
+ * a folder picker remembered at this place of the composition, started at the folder it is given; the
+ * picked folder's tree uri goes to onResult. Off-device there is no activity-result registry: launching
+ * builds the picker's intent and no result comes back.
+ */
+public final class LauncherUtils {
+    private LauncherUtils() {
+    }
+
+    public static app.picker.PickerLauncher rememberLauncher(kotlin.jvm.functions.Function1 onResult, S0.q_2 composer) {
+        Object slot = composer.R();
+        if (slot == S0.k_2.a) {
+            slot = new app.picker.PickerLauncher(new launcher.ResultLauncher(input -> openTree((Uri) input)), onResult);
+            composer.q0(slot);
+        }
+        return (app.picker.PickerLauncher) slot;
+    }
+
+    /** The intent of the system's folder picker, started at initialUri where one is given. */
+    static Intent openTree(Uri initialUri) {
+        Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE);
+        if (initialUri != null) {
+            intent.putExtra(DocumentsContract.EXTRA_INITIAL_URI, initialUri);
+        }
+        return intent;
+    }
+}
