@@ -1,7 +1,7 @@
 package presets;
 
 /** The click block of the badge beside a title (app.ui.sheet.FilterPresetLambda, kind 0): a click runs onClick. */
-public final class PresetClickAction implements kotlin.jvm.functions.Function1<Object, Object> {
+public class PresetClickAction implements kotlin.jvm.functions.Function1<Object, Object> {
     public final kotlin.jvm.functions.Function0 onClick;
     public final int kind;
 

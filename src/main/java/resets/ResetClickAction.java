@@ -1,18 +1,8 @@
 package resets;
 
-/** The click block of the badge beside a title (app.ui.sheet.FilterPresetLambda, kind 0): a click runs onClick. */
-public final class ResetClickAction implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final kotlin.jvm.functions.Function0 onClick;
-    public final int kind;
-
+/** The click block of the reset badge beside a title (app.ui.sheet.FilterPresetLambda): the same as the preset badge's, a click runs onClick. */
+public final class ResetClickAction extends presets.PresetClickAction {
     public ResetClickAction(kotlin.jvm.functions.Function0 onClick, int kind) {
-        this.onClick = onClick;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object event) {
-        onClick.invoke();
-        return kotlin.Unit.INSTANCE;
+        super(onClick, kind);
     }
 }
