@@ -14,7 +14,7 @@ public final class C0_2 {
     public static final S0.B_2 l = missing("LocalHapticFeedback");
     /** LocalSoftwareKeyboardController: none unless a provider above gives one. */
     public static final S0.B_2 p = new S0.B_2(() -> null);
-    /** LocalViewConfiguration. */
+    /** LocalViewConfiguration, which the activity host provides (the platform's). */
     public static final S0.B_2 s = missing("LocalViewConfiguration");
     /** LocalUriHandler (E1.h0_2): none unless a provider above gives one; nothing here opens links. */
     public static final S0.B_2 r = new S0.B_2(() -> null);

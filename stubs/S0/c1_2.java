@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * default factory gives it (made once, on first need). It is the real-named ProvidableCompositionLocal.
  */
 public class c1_2 extends androidx.compose.runtime.ProvidableCompositionLocal<Object> implements state.cache.CompositionLocal, state.cache.LocalKey, state.cache.StaticLocal,
-        state.cache.ProvidableLocal, state.cache.ProvidedLocal, runtime.CompositionLocalKey, runtime.CompositionKey {
+        state.cache.ProvidableLocal, state.cache.ProvidedLocal, runtime.CompositionLocalKey, runtime.CompositionKey, runtime.ProvidedLocal {
     private final Function0<?> defaultFactory;
     private boolean defaultMade;
     private Object defaultValue;

@@ -33,6 +33,11 @@ public class M_2 implements anim.EnterTransition, animation.EnterTransition {
         return a(other);
     }
 
+    /** with(other), the name app.filters.lambda.ComposeBlock combines by: a(other). */
+    public M_2 with(M_2 other) {
+        return a(other);
+    }
+
     public M_2 a(M_2 other) {
         List<Object> all = new ArrayList<>(b);
         all.addAll(other.b);

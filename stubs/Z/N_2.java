@@ -33,6 +33,11 @@ public class N_2 implements anim.ExitTransition, animation.ExitTransition {
         return a(other);
     }
 
+    /** with(other), the name app.filters.lambda.ComposeBlock combines by: a(other). */
+    public N_2 with(N_2 other) {
+        return a(other);
+    }
+
     public N_2 a(N_2 other) {
         List<Object> all = new ArrayList<>(b);
         all.addAll(other.b);

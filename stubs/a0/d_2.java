@@ -6,7 +6,7 @@ package a0;
  * visibility threshold (defaults is Kotlin's default-argument mask). No time passes in the
  * stand-in, so an animation would land on its target at once.
  */
-public class d_2 {
+public class d_2 implements app.animation.transform.TransformScope {
     public final Object typeConverter;
     public final Object visibilityThreshold;
     /** The animation state (AnimationState): its d is the value read by e(). */
@@ -23,6 +23,12 @@ public class d_2 {
     /** The current value; a read inside composition or a derived state follows its changes. */
     public Object e() {
         return value.getValue();
+    }
+
+    /** The value under the animateTo block's receiver name (TransformScope). */
+    @Override
+    public Object value() {
+        return e();
     }
 
     /** The value clamped to the bounds (clampToBounds); no bounds are set here, so every value is in range. */

@@ -49,6 +49,19 @@ public final class AnimationSpecs {
         return Z.H_2.h(spec, targetScale, transformOrigin, defaults);
     }
 
+    /** fadeIn, fadeOut and scaleIn under the names app.filters.lambda.ComposeBlock calls. */
+    public static Z.M_2 enter(Object spec, int defaults) {
+        return fadeIn(spec, defaults);
+    }
+
+    public static Z.N_2 exit(Object spec, int defaults) {
+        return fadeOut(spec, defaults);
+    }
+
+    public static Z.M_2 enterSpec(Object spec, float initialScale, long transformOrigin, int defaults) {
+        return scaleIn(spec, initialScale, transformOrigin, defaults);
+    }
+
     public static Z.N_2 exitSpec(Object spec, float targetScale, long transformOrigin, int defaults) {
         return scaleOut(spec, targetScale, transformOrigin, defaults);
     }

@@ -5,7 +5,7 @@ package b7;
  * version, c the name, d the description, e the website, f the developers, g the organisation, h the
  * source control entry, i the licences (b7.l_2), j the funding (b7.f_2), k the tag.
  */
-public class i_2 {
+public class i_2 implements app.about.entity.ReleasePayload {
     public final String a;
     public final String b;
     public final String c;

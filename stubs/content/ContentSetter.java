@@ -88,6 +88,8 @@ public final class ContentSetter {
         android.content.res.Configuration configuration = activity.getResources().getConfiguration();
         locals.add(E1.C0_2.h.a(new b2.c_2.Impl(activity.getResources().getDisplayMetrics().density, configuration.fontScale)));
         locals.add(E1.C0_2.l.a(new t1.a_2.View(host.view)));
+        locals.add(E1.C0_2.s.a(new E1.r1_2() {
+        }));
         locals.add(E1.C0_2.r.a((app.platform.LinkOpener) uri -> activity.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri)))));
         locals.add(E1.C0_2.n.a(configuration.getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL ? b2.m_2.Rtl : b2.m_2.Ltr));
         if (activity instanceof LifecycleOwner) {

@@ -9,4 +9,11 @@ public interface DrawScope {
     long size();
 
     units.LayoutDirection getLayoutDirection();
+
+    /** The draw context (canvas, size, transform) that drawing goes through: one of this scope's size. */
+    default canvas.CanvasHolder canvasHolder() {
+        canvas.CanvasHolder holder = new canvas.CanvasHolder();
+        holder.setSize(size());
+        return holder;
+    }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
  * Stand-in for Compose foundation's MutableInteractionSource (R8-shortened to g0.n_2): c(interaction)
  * is tryEmit; interactions is the flow its collectors read.
  */
-public class n_2 implements interaction.MutableInteractionSource, androidx.compose.foundation.interaction.MutableInteractionSource, m_2 {
+public class n_2 implements interaction.MutableInteractionSource, androidx.compose.foundation.interaction.MutableInteractionSource, m_2, interaction.InteractionTracker {
     public final MutableSharedFlow<Object> interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
     /** emit(interaction): suspends until the collectors have room, like MutableSharedFlow.emit. */

@@ -178,4 +178,8 @@ public final class ColorUtils {
      */
     public static void ActionDialog(int changed, If.a_2 onDismiss, S0.q_2 composer, boolean visible) {
     }
+
+    /** DrawScope.drawPath$default(scope, path, color, alpha, style, ..., defaults): drawing does no rendering here. */
+    public static void drawPath(Object drawScope, PathWrapper path, long color, Object style, int defaults) {
+    }
 }

@@ -18,6 +18,13 @@ public class PathWrapper implements l1.L_2 {
         this.path = path;
     }
 
+    /** getBounds: the path's bounding rectangle. */
+    public geometry.Bounds bounds() {
+        android.graphics.RectF rect = new android.graphics.RectF();
+        internalPath.computeBounds(rect, true);
+        return new geometry.Bounds(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
     public void moveTo(float x, float y) {
         internalPath.moveTo(x, y);
     }

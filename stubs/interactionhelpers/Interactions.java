@@ -6,7 +6,7 @@ public final class Interactions {
     }
 
     public static interaction.InteractionTracker rememberSource(S0.q_2 composer) {
-        interaction.InteractionTracker source = new interaction.InteractionTracker();
+        g0.n_2 source = new g0.n_2();
         composer.q0(source);
         return source;
     }

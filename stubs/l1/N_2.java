@@ -91,6 +91,12 @@ public final class N_2 {
         return graphics.ColorUtils.fromArgb(argb);
     }
 
+    /** Color(red, green, blue, alpha) of 0..1 sRGB components, with Kotlin's default mask (bit 3: alpha 1). */
+    public static long f(float red, float green, float blue, float alpha, int defaults) {
+        float a = (defaults & 8) != 0 ? 1f : alpha;
+        return c(Math.round(a * 255) << 24 | Math.round(red * 255) << 16 | Math.round(green * 255) << 8 | Math.round(blue * 255));
+    }
+
     public static int J(long color) {
         return graphics.ColorUtils.toArgb(color);
     }

@@ -32,6 +32,11 @@ public interface LayoutAlignments extends layouts.ArrangementSpec {
     i0.f_2 spaceBetween = SPACE_BETWEEN;
     i0.f_2 spaceAround = new i0.f_2(i0.f_2.SPACE_AROUND, 0);
 
+    /** spacedBy(space) aligned to a vertical alignment, or centred for a two-way one (app.filters.lambda.ComposeBlock kind 7). */
+    static i0.j paddingFor(float space, Object alignment) {
+        return spacedBy(space, alignment instanceof e1.i_2 ? (e1.i_2) alignment : ui.Alignment.CenterVertically);
+    }
+
     static i0.j spacedBy(float space) {
         return i0.l_2.g(space);
     }

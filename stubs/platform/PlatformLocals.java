@@ -10,4 +10,6 @@ public final class PlatformLocals {
 
     public static final S0.B_2 localClipboard = new S0.B_2(() -> null);
     public static final S0.B_2 localHaptics = E1.C0_2.l;
+    /** LocalViewConfiguration (E1.C0_2.s). */
+    public static final S0.B_2 VIEW_CONFIG = E1.C0_2.s;
 }

@@ -13,6 +13,7 @@ public final class ComposeNodeCompanion {
     public static final ComposeNodeCompanion Instance = Holder.ONE;
     public static final ComposeNodeCompanion companion = Holder.ONE;
     public static final ComposeNodeCompanion instance = Holder.ONE;
+    public static final ComposeNodeCompanion Setters = Holder.ONE;
     public static final D1.j Constructor = D1.k_2.b;
     public static final D1.j constructor = D1.k_2.b;
     public static final D1.i_2 SetModifier = D1.k_2.d;

@@ -18,6 +18,17 @@ public final class TextUtil {
     private TextUtil() {
     }
 
+    /** Whether the gradient screen's mode draws the mesh gradient (app.background.PickerActionDispatcher keys the preview on it; an app helper merged here). */
+    public static boolean isSupported(app.imagepicker2.PickerMode mode) {
+        return mode == app.imagepicker2.PickerMode.Mesh || mode == app.imagepicker2.PickerMode.MeshOverlay;
+    }
+
+    /** The licence text of a library (b7.i_2): its first licence's text, null when it has none (app.display.ComposeLambdaContent kind 1). */
+    public static String textOf(app.about.entity.ReleasePayload library) {
+        b7.l_2 license = (b7.l_2) tf.p_2.P0(((b7.i_2) library).i);
+        return license != null ? extractText(license) : null;
+    }
+
     /** The text of a library's licence (b7.l_2), null when it has none (an outline merged here). */
     public static String extractText(b7.l_2 license) {
         return license.e;

@@ -215,4 +215,9 @@ public final class ComposeRuntime {
     public static void updateNode(Object setter, q_2 composer, Object value) {
         set(setter, composer, value);
     }
+
+    /** StateFlow.collectAsState() (app.filters.lambda.ComposeBlock): flows.FlowStates. */
+    public static MutableState collectAsState(kotlinx.coroutines.flow.StateFlow flow, S0.q_2 composer) {
+        return flows.FlowStates.collectAsState(flow, composer);
+    }
 }

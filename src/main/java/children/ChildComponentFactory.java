@@ -75,6 +75,7 @@ public final class ChildComponentFactory implements If.n_2 {
             MediaPickerViewModel picker = new MediaPickerViewModel(navigator.dispatchersHolder, context, new NavigateBackRef(navigator, 0));
             AppComponent pickerApp = (AppComponent) navigator.settingsFactory.component.appComponent;
             picker.uploader = (app.imaging2.MediaUploader) pickerApp.provider2.get();
+            picker.fileController = (app.clipboard4.FileController) pickerApp.provider23.get();
             // The APNG tools' converter, as the DI graph would inject it (FetchUriTask reads it).
             picker.imageRepository = new app.apng.ImageRepository((ImageGetter) pickerApp.provider3.get(), (FrameRenderer) pickerApp.providers12.get(),
                     (app.bitmap.ExtendedFrameRenderer) pickerApp.provider2.get(), pickerApp.context.a, navigator.dispatchersHolder);

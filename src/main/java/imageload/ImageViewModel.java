@@ -40,6 +40,9 @@ public class ImageViewModel extends AsyncLauncher {
     /** The app's sharer that the shown file is offered through (imageload.UriResolveCoroutine); its maker sets it. */
     public app.imaging2.MediaUploader storage;
 
+    /** The screen's navigate callback (app.display.ComposeLambdaContent kind 4 hands it to the sheet that opens the picked image in another tool); its maker sets it. */
+    public kotlin.jvm.functions.Function1 progress;
+
     public ImageViewModel(CropPalette dispatchers, Object componentContext) {
         super(dispatchers, componentContext);
     }

@@ -36,6 +36,21 @@ public class ImportViewModel extends AsyncLauncher {
         super(dispatchers, componentContext);
     }
 
+    /**
+     * As its DI factory (app.di2.ListPickerFactory) makes it: the files handed in are the ones picked
+     * at the start, zipped with the zip export's context and saved through the file controller. The
+     * back handle and the sharer it is handed are read by none of the screen's code.
+     */
+    public ImportViewModel(app.pdf.owner.OwnerState componentContext, List<Uri> uris, app.compose.slot.NavigateBackTask onGoBack,
+            app.zip.ExportContext zipExporter, app.bitmap.ExtendedFrameRenderer sharer, app.storage.DataStore fileAccess, CropPalette dispatchers) {
+        this(dispatchers, componentContext);
+        this.zipExporter = zipExporter;
+        this.fileAccess = fileAccess;
+        if (uris != null) {
+            setUris(uris);
+        }
+    }
+
     public List<Uri> uris() {
         return urisState.getValue();
     }

@@ -137,6 +137,42 @@ public final class PdfDocument2 implements AutoCloseable {
         }
     }
 
+    /** The page's links to other places of the document (pdf.page.content.PageContentFunction kind 20); null when the page gives none. */
+    public final java.util.List<android.graphics.pdf.content.PdfPageGotoLinkContent> getGotoLinks(int pageIndex) {
+        PdfPage page = openPage(pageIndex, true);
+        return page.kind == 0 ? ((PdfRenderer.Page) page.page).getGotoLinks() : ((PdfRendererPreV.Page) page.page).getGotoLinks();
+    }
+
+    /** The page's web links (kind 20). */
+    public final java.util.List<android.graphics.pdf.content.PdfPageLinkContent> getUriLinks(int pageIndex) {
+        PdfPage page = openPage(pageIndex, true);
+        return page.kind == 0 ? ((PdfRenderer.Page) page.page).getLinkContents() : ((PdfRendererPreV.Page) page.page).getLinkContents();
+    }
+
+    /** The page's text runs (kind 21). */
+    public final java.util.List<android.graphics.pdf.content.PdfPageTextContent> getTextContents(int pageIndex) {
+        PdfPage page = openPage(pageIndex, true);
+        return page.kind == 0 ? ((PdfRenderer.Page) page.page).getTextContents() : ((PdfRendererPreV.Page) page.page).getTextContents();
+    }
+
+    /** The page's images (kind 21). */
+    public final java.util.List<android.graphics.pdf.content.PdfPageImageContent> getImageContents(int pageIndex) {
+        PdfPage page = openPage(pageIndex, true);
+        return page.kind == 0 ? ((PdfRenderer.Page) page.page).getImageContents() : ((PdfRendererPreV.Page) page.page).getImageContents();
+    }
+
+    /** The page's size in points (kind 22). */
+    public final pagesize.PdfPageSize getPageSize(int pageIndex) {
+        PdfPage page = openPage(pageIndex, true);
+        return new pagesize.PdfPageSize(page.width, page.height);
+    }
+
+    /** The page's content between the two boundaries (the default kind); null when nothing is selected. */
+    public final android.graphics.pdf.models.selection.PageSelection getSelection(int pageIndex,
+            android.graphics.pdf.models.selection.SelectionBoundary start, android.graphics.pdf.models.selection.SelectionBoundary stop) {
+        return openPage(pageIndex, true).selectContent2(start, stop);
+    }
+
     @Override
     public final void close() throws Exception {
         // Pooled pages are closed before the renderer they were opened from.

@@ -13,6 +13,15 @@ public final class UriListUtils {
     }
 
     /**
+     * showList(uris, modifier, visible, onDismiss, onPick, composer, changed, defaults): the sheet of the
+     * picked images that that button opens (app.display.PhotoPickerContent, ComposeLambdaContent kind 4).
+     * Its body is not in the first commit and can't be known from its callers: it shows nothing.
+     */
+    public static void showList(java.util.List uris, Object modifier, boolean visible, kotlin.jvm.functions.Function0 onDismiss,
+            Object onPick, S0.q_2 composer, int changed, int defaults) {
+    }
+
+    /**
      * The image processor screen of app.image3.ImageEditorComponent (the screen router's kind 25, which
      * names it UriListContent; app.editor3.ComposeLambda kind 3 restarts it): its body is not in the first commit. Its state as text and a way back.
      */

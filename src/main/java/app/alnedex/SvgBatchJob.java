@@ -14,6 +14,8 @@ public class SvgBatchJob extends AsyncLauncher {
     public final ImageRepository repository;
     /** The files the screen hands in (app.callbacks.LambdaAdapter kind 3, which nothing in the first commit creates). */
     public final S0.j0_2<java.util.List> sink = new S0.j0_2<>(java.util.Collections.emptyList());
+    /** Whether the batch runs, which the screen shows (app.filters.lambda.ComposeBlock kind 2); nothing in the first commit sets it. */
+    public final S0.j0_2<Boolean> progress = new S0.j0_2<>(Boolean.FALSE);
 
     public SvgBatchJob(CropPalette dispatchersHolder, Object componentContext, ImageRepository repository) {
         super(dispatchersHolder, componentContext);

@@ -30,6 +30,9 @@ class AppContainer(
 
     fun allUris(): List<Uri> = uriList.value.orEmpty()
 
+    /** The picked images, null before any (the items screen's title row, app.filters.lambda.ComposeBlock kind 4, shows its content while there are some). */
+    fun getItems(): List<Uri>? = uriList.value
+
     /** Whether the scan keeps the file: an image, by the type its provider gives. */
     fun accepts(uri: Uri): Boolean =
         fileController.context.contentResolver.getType(uri)?.startsWith("image/") == true

@@ -1957,6 +1957,20 @@ public abstract class ComposeUtils {
             q_2 composer, int changed) {
     }
 
+    /** A PDF page's text run as its text (pdf.page.content.PageContentFunction kind 21). */
+    public static String convertText(android.graphics.pdf.content.PdfPageTextContent content) {
+        return content.getText();
+    }
+
+    /** A PDF page's selection as the text it selects, its runs one after another (PageContentFunction's default kind). */
+    public static String convertSelection(android.graphics.pdf.models.selection.PageSelection selection) {
+        StringBuilder text = new StringBuilder();
+        for (android.graphics.pdf.content.PdfPageTextContent content : selection.getSelectedTextContents()) {
+            text.append(content.getText());
+        }
+        return text.toString();
+    }
+
     // Rethrows any throwable without declaring it.
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         // T is inferred as RuntimeException at each call site, so checked throwables leave

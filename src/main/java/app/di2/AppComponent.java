@@ -91,6 +91,8 @@ public final class AppComponent implements MutableState, SettingsEntryPoint, we.
     public final ze.b_2 artworkContext;
     /** The Base64 converter (app.photostorage.PhotoStorage) that the Base64 screen's factory (UriPreviewFactory) reads; the graph had no binding for it. */
     public final ze.b_2 photoStorage;
+    /** The image-to-SVG tool (app.velreren.SvgRenderer) that the SVG screen's factory (ListSheetFactory) reads; the graph had no binding for it. */
+    public final ze.b_2 velreRen;
 
     /**
      * Construction order matters: every ServiceProvider receives this while fields are still being
@@ -181,6 +183,8 @@ public final class AppComponent implements MutableState, SettingsEntryPoint, we.
                 (app.bitmap.ShareProvider) this.provider2.get(), (app.bitmap.ImageGetter) this.provider3.get(), (CropPalette) this.provider4.get(),
                 (app.resources.ResourceManager) this.provider21.get()));
         this.photoStorage = ze.a_2.a(() -> new app.photostorage.PhotoStorage(contextHolder.a, (CropPalette) this.provider4.get()));
+        this.velreRen = ze.a_2.a(() -> new app.velreren.SvgRenderer(contextHolder.a, (app.bitmap.ImageGetter) this.provider3.get(),
+                (CropPalette) this.provider4.get()));
     }
 
 

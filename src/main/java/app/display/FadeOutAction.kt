@@ -1,14 +1,12 @@
 package app.display
 
 import kotlinx.coroutines.delay
-import state.cache.TextMetrics
-import state.cache.Transition
 
 suspend fun fadeOut(
     isVisible: Boolean,
     fileOperations: () -> Unit,
     updateImageNavigation: (Any?) -> Unit,
-    animationController: Transition,
+    animationController: S0.Z_2,
 ) {
     // When visible, the actions run and the reset waits 400 ms; otherwise it resets at once.
     if (isVisible) {
@@ -16,5 +14,5 @@ suspend fun fadeOut(
         updateImageNavigation.invoke(null)
         delay(400)
     }
-    (animationController as TextMetrics).i(0f)
+    animationController.i(0f)
 }

@@ -19,6 +19,9 @@ import app.imagepicker2.PickerMode
 import app.lifecycle.StateSetter
 import app.results.LoadState
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import state.cache.CountSource
 
@@ -56,6 +59,26 @@ class PickerViewModel(
     @JvmField val drawState = draw.DrawLambda()
     /** The size the screen measured for the preview (CallbackAdapter kind 18); nothing in the first commit reads it. */
     @JvmField val previewSize = S0.j0_2(k1.d_2(0L))
+    /** The mesh gradient of the Mesh modes: its points, (position, colour) pairs (app.background.PickerActionDispatcher keys the preview on them). */
+    @JvmField val palette = Palette()
+    /** The screen's one-time events (app.background.PickerActionDispatcher posts them). */
+    @JvmField val events = Events()
+
+    class Palette {
+        @JvmField val colors = c1.n_2<Any>()
+    }
+
+    class Events {
+        private val channel = Channel<Any>(Channel.UNLIMITED)
+        val flow: Flow<Any> = channel.receiveAsFlow()
+
+        fun post(event: Any) {
+            channel.trySend(event)
+        }
+    }
+
+    /** The picking or overlay mode the screen is in. */
+    fun F(): PickerMode = mode.value
 
     fun selectedUris(): List<Uri> = uris.value
 

@@ -4,7 +4,7 @@ package app.jobs;
  * Lambdas that R8 merged into one class, picked by kind (a shared gap; the loop writes it). Kind 22 is the
  * content of the full-size surface of app.ui.compose.ComposeContentLambda (its variant 21), over the
  * captured state: its body is not in the first commit and nothing tells what it shows, so it shows
- * nothing. Kinds 11 and 12 are value setters (o); kind 27 comes with the file that creates it.
+ * nothing. Kinds 11, 12 and 27 are value setters (o).
  */
 public final class JobCallback extends app.lambda.CapturingEmptyContent implements If.k_2<Object, Object> {
     public final int kind;
@@ -14,10 +14,13 @@ public final class JobCallback extends app.lambda.CapturingEmptyContent implemen
         this.kind = kind;
     }
 
-    /** Kinds 11 and 12: the gradient centre's X and Y sliders (app.background.ModeTransitionContent) write the value into the captured float state. */
+    /**
+     * Kinds 11 and 12: the gradient centre's X and Y sliders (app.background.ModeTransitionContent) write the value into the captured float state;
+     * kind 27: a back gesture's progress over app.display.PhotoPickerContent goes into its dismiss progress.
+     */
     @Override
     public Object o(Object value) {
-        if (kind == 11 || kind == 12) {
+        if (kind == 11 || kind == 12 || kind == 27) {
             ((S0.Z_2) args[0]).i(((Number) value).floatValue());
         }
         return kotlin.Unit.INSTANCE;

@@ -51,6 +51,59 @@ public class MediaPickerViewModel extends H9.m_2 {
         return uploader;
     }
 
+    /** Where the APNG tools save what they make (the app's file controller); its maker sets it. */
+    public app.clipboard4.FileController fileController;
+
+    /** The APNG tools' repository under the name the share jobs read it by (app.media.loadMediaFromResult). */
+    public app.apng.ImageRepository getRepository() {
+        return imageRepository;
+    }
+
+    /** Whether the APNG tools work (showLoading under the name their save jobs set). */
+    public final S0.j0_2<Boolean> isLoading = showLoading;
+    /** How many items a job of the APNG tools handles (countState under the names its jobs set). */
+    public final CountSource countSource = countState;
+    /** How many of them are done; indexState is the same holder. */
+    public final S0.j0_2<Integer> progress = S0.b_2.z(0);
+    public final S0.j0_2<Integer> indexState = progress;
+    /** result, typed as the APNG tools' jobs read it. */
+    @SuppressWarnings("unchecked")
+    public final S0.j0_2<app.picker.PickerResult> pickerResult = (S0.j0_2) result;
+    /** The JPEG XL settings of the APNG to JXL conversion; settings is the same holder. */
+    public final S0.j0_2<app.image.format.MediaSettings> mediaSettings = S0.b_2.z(new app.image.format.MediaSettings(100, 0, 0, null, 0));
+    public final S0.j0_2<app.image.format.MediaSettings> settings = mediaSettings;
+    /** The cached APNG made from the images, waiting to be written to the file the user picks (pendingUri). */
+    public String outputLabel;
+
+    public String getPendingUri() {
+        return outputLabel;
+    }
+
+    public void setPendingUri(String uri) {
+        outputLabel = uri;
+    }
+
+    /** The frames shown (the images), as Uri strings. */
+    public List<String> selectedUris() {
+        List<String> uris = new ArrayList<>();
+        for (Uri uri : getImages()) {
+            uris.add(uri.toString());
+        }
+        return uris;
+    }
+
+    /** Set by a save that succeeded: nothing is left unsaved, so leaving asks nothing until the images change. */
+    private boolean saved;
+
+    public void onLoadFinished() {
+        saved = true;
+    }
+
+    /** onLoadFinished under the name the save into a picked file calls (app.media.handleUriSelection). */
+    public void showLoadingState() {
+        onLoadFinished();
+    }
+
     public MediaPickerViewModel(CropPalette dispatchersHolder, Object componentContext, Function0 onGoBack) {
         super(dispatchersHolder, componentContext);
         this.errorAction = onGoBack;
@@ -105,6 +158,7 @@ public class MediaPickerViewModel extends H9.m_2 {
     }
 
     private void setImages(List<Uri> all) {
+        saved = false;
         images.setValue(all);
         if (imagesUpdatedAction != null) {
             imagesUpdatedAction.invoke(all);
@@ -147,7 +201,7 @@ public class MediaPickerViewModel extends H9.m_2 {
 
     /** Whether leaving would drop images, so the screen asks first. */
     public boolean isReady() {
-        return !getImages().isEmpty();
+        return !saved && !getImages().isEmpty();
     }
 
     public boolean shouldConfirm() {

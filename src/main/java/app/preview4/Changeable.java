@@ -35,6 +35,9 @@ public final class Changeable implements If.a_2 {
             case 9:
                 // The Android path of the path held in state (the drawing canvas's live path).
                 return ((graphics.PathWrapper) ((MutableState<Object>) state).getValue()).path;
+            case 11:
+            case 15:
+                // 11 and 15: the confirm buttons of modal sheets (app.ui.actions3.ComposeContentLambda kinds 5 and 7) close the sheet.
             case 27:
                 ((MutableState<Object>) state).setValue(Boolean.FALSE);
                 return sf.z_2.a;

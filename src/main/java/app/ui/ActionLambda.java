@@ -7,7 +7,7 @@ package app.ui;
  * row a value of the shown state's list, its text the value's, a click handing the value to onSelect
  * while enabled (the selected list is captured, but nothing is drawn to mark it).
  */
-public final class ActionLambda implements If.k_2<Object, Object> {
+public final class ActionLambda extends app.lambda.CapturingEmptyContent implements If.k_2<Object, Object> {
     private final kotlin.jvm.functions.Function1 onChange;
     private final holders.SheetStateHolder state;
     private final holders.SheetHandlerHolder handler;
@@ -33,6 +33,21 @@ public final class ActionLambda implements If.k_2<Object, Object> {
         this.flag = enabled;
         this.shown = shown;
         this.selected = selected;
+        this.kind = kind;
+    }
+
+    /**
+     * Kind 1: the content of app.display.ComposeLambdaContent kind 0, shown while its list has items,
+     * capturing an action and a callback; its body is not in the first commit: it shows nothing.
+     */
+    public ActionLambda(kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 callback, int kind) {
+        super(action, callback);
+        this.onChange = callback;
+        this.state = null;
+        this.handler = null;
+        this.flag = false;
+        this.shown = null;
+        this.selected = null;
         this.kind = kind;
     }
 

@@ -826,9 +826,10 @@ fun ActionButton(
             r1_2.c, b2.f_2(Float.NaN),
             a1.f_2.g(
                 314418578,
-                o9.b0_2(
-                    currentOnLongClick, currentInteractionSource, haptics, onClick, currentShape, currentPressedShape,
-                    currentModifier, currentIsAnimated, shadowSettings, currentDrawShadow, currentClip,
+                app.sheet2.SwitchContent(
+                    currentOnLongClick, currentInteractionSource as interaction.InteractionTracker, haptics, onClick,
+                    currentShape as graphics.ShapeSpec, currentPressedShape as graphics.ShapeSpec, currentModifier as ui.ModifierChain,
+                    currentIsAnimated, shadowSettings as app.ui.themes.AppState, currentDrawShadow, currentClip,
                     currentContainerColor, currentContentColor, currentBorderColor, currentEnabled, content,
                 ),
                 composer,

@@ -37,6 +37,45 @@ public final class ListContent {
     /** The "Outlined.TaskAlt" vector, which its caller builds and stores here once. */
     public static vector.ImageVector taskAltIcon;
 
+    /**
+     * transform(input, size, steps): runs input through each pipeline step in turn (app.pipeline.Processor.process
+     * at size), each step taking the one before's output, and returns the last output. It is in the
+     * continuation form that app.pipeline.ContinuationState resumes, which keeps the size and the steps'
+     * iterator across a step that suspends; the output so far comes back as the resume value.
+     */
+    public static Object transform(Object input, app.systembar.ImageSize size, java.util.List steps,
+            kotlin.coroutines.Continuation continuation) {
+        app.pipeline.ContinuationState frame;
+        if (continuation instanceof app.pipeline.ContinuationState
+                && (((app.pipeline.ContinuationState) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (app.pipeline.ContinuationState) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new app.pipeline.ContinuationState(continuation);
+        }
+        Object value;
+        java.util.Iterator iterator;
+        if (frame.label == 1) {
+            kotlin.ResultKt.throwOnFailure(frame.result);
+            value = frame.result;
+            size = frame.key;
+            iterator = frame.iterator;
+        } else {
+            value = input;
+            iterator = steps.iterator();
+        }
+        while (iterator.hasNext()) {
+            frame.key = size;
+            frame.iterator = iterator;
+            frame.label = 1;
+            value = xf.a_2.toReal(((app.pipeline.Processor) iterator.next()).process(value, size, frame));
+            if (value == xf.a_2.REAL) {
+                return value;
+            }
+        }
+        return value;
+    }
+
     /** A weighted list of items with select and remove callbacks; its body is not in the first commit: it shows nothing. */
     public static void WeightedList(Object weight, java.util.List items, If.k_2 onSelect, If.k_2 onRemove, S0.q_2 composer, int changed) {
     }

@@ -13,6 +13,13 @@ public final class FilterSurfaceContent {
             int changed) {
     }
 
+    /**
+     * withState(state, content, composer, changed): the reveal pane's surface for the pane's current state
+     * (app.filters.lambda.ComposeBlock kind 0). Its body is not in the first commit: it shows nothing.
+     */
+    public static void withState(reveal.RevealState state, a1.e_2 content, S0.q_2 composer, int changed) {
+    }
+
     /** FilterSurface under the name a reveal chip calls it by (app.filters.lambda.ContentLambda): it shows nothing either. */
     public static void content(e1.t_2 modifier, a1.e_2 content, kotlin.jvm.functions.Function1 onClick, a1.e_2 trailingContent,
             S0.q_2 composer, int changed) {

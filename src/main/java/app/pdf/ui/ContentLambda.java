@@ -10,6 +10,12 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3<Objec
     public final a1.e_2 slot;
     public final Object state;
 
+    /**
+     * The content of OptionRowContent kind 0's button (the first commit's singleton of this class); its
+     * body is not in the first commit, so it shows nothing.
+     */
+    public static final ContentLambda INSTANCE = new ContentLambda(0, null, null);
+
     public ContentLambda(int kind, a1.e_2 slot, Object state) {
         this.kind = kind;
         this.slot = slot;
@@ -18,7 +24,9 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3<Objec
 
     @Override
     public Object invoke(Object rowScope, Object composer, Object changed) {
-        slot.m(state, composer, 0);
+        if (slot != null) {
+            slot.m(state, composer, 0);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

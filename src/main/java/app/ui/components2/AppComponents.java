@@ -1955,6 +1955,27 @@ public abstract class AppComponents implements Equivalence {
         return formatPaintIcon = imageVectorBuilder.build();
     }
 
+    public static ImageVector formatColorPaintOutline;
+
+    /**
+     * The outlined format-colour-paint icon (app.ui.actions3.ComposeContentLambda kind 9's list item). Its
+     * path data is not in the first commit: a plain placeholder, one solid square.
+     */
+    public static final ImageVector getFormatColorPaintOutline() {
+        if (formatColorPaintOutline != null) {
+            return formatColorPaintOutline;
+        }
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.FormatColorPaint", 24.0F, 24.0F, 24.0F,
+                24.0F, 0L, 0, false, 96);
+        PathBuilder pathBuilder = HttpUtils.createPathWithLine(4.0F, 4.0F, 20.0F, 4.0F);
+        pathBuilder.lineTo(20.0F, 20.0F);
+        pathBuilder.lineTo(4.0F, 20.0F);
+        pathBuilder.close();
+        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, new SolidColorBrush(ColorValue.black), 1.0F, null,
+                1.0F, 1.0F, 2, 1.0F);
+        return formatColorPaintOutline = imageVectorBuilder.build();
+    }
+
     public static final long keyEventToKeyCodeLong(KeyEvent keyEvent) {
         return SwitchComponents.keyFromCode(keyEvent.getKeyCode());
     }

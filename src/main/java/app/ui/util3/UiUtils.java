@@ -1969,4 +1969,14 @@ public abstract class UiUtils {
             If.k_2 onPassword, app.pdf.ui.LayoutType layoutType, Object contentPadding, S0.q_2 composer, int changed, int changed1,
             int defaults) {
     }
+
+    /**
+     * The small icon button beside a button group's heading (app.ui.actions3.ComposeContentLambda kinds 4, 6
+     * and 8): the app's enhanced icon button (app.buttons.IconButtons) in the given colours, holding content.
+     */
+    public static void iconButton(kotlin.jvm.functions.Function0<?> onClick, Object modifier, Object content, long containerColor,
+            long contentColor, S0.q_2 composer, int changed) {
+        app.buttons.IconButtons.iconButton(onClick, modifier, null, true, containerColor, contentColor, 0L, null, null, null, false,
+                false, false, content, composer, changed, 0, 0);
+    }
 }

@@ -1,0 +1,11 @@
+package tools;
+
+/** What an ExtensionAwareProcessor tool screen works on (app.media.pipeline.TileListLambda kind 1): a list of images. */
+public final class FileListProcessor extends app.screens.ExtensionAwareSpec {
+    public final java.util.List<android.net.Uri> uris;
+
+    public FileListProcessor(java.util.List<android.net.Uri> uris) {
+        super(null, 0, 0);
+        this.uris = uris;
+    }
+}

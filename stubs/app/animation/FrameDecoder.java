@@ -1,0 +1,250 @@
+package app.animation;
+
+import android.graphics.Rect;
+import app.gif.GifDecoderState;
+import app.gif.GifFrame;
+import app.reader.FrameReader;
+import com.github.penfeizhou.animation.loader.Loader;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Stand-in for penfeizhou's frame-sequence decoder of a GIF, as R8 inlined its frame-bitmap read into
+ * app.frames.FrameExtractor (which reads and writes its state, reader, frames, index and buffer).
+ * The library decodes through a native library that only the device has; this one reads the GIF
+ * with the app's own GIF reading steps (app.gif.GifDecoderState) instead. state is 1 while idle and
+ * 2 while a frame is read; skip() draws the next frame over the ones before it (by their disposal
+ * methods), buffer holds the drawn frame as RGBA bytes, release() ends one frame's read.
+ */
+public class FrameDecoder {
+    /** One frame: where it is and its image data (the GIF reader's record), and how long it shows, in ms. */
+    public static final class Frame {
+        public final GifFrame record;
+        public int frameDuration;
+
+        Frame(GifFrame record, int frameDuration) {
+            this.record = record;
+            this.frameDuration = frameDuration;
+        }
+    }
+
+    public final Loader loader;
+    public final List<Frame> frames = new ArrayList<>();
+    public final AtomicBoolean running = new AtomicBoolean();
+    public int state = 1;
+    public FrameReader reader;
+    public int currentIndex = -1;
+    public int scale = 1;
+    private GifDecoderState gif;
+    private List<Frame> allFrames;
+    private int[] canvas;
+    private int[] restore;
+    private ByteBuffer pixels;
+
+    public FrameDecoder(Loader loader) {
+        this.loader = loader;
+    }
+
+    /** The image's bounds; the first call reads its frames. */
+    public Rect size() {
+        if (frames.isEmpty()) {
+            try {
+                if (reader == null) {
+                    reader = new FrameReader(loader.obtain());
+                } else {
+                    reader.reset();
+                }
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+            addFrames(readFrames(reader));
+        }
+        return gif == null ? new Rect() : new Rect(0, 0, gif.width, gif.height);
+    }
+
+    /** The GIF's frames with their durations (read once; a format error ends the list). */
+    public List<Frame> readFrames(FrameReader reader) {
+        if (allFrames != null) {
+            return allFrames;
+        }
+        allFrames = new ArrayList<>();
+        gif = new GifDecoderState();
+        gif.rawData = ByteBuffer.wrap(readAll(reader)).order(ByteOrder.LITTLE_ENDIAN);
+        gif.block = new byte[256];
+        StringBuilder id = new StringBuilder();
+        for (int i = 0; i < 6; i++) {
+            id.append((char) gif.read());
+        }
+        if (!id.toString().startsWith("GIF")) {
+            return allFrames;
+        }
+        gif.width = gif.readShort();
+        gif.height = gif.readShort();
+        int packed = gif.read();
+        gif.bgIndex = gif.read();
+        gif.read();
+        if ((packed & 0x80) != 0) {
+            gif.gct = gif.readColorTable(2 << (packed & 7));
+        }
+        GifFrame next = new GifFrame();
+        int delay = 0;
+        while (!gif.err()) {
+            int code = gif.read();
+            if (code == 0x21) {
+                if (gif.read() == 0xF9) {
+                    gif.read();
+                    int flags = gif.read();
+                    next.origDispose = (flags & 0x1C) >> 2;
+                    next.origTransprent = (flags & 1) != 0;
+                    delay = gif.readShort() * 10;
+                    next.origTransIndex = gif.read();
+                    gif.read();
+                } else {
+                    gif.skipBlock();
+                }
+            } else if (code == 0x2C) {
+                next.origX = gif.readShort();
+                next.origY = gif.readShort();
+                next.origW = gif.readShort();
+                next.origH = gif.readShort();
+                int flags = gif.read();
+                next.origInterlace = (flags & 0x40) != 0;
+                next.origLct = (flags & 0x80) != 0 ? gif.readColorTable(2 << (flags & 7)) : null;
+                next.origOrigX = gif.rawData.position();
+                gif.read();
+                gif.skipBlock();
+                if (gif.err()) {
+                    break;
+                }
+                allFrames.add(new Frame(next, delay));
+                next = new GifFrame();
+                delay = 0;
+            } else {
+                break;
+            }
+        }
+        return allFrames;
+    }
+
+    private static byte[] readAll(FrameReader reader) {
+        try {
+            reader.reset();
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] chunk = new byte[8192];
+            int left;
+            while ((left = reader.available()) > 0) {
+                int read = reader.read(chunk, 0, Math.min(left, chunk.length));
+                if (read <= 0) {
+                    break;
+                }
+                out.write(chunk, 0, read);
+            }
+            return out.toByteArray();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public void addFrames(List<Frame> read) {
+        frames.addAll(read);
+    }
+
+    public boolean advance() {
+        return currentIndex + 1 < frames.size();
+    }
+
+    /** Steps to the next frame and draws it. */
+    public void skip() {
+        currentIndex++;
+        if (currentIndex == 0 || canvas == null) {
+            canvas = new int[gif.width * gif.height];
+            restore = null;
+        } else {
+            GifFrame before = frames.get(currentIndex - 1).record;
+            if (before.origDispose == 2) {
+                fill(before, 0);
+            } else if (before.origDispose == 3 && restore != null) {
+                canvas = restore.clone();
+            }
+        }
+        draw(frames.get(currentIndex).record);
+    }
+
+    private void fill(GifFrame frame, int color) {
+        for (int y = frame.origY; y < Math.min(gif.height, frame.origY + frame.origH); y++) {
+            int start = y * gif.width + frame.origX;
+            Arrays.fill(canvas, start, start + Math.max(0, Math.min(frame.origW, gif.width - frame.origX)), color);
+        }
+    }
+
+    private void draw(GifFrame frame) {
+        if (frame.origDispose == 3) {
+            restore = canvas.clone();
+        }
+        gif.decodeBitmapData(frame, gif.mainPixels);
+        byte[] indices = gif.mainPixels;
+        int[] table = frame.origLct != null ? frame.origLct : gif.gct;
+        int[] lines = new int[frame.origH];
+        if (frame.origInterlace) {
+            int row = 0;
+            int[][] passes = {{0, 8}, {4, 8}, {2, 4}, {1, 2}};
+            for (int[] pass : passes) {
+                for (int line = pass[0]; line < frame.origH; line += pass[1]) {
+                    lines[row++] = line;
+                }
+            }
+        } else {
+            for (int row = 0; row < frame.origH; row++) {
+                lines[row] = row;
+            }
+        }
+        for (int row = 0; row < frame.origH; row++) {
+            int y = frame.origY + lines[row];
+            for (int x = 0; x < frame.origW; x++) {
+                int index = indices[row * frame.origW + x] & 255;
+                int cx = frame.origX + x;
+                if ((frame.origTransprent && index == frame.origTransIndex) || table == null || index >= table.length
+                        || cx >= gif.width || y >= gif.height) {
+                    continue;
+                }
+                canvas[y * gif.width + cx] = table[index];
+            }
+        }
+        pixels = null;
+    }
+
+    /** The frame drawn so far, as RGBA bytes (a bitmap's ARGB_8888 layout). */
+    public ByteBuffer getBuffer() {
+        if (pixels == null) {
+            int[] drawn = canvas == null ? new int[0] : canvas;
+            pixels = ByteBuffer.allocate(drawn.length * 4);
+            for (int color : drawn) {
+                pixels.put((byte) (color >> 16)).put((byte) (color >> 8)).put((byte) color).put((byte) (color >>> 24));
+            }
+        }
+        return pixels;
+    }
+
+    /** Ends one frame's read: the frames are looked up again for the next one. */
+    public void release() {
+        frames.clear();
+        state = 1;
+    }
+
+    public void shutdown() {
+        try {
+            if (reader != null) {
+                reader.close();
+                reader = null;
+            }
+        } catch (IOException ignored) {
+            // Nothing is left to read from a reader that fails to close.
+        }
+    }
+}
