@@ -40,16 +40,10 @@ public final class A_2 {
     /**
      * (R8 merged the app's image-picker remember here) L(onPicked, composer, changed): the image picker
      * remembered at this place of the composition (pickers.ImagePickers.rememberImagePicker's picker, as
-     * a9.k_2). Picking needs the activity's result launcher, which the first commit does not hold: opening
-     * it picks nothing.
+     * a9.k_2); the images it picks go to onPicked as a list.
      */
     public static a9.k_2 L(If.k_2 onPicked, S0.q_2 composer, int changed) {
-        Object picker = composer.R();
-        if (picker == S0.k_2.a) {
-            picker = new a9.k_2(() -> kotlin.Unit.INSTANCE);
-            composer.q0(picker);
-        }
-        return (a9.k_2) picker;
+        return pickers.ImagePickers.rememberImagePicker(onPicked, true, composer);
     }
 
     /** K(onPicked, composer): the same remembered image picker with its defaults. */

@@ -87,6 +87,36 @@ public class i_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
         getOnBackPressedDispatcher().onBackPressed();
     }
 
+    /** Launches waiting for their result, by request code: the launcher's key and its contract. */
+    private final HashMap<Integer, Object[]> pendingResults = new HashMap<>();
+
+    /**
+     * Its ActivityResultRegistry: a launch starts the contract's intent (an
+     * androidx.activity.result.contract.ActivityResultContract) for a result, and onActivityResult
+     * hands the contract's parsed result to the launcher's callback.
+     */
+    public final h_2 activityResultRegistry = new h_2() {
+        @Override
+        @SuppressWarnings("unchecked")
+        public void onLaunch(String key, Object contract, Object input) {
+            int requestCode = 0x10000 + (key.hashCode() & 0xffff);
+            pendingResults.put(requestCode, new Object[] {key, contract});
+            startActivityForResult(((androidx.activity.result.contract.ActivityResultContract<Object, ?>) contract)
+                    .createIntent(i_2.this, input), requestCode);
+        }
+    };
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        Object[] pending = pendingResults.remove(requestCode);
+        if (pending == null) {
+            super.onActivityResult(requestCode, resultCode, data);
+            return;
+        }
+        activityResultRegistry.dispatchResult((String) pending[0],
+                ((androidx.activity.result.contract.ActivityResultContract<?, ?>) pending[1]).parseResult(resultCode, data));
+    }
+
     /** The default creation extras handed to view models made for this activity. */
     public ComponentSlot createComponent() {
         return new ComponentSlot(getApplication(), getIntent() != null ? getIntent().getExtras() : null);

@@ -1,5 +1,6 @@
 package app.animation;
 
+import android.graphics.Bitmap;
 import android.graphics.Rect;
 import app.gif.GifDecoderState;
 import app.gif.GifFrame;
@@ -20,7 +21,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * The library decodes through a native library that only the device has; this one reads the GIF
  * with the app's own GIF reading steps (app.gif.GifDecoderState) instead. state is 1 while idle and
  * 2 while a frame is read; skip() draws the next frame over the ones before it (by their disposal
- * methods), buffer holds the drawn frame as RGBA bytes, release() ends one frame's read.
+ * methods), buffer holds the drawn frame's pixels, release() ends one frame's read.
  */
 public class FrameDecoder {
     /** One frame: where it is and its image data (the GIF reader's record), and how long it shows, in ms. */
@@ -219,14 +220,16 @@ public class FrameDecoder {
         pixels = null;
     }
 
-    /** The frame drawn so far, as RGBA bytes (a bitmap's ARGB_8888 layout). */
+    /** The frame drawn so far, in an ARGB_8888 bitmap's pixel layout. */
     public ByteBuffer getBuffer() {
         if (pixels == null) {
-            int[] drawn = canvas == null ? new int[0] : canvas;
-            pixels = ByteBuffer.allocate(drawn.length * 4);
-            for (int color : drawn) {
-                pixels.put((byte) (color >> 16)).put((byte) (color >> 8)).put((byte) color).put((byte) (color >>> 24));
+            Bitmap bitmap = Bitmap.createBitmap(Math.max(gif.width, 1), Math.max(gif.height, 1), Bitmap.Config.ARGB_8888);
+            if (canvas != null) {
+                bitmap.setPixels(canvas, 0, gif.width, 0, 0, gif.width, gif.height);
             }
+            pixels = ByteBuffer.allocate(bitmap.getByteCount());
+            bitmap.copyPixelsToBuffer(pixels);
+            bitmap.recycle();
         }
         return pixels;
     }

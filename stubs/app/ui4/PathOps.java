@@ -13,6 +13,11 @@ public final class PathOps {
         return I0.a_2.d(key, composer, isNode);
     }
 
+    /** The same as invalidBranch, under the name the settings sheets' option lists call it by (app.ui2.SheetContent). */
+    public static RuntimeException noBranchError(int key, S0.q_2 composer, boolean isNode) {
+        return I0.a_2.d(key, composer, isNode);
+    }
+
     /** The exception of a when with no matching branch, after an opened and closed group of key (I0.a_2.d). */
     public static RuntimeException invalidBranch(int key, S0.q_2 composer, boolean isNode) {
         return I0.a_2.d(key, composer, isNode);

@@ -5,7 +5,7 @@ package R8;
  * b0_2.c and c0_2.c, each with its label in app.ui.compose3.ImageUiHelpers.optionLabel; b is the lazy
  * list of all three, in that order, that its picker offers.
  */
-public abstract class d0_2 {
+public abstract class d0_2 extends app.ui.themes.ModelOptionA {
     public static final sf.o_2 b = app.network3.ImageEditorKt.createLazyInitializer(
             () -> java.util.Arrays.asList(a0_2.c, b0_2.c, c0_2.c));
 }

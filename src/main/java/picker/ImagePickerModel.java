@@ -67,6 +67,14 @@ public class ImagePickerModel extends readiness.ReadyState {
         setUris(rest);
     }
 
+    /** The image's edit parameters; the reset dialog (app.compat.adapter.DispatchAction kind 20) sets the defaults. */
+    public final S0.j0_2<Kc.a_2> params = new S0.j0_2<>(app.ui4.UiHelpers.getInstance());
+
+    /** After the parameters are reset the image holds no edits, so there is nothing left to save. */
+    public void onParamsChanged() {
+        saveRequest = null;
+    }
+
     public void cancelSaving() {
         kotlinx.coroutines.Job job = savingJob;
         if (job != null) {

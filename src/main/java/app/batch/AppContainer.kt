@@ -26,6 +26,9 @@ class AppContainer(
 
     @JvmField val folder = S0.j0_2<Uri?>(null)
 
+    /** The scroll position of the items screen's item list (app.items.ScreenContent). */
+    @JvmField val listState = k0.z_2(0, 0)
+
     fun destination(): Uri? = folder.value
 
     fun allUris(): List<Uri> = uriList.value.orEmpty()

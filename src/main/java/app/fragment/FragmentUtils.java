@@ -43,6 +43,11 @@ public abstract class FragmentUtils {
       Q7.a_2.q(value, composer, key, setter);
    }
 
+   /** The same write under the name the settings sheets' columns call (app.ui2.SheetContent). */
+   public static void updateCompositeKeyHash(int value, S0.q_2 composer, int key, Object setter) {
+      applyCompositeKeyHash(value, composer, key, setter);
+   }
+
    /**
     * Branches on s_2.k(state): 0 detaches the view from its parent, 1 attaches it to container if
     * it has no parent and makes it visible, 2 sets GONE, 3 sets INVISIBLE. Any other result leaves

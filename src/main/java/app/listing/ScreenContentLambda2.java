@@ -326,13 +326,13 @@ public final class ScreenContentLambda2 implements If.o_2 {
                     b1_2 selection = (b1_2) tertiary;
                     boolean selectionEmpty = ((List) selection.getValue()).isEmpty();
                     boolean hasSelection = !selectionEmpty;
-                    BatchViewModel viewModel = (BatchViewModel) secondary;
-                    List items = viewModel.z();
+                    app.batch.AppContainer viewModel = (app.batch.AppContainer) secondary;
+                    List items = viewModel.getItems();
                     int partial;
                     // partial is 0 when the list is null or when its size equals the selection's.
                     // For example, 5 items with 5 selected, or a null list, give 0, while 5 items
                     // with 2 selected give 1.
-                    if (items != null && items.size() == ((List) selection.getValue()).size() || viewModel.z() == null) {
+                    if (items != null && items.size() == ((List) selection.getValue()).size() || viewModel.getItems() == null) {
                         partial = 0;
                     } else {
                         partial = 1;

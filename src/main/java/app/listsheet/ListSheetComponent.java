@@ -14,14 +14,11 @@ import java.util.List;
 /**
  * The component that app.di2.ListSheetFactory makes for a list of images, with the image-to-SVG
  * tool (app.velreren.SvgRenderer), on the app's dispatchers. No screen or job of the first commit
- * reads it, so it keeps only the list it is opened with.
+ * reads it, so it keeps none of what it is handed.
  */
 public class ListSheetComponent extends AsyncLauncher {
-    public final List<?> items;
-
     public ListSheetComponent(OwnerState componentContext, List<?> items, NavigateBackRef onGoBack, SvgRenderer svgRenderer,
             ExtendedFrameRenderer sharer, DataStore fileController, FilenameCreator filenameCreator, CropPalette dispatchers) {
         super(dispatchers, componentContext);
-        this.items = items;
     }
 }

@@ -11,6 +11,14 @@ public final class ImageEditorKt {
     private ImageEditorKt() {
     }
 
+    /**
+     * actionButton(enabled, onClick, composer, changed, defaults): the items screen's action button
+     * (app.items.ScreenContent; enabled while the container holds items). Its body is not in the first
+     * commit: it shows nothing.
+     */
+    public static void actionButton(boolean enabled, If.a_2 onClick, S0.q_2 composer, int changed, int defaults) {
+    }
+
     /** lazy(initializer): synchronized on first read. */
     /** BackHandler(enabled, onBack) with its defaults bit (1: enabled is true), as app.ui.sheet.AnimatedSheetVisibility calls it: uikit.UiKit.BackHandler. */
     public static void BackHandlerIfEnabled(boolean enabled, Function0 onBack, S0.q_2 composer, int changed, int defaults) {

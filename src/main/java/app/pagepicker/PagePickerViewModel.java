@@ -14,15 +14,12 @@ import app.storage.DataStore;
 
 /**
  * The view model that app.di2.UriPickerFactory makes for one Uri, on the app's dispatchers. No
- * screen or job of the first commit reads it, so it keeps only the Uri it is opened with.
+ * screen or job of the first commit reads it, so it keeps none of what it is handed.
  */
 public class PagePickerViewModel extends AsyncLauncher {
-    public final Uri uri;
-
     public PagePickerViewModel(OwnerState componentContext, Uri uri, NavigateBackTask onGoBack, NavigateToRef onNavigate,
             DataStore fileController, ImageGetter imageGetter, ExtendedFrameRenderer sharer, FilenameCreator filenameCreator,
             CropPalette dispatchers) {
         super(dispatchers, componentContext);
-        this.uri = uri;
     }
 }

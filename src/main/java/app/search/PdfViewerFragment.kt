@@ -178,9 +178,7 @@ open class PdfViewerFragment : X2.w_2() {
         X_2.f(this).launch { LifecycleAwaiter(this@PdfViewerFragment) }
 
         toolboxView.c.d(true)
-        // The middle visible page, as app.compat.adapter.DispatchAction kind 2 (R8's A0.u_2) gives
-        // it; point this at DispatchAction(this, 2) once DispatchAction.kt compiles.
-        toolboxView.setOnCurrentPageRequested { visiblePageRange(_pdfView).let { it.first + (it.last - it.first) / 2 } }
+        toolboxView.setOnCurrentPageRequested(app.compat.adapter.DispatchAction(this, 2))
 
         // styleAttributes is set only when w() found a nonzero style, so the fast-scroll defaults
         // otherwise stay.

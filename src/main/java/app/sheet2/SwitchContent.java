@@ -16,7 +16,7 @@ import interaction.InteractionTracker;
 import interactive.InteractiveLocals;
 import kotlin.Unit;
 import material.ColorPalette;
-import material.ContentColorLocals;
+import app.ui.compose5.LocalTintColor;
 import material.PaletteLocals;
 import material.SurfaceColors;
 import material.SurfaceTokens;
@@ -29,7 +29,7 @@ import state.cache.ComposerConstants;
 import state.cache.EmptySlot;
 import runtime.ProvidedLocal;
 import app.ui.themes.AppState;
-import settingslocal.SettingsLocals;
+import app.ui.theming.AppStateLocals;
 import shapeanim.ShapeAnimations;
 import tokens.AlphaTokens;
 import transitions.ColorAnimations;
@@ -136,7 +136,7 @@ public final class SwitchContent implements Function2 {
             ModifierChain combined = modifier.then(sizeModifier);
             // Shadows are gated by the app state read from the composition, while border width
             // comes from the captured appState; the two need not agree.
-            boolean shadowsEnabled = ((AppState) composer.consume(SettingsLocals.LOCAL_APP_STATE)).elevationEnabled;
+            boolean shadowsEnabled = ((AppState) composer.consume(AppStateLocals.LocalAppState)).elevationEnabled;
             AppState appState = this.appState;
             float borderWidth = appState.borderWidth;
             float zero = 0;
@@ -159,7 +159,7 @@ public final class SwitchContent implements Function2 {
             // Disabled content keeps the content color at the DISABLED alpha.
             long disabledContentColor = ColorValue.withAlpha(disabledAlpha, contentColor);
             ColorPalette palette = (ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE);
-            long localContentColor = ((ColorValue) composer.consume(ContentColorLocals.LOCAL_CONTENT_COLOR)).value;
+            long localContentColor = ((ColorValue) composer.consume(LocalTintColor.key)).value;
             SurfaceColors defaults = palette.surfaceColors;
             // Palette defaults are built on first use and stored on the palette, so later calls
             // reuse the same instance.

@@ -649,6 +649,11 @@ class SideSheetHelper(@JvmField val behavior: SideSheetBehavior, @JvmField val e
             return Saveables.rememberSaveableWithSaver(inputs, saver, init as () -> Any?, composer, 0) as ScrollPosition
         }
 
+        /** modifier.verticalScroll(state) (U5.a_2.T) under the name the settings sheets call (app.ui2.SheetContent). */
+        @JvmStatic
+        fun verticalScroll(modifier: e1.t_2, state: insets.ScrollKit.ScrollState, defaults: Int): e1.t_2.Value =
+            U5.a_2.T(modifier, state, defaults)
+
         /**
          * The screen's message host under the names the Java screens call (rememberResultHandler,
          * rememberSaveHandler): one saving.SaveResultHandler kept for the composition's context.

@@ -16,18 +16,13 @@ import com.syletra.imagetoolbox.core.filters.domain.FavoriteFiltersInteractor;
 
 /**
  * The view model that app.di2.FavoriteFiltersFactory makes, on the app's dispatchers. No screen
- * or job of the first commit reads it, so it keeps only the text and the Uri it is opened with.
+ * or job of the first commit reads it, so it keeps none of what it is handed.
  */
 public class FavoriteFiltersViewModel extends AsyncLauncher {
-    public final String text;
-    public final Uri uri;
-
     public FavoriteFiltersViewModel(OwnerState componentContext, String text, Uri uri, NavigateBackRef onGoBack,
             DataStore fileController, ExtendedFrameRenderer sharer, ImageCompressor imageCompressor,
             FavoriteFiltersInteractor favoriteFilters, PaletteTool presets, ImageRepository settingsManager,
             CropPalette dispatchers) {
         super(dispatchers, componentContext);
-        this.text = text;
-        this.uri = uri;
     }
 }

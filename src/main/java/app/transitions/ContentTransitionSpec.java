@@ -6,7 +6,7 @@ import animation.ContentTransform;
 /**
  * transitionSpec lambdas of AnimatedContent that R8 merged into one class; kind selects the body.
  * Kind 20 (the crop view when the ratio or bitmap changes): the new content fades in as the old
- * fades out.
+ * fades out. Kind 26 (the items screen's panel, app.items.ScreenContent) is the same cross-fade.
  */
 public final class ContentTransitionSpec implements If.k_2 {
     public final int kind;

@@ -54,7 +54,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
 
     /**
      * For kind 1, scope holds the coroutine scope, modifier the MutableState and state the
-     * TransformState. The casts in invoke must match these roles.
+     * Animatable. The casts in invoke must match these roles.
      */
     public PointerInputHandler(CoroutineScope coroutineScope, boolean flag,
                                MutableState callback, Animatable stateHolder) {

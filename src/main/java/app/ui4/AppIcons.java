@@ -7,6 +7,8 @@ package app.ui4;
  */
 public final class AppIcons {
     public static vector.ImageVector cachedFrontHand;
+    /** The Rounded.AutoAwesome icon, built once by app.ui2.SheetContent (kind 1) and kept here. */
+    public static vector.ImageVector autoAwesome;
     public static vector.ImageVector disabledVisibleIcon;
     private static r1.f_2 icon;
     private static r1.f_2 appIcon;

@@ -89,6 +89,8 @@ public class AppState extends S8.K1_2 {
     public boolean manageSearchEnabled;
     /** The side of the screen the sidebar sits on (start unless set) and the number its row's picker shows (app.ui.widgets.WidgetsKt.SidebarSwitchRow). */
     public e1.e_2 sidebarAlignment = e1.c_2.x;
+    /** Where a screen's floating actions sit in its box (app.delayed.SearchScreenContent's action box); bottom end unless set. */
+    public e1.j contentAlignment = e1.c_2.m2;
     public int sidebarCount;
     /** The crop view's grid lines setting, its UCrop view's grid row and column count (app.display.MediaGridContent); 0: none. */
     public int displayMode;
@@ -98,6 +100,12 @@ public class AppState extends S8.K1_2 {
     public java.util.List selectedItems = java.util.Collections.emptyList();
     /** The names of the tool screens marked favourite (the screen list's star button, app.ui.compose.ComposeContent kind 10). */
     public java.util.List options = java.util.Collections.emptyList();
+    /** The sort order picked in the settings sheet's option row (app.ui2.OptionListLambda); NoSort until one is picked. */
+    public sorting.SortOrder sortOrder = sorting.NoSort.INSTANCE;
+    /** The offset its slider sets, from -1 to 1 (app.ui2.OptionListLambda kind 2); 0 unless set. */
+    public float offset;
+    /** The option picked in the model sheet's second list (app.ui2.SheetContent kind 2); null: none. */
+    public ModelOptionB selectedB;
     /** The work in progress, if any: saving, loading, a running job or a task waiting to run. */
     public boolean isSaving;
     public boolean isLoading;

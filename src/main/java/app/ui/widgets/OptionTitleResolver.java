@@ -130,6 +130,29 @@ public final class OptionTitleResolver {
     }
 
     /**
+     * The title of an option of the model sheet's second list (app.ui2.SheetContent kind 2): the
+     * string just before its subtitle, as the sheet's first list orders its titles and subtitles
+     * (ImageUiHelpers.optionLabel). Any other option throws.
+     */
+    public static String resolveTitle(app.ui.themes.ModelOptionB option, S0.q_2 composer) {
+        int id;
+        if (option == app.ui.themes.ModelKindD.instance) {
+            id = 2131952764;
+        } else if (option == app.ui.themes.ModelKindE.instance) {
+            id = 2131951969;
+        } else if (option == app.ui.themes.ModelKindF.instance) {
+            id = 2131953556;
+        } else if (option == app.ui.themes.ModelKindG.instance) {
+            id = 2131952304;
+        } else if (option == app.ui.themes.ModelKindH.instance) {
+            id = 2131952025;
+        } else {
+            throw new IllegalArgumentException(String.valueOf(option));
+        }
+        return I0.b_2.Q(id, composer);
+    }
+
+    /**
      * OptionTitle(option, composer, changed): an editor option's title, restarted by
      * app.ui.compose.SwitchLambda kind 6. Its body is not in the first commit: it shows nothing.
      */
