@@ -11,7 +11,7 @@ import C2.h_2;
 
 import D0.v_2;
 
-import Dc.r0_2;
+import app.ui2.SheetContent;
 
 import E1.C0_2;
 
@@ -898,7 +898,7 @@ public abstract class ComposeUtils {
             // bits 0, 1, 3, 7 and 8, so the false, null, false and false passed here are replaced
             // by true, o9.f_2.a, true and true.
             BasicDialog(false, confirmButton, null, title, visible, (If.k_2) remembered, false, false,
-                    a1.f_2.g(-1957020165, new r0_2(settings, onUpdatePresets, 3), composer), composer,
+                    a1.f_2.g(-1957020165, new SheetContent((app.ui.themes.AppState) settings, onUpdatePresets, 3), composer), composer,
                     dirty << 15 & 0x70000 | 0x30006180, 395);
         } else {
             composer.Z();

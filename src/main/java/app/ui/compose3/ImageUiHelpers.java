@@ -34,7 +34,7 @@ import D1.l_2;
 
 import Dc.E0;
 import Dc.m0_2;
-import Dc.r0_2;
+import app.ui2.SheetContent;
 
 import E.n0_2;
 
@@ -2156,7 +2156,7 @@ public abstract class ImageUiHelpers {
                 composer.q0(rememberedDismiss);
             }
             m7.c_2.f(false, confirmButton, null, dialogTitle, isDialogVisible, (If.k_2) rememberedDismiss, false,
-                    false, a1.f_2.g(-1077948333, new r0_2(settings, onValueChange, 1), composer), composer, 805331328,
+                    false, a1.f_2.g(-1077948333, new SheetContent((app.ui.themes.AppState) settings, onValueChange, 1), composer), composer, 805331328,
                     395);
         } else {
             composer.Z();
