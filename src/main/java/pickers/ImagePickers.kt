@@ -72,6 +72,8 @@ object ImagePickers {
                 }
         }
         val cameraUri = S0.b_2.z<Uri?>(null)
+        // The screens hand no failure callback of their own (its default does nothing).
+        val onFailure = If.a_2<Any?> { kotlin.Unit }
         val photoPickerSingle = register(ActivityResultContracts.PickVisualMedia()) { uri -> onPicked(listOfNotNull(uri)) }
         val photoPickerMultiple = register(ActivityResultContracts.PickMultipleVisualMedia()) { uris -> onPicked(uris) }
         val galleryLauncher = register(ActivityResultContracts.StartActivityForResult()) { result: ActivityResult ->
@@ -80,22 +82,20 @@ object ImagePickers {
             onPicked(
                 when {
                     result.resultCode != Activity.RESULT_OK -> emptyList()
-                    clip != null -> (0 until clip.itemCount).map { clip.getItemAt(it).uri }
+                    clip != null -> SideSheetHelper.getClipUris(clip).filterNotNull()
                     else -> listOfNotNull(data?.data)
                 }
             )
         }
-        val cameraLauncher = register(ActivityResultContracts.TakePicture()) { taken ->
-            if (taken) onPicked(listOfNotNull(cameraUri.value))
-        }
+        @Suppress("UNCHECKED_CAST")
+        val cameraResult = app.imagepicker2.PickerResultHandler(0, onFailure, If.k_2<Any?, Any?> { onPicked(it as List<Uri>) }, cameraUri)
+        val cameraLauncher = register(ActivityResultContracts.TakePicture()) { taken: Boolean -> cameraResult.o(taken) }
         val getContent = if (multiple) {
             register(ActivityResultContracts.GetMultipleContents()) { uris -> onPicked(uris) }
         } else {
             register(ActivityResultContracts.GetContent()) { uri -> onPicked(listOfNotNull(uri)) }
         }
         val mode = W7.ThemeTask(EmbeddedTheme.INSTANCE, multiple, 1).invoke() as PickerMode
-        // The screens hand no failure callback of their own (its default does nothing).
-        val onFailure = If.a_2<Any?> { kotlin.Unit }
         val factory = ImagePickerFactory(
             context, mode, scheme, photoPickerSingle, photoPickerMultiple, galleryLauncher, cameraLauncher, "*",
             cameraUri, onFailure, getContent, messageHost,

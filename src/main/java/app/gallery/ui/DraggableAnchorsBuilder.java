@@ -10,7 +10,7 @@ import app.ui.unit.Density;
  * Defines two drag anchors: true at 0 px, and false at minus swipeDistance in pixels. Every kind
  * computes the same anchors.
  */
-public final class DraggableAnchorsBuilder implements Function1 {
+public final class DraggableAnchorsBuilder implements Function1, If.k_2 {
     public final int kind;
     public final Density density;
     public final float swipeDistance;
@@ -19,6 +19,11 @@ public final class DraggableAnchorsBuilder implements Function1 {
         this.kind = n;
         this.density = density;
         this.swipeDistance = f2;
+    }
+
+    @Override
+    public final Object o(Object object) {
+        return invoke(object);
     }
 
     @Override
