@@ -11,6 +11,11 @@ public class n0_2 extends PlacementScope {
         scope.place(placeable, x, y);
     }
 
+    /** place(placeable, position) with the position a packed IntOffset, at no z-index. */
+    public static void k(PlacementScope scope, layout.PlaceableItem placeable, long position) {
+        scope.place(placeable, (int) (position >> 32), (int) position);
+    }
+
     public static void j(PlacementScope scope, layout.PlaceableItem placeable, long position, float zIndex) {
         scope.place(placeable, (int) (position >> 32), (int) position);
     }

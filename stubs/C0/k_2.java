@@ -7,6 +7,26 @@ package C0;
  * in that lane, h(index, lane) the nearest item before index in that lane (-1 none). setLane records one.
  */
 public final class k_2 {
+    /**
+     * The lazy layouts' interval list (foundation's MutableIntervalList) under the same shortened name:
+     * the runs of items added in turn; i(index) the run that holds the item at index.
+     */
+    public final java.util.List<m0.h_2> intervals = new java.util.ArrayList<>();
+
+    public void addInterval(int size, Object content) {
+        m0.h_2 last = intervals.isEmpty() ? null : intervals.get(intervals.size() - 1);
+        intervals.add(new m0.h_2(last == null ? 0 : last.a + last.b, size, content));
+    }
+
+    public m0.h_2 i(int index) {
+        for (m0.h_2 interval : intervals) {
+            if (index >= interval.a && index < interval.a + interval.b) {
+                return interval;
+            }
+        }
+        throw new IndexOutOfBoundsException("Index " + index + " is outside the lazy layout's items");
+    }
+
     public int d;
     public Object q = new int[16];
 

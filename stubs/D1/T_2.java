@@ -15,4 +15,12 @@ public class T_2 {
     public boolean e;
     public final MeasurePass p = new MeasurePass();
     public c0_2 q;
+    /** The layout node it belongs to; c whether its lookahead placement is detached from its parent's; a() its outer coordinator. */
+    public N_2 a;
+    public boolean c;
+    public final n0_2 outerCoordinator = new n0_2();
+
+    public n0_2 a() {
+        return outerCoordinator;
+    }
 }

@@ -67,6 +67,11 @@ public final class g_2 {
         block.a();
     }
 
+    /** isOutMostLookaheadRoot(node): the node is its own lookahead root. */
+    public static boolean s(N_2 node) {
+        return node != null && node.Y == node;
+    }
+
     /** invalidateSemantics(node): there is no semantics tree in this build. */
     public static void o(Object node) {
     }

@@ -29,10 +29,26 @@ public final class V_2 implements text.TextStyle, typography.TextAppearance {
         this.textAlign = textAlign;
         this.lineHeight = lineHeight;
         this.a = new L_2(color, fontSize, fontWeight, null, null, null, null, letterSpacing, null, null, null, 16L, null, null, 0);
+        this.b = new B_2(textAlign, 0, lineHeight, null, null, null, 0, 0, null);
+    }
+
+    /** TextStyle(spanStyle, paragraphStyle): the values kept above are the two parts' own. */
+    public V_2(L_2 spanStyle, B_2 paragraphStyle) {
+        this.color = spanStyle.a.b();
+        this.fontSize = spanStyle.b;
+        this.fontWeight = spanStyle.c;
+        this.letterSpacing = spanStyle.h;
+        this.textAlign = paragraphStyle.a;
+        this.lineHeight = paragraphStyle.c;
+        this.a = spanStyle;
+        this.b = paragraphStyle;
     }
 
     /** The span part of the style (SpanStyle). */
     public final L_2 a;
+
+    /** The paragraph part of the style (ParagraphStyle). */
+    public final B_2 b;
 
     /** color. */
     public long b() {

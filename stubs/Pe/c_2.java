@@ -19,9 +19,22 @@ public class c_2 implements ClientPlugin<Object> {
      * As Compose's AsyncTypefaceCache (R8 merged it into the same class): x the lock, d the cache of
      * recent results (an LRU), q the permanent ones; S(font, loader) the cached result, o0 puts one.
      */
-    public final Object x = new T5.f_2();
+    public final Object x;
     public final Object d = new M3.e0_2(16);
     public final Object q = new X.O_2();
+    /**
+     * As Compose's TypefaceDirtyTracker list (R8 merged it here too; app.spans.ActionHandler kind 1): a
+     * resolved typeface result and the one resolved before it (next); x is then the typeface.
+     */
+    public final Object result;
+    public final c_2 next;
+
+    public c_2(S1.O_2 result, c_2 next) {
+        this.real = null;
+        this.result = result;
+        this.next = next;
+        this.x = result instanceof S1.N_2 ? ((S1.N_2) result).value : null;
+    }
 
     public S1.j S(S1.o_2 font, S1.c_2 loader) {
         synchronized (x) {
@@ -40,6 +53,9 @@ public class c_2 implements ClientPlugin<Object> {
     @SuppressWarnings("unchecked")
     public c_2(String name, Function0 createConfiguration, Function1 body) {
         this.real = CreatePluginUtilsKt.createClientPlugin(name, createConfiguration, body);
+        this.x = new T5.f_2();
+        this.result = null;
+        this.next = null;
     }
 
     @Override

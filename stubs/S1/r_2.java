@@ -17,4 +17,12 @@ public class r_2 {
         this.e = new Rh.d_2(new H_2());
         this.f = new O0.x_2();
     }
+
+    /**
+     * resolve(fontFamily, fontWeight, fontStyle, fontSynthesis) as app.spans.ActionHandler kind 1 calls it:
+     * the platform's default typeface in that weight, italic for style 1, as a result that keeps.
+     */
+    public O_2 b(Object fontFamily, D_2 fontWeight, int fontStyle, int fontSynthesis) {
+        return new N_2(android.graphics.Typeface.create(android.graphics.Typeface.DEFAULT, fontWeight.c, fontStyle == 1), true);
+    }
 }

@@ -64,4 +64,12 @@ public final class x0_2 {
     public static void b(int color, kotlin.jvm.functions.Function1 onPick, kotlin.jvm.functions.Function0 onClick, r1.f_2 icon,
             Object fifth, long sixth, S0.q_2 composer, int changed, int defaults) {
     }
+
+    /** modulate(color, alpha): the colour with its alpha multiplied by alpha (NaN or 1 and above keep it). */
+    public static long E(float alpha, long color) {
+        if (Float.isNaN(alpha) || alpha >= 1f) {
+            return color;
+        }
+        return l1.s_2.b(l1.s_2.d(color) * alpha, color);
+    }
 }

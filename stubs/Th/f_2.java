@@ -10,6 +10,16 @@ public final class f_2 {
     private f_2() {
     }
 
+    /** Whether the pager moves forward for a fling at velocity (app.spans.ActionHandler kind 3): app.ui.compose6.ImageUiUtils.isOffsetNotPositive. */
+    public static boolean H(o0.C_2 state, float velocity) {
+        return app.ui.compose6.ImageUiUtils.isOffsetNotPositive(state, velocity);
+    }
+
+    /** The pager's drag offset along its main axis: app.ui.compose6.ImageUiUtils.getMainAxisPosition. */
+    public static float E(o0.C_2 state) {
+        return app.ui.compose6.ImageUiUtils.getMainAxisPosition(state);
+    }
+
     public static t_2.Value K(t_2 modifier, float scaleX, float scaleY) {
         return t_2.Value.of(modifier).then(new t_2.Element("scale", scaleX, scaleY));
     }

@@ -140,4 +140,22 @@ public final class i_2 {
     public static app.compose.effects.e0_2 N(int radius, S0.q_2 composer) {
         return androidx.compose.foundation.e_2.DefaultIndication.INSTANCE;
     }
+
+    /**
+     * (R8 merged Compose foundation's LazyVerticalGrid here) i(cells, modifier, state, contentPadding,
+     * horizontalArrangement, verticalArrangement, flingBehavior, userScrollEnabled, overscroll, content,
+     * composer, ...): a grid node; its content builder runs with a lazy scope (the items it adds are not
+     * composed: the stand-in lays nothing out).
+     */
+    public static void i(l0.a_2 cells, e1.t_2 modifier, l0.y_2 state, i0.c0_2 contentPadding, Object horizontalArrangement,
+            Object verticalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscroll, If.k_2 content,
+            S0.q_2 composer, int changed, int changed1, int defaults) {
+        i0.g_2.layoutNode(composer, e1.t_2.Value.of(modifier).then(new e1.t_2.Element("lazyVerticalGrid", cells, contentPadding)),
+                GRID);
+        content.o(new k0.i_2());
+        composer.r(true);
+    }
+
+    private static final B1.a0_2 GRID = new B1.a0_2() {
+    };
 }

@@ -52,4 +52,13 @@ public final class g_2 {
                 contentScale, alpha)), IMAGE);
         composer.r(true);
     }
+
+    /** lerp(start, stop, fraction) of two packed offsets (x's float bits high, y's low). */
+    public static long S(float fraction, long start, long stop) {
+        float x0 = Float.intBitsToFloat((int) (start >>> 32));
+        float y0 = Float.intBitsToFloat((int) start);
+        float x1 = Float.intBitsToFloat((int) (stop >>> 32));
+        float y1 = Float.intBitsToFloat((int) stop);
+        return n(x0 + (x1 - x0) * fraction, y0 + (y1 - y0) * fraction);
+    }
 }

@@ -3,10 +3,10 @@
 package Z1;
 
 public final class b_2 implements o_2 {
-    public final Object a;
+    public final l1.P_2 a;
     public final float b;
 
-    public b_2(Object brush, float alpha) {
+    public b_2(l1.P_2 brush, float alpha) {
         this.a = brush;
         this.b = alpha;
     }

@@ -83,4 +83,18 @@ public final class e_2 {
     public static n_2 b(float initialValue, float initialVelocity, int defaults) {
         return new n_2(initialValue, (defaults & 2) != 0 ? 0f : initialVelocity);
     }
+
+    /** Float.VectorConverter, the converter of a float animatable (app.ui.compose5.ComposeContentLambda's last kind). */
+    public static final w0_2<Float, androidx.compose.animation.core.AnimationVector1D> j =
+            new w0_2<Float, androidx.compose.animation.core.AnimationVector1D>() {
+                @Override
+                public kotlin.jvm.functions.Function1<Float, androidx.compose.animation.core.AnimationVector1D> getConvertToVector() {
+                    return androidx.compose.animation.core.AnimationVector1D::new;
+                }
+
+                @Override
+                public kotlin.jvm.functions.Function1<androidx.compose.animation.core.AnimationVector1D, Float> getConvertFromVector() {
+                    return vector -> vector.value;
+                }
+            };
 }

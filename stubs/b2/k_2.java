@@ -14,6 +14,15 @@ public final class k_2 {
         this.d = bottom;
     }
 
+    /** width (right - left) and height (bottom - top). */
+    public int d() {
+        return c - a;
+    }
+
+    public int b() {
+        return d - b;
+    }
+
     /** topLeft: the packed offset of the top-left corner (x in the high 32 bits). */
     public long c() {
         return ((long) a << 32) | (b & 0xFFFFFFFFL);

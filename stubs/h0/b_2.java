@@ -13,4 +13,9 @@ public final class b_2 {
     public static void a(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** d(message): reports a broken expectation in the log (the caller throws next). */
+    public static void d(String message) {
+        android.util.Log.e("Compose", message);
+    }
 }

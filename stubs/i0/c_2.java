@@ -15,4 +15,9 @@ public class c_2 implements q0_2 {
     public c_2(String name) {
         this.name = name;
     }
+
+    /** The insets as androidx.core Insets (left a, top b, right c, bottom d). */
+    public t2.b_2 e() {
+        return t2.b_2.b(left, top, right, bottom);
+    }
 }

@@ -13,6 +13,7 @@ import java.io.InputStream
 import java.nio.ByteBuffer
 import java.util.zip.CRC32
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.withContext
 
 class ImageSource(private val input: InputStream, private val options: DecodeOptions) {
@@ -69,6 +70,15 @@ class ImageSource(private val input: InputStream, private val options: DecodeOpt
                 2 -> previous!!.copyInto(canvas)
             }
         }
+    }
+
+    /**
+     * Every canvas in order, as one Result (the failure when the decode throws), decoded on [context]
+     * (null: the caller's); imagedecode.DecodeContinuation is its suspension frame.
+     */
+    @JvmName("decode")
+    suspend fun decode(context: CoroutineContext?): Result<List<Bitmap>> = runCatching {
+        ArrayList<Bitmap>().also { frames -> decode(context ?: EmptyCoroutineContext) { frames += it } }
     }
 
     /** The chunks after the PNG signature, or null when the bytes are no PNG. */

@@ -120,4 +120,20 @@ public final class N_2 {
     public static f_2 h(int width, int height, int config, int defaults) {
         return new f_2(android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888));
     }
+
+    /**
+     * lerp(start, stop, fraction) of two colours, channel by channel in sRGB; with an unspecified colour
+     * (16) on either side the nearer one is kept.
+     */
+    public static long x(float fraction, long start, long stop) {
+        if (start == 16L || stop == 16L) {
+            return fraction < 0.5f ? start : stop;
+        }
+        return c(blend.ColorBlender.blend(fraction, J(start), J(stop)));
+    }
+
+    /** asAndroidBitmap: the platform bitmap an image bitmap holds. */
+    public static android.graphics.Bitmap p(l1.f_2 image) {
+        return image.a;
+    }
 }

@@ -34,4 +34,7 @@ public final class Arrangements {
 
     /** A row's default arrangement (Arrangement.Start). */
     public static final i0.f_2 rowArrangement = start;
+    /** A row's and a column's default arrangements (Arrangement.Start, Arrangement.Top; app.sheet.SheetPanelContent). */
+    public static final i0.f_2 rowDefault = start;
+    public static final i0.f_2 columnDefault = top;
 }

@@ -31,6 +31,8 @@ public interface LayoutAlignments extends layouts.ArrangementSpec {
     i0.f_2 center = new i0.f_2(i0.f_2.CENTER, 0);
     i0.f_2 spaceBetween = SPACE_BETWEEN;
     i0.f_2 spaceAround = new i0.f_2(i0.f_2.SPACE_AROUND, 0);
+    /** A column's default arrangement (Top) under the name app.ui.visibility.VisibilityContent reads. */
+    i0.f_2 defaultShape = top;
 
     /** spacedBy(space) aligned to a vertical alignment, or centred for a two-way one (app.filters.lambda.ComposeBlock kind 7). */
     static i0.j paddingFor(float space, Object alignment) {
@@ -39,6 +41,11 @@ public interface LayoutAlignments extends layouts.ArrangementSpec {
 
     static i0.j spacedBy(float space) {
         return i0.l_2.g(space);
+    }
+
+    /** spacedBy(space) under the name app.ui.visibility.VisibilityContent uses. */
+    static i0.j shape(float space) {
+        return spacedBy(space);
     }
 
     static i0.j spacedBy(float space, e1.h_2 alignment) {

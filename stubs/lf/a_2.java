@@ -11,7 +11,10 @@ public final class a_2 {
 
     public static void j(boolean shown, e1.t_2 modifier, Object style, long color, long contentColor, Object content,
             S0.q_2 composer, int changed, int defaults) {
-        if (shown) {
+        if (shown && content instanceof a1.e_2 && ((a1.e_2) content).getBlock() instanceof kotlin.jvm.functions.Function3) {
+            // A content that takes the shown state (app.ui13.LoadingIndicator's label, SlotLambda kind 13).
+            ((a1.e_2) content).m(Boolean.TRUE, composer, 0);
+        } else if (shown) {
             ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
         }
     }
@@ -60,5 +63,10 @@ public final class a_2 {
     /** H(modifier, rounded): the modifier, clipped to a rounded shape when rounded (w5.ComposeHelpers.bitmapImage); kept as a value. */
     public static e1.t_2 H(e1.t_2 modifier, boolean rounded) {
         return rounded ? e1.t_2.Value.of(modifier).then(new e1.t_2.Element("clipRounded")) : modifier;
+    }
+
+    /** J(colors): material's slider colours as the app's slider takes them (y9.j). */
+    public static y9.j J(N0.d3_2 colors) {
+        return new y9.j(colors);
     }
 }

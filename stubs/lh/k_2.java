@@ -15,8 +15,8 @@ public final class k_2 {
     }
 
     /** Channel(capacity), with the overflow policy and the undelivered-element handler left at their defaults. */
-    public static kotlinx.coroutines.channels.Channel<Object> E(int capacity, int defaults, Object onUndeliveredElement) {
-        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+    public static ChannelSender E(int capacity, int defaults, Object onUndeliveredElement) {
+        return new ChannelSender(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
     }
 
     /**

@@ -47,6 +47,15 @@ public final class i_2 {
     }
 
     /**
+     * j(...): the image cropper's drawing of the image under its overlay (app.gallery.ui.ImageSlotLambda
+     * kind 1). Its body is the library's and not in the first commit: it shows nothing.
+     */
+    public static void j(e1.t_2 modifier, boolean visible, l1.f_2 bitmap, float width, float height, int widthPx, int heightPx,
+            float handleSize, z7.f_2 cropType, y7.e_2 shape, z7.d_2 style, k1.b_2 overlay, long overlayColor, e1.t_2 modifier2,
+            S0.q_2 composer, int changed) {
+    }
+
+    /**
      * c(enabled, bitmap, rect, shape, onClick, onChange, composer, changed): a crop composable R8 merged
      * here (app.gallery.ui.DelegatingLambda kind 1 restarts it). Its body is not in the first commit and
      * can't be known from its callers: it shows nothing.

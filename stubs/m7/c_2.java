@@ -35,9 +35,9 @@ public final class c_2 {
     }
 
     /**
-     * (R8 merged the app's modal bottom sheet here) f(..., sheetContent, ..., title, visible,
-     * onVisibleChange, ..., confirmButton, composer, ...): while visible, the title, the content (in a
-     * column scope) and the confirm button run, each in its own group.
+     * (R8 merged the app's modal bottom sheet here) f(..., confirm button, ..., title, visible,
+     * onVisibleChange, ..., content, composer, ...): while visible, the title, the confirm button and the
+     * content (in a column scope) run (the parameters keep their first names: sheetContent is the 2nd slot).
      */
     public static void f(boolean enableBackHandler, Object sheetContent, Object dragHandle, Object title, boolean visible,
             If.k_2 onVisibleChange, boolean cancelable, boolean enabled, Object confirmButton, S0.q_2 composer, int changed,
@@ -45,10 +45,20 @@ public final class c_2 {
         composer.f0(visible ? 1 : 0);
         if (visible) {
             ((kotlin.jvm.functions.Function2) title).invoke(composer, 0);
-            ((kotlin.jvm.functions.Function3) sheetContent).invoke(i0.v_2.a, composer, 6);
-            ((kotlin.jvm.functions.Function3) confirmButton).invoke(i0.k0_2.a, composer, 6);
+            slot(sheetContent, composer);
+            slot(confirmButton, composer);
         }
         composer.u();
+    }
+
+    /** Runs a slot of f by its arity: its callers give the confirm button (no scope) 2nd and the sheet's column content 9th. */
+    private static void slot(Object slot, S0.q_2 composer) {
+        Object block = slot instanceof a1.e_2 ? ((a1.e_2) slot).getBlock() : slot;
+        if (block instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) slot).invoke(i0.v_2.a, composer, 6);
+        } else if (slot != null) {
+            ((kotlin.jvm.functions.Function2) slot).invoke(composer, 0);
+        }
     }
 
     /**

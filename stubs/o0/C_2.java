@@ -29,6 +29,14 @@ public class C_2 {
         return layoutInfo;
     }
 
+    /** The density the pager measures in (its q, b2.c_2): density 1 until one is set. */
+    public b2.c_2 q = new b2.c_2.Impl(1f, 1f);
+
+    /** The page size with the spacing between pages (pageSizeWithSpacing); no spacing here. */
+    public int n() {
+        return layoutInfo.b;
+    }
+
     public long p() {
         return upDownDifference;
     }

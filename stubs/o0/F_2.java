@@ -8,6 +8,9 @@ public final class F_2 {
     private F_2() {
     }
 
+    /** PagerDefaults' positional threshold, 56 dp: past it (or half a page, if less) a slow fling settles on the next page. */
+    public static final float a = 56f;
+
     public static c_2 b(int initialPage, If.a_2 pageCount, S0.q_2 composer, int changed, int defaults) {
         Object state = composer.R();
         if (state == S0.k_2.a) {

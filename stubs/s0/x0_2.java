@@ -15,4 +15,9 @@ public final class x0_2 {
     public long d(long position) {
         return position;
     }
+
+    /** translateInnerToDecorationCoordinates: the inner field fills its decoration box here, so the position stays. */
+    public long e(long position) {
+        return position;
+    }
 }

@@ -16,4 +16,8 @@ public final class Alignments {
 
     /** Alignment.CenterVertically. */
     public static final e1.i_2 centerVertically = e1.c_2.o2;
+    /** Alignment.CenterVertically, Alignment.CenterHorizontally and Alignment.TopStart under the names app.sheet.SheetPanelContent reads. */
+    public static final e1.i_2 centerVertical = e1.c_2.o2;
+    public static final e1.h_2 centerHorizontal = e1.c_2.r2;
+    public static final e1.j topStart = e1.c_2.c;
 }

@@ -28,6 +28,9 @@ public final class c_2 {
     /** Cache of the AutoMirrored.Rounded.NoteAdd icon; null until its caller builds it. */
     public static r1.f_2 b;
 
+    /** The cache of Outlined.Face6 (built and stored by app.ui.compose5.ComposeContentLambda kind 1). */
+    public static r1.f_2 g;
+
     private static r1.f_2 iconv;
 
     /** The icon of the value-count row of app.ui.compose3.ImageUiHelpers (an app icon R8 merged here). Its path data is not in the first commit: the placeholder square, built on first use. */

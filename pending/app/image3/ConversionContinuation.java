@@ -4,7 +4,7 @@ import app.filters.lambda.PageTaskRunner;
 
 import app.image.format.ImageState;
 
-import storage.DataStore;
+import app.storage.DataStore;
 
 import java.util.ArrayList;
 

@@ -2,6 +2,7 @@ package app.photos
 
 import android.net.Uri
 import app.filters.favorites.FavoriteFiltersAction
+import app.media4.ByteBlock as ByteWriter
 import app.results.LoadState.Success as LoadingState
 
 internal suspend fun CachedImageWriter(

@@ -5,8 +5,8 @@ import app.filters.favorites.FavoriteFiltersAction
 import app.filters.lambda.PageTaskRunner
 import app.flow.TransformedFlow
 import app.handlers.PageResultHandler
-import app.selection.RotationProcessor
-import app.selection.WebpTranscoder
+import filters.RotationProcessor
+import filters.WebpTranscoder
 import app.ui.actions2.ItemCountAction
 import app.ui4.ComposeUtils
 import app.upload.processBatch

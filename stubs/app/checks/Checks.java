@@ -6,6 +6,11 @@ public final class Checks extends intrinsics.Intrinsics {
     private Checks() {
     }
 
+    /** Kotlin's require failing with its message: an IllegalArgumentException (app.bottomsheet.SheetContentLambda's weight check). */
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** Kotlin's check(value): IllegalStateException when it is false. */
     public static void verify(boolean value) {
         if (!value) {

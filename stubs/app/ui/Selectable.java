@@ -14,4 +14,9 @@ public abstract class Selectable {
     public abstract text.AnnotatedString getText();
 
     public abstract layout.LayoutCoords getLayoutCoordinates();
+
+    /** getHandlePosition: where the start or end handle of range sits in this text; unspecified with no text laid out. */
+    public long getSelectionPosition(SelectionRange range, boolean isStartHandle) {
+        return 0x7fc000007fc00000L;
+    }
 }

@@ -47,11 +47,11 @@ public final class SelectionController {
         return text.toString();
     }
 
-    private boolean startHandle;
+    private boolean startHandleFlag;
 
     /** The first flag of a selection update (app.ui.SelectionChangeHandler), kept for the next update. */
     public void setStartHandle(boolean startHandle) {
-        this.startHandle = startHandle;
+        this.startHandleFlag = startHandle;
     }
 
     /**
@@ -95,5 +95,58 @@ public final class SelectionController {
             last = range.end;
         }
         selection = first == null ? null : new SelectionRange(first, last);
+    }
+
+    // What a handle drag (app.ui.SelectionCallback kind 0) reads and writes: whether the handles are let
+    // go, the dragged handle and its position, each handle's position (null while it does not show), the
+    // position the drag has reached and the move not yet applied.
+    public boolean isReleased = true;
+    public final S0.j0_2<Object> selectionType = new S0.j0_2<>(null);
+    public final S0.j0_2<Object> selectionPosition = new S0.j0_2<>(null);
+    public final S0.j0_2<Object> startHandle = new S0.j0_2<>(null);
+    public final S0.j0_2<Object> endHandle = new S0.j0_2<>(null);
+    public final S0.j0_2<Object> handlePosition = new S0.j0_2<>(new k1.a_2(0L));
+    public final S0.j0_2<Object> dragDelta = new S0.j0_2<>(new k1.a_2(0L));
+
+    /** The selectables by id, as the registry holds them. */
+    public final Registrar selectionRegistrar = new Registrar();
+
+    public final class Registrar {
+        public final java.util.Map<Long, Selectable> selectables = new java.util.AbstractMap<Long, Selectable>() {
+            @Override
+            public java.util.Set<Entry<Long, Selectable>> entrySet() {
+                java.util.LinkedHashSet<Entry<Long, Selectable>> entries = new java.util.LinkedHashSet<>();
+                for (Selectable selectable : registry.selectables) {
+                    entries.add(new java.util.AbstractMap.SimpleImmutableEntry<>(selectable.selectableId, selectable));
+                }
+                return entries;
+            }
+        };
+    }
+
+    public SelectionRange getSelectionRange() {
+        return selection;
+    }
+
+    public Selectable getSelectable(SelectionAnchor anchor) {
+        return selectionRegistrar.selectables.get(anchor.selectableId);
+    }
+
+    /** The converter of positions into the container (mapToLocal): this controller. */
+    public SelectionController getMeasurer() {
+        return this;
+    }
+
+    public long mapToLocal(layout.LayoutCoords layoutCoordinates, long position) {
+        return resolveSize(layoutCoordinates, position);
+    }
+
+    /** Whether a handle dragged to position moves an end of the selection (computeSelection). */
+    public boolean canMove(long position, long previousHandlePosition, boolean isStartHandle, SelectionPolicy policy) {
+        return computeSelection(position, previousHandlePosition, isStartHandle, policy);
+    }
+
+    /** Shows or hides the selection toolbar as the handles are let go; the stand-in host shows no toolbar. */
+    public void resetState() {
     }
 }

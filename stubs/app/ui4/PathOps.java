@@ -108,4 +108,15 @@ public final class PathOps {
         composer.updateRememberedValue(count);
         return count;
     }
+
+    /**
+     * A path outline (app.ui.compose2.ComposableContentLambda's Rounded.MultipleStop): horizontalLineToRelative(dx),
+     * verticalLineTo(y), close(), then a new subpath at (x, y2).
+     */
+    public static void appendSegment(E.n0_2 path, float dx, float y, float x, float y2) {
+        path.l(dx);
+        path.y(y);
+        path.f();
+        path.o(x, y2);
+    }
 }

@@ -40,4 +40,16 @@ public final class MathUtils {
     public static e1.t_2 fillWidth(e1.t_2 modifier, float fraction) {
         return androidx.compose.foundation.layout.d_2.e(modifier, fraction);
     }
+
+    /** Another outline: a Spacer of the given height (Modifier.height), then stringResource(id). */
+    public static String spacedStringResource(e1.t_2 modifier, float height, S0.q_2 composer, int id, S0.q_2 stringComposer) {
+        i0.g_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifier, height));
+        return I0.b_2.Q(id, stringComposer);
+    }
+
+    /** Another outline: a Spacer of the given height, then the end of the enclosing node (r(endNode)). */
+    public static void spacerAndEnd(e1.t_2 modifier, float height, S0.q_2 composer, boolean endNode) {
+        i0.g_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifier, height));
+        composer.r(endNode);
+    }
 }

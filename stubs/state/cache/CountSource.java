@@ -28,4 +28,8 @@ public class CountSource extends S0.g0_2 {
     public int getInt() {
         return h();
     }
+
+    public void setInt(int value) {
+        i(value);
+    }
 }

@@ -8,7 +8,7 @@ package N0;
 public final class o_2 implements If.n_2<Object, Object, Object> {
     private final Object source;
     private final e1.t_2 modifier;
-    private final Z7.e_2 mode;
+    private final app.animation.visibility.ColorMode mode;
     private final If.k_2 onModeChange;
     private final long color;
     private final float scale;
@@ -17,7 +17,7 @@ public final class o_2 implements If.n_2<Object, Object, Object> {
     private final int changed;
     public final int kind;
 
-    public o_2(Object source, e1.t_2 modifier, Z7.e_2 mode, If.k_2 onModeChange, long color, float scale, long secondaryColor,
+    public o_2(Object source, e1.t_2 modifier, app.animation.visibility.ColorMode mode, If.k_2 onModeChange, long color, float scale, long secondaryColor,
             r0.h_2 shape, int changed, int kind) {
         this.source = source;
         this.modifier = modifier;

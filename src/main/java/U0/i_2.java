@@ -20,6 +20,16 @@ public final class i_2 {
         return l1.N_2.c(0xFF000000 | (r << 16) | (g << 8) | b);
     }
 
+    /**
+     * c(modifier, bitmap, ..., onCropped, cropStyle, ..., cropProperties, ..., composer, changed): the image
+     * cropper library's composable (app.ui.sheet.FilterScreenContent kind 0). The cropper is outside
+     * code whose gestures and drawing are the renderer's: this stand-in shows nothing and crops nothing.
+     */
+    public static void c(Object modifier, android.graphics.Bitmap bitmap, boolean mirrored, If.a_2 onOpenDialog,
+            If.k_2 onCropped, ha.f_2 cropStyle, boolean dragJoint, S0.Z_2 state, z7.c_2 cropProperties, boolean rounded,
+            S0.q_2 composer, int changed) {
+    }
+
     /** Q(scheme, luminance, onTopOf): R with every argument given. */
     public static long Q(N0.l0_2 scheme, float luminance, long onTopOf) {
         return R(scheme, luminance, onTopOf, 0);

@@ -1,21 +1,23 @@
 package Z7;
 
-import java.util.Arrays;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 /**
  * An image's histogram (app.ui.compose6.ImageUiUtils.BitmapPreview): a, b, c the red, green and blue
- * channels and d the luminance, each 256 counts. e, made on first use, is the empty histogram (nothing
+ * channels and d the luminance, each 256 counts (app.animation.visibility.CameraVisibilityContent draws them). e, made on first use, is the empty histogram (nothing
  * counted yet).
  */
 public final class d_2 {
-    public static final kotlin.Lazy<d_2> e = kotlin.LazyKt.lazy(() -> new d_2(new int[256], new int[256], new int[256], new int[256]));
+    public static final kotlin.Lazy<d_2> e = kotlin.LazyKt.lazy(() -> new d_2(counts(new int[256]), counts(new int[256]), counts(new int[256]), counts(new int[256])));
 
-    public final int[] a;
-    public final int[] b;
-    public final int[] c;
-    public final int[] d;
+    public final List<Integer> a;
+    public final List<Integer> b;
+    public final List<Integer> c;
+    public final List<Integer> d;
 
-    public d_2(int[] red, int[] green, int[] blue, int[] luminance) {
+    public d_2(List<Integer> red, List<Integer> green, List<Integer> blue, List<Integer> luminance) {
         this.a = red;
         this.b = green;
         this.c = blue;
@@ -43,7 +45,15 @@ public final class d_2 {
                 luminance[Math.min(255, Math.round(0.299f * r + 0.587f * g + 0.114f * bl))]++;
             }
         }
-        return new d_2(red, green, blue, luminance);
+        return new d_2(counts(red), counts(green), counts(blue), counts(luminance));
+    }
+
+    private static List<Integer> counts(int[] values) {
+        List<Integer> list = new ArrayList<>(values.length);
+        for (int value : values) {
+            list.add(value);
+        }
+        return Collections.unmodifiableList(list);
     }
 
     @Override
@@ -52,11 +62,11 @@ public final class d_2 {
             return false;
         }
         d_2 o = (d_2) other;
-        return Arrays.equals(a, o.a) && Arrays.equals(b, o.b) && Arrays.equals(c, o.c) && Arrays.equals(d, o.d);
+        return a.equals(o.a) && b.equals(o.b) && c.equals(o.c) && d.equals(o.d);
     }
 
     @Override
     public int hashCode() {
-        return Arrays.hashCode(a) * 31 + Arrays.hashCode(d);
+        return a.hashCode() * 31 + d.hashCode();
     }
 }

@@ -72,10 +72,13 @@ public final class ChildComponentFactory implements If.n_2 {
             return new CacheComponent(context, new NavigateBackRef(navigator, 0), navigator.dispatchersHolder);
         }
         if (screen instanceof MediaPickerConfiguration) {
-            MediaPickerViewModel picker = new MediaPickerViewModel(navigator.dispatchersHolder, context, new NavigateBackRef(navigator, 0));
+            // The screen's view model is the WEBP tool's (app.photos.PickerViewModel), over the picker's state.
+            app.photos.PickerViewModel picker = new app.photos.PickerViewModel(navigator.dispatchersHolder, context, new NavigateBackRef(navigator, 0));
             AppComponent pickerApp = (AppComponent) navigator.settingsFactory.component.appComponent;
-            picker.uploader = (app.imaging2.MediaUploader) pickerApp.provider2.get();
+            ((MediaPickerViewModel) picker).uploader = (app.imaging2.MediaUploader) pickerApp.provider2.get();
             picker.fileController = (app.clipboard4.FileController) pickerApp.provider23.get();
+            picker.uploader = new app.photos.WebpConverter(pickerApp.context.a, (ImageGetter) pickerApp.provider3.get(),
+                    (app.bitmap.ExtendedFrameRenderer) pickerApp.provider2.get(), navigator.dispatchersHolder);
             // The APNG tools' converter, as the DI graph would inject it (FetchUriTask reads it).
             picker.imageRepository = new app.apng.ImageRepository((ImageGetter) pickerApp.provider3.get(), (FrameRenderer) pickerApp.providers12.get(),
                     (app.bitmap.ExtendedFrameRenderer) pickerApp.provider2.get(), pickerApp.context.a, navigator.dispatchersHolder);

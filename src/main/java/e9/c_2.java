@@ -14,6 +14,11 @@ public final class c_2 {
         composer.r(false);
     }
 
+    /** The background colour the content is shown over: b's current value. */
+    public static long b(S0.q_2 composer) {
+        return ((l1.s_2) composer.k(b)).a;
+    }
+
     /** b: the composition local of the background colour the content is shown over (unspecified unless provided). */
     public static final S0.B_2 b = new S0.B_2(() -> new l1.s_2(l1.s_2.m));
 }

@@ -1,7 +1,7 @@
 package ea;
 
 /**
- * Contents R8 merged into one class, picked by kind: 24 the picture part of app.ui12.UiHelpers.
+ * Contents R8 merged into one class, picked by kind: 21 the image cropper's gesture modifier; 24 the picture part of app.ui12.UiHelpers.
  * PreviewContent, its preview image (the painter) filling the space it is given; the theme and
  * settings it captures style it, which the stand-in renderer doesn't draw.
  */
@@ -20,6 +20,11 @@ public final class s_2 implements kotlin.jvm.functions.Function3<Object, Object,
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == 21) {
+            // The cropper's gesture modifier (ImageSlotLambda kind 1): no pointer input reaches the
+            // stand-in renderer, so the modifier is kept as it is.
+            return scope;
+        }
         if (kind != 24) {
             throw new IllegalStateException("lambda " + kind + " is not in this build");
         }

@@ -121,6 +121,25 @@ class PhotoEditorViewModel(
     @JvmField
     val exif = S0.j0_2<app.imaging2.ActionFactoryWrapper?>(null)
 
+    /**
+     * As its DI factory (app.di2.EditorSheetFactory) makes it: the file controller is the file saver,
+     * the image transformer the style applier, the scaler the preview renderer and the sharer the
+     * exporter; the navigation, the preview creator, the imaging context, the filter provider, the
+     * settings and the filter sheets' factories are handed in too.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(
+        componentContext: OwnerState, initialUri: Uri?, onGoBack: app.compose.slot.NavigateBackRef?,
+        onNavigate: app.compose.slot.NavigateToRef?, fileController: app.storage.DataStore, imageTransformer: ImageRepository,
+        previewCreator: app.repository.ImagePreviewCreator, imageCompressor: ImageCompressor, imageGetter: ImageGetter,
+        imageScaler: app.bitmap.FrameRenderer, imagingContext: app.imaging.ImagingContext, shareProvider: ExtendedFrameRenderer,
+        filterProvider: com.syletra.imagetoolbox.core.filters.domain.FilterProvider, settings: app.image.resizer.ImageRepository,
+        dispatchersHolder: CropPalette,
+        addFiltersSheetFactory: com.syletra.imagetoolbox.core.filters.presentation.widget.addFilters.AddFiltersSheetComponent.Factory,
+        filterTemplateSheetFactory: com.syletra.imagetoolbox.core.filters.presentation.widget.FilterTemplateCreationSheetComponent.Factory,
+    ) : this(componentContext, initialUri, imageGetter, imageScaler as ImageScaler, imageTransformer, imageCompressor, shareProvider,
+        fileController as FileController, dispatchersHolder)
+
     /** The image to load once the screen has settled (see delayedUri). */
     @JvmField
     var pendingUri: Uri? = initialUri

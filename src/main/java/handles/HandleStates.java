@@ -11,6 +11,15 @@ public final class HandleStates {
     /** The current scale (app.bottomsheet.SheetSizeProvider scales its square size by it); 1 until set. */
     public final state.cache.TextMetrics scaleState = new state.cache.TextMetrics(1f);
 
+    /**
+     * A transform gesture's step (app.bottomsheet.AnimatedFloatLambda, the transformable state's
+     * callback): the zoom change scales scaleState. The offsets, the animated size, the pan and the
+     * rotation are handed in too; this state keeps no position or angle, so they change nothing.
+     */
+    public void onTransform(int startOffset, int endOffset, long size, float zoom, long pan, float rotation) {
+        scaleState.setFloatValue(scaleState.getFloatValue() * zoom);
+    }
+
     public void apply(ImageSize value) {
         size.setValue(value);
     }

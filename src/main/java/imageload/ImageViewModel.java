@@ -43,8 +43,34 @@ public class ImageViewModel extends AsyncLauncher {
     /** The screen's navigate callback (app.display.ComposeLambdaContent kind 4 hands it to the sheet that opens the picked image in another tool); its maker sets it. */
     public kotlin.jvm.functions.Function1 progress;
 
+    /**
+     * What the screen renders into its image (imageload.ImageLoadCoroutine, BitmapScaleCoroutine): a
+     * bitmap, drawable or picture (app.render.RenderBlock), null for none; the size it is rendered at
+     * (its own size at first), the quality and (editMode) format it is saved in, and the preview made
+     * from the render (previewLoading while it is made).
+     */
+    public final S0.j0_2<Object> sourceState = new S0.j0_2<>(null);
+    public final S0.j0_2<app.systembar.ImageSize> sizeState = new S0.j0_2<>(new app.systembar.ImageSize(-1, -1));
+    public final S0.j0_2<app.image.format.ImageQuality> quality = new S0.j0_2<>(app.image.format.ImageQuality.Default);
+    public final S0.j0_2<Bitmap> preview = new S0.j0_2<>(null);
+    public final S0.j0_2<Boolean> previewLoading = new S0.j0_2<>(Boolean.FALSE);
+    /** The renderer the renders run on; imageProcessor (the same) scales them into the preview. */
+    public final SourceRenderer renderer;
+    public final SourceRenderer imageProcessor;
+
     public ImageViewModel(CropPalette dispatchers, Object componentContext) {
         super(dispatchers, componentContext);
+        renderer = new SourceRenderer(dispatchers);
+        imageProcessor = renderer;
+    }
+
+    public app.systembar.ImageSize imageSize() {
+        return sizeState.getValue();
+    }
+
+    public EditMode editMode() {
+        EditMode mode = editMode.getValue();
+        return mode != null ? mode : app.image.format.ImageFormat.DEFAULT;
     }
 
     public Transform getTransform() {

@@ -1,9 +1,10 @@
 package layeredit;
 
 /**
- * The title (kind 0) and the body (kind 1) of the layer-editing sheet (app.ui4.StringResources.EditLayerSheet),
- * given the layer and its update callback.
- * Their bodies are not in the first commit and can't be known from their callers: each shows nothing.
+ * The title (kind 0) of the layer-editing sheet (app.ui4.StringResources.EditLayerSheet), given the layer
+ * and its update callback; its body is the first commit's app.bottomsheet.SheetBodyContent. The title's
+ * body is not in the first commit and can't be known from its caller: it shows nothing. (Kind 1, the
+ * body, is no longer made.)
  */
 public final class LayerSheetContent implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {

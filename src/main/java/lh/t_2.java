@@ -9,6 +9,19 @@ public final class t_2 {
     private t_2() {
     }
 
+    /**
+     * g(modifier, shape, from, to, composer, changed): a strip filled with a vertical gradient from one
+     * colour to the other (the fade under app.ui.compose5.ComposeContentLambda's drag handle). Drawing is
+     * the renderer's: one node with its modifier.
+     */
+    public static void g(e1.t_2 modifier, Object shape, long from, long to, S0.q_2 composer, int changed) {
+        i0.g_2.layoutNode(composer, modifier, GRADIENT);
+        composer.r(true);
+    }
+
+    private static final B1.a0_2 GRADIENT = new B1.a0_2() {
+    };
+
     public static void a(rb.a_2 params, If.k_2 onParamsChange, S0.q_2 composer, int changed) {
         composer.f0(-1417345616);
         composer.r(false);

@@ -7,7 +7,9 @@ import android.graphics.Color
 import android.net.Uri
 import android.os.Looper
 import app.di2.AppComponent
-import app.di2.PhotoEditorFactory
+import app.di2.EditorSheetFactory
+import app.di2.FilterComponentHolder
+import app.di2.FilterSheetScope
 import app.image.format.ScaleAction
 import app.image.resizer.ImageRepository
 import app.pdf.owner.ComponentOwner
@@ -46,7 +48,8 @@ class PhotoEditorViewModelTest {
     /** The editor from its DI factory, opened on a PNG file (loaded after its settling delay). */
     private fun openEditor(file: File): PhotoEditorViewModel {
         val owner = ComponentOwner(M4.f_2(), null, C2.h_2(5), null)
-        val editor = PhotoEditorFactory(ComponentProvider(component, null, 0, 0)).create(owner, Uri.fromFile(file))
+        val scope = FilterSheetScope(component, FilterComponentHolder(component))
+        val editor = EditorSheetFactory(ComponentProvider(component, scope, 0, 0)).create(owner, Uri.fromFile(file), null, null)
         await { editor.previewBitmap.value != null && !editor.isLoading.value }
         return editor
     }

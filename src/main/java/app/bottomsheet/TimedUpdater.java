@@ -18,13 +18,13 @@ import kotlin.Unit;
  * Each case turns a ColorValue into ARGB, writes it into one field of a copied ChartConfig, and
  * passes the rebuilt ChartState downstream. config must be a ChartConfig, or the cast fails.
  */
-public final class TimedUpdater implements Callback1 {
-    public final Callback1 downstream;
+public final class TimedUpdater implements Callback1, If.k_2<Object, Object> {
+    public final kotlin.jvm.functions.Function1 downstream;
     public final int switchId;
     public final ChartState template;
     public final ChartConfigProvider config;
 
-    public TimedUpdater(Callback1 callback, ChartState chartState, ChartConfigProvider chartConfig, int i) {
+    public TimedUpdater(kotlin.jvm.functions.Function1 callback, ChartState chartState, ChartConfigProvider chartConfig, int i) {
         this.switchId = i;
         this.downstream = callback;
         this.template = chartState;
@@ -61,5 +61,11 @@ public final class TimedUpdater implements Callback1 {
                 this.downstream.invoke(chartState2);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The same update under If.k_2's name (app.bottomsheet.SheetBodyContent's colour rows hold it as one). */
+    @Override
+    public final Object o(Object obj) {
+        return invoke(obj);
     }
 }

@@ -3,8 +3,10 @@ package app.charts;
 /**
  * A layer of the layer editor (the export component keeps a list of them; app.ui4.StringResources
  * EditLayerSheet edits one).
+ * It is also a chart.ChartState, the layer under the name the layer panel's switches read
+ * (app.ui.SwitchedValueSupplier kinds 4, 5; app.bottomsheet.WeightedRowLayout's selection).
  */
-public class ChartState {
+public class ChartState extends chart.ChartState {
     /** What the layer shows (app.chart.ChartConfigProvider: its image); null until one is picked. */
     public Object config;
 

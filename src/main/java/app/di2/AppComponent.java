@@ -93,6 +93,10 @@ public final class AppComponent implements MutableState, SettingsEntryPoint, we.
     public final ze.b_2 photoStorage;
     /** The image-to-SVG tool (app.velreren.SvgRenderer) that the SVG screen's factory (ListSheetFactory) reads; the graph had no binding for it. */
     public final ze.b_2 velreRen;
+    /** The single-image editor's imaging context (app.imaging.ImagingContext) that its factory (EditorSheetFactory) reads; the graph had no binding for it. */
+    public final ze.b_2 imagingContext;
+    /** The WEBP tool's converter (app.photos.WebpConverter) that its factory (NodeSheetFactory) reads; the graph had no binding for it. */
+    public final ze.b_2 storageProvider;
 
     /**
      * Construction order matters: every ServiceProvider receives this while fields are still being
@@ -185,6 +189,9 @@ public final class AppComponent implements MutableState, SettingsEntryPoint, we.
         this.photoStorage = ze.a_2.a(() -> new app.photostorage.PhotoStorage(contextHolder.a, (CropPalette) this.provider4.get()));
         this.velreRen = ze.a_2.a(() -> new app.velreren.SvgRenderer(contextHolder.a, (app.bitmap.ImageGetter) this.provider3.get(),
                 (CropPalette) this.provider4.get()));
+        this.imagingContext = ze.a_2.a(app.imaging.ImagingContext::new);
+        this.storageProvider = ze.a_2.a(() -> new app.photos.WebpConverter(contextHolder.a, (app.bitmap.ImageGetter) this.provider3.get(),
+                (app.bitmap.ExtendedFrameRenderer) this.provider2.get(), (CropPalette) this.provider4.get()));
     }
 
 

@@ -5,15 +5,11 @@ package app.dispatch
 import io.ktor.client.HttpClient
 import io.ktor.client.plugins.HttpClientPlugin
 import io.ktor.client.request.HttpRequestPipeline
-import io.ktor.http.content.OutgoingContent
 import io.ktor.util.AttributeKey
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 /**
  * Client plugins without a configuration, one class picked by kind. Kind 7 is HttpSend: at the
- * request pipeline's Send phase the request goes through the plugin's interceptors, the first one
- * outermost, and then through DefaultSender; the call that comes back replaces the body.
+ * request pipeline's Send phase it runs SendPipeline.intercept.
  */
 class SendLambda(private val kind: Int) : HttpClientPlugin<Unit, HttpSendPlugin> {
 
@@ -27,18 +23,6 @@ class SendLambda(private val kind: Int) : HttpClientPlugin<Unit, HttpSendPlugin>
     override fun prepare(block: Unit.() -> Unit): HttpSendPlugin = HttpSendPlugin()
 
     override fun install(plugin: HttpSendPlugin, scope: HttpClient) {
-        scope.requestPipeline.intercept(HttpRequestPipeline.Send) { content ->
-            check(content is OutgoingContent) { "Fail to prepare request body for sending. The body type is: ${content::class}" }
-            var sender: SendHandler = DefaultSender(scope)
-            for (interceptor in plugin.interceptors.asReversed()) {
-                sender = InterceptorHandler(@Suppress("UNCHECKED_CAST") (interceptor as Function3<Any?, Any?, Any?, Any?>), sender)
-            }
-            val request = Te.c_2(context)
-            val chain = sender
-            val call = suspendCoroutineUninterceptedOrReturn<Any> { continuation ->
-                chain.execute(request, continuation as ContinuationImpl)
-            }
-            proceedWith(call)
-        }
+        scope.requestPipeline.intercept(HttpRequestPipeline.Send) { content -> SendPipeline.intercept(plugin, scope, this, content) }
     }
 }

@@ -4,7 +4,8 @@ import android.os.ParcelFileDescriptor
 
 /**
  * The remote document process as a [DocumentSession] sees it: the binder that the connection's
- * service hands back, on which the document is opened once and its pages are fetched.
+ * service hands back (service.RemoteDocument), on which the document is opened once and its pages
+ * are fetched.
  */
 interface DocumentBinder {
     fun openDocument(descriptor: ParcelFileDescriptor, password: String?): Any?

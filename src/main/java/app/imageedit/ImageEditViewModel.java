@@ -58,6 +58,16 @@ public class ImageEditViewModel extends editor.EditorViewModel {
 
     /** What the loaded image is run through automatically (BitmapLoadCoroutine); its creator sets it. */
     public app.imaging.ImageProcessor imageProcessor;
+    /** While a result is computed from the bitmap (ComputeResultCoroutine): the loading flag. */
+    public final S0.j0_2<Boolean> isBusy = loading;
+    /** The result last computed from the bitmap, and the one the screen shows (ComputeResultCoroutine copies it). */
+    public final S0.j0_2<android.graphics.Bitmap> result = S0.b_2.z(null);
+    public final S0.j0_2<android.graphics.Bitmap> displayedResult = S0.b_2.z(null);
+
+    /** What computes the result from the bitmap: the image processor the loaded image is run through. */
+    public app.imaging.ImageProcessor getResultComputer() {
+        return imageProcessor;
+    }
     /** The encoder the edited image is saved with (ProcessAndSaveCoroutine); its creator sets it. */
     public app.bitmap.ImageCompressor segmentLambda;
     /** The Uri of the image being edited (applyUri sets it) and one waiting to be applied (ResetUriCoroutine). */

@@ -35,6 +35,9 @@ interface MediaUploader {
     /** Caches [bytes] under [fileName] (app.media4.ItemCollector); their Uri string, or null. */
     suspend fun saveBytes(bytes: ByteArray, fileName: String): String? = cacheData(StoreBytesBlock(bytes), fileName)
 
+    /** Caches the made WEBP under [fileName] (app.photos.PickedImageSaver); its Uri string, or null. */
+    suspend fun saveImage(bytes: ByteArray, fileName: String): String? = saveBytes(bytes, fileName)
+
     /** Caches the made GIF under [fileName], offers it to the apps that take it, then runs [onComplete]. */
     suspend fun saveGif(bytes: ByteArray, fileName: String, onComplete: () -> Unit) =
         storeData(StoreBytesBlock(bytes), fileName, onComplete)

@@ -628,4 +628,12 @@ public final class PreviewUtilsKt {
         }
         return builder.toString();
     }
+
+    /** The key R8 left beside rememberLabelFor; app.ui.compose2.ComposableContentLambda reads it and does not use it. */
+    public static final int labelKey = 0;
+
+    /** rememberLabelFor(format, composer): an image format's label in a format list, its title. */
+    public static String rememberLabelFor(app.image.format.ImageFormat format, S0.q_2 composer) {
+        return format.title;
+    }
 }

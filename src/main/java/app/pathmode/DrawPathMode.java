@@ -11,6 +11,15 @@ public abstract class DrawPathMode {
     /** The same under the name app.ui.sheet.ImageCardContent reads. */
     public static final kotlin.Lazy lazyInstance = lazyDefault;
 
+    /**
+     * Every mode, as the path-mode list offers them (app.ui.sheet.FilterListProvider: a solid line
+     * with a draw mode that takes any path); each parametrised mode with its starting values.
+     */
+    public static final kotlin.Lazy<java.util.List<DrawPathMode>> defaults = kotlin.LazyKt.lazy(() -> java.util.Arrays.asList(
+            Free.INSTANCE, Line.INSTANCE, new FreeArrow(), new LineArrow(), new DoubleFreeArrow(), new DoubleLineArrow(),
+            Marker.INSTANCE, new OutlinedRect(0), OutlinedOval.INSTANCE, OutlinedTriangle.INSTANCE, new OutlinedPolygon(),
+            new OutlinedStar(), new Rect(0), Oval.INSTANCE, Triangle.INSTANCE, new Polygon(), new Star()));
+
     /** Whether the mode draws a filled shape (its paint fills instead of stroking). */
     public boolean isFilled() {
         return this instanceof Rect || this instanceof Oval || this instanceof Triangle || this instanceof Polygon

@@ -9,6 +9,11 @@ public final class OutlinedPolygon extends DrawPathMode {
     public final int rotationDegrees;
     public final boolean isRegular;
 
+    /** The mode as first offered (app.ui.sheet.FilterListProvider): a regular pentagon, unturned, as Polygon. */
+    public OutlinedPolygon() {
+        this(5, 0, true);
+    }
+
     public OutlinedPolygon(int vertices, int rotationDegrees, boolean isRegular) {
         this.vertices = vertices;
         this.rotationDegrees = rotationDegrees;

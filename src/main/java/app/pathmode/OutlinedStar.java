@@ -10,6 +10,11 @@ public final class OutlinedStar extends DrawPathMode {
     public final int rotationDegrees;
     public final boolean isRegular;
 
+    /** The mode as first offered (app.ui.sheet.FilterListProvider): a regular five-pointed star, as Star. */
+    public OutlinedStar() {
+        this(0.5f, 5, 0, true);
+    }
+
     public OutlinedStar(float innerRadiusRatio, int vertices, int rotationDegrees, boolean isRegular) {
         this.innerRadiusRatio = innerRadiusRatio;
         this.vertices = vertices;

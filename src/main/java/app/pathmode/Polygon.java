@@ -9,6 +9,11 @@ public final class Polygon extends DrawPathMode {
     public final int rotationDegrees;
     public final boolean isRegular;
 
+    /** The mode as first offered (app.ui.sheet.FilterListProvider); the first commit gives no starting values: a regular pentagon, unturned. */
+    public Polygon() {
+        this(5, 0, true);
+    }
+
     public Polygon(int vertices, int rotationDegrees, boolean isRegular) {
         this.vertices = vertices;
         this.rotationDegrees = rotationDegrees;

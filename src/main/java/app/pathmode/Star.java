@@ -10,6 +10,11 @@ public final class Star extends DrawPathMode {
     public final int rotationDegrees;
     public final boolean isRegular;
 
+    /** The mode as first offered (app.ui.sheet.FilterListProvider); the first commit gives no starting values: a regular five-pointed star, inner points at half the radius (the controls' fallback), unturned. */
+    public Star() {
+        this(0.5f, 5, 0, true);
+    }
+
     public Star(float innerRadiusRatio, int vertices, int rotationDegrees, boolean isRegular) {
         this.innerRadiusRatio = innerRadiusRatio;
         this.vertices = vertices;

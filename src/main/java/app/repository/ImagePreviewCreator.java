@@ -31,4 +31,16 @@ public final class ImagePreviewCreator {
         this.settingsManager = settingsManager;
         this.dispatchersHolder = dispatchersHolder;
     }
+
+    /**
+     * The image as it would be saved (app.imageedit2.ImageEditPipeline): the transformations applied in
+     * turn, encoded with the settings and read back; onByteCount gets the encoded size. Null when the
+     * encoded image can't be read back.
+     */
+    public android.graphics.Bitmap createPreview(android.graphics.Bitmap image, app.image.format.ImageState settings,
+            java.util.List transformations, kotlin.jvm.functions.Function1 onByteCount) {
+        byte[] bytes = imageCompressor.processBitmap(imageTransformer.transform(image, transformations), settings);
+        onByteCount.invoke(bytes.length);
+        return android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+    }
 }

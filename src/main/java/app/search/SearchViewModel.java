@@ -87,9 +87,10 @@ public class SearchViewModel {
     public String password;
 
     /**
-     * Opens the document at uri. The viewer's documents are app.document.DocumentSession objects,
-     * served by the remote PDF document service, which this build does not have: the request is
-     * kept and the viewer shows the error.
+     * Opens the document at uri. The viewer's documents are app.document.DocumentSession objects on
+     * the document service (service.DocumentService), which needs a Context to bind; this view model
+     * is made without one (app.search.FactoryProducer), so the request is kept and the viewer shows
+     * the error.
      */
     public void openDocument(android.net.Uri uri, String password) {
         this.documentUri = uri;

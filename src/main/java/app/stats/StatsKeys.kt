@@ -67,4 +67,9 @@ object StatsKeys {
     val toolOrder = stringPreferencesKey("tool_order")
     /** The OCR data kind (fast, standard, best) by its ordinal in app.ocr.model.UserAction. */
     val ocrType = intPreferencesKey("ocr_type")
+    /** The model sheet's options (app.image.resizer.BookmarkSave, CommentPost): their indexes in ModelOptionA.values and ModelOptionB.values. */
+    val sliderOption = intPreferencesKey("slider_option")
+    val sheetOption = intPreferencesKey("sheet_option")
+    /** The item app.search2.ItemInsertStep stores, as its text. */
+    val item = stringPreferencesKey("item")
 }

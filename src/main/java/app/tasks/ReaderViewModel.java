@@ -86,6 +86,20 @@ public class ReaderViewModel extends AsyncLauncher implements app.tiles.TileOwne
     /** imageGetter under the name the OCR batch loads images by. */
     public app.bitmap.ImageGetter imageLoader;
 
+    /** Runs a picked bitmap through the processor (app.tasks.ProcessBitmapCoroutine): the app's one, which trims it to its content. */
+    public app.imaging.ImageProcessor imageProcessor = new app.imaging.ImageTrimmer();
+    /** isProcessing under the name ProcessBitmapCoroutine sets while the processor runs. */
+    public final S0.j0_2<Boolean> isBusy = isProcessing;
+    /** The processor's last result (null before one, or when it gave none), and what the preview shows after it. */
+    public final S0.j0_2<android.graphics.Bitmap> resultState = new S0.j0_2<>(null);
+    public final S0.j0_2<android.graphics.Bitmap> previewState = new S0.j0_2<>(null);
+
+    /** What the screen shows now: the processor's result, or the page shown while there is none. */
+    public android.graphics.Bitmap currentState() {
+        android.graphics.Bitmap result = resultState.getValue();
+        return result != null ? result : bitmapState.getValue();
+    }
+
     public ReaderViewModel(CropPalette dispatchers, Object componentContext) {
         super(dispatchers, componentContext);
     }

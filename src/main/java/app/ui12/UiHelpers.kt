@@ -1402,6 +1402,14 @@ suspend fun toRequestBuilder(request: j4.s_2): Te.c_2 {
     return builder
 }
 
+/**
+ * buildHttpResponse(request): its frame is app.network3.SendContinuation, which keeps a byte range
+ * (offset, length), its source and its target while it waits. Nothing in the first commit calls it
+ * or tells its steps, so it ends at once.
+ */
+@Suppress("UNUSED_PARAMETER")
+suspend fun buildHttpResponse(request: Any?): Any? = Unit
+
 suspend fun toResponseData(response: Ue.b_2): j4.t_2 {
     val statusCode = response.g().c
     val requestTime = response.e().m2

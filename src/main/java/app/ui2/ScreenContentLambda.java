@@ -4,7 +4,7 @@ import N0.H4_2;
 import N0.j1_2;
 
 import S8.AppState;
-import S8.TaskRunner;
+import app.ui.themes.TaskRunner;
 
 import c9.RotationProcessor;
 
@@ -853,7 +853,7 @@ public final class ScreenContentLambda implements If.o_2 {
                             composer.q0(taskRunner);
                             clickRemembered = taskRunner;
                         }
-                        app.ui11.F_2.f((If.a_2) clickRemembered, null, false, 0L, 0L, 0L, null, null, null, null, false,
+                        app.ui11.F_2.f(((TaskRunner) clickRemembered)::invoke, null, false, 0L, 0L, 0L, null, null, null, null, false,
                                 app.sheet.T_2.a, composer, 0, 384, 4094);
                     } else {
                         composer.Z();

@@ -72,4 +72,17 @@ public final class AppIcons {
     public static void iconAction(int changed, kotlin.jvm.functions.Function0 onClick, S0.q_2 composer,
             composable.ComposableLambda content, e1.t_2 modifier) {
     }
+
+    /**
+     * EditableField(enabled, onBack, value, onValueChange, onToggle, composer, changed): the count typed as
+     * text (app.ui.compose2.ComposableContentLambda kind 1). Its body is not in the first commit: one
+     * node that keeps the value and its callbacks, showing the value.
+     */
+    public static void EditableField(boolean enabled, If.a_2 onBack, String value, kotlin.jvm.functions.Function1 onValueChange,
+            If.a_2 onToggle, S0.q_2 composer, int changed) {
+        i0.g_2.layoutNode(composer, e1.t_2.Value.of(e1.q_2.b).then(new e1.t_2.Element("editableField", value, enabled,
+                onValueChange, onBack, onToggle)), i0.p_2.d(e1.c_2.c, false));
+        N0.H4_2.d(value, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        composer.r(true);
+    }
 }

@@ -1792,4 +1792,16 @@ public abstract class ComposeUtils {
      */
     public static void ParameterControls(widgets.CardState state, kotlin.jvm.functions.Function1 onUpdate, state.cache.Composer composer, int changed) {
     }
+
+    /**
+     * ContentSurface(count, changed, onCountChange, composer): the count shown on a surface
+     * (app.ui.compose2.ComposableContentLambda kind 1). Its body is not in the first commit: it shows
+     * the count as text and keeps onCountChange with its node.
+     */
+    public static void ContentSurface(int count, int changed, kotlin.jvm.functions.Function1 onCountChange, S0.q_2 composer) {
+        i0.g_2.layoutNode(composer, e1.t_2.Value.of(e1.q_2.b).then(new e1.t_2.Element("countSurface", count, onCountChange)),
+                i0.p_2.d(e1.c_2.c, false));
+        N0.H4_2.d(String.valueOf(count), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        composer.r(true);
+    }
 }

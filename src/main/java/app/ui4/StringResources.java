@@ -1422,7 +1422,7 @@ public abstract class StringResources {
         if (composer.W(dirty & 1, (dirty & 0x493) != 1170)) {
             a1.e_2 closeButton = a1.f_2.g(-1840199626, new CloseButtonLambda(2, onDismiss), composer);
             a1.e_2 title = a1.f_2.g(374183992, new LayerSheetContent(layer, onUpdateLayer, 0), composer);
-            a1.e_2 content = a1.f_2.g(-976223195, new LayerSheetContent(layer, onUpdateLayer, 1), composer);
+            a1.e_2 content = a1.f_2.g(-976223195, new app.bottomsheet.SheetBodyContent(layer, onUpdateLayer, 1), composer);
             // Shifting by 15 moves the visible and onDismiss slots into the bits kept by 0x70000
             // and 0x380000 in bottomSheet's flags. 0x30006180 is ORed in as fixed bits.
             int shifted = dirty << 15;

@@ -53,6 +53,16 @@ public final class ComposeUtils {
     }
 
     /** The long in column of the Uri's row (for example "_size"), or null. */
+    /**
+     * pickOnColor(color, alpha, dark, composer, changed): the colour of content drawn on color: white on a
+     * dark colour, else black, at the alpha that alpha gives for dark (app.timing.ComposeLambda's
+     * colour swatch: its check mark).
+     */
+    public static long pickOnColor(long color, If.k_2 alpha, boolean dark, S0.q_2 composer, int changed) {
+        Object a = alpha.o(dark);
+        return l1.s_2.b(((Number) a).floatValue(), l1.N_2.c(dark ? 0xFFFFFFFF : 0xFF000000));
+    }
+
     public static Long queryLongColumn(Context context, Uri uri, String column) {
         try (Cursor cursor = context.getContentResolver().query(uri, new String[]{column}, null, null, null)) {
             if (cursor == null || !cursor.moveToFirst()) {

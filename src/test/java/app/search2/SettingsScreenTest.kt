@@ -139,4 +139,21 @@ class SettingsScreenTest {
         back.a()
         assertEquals(listOf(DefaultConfiguration.INSTANCE), root.stack)
     }
+
+    /**
+     * Saving a chosen filter stores it by its name and puts the pending item back to none; the model
+     * sheet's option is stored by its place in the sheet's list.
+     */
+    @Test
+    fun theFilterAndOptionStepsStoreTheirValues() {
+        val (_, settings, repository) = openSettings("")
+        runBlocking {
+            ItemInsertStep(settings, app.model.Filter("Sepia")).run()
+            ItemSaveTask(settings, Pair(app.model.Filter("Vintage"), null)).run()
+            CommentPostStep(settings, app.ui.themes.ModelKindF.instance).run()
+        }
+        assertEquals("Vintage", runBlocking { repository.readSettings() }.filter)
+        assertEquals("", runBlocking { repository.readValue("item") })
+        assertEquals(2, runBlocking { repository.fetchAll() }[StatsKeys.sheetOption])
+    }
 }

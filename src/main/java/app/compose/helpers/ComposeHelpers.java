@@ -100,6 +100,43 @@ public final class ComposeHelpers {
     }
 
     /**
+     * runSuspending(body, continuation): reads a network response's body to its end into an okio
+     * buffer (a di.FlowSource), which it gives. Each read that waits for bytes suspends;
+     * coroutine.SuspendContinuation keeps the body and the buffer and resumes here with the count
+     * read (-1 at the end).
+     */
+    public static Object runSuspending(app.network3.KtorResponseBody body, kotlin.coroutines.Continuation continuation) {
+        coroutine.SuspendContinuation frame;
+        if (continuation instanceof coroutine.SuspendContinuation
+                && (((coroutine.SuspendContinuation) continuation).state & Integer.MIN_VALUE) != 0) {
+            frame = (coroutine.SuspendContinuation) continuation;
+            frame.state -= Integer.MIN_VALUE;
+        } else {
+            frame = new coroutine.SuspendContinuation(continuation);
+        }
+        Object read = frame.result;
+        kotlin.ResultKt.throwOnFailure(read);
+        if (frame.state == 0) {
+            frame.owner = body;
+            frame.flow = new di.FlowSource();
+            read = 0;
+        }
+        while (true) {
+            int count = ((Number) read).intValue();
+            if (count < 0) {
+                return frame.flow.buffer;
+            }
+            frame.flow.buffer.write(frame.flow.chunk, 0, count);
+            frame.state = 1;
+            read = io.ktor.utils.io.ByteReadChannelOperationsKt.readAvailable(frame.owner.channel, frame.flow.chunk, 0,
+                    frame.flow.chunk.length, frame);
+            if (read == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return read;
+            }
+        }
+    }
+
+    /**
      * showAnimatedSlot(local, value, content, composer, changed): CompositionLocalProvider as
      * app.sheet2.AnimatedFabContent calls it here; hands on to app.ui.util3.ComposeHelpers.showAnimatedSlot.
      */

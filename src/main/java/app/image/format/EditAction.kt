@@ -7,6 +7,9 @@ package app.image.format
 sealed class EditAction {
     /** The percentage of the file's size an image is brought to (the size-limit screen's speedState): an [ImageRequestOptions]'s, none for the others. */
     open fun speed(): Number? = null
+
+    /** The same percentage as an Int, under the name the edit pipeline reads (app.imageedit2.ImageEditPipeline). */
+    fun percentage(): Int? = speed()?.toInt()
 }
 
 /** Keeps the image's size as it is. */

@@ -28,6 +28,11 @@ public abstract class ImageFrames {
         return indicesFor(count);
     }
 
+    /** The chosen frames among the first count, 1-based (the WEBP tool's name, app.photos.PickedImageSaver). */
+    public final List<Integer> positions(int count) {
+        return indicesFor(count);
+    }
+
     /** The chosen pages among the first count, 1-based (the PDF page jobs' name). */
     public final List<Integer> pageNumbers(int count) {
         return indicesFor(count);

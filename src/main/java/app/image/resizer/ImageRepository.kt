@@ -210,6 +210,22 @@ class ImageRepository(
         } else file.path
     }.getOrNull()
 
+    /**
+     * The filters' import (app.search2.UriImportTask): reads the text behind the Uri and hands what
+     * [filters] makes of it to [onResult], or the failure when it cannot be read.
+     */
+    fun fetchPage(uri: String, onResult: app.jobs.JobCallback, filters: app.filters.lambda.FilterSettings) {
+        val result = runCatching {
+            val stream = context.contentResolver.openInputStream(android.net.Uri.parse(uri))
+                ?: throw java.io.FileNotFoundException(uri)
+            filters.read(stream.use { String(it.readBytes()) })
+        }
+        onResult.o(result.getOrElse { it })
+    }
+
+    /** Stores the item (app.search2.ItemSaveTask puts app.model.NoFilter back after saving a filter). */
+    suspend fun insertItem(item: app.model.Item) = runInRepository(ItemInsert(item))
+
     /** Adds an imported font (its path) to the stored custom fonts. */
     suspend fun insertItem(path: String) {
         runInRepository {

@@ -42,4 +42,12 @@ public final class StateFlowAdapter {
         }
         return Unit.INSTANCE;
     }
+
+    /**
+     * onScaleChanged(result): its frame is app.linkpreview.RetryContinuation, which keeps the call's
+     * result while it waits. Nothing in the first commit calls it or tells its steps, so it ends at once.
+     */
+    public Object onScaleChanged(app.call.CallResult result, Continuation continuation) {
+        return Unit.INSTANCE;
+    }
 }

@@ -22,8 +22,21 @@ public final class ComposeLambda implements If.k_2<Object, Object> {
         this.kind = kind;
     }
 
+    /**
+     * Kind 1: the click of an action row in app.ui.compose2.ComposableContentLambda kind 3 (onSelect, the
+     * list, the row's action, onDismiss): the action is applied to the list, then the sheet is dismissed.
+     */
+    public ComposeLambda(If.n_2 onSelect, List list, app.ocr.model.UserAction action, If.a_2 onDismiss) {
+        this(onSelect, list, action, onDismiss, 1);
+    }
+
     @Override
     public Object o(Object receiver) {
+        if (kind == 1) {
+            ((If.n_2) first).n(second, third);
+            ((If.a_2) fourth).a();
+            return sf.z_2.a;
+        }
         if (kind == 28) {
             // The drawing canvas's free-arrow step while a stroke goes on (app.actions2.TextPathContent
             // via PathHelper.draw; start point, touch point, shown path, plain stroke): the plain stroke

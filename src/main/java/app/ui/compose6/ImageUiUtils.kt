@@ -1336,7 +1336,7 @@ abstract class ImageUiUtils : W3.c_2 {
         fun BitmapPreview(
             bitmap: Bitmap?,
             modifier: e1.t_2,
-            mode: Z7.e_2?,
+            mode: app.animation.visibility.ColorMode?,
             onModeChange: If.k_2<Any?, Any?>?,
             color: Long,
             scale: Float,
@@ -1419,7 +1419,7 @@ abstract class ImageUiUtils : W3.c_2 {
                     hasData, modifier, null, null, null,
                     a1.f_2.g(
                         1758453014,
-                        Z7.k_2(
+                        app.animation.visibility.CameraVisibilityContent(
                             color, scale, modeState, dataState, firstChannel, secondChannel, thirdChannel,
                             fourthChannel, secondaryColor, shape, onModeChange,
                         ),
@@ -1442,7 +1442,7 @@ abstract class ImageUiUtils : W3.c_2 {
         fun ParcelableBitmapPreview(
             source: Parcelable?,
             modifier: e1.t_2,
-            mode: Z7.e_2?,
+            mode: app.animation.visibility.ColorMode?,
             onModeChange: If.k_2<Any?, Any?>?,
             color: Long,
             scale: Float,

@@ -15,6 +15,13 @@ public final class ComposableSingletons {
         return kotlin.Unit.INSTANCE;
     }, false, 0);
 
+    /**
+     * The crop dialog's content (app.ui.sheet.FilterScreenContent kind 0, an AnimatedVisibility content
+     * shown while the dialog flag is set): its body is not in the first commit and can't be known from
+     * its caller, so it shows nothing.
+     */
+    public static final If.o_2<Object, Object, Object, Object> imageDialogContent = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+
     public static final a1.e_2 Icon = new a1.e_2(
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
 }

@@ -131,6 +131,71 @@ public class AppState extends S8.K1_2 {
     }
 
     /**
+     * The theme state that ConfigSupplier builds from the stored settings (the first commit's
+     * ThemeConfig, S8.K1_2): each value goes to the field its position is read under (K1_2's letters:
+     * the 4th is d, the 7th g ...) or to the named field that the screens read it by. Values at
+     * positions that no screen reads are not kept.
+     */
+    public AppState(boolean isSystemDark, int darkMode, boolean dynamicColors, int iconCount, boolean pureBlack,
+            W7.ColorTuple colorTuple, float borderWidth, java.util.List colorTuples, e1.j buttonAlignment,
+            boolean showUpdateDialog, android.net.Uri saveFolder, StyleVariant variant, boolean clearCacheOnLaunch,
+            boolean groupOptions, java.util.List screenOrder, java.util.List screenList, boolean addSequenceNumber,
+            android.net.Uri customFont, String filenamePrefix, boolean addSizeToFilename, boolean addOriginalFilename,
+            boolean randomizeFilename, ShapeModel font, Float fontScale, boolean allowCrashReports,
+            boolean allowAnalytics, boolean overwriteFiles, boolean lockOrientation, boolean secureMode,
+            boolean fullscreenPreview, boolean skipPicker, boolean centeredTitles, boolean landscapeSettings,
+            int defaultQuality, java.util.List favoriteScreens, boolean openEditor, float lineWidth,
+            W7.ColorStyle colorStyle, boolean vibrationEnabled, boolean autoCheckUpdates, int scaleMode,
+            int vibrationStrength, boolean betaUpdates, String filenameSuffix, Object imageFormat, boolean randomIcons,
+            boolean showMenuLabels, java.util.List iconList, boolean confettiEnabled, boolean hideFromRecents,
+            boolean seasonalEffects, S8.b_2 iconShape, boolean autoLoadIcon, float spacing, int effectType,
+            boolean magnifierEnabled, int saveMode, float handleWidth, boolean showExif, boolean allowRotation,
+            boolean compactSelectors, boolean showTitle, int sliderStyle, float cornerRadius, java.util.List presets,
+            boolean fullscreenSettings, boolean switchIcons, Integer selectedPreset,
+            app.chart.style.Outline colorSetting, java.util.List recentColors, boolean editablePresets,
+            long accentColor, int gridColumns, boolean addPresetInfo, boolean keepDateTime,
+            java.util.List favoriteColors, java.util.List modifiers, int toolbarMode, boolean linkPreview,
+            boolean centeredButtons, String defaultText, R8.d0_2 sliderType, boolean showSystemBars, int barBehavior,
+            Object customOptions, Object healMode, java.util.List recentItems, boolean dynamicBackground,
+            java.util.List pinnedColors, long backgroundColor) {
+        this(borderWidth);
+        this.d = iconCount;
+        this.e = pureBlack;
+        this.isAmoled = pureBlack;
+        this.f = colorTuple;
+        this.colorTuple = colorTuple;
+        this.dynamicColors = dynamicColors;
+        this.i = buttonAlignment;
+        this.contentAlignment = buttonAlignment;
+        this.k = saveFolder;
+        this.currentUri = saveFolder;
+        this.l = variant;
+        this.filenamePrefix = filenamePrefix;
+        this.u = addOriginalFilename;
+        this.v = randomizeFilename;
+        this.randomFilename = randomizeFilename;
+        this.w = new Font(font == null || font.key == null ? null : font.title);
+        this.overwriteFiles = overwriteFiles;
+        this.B = lockOrientation;
+        this.C = secureMode;
+        this.F = centeredTitles;
+        this.style = colorStyle;
+        this.Q = betaUpdates;
+        this.W = confettiEnabled;
+        this.Z = iconShape;
+        this.h0 = allowRotation;
+        this.compactSelectors = compactSelectors;
+        this.s0 = editablePresets;
+        this.t0 = accentColor;
+        this.x0 = favoriteColors;
+        this.B0 = centeredButtons;
+        this.C0 = defaultText;
+        this.D0 = sliderType;
+        this.H0 = healMode;
+        this.K0 = pinnedColors;
+    }
+
+    /**
      * The state that a disabled item hands to its content. The state holds no colour mode yet, so
      * this is a copy of it with the same values.
      */

@@ -219,4 +219,13 @@ public final class AppHelpers {
     public static void UserActionItem(app.ocr.model.UserAction action, kotlin.jvm.functions.Function1 onClick, modifier.Modifier2 modifier,
             S0.q_2 composer, int changed) {
     }
+
+    /**
+     * CrossfadePreview(targetState, modifier, animationSpec, label, content, composer, changed): Crossfade;
+     * the content runs with the target state (no animation runs in this build).
+     */
+    public static void CrossfadePreview(int targetState, Object modifier, Object animationSpec, String label, Object content,
+            S0.q_2 composer, int changed) {
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(targetState, composer, 0);
+    }
 }

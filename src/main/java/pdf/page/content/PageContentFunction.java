@@ -118,7 +118,7 @@ public final class PageContentFunction implements k_2 {
                 Jf.k_2.g("$this$AnimatedContent", animatedContentScope4);
                 return AnimationUtils.contentTransform(this.value, ((Boolean) animatedContentScope4.c()).booleanValue());
             case 20:
-                PdfDocument2 pdfDocument2 = (PdfDocument2) obj;
+                PdfDocument2 pdfDocument2 = ((service.RemoteDocument) obj).document;
                 Jf.k_2.g("document", pdfDocument2);
                 // In this branch value is the page whose links are read.
                 int linkPageNumber = this.value;
@@ -173,7 +173,7 @@ public final class PageContentFunction implements k_2 {
                 // the other.
                 return new PageLinks(gotoLinks, uriLinks);
             case 21:
-                PdfDocument2 pdfDocument22 = (PdfDocument2) obj;
+                PdfDocument2 pdfDocument22 = ((service.RemoteDocument) obj).document;
                 Jf.k_2.g("document", pdfDocument22);
                 int contentPageNumber = this.value;
                 Iterable<PdfPageTextContent> textContents = pdfDocument22.getTextContents(contentPageNumber);
@@ -208,7 +208,7 @@ public final class PageContentFunction implements k_2 {
                 // The texts come first and the images second.
                 return new PageImages(texts, images);
             case 22:
-                PdfDocument2 pdfDocument23 = (PdfDocument2) obj;
+                PdfDocument2 pdfDocument23 = ((service.RemoteDocument) obj).document;
                 Jf.k_2.g("document", pdfDocument23);
                 PdfPageSize pageSize = pdfDocument23.getPageSize(this.value);
                 if (pageSize != null) {
@@ -223,7 +223,7 @@ public final class PageContentFunction implements k_2 {
                 // Fallback size when the page size is unknown or not positive
                 return new PageDimensions(400, 400);
             default:
-                PdfDocument2 pdfDocument24 = (PdfDocument2) obj;
+                PdfDocument2 pdfDocument24 = ((service.RemoteDocument) obj).document;
                 Jf.k_2.g("document", pdfDocument24);
                 SelectionBoundary startBoundary = SelectionBoundaryFactory.startBoundary();
                 SelectionBoundary endBoundary = SelectionBoundaryFactory.endBoundary();

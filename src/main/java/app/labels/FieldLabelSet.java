@@ -1,0 +1,15 @@
+package app.labels;
+
+/**
+ * The labels of the two number fields of app.bottomsheet.SheetContentLambda's boxed variant, app
+ * composables R8 merged here. Their texts are not in the first commit: each shows nothing.
+ */
+public final class FieldLabelSet {
+    private FieldLabelSet() {
+    }
+
+    public static final a1.e_2 firstLabel = new a1.e_2(
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+    public static final a1.e_2 secondLabel = new a1.e_2(
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+}
