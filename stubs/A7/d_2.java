@@ -2,22 +2,18 @@ package A7;
 
 /**
  * Stand-in for the image cropper's gesture transform base class (R8-shortened to A7.d_2), which the
- * crop transforms (A7.k_2, A7.o_2) extend. It keeps the sizes, the draw area and the overlay; no gesture moves them.
+ * crop transforms (A7.k_2, A7.o_2) extend. It keeps the bitmap's and the container's sizes, the draw area and the overlay; no gesture moves them.
  */
 public abstract class d_2 {
-    /** The bitmap's size (packed, width in the high 32 bits), the container's and the overlay's. */
+    /** The bitmap's size (packed, width in the high 32 bits) and the container's. */
     public final long a;
     public final long containerSize;
-    public final long overlaySize;
-    public final y7.a_2 limits;
     /** The overlay: e its rectangle on screen (k1.b_2). */
     public final Overlay o;
 
     public d_2(long bitmapSize, long containerSize, long overlaySize, y7.a_2 limits) {
         this.a = bitmapSize;
         this.containerSize = containerSize;
-        this.overlaySize = overlaySize;
-        this.limits = limits;
         this.o = new Overlay(e());
     }
 

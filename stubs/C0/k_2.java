@@ -13,11 +13,6 @@ public final class k_2 {
      */
     public final java.util.List<m0.h_2> intervals = new java.util.ArrayList<>();
 
-    public void addInterval(int size, Object content) {
-        m0.h_2 last = intervals.isEmpty() ? null : intervals.get(intervals.size() - 1);
-        intervals.add(new m0.h_2(last == null ? 0 : last.a + last.b, size, content));
-    }
-
     public m0.h_2 i(int index) {
         for (m0.h_2 interval : intervals) {
             if (index >= interval.a && index < interval.a + interval.b) {

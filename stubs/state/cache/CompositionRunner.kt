@@ -19,18 +19,6 @@ open class CompositionRunner {
     val failedCompositions = ArrayList<ManagedComposition>()
     private val workSignal = Channel<Unit>(Channel.CONFLATED)
 
-    /** Queues a composition whose changes are to be applied in the next frame. */
-    fun scheduleApply(composition: ManagedComposition) {
-        synchronized(stateLock) { pendingApplies.add(composition) }
-        workSignal.trySend(Unit)
-    }
-
-    /** Queues content to be inserted in the next frame. */
-    fun scheduleInsert(insert: PendingInsert) {
-        synchronized(stateLock) { pendingInserts.add(insert) }
-        workSignal.trySend(Unit)
-    }
-
     suspend fun awaitWork() {
         workSignal.receive()
     }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.pdf's fast-scroll view (R8-shortened members): u2 the pages' layout, r2 the
 // view that scrolls, t2 the page indicator; d() shows the scroller, f() shows the indicator, a() moves
-// the scroller's thumb to a position (in unzoomed document pixels).
+// the scroller's thumb to a position (in unzoomed document pixels): drawing, so here they change nothing.
 package androidx.pdf.widget;
 
 import android.content.Context;
@@ -11,10 +11,6 @@ public class FastScrollView extends FrameLayout {
     public z3.e_2 u2;
     public View r2;
     public J3.d_2 t2;
-    /** Whether the scroller and the indicator show, and where the thumb stands. */
-    public boolean scrollerShown;
-    public boolean indicatorShown;
-    public float thumbPosition;
 
     public FastScrollView(Context context) {
         super(context);
@@ -22,14 +18,11 @@ public class FastScrollView extends FrameLayout {
     }
 
     public void d() {
-        scrollerShown = true;
     }
 
     public void f() {
-        indicatorShown = true;
     }
 
     public static void a(FastScrollView view, float position) {
-        view.thumbPosition = position;
     }
 }

@@ -48,7 +48,7 @@ import app.util.MathUtils;
 import app.ui.preference.PreferenceItems;
 import app.ui.sheet.StateSetterCallback;
 import app.animation6.CornerShapes;
-import app.ui.sheets.FilterSheetContent;
+import app.modifiers.FilterSheetContent;
 import app.ui.sheets.PickerSheets;
 import app.ui.textfield.TextFields;
 import app.ui.themes.SelectableOption;

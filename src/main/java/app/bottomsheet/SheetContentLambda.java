@@ -18,7 +18,7 @@ import layout.ColumnScope;
 import layouts.ColumnDefaults;
 import foundation.ColumnKt;
 import layouts.ColumnMeasurePolicy;
-import ui.layout.LayoutAlignments;
+import layout.LayoutAlignments;
 import measure.LayoutPolicy;
 import ui.modifier.Alignments;
 import ui.BoxLayout;
