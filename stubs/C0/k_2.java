@@ -9,7 +9,7 @@ package C0;
 public final class k_2 {
     /**
      * The lazy layouts' interval list (foundation's MutableIntervalList) under the same shortened name:
-     * the runs of items added in turn; i(index) the run that holds the item at index.
+     * the runs of items (nothing in this build adds one); i(index) the run that holds the item at index.
      */
     public final java.util.List<m0.h_2> intervals = new java.util.ArrayList<>();
 

@@ -1,16 +1,13 @@
 package app.listing;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.a_2;
 import animation.AnimatedVisibilityScope;
 import app.compose.effects.ComposableLambda;
 import app.compose.effects.ComposableLambdas;
 import app.checks.Checks;
-import app.core.Registry;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import app.jobs.StateActionLambda;
-import app.lambdas.ActionLambda;
 import app.pdf.ui.ActionsLambda;
 import app.ui.ContentLambda;
 import app.ui.StateLambda;
@@ -25,8 +22,6 @@ import state.cache.Composer;
 import state.cache.ComposerConstants;
 import state.cache.CompositionLocal;
 import state.cache.EmptySlot;
-import state.cache.MutableState;
-import ui.foundation.BeforeAfterScope;
 import graphics.ColorValue;
 import ui.Alignment;
 import ui.layout.Modifier2;
@@ -38,11 +33,11 @@ import ui.layout.ModifierCompanion;
  */
 public final class BoxVisibilityLambda implements Function3 {
     public final int kind;
-    public final ContentState state;
+    public final ea.CompareType state;
     public final PixelByPixelCompareState actions;
     public final Function1 onClick;
 
-    public BoxVisibilityLambda(ContentState state, PixelByPixelCompareState actions, Function1 onClick, int kind) {
+    public BoxVisibilityLambda(ea.CompareType state, PixelByPixelCompareState actions, Function1 onClick, int kind) {
         this.kind = kind;
         this.state = state;
         this.actions = actions;
@@ -54,7 +49,7 @@ public final class BoxVisibilityLambda implements Function3 {
         if (kind == 0) {
             return invoke((AnimatedVisibilityScope) p1, (Composer) p2, ((Number) p3).intValue());
         } else {
-            return invoke((BeforeAfterScope) p1, (Composer) p2, ((Number) p3).intValue());
+            return invoke((i0.s_2) p1, (Composer) p2, ((Number) p3).intValue());
         }
     }
 
@@ -65,20 +60,20 @@ public final class BoxVisibilityLambda implements Function3 {
         Object initialState = composer.rememberedValue();
         EmptySlot empty = ComposerConstants.EMPTY;
         if (initialState == empty) {
-            initialState = new StateActionLambda(7);
+            initialState = new com.syletra.imagetoolbox.core.filters.presentation.widget.m_2(20);
             composer.updateRememberedValue(initialState);
         }
-        MutableState showDropdown$delegate = (MutableState) Registry.remember(inputs, (Function0) initialState, composer, 48);
+        S0.a0_2 showDropdown$delegate = (S0.a0_2) b1.j.d(inputs, (Function0) initialState, composer, 48);
         CompositionLocal colorsLocal = LocalContentColor.key;
         long iconColor = ((AppColors) composer.consume(colorsLocal)).primary;
         long color = ColorValue.withAlpha(0.85f, ((AppColors) composer.consume(colorsLocal)).surface);
-        Modifier2 modifier = PaddingKt.padding(ModifierCompanion.Companion, 8);
+        Modifier2 modifier = a_2.m(ModifierCompanion.Companion, 8);
         // The click action is rebuilt whenever the state object changes, so it never acts on an
         // earlier state.
         boolean invalid = composer.changed(showDropdown$delegate);
         Object it = composer.rememberedValue();
         if (invalid || it == empty) {
-            it = new ActionLambda(5, showDropdown$delegate);
+            it = new app.pdf.ui.m_2(17, showDropdown$delegate);
             composer.updateRememberedValue(it);
         }
         ToolButtons.toolButton((Function0) it, modifier, null, false, color, iconColor, 0L, null, null, null, false, false, false,
@@ -116,7 +111,7 @@ public final class BoxVisibilityLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public Unit invoke(BeforeAfterScope scope, Composer composer, int $changed) {
+    public Unit invoke(i0.s_2 scope, Composer composer, int $changed) {
         Checks.checkParameter("<this>", scope);
         // When the caller left the scope bits unset, they are filled from composer.changed: 4 if
         // the scope changed, 2 if it did not.
@@ -127,13 +122,13 @@ public final class BoxVisibilityLambda implements Function3 {
         // the second argument is false. A changed scope gives 20, and 20 & 0x13 = 16, so it is
         // true.
         if (composer.shouldExecute($changed & 1, ($changed & 0x13) != 18)) {
-            ItemFilter selectedFilter = ItemFilter.INSTANCE;
-            ContentState filterState = this.state;
+            ea.CompareType selectedFilter = ea.t_2.d;
+            ea.CompareType filterState = this.state;
 
             // The item is marked as selected only when this state equals ItemFilter.INSTANCE.
-            ShapeSpecItem.render(
+            ShapeSpecItem.conditionalContent(
                 Checks.areEqual(filterState, selectedFilter),
-                scope.align(ModifierCompanion.Companion, Alignment.topEnd),
+                scope.b(ModifierCompanion.Companion, Alignment.topEnd),
                 null,
                 null,
                 null,

@@ -91,6 +91,15 @@ public final class TextUtil {
     }
 
     /**
+     * render(compareType, onCompareTypeChange, enabled, modifier, composer, changed, defaults): the compare
+     * screen's compare-type selector (app.listing.AnimatedContentLambda); its body is not in the first
+     * commit and drawing is the renderer's: it shows nothing.
+     */
+    public static void render(ea.CompareType compareType, kotlin.jvm.functions.Function1 onCompareTypeChange, boolean enabled,
+            e1.t_2 modifier, state.cache.Composer composer, int changed, int defaults) {
+    }
+
+    /**
      * Text(flag, content, composer, changed): the app composable that app.media.pipeline.ActionLambda (kind
      * 2) runs again on restart; its body is not in the first commit and can't be known from its callers:
      * it shows nothing.

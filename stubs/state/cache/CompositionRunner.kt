@@ -6,7 +6,7 @@ import kotlinx.coroutines.channels.Channel
  * Stand-in for Compose runtime's Recomposer under the invented name state.cache.CompositionRunner,
  * as its frame loop (CacheFlushCoroutine) uses it: the work it holds (compositions whose changes wait
  * to be applied, content waiting to be inserted) under [stateLock]; awaitWork waits until work is
- * scheduled. The stand-in composer recomposes on its own, so a frame here only applies what waits.
+ * queued (nothing in this build queues any). The stand-in composer recomposes on its own, so a frame here only applies what waits.
  */
 open class CompositionRunner {
     @JvmField

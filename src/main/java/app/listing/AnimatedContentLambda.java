@@ -1,12 +1,10 @@
 package app.listing;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
-import androidx.compose.ui.layout.LayoutModifierKt;
 import animation.AnimatedContentScope;
 import app.compose.effects.SwitchLambda;
-import app.compose.helpers.CompositionHelpers;
+import helpers.CompositionHelpers;
 import app.checks.Checks;
 import app.core.ComposeNodeCompanion;
 import app.core.ComposeNodeFactory;
@@ -26,15 +24,15 @@ import state.cache.Composer;
 import state.cache.ComposerConstants;
 import state.cache.CompositionLocalMap;
 import state.cache.EmptySlot;
-import ui.foundation.ColumnDefaults;
-import ui.foundation.ColumnMeasurePolicy;
-import ui.foundation.LayoutAlignments;
+import layout.ColumnDefaults;
+import layout.ColumnMeasurePolicy;
+import layout.LayoutAlignments;
 import ui.Alignment;
 import ui.BoxLayout;
-import ui.layout.HorizontalAlignment;
+import ui.HorizontalAlignment;
 import ui.layout.Modifier2;
 import ui.layout.ModifierCompanion;
-import util.range.ClosedRange;
+import ranges.FloatRange;
 
 /**
  * Content for an AnimatedContent keyed by a boolean. True shows a centred column around
@@ -43,10 +41,10 @@ import util.range.ClosedRange;
 public final class AnimatedContentLambda implements Function4 {
     public final float size;
     public final Function1 content;
-    public final ContentState viewModel;
+    public final ea.CompareType viewModel;
     public final Function1 trailing;
 
-    public AnimatedContentLambda(float f, Function1 function1, ContentState contentState, Function1 function12) {
+    public AnimatedContentLambda(float f, Function1 function1, ea.CompareType contentState, Function1 function12) {
         this.size = f;
         this.content = function1;
         this.viewModel = contentState;
@@ -92,10 +90,10 @@ public final class AnimatedContentLambda implements Function4 {
             // The key hash is written only when inserting or when it differs from the remembered
             // value.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                CompositionHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+                CompositionHelpers.applyCompositeKey(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             ComposeRuntime.set(ComposeNodeUtils.setModifier, composer, columnModifier);
-            Modifier2 paddedModifier = PaddingKt.padding(companion, 16);
+            Modifier2 paddedModifier = a_2.m(companion, 16);
             TextUtil.render(this.viewModel, this.trailing, false, paddedModifier, composer, 3456, 0);
             // The first call closes the node opened by startReusableNode and the second closes the
             // replaceable group, so they must stay in this order.
@@ -103,7 +101,7 @@ public final class AnimatedContentLambda implements Function4 {
             composer.endGroup(false);
         } else {
             composer.startReplaceableGroup(-2077730808);
-            Modifier2 paddedModifier = PaddingKt.padding(companion, 16);
+            Modifier2 paddedModifier = a_2.m(companion, 16);
             // Both blocks are remembered in slot order, graphics block first and layout block
             // second, and each is created once while its slot is EMPTY. Swapping the order would
             // hand each read the other's cached value.
@@ -113,17 +111,17 @@ public final class AnimatedContentLambda implements Function4 {
                 graphicsBlock = new SwitchLambda(25);
                 composer.updateRememberedValue(graphicsBlock);
             }
-            Modifier2 layeredModifier = GraphicsLayerModifierKt.graphicsLayer(paddedModifier, (Function1) graphicsBlock);
+            Modifier2 layeredModifier = androidx.compose.ui.graphics.a_2.a(paddedModifier, (Function1) graphicsBlock);
             Object layoutBlock = composer.rememberedValue();
             if (layoutBlock == empty) {
                 layoutBlock = new LayoutLambdas(13);
                 composer.updateRememberedValue(layoutBlock);
             }
             // The size is half the current Spacing value, e.g. a spacing of 8 gives 4.
-            Modifier2 modifier = SizeKt.size(LayoutModifierKt.layout(layeredModifier, (Function3) layoutBlock),
+            Modifier2 modifier = SizeKt.size(androidx.compose.ui.layout.a_2.b(layeredModifier, (Function3) layoutBlock),
                     ((Spacing) composer.consume(LocalSpacing.key)).spacing / 2.0f);
-            ClosedRange closedRange = new ClosedRange(0.0f, 100.0f);
-            TextPathMeasurer.indicator(this.size, 0, 0, 1000, null, this.content, null, closedRange, composer, modifier, null, false, false);
+            FloatRange closedRange = new FloatRange(0.0f, 100.0f);
+            TextPathMeasurer.h(this.size, 0, 0, 1000, null, (If.k_2) this.content, null, closedRange, composer, modifier, null, false, false);
             composer.endGroup(false);
         }
     }
