@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import app.pdf.ui.ActionsLambda;
-import app.ui.ContentLambda;
 import app.ui.StateLambda;
 import app.ui.compose5.AppColors;
 import app.ui.compose5.LocalContentColor;
@@ -34,10 +33,10 @@ import ui.layout.ModifierCompanion;
 public final class BoxVisibilityLambda implements Function3 {
     public final int kind;
     public final ea.CompareType state;
-    public final PixelByPixelCompareState actions;
+    public final G_2 actions;
     public final Function1 onClick;
 
-    public BoxVisibilityLambda(ea.CompareType state, PixelByPixelCompareState actions, Function1 onClick, int kind) {
+    public BoxVisibilityLambda(ea.CompareType state, G_2 actions, Function1 onClick, int kind) {
         this.kind = kind;
         this.state = state;
         this.actions = actions;
@@ -84,7 +83,7 @@ public final class BoxVisibilityLambda implements Function3 {
         boolean flag = (Boolean) showDropdown$delegate.getValue();
 
         ComposableLambda title = ComposableLambdas.rememberComposableLambda(-2072198578, new StateLambda(23, showDropdown$delegate), composer);
-        ComposableLambda content = ComposableLambdas.rememberComposableLambda(1814280784, new ContentLambda(this.state, 19), composer);
+        ComposableLambda content = ComposableLambdas.rememberComposableLambda(1814280784, new CompareTypeTitle(this.state, 19), composer);
         // The dismiss action follows the same rule as the click action and is recreated when the
         // state object changes.
         boolean dismissInvalid = composer.changed(showDropdown$delegate);
@@ -100,7 +99,7 @@ public final class BoxVisibilityLambda implements Function3 {
             null,
             content,
             flag,
-            (Function1) onDismiss,
+            (If.k_2) onDismiss,
             false,
             false,
             ComposableLambdas.rememberComposableLambda(-1348097475, new ActionsLambda(7, this.actions, this.onClick), composer),
