@@ -32,7 +32,7 @@ import java.util.List;
  * converted. Ids 0 to 28 have their own branches. Any other id falls to the default branch, which
  * treats the argument as a ContentDrawScope and writes nothing.
  */
-public final class StateSetterCallback implements Function1 {
+public final class StateSetterCallback implements Function1, If.k_2 {
 
     public final int classId;
     public final MutableState state;
@@ -40,6 +40,11 @@ public final class StateSetterCallback implements Function1 {
     public StateSetterCallback(int classId, MutableState mutableState) {
         this.classId = classId;
         this.state = mutableState;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        return invoke(obj);
     }
 
     @Override // kotlin.jvm.functions.Function1
