@@ -1,11 +1,12 @@
 // Stand-in for kotlinx.serialization's StringSerializer (R8-shortened to Ah.e0_2; a is the
-// instance): hands on to the real one.
+// instance, b its descriptor): hands on to the real one.
 package Ah;
 
 import kotlinx.serialization.internal.StringSerializer;
 
 public final class e0_2 implements wh.a_2<String> {
     public static final e0_2 a = new e0_2();
+    public static final yh.g_2 b = yh.g_2.of(StringSerializer.INSTANCE.getDescriptor());
 
     private e0_2() {
     }

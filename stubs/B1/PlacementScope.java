@@ -33,6 +33,9 @@ public class PlacementScope implements b2.c_2 {
 
     public final List<Placement> placements = new ArrayList<>();
 
+    /** Whether placements are made in the motion frame of reference (R8-shortened c): set around a scroll's placement. */
+    public boolean c;
+
     public void place(layout.PlaceableItem placeable, int x, int y) {
         placements.add(new Placement(placeable, x, y));
     }
@@ -73,6 +76,11 @@ public class PlacementScope implements b2.c_2 {
 
     /** place(scope, placeable, x, y) with the default zIndex (R8-shortened). */
     public static void j(PlacementScope scope, layout.PlaceableItem placeable, int x, int y) {
+        scope.place(placeable, x, y);
+    }
+
+    /** placeRelativeWithLayer(scope, placeable, x, y) with R8's default mask (R8-shortened o): a placement (no layer is drawn). */
+    public static void o(PlacementScope scope, layout.PlaceableItem placeable, int x, int y) {
         scope.place(placeable, x, y);
     }
 

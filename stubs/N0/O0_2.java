@@ -8,6 +8,14 @@ public class O0_2 implements app.ui.compose5.ClipboardStore {
     public boolean open;
     /** The anchored draggable state of the drawer (h its offset, NaN until laid out). */
     public final D0.s_2 b = new D0.s_2();
+    /**
+     * What the modal drawer hands its state (app.network.ConnectivityTaskRunner variant 5): the
+     * density (c), and the open (d), close (e) and drag (a) motion specs. Nothing moves here.
+     */
+    public final S0.j0_2<b2.c_2> c = new S0.j0_2<>(null);
+    public app.animation.transform.C_2 d;
+    public app.animation.transform.C_2 e;
+    public app.animation.transform.C_2 a;
 
     /** confirmValueChange: as material3's default, every change is let through. */
     public boolean d(app.ui.compose5.StoreEvent value) {

@@ -12,6 +12,16 @@ public class u0_2 {
     /** updateScope's block: (composer, changed) -> Unit, which calls the composable again. */
     public Function2 d;
 
+    /**
+     * The token of the composition pass that last ran this scope (e), each state instance the scope
+     * read with the token of the pass that read it (f, trackedInstances) and each derived state it read
+     * with that state's value then (g, trackedDependencies), as RecomposeScopeImpl.end's block reads
+     * them (app.lambda.DelegateAction kind 1).
+     */
+    public int e;
+    public X.I_2 f;
+    public X.O_2 g;
+
     q_2.Group group;
     q_2.Composition composition;
     state.cache.CompositionLocalMap locals;

@@ -16,7 +16,7 @@ public final class g_2 {
     };
 
     /** The box scope the before/after image's label slots run in. */
-    private static final i0.s_2 LABEL_SCOPE = new i0.s_2() {
+    private static final ui.foundation.BeforeAfterScope LABEL_SCOPE = new ui.foundation.BeforeAfterScope() {
     };
 
     /**

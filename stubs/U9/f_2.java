@@ -59,7 +59,7 @@ public final class f_2 {
      * onClick, enabled, visible, footer), merged here by R8: its body is not in the first commit and
      * can't be known from its callers, so it shows nothing.
      */
-    public static void c(app.listing.ScreenRoute mode, sf.j images, app.listing.PixelByPixelCompareState options,
+    public static void c(app.listing.ScreenRoute mode, sf.j images, app.listing.G_2 options,
             float alpha, If.k_2 onClick, boolean enabled, boolean visible, If.a_2 footer, S0.q_2 composer, int changed) {
     }
 

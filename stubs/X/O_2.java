@@ -38,6 +38,21 @@ public class O_2 {
         entries.put(key, value);
     }
 
+    /** The keys in insertion order (what a walk over the full slots meets). */
+    public java.util.Set<Object> keys() {
+        return entries.keySet();
+    }
+
+    /** contains(key): the same as containsKey (b). */
+    public boolean c(Object key) {
+        return b(key);
+    }
+
+    /** remove(key) as the recompose scope's end block names it (app.lambda.DelegateAction kind 1): l. */
+    public Object k(Object key) {
+        return l(key);
+    }
+
     /** remove(key): the value it held, or null. */
     public Object l(Object key) {
         return entries.remove(key);

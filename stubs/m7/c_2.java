@@ -105,4 +105,18 @@ public final class c_2 {
     public static void k(boolean isSaving, int done, int total, If.a_2 onCancel, boolean flag, S0.q_2 composer, int changed,
             int defaults) {
     }
+
+    /**
+     * The platform's page selection as androidx.pdf's model (R8 merged here): its two ends as androidx.pdf's
+     * selection range (m3.d_2), each with its character index, point and direction. No file reads the
+     * selection's text runs.
+     */
+    public static m3.d_2 G(android.graphics.pdf.models.selection.PageSelection selection) {
+        return new m3.d_2(boundary(selection.getStart()), boundary(selection.getStop()));
+    }
+
+    private static q3.i_2 boundary(android.graphics.pdf.models.selection.SelectionBoundary boundary) {
+        android.graphics.Point point = boundary.getPoint();
+        return new q3.i_2(boundary.getIndex(), point == null ? -1 : point.x, point == null ? -1 : point.y, boundary.getIsRtl());
+    }
 }

@@ -16,4 +16,9 @@ public final class d_2 {
     public static Point s(SelectionBoundary boundary) {
         return boundary.getPoint();
     }
+
+    /** new SelectionBoundary(point): a selection end at this point of the page. */
+    public static SelectionBoundary g(Point point) {
+        return new SelectionBoundary(point);
+    }
 }

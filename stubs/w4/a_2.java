@@ -62,6 +62,14 @@ public final class a_2 implements K4.f_2 {
         }
     }
 
+    /**
+     * Brings the enabled state of its callback in the parent up to date after one of its own callbacks
+     * turned on or off (app.editor3.UiLambda kind 8). That callback reads its enabled state from its
+     * own callbacks each time it is asked, so there is nothing kept to update.
+     */
+    public final void refresh() {
+    }
+
     private K4.b_2 top() {
         K4.b_2 top = null;
         for (K4.b_2 callback : new ArrayList<>(callbacks)) {

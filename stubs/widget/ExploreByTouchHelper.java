@@ -109,6 +109,26 @@ public abstract class ExploreByTouchHelper extends View.AccessibilityDelegate {
         return true;
     }
 
+    /**
+     * Tells the accessibility services that the virtual view (HOST_ID: the host itself) changed, with
+     * the content change types given (AccessibilityEvent.CONTENT_CHANGE_TYPE_*).
+     */
+    public final void invalidateVirtualView(int virtualViewId, int changeTypes) {
+        ViewParent parent = host.getParent();
+        if (virtualViewId == INVALID_ID || parent == null) {
+            return;
+        }
+        AccessibilityEvent event = new AccessibilityEvent(AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED);
+        if (virtualViewId == HOST_ID) {
+            host.onInitializeAccessibilityEvent(event);
+        } else {
+            event.setSource(host, virtualViewId);
+            event.setPackageName(host.getContext().getPackageName());
+        }
+        event.setContentChangeTypes(changeTypes);
+        parent.requestSendAccessibilityEvent(host, event);
+    }
+
     /** Sends an event of the type for the virtual view through the host's parent. */
     public final boolean sendEventForVirtualView(int virtualViewId, int eventType) {
         ViewParent parent = host.getParent();

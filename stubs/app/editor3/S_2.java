@@ -38,4 +38,19 @@ public final class S_2 {
             int maxLines, int minLines, java.util.Map inlineContent, S0.q_2 composer, int changed, int changed1, int defaults) {
         b(text.d, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, null, composer, changed, defaults);
     }
+
+    /**
+     * k(density, cursorOffset, offsetMapping, textLayoutResult, rtl, textFieldWidth): getCursorRectInScroller,
+     * the cursor's rectangle in the field's scroller: the layout's cursor rectangle at the shown offset
+     * (Rect.Zero without a layout), DefaultCursorThickness (2 dp) wide, mirrored in the field's width when
+     * the text runs right to left.
+     */
+    public static k1.b_2 k(b2.c_2 density, int cursorOffset, T1.s_2 offsetMapping, O1.Q_2 textLayoutResult, boolean rtl,
+            int textFieldWidth) {
+        k1.b_2 cursorRect = textLayoutResult != null ? textLayoutResult.c(offsetMapping.q(cursorOffset)) : k1.b_2.e;
+        int thickness = density.J(2f);
+        float left = rtl ? textFieldWidth - cursorRect.a - thickness : cursorRect.a;
+        float right = rtl ? textFieldWidth - cursorRect.a : cursorRect.a + thickness;
+        return new k1.b_2(left, cursorRect.b, right, cursorRect.d);
+    }
 }

@@ -7,6 +7,8 @@ package app.graphics;
  */
 public final class Colors {
     public static final long WHITE = graphics.ColorValue.WHITE;
+    /** Color.Black (app.ui.sheet.SettingsContentLambda's Deselect icon fill). */
+    public static final long BLACK = graphics.ColorValue.BLACK;
 
     private Colors() {
     }

@@ -25,6 +25,11 @@ public class CountSource extends S0.g0_2 {
         i(value);
     }
 
+    /** set(value, state): the static form the Kotlin callers use (app.media.SuspendPipelineLambda); any int state. */
+    public static void set(int value, S0.g0_2 state) {
+        state.i(value);
+    }
+
     public int getInt() {
         return h();
     }

@@ -135,4 +135,28 @@ public final class i_2 {
     public static void l(app.image.format.ImageState imageState, Object modifier, If.k_2 onWidthChange,
             If.k_2 onHeightChange, boolean p4, S0.q_2 composer, int changed, int defaults) {
     }
+
+    /**
+     * ScopeMap.remove(map, key, scope) (R8 merged here): the map holds for each key one value or a set of
+     * them (java.util.Set); scope is taken from the key's values, and a key left with none is dropped.
+     */
+    public static void Z(X.O_2 map, Object key, Object scope) {
+        Object value = map.g(key);
+        if (value instanceof java.util.Set) {
+            java.util.Set<?> set = (java.util.Set<?>) value;
+            set.remove(scope);
+            if (set.isEmpty()) {
+                map.l(key);
+            }
+        } else if (java.util.Objects.equals(value, scope)) {
+            map.l(key);
+        }
+    }
+
+    /** ScopeMap.removeScope(map, scope) (R8 merged here): scope is taken from every key's values (see Z). */
+    public static void a0(X.O_2 map, Object scope) {
+        for (Object key : new java.util.ArrayList<>(map.keys())) {
+            Z(map, key, scope);
+        }
+    }
 }

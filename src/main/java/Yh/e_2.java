@@ -24,6 +24,19 @@ public final class e_2 {
         return new cropsettings.AspectRatio(value.ratio);
     }
 
+    /**
+     * m(value, anchors): Compose material's swipeable getOffset, the anchor (offset) that value has among the
+     * anchors, the first in their order; null when it has none (app.filters.lambda.PageTaskRunner kind 0).
+     */
+    public static Float m(Object value, java.util.Map<Float, ?> anchors) {
+        for (java.util.Map.Entry<Float, ?> anchor : anchors.entrySet()) {
+            if (java.util.Objects.equals(anchor.getValue(), value)) {
+                return anchor.getKey();
+            }
+        }
+        return null;
+    }
+
     @SuppressWarnings("unchecked")
     public static void f(e1.t_2 modifier, boolean propagateMinConstraints, Object content, S0.q_2 composer, int changed, int defaults) {
         composer.f0(733328855);

@@ -26,6 +26,35 @@ public class BatchViewModel extends app.activity.AsyncLauncher implements Gb.Thu
     public final S0.j0_2<java.util.List> itemsState = new S0.j0_2<>(null);
     public final S0.j0_2<app.image.format.ImageItem> selectedItem = new S0.j0_2<>(null);
 
+    /**
+     * Saving the batch's pages (app.filters.lambda.PageTaskRunner, any kind past 10): each page's bitmap is
+     * read by the image getter (pick), encoded with the settings (their format and quality) by the
+     * compressor (encoder) and saved by the file controller (store); the maker sets those three. counter
+     * holds how many pages are done, so the next page's 1-based number is one more.
+     */
+    public final state.cache.CountSource counter = new state.cache.CountSource(0);
+    public final S0.j0_2<app.image.format.ImageState> settings = new S0.j0_2<>(new app.image.format.ImageState());
+    public app.bitmap.ImageGetter imageGetter;
+    public app.bitmap.ImageCompressor imageCompressor;
+    public app.storage.DataStore fileController;
+
+    public app.bitmap.ImageGetter getPick() {
+        return imageGetter;
+    }
+
+    public app.bitmap.ImageCompressor getEncoder() {
+        return imageCompressor;
+    }
+
+    public app.storage.DataStore getStore() {
+        return fileController;
+    }
+
+    /** The format pages are saved in. */
+    public app.image.format.EditMode getQuality() {
+        return settings.getValue().editMode;
+    }
+
     public BatchViewModel(app.crop.theme.CropPalette dispatchers, Object componentContext) {
         super(dispatchers, componentContext);
     }

@@ -77,6 +77,9 @@ public final class ChildComponentFactory implements If.n_2 {
             AppComponent pickerApp = (AppComponent) navigator.settingsFactory.component.appComponent;
             ((MediaPickerViewModel) picker).uploader = (app.imaging2.MediaUploader) pickerApp.provider2.get();
             picker.fileController = (app.clipboard4.FileController) pickerApp.provider23.get();
+            // The frames a WEBP or APNG gives are read and encoded again when saved as images (PageTaskRunner).
+            picker.imageGetter = (ImageGetter) pickerApp.provider3.get();
+            picker.imageCompressor = (app.bitmap.ImageCompressor) pickerApp.provider10.get();
             picker.uploader = new app.photos.WebpConverter(pickerApp.context.a, (ImageGetter) pickerApp.provider3.get(),
                     (app.bitmap.ExtendedFrameRenderer) pickerApp.provider2.get(), navigator.dispatchersHolder);
             // The APNG tools' converter, as the DI graph would inject it (FetchUriTask reads it).
@@ -189,6 +192,7 @@ public final class ChildComponentFactory implements If.n_2 {
             upload.converter = new app.gif.ImageLoaderImpl((ImageGetter) uploadComponent.provider3.get(),
                     (app.bitmap.ExtendedFrameRenderer) uploadComponent.provider2.get(), uploadComponent.context.a, navigator.dispatchersHolder);
             upload.filenameCreator = (app.clipboard4.FilenameCreator) uploadComponent.provider18.get();
+            upload.imageCompressor = (app.bitmap.ImageCompressor) uploadComponent.provider10.get();
             return upload;
         }
         if (screen instanceof screens.ImageListConfiguration) {

@@ -58,6 +58,17 @@ public class ImageViewModel extends AsyncLauncher {
     public final SourceRenderer renderer;
     public final SourceRenderer imageProcessor;
 
+    /** The file controller that a render is saved through (imageload.ImageUploadCoroutine); its maker sets it. */
+    public app.clipboard4.FileController repository;
+
+    /** Encodes a render in the format and quality given, at its own size, through the sharer's encoder (storage). */
+    public interface Encoder {
+        byte[] encode(Bitmap bitmap, EditMode format, app.image.format.ImageQuality quality);
+    }
+
+    /** What a render is encoded with before it is saved (imageload.ImageUploadCoroutine). */
+    public final Encoder encoder = (bitmap, format, quality) -> storage.compress(bitmap, format, quality);
+
     public ImageViewModel(CropPalette dispatchers, Object componentContext) {
         super(dispatchers, componentContext);
         renderer = new SourceRenderer(dispatchers);
@@ -83,6 +94,13 @@ public class ImageViewModel extends AsyncLauncher {
 
     public EditMode z() {
         return editMode.getValue();
+    }
+
+    /** Drops the shown image: its bitmap, what is rendered into it and the preview (a save has taken it). */
+    public void clearImage() {
+        bitmapState.setValue(null);
+        sourceState.setValue(null);
+        preview.setValue(null);
     }
 
     public void loadImage(Uri uri, Function1<? super Throwable, ?> onFailure) {

@@ -48,7 +48,11 @@ public final class ContentWrapper implements Function2 {
                     // The root's own list (ResolverFactory's default kind): the toast host, the settings as the
                     // app state, the settings store as a record source, the route's parameters, the snackbar
                     // state, the environment and the configuration model; no filter preview model is given.
-                    S0.t0_2[] rootValues = (S0.t0_2[]) new ResolverFactory(remember(composer, DialogHost::new), activity.getSettings(),
+                    // The app's activity shows the root component's toast host, where the root's messages go.
+                    Object toastHost = activity instanceof com.syletra.imagetoolbox.app.presentation.AppActivity
+                            ? ((com.syletra.imagetoolbox.app.presentation.AppActivity) activity).getRootComponent().toastHostState
+                            : remember(composer, DialogHost::new);
+                    S0.t0_2[] rootValues = (S0.t0_2[]) new ResolverFactory(toastHost, activity.getSettings(),
                             remember(composer, () -> new ForwardingRecordSource(activity.settingsProvider)), remember(composer, ThemeParams::new),
                             null, remember(composer, DelayedAction::new), remember(composer, Environment::new), remember(composer, ConfigModel::new), 1).a();
                     // What the screens read besides: the settings (themeLocal) and the settings store itself.

@@ -12,10 +12,8 @@ import app.crop.theme.CropPalette;
 public class SearchViewModel extends AsyncLauncher {
     public static final Object[] PROPERTIES = {"searchJob"};
     public final S0.j0_2<Boolean> isSearching = new S0.j0_2<>(Boolean.FALSE);
-    public final JobDelegate searchJob = new JobDelegate(event -> {
-        isSearching.setValue(Boolean.FALSE);
-        return kotlin.Unit.INSTANCE;
-    });
+    /** The search's end clears isSearching (the first commit's app.editor3.UiLambda kind 2). */
+    public final JobDelegate searchJob = new JobDelegate(new app.editor3.UiLambda(this, 2), 2);
 
     public SearchViewModel(CropPalette dispatchers, Object componentContext) {
         super(dispatchers, componentContext);

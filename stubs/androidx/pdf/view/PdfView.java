@@ -24,6 +24,13 @@ public class PdfView extends FrameLayout {
     public final List<OnPageChangeListener> r2 = new ArrayList<>();
     /** The fast scroller; forcedFastScrollVisibility overrides its own showing (null: no override). */
     public final Oh.m_2 W2 = new Oh.m_2();
+    /**
+     * P2 whether touch exploration is on (app.editor3.UiLambda kind 17 keeps it), S2 the view's
+     * accessibility helper (null until one is set); when exploration turns off the helper is told the
+     * view changed.
+     */
+    public boolean P2;
+    public widget.ExploreByTouchHelper S2;
     private Boolean forcedFastScrollVisibility;
     private List<?> highlights = new ArrayList<>();
     private DocumentHandle pdfDocument;

@@ -8,6 +8,14 @@ public class J0 extends insets.ScrollKit.ScrollState implements app.gesture.call
     /** The scroll's interactions (none are emitted in this build). */
     public final Object interactionSource = new Object();
 
+    /** The position's state (R8-shortened a) as the scroll node's placement reads it: h() is the position (value). */
+    public final S0.g0_2 a = new S0.g0_2(0) {
+        @Override
+        public int h() {
+            return J0.this.value;
+        }
+    };
+
     public J0(int initial) {
         super(initial);
     }

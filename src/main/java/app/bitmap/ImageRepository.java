@@ -15,4 +15,24 @@ public interface ImageRepository {
     default android.graphics.Bitmap transform(android.graphics.Bitmap image, java.util.List filters) {
         return image;
     }
+
+    /** The image turned clockwise by the degrees (the compressor's first step); the image itself for none. */
+    default android.graphics.Bitmap rotate(android.graphics.Bitmap image, float degrees) {
+        if (degrees % 360f == 0f) {
+            return image;
+        }
+        android.graphics.Matrix matrix = new android.graphics.Matrix();
+        matrix.postRotate(degrees);
+        return android.graphics.Bitmap.createBitmap(image, 0, 0, image.getWidth(), image.getHeight(), matrix, true);
+    }
+
+    /** The image mirrored left to right when flipped is set, else the image itself. */
+    default android.graphics.Bitmap flip(android.graphics.Bitmap image, boolean flipped) {
+        if (!flipped) {
+            return image;
+        }
+        android.graphics.Matrix matrix = new android.graphics.Matrix();
+        matrix.postScale(-1f, 1f, image.getWidth() / 2f, image.getHeight() / 2f);
+        return android.graphics.Bitmap.createBitmap(image, 0, 0, image.getWidth(), image.getHeight(), matrix, true);
+    }
 }

@@ -22,7 +22,7 @@ import app.pageload.PageViewModel;
 
 import saving.SaveResultHandler;
 
-import app.listing.PixelByPixelCompareState;
+import app.listing.G_2;
 import app.listing.ZoomMode;
 import app.listing.ZoomPreset;
 
@@ -98,7 +98,7 @@ public final class ActionDispatcher extends i_2 implements k_2 {
                 ((PreviewViewModel) this.d).setZoom(((Number) obj).floatValue());
                 return unit;
             case 2:
-                PixelByPixelCompareState pixelByPixelCompareState = (PixelByPixelCompareState) obj;
+                G_2 pixelByPixelCompareState = (G_2) obj;
                 Jf.k_2.g("p0", pixelByPixelCompareState);
                 PreviewViewModel previewViewModel2 = (PreviewViewModel) this.d;
                 previewViewModel2.getClass();

@@ -574,7 +574,7 @@ public final class ReusableTask implements If.a_2 {
                             throw null;
                         }
                         return app.ui11.F_2.A(appActivity,
-                                new app.di2.ComponentFactoryRef(1, componentRefK, ComponentRefK.class, "invoke",
+                                new app.filters.favorites.FavoriteFiltersAction(1, componentRefK, ComponentRefK.class, "invoke",
                                 "invoke(Lcom/arkivanov/decompose/ComponentContext;)Lcom/exampledev/imagetoolbox/feature/root/presentation/screenLogic/RootComponent;",
                                 0, 28));
                     }

@@ -187,6 +187,24 @@ public final class ImageEditorComponent extends AsyncLauncher {
         setSavingJob(AsyncLauncher.launch(this, context, null, (If.n_2) (scope, c) -> new MediaSelectionHandler(this, onFailure, onComplete).handle((wf.c_2) c), 3));
     }
 
+    /** The conversions the save job runs (app.image3.loadSelectedMediaCoroutine). */
+    public final JxlSaveProcessor processor = new JxlSaveProcessor(this);
+
+    /**
+     * Saves what the screen's state converts (app.image3.loadSelectedMediaCoroutine): the results go
+     * to onResult; saveFolder is the folder to save into this time, null for the settings' one. Each
+     * call replaces the stored saving job with the newly launched one.
+     */
+    public final void saveFiles(String saveFolder, If.k_2 onResult) {
+        k_2.g("onResult", onResult);
+        setSavingJob(AsyncLauncher.launch(this, context, null, (If.n_2) (scope, c) -> LoadSelectedMediaCoroutineKt.loadSelectedMediaCoroutine(this, onResult, saveFolder, (wf.c_2) c), 3));
+    }
+
+    /** A save went through: the screen has nothing left unsaved (the GIF tools' handlePendingResults does the same). */
+    public final void onSaveSucceeded() {
+        onReset();
+    }
+
     public final void setSavingJob(t0_2 job) {
         this.savingJob.setValue(properties[1], job);
     }

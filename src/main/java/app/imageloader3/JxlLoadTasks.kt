@@ -17,7 +17,7 @@ class JpegLoadTask(
     private val converter: ImageLoaderImpl,
     private val uploader: ChunkUploader,
 ) {
-    suspend fun load() = convertEach(uris, onFailure, converter, uploader, JxlCodec::jpegToJxl)
+    suspend fun load() = convertEach(uris, onFailure, converter, JxlCodec::jpegToJxl, uploader::upload)
 }
 
 /** JXL images to JPEG, as JpegLoadTask does JPEG to JXL. */
@@ -27,19 +27,20 @@ class JxlDecodeLoadTask(
     private val converter: ImageLoaderImpl,
     private val uploader: ChunkUploader,
 ) {
-    suspend fun load() = convertEach(uris, onFailure, converter, uploader, JxlCodec::jxlToJpeg)
+    suspend fun load() = convertEach(uris, onFailure, converter, JxlCodec::jxlToJpeg, uploader::upload)
 }
 
-private suspend fun convertEach(
+/** Each file converted, its bytes to [upload] under its Uri string (the share's uploader, or the save job's app.image3.JxlSaveProcessor). */
+internal suspend fun convertEach(
     uris: List<String>?,
     onFailure: (Any?) -> Any?,
     converter: ImageLoaderImpl,
-    uploader: ChunkUploader,
     convert: (ByteArray) -> ByteArray,
+    upload: suspend (String, ByteArray) -> Unit,
 ) {
     uris?.forEach { uri ->
         val converted = runCatching { convert(converter.readBytes(uri) ?: error("Cannot read $uri")) }
-        converted.onSuccess { uploader.upload(uri, it) }.onFailure { onFailure(it) }
+        converted.onSuccess { upload(uri, it) }.onFailure { onFailure(it) }
     }
 }
 

@@ -7,14 +7,14 @@ package app.listing;
 public final class ScreenContentLambda implements If.n_2 {
     public final ScreenRoute mode;
     public final sf.j data;
-    public final PixelByPixelCompareState options;
+    public final G_2 options;
     public final float alpha;
     public final If.k_2 onClick;
     public final boolean enabled;
     public final boolean visible;
     public final If.a_2 footer;
 
-    public ScreenContentLambda(ScreenRoute mode, sf.j data, PixelByPixelCompareState options, float alpha,
+    public ScreenContentLambda(ScreenRoute mode, sf.j data, G_2 options, float alpha,
             If.k_2 onClick, boolean enabled, boolean visible, If.a_2 footer, int changed) {
         this.mode = mode;
         this.data = data;

@@ -52,7 +52,7 @@ public final class SwitchableContentLambda implements If.n_2 {
                     // onSelect, trailing holds the compare state, leading holds onToggle and data
                     // holds the item spec.
                     Ub.i_2.b((sf.j) content, (ScreenRoute) colors, onAction, enabled, size, (If.k_2) gridView,
-                            (PixelByPixelCompareState) this.trailing, (If.k_2) this.leading, (a9.k_2) this.data,
+                            (G_2) this.trailing, (If.k_2) this.leading, (a9.k_2) this.data,
                             selected, footer, composer, changed);
                     return sf.z_2.a;
                 }
@@ -77,7 +77,7 @@ public final class SwitchableContentLambda implements If.n_2 {
      * n().
      */
     public SwitchableContentLambda(sf.j pair, ScreenRoute route, If.k_2 onAction, boolean enabled, float size,
-            If.k_2 onSelect, PixelByPixelCompareState compareState, If.k_2 onToggle, a9.k_2 itemSpec,
+            If.k_2 onSelect, G_2 compareState, If.k_2 onToggle, a9.k_2 itemSpec,
             boolean selected, If.a_2 footer, int changed) {
         kind = 0;
         content = pair;

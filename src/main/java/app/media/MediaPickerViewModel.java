@@ -54,6 +54,46 @@ public class MediaPickerViewModel extends H9.m_2 {
     /** Where the APNG tools save what they make (the app's file controller); its maker sets it. */
     public app.clipboard4.FileController fileController;
 
+    /**
+     * Saving the frames of an animation as images (app.filters.lambda.PageTaskRunner: the APNG tools' kind 1,
+     * the WEBP tool's kind 6): the image getter that reads each frame's bitmap (pick) and the compressor
+     * that encodes it (encoder), both set by the maker; the file controller saves it (store).
+     */
+    public app.bitmap.ImageGetter imageGetter;
+    public app.bitmap.ImageCompressor imageCompressor;
+
+    public app.bitmap.ImageGetter getPick() {
+        return imageGetter;
+    }
+
+    public app.bitmap.ImageCompressor getEncoder() {
+        return imageCompressor;
+    }
+
+    public app.storage.DataStore getStore() {
+        return fileController;
+    }
+
+    /** The frames chosen (1-based) among those shown: a frame is saved only when its position is one of them. */
+    public ImageFrames getSampler() {
+        return getSelectedGroup();
+    }
+
+    /** The frames shown, which the chosen positions are counted against. */
+    public List<?> getPages() {
+        return getImages();
+    }
+
+    /** The format frames are saved in. */
+    public app.image.format.EditMode getQuality() {
+        return editMode();
+    }
+
+    /** How many frames are done (progress): the next frame's 1-based position is one more. */
+    public S0.j0_2<Integer> getMain() {
+        return progress;
+    }
+
     /** The APNG tools' repository under the name the share jobs read it by (app.media.loadMediaFromResult). */
     public app.apng.ImageRepository getRepository() {
         return imageRepository;
@@ -97,6 +137,11 @@ public class MediaPickerViewModel extends H9.m_2 {
 
     public void onLoadFinished() {
         saved = true;
+    }
+
+    /** A setting or the images changed: what was saved no longer holds, so leaving asks first. */
+    public void registerChanges() {
+        saved = false;
     }
 
     /** onLoadFinished under the name the save into a picked file calls (app.media.handleUriSelection). */

@@ -80,6 +80,34 @@ public class UploadViewModel extends Xa.k_2 {
     public app.gif.ImageLoaderImpl converter;
     public app.clipboard4.FilenameCreator filenameCreator;
 
+    /**
+     * Saving the GIF's frames as images (app.filters.lambda.PageTaskRunner kind 5): each frame's bitmap is
+     * read with the converter's image getter (pick), encoded in the output format with the GIF's quality by
+     * the compressor (encoder; its maker sets it) and saved by the file controller (store); main counts the
+     * frames done.
+     */
+    public app.bitmap.ImageCompressor imageCompressor;
+
+    public app.bitmap.ImageGetter getPick() {
+        return converter.imageGetter;
+    }
+
+    public app.bitmap.ImageCompressor getEncoder() {
+        return imageCompressor;
+    }
+
+    public app.storage.DataStore getStore() {
+        return fileController;
+    }
+
+    public app.image.format.EditMode getQuality() {
+        return outputSize();
+    }
+
+    public CountSource getMain() {
+        return counter;
+    }
+
     /** The frames chosen among the GIF's (1-based), as the frame-count callback counts them. */
     public ImageFrames pageRange() {
         return getFilter();

@@ -57,8 +57,50 @@ public final class Navigator extends AsyncLauncher {
         return sf.z_2.a;
     };
     private final S0.a0_2 childStack;
+    /** The app's strings, for the messages the root shows (app.editor3.UiLambda kind 6); its maker sets it. */
+    public app.resources.ResourceManager resources;
+    /** Where the root's messages are shown (showSnackbar). */
+    public final app.animation7.DialogHost toastHostState = new app.animation7.DialogHost();
+
+    /** Shows the message with its icon for the duration, in the root's scope (app.editor3.UiLambda kind 6). */
+    public final void showSnackbar(String message, r1.f_2 icon, app.animation7.Duration duration) {
+        AsyncLauncher.launch(this, (If.n_2) (scope, c) -> app.animation7.DialogHost.showWithDefaults(toastHostState, message, icon, duration,
+                (kotlin.coroutines.Continuation) c, 0));
+    }
+
     /** Where the stored settings are read from (resolveSettings). */
     private final ImageRepository settingsManager;
+
+    /**
+     * What the app was handed to work on, until a screen takes it (set through the root's setter,
+     * app.filters.favorites.FavoriteFiltersAction's default kind); none at first.
+     */
+    public final S0.j0_2<OpenedData> barState = S0.b_2.z(null);
+    /** The screens' component factories (the root's child provider); null when the root was made without them. */
+    public ChildProvider children;
+    /** The favourite filters, the file controller and the image getter the root is made with (its factory's form). */
+    public com.syletra.imagetoolbox.core.filters.domain.FavoriteFiltersInteractor favoriteFilters;
+    public app.storage.DataStore fileController;
+    public app.bitmap.ImageGetter imageGetter;
+
+    /**
+     * The root as its DI factory makes it (app.filters.favorites.FavoriteFiltersAction kind 28): the
+     * component context, the settings store, the screens' factories, the app's strings, the favourite
+     * filters, the file controller, the image getter, the settings screen's factory and the app's
+     * dispatchers.
+     */
+    public Navigator(Object componentContext, ImageRepository settingsManager, ChildProvider children,
+            app.resources.ResourceManager resources, com.syletra.imagetoolbox.core.filters.domain.FavoriteFiltersInteractor favoriteFilters,
+            app.storage.DataStore fileController, app.bitmap.ImageGetter imageGetter, app.di2.SaveFactory settingsFactory,
+            CropPalette dispatchers) {
+        this(componentContext, dispatchers, settingsManager);
+        this.children = children;
+        this.resources = resources;
+        this.favoriteFilters = favoriteFilters;
+        this.fileController = fileController;
+        this.imageGetter = imageGetter;
+        this.settingsFactory = settingsFactory;
+    }
 
     public Navigator(Object componentContext, CropPalette dispatchersHolder, ImageRepository settingsManager) {
         super(dispatchersHolder, componentContext);

@@ -7,6 +7,7 @@ import app.crop.theme.CropPalette
 import app.image.format.ImageRequestOptions
 import app.imaging2.MediaUploader
 import app.pdf.PdfTool
+import kotlinx.coroutines.launch
 
 /**
  * The view model of the PDF tools screen, written from its jobs: the images picked to make a PDF of,
@@ -82,5 +83,42 @@ class PagesViewModel(
 
     fun onSaveSucceeded() {
         pdfSaved.value = true
+    }
+
+    /** The quality and format the pages turned into images are saved with (their ImageState's quality and edit mode). */
+    @JvmField val imageState = S0.j0_2(app.image.format.ImageState())
+
+    /** A setting or the picked images changed: the made PDF is to be saved again. */
+    fun refresh() {
+        pdfSaved.value = false
+    }
+
+    /** The screen makes a PDF of [uris]. */
+    fun setUris(uris: List<Uri>?) {
+        pageSource.value = app.pdftools.PagesUiState.ImagesToPdf
+        uriList.value = uris
+        refresh()
+    }
+
+    /**
+     * The screen turns the PDF behind [uri] into images: every page is chosen once its page count
+     * is read (a PDF that can't be read keeps none).
+     */
+    fun pickUri(uri: Uri) {
+        pageSource.value = app.pdftools.PagesUiState.PdfToImages
+        pdfToImageState.value = app.pdf.ui.PdfToImageState(uri, 0, emptyList<Int>())
+        refresh()
+        savingJob?.cancel()
+        savingJob = launch {
+            val count = runCatching { pdfRepository.getPageSizes(uri.toString(), pdfPassword).size }.getOrDefault(0)
+            if (pdfToImageState.value?.uri == uri) {
+                pdfToImageState.value = app.pdf.ui.PdfToImageState(uri, count, (0 until count).toList())
+            }
+        }
+    }
+
+    /** The screen previews and shares the PDF file behind [uri]. */
+    fun selectUri(uri: Uri) {
+        pageSource.value = app.pdftools.PagesUiState.PdfFile(uri)
     }
 }

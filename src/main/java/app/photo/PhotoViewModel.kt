@@ -76,6 +76,12 @@ class PhotoViewModel(
     /** The Base64 text that the save and share buttons write out (app.photos.ui.SaveResultAction, ShareAction); empty when there is none. */
     fun getFilename(): String = base64Text.value.orEmpty()
 
+    /** The status row's check (app.photos.ui.SaveButtonContent kind 0): there is Base64 text to save or share. */
+    fun isChecked(): Boolean = !base64Text.value.isNullOrEmpty()
+
+    /** The status row and the text field take input only while no work runs (SaveButtonContent). */
+    fun isEnabled(): Boolean = !isLoading.value
+
     /** Keeps [newJob] as the screen's latest job. */
     fun addJob(newJob: Job) {
         job = newJob

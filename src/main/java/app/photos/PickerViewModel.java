@@ -52,6 +52,8 @@ public class PickerViewModel extends app.media.MediaPickerViewModel {
         ((app.media.MediaPickerViewModel) this).uploader = (app.imaging2.MediaUploader) sharer;
         this.fileController = (app.clipboard4.FileController) fileController;
         this.uploader = converter;
+        this.imageGetter = imageGetter;
+        this.imageCompressor = imageCompressor;
         this.pendingSource = source;
         post((scope, c) -> DelayedStateUpdaterKt.DelayedStateUpdater(this, (kotlin.coroutines.Continuation) c));
     }
@@ -60,9 +62,27 @@ public class PickerViewModel extends app.media.MediaPickerViewModel {
         return params.getValue();
     }
 
+    /** The tool's settings are replaced: they are to be saved again. */
+    public void setParams(WebpParams newParams) {
+        params.setValue(newParams);
+        registerChanges();
+    }
+
     /** The quality the frames taken out of a WEBP are saved with. */
     public app.image.format.ImageQuality imageOptions() {
         return config().frameQuality;
+    }
+
+    /** The WEBP's frames taken out so far (PageTaskRunner kind 6 counts the chosen positions against them). */
+    @Override
+    public List<String> getPages() {
+        return items();
+    }
+
+    /** The format the frames taken out of a WEBP are saved in. */
+    @Override
+    public app.image.format.EditMode getQuality() {
+        return config().encoding;
     }
 
     public app.image.format.ImageFrames selection() {

@@ -16,4 +16,20 @@ data class WebpParams(
     @JvmField val lossless: Boolean = false,
     @JvmField val encoding: EditMode = ImageFormat.DEFAULT,
     @JvmField val frameQuality: ImageQuality = ImageQuality.Default,
-)
+) {
+    companion object {
+        /**
+         * The Java callers' copy (app.filters.favorites.FavoriteFiltersAction kind 5) in the order
+         * size, repeat count, frame delay, quality: a set bit of [mask] (1 size, 2 repeat count,
+         * 4 frame delay, 8 quality) keeps that field of [params]. The settings hold no size of their
+         * own, so [size] is not kept; the quality kept is [quality]'s 0 to 100 value.
+         */
+        @JvmStatic
+        fun copy(params: WebpParams, size: Any?, repeatCount: Int, frameDelay: Int, quality: ImageQuality?, mask: Int): WebpParams =
+            params.copy(
+                quality = if (mask and 8 != 0 || quality == null) params.quality else quality.qualityValue,
+                frameDelay = if (mask and 4 != 0) params.frameDelay else frameDelay,
+                repeatCount = if (mask and 2 != 0) params.repeatCount else repeatCount,
+            )
+    }
+}

@@ -56,6 +56,7 @@ fun Preferences.toSettingsState(default: SettingsState): SettingsState = Setting
     volume = this[StatsKeys.volume] ?: default.volume,
     systemBarMode = this[StatsKeys.systemBarMode] ?: default.systemBarMode,
     items = this[StatsKeys.favoriteTools]?.split("/")?.mapNotNull { it.toIntOrNull() } ?: default.items,
+    defaultOptions = this[StatsKeys.defaultScaleMode]?.let(::scaleModeOf) ?: default.defaultOptions,
 )
 
 /**
@@ -105,6 +106,33 @@ fun MutablePreferences.storeChanges(current: SettingsState, updated: SettingsSta
     put(StatsKeys.tag, current.tag, updated.tag)
     put(StatsKeys.volume, current.volume, updated.volume)
     put(StatsKeys.systemBarMode, current.systemBarMode, updated.systemBarMode)
+    put(StatsKeys.defaultScaleMode, current.defaultOptions.toStored(), updated.defaultOptions.toStored())
+}
+
+/** The stored id of a default scale mode, as StatsKeys.defaultScaleMode keeps it: -1 for none. */
+fun app.image.format.FrameOptions?.toStored(): Int = (this as? app.image.format.ScaleMode)?.id ?: -1
+
+/**
+ * The scale mode of a stored id, in the default colour space (the one the modes start from); null
+ * for -1 or an id no mode has.
+ */
+fun scaleModeOf(stored: Int): app.image.format.ScaleMode? {
+    val space = app.image.format.ScaleColorSpaces.DEFAULT
+    return when (stored) {
+        0 -> app.image.format.ScaleMode0(space)
+        2 -> app.image.format.ScaleMode2(space)
+        4 -> app.image.format.ScaleMode4(space)
+        11 -> app.image.format.ScaleMode11(space)
+        24 -> app.image.format.ScaleMode24(space)
+        25 -> app.image.format.ScaleMode25(space)
+        32 -> app.image.format.ScaleMode32(space)
+        34 -> app.image.format.ScaleMode34(space)
+        37 -> app.image.format.ScaleMode37(space)
+        39 -> app.image.format.ScaleMode39(space)
+        40 -> app.image.format.ScaleMode40(space)
+        41 -> app.image.format.ScaleMode41(space)
+        else -> null
+    }
 }
 
 /** The stored number of a copy mode, as StatsKeys.copyMode keeps it. */

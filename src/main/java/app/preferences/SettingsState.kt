@@ -82,9 +82,14 @@ data class SettingsState(
     @JvmField val customScheme: Any? = null,
     /** The containers' corner radius in dp; borders can be switched on only without rounding. */
     @JvmField val cornerRadius: Float = 0f,
+    /** How images are resampled when scaled unless a screen sets it (app.gallery3.thumbnailStateJob puts it into the picker's image state); null for none set. */
+    @JvmField val defaultOptions: app.image.format.FrameOptions? = null,
 ) : app.ui.themes.AppState(borderWidth) {
     /** Dynamic colours are on (the theme state's dynamicColors). */
     val dynamicColorsEnabled: Boolean get() = dynamicColors
+
+    /** An image edited from a file keeps that file's format when saved (the compressor's check): so it does while files are written over. */
+    val keepOriginalFormat: Boolean get() = overwrite
 
     init {
         // The screens read the settings as the theme state (app.ui.themes.AppState, S8.K1_2).

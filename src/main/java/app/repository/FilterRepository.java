@@ -55,4 +55,30 @@ public final class FilterRepository implements ImageScaler, app.bitmap.FrameRend
             app.image.format.FrameOptions scaleMode, kotlin.coroutines.Continuation continuation) {
         return android.graphics.Bitmap.createScaledBitmap((android.graphics.Bitmap) bitmap, Math.max(1, width), Math.max(1, height), true);
     }
+
+    /** The image brought to width x height as the resize kind says, by the first commit's scaling step (app.imaging2.scaleBitmap). */
+    @Override
+    public Object scaleImage(android.graphics.Bitmap image, int width, int height,
+            app.image.format.ComposeModifierHolder resizeType, app.image.format.FrameOptions scaleMode,
+            kotlin.coroutines.Continuation<? super android.graphics.Bitmap> continuation) {
+        return app.imaging2.BitmapScaleTaskKt.scaleBitmap(width, image, height,
+                resizeType != null ? resizeType : app.image.format.ScaleOptionKind.None, this,
+                scaleMode != null ? scaleMode : new app.image.format.FrameOptions(), continuation);
+    }
+
+    /** The contexts the scaling steps run on (scaleBitmap moves all but the explicit kind to the background one). */
+    public CropPalette getDispatchers() {
+        return this.dispatchersHolder;
+    }
+
+    /**
+     * The image resampled to exactly width x height (sides below 1 count as 1), itself when it has that
+     * size. The resampling modes' own filters (the scale mode's id) are a native library that the app
+     * doesn't have; Android's filtered scaling does them all.
+     */
+    public android.graphics.Bitmap scale(android.graphics.Bitmap image, int width, int height, app.image.format.FrameOptions scaleMode) {
+        int w = Math.max(1, width);
+        int h = Math.max(1, height);
+        return w == image.getWidth() && h == image.getHeight() ? image : android.graphics.Bitmap.createScaledBitmap(image, w, h, true);
+    }
 }

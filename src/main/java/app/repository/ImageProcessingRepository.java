@@ -43,9 +43,45 @@ public final class ImageProcessingRepository implements ImageCompressor {
         return encode(bitmap, settings);
     }
 
-    /** processBitmap under the name the size measurer (app.imaging2.BitmapSizeMeasurer) calls. */
-    public byte[] compressAndTransform(android.graphics.Bitmap bitmap, app.image.format.ImageState settings) {
-        return processBitmap(bitmap, settings);
+    /** The bitmap encoded with the settings (rotated, scaled, flipped and encoded); Kotlin calls it as a suspend function. */
+    public Object compressAndTransform(android.graphics.Bitmap bitmap, app.image.format.ImageState settings,
+            kotlin.coroutines.Continuation<? super byte[]> continuation) {
+        return new app.imaging2.BitmapRequestPipeline(settings, this, bitmap, IDENTITY).process(continuation);
+    }
+
+    /** The compressor's last step before encoding when the caller has none: the bitmap as it is. */
+    private static final kotlin.jvm.functions.Function2<android.graphics.Bitmap, kotlin.coroutines.Continuation<? super android.graphics.Bitmap>, Object> IDENTITY =
+            (image, continuation) -> image;
+
+    /** The bitmap, at its own size, encoded in the format at the quality (app.imaging2.BitmapTransformer); Kotlin calls it as a suspend function. */
+    public Object compress(android.graphics.Bitmap bitmap, app.image.format.ImageFormatKind format,
+            app.image.format.ImageQuality quality, kotlin.coroutines.Continuation<? super byte[]> continuation) {
+        return new app.imaging2.BitmapTransformer(bitmap, format, this, quality).process(continuation);
+    }
+
+    /** Where the compressor reads the original image's size and extension from: this compressor (its image loader and context). */
+    public ImageProcessingRepository getResource() {
+        return this;
+    }
+
+    /** The image behind the key (a Uri string), from the image loader; null when it cannot be read. */
+    public android.graphics.Bitmap loadBitmap(Object key, boolean flag) {
+        return imageGetter.loadBitmap(key, flag);
+    }
+
+    /** The extension of the file behind the Uri string (its MIME type's, else its name's); null when it has none. */
+    public String extensionFor(String uri) {
+        return app.utils.UriUtils.getExtension(context, android.net.Uri.parse(uri));
+    }
+
+    /** The settings as last read from the store. */
+    public app.preferences.SettingsState getSettings() {
+        return settingsManager.getSettings();
+    }
+
+    /** The contexts the compressor's steps run on. */
+    public CropPalette getDispatchers() {
+        return dispatchersHolder;
     }
 
     /**

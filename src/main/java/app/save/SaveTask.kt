@@ -28,6 +28,7 @@ class SaveTask(
         }
         val settings = ImageState(width = bitmap.width, height = bitmap.height, editMode = ImageFormat.DEFAULT)
         val result = holder.fileController.persistFile(ImageRequest(settings, "", null, null, bytes, name), false, null)
+        if (result is app.results.LoadState.Success) holder.onSaved(result.path)
         onResult.o(result)
     }
 }

@@ -14,6 +14,16 @@ public class StateHolder extends app.activity.AsyncLauncher {
         this.fileController = fileController;
     }
 
+    /** The folder the last save that went through was written to (null while none did), and how many went through (app.state.StateLoader reports them). */
+    public String savedFolder;
+    public int savedCount;
+
+    /** A save of the holder's went through into folder (app.save.SaveTask). */
+    public void onSaved(String folder) {
+        savedFolder = folder;
+        savedCount++;
+    }
+
     public void setJob(kotlinx.coroutines.Job newJob) {
         kotlinx.coroutines.Job previous = job;
         if (previous != null) {

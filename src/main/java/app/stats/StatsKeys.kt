@@ -56,6 +56,8 @@ object StatsKeys {
     val FILTER = filter
     /** The limit as a whole number. */
     val limit = intPreferencesKey("limit")
+    /** The id of the default scale mode (SettingsState.defaultOptions); -1 for none. */
+    val defaultScaleMode = intPreferencesKey("default_scale_mode")
     val scale = floatPreferencesKey("scale")
     val tag = stringPreferencesKey("tag")
     val volume = doublePreferencesKey("volume")

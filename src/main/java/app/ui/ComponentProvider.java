@@ -26,6 +26,14 @@ public final class ComponentProvider extends ComponentHost implements ze.b_2<Obj
         if (kind == 7 && id == 10) return new app.di2.FilterTemplateSheetFactory(this);
         // 13: what CollageFactory hands the picked-images view model (app.di2.EffectLambda).
         if (kind == 7 && id == 13) return new app.di2.EffectLambda();
+        // 32: the settings screen's factory, which the root takes on its own besides its child
+        // provider (app.filters.favorites.FavoriteFiltersAction kind 28).
+        if (kind == 7 && id == 32) return new app.di2.SaveFactory(this);
+        // The other screens' factories that the root's child provider takes (1-8, 11, 12, 15-49):
+        // which screen's factory each id is no file tells. Every screen factory of app.di2 is made
+        // over such a provider (children.ChildComponentFactory makes them so), so the binding is
+        // the provider itself.
+        if (kind == 7 && id >= 1 && id <= 49 && id != 9 && id != 10 && id != 13 && id != 14) return this;
         throw new IllegalStateException("binding " + id + " of scope kind " + kind + " is not in this build");
     }
 }

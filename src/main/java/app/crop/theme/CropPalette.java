@@ -40,6 +40,11 @@ public interface CropPalette {
         return getIo();
     }
 
+    /** The computing context under the name the compressor reads (dispatchers.defaultDispatcher). */
+    default wf.h_2 getDefaultDispatcher() {
+        return getDefault();
+    }
+
     /** The context for computing work, as the code names it (the center: the app's pool). */
     default wf.h_2 getDefault() {
         return getCenter();

@@ -23,6 +23,11 @@ public abstract class ComposeModifierHolder {
 
     public static final Lazy LAZY_VALUE = ImageEditorKt.createLazyInitializer(new DefaultValueProvider(19));
 
+    /** applyImageSize under the name the image compressor (app.imaging2.BitmapRequestPipeline) calls it by, with the original image's size. */
+    public final ComposeModifierHolder withOriginalSize(ImageSize imageSize) {
+        return applyImageSize(imageSize);
+    }
+
     /**
      * Only a SizedResize gets the new size, and any other holder comes back as is. A null size
      * falls back to DefaultImageSize.

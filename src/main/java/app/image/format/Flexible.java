@@ -34,6 +34,11 @@ public final class Flexible extends ComposeModifierHolder {
         return "Flexible(resizeAnchor=" + this.resizeAnchor + ")";
     }
 
+    /** The anchor under the name the image scaler (app.imaging2.scaleBitmap) reads. */
+    public final ResizeAnchor getConstraint() {
+        return this.resizeAnchor;
+    }
+
     public Flexible(ResizeAnchor resizeAnchor) {
         Checks.checkParameter("resizeAnchor", resizeAnchor);
         this.resizeAnchor = resizeAnchor;

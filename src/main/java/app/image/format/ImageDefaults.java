@@ -11,5 +11,7 @@ public abstract class ImageDefaults {
     /** The resize action the page jobs apply (app.gallery): the image's own size, its settings kept. */
     public static final EditAction options = DefaultAction.INSTANCE;
     public static final EditAction sharedState = options;
+    /** The resize an export applies when it is given none (app.media.SuspendPipelineLambda case 5): the image's own size. */
+    public static final EditAction defaultMode = options;
     public static final Lazy<ImageDefaults> lazyDefault = LazyKt.lazy(() -> new options.ScaleAction(1.0f, false));
 }

@@ -33,6 +33,11 @@ public abstract class ImageFrames {
         return indicesFor(count);
     }
 
+    /** The chosen frames among the first count, 1-based (the frame saving's name, app.filters.lambda.PageTaskRunner). */
+    public final List<Integer> sample(int count) {
+        return indicesFor(count);
+    }
+
     /** The chosen pages among the first count, 1-based (the PDF page jobs' name). */
     public final List<Integer> pageNumbers(int count) {
         return indicesFor(count);

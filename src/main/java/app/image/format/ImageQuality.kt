@@ -14,6 +14,13 @@ abstract class ImageQuality(@JvmField val qualityValue: Int) {
     /** The quality an image takes in [mode]: this one where the format's quality can be set, else the default. */
     fun forMode(mode: EditMode): ImageQuality = if (mode.supportsQuality) this else Default
 
+    /**
+     * The quality that [format]'s encoder takes (app.imaging2.BitmapTransformer): this one where its
+     * value is in the format's range, else one value brought to the nearest end of the range.
+     */
+    fun coerceFor(format: ImageFormatKind): ImageQuality =
+        if (qualityValue in format.qualityRange) this else UniformQuality(qualityValue.coerceIn(format.qualityRange))
+
     companion object {
         @JvmField
         val Default: ImageQuality = UniformQuality(100)

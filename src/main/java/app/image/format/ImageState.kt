@@ -17,13 +17,34 @@ data class ImageState(
     @JvmField val metadata: Any? = null,
     @JvmField val sourceUri: String? = null,
 ) {
-    /** The format as an image format (JPG for a mode that is none), under the name the size measurer reads. */
-    val imageFormat: ImageFormat
-        get() = editMode as? ImageFormat ?: ImageFormat.DEFAULT
+    /** The format as the compressor encodes it (JPG for a mode that is none), under the name the size measurer and the compressor read. */
+    val imageFormat: ImageFormatKind
+        get() = ImageFormatKind.of(editMode)
+
+    /** The compressor's names (app.imaging2.BitmapRequestPipeline) for the Uri of the image it came from, its rotation and flip. */
+    val originalUri: String?
+        get() = sourceUri
+
+    val rotationDegrees: Float
+        get() = rotation
+
+    val isFlipped: Boolean
+        get() = flipped
+
+    /** How the image is brought to the width and height: the resize kind kept in [modifierHolder], else the explicit one. */
+    val resizeType: ComposeModifierHolder
+        get() = modifierHolder as? ComposeModifierHolder ?: ScaleOptionKind.None
+
+    /** How the image is resampled when it is scaled: the ninth field, as the image loaders read it; null for none set. */
+    val imageScaleMode: FrameOptions?
+        get() = metadata as? FrameOptions
 
     /** The Uri string of the image it came from, under the name the Kotlin jobs read. */
     val uri: String?
         get() = sourceUri
+
+    /** The picker's copy with the settings' default scale mode (app.gallery3.thumbnailStateJob): only [imageScaleMode], the ninth field, changes. */
+    fun copy(defaultOptions: FrameOptions?): ImageState = copy(metadata = defaultOptions)
 
     /** The Java callers' form: a bit of mask set (bits numbered as in [copy]) leaves that field at its default. */
     constructor(width: Int, height: Int, quality: ImageQuality?, editMode: EditMode?, modifierHolder: Any?, sourceUri: String?, mask: Int) :

@@ -1,4 +1,8 @@
 package app.image.format
 
-/** The resize mode that keeps a layer's own size (the layer renderer's mode 1). */
-object Original : ComposeModifierHolder()
+/**
+ * The layer renderer's mode 1 (app.render.RenderJob, its "fill" mode): the explicit resize kind that
+ * brings a layer to the canvas size as given, the same one as [ScaleOptionKind.None].
+ */
+val Original: ComposeModifierHolder
+    get() = ScaleOptionKind.None

@@ -47,6 +47,10 @@ class ImageRepository(
     private val dataStoreFlow
         get() = dataStore.data
 
+    /** The settings as last read from the store (the image compressor reads them as it encodes). */
+    val settings: SettingsState
+        get() = currentState
+
     suspend fun runInRepository(block: suspend (MutablePreferences) -> Unit) {
         // Each call is one DataStore edit, so all writes inside a single block are committed
         // together or not at all.
@@ -60,6 +64,9 @@ class ImageRepository(
         dataStoreFlow.first()[StatsKeys.count] ?: 1
 
     suspend fun readSettings(): SettingsState = settingsFlow().first()
+
+    /** The stored settings, read once (app.gallery3.thumbnailStateJob takes the default scale mode from them). */
+    suspend fun collectSettings(): SettingsState = readSettings()
 
     /** Every stored preference, read at once. */
     suspend fun fetchAll(): Map<Preferences.Key<*>, Any> = dataStoreFlow.first().asMap()

@@ -53,7 +53,10 @@ public final class AppActivity extends ThemedActivity {
         AppComponent component = (AppComponent) generatedComponent();
         this.dispatchersHolder = (CropPalette) component.provider4.get();
         this.analyticsManager = new LocalAnalyticsManager();
-        this.rootComponentFactory = new ComponentRefK(new ComponentHost(component, this));
+        // The activity's scope (Hilt's activity component over its retained one): the screens' and
+        // sheets' factories that the root's factory and the sheet factories read.
+        this.rootComponentFactory = new ComponentRefK(new ComponentHost(component,
+                new app.di2.FilterSheetScope(component, new app.di2.FilterComponentHolder(component))));
     }
 
     /** The root component, made once by the factory and retained with the activity's view models (ReusableTask kind 26). */
