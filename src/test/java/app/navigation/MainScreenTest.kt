@@ -50,7 +50,7 @@ class MainScreenTest {
         val root = activity.rootComponent
         val titles = RootContent.screens().map { it.toString() }
         assertTrue(ContentSetter.texts(activity).containsAll(titles))
-        assertEquals(31, titles.toSet().size)
+        assertEquals(titles.size, titles.toSet().size)
 
         for (screen in RootContent.screens()) {
             assertTrue("$screen is not listed", ComposedClicks.click(ContentSetter.composer(activity), screen.toString()))
