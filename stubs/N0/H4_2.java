@@ -26,6 +26,10 @@ public final class H4_2 {
             Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object onTextLayout, Object style, S0.q_2 composer, int changed, int changed1, int defaults) {
         composer.f0(1930089004);
+        List<String> capture = CAPTURE.get();
+        if (capture != null) {
+            capture.add(text);
+        }
         synchronized (SHOWN) {
             SHOWN.computeIfAbsent(composer, k -> new LinkedHashMap<>()).put(composer.T, text);
         }
@@ -48,6 +52,42 @@ public final class H4_2 {
 
     private static final B1.a0_2 TEXT = new B1.a0_2() {
     };
+
+    /** The texts shown while textShown runs its content, on this thread. */
+    private static final ThreadLocal<List<String>> CAPTURE = new ThreadLocal<>();
+
+    /** The first text that content shows as it runs here (a field's label slot, composed to read it), or null. */
+    public static String textShown(Runnable content) {
+        List<String> outer = CAPTURE.get();
+        List<String> shown = new ArrayList<>();
+        CAPTURE.set(shown);
+        try {
+            content.run();
+        } finally {
+            CAPTURE.set(outer);
+        }
+        if (outer != null) {
+            outer.addAll(shown);
+        }
+        return shown.isEmpty() ? null : shown.get(0);
+    }
+
+    /**
+     * A value control of the stand-in (text field, slider, switch, checkbox) shown as the text of its value:
+     * one Text node whose modifier (an e1.t_2, else none) also holds a "valueChange" element (label,
+     * onValueChange, value), which the host hands a new value as typing, dragging or tapping would
+     * (src/test/java/S0/ComposedInput); none while onValueChange is null. The label is given as text, or
+     * as a label slot (a composable of no arguments), composed here to read its text.
+     */
+    @SuppressWarnings("unchecked")
+    public static void valueText(String text, Object label, Object onValueChange, Object value, Object modifier, S0.q_2 composer) {
+        String labelText = label instanceof kotlin.jvm.functions.Function2
+                ? textShown(() -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) label).invoke(composer, 0))
+                : label instanceof String ? (String) label : null;
+        e1.t_2.Value m = e1.t_2.Value.of(modifier instanceof e1.t_2 ? (e1.t_2) modifier : e1.q_2.b);
+        d(text, onValueChange == null ? m : m.then(new e1.t_2.Element("valueChange", labelText, onValueChange, value)), 0L, 0L, null,
+                0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
+    }
 
     /** The texts the composition of composer has shown, each at its place as last composed. */
     public static List<String> texts(S0.q_2 composer) {

@@ -51,14 +51,15 @@ public final class ShapeSpecItem {
      * iconSwitch(checked, onCheckedChange, modifier, thumbIcon, enabled, colors, interactionSource, composer,
      * changed): the app's switch with an icon on its thumb (app.ui13.CheckIconComposable). One node that
      * keeps its state, icon and colours with its modifier; a click hands the flipped value to
-     * onCheckedChange while it is enabled. Nothing is drawn.
+     * onCheckedChange while it is enabled, and a value-change element (no label) holds it. Nothing is drawn.
      */
     public static void iconSwitch(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Object modifier, Object thumbIcon,
             boolean enabled, Object colors, Object interactionSource, S0.q_2 composer, int changed) {
         e1.t_2 m = e1.t_2.Value.of(modifier instanceof e1.t_2 ? (e1.t_2) modifier : e1.q_2.b)
                 .then(new e1.t_2.Element("switch", checked, thumbIcon, enabled, colors));
         if (enabled && onCheckedChange != null) {
-            m = androidx.compose.foundation.a_2.f(m, () -> onCheckedChange.invoke(!checked));
+            m = androidx.compose.foundation.a_2.f(m, () -> onCheckedChange.invoke(!checked))
+                    .then(new e1.t_2.Element("valueChange", null, onCheckedChange, checked));
         }
         i0.g_2.layoutNode(composer, m, i0.p_2.d(e1.c_2.c, true));
         composer.r(true);

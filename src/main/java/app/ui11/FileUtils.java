@@ -14,13 +14,16 @@ public final class FileUtils {
 
     /**
      * Slider row: value, title, modifier, icon, ... value range, onValueChange, ..., value formatter,
-     * ..., container colour, shape, ... Shows nothing (body not in the first commit).
+     * enabled (true by default: defaults bit 12), container colour, shape, ... Its body is not in the first
+     * commit: it shows its value as text, its node keeping onValueChange labelled by the title while enabled.
      */
     public static void slider(Object value, String title, Object modifier, Object icon, Object topContent,
             Object valueRange, Object onValueChange, Object onValueChangeFinished, int steps, float internalStateWeight,
             Object valueSuffix, Object valueFormatter, boolean enabled, long containerColor, Object shape,
             boolean showValue, boolean showReset, boolean isAnimated, float sliderHeight, Object additionalContent,
             Object titleContent, S0.q_2 composer, int changed, int changed1, int changed2, int defaults) {
+        N0.H4_2.valueText(String.valueOf(value), title, enabled || (defaults & 0x1000) != 0 ? onValueChange : null, value,
+                modifier instanceof e1.t_2 ? (e1.t_2) modifier : null, composer);
     }
 
     /** The same slider row under the name other callers use. */
