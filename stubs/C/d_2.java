@@ -22,7 +22,9 @@ public final class d_2 {
     }
 
     // Settings rows that app.ui2.ContentRenderer shows, one per setting (app composables R8 merged
-    // into this class): their bodies are not in the first commit, so each shows nothing.
+    // into this class): their bodies are not in the first commit, so each shows nothing, but g, the font
+    // scale row (app.ui2.FontSelectCallback kind 1 takes its Float): the stored scale (1 for the system's)
+    // and its change (app.ui2.SettingRow.value).
     public static void a(int flags, If.a_2 onClick, S0.q_2 composer, Object modifier, Object shape) {
     }
     public static void c(If.k_2 onValueChange, String value, Object modifier, Object shape, S0.q_2 composer, int changed) {
@@ -30,6 +32,8 @@ public final class d_2 {
     public static void e(int flags, If.k_2 onValueChange, S0.q_2 composer, Object modifier, Object shape) {
     }
     public static void g(int flags, If.k_2 onValueChange, S0.q_2 composer, Object modifier, Object shape) {
+        Float scale = ((app.preferences.SettingsState) composer.k(providers.ColorProviderHolder.themeLocal)).fontScale;
+        app.ui2.SettingRow.value(composer, scale != null ? scale : 1.0F, onValueChange);
     }
     public static void j(int flags, If.a_2 onClick, S0.q_2 composer, Object modifier, Object shape) {
     }

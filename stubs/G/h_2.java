@@ -67,10 +67,15 @@ public final class h_2 {
     }
 
     // Settings rows that app.ui2.ContentRenderer shows, one per setting (app composables R8 merged
-    // into this class): their bodies are not in the first commit, so each shows nothing.
+    // into this class): their bodies are not in the first commit, so each shows nothing, but b, the backup
+    // row: the first commit's (app.ui.util2.AppUtils.BackupSetting, the same arguments: the backup file's
+    // name, the save to the picked uri) at its default shape and padding.
     public static void a(int flags, If.a_2 onClick, S0.q_2 composer, Object modifier, Object shape) {
     }
+    @SuppressWarnings("unchecked")
     public static void b(If.a_2 onClick, If.k_2 onValueChange, Object modifier, Object shape, S0.q_2 composer, int changed) {
+        app.ui.util2.AppUtils.BackupSection(onClick, onValueChange, shape != null ? (r0.h_2) shape : r9.m_2.top,
+                modifier != null ? (e1.t_2) modifier : androidx.compose.foundation.layout.a_2.o(e1.q_2.b, 8, 0.0F, 2), composer, changed);
     }
     public static void c(int flags, If.k_2 onValueChange, S0.q_2 composer, Object modifier, Object shape) {
     }

@@ -48,7 +48,8 @@ public final class a_2 {
     }
 
     // Settings rows that app.ui2.ContentRenderer shows, one per setting (app composables R8 merged
-    // into this class): their bodies are not in the first commit, so each shows nothing.
+    // into this class): their bodies are not in the first commit, so each shows nothing, but j, the restore
+    // row (its value is the uri of a picked document, app.ui2.SettingRow.pickDocument).
     public static void a(int flags, If.a_2 onClick, S0.q_2 composer, Object modifier, Object shape) {
     }
     public static void b(int flags, If.k_2 onValueChange, S0.q_2 composer, Object modifier, Object shape) {
@@ -60,6 +61,7 @@ public final class a_2 {
     public static void e(int flags, If.k_2 onValueChange, S0.q_2 composer, Object modifier) {
     }
     public static void j(int flags, If.k_2 onValueChange, S0.q_2 composer, Object modifier, Object shape) {
+        app.ui2.SettingRow.pickDocument(composer, onValueChange);
     }
     public static void k(Object modifier, Object shape, long color, long color2, S0.q_2 composer, int changed) {
     }

@@ -36,8 +36,10 @@ public final class a_2 implements If.k_2 {
 
     /**
      * Kind 1: a settings row's callback (app.ui2.ContentRenderer, S8.D0_2), capturing the settings
-     * component, the message host, the scope, the activity and the row's leading content; its body is not
-     * in the first commit: it does nothing.
+     * component, the message host, the scope, the activity and the row's leading content: the restore row's
+     * pick (the backup file's uri) restores the settings from it; the result goes to the message host (a
+     * file that is no backup: the parser's message), and a restore that worked runs the leading content and
+     * recreates the activity, so the restored settings apply.
      */
     public a_2(app.search2.SearchViewModel searchViewModel, e9.j messages, jh.y_2 scope, b.i_2 activity, If.a_2 leadingContent, int kind) {
         this((java.util.List) null, searchViewModel, messages, scope, new Object[] {activity, leadingContent}, kind);
@@ -46,6 +48,18 @@ public final class a_2 implements If.k_2 {
     @Override
     public Object o(Object scope) {
         if (kind == 1) {
+            e9.j messages = (e9.j) imagePicker;
+            Object[] rest = (Object[]) sliderValueState;
+            ((app.search2.SearchViewModel) selectedItem).restoreBackup((android.net.Uri) scope, result -> {
+                messages.parseFileSaveResult(result);
+                if (!(result instanceof Throwable)) {
+                    if (rest[1] != null) {
+                        ((If.a_2) rest[1]).a();
+                    }
+                    ((b.i_2) rest[0]).recreate();
+                }
+                return sf.z_2.a;
+            });
             return sf.z_2.a;
         }
         if (kind == 14) {

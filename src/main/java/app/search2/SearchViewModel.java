@@ -119,6 +119,64 @@ public final class SearchViewModel extends AsyncLauncher {
         AsyncLauncher.launch$default(this, this.scope, null, colorTupleTask, 3);
     }
 
+    /** Launches a step of the screen (its suspend run) in scope, as applyColorTuple launches its task. */
+    private void launchStep(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> run) {
+        AsyncLauncher.launch$default(this, this.scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> run.invoke((kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), 3);
+    }
+
+    public final void setScale(float scale) {
+        launchStep(new SetScaleTask(this, scale)::run);
+    }
+
+    public final void setLimit(float limit) {
+        launchStep(new SetLimitTask(this, limit)::run);
+    }
+
+    public final void setVolume(float volume) {
+        launchStep(new VolumeSetStep(this, volume)::run);
+    }
+
+    public final void joinPath(List<app.templates.FilterTemplateSpec> segments) {
+        launchStep(new PathJoinStep(this, segments)::run);
+    }
+
+    public final void resetPreference() {
+        launchStep(new PreferenceResetStep(this)::run);
+    }
+
+    public final void clearCache() {
+        launchStep(new ClearCacheTask(this)::run);
+    }
+
+    public final void clearHistory() {
+        launchStep(new ClearHistoryTask(this)::run);
+    }
+
+    public final void reload() {
+        launchStep(new ReloadTask(this)::run);
+    }
+
+    public final void refreshData() {
+        launchStep(new RefreshDataTask(this)::run);
+    }
+
+    public final void syncConfig() {
+        launchStep(new ConfigSyncStep(this)::run);
+    }
+
+    public final void setTag(String tag) {
+        launchStep(new TagQueryStep(this, tag)::run);
+    }
+
+    public final void saveItem(kotlin.Pair<Object, Object> item) {
+        launchStep(new ItemSaveTask(this, item)::run);
+    }
+
+    /** Restores the settings from the backup at uri (FetchUriLambda.kt's restoreSettings); onResult gets the uri or the failure. */
+    public final void restoreBackup(android.net.Uri uri, kotlin.jvm.functions.Function1<Object, Object> onResult) {
+        launchStep(continuation -> FetchUriLambdaKt.restoreSettings(this, uri, onResult, continuation));
+    }
+
     /**
      * Each call launches a new suggestions task and registers it under the same key as every
      * earlier call.

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Stores the chosen font or font scale and recreates the activity to apply it.
  */
 public final class FontSelectCallback
-implements Function1 {
+implements Function1, If.k_2 {
     /**
      * 0 expects a ShapeModel; any other value expects a Float font scale. A mismatched value
      * throws ClassCastException.
@@ -48,5 +48,11 @@ implements Function1 {
         X8.f_2.t(viewModel, viewModel.scope, null, fontUpdateLambda, 3);
         this.activity.recreate();
         return Unit.INSTANCE;
+    }
+
+    /** The row hands its value through the R8-shortened Function1 (ContentRenderer casts it so): the same call. */
+    @Override
+    public final Object o(Object value) {
+        return invoke(value);
     }
 }

@@ -11,7 +11,7 @@ import work.JobHolder;
  */
 public final class TryGetUpdateAction
 extends Jf.a_2
-implements Function0 {
+implements Function0, If.a_2 {
     /**
      * 0 to 3 select a named call. Any other value treats the receiver as a JobHolder and cancels
      * it.
@@ -58,5 +58,11 @@ implements Function0 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The settings row calls it through the R8-shortened Function0 (ContentRenderer casts it so): the same call. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -13,9 +13,10 @@ import saving.SaveResultHandler;
  * Receives a chosen uri and launches the matching file operation on the view model.
  */
 public final class UriSaveCallback
-implements Function1 {
+implements Function1, If.k_2 {
     /**
-     * Taken straight from the caller. Only 0 selects the fetch path; any other value uploads.
+     * Taken straight from the caller. Only 0 selects the FetchUriLambda path (the backup row's save);
+     * any other value takes UploadLambda's.
      */
     public final int caseId;
     public final SearchViewModel state;
@@ -42,7 +43,7 @@ implements Function1 {
                 X8.f_2.t(viewModel, viewModel.scope, null, uploadLambda, 3);
                 return Unit.INSTANCE;
             }
-            // Falls through to the code after the switch, which fetches from the uri.
+            // Falls through to the code after the switch: the backup row's save (FetchUriLambda).
             case 0: 
         }
         Uri uri = (Uri)value;
@@ -53,5 +54,11 @@ implements Function1 {
         FetchUriLambda fetchUriLambda = new FetchUriLambda(viewModel, null, viewModel, uri, saveResultReference);
         X8.f_2.t(viewModel, viewModel.scope, null, fetchUriLambda, 3);
         return Unit.INSTANCE;
+    }
+
+    /** The row hands its value through the R8-shortened Function1 (ContentRenderer casts it so): the same call. */
+    @Override
+    public final Object o(Object value) {
+        return invoke(value);
     }
 }

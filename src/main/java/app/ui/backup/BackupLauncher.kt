@@ -1,22 +1,43 @@
 package app.ui.backup
 
-import android.content.Intent
+import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
 import android.net.Uri
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
-import launcher.ResultLauncher
+import androidx.compose.ui.platform.LocalContext
+import java.util.UUID
 
 /**
- * The launcher of the backup file's creation: launch(name) builds the system's create-document request
- * for a file of that name; the picked Uri goes to onResult. Off-device there is no activity-result
- * registry (as with Tf.p_2.T), so no result comes back.
+ * The launcher of the backup file's creation: launch(name) asks the system to create a document of
+ * that name (any type); the picked Uri, or null when none was picked, goes to onResult.
  */
 @Composable
-fun rememberBackupLauncher(onResult: (Uri?) -> Unit): ResultLauncher = remember {
-    ResultLauncher { name ->
-        Intent(Intent.ACTION_CREATE_DOCUMENT)
-            .addCategory(Intent.CATEGORY_OPENABLE)
-            .setType("*/*")
-            .putExtra(Intent.EXTRA_TITLE, name as String)
+fun rememberBackupLauncher(onResult: (Uri?) -> Unit): c.h_2 =
+    rememberDocumentLauncher(ActivityResultContracts.CreateDocument("*/*"), onResult)
+
+/**
+ * A launcher for [contract] remembered at this place of the composition, registered with the host
+ * activity's result registry; the result goes to the latest onResult. With no activity hosting the
+ * composition, launching starts the contract's intent and no result comes back.
+ */
+@Composable
+fun <I, O> rememberDocumentLauncher(contract: ActivityResultContract<I, O>, onResult: (O) -> Unit): c.h_2 {
+    val latest = remember { arrayOfNulls<Any?>(1) }
+    latest[0] = onResult
+    val context = LocalContext.current
+    return remember {
+        var host: Context? = context
+        while (host !is Activity && host is ContextWrapper) host = host.baseContext
+        @Suppress("UNCHECKED_CAST")
+        val callback: (Any?) -> Unit = { (latest[0] as (O) -> Unit)(it as O) }
+        (host as? b.i_2)?.activityResultRegistry?.c(UUID.randomUUID().toString(), contract, callback)
+            ?: launcher.ResultLauncher { input ->
+                @Suppress("UNCHECKED_CAST")
+                context.startActivity(contract.createIntent(context, input as I))
+            }
     }
 }

@@ -1,5 +1,5 @@
 // The settings screen's rows (the names AppUtils.kt calls them by): a surface in the given shape that
-// shows the title and the optional subtitle and runs onClick when clicked (the start icon is taken but
+// shows the title and the optional subtitle and runs onClick when its title is clicked (the start icon is taken but
 // not shown: nothing draws here). The switch row hands the new value, the opposite of checked, to onClick.
 package app.ui.components
 
@@ -21,7 +21,9 @@ fun ClickableSettingItem(
     shape: RoundedCornerShape,
     enabled: Boolean = true,
 ) {
-    Surface(modifier = modifier.clickable(enabled, onClick), shape = shape) {
+    // The click is labelled by the row's title (as a screen reader reads it).
+    val clickable = if (enabled) androidx.compose.foundation.a_2.g(modifier, title, onClick, 0) else modifier
+    Surface(modifier = clickable, shape = shape) {
         Text(title)
         if (subtitle != null) {
             Text(subtitle)
