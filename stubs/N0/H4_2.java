@@ -33,7 +33,7 @@ public final class H4_2 {
         synchronized (SHOWN) {
             SHOWN.computeIfAbsent(composer, k -> new LinkedHashMap<>()).put(composer.T, text);
         }
-        i0.g_2.layoutNode(composer, modifier == null ? e1.q_2.b : modifier, TEXT);
+        i0.g_2.layoutNode(composer, modifier == null ? e1.q_2.b : modifier, new TextNode(text));
         composer.r(true);
         composer.u();
     }
@@ -50,8 +50,24 @@ public final class H4_2 {
                 null, style, composer, 0, 0, 0);
     }
 
-    private static final B1.a0_2 TEXT = new B1.a0_2() {
-    };
+    /** The measure policy of a Text's node, which keeps the text shown there (nothing is measured). */
+    public static final class TextNode implements B1.a0_2 {
+        public final String text;
+
+        TextNode(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof TextNode && java.util.Objects.equals(((TextNode) o).text, text);
+        }
+
+        @Override
+        public int hashCode() {
+            return java.util.Objects.hashCode(text);
+        }
+    }
 
     /** The texts shown while textShown runs its content, on this thread. */
     private static final ThreadLocal<List<String>> CAPTURE = new ThreadLocal<>();

@@ -99,21 +99,24 @@ public final class F_2 {
     /**
      * g(value, onValueChange, modifier, label, valueRange, steps, singleLine, ..., composer, changed): the
      * app's range-value field that R8 merged here too (app.sheet2.AnimatedLabelContent shows it). Its
-     * body is not in the first commit and can't be known from its caller: it shows nothing.
+     * body is not in the first commit: it shows its value, its node keeping onValueChange labelled by the label.
      */
     public static void g(Pf.f_2 value, If.k_2 onValueChange, e1.t_2 modifier, Object label, Pf.f_2 valueRange, int steps,
             boolean singleLine, Object third, Object fourth, boolean flag, S0.q_2 composer, int changed) {
+        N0.H4_2.valueText(String.valueOf(value), label, onValueChange, value, modifier, composer);
     }
 
     /**
      * h(value, ..., steps, ..., onValueChange, ..., valueRange, composer, modifier, ...): the app's slider
      * that R8 merged here too (app.listing.LoadingStateContent shows it for a value from 0 to 100). One node
-     * that keeps its value, range and onValueChange with its modifier; nothing is drawn or dragged.
+     * that keeps its value, range and onValueChange with its modifier (and its value-change element,
+     * unlabelled); nothing is drawn.
      */
     public static void h(float value, int first, int second, int steps, Object fourth, If.k_2 onValueChange, Object sixth,
             Pf.e_2 valueRange, S0.q_2 composer, e1.t_2 modifier, Object tenth, boolean flag, boolean flag2) {
         e1.t_2 m = e1.t_2.Value.of(modifier == null ? e1.q_2.b : modifier)
-                .then(new e1.t_2.Element("slider", value, valueRange, steps, onValueChange));
+                .then(new e1.t_2.Element("slider", value, valueRange, steps, onValueChange))
+                .then(new e1.t_2.Element("valueChange", null, onValueChange, value));
         i0.g_2.layoutNode(composer, m, i0.p_2.d(e1.c_2.c, true));
         composer.r(true);
     }

@@ -5,8 +5,8 @@ package shared;
  * Kotlin's Result check; toggle(checked, onCheckedChange, modifier, thumbContent, thumbPadding,
  * trackModifier, enabled, showThumb, shape, thumbSize, checkedColor, uncheckedColor, borderColor,
  * haptic, icon, composer, changed, changed1, defaults) is the switch (app.sheet2.ThumbContent restarts
- * it), whose body is not in the first commit: nothing is drawn, and with no pointer events it is never
- * toggled.
+ * it), whose body is not in the first commit: nothing is drawn; it shows its value, its node keeping
+ * onCheckedChange (unlabelled) while enabled.
  */
 public final class ComposeHelpers {
     private ComposeHelpers() {
@@ -20,6 +20,7 @@ public final class ComposeHelpers {
             kotlin.jvm.functions.Function3 thumbContent, animation.Insets thumbPadding, ui.EmptyModifier trackModifier, boolean enabled,
             boolean showThumb, shapes.CornerShape shape, float thumbSize, long checkedColor, long uncheckedColor, long borderColor,
             boolean haptic, a1.e_2 icon, S0.q_2 composer, int changed, int changed1, int defaults) {
+        N0.H4_2.valueText(String.valueOf(checked), null, enabled ? onCheckedChange : null, checked, modifier, composer);
     }
 
     /**

@@ -25,10 +25,6 @@ fun applyShadow(modifier: e1.t_2, elevation: Float, shape: graphics.BrushShape?,
 fun createNiceScale(hue: Double, chroma: Double): app.palette.TonalPalette = palettes.PaletteFactory.fromHueAndChroma(hue, chroma)
 
 /**
- * The app's angle slider (value, onValueChange, modifier), which R8 merged into this class: only its
- * restart block is in the first commit, so its body is not known and it shows nothing.
- */
-/**
  * The reader's file chooser panel (app.clipboard3.SwitchLambda kind 8), which R8 merged into this
  * class: its body is not in the first commit and can't be known from its caller, so it shows nothing.
  */
@@ -36,16 +32,23 @@ fun createNiceScale(hue: Double, chroma: Double): app.palette.TonalPalette = pal
 fun FileChooserPanel(viewModel: app.tasks.ReaderViewModel, composer: S0.q_2, changed: Int) {
 }
 
+/**
+ * The app's angle slider (value, onValueChange, modifier), which R8 merged into this class: only its
+ * restart block is in the first commit, so its body is not known: it shows its value, its node keeping
+ * onValueChange (unlabelled).
+ */
 @Suppress("UNUSED_PARAMETER")
 fun AngleSlider(value: Float, onValueChange: Function1<*, *>?, modifier: Any?, composer: S0.q_2, changed: Int, defaults: Int) {
+    N0.H4_2.valueText(value.toString(), null, onValueChange, value, modifier, composer)
 }
 
 /**
  * The app's slider (value, onValueChange, modifier), which R8 merged into this class: its body is not
- * in the first commit, so it shows nothing (onValueChange is kept by the caller).
+ * in the first commit: it shows its value, its node keeping onValueChange (unlabelled).
  */
 @Suppress("UNUSED_PARAMETER")
 fun slider(value: Float, onValueChange: Function1<*, *>?, modifier: Any?, composer: S0.q_2, changed: Int, defaults: Int) {
+    N0.H4_2.valueText(value.toString(), null, onValueChange, value, modifier, composer)
 }
 
 /**

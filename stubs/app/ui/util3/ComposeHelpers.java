@@ -117,12 +117,13 @@ public final class ComposeHelpers {
 
     /**
      * showTextEditField(text, onValueChange, singleLine, ..., composer, changed): the app's text field,
-     * merged here by R8; its body is not in the first commit. Nothing is edited in this build: one node
-     * that keeps onValueChange as a modifier value and shows the text.
+     * merged here by R8; its body is not in the first commit: one node that keeps onValueChange as a
+     * modifier value (and as its value-change element, unlabelled) and shows the text.
      */
     public static void showTextEditField(String text, kotlin.jvm.functions.Function1 onValueChange, boolean singleLine, int maxLines,
             int defaults, S0.q_2 composer, int changed) {
-        i0.g_2.layoutNode(composer, e1.t_2.Value.of(e1.q_2.b).then(new e1.t_2.Element("textField", onValueChange, singleLine)),
+        i0.g_2.layoutNode(composer, e1.t_2.Value.of(e1.q_2.b).then(new e1.t_2.Element("textField", onValueChange, singleLine))
+                .then(new e1.t_2.Element("valueChange", null, onValueChange, text)),
                 i0.p_2.d(e1.c_2.c, true));
         N0.H4_2.d(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         composer.r(true);

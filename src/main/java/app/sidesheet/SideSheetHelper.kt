@@ -185,12 +185,14 @@ class SideSheetHelper(@JvmField val behavior: SideSheetBehavior, @JvmField val e
         /**
          * LabeledTextField(label, onValueChange, value, composer, changed, defaults) and
          * FileList(scope, source, scroller, composer, changed): composables that app.ui.ComposableInvoker
-         * kinds 5 and 14 restart; their bodies are not in the first commit: they show nothing.
+         * kinds 5 and 14 restart; their bodies are not in the first commit: LabeledTextField shows its value,
+         * its node keeping onValueChange labelled by the label; FileList shows nothing.
          */
         @JvmStatic
         @Suppress("UNUSED_PARAMETER")
         fun LabeledTextField(label: String?, onValueChange: kotlin.jvm.functions.Function1<*, *>?, value: String?,
                 composer: S0.q_2?, changed: Int, defaults: Int) {
+            N0.H4_2.valueText(value, label, onValueChange, value, null, composer)
         }
 
         @JvmStatic

@@ -98,10 +98,11 @@ public final class TextPathDrawer {
     /**
      * drawTextPath(value, onValueChange, modifier, color, shape, title, icon, composer, changed, defaults): the
      * card editor's text-path control (app.ui.content.ExpandableItemContent kind 2). Its body is not in
-     * the first commit: it shows nothing.
+     * the first commit: it shows its value, its node keeping onValueChange labelled by the title.
      */
     public static void drawTextPath(float value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, long color,
             Object shape, Object title, Object icon, S0.q_2 composer, int changed, int defaults) {
+        N0.H4_2.valueText(String.valueOf(value), title, onValueChange, value, modifier, composer);
     }
 
     /**

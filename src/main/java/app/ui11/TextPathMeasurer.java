@@ -26,12 +26,13 @@ public final class TextPathMeasurer {
     /**
      * drawTextPath(label, onValueChange, modifier, onClick, secondLabel, index, visible, interactionSource,
      * secondInteractionSource, enabled, composer, changed), restarted by app.sheet2.FabTransitionLambda,
-     * is an app composable whose body is not in the first commit and can't be known from its caller: it
-     * shows nothing.
+     * is an app composable whose body is not in the first commit: its first range is the value it shows,
+     * its node keeping onValueChange (unlabelled) while enabled.
      */
     public static void drawTextPath(Pf.f_2 label, If.k_2 onValueChange, e1.t_2 modifier, If.a_2 onClick, Pf.f_2 secondLabel,
             int index, boolean visible, g0.n_2 interactionSource, g0.n_2 secondInteractionSource, boolean enabled,
             S0.q_2 composer, int changed) {
+        N0.H4_2.valueText(String.valueOf(label), null, enabled ? onValueChange : null, label, modifier, composer);
     }
 
     /**

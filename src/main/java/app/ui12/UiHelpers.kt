@@ -1667,12 +1667,13 @@ fun CallerFrameContent(frame: app.caller.CallerFrame, onClick: If.k_2<Any?, Any?
 
 /**
  * ptValueField(modifier, value, title, range, color, onValueChange, composer, changed, defaults): a
- * value field in pt that app.actions2.ComposeCallLambda restarts; its body is not in the first commit
- * and can't be known from its callers: it shows nothing.
+ * value field in pt that app.actions2.ComposeCallLambda restarts; its body is not in the first commit:
+ * it shows its value, its node keeping onValueChange labelled by the title.
  */
 @Suppress("UNUSED_PARAMETER")
 fun ptValueField(modifier: e1.t_2?, value: Float, title: String?, range: Pf.f_2<*>?, color: Long, onValueChange: If.k_2<*, *>?,
         composer: S0.q_2?, changed: Int, defaults: Int) {
+    N0.H4_2.valueText(value.toString(), title, onValueChange, value, modifier, composer!!)
 }
 
 /**

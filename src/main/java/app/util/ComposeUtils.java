@@ -166,10 +166,11 @@ public final class ComposeUtils {
 
     /**
      * The app's decimal text field (value, onValueChange, label, shape, modifier). Its body is not in
-     * the first commit and can't be known from its callers: it shows nothing.
+     * the first commit: it shows its label and value, its node keeping onValueChange labelled by the label.
      */
     public static void DecimalTextField(String value, If.k_2 onValueChange, a1.e_2 label, r0.h_2 shape, e1.t_2 modifier,
             S0.q_2 composer, int changed) {
+        N0.H4_2.valueText(value, label, onValueChange, value, modifier, composer);
     }
 
     /** The colour (packed) at the given alpha, as app.ui.color.UiColorUtils.withAlpha gives it. */

@@ -11,9 +11,11 @@ public final class h0_2 {
     /**
      * A composable of a label, its value and a change callback that R8 merged here
      * (a(label, onValueChange, value, composer, changed, defaults); app.graphics.RenderTask kind 1
-     * restarts it): the first commit holds no body for it, so it shows nothing.
+     * restarts it): the first commit holds no body for it: it shows its value, its node keeping
+     * onValueChange labelled by the label.
      */
     public static void a(String label, kotlin.jvm.functions.Function1 onValueChange, String value, S0.q_2 composer, int changed, int defaults) {
+        N0.H4_2.valueText(value, label, onValueChange, value, null, composer);
     }
 
     /**
@@ -129,14 +131,35 @@ public final class h0_2 {
     }
 
     /**
-     * The gradient maker's screen (the screen router's kind 19), an app composable merged here whose body
-     * is not in the first commit: the plainest working form, the new image's size and the picked images,
-     * the saving progress, whether the gradient is unsaved; "Save" saves it (app.imageload.PickerViewModel
-     * .saveGradients).
+     * The gradient maker (the screen router's kind 19), an app composable merged here whose body is not
+     * in the first commit: the new image's size (typed: app.ui.callback.CallbackAdapter kinds 12, 13),
+     * the picked images, the gradient's settings and the progress. "Pick images" gives it images to draw
+     * the gradient over, the first previewed (CallbackAdapter kind 17); "Save" saves the gradient, a new
+     * image or over each picked one (app.jobs.v_2 kind 27: no one-time location), the results to the
+     * message host; "Share" offers the same images (app.imageload.BitmapListSaveJob's cached ones).
      */
     public static void h(app.imageload.PickerViewModel viewModel, S0.q_2 composer, int changed) {
+        e9.j handler = U5.a_2.L(composer);
+        a9.k_2 picker = U4.A_2.K((If.k_2) uris -> {
+            viewModel.uris.setValue((java.util.List<android.net.Uri>) uris);
+            viewModel.refresh();
+            return new app.ui.callback.CallbackAdapter(1, viewModel, app.imageload.PickerViewModel.class, "setImageUri", "", 0, 17)
+                    .o(((java.util.List<?>) uris).get(0));
+        }, composer);
         app.systembar.ImageSize size = viewModel.imageSizeState.getValue();
         app.navigation.RootContent.Title("Gradient: " + size.width + " x " + size.height, null, composer);
+        if (viewModel.selectedUris().isEmpty()) {
+            int[] kinds = {12, 13};
+            String[] sides = {"Width", "Height"};
+            for (int i = 0; i < 2; i++) {
+                app.ui.callback.CallbackAdapter setSide = new app.ui.callback.CallbackAdapter(1, viewModel, app.imageload.PickerViewModel.class, sides[i], "", 0, kinds[i]);
+                String shown = String.valueOf(i == 0 ? size.width : size.height);
+                N0.H4_2.valueText(shown, sides[i], (kotlin.jvm.functions.Function1<Object, Object>) text -> {
+                    String typed = text.toString().trim();
+                    return typed.matches("[0-9]{1,5}") ? setSide.o(Integer.parseInt(typed)) : kotlin.Unit.INSTANCE;
+                }, shown, null, composer);
+            }
+        }
         app.navigation.RootContent.Title("Picked: " + viewModel.selectedUris().size() + " images", null, composer);
         // The gradient's type sliders, over the view model's settings.
         app.background.ProgressHolder gradient = viewModel.settings;
@@ -152,10 +175,33 @@ public final class h0_2 {
         if (viewModel.hasChanges.getValue()) {
             app.navigation.RootContent.Title("Unsaved changes", null, composer);
         }
-        app.navigation.RootContent.Title("Save", androidx.compose.foundation.a_2.g(e1.q_2.b, "Save", (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
-            viewModel.saveGradients("", results -> null, saved -> null);
+        entry("Pick images", () -> {
+            picker.pickImage();
             return kotlin.Unit.INSTANCE;
-        }, 0), composer);
+        }, composer);
+        If.k_2<Object, Object> onResult = location -> viewModel.saveGradients(location == null ? "" : location.toString(),
+                results -> {
+                    handler.parseSaveResults(results);
+                    return kotlin.Unit.INSTANCE;
+                }, saved -> {
+                    handler.parseSaveResult(saved);
+                    return kotlin.Unit.INSTANCE;
+                });
+        entry("Save", new app.jobs.v_2(27, onResult), composer);
+        entry("Share", () -> {
+            S0.j0_2<java.util.List<android.net.Uri>> cached = new S0.j0_2<>(java.util.Collections.emptyList());
+            android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+            return viewModel.shareImages(new app.lifecycle.StateSetter(2, cached)).invokeOnCompletion(error -> {
+                main.post(() -> app.imaging2.ImageExporterKt.shareUris((app.imaging2.MediaUploader) viewModel.options,
+                        kotlin.collections.CollectionsKt.map(cached.getValue(), android.net.Uri::toString)));
+                return kotlin.Unit.INSTANCE;
+            });
+        }, composer);
+    }
+
+    /** A line of text that a click on it runs onClick. */
+    private static void entry(String label, kotlin.jvm.functions.Function0<?> onClick, S0.q_2 composer) {
+        app.navigation.RootContent.Title(label, androidx.compose.foundation.a_2.g(e1.q_2.b, label, onClick, 0), composer);
     }
 
     /**

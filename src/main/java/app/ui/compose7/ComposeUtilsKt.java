@@ -51,12 +51,14 @@ public final class ComposeUtilsKt {
 
     /**
      * ToggleButton (material3, connected-group form): checked, onCheckedChange, modifier, enabled, shapes,
-     * colors, width, border, interactionSource, content. Nothing is drawn; the content runs in its row scope.
+     * colors, width, border, interactionSource, content. Nothing is drawn; the content runs in its row scope,
+     * then a node shows the value, keeping onCheckedChange while enabled, labelled by the content's text.
      */
     public static void ToggleSwitchRow(boolean checked, If.k_2 onCheckedChange, e1.t_2 modifier, boolean enabled,
             N0.O4_2 shapes, N0.M4_2 colors, float width, c0.y_2 border, Object interactionSource, a1.e_2 content,
             S0.q_2 composer, int changed) {
-        content.m(i0.k0_2.a, composer, 0);
+        String label = N0.H4_2.textShown(() -> content.m(i0.k0_2.a, composer, 0));
+        N0.H4_2.valueText(String.valueOf(checked), label, enabled ? onCheckedChange : null, checked, modifier, composer);
     }
 
     public static void IconTintedRow(boolean enabled, e1.t_2 modifier, l1.S_2 shape, long containerColor, long contentColor,
@@ -97,11 +99,12 @@ public final class ComposeUtilsKt {
      * ProgressSlider(value, steps, changed, defaults, onValueChangeFinished, onValueChange, colors,
      * valueRange, composer, modifier, interactionSource, enabled, visible): a slider drawn as a progress
      * bar (app.sheet2.FabButtonLambda restarts it). Its body is not in the first commit: nothing is
-     * drawn, and with no pointer events the value is never dragged.
+     * drawn; it shows its value, its node keeping onValueChange (unlabelled) while enabled.
      */
     public static void ProgressSlider(float value, int steps, int changed, int defaults, If.a_2 onValueChangeFinished,
             If.k_2 onValueChange, N0.d3_2 colors, Pf.f_2 valueRange, S0.q_2 composer, e1.t_2 modifier, g0.n_2 interactionSource,
             boolean enabled, boolean visible) {
+        N0.H4_2.valueText(String.valueOf(value), null, enabled ? onValueChange : null, value, modifier, composer);
     }
 
     /** The activity's requested orientation; null locks it in the orientation it has now. */
@@ -136,10 +139,11 @@ public final class ComposeUtilsKt {
     /**
      * valueSlider(modifier, value, onValueChange, color, composer, changed): a drawing panel's strength
      * slider (app.actions2.VisibilityContentRenderer variant 1). Its body is not in the first commit: it
-     * shows nothing.
+     * shows its value, its node keeping onValueChange (unlabelled).
      */
     public static void valueSlider(Object modifier, float value, kotlin.jvm.functions.Function1 onValueChange, long color,
             S0.q_2 composer, int changed) {
+        N0.H4_2.valueText(String.valueOf(value), null, onValueChange, value, modifier, composer);
     }
 
     /** applyShimmer(modifier, visible): a placeholder's loading shimmer while visible; a drawing, so the modifier stays as it is. */

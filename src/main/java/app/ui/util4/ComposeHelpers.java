@@ -121,13 +121,15 @@ public final class ComposeHelpers {
      * EmbeddedViewSection(checked, modifier, toggleModifier, onCheckedChange, enabled, colors,
      * interactionSource, composer, changed): the switch's own layout that app.ui.sheet.ContentLambda's
      * last kind restarts (material3's, merged here). As imagesheet.ImageSheet's switch: one node that
-     * keeps both modifiers and the toggle as values; nothing is drawn.
+     * keeps both modifiers and the toggle as values (and, while enabled, its value-change element,
+     * unlabelled); nothing is drawn.
      */
     public static void EmbeddedViewSection(boolean checked, e1.t_2 modifier, e1.t_2 toggleModifier,
             kotlin.jvm.functions.Function1 onCheckedChange, boolean enabled, N0.S3_2 colors, g0.n_2 interactionSource,
             S0.q_2 composer, int changed) {
         e1.t_2 base = modifier == null ? e1.q_2.b : modifier;
-        i0.g_2.d(composer, e1.t_2.Value.of(base).then(toggleModifier == null ? e1.q_2.b : toggleModifier)
-                .then(new e1.t_2.Element("toggleable", checked, enabled, onCheckedChange)));
+        e1.t_2.Value m = e1.t_2.Value.of(base).then(toggleModifier == null ? e1.q_2.b : toggleModifier)
+                .then(new e1.t_2.Element("toggleable", checked, enabled, onCheckedChange));
+        i0.g_2.d(composer, enabled && onCheckedChange != null ? m.then(new e1.t_2.Element("valueChange", null, onCheckedChange, checked)) : m);
     }
 }
