@@ -1,19 +1,28 @@
 // Stand-in for the animated-PNG decoder that R8 merged into the app under invented names
-// (ImageSource and DecodeLambda; the stream-reading steps in imagedecode/*.java are its pieces).
-// It reads the PNG chunks itself: for an APNG, each frame's data (IDAT or fdAT) is put into a PNG of
-// its own, decoded with BitmapFactory and drawn onto the canvas as its frame control says (region,
-// source or over blending, disposal to background or to the previous canvas); a plain PNG or any
-// other image gives one frame.
+// (ImageSource and DecodeLambda), built on its stream-reading steps in imagedecode/*.java: the PNG
+// signature is read with ReadIntoArrayCoroutine, each chunk with ReadHeaderCoroutine (its length, then
+// its type, data and CRC), and the stream is closed with CloseStreamCoroutine; bytes that are no PNG are
+// read whole with ReadAllBytesCoroutine and decoded with DecodeDrawableCoroutine. For an APNG, each
+// frame's data (IDAT or fdAT) is put into a PNG of its own, decoded with BitmapFactory and drawn onto the
+// canvas as its frame control says (region, source or over blending, disposal to background or to the
+// previous canvas); a plain PNG or any other image gives one frame.
 package imagedecode
 
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.graphics.Canvas
+import android.graphics.ImageDecoder
+import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.Drawable
+import java.io.BufferedInputStream
 import java.io.ByteArrayOutputStream
 import java.io.InputStream
 import java.nio.ByteBuffer
 import java.util.zip.CRC32
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 class ImageSource(private val input: InputStream, private val options: DecodeOptions) {
@@ -25,10 +34,34 @@ class ImageSource(private val input: InputStream, private val options: DecodeOpt
 
     /** Decodes the frames on [context] and hands each whole canvas, in order, to [onResult]. */
     suspend fun decode(context: CoroutineContext, onResult: suspend (Bitmap) -> Unit) {
-        val bytes = withContext(context) { input.use { it.readBytes() } }
-        val chunks = withContext(context) { readChunks(bytes) }
-        if (chunks == null || chunks.none { it.type == "acTL" }) {
-            withContext(context) { BitmapFactory.decodeByteArray(bytes, 0, bytes.size) }?.let { onResult(it) }
+        val stream = BufferedInputStream(input)
+        val signature = ByteArray(8)
+        val read = step<Int>(context, ReadIntoArrayCoroutine(stream, signature, null))
+        if (read < 8 || !signature.contentEquals(SIGNATURE)) {
+            val rest = Ref.ObjectRef<ByteArray>()
+            step<Unit>(context, ReadAllBytesCoroutine(rest, stream, null))
+            val bytes = signature.copyOf(maxOf(read, 0)) + rest.element
+            val drawable = runCatching {
+                step<Drawable>(context, DecodeDrawableCoroutine(ImageDecoder.createSource(ByteBuffer.wrap(bytes)), null))
+            }.getOrNull()
+            drawable?.let { onResult(bitmapOf(it)) }
+            return
+        }
+        val chunks = ArrayList<Chunk>()
+        val iterator = Ref.IntRef()
+        val length = Ref.IntRef()
+        val payload = Ref.ObjectRef<ByteArray>()
+        while (!step<Boolean>(context, ReadHeaderCoroutine(iterator, stream, ByteArray(4), length, payload, null))) {
+            // The payload is the chunk's type, its data and its CRC.
+            val chunk = payload.element
+            chunks += Chunk(String(chunk, 0, 4, Charsets.US_ASCII), chunk.copyOfRange(4, 4 + length.element))
+            if (chunks.last().type == "IEND") break
+        }
+        step<Unit>(context, CloseStreamCoroutine(stream, null))
+        if (chunks.none { it.type == "acTL" }) {
+            val png = ByteArrayOutputStream().apply { write(SIGNATURE) }
+            chunks.forEach { writeChunk(png, it.type, it.data) }
+            withContext(context) { BitmapFactory.decodeByteArray(png.toByteArray(), 0, png.size()) }?.let { onResult(it) }
             return
         }
         val header = ByteBuffer.wrap(chunks.first { it.type == "IHDR" }.data)
@@ -81,21 +114,12 @@ class ImageSource(private val input: InputStream, private val options: DecodeOpt
         ArrayList<Bitmap>().also { frames -> decode(context ?: EmptyCoroutineContext) { frames += it } }
     }
 
-    /** The chunks after the PNG signature, or null when the bytes are no PNG. */
-    private fun readChunks(bytes: ByteArray): List<Chunk>? {
-        if (bytes.size < 8 || !bytes.copyOfRange(0, 8).contentEquals(SIGNATURE)) return null
-        val buffer = ByteBuffer.wrap(bytes, 8, bytes.size - 8)
-        val chunks = ArrayList<Chunk>()
-        while (buffer.remaining() >= 12) {
-            val length = buffer.getInt()
-            val type = ByteArray(4).also { buffer.get(it) }
-            if (length < 0 || length > buffer.remaining() - 4) break
-            val data = ByteArray(length).also { buffer.get(it) }
-            buffer.getInt()
-            chunks += Chunk(String(type, Charsets.US_ASCII), data)
+    /** A decoded drawable as one bitmap (its own when it is a bitmap drawable). */
+    private fun bitmapOf(drawable: Drawable): Bitmap = (drawable as? BitmapDrawable)?.bitmap
+        ?: Bitmap.createBitmap(maxOf(drawable.intrinsicWidth, 1), maxOf(drawable.intrinsicHeight, 1), options.bitmapConfig).also {
+            drawable.setBounds(0, 0, it.width, it.height)
+            drawable.draw(Canvas(it))
         }
-        return chunks
-    }
 
     private fun framePng(ihdr: ByteArray, frame: Frame, shared: List<Chunk>): ByteArray {
         val out = ByteArrayOutputStream()
@@ -111,6 +135,11 @@ class ImageSource(private val input: InputStream, private val options: DecodeOpt
 
     companion object {
         private val SIGNATURE = byteArrayOf(-119, 80, 78, 71, 13, 10, 26, 10)
+
+        /** Runs one of the decoder's steps (a suspend block over the scope) on [context]. */
+        @Suppress("UNCHECKED_CAST")
+        private suspend fun <T> step(context: CoroutineContext, block: Function2<Any?, Any?, Any?>): T =
+            withContext(context, block as suspend CoroutineScope.() -> T)
 
         /** Writes one PNG chunk: its length, type, data and CRC. */
         fun writeChunk(out: ByteArrayOutputStream, type: String, data: ByteArray) {

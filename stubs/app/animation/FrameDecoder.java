@@ -5,6 +5,11 @@ import android.graphics.Rect;
 import app.gif.GifDecoderState;
 import app.gif.GifFrame;
 import app.reader.FrameReader;
+import gif.ColorTable;
+import gif.GifBlock;
+import gif.GraphicControlExtension;
+import gif.ImageDescriptor;
+import gif.LogicalScreenDescriptor;
 import com.github.penfeizhou.animation.loader.Loader;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -18,8 +23,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /**
  * Stand-in for penfeizhou's frame-sequence decoder of a GIF, as R8 inlined its frame-bitmap read into
  * app.frames.FrameExtractor (which reads and writes its state, reader, frames, index and buffer).
- * The library decodes through a native library that only the device has; this one reads the GIF
- * with the app's own GIF reading steps (app.gif.GifDecoderState) instead. state is 1 while idle and
+ * The library decodes through a native library that only the device has; this one reads the GIF's
+ * blocks with the first commit's GIF blocks (gif.*) and its image data with the app's own LZW step
+ * (app.gif.GifDecoderState) instead. state is 1 while idle and
  * 2 while a frame is read; skip() draws the next frame over the ones before it (by their disposal
  * methods), buffer holds the drawn frame's pixels, release() ends one frame's read.
  */
@@ -69,7 +75,11 @@ public class FrameDecoder {
         return gif == null ? new Rect() : new Rect(0, 0, gif.width, gif.height);
     }
 
-    /** The GIF's frames with their durations (read once; a format error ends the list). */
+    /**
+     * The GIF's frames with their durations (read once), read block by block with the first commit's GIF
+     * blocks (gif.*: LogicalScreenDescriptor, ColorTable, GifBlock.parseBlock's extensions, ImageDescriptor);
+     * a format error ends the list.
+     */
     public List<Frame> readFrames(FrameReader reader) {
         if (allFrames != null) {
             return allFrames;
@@ -78,59 +88,72 @@ public class FrameDecoder {
         gif = new GifDecoderState();
         gif.rawData = ByteBuffer.wrap(readAll(reader)).order(ByteOrder.LITTLE_ENDIAN);
         gif.block = new byte[256];
-        StringBuilder id = new StringBuilder();
-        for (int i = 0; i < 6; i++) {
-            id.append((char) gif.read());
-        }
-        if (!id.toString().startsWith("GIF")) {
-            return allFrames;
-        }
-        gif.width = gif.readShort();
-        gif.height = gif.readShort();
-        int packed = gif.read();
-        gif.bgIndex = gif.read();
-        gif.read();
-        if ((packed & 0x80) != 0) {
-            gif.gct = gif.readColorTable(2 << (packed & 7));
-        }
-        GifFrame next = new GifFrame();
-        int delay = 0;
-        while (!gif.err()) {
-            int code = gif.read();
-            if (code == 0x21) {
-                if (gif.read() == 0xF9) {
-                    gif.read();
-                    int flags = gif.read();
-                    next.origDispose = (flags & 0x1C) >> 2;
-                    next.origTransprent = (flags & 1) != 0;
-                    delay = gif.readShort() * 10;
-                    next.origTransIndex = gif.read();
-                    gif.read();
-                } else {
-                    gif.skipBlock();
-                }
-            } else if (code == 0x2C) {
-                next.origX = gif.readShort();
-                next.origY = gif.readShort();
-                next.origW = gif.readShort();
-                next.origH = gif.readShort();
-                int flags = gif.read();
-                next.origInterlace = (flags & 0x40) != 0;
-                next.origLct = (flags & 0x80) != 0 ? gif.readColorTable(2 << (flags & 7)) : null;
-                next.origOrigX = gif.rawData.position();
-                gif.read();
-                gif.skipBlock();
-                if (gif.err()) {
-                    break;
-                }
-                allFrames.add(new Frame(next, delay));
-                next = new GifFrame();
-                delay = 0;
-            } else {
-                break;
+        try {
+            reader.reset();
+            StringBuilder id = new StringBuilder();
+            for (int i = 0; i < 6; i++) {
+                id.append((char) reader.peek());
             }
+            if (!id.toString().startsWith("GIF")) {
+                return allFrames;
+            }
+            LogicalScreenDescriptor screen = new LogicalScreenDescriptor();
+            screen.read(reader);
+            gif.width = screen.width;
+            gif.height = screen.height;
+            if ((screen.flags & 0x80) != 0) {
+                gif.gct = colors(reader, screen.flags);
+            }
+            GraphicControlExtension control = null;
+            for (byte code = reader.peek(); code == 0x21 || code == 0x2C; code = reader.peek()) {
+                if (code == 0x21) {
+                    GifBlock block = GifBlock.parseBlock(reader);
+                    block.read(reader);
+                    if (block instanceof GraphicControlExtension) {
+                        control = (GraphicControlExtension) block;
+                    }
+                    continue;
+                }
+                ImageDescriptor image = new ImageDescriptor();
+                image.read(reader);
+                GifFrame next = new GifFrame();
+                next.origX = image.x;
+                next.origY = image.y;
+                next.origW = image.width;
+                next.origH = image.height;
+                next.origInterlace = (image.packed & 0x40) != 0;
+                next.origLct = image.colorTable == null ? null : argb(image.colorTable.colors);
+                // The LZW data starts with its minimum code size, which decodeBitmapData reads first.
+                next.origOrigX = image.dataStart - 1;
+                if (control != null) {
+                    next.origDispose = (control.flags & 0x1C) >> 2;
+                    next.origTransprent = (control.flags & 1) != 0;
+                    next.origTransIndex = control.transparentIndex;
+                }
+                allFrames.add(new Frame(next, control == null ? 0 : control.delay * 10));
+                control = null;
+            }
+        } catch (IOException | RuntimeException e) {
+            // A format error (or the data's end) ends the frames read.
         }
         return allFrames;
+    }
+
+    /** The global colour table that follows the screen descriptor whose flags are given. */
+    private static int[] colors(FrameReader reader, byte flags) throws IOException {
+        ColorTable table = new ColorTable(2 << (flags & 7));
+        table.read(reader);
+        return argb(table.colors);
+    }
+
+    /** A colour table's entries (red in the lowest byte, as the GIF blocks read them) as ARGB colours. */
+    private static int[] argb(int[] colors) {
+        int[] table = new int[colors.length];
+        for (int i = 0; i < colors.length; i++) {
+            int color = colors[i];
+            table[i] = color & 0xFF00FF00 | (color & 0xFF) << 16 | color >> 16 & 0xFF;
+        }
+        return table;
     }
 
     private static byte[] readAll(FrameReader reader) {

@@ -7,7 +7,8 @@ import java.util.ArrayList;
 /**
  * Stand-in for the state of the GIF decoder that R8 merged into the app (under an invented name):
  * the buffer being read, the header values, colour tables, frames and pixel scratch arrays that
- * app.gif.GifFrameLoader reads and writes, and the reading steps it calls. status is 0 while the
+ * app.gif.GifFrameLoader reads and writes, and the reading steps it calls (sub-blocks through the first
+ * commit's gif.BlockList). status is 0 while the
  * data is sound, 1 after a format error, 2 when there was nothing to read.
  */
 public final class GifDecoderState {
@@ -91,14 +92,24 @@ public final class GifDecoderState {
         return blockSize;
     }
 
-    /** Skips data sub-blocks up to and with the block terminator. */
+    /**
+     * Skips data sub-blocks up to and with the block terminator, read as the first commit's block of
+     * sub-blocks (gif.BlockList) from where rawData stands; a format error past the end.
+     */
     public void skipBlock() {
-        do {
-            blockSize = read();
-            if (blockSize > 0) {
-                rawData.position(Math.min(rawData.position() + blockSize, rawData.limit()));
-            }
-        } while (blockSize > 0 && !err());
+        int at = rawData.position();
+        gif.BlockList blocks = new gif.BlockList(0);
+        blocks.blocks = new java.util.ArrayList();
+        try {
+            // The buffer reader starts its buffer again from the beginning.
+            com.github.penfeizhou.animation.gif.io.GifReader reader = new com.github.penfeizhou.animation.gif.io.GifReader(
+                    new com.github.penfeizhou.animation.io.ByteBufferReader(rawData));
+            reader.skip(at);
+            blocks.read(reader);
+        } catch (java.io.IOException | RuntimeException e) {
+            status = 1;
+        }
+        blockSize = 0;
     }
 
     /**

@@ -29,18 +29,24 @@ public final class f_2 implements If.a_2 {
     }
 
     /**
-     * Kinds 27 and 28 (app.jobs.ScreenLambda kind 3, the back and target actions over its view model):
-     * their bodies are not in the first commit; stand-in, they do nothing.
+     * Kinds 27 and 28 (app.jobs.ScreenLambda variant 3, the top bar's back and save actions over its
+     * ImagePickerViewModel): the same pair as variant 24's (k7.a_2 kinds 24 and 25), which they run.
      */
     public f_2(int kind, Object viewModel, Object callback) {
         this.scope = null;
         this.task = null;
         this.animationSpec = null;
         this.confirmValueChange = null;
+        this.topBarAction = new k7.a_2(kind == 27 ? 24 : 25, viewModel, callback);
     }
+
+    private If.a_2 topBarAction;
 
     @Override
     public Object a() {
+        if (topBarAction != null) {
+            return topBarAction.a();
+        }
         if (confirmValueChange != null) {
             return new app.filters.lambda.RevealController(s9.t_2.Default, animationSpec, confirmValueChange);
         }

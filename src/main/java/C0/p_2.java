@@ -26,9 +26,10 @@ public final class p_2 implements If.k_2 {
     }
 
     /**
-     * Kind 24: the image selection screen's file-saver result (ImageUiUtils.ImageSelectionScreen), with the
-     * context, the view model and the confetti host. What it saves is not in the first commit: it does
-     * nothing with the result.
+     * Kind 24: the result of the image selection screen's other file launcher (ImageUiUtils.ImageSelectionScreen's
+     * U0.i_2.Y, given no name, so it opens a file rather than creating one; the created file is Yc.h_2's),
+     * with the context, the view model and the confetti host. Nothing in the code tells what the screen
+     * does with the opened file: it does nothing with the result.
      */
     public p_2(android.content.Context context, Yc.k_2 component, e9.j confettiHost, int kind) {
         this.first = context;
@@ -46,8 +47,10 @@ public final class p_2 implements If.k_2 {
     }
 
     /**
-     * Kind 25: the save callback of app.ui2.ScreenContentLambda kind 3 (item, its save config, the result
-     * host). What it saves is not in the first commit: like kind 24 it does nothing with the place.
+     * Kind 25: the save callback of app.ui2.ScreenContentLambda kind 3 (item, its file creator, the result
+     * host), uploads.UploadCallback kind 23's twin. The picker tools' save with a place (app.photos.ImageDownloader)
+     * takes a place that can't be null and its targets as FavoriteFiltersAction references, while the place
+     * here is null for the default folder: it does nothing with the place.
      */
     public p_2(Yc.k_2 component, a9.c_2 config, e9.j host, int kind) {
         this.first = component;

@@ -22,7 +22,11 @@ public final class g_2 extends app.lambda.CapturingNoOpLambda {
         super(onResult, items, scope, listState, index, -6);
     }
 
-    /** Kind 2: a colour tool's button (ScreenContentLambda kind 0): the tool goes to callback (args[2]). */
+    /**
+     * Kind 2: a colour tool's button (ScreenContentLambda kind 0): the tool goes to callback (args[2]).
+     * Kind 3: the confirm button of ScreenLambda variant 1's sheet (settings, onResult, scope, the chosen
+     * int, the sheet's flag): the chosen value goes to onResult, then the sheet hides.
+     */
     @Override
     @SuppressWarnings("unchecked")
     public Object a() {
@@ -34,6 +38,9 @@ public final class g_2 extends app.lambda.CapturingNoOpLambda {
             ((If.k_2) args[0]).o(((java.util.List) args[1]).get((Integer) args[4]));
         } else if (Integer.valueOf(2).equals(kind)) {
             ((If.k_2) args[2]).o(args[0]);
+        } else if (Integer.valueOf(3).equals(kind)) {
+            ((If.k_2) args[1]).o(((S0.g0_2) args[3]).h());
+            ((S0.a0_2) args[4]).setValue(Boolean.FALSE);
         }
         return sf.z_2.a;
     }

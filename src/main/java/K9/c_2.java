@@ -2,8 +2,8 @@ package K9;
 
 /**
  * Click actions that R8 merged into one class (the int picks the kind). 21: the editor screen's back
- * action, which hands on to its onBack. The other kinds' bodies are not in the first commit
- * (app.lambda.CapturingNoOpLambda).
+ * action, which hands on to its onBack. 22: its save action over the view model and the message host,
+ * which saves with no one-time location as the screen's save-location callback does (Qc.c_2 kind 2).
  */
 public final class c_2 extends app.lambda.CapturingNoOpLambda {
     public final int kind;
@@ -17,6 +17,9 @@ public final class c_2 extends app.lambda.CapturingNoOpLambda {
     public Object a() {
         if (kind == 21) {
             return ((If.a_2) args[1]).a();
+        }
+        if (kind == 22) {
+            return new Qc.c_2(args[0], args[1], 2).o(null);
         }
         return super.a();
     }

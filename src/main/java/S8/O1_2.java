@@ -3,8 +3,10 @@ package S8;
 /**
  * Lambdas that R8 merged into one class (S8.O1_2; the int picks it). 24: the initial state of the
  * cipher result card's file-name field (app.jobs.ScreenLambda variant 14): a state holding the name
- * the card was given. Kind 4 (app.ui.compose2.ComposeContentLambda's click) gets its body when that
- * file comes in; until then it keeps what it captured and does nothing (app.lambda.CapturingNoOpLambda).
+ * the card was given. Kind 4 is the empty list's button of app.ui.compose2.ComposeContentLambda variant 1
+ * (created by nothing), over the activity (b.i_2) and an int state: nothing in the code tells what the
+ * activity is asked to do with the value, so it keeps what it captured and does nothing
+ * (app.lambda.CapturingNoOpLambda).
  */
 public final class O1_2 extends app.lambda.CapturingNoOpLambda {
     public final int kind;

@@ -1,9 +1,10 @@
 package c0;
 
 /**
- * Actions R8 merged into one class, picked by kind; 19 is the top bar's action of the import screen of
- * app.listing.ScreenContentLambda2 (kind 5), given its view model and the save handler. What it runs
- * is not in the first commit and nothing in the code tells: it does nothing.
+ * Actions R8 merged into one class, picked by kind; 19 is the top bar's action of the zip screen of
+ * app.listing.ScreenContentLambda2 (kind 5), given its view model and the message host: it zips the
+ * picked files as the first commit's importer.ImportUrisJob does (kept as the screen's job), a failure
+ * shown by the host.
  */
 public final class s_2 implements If.a_2<Object> {
     public final int kind;
@@ -47,6 +48,15 @@ public final class s_2 implements If.a_2<Object> {
 
     @Override
     public Object a() {
+        if (kind == 19) {
+            importer.ImportUrisJob zip = new importer.ImportUrisJob(viewModel, error -> {
+                handler.showFailureToast(error);
+                return kotlin.Unit.INSTANCE;
+            });
+            viewModel.setJob(app.activity.AsyncLauncher.launch(viewModel, viewModel.scope, null,
+                    (If.n_2) (scope, c) -> zip.invoke((kotlinx.coroutines.CoroutineScope) scope, (wf.c_2) c), 3));
+            return sf.z_2.a;
+        }
         if (kind == 21) {
             onSelect.o(values.get(0));
             return sf.z_2.a;

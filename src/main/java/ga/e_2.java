@@ -2,8 +2,8 @@ package ga;
 
 /**
  * The save action of the image editor (app.ui.compose6.ImageUiUtils ImageEditorContent), picked by kind
- * and given the editor and the message host. What saving does is not in the first commit; it does
- * nothing.
+ * and given the editor and the message host. Kind 0 saves the edited image to the place it is given as
+ * the editor family's save does (Qc.c_2 kind 2), the result going to the host.
  */
 public final class e_2 implements If.k_2 {
     public final int kind;
@@ -17,7 +17,10 @@ public final class e_2 implements If.k_2 {
     }
 
     @Override
-    public Object o(Object settings) {
+    public Object o(Object location) {
+        if (kind == 0) {
+            new Qc.c_2(component, confettiHost, 2).o(location instanceof String ? location : null);
+        }
         return sf.z_2.a;
     }
 }

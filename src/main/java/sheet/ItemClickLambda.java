@@ -1,9 +1,10 @@
 package sheet;
 
 /**
- * Click handlers of the favourite-filter rows that R8 merged into one class, picked by kind (1 to 8,
- * one per row); each holds the row's callback and its items. Their bodies are not in the first
- * commit and can't be known from their callers: a click does nothing.
+ * Click handlers of the click-type rows (app.filters.favorites.ItemsContent) that R8 merged into one
+ * class, picked by kind (1 to 8, one per row); each holds the row's callback and its items. A click
+ * hands the row's own entry (the one it shows: index kind - 1 of the first four, then of the other four)
+ * to the callback.
  */
 public final class ItemClickLambda implements If.a_2 {
     public final If.k_2 owner;
@@ -17,7 +18,9 @@ public final class ItemClickLambda implements If.a_2 {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object a() {
+        owner.o(items.get((kind - 1) % 4));
         return sf.z_2.a;
     }
 }

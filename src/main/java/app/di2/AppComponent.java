@@ -204,6 +204,9 @@ public final class AppComponent implements MutableState, SettingsEntryPoint, we.
         app.ui11.P_2.x(context);
         z0_2 versionDispatcherApplyScoped = new z0_2(28);
         E.e_2 decoderBuilder = new E.e_2(10);
+        // JPEG XL first: its factory claims only a source that starts with a JPEG XL signature (the codec
+        // stand-in, jxl.JxlCodec, can't decode it: no JPEG XL codec runs on this host).
+        decoderBuilder.i(new image.jxl.JxlDecoder());
         decoderBuilder.i(new Kd.a_2(2));
         // API 28 and up registers one d4.a_2 entry; older versions register two Kd.a_2 entries in
         // its place.

@@ -1,8 +1,14 @@
 package app.display;
 
-/** Click actions and callbacks that R8 merged into one class; their bodies are not in the first commit (app.lambda.CapturingNoOpLambda). */
+/** The first button of app.listing.ScreenContentLambda2's uri row (uri, onUri), merged by R8: a click hands the uri to onUri. */
 public final class C_2 extends app.lambda.CapturingNoOpLambda {
     public C_2(Object arg0, Object arg1) {
         super(arg0, arg1);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object a() {
+        return ((If.k_2) args[1]).o(args[0]);
     }
 }

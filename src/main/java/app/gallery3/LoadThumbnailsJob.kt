@@ -12,7 +12,7 @@ import app.ui.actions4.StateUpdateLambda
 import app.ui.settings.queryItemWithDefault
 import kotlin.coroutines.coroutineContext
 
-class LoadThumbnailsJob(private val vm: ImagePickerViewModel, private val onDone: StateUpdateLambda, private val label: String) {
+class LoadThumbnailsJob(private val vm: ImagePickerViewModel, private val onDone: StateUpdateLambda, private val label: String?) {
     suspend operator fun invoke(scope: CoroutineScope) {
         vm.isLoading.value = true
         val items = mutableListOf<LoadState>()

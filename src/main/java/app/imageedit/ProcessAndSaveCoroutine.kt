@@ -10,7 +10,7 @@ import app.ui.compose3.ImageUiHelpers
  * callback is the String handed to persistFile; sourceUri is the JobCallback that receives the
  * persist result.
  */
-class ProcessAndSaveCoroutine(val sources: ImageEditViewModel, val sourceUri: JobCallback, val callback: String) {
+class ProcessAndSaveCoroutine(val sources: ImageEditViewModel, val sourceUri: JobCallback, val callback: String?) {
     suspend fun run() {
         val result = sources.isLoading
         result.value = true

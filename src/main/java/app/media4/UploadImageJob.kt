@@ -4,7 +4,7 @@ import android.net.Uri
 import app.photos.ui.CallbackAdapter
 import app.results.LoadState
 
-public suspend fun UploadViewModel.uploadImageJob(uri: Uri, callback: CallbackAdapter) {
+public suspend fun UploadViewModel.uploadImageJob(uri: Uri, callback: (LoadState) -> Unit) {
     isUploading.value = true
     val bytes = pendingBytes
 

@@ -6,7 +6,7 @@ import app.image.format.ImageRequest
 import app.results.LoadState
 import app.results.LoadState.Success as LoadingState
 
-suspend fun processUris(viewModel: ThumbnailViewModel, resultCallback: (List<LoadState>) -> Unit, dirKey: String) {
+suspend fun processUris(viewModel: ThumbnailViewModel, resultCallback: (List<LoadState>) -> Unit, dirKey: String?) {
     viewModel.isLoading.value = true
     val results = ArrayList<LoadState>()
     viewModel.progress.value = 0

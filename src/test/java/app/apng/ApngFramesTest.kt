@@ -98,6 +98,22 @@ class ApngFramesTest {
         assertTrue(Color.blue(second.getPixel(12, 12)) > 200 && Color.red(second.getPixel(12, 12)) < 60)
     }
 
+    /** APNG -> frames of a file whose chunk length is broken: the decoder's chunk reader refuses it. */
+    @Test
+    fun refusesAChunkOfBrokenLength() = runBlocking {
+        val (header, red) = png(4, 4, Color.RED)
+        val out = ByteArrayOutputStream()
+        out.write(byteArrayOf(-119, 80, 78, 71, 13, 10, 26, 10))
+        ImageSource.writeChunk(out, "IHDR", header)
+        ImageSource.writeChunk(out, "acTL", ByteBuffer.allocate(8).putInt(1).putInt(0).array())
+        out.write(byteArrayOf(-1, -1, -1, -1))
+        ImageSource.writeChunk(out, "IDAT", red)
+        val file = File(application.filesDir, "broken.png").apply { writeBytes(out.toByteArray()) }
+
+        val error = runCatching { repository.createFlow(Uri.fromFile(file).toString(), ImageFormat.DEFAULT, UniformQuality(100)).toList() }
+        assertEquals("Invalid payload length: -1", error.exceptionOrNull()?.message)
+    }
+
     /** Frames -> APNG: the images become the frames of one animated PNG in the cache, which reads back frame by frame. */
     @Test
     fun makesAnAnimatedPngFromImages() = runBlocking {

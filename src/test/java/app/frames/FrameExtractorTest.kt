@@ -30,6 +30,22 @@ class FrameExtractorTest {
         2, 2, 0x44, 0x0A, 0,
     )
 
+    /** A block no GIF has (extension label 0x99) ends the frames read: only the frame before it is sent. */
+    @Test
+    fun aBlockNoGifHasEndsTheFrames() = runBlocking {
+        val broken = gif.copyOfRange(0, 19) + frame(10) + byteArrayOf(0x21, 0x99.toByte(), 1, 0, 0) + frame(20) + byteArrayOf(0x3B)
+        val source = Source(object : ByteBufferLoader() {
+            override fun getByteBuffer(): ByteBuffer = ByteBuffer.wrap(broken)
+        })
+        val content = Content()
+        CoroutineScope(Dispatchers.IO).launch { FrameExtractor(source, content)(this) }
+
+        withTimeout(20_000) {
+            assertEquals(1, content.countChannel.receive())
+            assertEquals(listOf(100), content.frameChannel.toList().map { it.duration })
+        }
+    }
+
     @Test
     fun sendsTheCountThenEachFrameWithItsDuration() = runBlocking {
         val source = Source(object : ByteBufferLoader() {

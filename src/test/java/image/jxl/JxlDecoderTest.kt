@@ -1,6 +1,9 @@
 package image.jxl
 
+import app.di2.AppComponent
+import app.settings.SettingsEntryPoint
 import java.io.File
+import lookup.EntryPointLookup
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,11 +24,15 @@ class JxlDecoderTest {
         })
     }
 
-    /** The JPEG XL decode hook claims a bare codestream and an ISO container by their first bytes, and nothing else. */
+    /**
+     * The app's image loader holds the JPEG XL decode hook, which claims a bare codestream and an ISO
+     * container by their first bytes, and nothing else.
+     */
     @Test
     fun claimsOnlyJpegXlSources() {
         val options = n4.m_2(application)
-        val decoder = JxlDecoder()
+        val component = EntryPointLookup.get(application, SettingsEntryPoint::class.java) as AppComponent
+        val decoder = component.createImageLoader().a.f.a.filterIsInstance<JxlDecoder>().single()
         val codestream = byteArrayOf(-1, 10, 1, 2, 3)
         val container = byteArrayOf(0, 0, 0, 12, 74, 88, 76, 32, 13, 10, -121, 10, 0)
         assertTrue(decoder.a(fetched("a.jxl", codestream), options, null) is JxlDecodeResult)
