@@ -128,12 +128,27 @@ public final class i_2 {
     }
 
     /**
-     * An app composable R8 merged here: the download dialog e(files, onSelect, progress, name,
-     * onDownload, onDismiss, composer, changed). Its body is not in the first commit and can't be
-     * known from its caller: it shows nothing.
+     * An app composable R8 merged here: the OCR language download dialog e(files, onSelect, progress,
+     * name, onDownload, onDismiss, composer, changed). Its body is not in the first commit: written
+     * plainly from its arguments, it lists the languages to download (app.ui.actions3.UiDownloadData),
+     * each a click to onSelect, the one downloading (name) with its progress, and offers Download
+     * (onDownload) and Cancel (onDismiss).
      */
     public static void e(java.util.List files, If.k_2 onSelect, float progress, String name, If.a_2 onDownload, If.a_2 onDismiss,
             S0.q_2 composer, int changed) {
+        composer.f0(-1779804936);
+        app.navigation.RootContent.Title("Download language data", null, composer);
+        for (Object file : files) {
+            String label = file instanceof app.ui.actions3.UiDownloadData
+                    ? ((app.ui.actions3.UiDownloadData) file).name + " (" + ((app.ui.actions3.UiDownloadData) file).languageCode + ")" : String.valueOf(file);
+            app.navigation.RootContent.Title(label, androidx.compose.foundation.a_2.g(e1.q_2.b, label, () -> onSelect.o(file), 0), composer);
+        }
+        if (name != null) {
+            app.navigation.RootContent.Title(name + ": " + Math.round(progress * 100) + "%", null, composer);
+        }
+        app.navigation.RootContent.Title("Download", androidx.compose.foundation.a_2.g(e1.q_2.b, "Download", onDownload::a, 0), composer);
+        app.navigation.RootContent.Title("Cancel", androidx.compose.foundation.a_2.g(e1.q_2.b, "Cancel", onDismiss::a, 0), composer);
+        composer.r(false);
     }
 
     /** ripple-like indication of the given radius (R8 merged here): N(radius, composer); the default indication, nothing is drawn. */

@@ -68,16 +68,25 @@ public final class A_2 {
     }
 
     /**
-     * An app top bar R8 merged here (app.listing.ScreenContentLambda2 kinds 5 and the about sheet):
-     * a(noItems, onBack, p2, icon, title, onAction, p6, p7, p8, hasItems, p10, p11, p12, actions, p14, p15,
-     * composer, changed, changed1, defaults) runs its actions content in a row scope; the buttons keep
-     * their clicks for the renderer; nothing is drawn.
+     * The app's bottom buttons bar R8 merged here (app.listing.ScreenContentLambda2 kind 5, app.jobs.ScreenLambda,
+     * Tf.ComposeHelpers.MultipleImagePickerBar): a(noItems, onBack, p2, icon, title, onAction, p6, p7, p8,
+     * hasItems, p10, p11, p12, actions, p14, p15, composer, changed, changed1, defaults) runs its actions content
+     * in a row scope; its pick button (onBack: the callers hand their pick there, with its text as title) and
+     * its main button (onAction: the save) are clickable lines, "Pick" (or the title) and "Save"; the long
+     * clicks keep theirs for the renderer; nothing is drawn.
      */
     public static void a(boolean noItems, If.a_2 onBack, Object p2, Object icon, Object title, If.a_2 onAction, Object p6,
             Object p7, Object p8, boolean hasItems, boolean p10, boolean p11, Object p12, Object actions, boolean p14,
             boolean p15, S0.q_2 composer, int changed, int changed1, int defaults) {
         if (actions instanceof kotlin.jvm.functions.Function3) {
             ((kotlin.jvm.functions.Function3) actions).invoke(i0.k0_2.a, composer, 0);
+        }
+        if (onBack != null) {
+            String pick = title instanceof String ? (String) title : "Pick";
+            app.navigation.RootContent.Title(pick, androidx.compose.foundation.a_2.g(e1.q_2.b, pick, onBack::a, 0), composer);
+        }
+        if (onAction != null) {
+            app.navigation.RootContent.Title("Save", androidx.compose.foundation.a_2.g(e1.q_2.b, "Save", onAction::a, 0), composer);
         }
     }
 }

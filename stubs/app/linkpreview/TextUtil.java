@@ -130,40 +130,92 @@ public final class TextUtil {
 
     /**
      * The picked-images screen (the screen router's kind 18), an app composable merged here whose body is
-     * not in the first commit: the plainest working form, the picked images, one line each, whether the
-     * result is unsaved; "Clear" drops what was picked.
+     * not in the first commit: the plainest working form. "Pick images" and "Add images" go through the
+     * screen's image picker to app.ui.imageselect.UriActionHandler (kinds 1, set, and 3, append: the
+     * accessible images, once each), listed one line each; "Pick GIF" gives the GIF → frames tool one GIF
+     * (its frames shown, each a choice, with select all and none: ActionReference kinds 7 and 8). The GIF
+     * tool's jobs run on what was picked (app.photos.ui.CallbackAdapter kind 17): "Share GIF" (or frames)
+     * runs app.media4.MediaPicker; "Save GIF" app.media4.MediaResolver, whose target asks where to save the
+     * GIF and writes it there (app.ui5.ActionLambda kind 25), or which saves the chosen frames; results go to
+     * the screen's message host. "Clear" drops what was picked (ActionReference kind 3).
      */
     public static void UploadContent(app.media4.UploadViewModel viewModel, S0.q_2 composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        e9.j handler = U5.a_2.L(composer);
+        a9.k_2 images = U4.A_2.K((If.k_2) uris -> new app.ui.imageselect.UriActionHandler(context, handler, viewModel, 1).invoke(uris), composer);
+        a9.k_2 moreImages = U4.A_2.K((If.k_2) uris -> new app.ui.imageselect.UriActionHandler(context, handler, viewModel, 3).invoke(uris), composer);
+        a9.k_2 gif = U4.A_2.K((If.k_2) uris -> {
+            viewModel.setGifUri((android.net.Uri) ((List<?>) uris).get(0));
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        // The GIF is written to the file the user chooses (app.ui5.ActionLambda kind 25), the result to the message host.
+        app.imagepicker2.ImagePickerDelegate gifFile = pickers.ImagePickers.rememberFileCreator("image/gif",
+                (kotlin.jvm.functions.Function1<android.net.Uri, Object>) uri -> new app.ui5.ActionLambda(25, viewModel, handler).o(uri), composer);
+
         List<android.net.Uri> items = viewModel.getItems();
         app.navigation.RootContent.Title("Picked: " + items.size() + " images", null, composer);
         for (android.net.Uri uri : items) {
             app.navigation.RootContent.Title(uri.toString(), null, composer);
         }
+        boolean frames = items.isEmpty() && viewModel.currentItems() instanceof app.selection.SingleSelection;
+        if (frames) {
+            List<String> shown = viewModel.pagePaths();
+            List<Integer> chosen = viewModel.pageRange().resolve(shown.size());
+            app.navigation.RootContent.Title("GIF: " + ((app.selection.SingleSelection) viewModel.currentItems()).uri, null, composer);
+            app.navigation.RootContent.Title("Frames: " + shown.size() + ", chosen: " + chosen.size(), null, composer);
+            clickable("Select all", new app.ui.imageselect.ActionReference(0, viewModel, app.media4.UploadViewModel.class, "selectAllConvertedImages", "", 0, 7), composer);
+            clickable("Select none", new app.ui.imageselect.ActionReference(0, viewModel, app.media4.UploadViewModel.class, "deselectAllConvertedImages", "", 0, 8), composer);
+            for (int frame = 1; frame <= shown.size(); frame++) {
+                // A frame's entry adds it to the chosen ones or takes it out (FavoriteFiltersAction kind 2).
+                List<Integer> next = new java.util.ArrayList<>(chosen);
+                if (!next.remove((Integer) frame)) {
+                    next.add(frame);
+                }
+                app.filters.favorites.FavoriteFiltersAction choose = new app.filters.favorites.FavoriteFiltersAction(1, viewModel,
+                        app.media4.UploadViewModel.class, "setSelection", "", 0, 2);
+                clickable("Frame " + frame + (chosen.contains(frame) ? " (chosen)" : ""),
+                        () -> choose.o(new app.image.format.ManualFrames(next)), composer);
+            }
+        }
         if (viewModel.haveChanges.getValue()) {
             app.navigation.RootContent.Title("Unsaved changes", null, composer);
         }
-        app.navigation.RootContent.Title("Clear", androidx.compose.foundation.a_2.g(e1.q_2.b, "Clear", (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
-            viewModel.clearItems();
+        if (viewModel.isProcessing.getValue()) {
+            clickable("Cancel", new app.ui.imageselect.ActionReference(0, viewModel, app.media4.UploadViewModel.class, "cancel", "", 0, 2), composer);
+        }
+        clickable("Pick images", () -> {
+            images.pickImage();
             return kotlin.Unit.INSTANCE;
-        }, 0), composer);
-        // The GIF tool's jobs: newly picked images become what it works on (app.photos.ui.CallbackAdapter
-        // kind 17); "Share GIF" runs app.media4.MediaPicker, "Save GIF" app.media4.MediaResolver, its results
-        // reported to the screen's message host.
-        saving.SaveResultHandler handler = app.sidesheet.SideSheetHelper.rememberResultHandler(composer);
+        }, composer);
+        clickable("Add images", () -> {
+            moreImages.pickImage();
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        clickable("Pick GIF", () -> {
+            gif.pickImage();
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        clickable("Clear", new app.ui.imageselect.ActionReference(0, viewModel, app.media4.UploadViewModel.class, "clearItems", "", 0, 3), composer);
         app.photos.ui.CallbackAdapter results = new app.photos.ui.CallbackAdapter(1, handler, saving.SaveResultHandler.class, "handleList", "", 0, 16);
-        String[] labels = {"Share GIF", "Save GIF"};
+        app.photos.ui.CallbackAdapter target = new app.photos.ui.CallbackAdapter(1, gifFile, app.imagepicker2.ImagePickerDelegate.class, "onPick", "", 0, 15);
+        String[] labels = frames ? new String[] {"Share frames", "Save frames"} : new String[] {"Share GIF", "Save GIF"};
         for (String label : labels) {
-            app.navigation.RootContent.Title(label, androidx.compose.foundation.a_2.g(e1.q_2.b, label, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+            clickable(label, () -> {
                 if (!viewModel.getItems().isEmpty()) {
                     new app.photos.ui.CallbackAdapter(1, viewModel, app.media4.UploadViewModel.class, "setUris", "", 0, 17).o(viewModel.getItems());
                 }
                 app.activity.AsyncLauncher.launch(viewModel, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
                         label.equals(labels[0])
                                 ? new app.media4.MediaPicker(viewModel, () -> kotlin.Unit.INSTANCE).invoke((kotlin.coroutines.Continuation) continuation)
-                                : new app.media4.MediaResolver(viewModel, results, "", results).invoke((kotlin.coroutines.Continuation) continuation));
+                                : new app.media4.MediaResolver(viewModel, results, "", target).invoke((kotlin.coroutines.Continuation) continuation));
                 return kotlin.Unit.INSTANCE;
-            }, 0), composer);
+            }, composer);
         }
+    }
+
+    /** A line of text that a click on it runs onClick. */
+    private static void clickable(String label, kotlin.jvm.functions.Function0<?> onClick, S0.q_2 composer) {
+        app.navigation.RootContent.Title(label, androidx.compose.foundation.a_2.g(e1.q_2.b, label, onClick, 0), composer);
     }
 
     /** photoText(modifier, photo, composer, changed): an app composable (app.gallery.ui.ActionHandler kind 0) showing the photo's label. */

@@ -24,17 +24,17 @@ public final class P_2 {
     }
 
     /**
-     * (R8 merged Compose foundation's LazyVerticalGrid here) n(cells, modifier, state, contentPadding,
-     * reverseLayout, spacing, horizontalArrangement, flingBehavior, userScrollEnabled, overscroll,
-     * content, composer, ...): a grid node; its content builder runs with the grid's scope (the items it
-     * adds are not composed: the stand-in lays nothing out).
+     * (R8 merged Compose foundation's LazyVerticalStaggeredGrid here: cells is StaggeredGridCells) n(cells,
+     * modifier, state, contentPadding, reverseLayout, spacing, horizontalArrangement, flingBehavior,
+     * userScrollEnabled, overscroll, content, composer, ...): a grid node; its content builder runs with a
+     * staggered grid's scope (the items it adds are not composed: the stand-in lays nothing out).
      */
     public static void n(n0.y_2 cells, e1.t_2 modifier, Object state, i0.c0_2 contentPadding, boolean reverseLayout, float spacing,
             i0.i_2 horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscroll, If.k_2 content,
             S0.q_2 composer, int changed, int changed1, int defaults) {
         i0.g_2.layoutNode(composer, e1.t_2.Value.of(modifier).then(new e1.t_2.Element("lazyVerticalGrid", cells, contentPadding)),
                 GRID);
-        content.o(new Object());
+        content.o(new grid.LazyStaggeredGridScope());
         composer.r(true);
     }
 

@@ -1,6 +1,10 @@
 package B9;
 
-/** Derived values R8 merged into one class, picked by kind (2: the list of app.ui2.GalleryLambda kind 4, as given). */
+/**
+ * Derived values R8 merged into one class, picked by kind (2: the list of app.ui2.GalleryLambda kind 4, as given;
+ * 3: the flag app.jobs.ScreenLambda variant 6 hands its top bar over the covers' list, whose meaning the first
+ * commit doesn't tell: taken as whether the list holds any).
+ */
 public final class n_2 implements If.a_2 {
     public final int kind;
     public final java.util.List list;
@@ -12,6 +16,9 @@ public final class n_2 implements If.a_2 {
 
     @Override
     public Object a() {
+        if (kind == 3) {
+            return !list.isEmpty();
+        }
         return list;
     }
 }

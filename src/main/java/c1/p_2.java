@@ -3,7 +3,9 @@ package c1;
 /**
  * A merged lambda of the app (the int picks it). 16: the index of the chosen choice. 11: the index of a
  * resize kind in Tf.ComposeHelpers.SelectionSwitchRow's selector (ViewMode, Flexible, EditorMode,
- * ExportMode, as app.dispatch2.SwitchLambda kind 18 maps them back).
+ * ExportMode, as app.dispatch2.SwitchLambda kind 18 maps them back). 3: the compare screen's share-sheet
+ * preview (app.ui6.ComposeUtils.CompareContent derives it from its view model): the first compared image,
+ * null before a pair is loaded (in pixel-by-pixel mode the sheet's transformations mark it).
  */
 public final class p_2 implements If.a_2<Object> {
     public final Object value;
@@ -19,6 +21,10 @@ public final class p_2 implements If.a_2<Object> {
         if (kind == 11) {
             return value instanceof app.image.format.Flexible ? 1 : value instanceof app.image.format.EditorMode ? 2
                     : value instanceof app.image.format.ExportMode ? 3 : 0;
+        }
+        if (kind == 3) {
+            kotlin.Pair<?, ?> pair = ((fa.k_2) value).y();
+            return pair == null ? null : pair.getFirst();
         }
         if (kind == 16) {
             return ((Enum) value).ordinal();

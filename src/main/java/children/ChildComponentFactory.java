@@ -13,7 +13,6 @@ import app.media4.UploadViewModel;
 import app.navigation.Navigator;
 import app.pdf.owner.OwnerState;
 import app.preview3.PreviewViewModel;
-import app.thumbnail.ThumbnailViewModel;
 import app.ui.ComponentHost;
 import app.ui.ComponentProvider;
 
@@ -72,17 +71,13 @@ public final class ChildComponentFactory implements If.n_2 {
             return new CacheComponent(context, new NavigateBackRef(navigator, 0), navigator.dispatchersHolder);
         }
         if (screen instanceof MediaPickerConfiguration) {
-            // The screen's view model is the WEBP tool's (app.photos.PickerViewModel), over the picker's state.
-            app.photos.PickerViewModel picker = new app.photos.PickerViewModel(navigator.dispatchersHolder, context, new NavigateBackRef(navigator, 0));
-            AppComponent pickerApp = (AppComponent) navigator.settingsFactory.component.appComponent;
-            ((MediaPickerViewModel) picker).uploader = (app.imaging2.MediaUploader) pickerApp.provider2.get();
-            picker.fileController = (app.clipboard4.FileController) pickerApp.provider23.get();
-            // The frames a WEBP or APNG gives are read and encoded again when saved as images (PageTaskRunner).
-            picker.imageGetter = (ImageGetter) pickerApp.provider3.get();
-            picker.imageCompressor = (app.bitmap.ImageCompressor) pickerApp.provider10.get();
-            picker.uploader = new app.photos.WebpConverter(pickerApp.context.a, (ImageGetter) pickerApp.provider3.get(),
-                    (app.bitmap.ExtendedFrameRenderer) pickerApp.provider2.get(), navigator.dispatchersHolder);
-            // The APNG tools' converter, as the DI graph would inject it (FetchUriTask reads it).
+            // The WEBP tool's view model (app.photos.PickerViewModel, over the picker's state) from its DI factory, opened with
+            // no source; the APNG tools' converter is set as the DI graph would inject it (FetchUriTask reads it).
+            ComponentHost pickerHost = navigator.settingsFactory.component;
+            app.photos.PickerViewModel picker = new app.di2.NodeSheetFactory(new ComponentProvider(pickerHost.appComponent, pickerHost.sheetScope, 0, 7))
+                    .create(context, null, new app.compose.slot.NavigateBackTask(navigator, 0),
+                            new NavigateToRef(1, navigator, Navigator.class, "navigateTo", "navigateTo(Lscreens/Screen;)V", 0, 0));
+            AppComponent pickerApp = (AppComponent) pickerHost.appComponent;
             picker.imageRepository = new app.apng.ImageRepository((ImageGetter) pickerApp.provider3.get(), (FrameRenderer) pickerApp.providers12.get(),
                     (app.bitmap.ExtendedFrameRenderer) pickerApp.provider2.get(), pickerApp.context.a, navigator.dispatchersHolder);
             return picker;
@@ -97,7 +92,9 @@ public final class ChildComponentFactory implements If.n_2 {
             return new EditorViewModel(navigator.dispatchersHolder, context);
         }
         if (screen instanceof PreviewConfiguration) {
-            PreviewViewModel preview = new PreviewViewModel(navigator.dispatchersHolder, context);
+            // The compare screen's view model under its fullest name (fa.k_2 is the PreviewViewModel the compare pick and share take).
+            fa.k_2 preview = new fa.k_2(navigator.dispatchersHolder, context);
+            preview.l = new NavigateBackRef(navigator, 0);
             preview.imageGetter = (ImageGetter) ((AppComponent) navigator.settingsFactory.component.appComponent).provider3.get();
             android.content.Context appContext = ((AppComponent) navigator.settingsFactory.component.appComponent).context.a;
             preview.imageLoader = new app.imaging2.ImageLoader(appContext, coil3.SingletonImageLoader.get(appContext), navigator.dispatchersHolder);
@@ -108,12 +105,10 @@ public final class ChildComponentFactory implements If.n_2 {
             return preview;
         }
         if (screen instanceof ThumbnailConfiguration) {
-            // As its DI factory (app.di2.ListDialogFactory, after the loop) makes it, with no uris picked.
-            AppComponent appComponent = (AppComponent) navigator.settingsFactory.component.appComponent;
-            return new ThumbnailViewModel(context, null, new NavigateBackRef(navigator, 0),
-                    new NavigateToRef(1, navigator, Navigator.class, "navigateTo", "navigateTo(Lscreens/Screen;)V", 0, 0),
-                    appComponent.provider23.get(), appComponent.provider10.get(), appComponent.provider3.get(), appComponent.provider2.get(),
-                    appComponent.imageCropper.get(), null, navigator.dispatchersHolder);
+            // The image cutter, through its DI factory, opened with no uris: the screen picks them itself.
+            ComponentHost host = navigator.settingsFactory.component;
+            return new app.di2.ListDialogFactory(new ComponentProvider(host.appComponent, host.sheetScope, 0, 7)).create(context, null,
+                    new app.compose.slot.NavigateBackTask(navigator, 0), new NavigateToRef(1, navigator, Navigator.class, "navigateTo", "navigateTo(Lscreens/Screen;)V", 0, 0));
         }
         if (screen instanceof MetadataConfiguration) {
             PageViewModel metadata = new PageViewModel(navigator.dispatchersHolder, context);
@@ -149,7 +144,14 @@ public final class ChildComponentFactory implements If.n_2 {
                     (app.bitmap.ExtendedFrameRenderer) appComponent.provider2.get(), navigator.dispatchersHolder);
         }
         if (screen instanceof screens.FilterConfiguration) {
-            return new filters.FilterViewModel(navigator.dispatchersHolder, context);
+            // The filter sheets' components, through their DI factories (the filter sheets' scope, ids 9 and 10).
+            ComponentHost host = navigator.settingsFactory.component;
+            filters.FilterViewModel filter = new filters.FilterViewModel(navigator.dispatchersHolder, context);
+            filter.addFiltersSheet = ((com.syletra.imagetoolbox.core.filters.presentation.widget.addFilters.AddFiltersSheetComponent.Factory)
+                    new ComponentProvider(host.appComponent, host.sheetScope, 9, 7).get()).create(context);
+            filter.templateSheet = ((com.syletra.imagetoolbox.core.filters.presentation.widget.FilterTemplateCreationSheetComponent.Factory)
+                    new ComponentProvider(host.appComponent, host.sheetScope, 10, 7).get()).create(context);
+            return filter;
         }
         if (screen instanceof screens.ImageEditConfiguration) {
             // The edit's settings are kept in the app's file controller; the edited image is shared through its sharer.
@@ -171,10 +173,11 @@ public final class ChildComponentFactory implements If.n_2 {
         if (screen instanceof screens.GalleryConfiguration) {
             // The image preview, opened with no images, with the app's getter, loader, encoder, sharer and file controller.
             AppComponent appComponent = (AppComponent) navigator.settingsFactory.component.appComponent;
-            android.content.Context appContext = appComponent.context.a;
             app.gallery.ImagePreviewViewModel gallery = new app.gallery.ImagePreviewViewModel(navigator.dispatchersHolder, context);
             gallery.imageGetter = (ImageGetter) appComponent.provider3.get();
-            gallery.imageLoader = new app.imaging2.ImageLoader(appContext, appComponent.createImageLoader(), navigator.dispatchersHolder);
+            // The app's image transformer (an image loader too), which the preview path (ImageEditPipeline) takes.
+            gallery.imageLoader = (app.imaging2.ImageLoader) appComponent.provider11.get();
+            gallery.previewCreator = (app.repository.ImagePreviewCreator) appComponent.provider33.get();
             gallery.imageCompressor = (app.bitmap.ImageCompressor) appComponent.provider10.get();
             gallery.imageStore = (app.bitmap.ExtendedFrameRenderer) appComponent.provider2.get();
             gallery.dataStore = (app.clipboard4.FileController) appComponent.provider23.get();
@@ -243,12 +246,28 @@ public final class ChildComponentFactory implements If.n_2 {
         if (screen instanceof screens.PaletteConfiguration) {
             return new palette.PaletteComponent(context, new NavigateBackRef(navigator, 0), navigator.dispatchersHolder);
         }
-        if (screen instanceof screens.ImageEditorPanelConfiguration) {
-            // The JXL tools, opened with no images: the screen picks them itself.
+        if (screen instanceof app.screens.FeatureProcessor || screen instanceof app.screens.ResizeProcessor) {
+            // The media picker's tools (router kind 0) take these tools' input: the pick's result the screen is opened with
+            // (images to APNG, an APNG to frames), images to make a WEBP of, or a WEBP to open.
+            app.photos.PickerViewModel picker = (app.photos.PickerViewModel) n(MediaPickerConfiguration.INSTANCE, componentContext);
+            Object spec = screen instanceof app.screens.FeatureProcessor ? ((app.screens.FeatureProcessor) screen).spec : ((app.screens.ResizeProcessor) screen).spec;
+            if (spec instanceof filters.WebpTranscoder) {
+                picker.openUri(((filters.WebpTranscoder) spec).uri);
+            } else {
+                picker.prepareResult();
+                picker.result.setValue(spec);
+            }
+            return picker;
+        }
+        if (screen instanceof screens.ImageEditorPanelConfiguration
+                || screen instanceof app.screens.ResourceProcessor && ((app.screens.ResourceProcessor) screen).spec instanceof screens.ProcessorState) {
+            // The JXL tools, opened with no images (the screen picks them itself), or as a tool offered for picked images
+            // (app.media.pipeline.ProcessorChainFactory), on them.
             AppComponent appComponent = (AppComponent) navigator.settingsFactory.component.appComponent;
             ImageGetter imageGetter = (ImageGetter) appComponent.provider3.get();
             app.bitmap.ExtendedFrameRenderer sharer = (app.bitmap.ExtendedFrameRenderer) appComponent.provider2.get();
-            return new app.image3.ImageEditorComponent(context, null, new NavigateBackRef(navigator, 0),
+            return new app.image3.ImageEditorComponent(context,
+                    screen instanceof app.screens.ResourceProcessor ? (screens.ProcessorState) ((app.screens.ResourceProcessor) screen).spec : null, new NavigateBackRef(navigator, 0),
                     new NavigateToRef(1, navigator, Navigator.class, "navigateTo", "navigateTo(Lscreens/Screen;)V", 0, 0),
                     new app.imageloader3.ImageLoaderImpl(imageGetter, (FrameRenderer) appComponent.providers12.get(), sharer, appComponent.context.a, navigator.dispatchersHolder),
                     (app.storage.DataStore) appComponent.provider23.get(), (app.clipboard4.FilenameCreator) appComponent.provider18.get(),
@@ -264,6 +283,148 @@ public final class ChildComponentFactory implements If.n_2 {
             // The batch's template edits go to the app's settings store.
             return new app.alnedex.SvgBatchJob(navigator.dispatchersHolder, context,
                     (app.image.resizer.ImageRepository) ((AppComponent) navigator.settingsFactory.component.appComponent).providers0.get());
+        }
+        if (screen instanceof screens.OcrConfiguration) {
+            ComponentHost host = navigator.settingsFactory.component;
+            return new app.di2.FilterUseCaseFactory(new ComponentProvider(host.appComponent, host.sheetScope, 0, 7))
+                    .createFilterUseCase(context, null, new NavigateBackRef(navigator, 0));
+        }
+        if (screen instanceof screens.PdfToolsConfiguration) {
+            ComponentHost host = navigator.settingsFactory.component;
+            return new app.di2.ProcessorFactory(new ComponentProvider(host.appComponent, host.sheetScope, 0, 7)).createProcessor(context, null,
+                    new NavigateBackRef(navigator, 0), new NavigateToRef(1, navigator, Navigator.class, "navigateTo", "navigateTo(Lscreens/Screen;)V", 0, 0));
+        }
+        if (screen instanceof screens.ZipConfiguration) {
+            ComponentHost host = navigator.settingsFactory.component;
+            return new app.di2.ListPickerFactory(new ComponentProvider(host.appComponent, host.sheetScope, 0, 7))
+                    .create(context, null, new app.compose.slot.NavigateBackTask(navigator, 0));
+        }
+        if (screen instanceof screens.ResizeConvertConfiguration) {
+            ComponentHost host = navigator.settingsFactory.component;
+            return new app.di2.CollageFactory(new ComponentProvider(host.appComponent, host.sheetScope, 0, 7)).createCollageUseCase(context, null,
+                    new NavigateBackRef(navigator, 0), new NavigateToRef(1, navigator, Navigator.class, "navigateTo", "navigateTo(Lscreens/Screen;)V", 0, 0));
+        }
+        if (screen instanceof screens.MarkupConfiguration) {
+            ComponentHost host = navigator.settingsFactory.component;
+            return new app.di2.UriSheetFactory(new ComponentProvider(host.appComponent, host.sheetScope, 0, 7)).create(context, null,
+                    new NavigateBackRef(navigator, 0), new NavigateToRef(1, navigator, Navigator.class, "navigateTo", "navigateTo(Lscreens/Screen;)V", 0, 0));
+        }
+        if (screen instanceof screens.ResizeToSizeConfiguration) {
+            ComponentHost host = navigator.settingsFactory.component;
+            return new app.di2.ListGridFactory(new ComponentProvider(host.appComponent, host.sheetScope, 0, 7)).create(context, null,
+                    new app.compose.slot.NavigateBackTask(navigator, 0), new NavigateToRef(1, navigator, Navigator.class, "navigateTo", "navigateTo(Lscreens/Screen;)V", 0, 0));
+        }
+        if (screen instanceof screens.PhotoEditorConfiguration) {
+            ComponentHost host = navigator.settingsFactory.component;
+            return new app.di2.EditorSheetFactory(new ComponentProvider(host.appComponent, host.sheetScope, 0, 7)).create(context, null,
+                    new NavigateBackRef(navigator, 0), new NavigateToRef(1, navigator, Navigator.class, "navigateTo", "navigateTo(Lscreens/Screen;)V", 0, 0));
+        }
+        if (screen instanceof screens.MeshGradientsConfiguration) {
+            ComponentHost host = navigator.settingsFactory.component;
+            return new app.di2.ToolSheetFactory(new ComponentProvider(host.appComponent, host.sheetScope, 0, 7)).create(context,
+                    new app.compose.slot.NavigateBackTask(navigator, 0), new NavigateToRef(1, navigator, Navigator.class, "navigateTo", "navigateTo(Lscreens/Screen;)V", 0, 0));
+        }
+        if (screen instanceof screens.SplitConfiguration) {
+            // The grid splitter reads the image through the app's image getter and encodes the tiles through its sharer.
+            AppComponent appComponent = (AppComponent) navigator.settingsFactory.component.appComponent;
+            return new sd.SplitViewModel((ImageGetter) appComponent.provider3.get(), (app.bitmap.ExtendedFrameRenderer) appComponent.provider2.get(),
+                    navigator.dispatchersHolder, context);
+        }
+        if (screen instanceof screens.StackingConfiguration) {
+            // The stacking editor draws its layers through the layer renderer over the app's image getter and
+            // resizer (presets encoded by its encoder), and saves and shares through the app's file controller and sharer.
+            AppComponent appComponent = (AppComponent) navigator.settingsFactory.component.appComponent;
+            app.bitmap.ImageCompressor encoder = (app.bitmap.ImageCompressor) appComponent.provider10.get();
+            return new stacking.StackingViewModel(context, new app.render.ContentLambda((ImageGetter) appComponent.provider3.get(),
+                    (FrameRenderer) appComponent.providers12.get(), new app.render.PreviewPipeline(encoder)), encoder,
+                    new stacking.StackingShare((app.bitmap.ExtendedFrameRenderer) appComponent.provider2.get(), (app.imaging2.MediaUploader) appComponent.provider2.get()),
+                    (app.clipboard4.FileController) appComponent.provider23.get(), navigator.dispatchersHolder);
+        }
+        if (screen instanceof screens.PdfPagesConfiguration) {
+            // The pages are read through the app's image getter, saved through its sharer and persisted through its file controller.
+            AppComponent appComponent = (AppComponent) navigator.settingsFactory.component.appComponent;
+            app.thumbnails.ThumbnailsViewModel pages = new app.thumbnails.ThumbnailsViewModel((ImageGetter) appComponent.provider3.get(),
+                    (app.bitmap.ExtendedFrameRenderer) appComponent.provider2.get(), navigator.dispatchersHolder, context);
+            pages.dataStore = (app.storage.DataStore) appComponent.provider23.get();
+            return pages;
+        }
+        if (screen instanceof screens.WebImageConfiguration) {
+            // The grabber reads the page's links and the image getter loads them.
+            AppComponent appComponent = (AppComponent) navigator.settingsFactory.component.appComponent;
+            ImageGetter imageGetter = (ImageGetter) appComponent.provider3.get();
+            return new app.thumbnails.ThumbnailViewModel(new app.animation.coroutine.FaviconSource(imageGetter,
+                    (app.bitmap.ExtendedFrameRenderer) appComponent.provider2.get(), appComponent.context.a, navigator.dispatchersHolder), imageGetter);
+        }
+        if (screen instanceof screens.LinkPreviewConfiguration) {
+            return new app.image.resizer.LinkPreviewViewModel(navigator.dispatchersHolder, context, navigator.resources);
+        }
+        if (screen instanceof screens.ItemsConfiguration) {
+            // The scan reads the folder through the file controller's context; the sharer offers the items.
+            AppComponent appComponent = (AppComponent) navigator.settingsFactory.component.appComponent;
+            return new app.batch.AppContainer((app.clipboard4.FileController) appComponent.provider23.get(),
+                    (app.imaging2.MediaUploader) appComponent.provider2.get(), navigator.dispatchersHolder, context);
+        }
+        if (screen instanceof screens.ToolsConfiguration) {
+            // The tools screen keeps the images picked (none at first) while it is on the stack.
+            return S0.b_2.z(java.util.Collections.emptyList());
+        }
+        if (screen instanceof screens.MultipleImagesConfiguration) {
+            return new Pa.p_2(navigator.dispatchersHolder, context);
+        }
+        if (screen instanceof screens.CoversConfiguration) {
+            return new M9.i_2(navigator.dispatchersHolder, context);
+        }
+        if (screen instanceof screens.PickedImageConfiguration) {
+            return new Sa.c_2(navigator.dispatchersHolder, context);
+        }
+        if (screen instanceof screens.CipherConfiguration) {
+            // The cipher shares its result through the app's sharer.
+            return new ca.g_2((app.bitmap.ImageSharer) ((AppComponent) navigator.settingsFactory.component.appComponent).provider2.get());
+        }
+        if (screen instanceof screens.FileEditorConfiguration) {
+            return new editor.EditorComponent();
+        }
+        if (screen instanceof screens.UriPreviewConfiguration) {
+            return new urimodel.UriInputModel();
+        }
+        if (screen instanceof screens.ListStatusConfiguration) {
+            // The photo search lists the media store's photos.
+            return new app.viewmodel.ListState(app.navigation.ComponentJobs.photoSearch(new app.media.retriever.MediaRetriever(
+                    ((AppComponent) navigator.settingsFactory.component.appComponent).context.a, navigator.dispatchersHolder))::invoke);
+        }
+        if (screen instanceof screens.LogsConfiguration) {
+            // It follows the stored settings and shares through the app's sharer; nothing in the first commit makes the settings source it keeps.
+            AppComponent appComponent = (AppComponent) navigator.settingsFactory.component.appComponent;
+            return new app.settings.ShareComponent(context, null, (app.image.resizer.ImageRepository) appComponent.providers0.get(),
+                    (app.bitmap.ExtendedFrameRenderer) appComponent.provider2.get(), navigator.dispatchersHolder);
+        }
+        if (screen instanceof screens.BatchConfiguration) {
+            // The pages are read by the image getter, encoded by the compressor and saved by the file controller.
+            AppComponent appComponent = (AppComponent) navigator.settingsFactory.component.appComponent;
+            batch.BatchViewModel batch = new batch.BatchViewModel(navigator.dispatchersHolder, context);
+            batch.imageGetter = (ImageGetter) appComponent.provider3.get();
+            batch.imageCompressor = (app.bitmap.ImageCompressor) appComponent.provider10.get();
+            batch.fileController = (app.storage.DataStore) appComponent.provider23.get();
+            return batch;
+        }
+        if (screen instanceof screens.ImageViewConfiguration) {
+            // The image is read by the app's image getter, cached and shared through its sharer and saved through its
+            // file controller; the screen's navigate callback opens the image in another tool through the root.
+            AppComponent appComponent = (AppComponent) navigator.settingsFactory.component.appComponent;
+            imageload.ImageViewModel image = new imageload.ImageViewModel(navigator.dispatchersHolder, context);
+            image.imageGetter = (ImageGetter) appComponent.provider3.get();
+            image.storage = (app.imaging2.MediaUploader) appComponent.provider2.get();
+            image.repository = (app.clipboard4.FileController) appComponent.provider23.get();
+            image.progress = new NavigateToRef(1, navigator, Navigator.class, "navigateTo", "navigateTo(Lscreens/Screen;)V", 0, 0);
+            return image;
+        }
+        if (screen instanceof screens.CollageConfiguration) {
+            // Opened with no images (the screen picks them); it saves through the app's file controller and
+            // encoder and shares through its sharer; nothing in the first commit tells its permission callback.
+            AppComponent appComponent = (AppComponent) navigator.settingsFactory.component.appComponent;
+            return new app.image2.EditorViewModel(context, null, new app.compose.slot.NavigateBackTask(navigator, 0), null,
+                    (app.storage.DataStore) appComponent.provider23.get(), (app.bitmap.ImageCompressor) appComponent.provider10.get(),
+                    (app.bitmap.ExtendedFrameRenderer) appComponent.provider2.get(), navigator.dispatchersHolder);
         }
         return navigator;
     }

@@ -1,6 +1,7 @@
 package composeutils;
 
 import app.navigation.RootContent;
+import app.navigation.ScreenEntries;
 import app.preview3.PreviewViewModel;
 
 /**
@@ -28,5 +29,46 @@ public final class ComposeUtils {
         // The pair in the first commit's before/after body (app.listing.BitmapCrossfadeContent: both images, cross-faded).
         new app.listing.BitmapCrossfadeContent(1f, null, null, false).C(null, pair == null ? new sf.j(null, null) : new sf.j(
                 new sf.j(pair.getFirst().getFirst(), pair.getFirst().getSecond()), new sf.j(pair.getSecond().getFirst(), pair.getSecond().getSecond())), composer, 0);
+        if (!(viewModel instanceof fa.k_2)) {
+            return;
+        }
+        fa.k_2 compare = (fa.k_2) viewModel;
+        // The first commit's compare screen, then its actions as entries: the pick of the two images (ac.j kind 7),
+        // swap, the marked differences (pixel by pixel), the share (ac.j kind 8) and the save (as
+        // app.filters.lambda.ActionLambda kind 9 runs app.preview3.UploadCoroutine) in the default format.
+        app.ui6.ComposeUtils.CompareContent(compare, composer, 0);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        saving.SaveResultHandler results = app.sidesheet.SideSheetHelper.rememberResultHandler(composer);
+        S0.a0_2<Object> saved = S0.b_2.E(null, composer);
+        if (compare.isProcessing.getValue() || compare.loading.getValue()) {
+            RootContent.Title("Working", null, composer);
+        }
+        if (saved.getValue() instanceof app.results.LoadState.Success) {
+            RootContent.Title("Saved to " + ((app.results.LoadState.Success) saved.getValue()).path, null, composer);
+        } else if (saved.getValue() instanceof app.results.LoadState.Failure) {
+            RootContent.Title("Not saved: " + ((app.results.LoadState.Failure) saved.getValue()).error.getMessage(), null, composer);
+        }
+        ScreenEntries.pickEntry("Pick images", new ac.j(results, context, compare, 7), composer);
+        ScreenEntries.entry("Swap", (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+            compare.swap();
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        boolean marked = compare.z() == ea.t_2.d;
+        ScreenEntries.entry(marked ? "Compare side by side" : "Mark differences", (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+            compare.setCompareType(marked ? ea.v_2.d : ea.t_2.d);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        ScreenEntries.entry("Share", (kotlin.jvm.functions.Function0<Object>) () ->
+                new ac.j(compare, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> kotlin.Unit.INSTANCE, S0.b_2.z(Boolean.TRUE), 8)
+                        .o(app.image.format.ImageFormat.DEFAULT), composer);
+        ScreenEntries.entry("Save", (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+            compare.setJob(app.activity.AsyncLauncher.launch(compare, compare.scope, null, new app.preview3.UploadCoroutine(compare, state -> {
+                results.parseSaveResult(state);
+                saved.setValue(state);
+                return kotlin.Unit.INSTANCE;
+            }, app.image.format.ImageFormat.DEFAULT, null, null), 3));
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        ScreenEntries.entry("Back", compare.l, composer);
     }
 }

@@ -4,23 +4,34 @@ import android.graphics.Bitmap;
 import kotlin.Pair;
 
 /**
- * The view model of the compare screen (R8-shortened to fa.k_2): the two images (y(), a pair, null until
- * both are picked), the compare type (z()), the progress of the slider (r), the rotation (t, 0 or 90), the
- * pixel-by-pixel settings (v) and the saving state (s()). k is the first picked image's uri, l the exit
- * action. createPixelByPixelTransformation gives the bitmap that marks the differing pixels.
+ * The view model of the compare screen (R8-shortened to fa.k_2): the same view model as
+ * app.preview3.PreviewViewModel (its pick, dispatch2.SwitchLambda kind 7, and its share, kind 8, take it
+ * under that name), whose compared pair it reads. y() is the two images (null until both are picked), k
+ * the first one's uri; the compare type (z()), the progress of the slider (r, the base's progress), the
+ * rotation (t, 0 or 90), the pixel-by-pixel settings (v) and the saving state (s()); l the exit action.
+ * createPixelByPixelTransformation gives the bitmap that marks the differing pixels.
  */
-public class k_2 {
-    public final S0.j0_2<Pair<Bitmap, Bitmap>> pair = new S0.j0_2<>(null);
+public class k_2 extends app.preview3.PreviewViewModel {
     public final S0.j0_2<ea.CompareType> type = new S0.j0_2<>(ea.v_2.d);
-    public final S0.j0_2<Float> r = new S0.j0_2<>(50f);
+    public final S0.j0_2<Float> r = progress;
     public final S0.j0_2<Float> t = new S0.j0_2<>(0f);
     public final S0.j0_2<app.listing.G_2> v = new S0.j0_2<>(new app.listing.G_2());
     public final S0.j0_2<Boolean> saving = new S0.j0_2<>(Boolean.FALSE);
-    public android.net.Uri k;
     public kotlin.jvm.functions.Function0<?> l = () -> kotlin.Unit.INSTANCE;
 
+    public k_2(app.crop.theme.CropPalette dispatchers, Object componentContext) {
+        super(dispatchers, componentContext);
+    }
+
+    /** The first compared image's uri, or null. */
+    public android.net.Uri getK() {
+        Pair<Pair<android.net.Uri, Bitmap>, Pair<android.net.Uri, Bitmap>> compared = comparisonData.getValue();
+        return compared == null ? null : compared.getFirst().getFirst();
+    }
+
     public Pair<Bitmap, Bitmap> y() {
-        return pair.getValue();
+        Pair<Pair<android.net.Uri, Bitmap>, Pair<android.net.Uri, Bitmap>> compared = comparisonData.getValue();
+        return compared == null ? null : new Pair<>(compared.getFirst().getSecond(), compared.getSecond().getSecond());
     }
 
     public ea.CompareType z() {
@@ -28,14 +39,13 @@ public class k_2 {
     }
 
     public void setImages(android.net.Uri first, Bitmap before, Bitmap after) {
-        k = first;
-        pair.setValue(new Pair<>(before, after));
+        comparisonData.setValue(new Pair<>(new Pair<>(first, before), new Pair<>(first, after)));
     }
 
     public void swap() {
-        Pair<Bitmap, Bitmap> current = pair.getValue();
-        if (current != null) {
-            pair.setValue(new Pair<>(current.getSecond(), current.getFirst()));
+        Pair<Pair<android.net.Uri, Bitmap>, Pair<android.net.Uri, Bitmap>> compared = comparisonData.getValue();
+        if (compared != null) {
+            comparisonData.setValue(new Pair<>(compared.getSecond(), compared.getFirst()));
         }
     }
 
@@ -47,8 +57,8 @@ public class k_2 {
         type.setValue((ea.CompareType) compareType);
     }
 
-    public void setCompareProgress(Object progress) {
-        r.setValue(((Number) progress).floatValue());
+    public void setCompareProgress(Object value) {
+        r.setValue(((Number) value).floatValue());
     }
 
     public void updatePixelByPixelCompareState(Object state) {
@@ -57,7 +67,7 @@ public class k_2 {
 
     /** The first image with each pixel that differs from the second's beyond the tolerance in the highlight colour. */
     public Bitmap createPixelByPixelTransformation() {
-        Pair<Bitmap, Bitmap> current = pair.getValue();
+        Pair<Bitmap, Bitmap> current = y();
         if (current == null) {
             return null;
         }
@@ -87,7 +97,7 @@ public class k_2 {
 
     /** Saves the compared image: the marked image in pixel-by-pixel mode, else the first image. */
     public void save() {
-        Pair<Bitmap, Bitmap> current = pair.getValue();
+        Pair<Bitmap, Bitmap> current = y();
         if (current == null) {
             return;
         }

@@ -103,9 +103,23 @@ public class ImageViewModel extends AsyncLauncher {
         preview.setValue(null);
     }
 
+    /** The image getter that loadImage reads the picked image through; its maker sets it. */
+    public app.bitmap.ImageGetter imageGetter;
+
+    /** Reads the image at uri (on the IO dispatcher) and shows it; one that can't be read goes to onFailure. */
     public void loadImage(Uri uri, Function1<? super Throwable, ?> onFailure) {
         this.onFailure = onFailure;
         pendingUri.setValue(uri);
+        AsyncLauncher.launch(this, dispatchersHolder.getIo(), null, (If.n_2) (scope, c) -> {
+            Bitmap bitmap = imageGetter.loadBitmap(uri.toString(), true);
+            if (bitmap == null) {
+                onFailure.invoke(new java.io.FileNotFoundException(uri.toString()));
+            } else {
+                bitmapState.setValue(bitmap);
+                sourceState.setValue(bitmap);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, 2);
     }
 
     /**

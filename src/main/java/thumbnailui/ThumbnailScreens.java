@@ -15,10 +15,20 @@ public final class ThumbnailScreens {
     }
 
     /**
-     * The picked images cut into thumbnails (router kind 10): how many there are, the saving
-     * progress, whether images were saved; "Save" cuts and saves them all.
+     * The image cutter (router kind 10): how many images are picked ("Pick images" sets them), the cut
+     * (the width and height bands, each kept or cut out: app.ui.actions3.ViewModelCallbacks kind 5), the
+     * format (kind 6) and quality (kind 7), the progress and whether images were saved. "Save" cuts every
+     * image and saves it into the save folder (app.editor.ActionHandler kind 25, the results to the
+     * message host); "Share" cuts them into the cache and offers them (saveThumbnails); "Convert" saves
+     * the whole images in the format and quality (app.thumbnails2.loadThumbnails).
      */
     public static void ThumbnailContent(ThumbnailViewModel viewModel, S0.q_2 composer, int changed) {
+        e9.j handler = U5.a_2.L(composer);
+        a9.k_2 picker = U4.A_2.K((If.k_2) picked -> {
+            viewModel.uris.setValue((List<android.net.Uri>) picked);
+            viewModel.refresh();
+            return kotlin.Unit.INSTANCE;
+        }, composer);
         List<?> uris = viewModel.getUris();
         RootContent.Title("Thumbnails: " + uris.size() + " images", null, composer);
         if (viewModel.isLoading.getValue()) {
@@ -26,10 +36,52 @@ public final class ThumbnailScreens {
         } else if (viewModel.imagesSaved.getValue()) {
             RootContent.Title("Saved", null, composer);
         }
-        RootContent.Title("Save", androidx.compose.foundation.a_2.g(e1.q_2.b, "Save", (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+        cropspec.CallerFrame frame = viewModel.callerFrame();
+        app.ui.actions3.ViewModelCallbacks setFrame = new app.ui.actions3.ViewModelCallbacks(1, viewModel, ThumbnailViewModel.class, "setFrame", "", 0, 5);
+        ranges.FloatRange[] bands = {frame.xRange, frame.yRange};
+        boolean[] kept = {frame.xFlag, frame.yFlag};
+        String[] axes = {"Width", "Height"};
+        for (int axis = 0; axis < 2; axis++) {
+            int mask = axis == 0 ? 14 : 13;
+            String band = bands[axis].start() + " - " + bands[axis].end();
+            N0.H4_2.valueText(band, axes[axis] + " band", (kotlin.jvm.functions.Function1<Object, Object>) range -> {
+                ranges.FloatRange cut = new ranges.FloatRange(((Pf.e_2) range).c, ((Pf.e_2) range).d);
+                return setFrame.invoke(cropspec.CallerFrame.copy(viewModel.callerFrame(), cut, cut, false, false, mask));
+            }, bands[axis], null, composer);
+            int flagMask = axis == 0 ? 11 : 7;
+            N0.H4_2.valueText(kept[axis] ? "Keep the " + axes[axis].toLowerCase() + " band" : "Cut out the " + axes[axis].toLowerCase() + " band",
+                    "Keep " + axes[axis].toLowerCase() + " band", (kotlin.jvm.functions.Function1<Object, Object>) keep ->
+                            setFrame.invoke(cropspec.CallerFrame.copy(viewModel.callerFrame(), null, null, (Boolean) keep, (Boolean) keep, flagMask)),
+                    kept[axis], null, composer);
+        }
+        app.image.format.ImageFormat[] formats = {app.image.format.ImageFormat.DEFAULT, app.image.format.ImageFormat.PNG};
+        for (app.image.format.ImageFormat format : formats) {
+            String label = format.title + (format.equals(viewModel.editMode()) ? " (chosen)" : "");
+            RootContent.Title(label, androidx.compose.foundation.a_2.g(e1.q_2.b, label,
+                    () -> new app.ui.actions3.ViewModelCallbacks(1, viewModel, ThumbnailViewModel.class, "setImageFormat", "", 0, 6).invoke(format), 0), composer);
+        }
+        int quality = viewModel.quality().qualityValue;
+        N0.H4_2.valueText("Quality " + quality, "Quality", (kotlin.jvm.functions.Function1<Object, Object>) value ->
+                new app.ui.actions3.ViewModelCallbacks(1, viewModel, ThumbnailViewModel.class, "setQuality", "", 0, 7)
+                        .invoke(new format.UniformQuality(Math.round(((Number) value).floatValue()))), (float) quality, null, composer);
+        RootContent.Title("Pick images", androidx.compose.foundation.a_2.g(e1.q_2.b, "Pick images", (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+            picker.pickImage();
+            return kotlin.Unit.INSTANCE;
+        }, 0), composer);
+        RootContent.Title("Save", androidx.compose.foundation.a_2.g(e1.q_2.b, "Save",
+                () -> new app.editor.ActionHandler(25, viewModel, handler).invoke(""), 0), composer);
+        // The whole images re-encoded in the format and quality into the save folder (app.thumbnails2.loadThumbnails).
+        RootContent.Title("Convert", androidx.compose.foundation.a_2.g(e1.q_2.b, "Convert", (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+            screens.DelegatingCallback results = new screens.DelegatingCallback(1, handler, saving.SaveResultHandler.class, "onUris", "", 0, 26);
+            viewModel.setJob(app.activity.AsyncLauncher.launch(viewModel, (If.n_2) (scope, c) ->
+                    app.thumbnails2.ThumbnailBatchJobKt.loadThumbnails(viewModel, results, "", (kotlin.coroutines.Continuation) c)));
+            return kotlin.Unit.INSTANCE;
+        }, 0), composer);
+        RootContent.Title("Share", androidx.compose.foundation.a_2.g(e1.q_2.b, "Share", (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
             viewModel.setJob(viewModel.saveThumbnails(saved -> {
                 if (!saved.isEmpty()) {
                     viewModel.onLoadingResult();
+                    app.imaging2.ImageExporterKt.shareUris(viewModel.getImageEncoder(), kotlin.collections.CollectionsKt.map(saved, android.net.Uri::toString));
                 }
                 return kotlin.Unit.INSTANCE;
             }));

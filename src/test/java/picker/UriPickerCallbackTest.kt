@@ -40,7 +40,8 @@ class UriPickerCallbackTest {
     fun picksThenSavesAndReportsTheUnreadablePage() {
         val dispatchers = component.provider4.get() as CropPalette
         val model = ImagePreviewViewModel(dispatchers, null).apply {
-            imageLoader = ImageLoader(application, component.createImageLoader(), dispatchers)
+            imageLoader = component.provider11.get() as ImageLoader
+            previewCreator = component.provider33.get() as app.repository.ImagePreviewCreator
             imageGetter = component.provider3.get() as ImageGetter
             imageCompressor = component.provider10.get() as ImageCompressor
             imageStore = component.providers2.get() as ExtendedFrameRenderer

@@ -94,7 +94,9 @@ class ClipboardImageCoroutine(
             val desUri = v2.destination()
             val destinationUri = Uri.parse(desUri)
             val state = owner.state
-            val showNameWarnMsg = state.overwrite
+            // A made image names itself instead of an original ("Gradient", "Combined", "Stacked"): with no
+            // original to write over it is saved as a new file.
+            val showNameWarnMsg = state.overwrite && (destinationUri == Uri.EMPTY || destinationUri.scheme != null)
 
             // In overwrite mode, the destination document is opened with "wt", so its old content
             // is truncated before the new bytes are written.

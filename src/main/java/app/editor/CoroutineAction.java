@@ -58,8 +58,14 @@ import tf.q_2;
  * invoke, and each case casts this.d to its own type, so pairing a variant with the wrong receiver
  * fails with ClassCastException.
  */
-public final class CoroutineAction extends Jf.i_2 implements Function0 {
+public final class CoroutineAction extends Jf.i_2 implements Function0, If.a_2 {
     public final int variant;
+
+    /** As the shortened Function0 that app.listing.ScreenContentLambda2 kind 5 casts its pick (kind 6) to. */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
 
     /**
      * The super call takes flags second and receiver fourth, so the order differs from this

@@ -1,17 +1,20 @@
 package app.gallery
 
-import android.graphics.BitmapFactory
+import app.bitmap.ImageRepository
+import app.imageedit2.ImageEditPipeline
+import app.systembar.ImageSize
 import kotlinx.coroutines.withContext
 
-/** Makes the preview of the shown image as saving would give it (encoded with the current settings); it is ready on return. */
+/**
+ * Makes the preview of the shown image as saving would give it, through the first commit's preview path
+ * (app.imageedit2.ImageEditPipeline): brought to the size the resize mode gives and encoded with the
+ * current settings; it is ready on return.
+ */
 suspend fun ImagePreviewViewModel.delayUntilReady() {
     val base = currentBitmap() ?: return
     val settings = currentImageState()
-    val preview = withContext(dispatchersHolder.center) {
-        val bytes = imageCompressor.processBitmap(base, settings)
-        BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
-    }
-    previewBitmap.value = preview ?: base
+    val pipeline = ImageEditPipeline(settings, resizeType.value, emptyList(), imageLoader as ImageRepository, bitmapResizer, previewCreator, imageStore)
+    previewBitmap.value = withContext(dispatchersHolder.center) { pipeline.process(base, ImageSize(settings.width, settings.height)) }
 }
 
 /** The preview made again, after the settings changed. */

@@ -58,6 +58,22 @@ public class ImagePreviewViewModel extends AsyncLauncher {
     public final S0.j0_2<app.systembar.ImageSize> imageSize = new S0.j0_2<>(null);
     public app.bitmap.FrameRenderer bitmapResizer;
 
+    /**
+     * The resize mode the screen applies (app.image.format.EditAction: the shown image's state and
+     * preview, the saved and shared images); the image's own size at first. The preview is made through
+     * the first commit's app.imageedit2.ImageEditPipeline with the preview creator (its maker sets it).
+     */
+    public final S0.j0_2<app.image.format.EditAction> resizeType = new S0.j0_2<>(app.image.format.DefaultAction.INSTANCE);
+    public app.repository.ImagePreviewCreator previewCreator;
+
+    /** Another resize mode: the shown image's state and preview are made again for it. */
+    public void setResizeType(app.image.format.EditAction mode) {
+        resizeType.setValue(mode);
+        if (selectedUri() != null) {
+            selectImage(selectedUri(), onFailure);
+        }
+    }
+
     /** Leaves the screen (its maker sets it to the root's back). */
     public interface Navigator {
         void close();

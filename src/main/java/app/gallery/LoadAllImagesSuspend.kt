@@ -4,7 +4,6 @@ import android.net.Uri
 import app.export.saveImage
 import app.lifecycle.StateSetter
 import app.ui.settings.queryItemWithDefault as loadImage
-import app.ui.screens.ScreenComponents
 
 suspend fun loadAllImagesSuspend(viewModel: ImagePreviewViewModel, callback: StateSetter) {
     viewModel.isLoading.value = true
@@ -27,7 +26,7 @@ suspend fun loadAllImagesSuspend(viewModel: ImagePreviewViewModel, callback: Sta
         val bitmap = entry.bitmap
         val metadata = viewModel.currentImageState().copy(sourceUri = uri.toString())
         val sourceBitmap = viewModel.currentBitmap()
-        val opts = ScreenComponents.getSharedState()
+        val opts = viewModel.resizeType.value
         val processed = viewModel.imageLoader.decodeAndProcess(sourceBitmap, opts, metadata)
         val state = processed.copy(sourceUri = uri.toString())
         val uriString = viewModel.imageStore.saveImage(bitmap, state)

@@ -1,6 +1,5 @@
 package app.gallery
 
-import app.image.format.ImageDefaults
 import app.ui.settings.queryItemWithDefault
 import app.image.format.ImageState
 import android.graphics.Bitmap
@@ -19,7 +18,7 @@ internal suspend fun ImagePreviewViewModel.loadBitmapCoroutine(path: String): Pa
         it to
             imageProcessor.decodeAndProcess(
                 this.createBitmap(),
-                ImageDefaults.options,
+                resizeType.value,
                 this.currentSize().copy(sourceUri = path),
             )
     }

@@ -3,7 +3,6 @@ package app.gallery
 import android.net.Uri
 import app.export.saveImage
 import app.ui.settings.queryItemWithDefault as loadImage
-import app.ui.screens.ScreenComponents
 
 suspend fun loadBitmapSuspend(viewModel: ImagePreviewViewModel, callback: Function1<Uri, Unit>) {
     viewModel.isLoading.value = true
@@ -16,7 +15,7 @@ suspend fun loadBitmapSuspend(viewModel: ImagePreviewViewModel, callback: Functi
     val bitmap = entry.bitmap
     val metadata = viewModel.currentImageState().copy(sourceUri = viewModel.selectedUri().toString())
     val sourceBitmap = viewModel.currentBitmap()
-    val opts = ScreenComponents.getSharedState()
+    val opts = viewModel.resizeType.value
     val processed = viewModel.imageLoader.decodeAndProcess(sourceBitmap, opts, metadata)
     val state = processed.copy(sourceUri = viewModel.selectedUri().toString())
     val uriString = viewModel.imageStore.saveImage(bitmap, state)

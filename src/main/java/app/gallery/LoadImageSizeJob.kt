@@ -2,7 +2,6 @@ package app.gallery
 
 import android.net.Uri
 import app.coroutines.failureResult
-import app.image.format.ImageDefaults
 import app.systembar.ImageSize
 import app.ui.settings.queryItemWithDefault
 import kotlinx.coroutines.CoroutineScope
@@ -53,7 +52,7 @@ class LoadImageSizeJob(
             viewModel.settingsState.value =
                 viewModel.imageLoader.decodeAndProcess(
                     bitmap = viewModel.bitmapState.value,
-                    fileformat = ImageDefaults.sharedState,
+                    fileformat = viewModel.resizeType.value,
                     currentState = viewModel.settingsState.value
                 )
             viewModel.updateAnalysisStats()

@@ -1,6 +1,5 @@
 package app.gallery
 
-import app.image.format.ImageDefaults
 import app.ui.settings.queryItemWithDefault
 import app.results.LoadState.Failure as ErrorResult
 import app.image.format.ImageRequest
@@ -37,7 +36,7 @@ internal suspend fun ImagePreviewViewModel.loadPagesCoroutine(
             imageProcessor
                 .decodeAndProcess(
                     bitmap = bitmap,
-                    fileformat = ImageDefaults.options,
+                    fileformat = resizeType.value,
                     currentState =
                         currentSize().copy(
                             sourceUri = uri.toString(),

@@ -40,7 +40,7 @@ import tf.q_2;
  * Dispatches on kind. Kinds 0 to 3 expect a ShareViewModel receiver, 4 a ListItemSpec, any other a
  * SaveResultHandler. A receiver of the wrong type makes the cast throw.
  */
-public final class PageNavigator extends i_2 implements Function0 {
+public final class PageNavigator extends i_2 implements If.a_2 {
     public final int kind;
 
     public PageNavigator(int n, Object object, Class class_, String string2, String string3, int n2, int kind) {
@@ -48,6 +48,12 @@ public final class PageNavigator extends i_2 implements Function0 {
         // when changing either signature.
         super(n, n2, class_, object, string2, string3);
         this.kind = kind;
+    }
+
+    /** The Function0 (If.a_2) that ComposeContentLambda's buttons take it as. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -41,11 +41,29 @@ public final class ImageTrimmer implements ImageProcessor {
     }
 
     /**
-     * The sheets' automatic processing (LoadImageAction's button). Nothing in the first commit tells
-     * what it does to the bitmap, so it reports that it is not available here.
+     * The callback form (the sheets' LoadImageAction, the image edit screen's BitmapLoadCoroutine): the
+     * same trim, run off the main thread; the trimmed bitmap goes to onSuccess, an error to onFailure,
+     * both on the main thread.
      */
     @Override
     public final void process(Bitmap bitmap, kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onFailure) {
-        onFailure.invoke(new UnsupportedOperationException("automatic processing is not in this build"));
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        Dispatchers.getDefault().dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> {
+            Object result;
+            try {
+                result = BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        (scope, continuation) -> trim(bitmap, (Continuation) continuation));
+            } catch (Throwable error) {
+                result = error;
+            }
+            Object done = result;
+            main.post(() -> {
+                if (done instanceof Throwable) {
+                    onFailure.invoke(done);
+                } else {
+                    onSuccess.invoke(done);
+                }
+            });
+        });
     }
 }

@@ -68,9 +68,9 @@ class LoadMediaTask(
                 // -1 marks a null uri list, unlike 0 for an empty one.
                 countSource.value = result.uris?.size ?: -1
                 val batch = result.uris?.map { it.toString() }?.toMutableList()
-                // flatId is null only when there are no uris; then no file name is sent and
-                // outputLabel is cleared.
-                val flatId = if (batch != null) {
+                // flatId is null when there are no uris (an empty pick ends without work); then no
+                // file name is sent and outputLabel is cleared.
+                val flatId = if (!batch.isNullOrEmpty()) {
                     val source = model.mediaSource()
                     withContext(repository.io()) {
                         ApngSizeCheck(source, repository, ArrayList(batch),

@@ -211,8 +211,26 @@ public class UploadViewModel extends Xa.k_2 {
         return pickedContent.getValue();
     }
 
+    /** Picked images are the images the screen lists and the GIF tool takes (items). */
     public void setPickedContent(picked.PickedContent content) {
         pickedContent.setValue(content);
+        if (content instanceof picked.PickedImages && ((picked.PickedImages) content).uris != null) {
+            items.setValue(new ArrayList<Uri>(((picked.PickedImages) content).uris));
+        }
+    }
+
+    /**
+     * One GIF picked for the GIF → frames tool: what was picked before goes, the tool works on the GIF
+     * (SingleSelection, as app.photos.ui.CallbackAdapter kind 17 sets picked images), every frame is
+     * chosen, and its frames are loaded for the screen (app.media4.loadPageJob).
+     */
+    public void setGifUri(Uri uri) {
+        clearItems();
+        frames.setValue(Collections.<String>emptyList());
+        setSelection(AllFrames.INSTANCE);
+        itemsState.setValue(new app.selection.SingleSelection(uri));
+        AsyncLauncher.launch(this, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                LoadPageJobKt.loadPageJob(this, uri, (kotlin.coroutines.Continuation) continuation));
     }
 
     public app.items.ItemsState currentItems() {

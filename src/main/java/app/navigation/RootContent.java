@@ -78,6 +78,32 @@ public final class RootContent {
         screens.add(ShareConfiguration.INSTANCE);
         screens.add(SavingControlsConfiguration.INSTANCE);
         screens.add(SvgBatchConfiguration.INSTANCE);
+        screens.add(SplitConfiguration.INSTANCE);
+        screens.add(StackingConfiguration.INSTANCE);
+        screens.add(PdfPagesConfiguration.INSTANCE);
+        screens.add(WebImageConfiguration.INSTANCE);
+        screens.add(LinkPreviewConfiguration.INSTANCE);
+        screens.add(ItemsConfiguration.INSTANCE);
+        screens.add(ToolsConfiguration.INSTANCE);
+        screens.add(MultipleImagesConfiguration.INSTANCE);
+        screens.add(CoversConfiguration.INSTANCE);
+        screens.add(PickedImageConfiguration.INSTANCE);
+        screens.add(CipherConfiguration.INSTANCE);
+        screens.add(FileEditorConfiguration.INSTANCE);
+        screens.add(UriPreviewConfiguration.INSTANCE);
+        screens.add(ListStatusConfiguration.INSTANCE);
+        screens.add(LogsConfiguration.INSTANCE);
+        screens.add(BatchConfiguration.INSTANCE);
+        screens.add(ImageViewConfiguration.INSTANCE);
+        screens.add(CollageConfiguration.INSTANCE);
+        screens.add(OcrConfiguration.INSTANCE);
+        screens.add(PdfToolsConfiguration.INSTANCE);
+        screens.add(ZipConfiguration.INSTANCE);
+        screens.add(ResizeConvertConfiguration.INSTANCE);
+        screens.add(MarkupConfiguration.INSTANCE);
+        screens.add(ResizeToSizeConfiguration.INSTANCE);
+        screens.add(PhotoEditorConfiguration.INSTANCE);
+        screens.add(MeshGradientsConfiguration.INSTANCE);
         return screens;
     }
 
@@ -115,6 +141,117 @@ public final class RootContent {
     public static void ScreenContent(Screen screen, Object component, S0.q_2 composer, int changed) {
         if (screen instanceof SettingsConfiguration) {
             app.systembar.SystemBarUtils.setContent((app.search2.SearchViewModel) component, null, composer, 0, 2);
+            return;
+        }
+        if (screen instanceof OcrConfiguration) {
+            app.tasks.ReaderScreen.Content((app.tasks.ReaderViewModel) component, composer);
+            return;
+        }
+        if (screen instanceof PdfToolsConfiguration) {
+            app.pages.PagesScreen.Content((app.pages.PagesViewModel) component, composer);
+            return;
+        }
+        if (screen instanceof ZipConfiguration) {
+            importer.ImportScreen.Content((importer.ImportViewModel) component, composer);
+            return;
+        }
+        if (screen instanceof ResizeConvertConfiguration) {
+            app.gallery3.ImagePickerScreen.Content((app.gallery3.ImagePickerViewModel) component, composer);
+            return;
+        }
+        if (screen instanceof MarkupConfiguration) {
+            app.bitmap2.ExportScreen.Content((app.bitmap2.ExportComponent) component, composer);
+            return;
+        }
+        if (screen instanceof ResizeToSizeConfiguration) {
+            app.pageload.ResizeToSizeScreen.Content((app.pageload.PageViewModel) component, composer);
+            return;
+        }
+        if (screen instanceof PhotoEditorConfiguration) {
+            editor.PhotoEditorScreen.Content((editor.PhotoEditorViewModel) component, composer);
+            return;
+        }
+        if (screen instanceof MeshGradientsConfiguration) {
+            app.gallery2.MeshGradientsScreen.Content((app.gallery2.SharedImageComponent) component, composer);
+            return;
+        }
+        if (screen instanceof MultipleImagesConfiguration) {
+            ComponentScreens.MultipleImages((Pa.p_2) component, composer);
+            return;
+        }
+        if (screen instanceof CoversConfiguration) {
+            ComponentScreens.Covers((M9.i_2) component, composer);
+            return;
+        }
+        if (screen instanceof PickedImageConfiguration) {
+            ComponentScreens.PickedImage((Sa.c_2) component, composer);
+            return;
+        }
+        if (screen instanceof CipherConfiguration) {
+            app.ui6.ComposeUtils.CipherContent((ca.g_2) component, composer, 0);
+            return;
+        }
+        if (screen instanceof FileEditorConfiguration) {
+            app.sidesheet.SideSheetHelper.EditorScreen((editor.EditorComponent) component, (state.cache.Composer) composer, 0);
+            return;
+        }
+        if (screen instanceof UriPreviewConfiguration) {
+            app.sidesheet.SideSheetHelper.UriPreview((urimodel.UriInputModel) component, (state.cache.Composer) composer, 0);
+            return;
+        }
+        if (screen instanceof CollageConfiguration) {
+            ComponentScreens.Collage((app.image2.EditorViewModel) component, composer);
+            return;
+        }
+        if (screen instanceof ImageViewConfiguration) {
+            ComponentScreens.ImageView((imageload.ImageViewModel) component, composer);
+            return;
+        }
+        if (screen instanceof LogsConfiguration) {
+            ComponentScreens.Logs((app.settings.ShareComponent) component, composer);
+            return;
+        }
+        if (screen instanceof BatchConfiguration) {
+            ComponentScreens.Batch((batch.BatchViewModel) component, composer);
+            return;
+        }
+        if (screen instanceof ListStatusConfiguration) {
+            ComponentScreens.ListStatus((app.viewmodel.ListState) component, composer);
+            return;
+        }
+        if (screen instanceof ToolsConfiguration) {
+            ComponentScreens.Tools((S0.j0_2<Object>) component, composer);
+            return;
+        }
+        if (screen instanceof app.screens.ResourceProcessor && component instanceof app.image3.ImageEditorComponent
+                || screen instanceof app.screens.FeatureProcessor || screen instanceof app.screens.ResizeProcessor) {
+            // A tool offered for picked images opens the router's screen of the component that takes its input.
+            new app.compose.slot.ComposableLambdaSite((app.activity.AsyncLauncher) component, screen instanceof app.screens.ResourceProcessor ? 25 : 0)
+                    .compose(0, composer);
+            return;
+        }
+        if (screen instanceof SplitConfiguration) {
+            ComponentScreens.Split((sd.SplitViewModel) component, composer);
+            return;
+        }
+        if (screen instanceof StackingConfiguration) {
+            ComponentScreens.Stacking((stacking.StackingViewModel) component, composer);
+            return;
+        }
+        if (screen instanceof PdfPagesConfiguration) {
+            ComponentScreens.PdfPages((app.thumbnails.ThumbnailsViewModel) component, composer);
+            return;
+        }
+        if (screen instanceof WebImageConfiguration) {
+            ComponentScreens.WebImage((app.thumbnails.ThumbnailViewModel) component, composer);
+            return;
+        }
+        if (screen instanceof LinkPreviewConfiguration) {
+            ComponentScreens.LinkPreview((app.image.resizer.LinkPreviewViewModel) component, composer);
+            return;
+        }
+        if (screen instanceof ItemsConfiguration) {
+            ComponentScreens.Items((app.batch.AppContainer) component, composer);
             return;
         }
         if (screen.kind < 0) {

@@ -126,11 +126,15 @@ public class PageViewModel extends AsyncLauncher {
         jobDelegate.setValue(delegatedProperties[0], job);
     }
 
-    /** Adds the picked images to the end of the list; onFailure is told of nothing, as adding cannot fail. */
+    /** Adds the picked images to the end of the list; onFailure is told of nothing, as FetchBitmapCoroutine reports no failure. */
     public void addUris(List<Uri> added, kotlin.jvm.functions.Function1 onFailure) {
         List<Uri> all = new ArrayList<>(uris.getValue());
         all.addAll(added);
         uris.setValue(all);
+        // With none shown yet, the first added is loaded and shown, as submitList does.
+        if (selectedUri.getValue() == null && !added.isEmpty()) {
+            AsyncLauncher.launch(this, dispatcher, null, (If.n_2) (s, c) -> new FetchBitmapCoroutine(this, added.get(0)).run((wf.c_2) c), 3);
+        }
     }
 
     /** Drops the images and the one shown (app.ui.imageselect.ActionReference ids 25 and 26). */

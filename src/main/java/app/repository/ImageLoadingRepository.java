@@ -38,7 +38,10 @@ public final class ImageLoadingRepository implements ImageGetter, app.imaging2.C
     @Override
     public ImageResult getImageResult(String uri) {
         Bitmap bitmap;
-        try (InputStream input = context.getContentResolver().openInputStream(Uri.parse(uri))) {
+        Uri parsed = Uri.parse(uri);
+        // A web image (http, https) is read from the network, as the image loader's network fetcher does.
+        boolean web = "http".equals(parsed.getScheme()) || "https".equals(parsed.getScheme());
+        try (InputStream input = web ? new java.net.URL(uri).openStream() : context.getContentResolver().openInputStream(parsed)) {
             bitmap = input == null ? null : BitmapFactory.decodeStream(input);
         } catch (IOException | RuntimeException e) {
             return null;

@@ -7,4 +7,9 @@ public final class CacheAwareProcessor extends FilterTemplateSpec {
     public CacheAwareProcessor(CacheAwareSpec spec) {
         this.spec = spec;
     }
+
+    @Override
+    public String toString() {
+        return nameWith(spec);
+    }
 }

@@ -7,4 +7,9 @@ public final class ExtensionAwareProcessor extends FilterTemplateSpec {
     public ExtensionAwareProcessor(ExtensionAwareSpec spec) {
         this.spec = spec;
     }
+
+    @Override
+    public String toString() {
+        return nameWith(spec);
+    }
 }

@@ -7,4 +7,9 @@ public final class FeatureProcessor extends FilterTemplateSpec {
     public FeatureProcessor(FeatureSpec spec) {
         this.spec = spec;
     }
+
+    @Override
+    public String toString() {
+        return nameWith(spec);
+    }
 }

@@ -16,6 +16,17 @@ public abstract class FilterTemplateSpec extends screens.Screen {
     /** The screen's id, as the favourite tools keep it (AppState.favoriteIds); null for a kind without one. */
     public Integer id;
 
+    /** The tool's name as lists and the screen's title show it: its kind's name, with what it works on where it holds a spec. */
+    @Override
+    public String toString() {
+        return name;
+    }
+
+    /** The name of a tool that holds a spec: the kind's name and the spec's (none for a null spec). */
+    protected final String nameWith(Object spec) {
+        return name + "(" + (spec == null ? "" : spec.getClass().getSimpleName()) + ")";
+    }
+
     /** The screen's icon, null for one without. */
     public r1.f_2 a() {
         return null;

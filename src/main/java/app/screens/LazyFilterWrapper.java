@@ -7,4 +7,9 @@ public final class LazyFilterWrapper extends FilterTemplateSpec {
     public LazyFilterWrapper(LazyFilterSpec spec) {
         this.spec = spec;
     }
+
+    @Override
+    public String toString() {
+        return nameWith(spec);
+    }
 }

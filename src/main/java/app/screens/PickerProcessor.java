@@ -7,4 +7,9 @@ public final class PickerProcessor extends FilterTemplateSpec {
     public PickerProcessor(ProcessorSpec spec) {
         this.spec = spec;
     }
+
+    @Override
+    public String toString() {
+        return nameWith(spec);
+    }
 }

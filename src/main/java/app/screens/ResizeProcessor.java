@@ -7,4 +7,9 @@ public final class ResizeProcessor extends FilterTemplateSpec {
     public ResizeProcessor(ResizeSpec spec) {
         this.spec = spec;
     }
+
+    @Override
+    public String toString() {
+        return nameWith(spec);
+    }
 }

@@ -7,4 +7,9 @@ public final class ResourceProcessor extends FilterTemplateSpec {
     public ResourceProcessor(ResourceSpec spec) {
         this.spec = spec;
     }
+
+    @Override
+    public String toString() {
+        return nameWith(spec);
+    }
 }

@@ -931,6 +931,21 @@ class SideSheetHelper(@JvmField val behavior: SideSheetBehavior, @JvmField val e
             component.bitmap.value?.let { app.navigation.RootContent.Title("${it.width} x ${it.height}", null, composer) }
             app.navigation.RootContent.Title("Images: " + (component.uris.value?.size ?: 0), null, composer)
             if (component.isSaving.value == true) app.navigation.RootContent.Title("Saving", null, composer)
+            // The pick replaces the images (updateUris), a failed load reported; the arrows step through them
+            // (app.ui.singletons.PageNavigationAction kinds 23 and 24); Cancel stops the save (kind 22).
+            app.navigation.ScreenEntries.pickEntry("Pick images", { uris: List<Any?> -> component.updateUris(uris, { error: Any? -> results.showFailureToast(error as Throwable) }) }, composer)
+            app.navigation.ScreenEntries.entry("Previous", app.ui.singletons.PageNavigationAction(0, component, app.photo.upload.ImagePickerComponent::class.java, "previousUri", "previousUri()V", 0, 23), composer)
+            app.navigation.ScreenEntries.entry("Next", app.ui.singletons.PageNavigationAction(0, component, app.photo.upload.ImagePickerComponent::class.java, "nextUri", "nextUri()V", 0, 24), composer)
+            app.navigation.ScreenEntries.entry("Cancel", app.ui.singletons.PageNavigationAction(0, component, app.photo.upload.ImagePickerComponent::class.java, "cancelSaving", "cancelSaving()V", 0, 22), composer)
+            // The watermark's text, typed: a text watermark of the params' style (setWatermarkParams).
+            val params = component.watermarkParams.value as watermark.WatermarkParams
+            val content = params.content
+            app.navigation.ScreenEntries.field("Watermark text", (content as? watermark.TextWatermark)?.text ?: "", { text: String ->
+                component.setWatermarkParams(watermark.WatermarkParams(params.positionX, params.positionY, params.rotation, params.alpha,
+                    params.tileMode, params.blendMode, watermark.TextWatermark((content as? watermark.TextWatermark)?.params
+                        ?: watermark.OverlayStyle.`default$delegate`.value as watermark.OverlayStyle, text,
+                        (content as? watermark.TextWatermark)?.repeated ?: watermark.OverlayFlags.`default$delegate`.value as watermark.OverlayFlags)))
+            }, composer)
             // Share all: each picked image watermarked and offered at once (DispatchLambda kind 21).
             app.navigation.RootContent.Title("Share", androidx.compose.foundation.a_2.g(e1.q_2.b, "Share", app.ui.actions.DispatchLambda(21, component, {}), 0), composer)
             // Copy: the shown image watermarked, saved and put on the clipboard (kind 22).

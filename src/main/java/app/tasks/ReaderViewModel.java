@@ -14,7 +14,7 @@ import kotlinx.coroutines.Job;
  * the one it replaces); delegatedProperties describe them (0 the load job, 1 the save job, 2 the
  * processing job).
  */
-public class ReaderViewModel extends AsyncLauncher implements app.tiles.TileOwner {
+public class ReaderViewModel extends mc.z_2 implements app.tiles.TileOwner {
     public static final Qf.x_2[] delegatedProperties = {
             new Jf.n_2(ReaderViewModel.class, "loadJob", "getLoadJob()Lkotlinx/coroutines/Job;", 0),
             new Jf.n_2(ReaderViewModel.class, "saveJob", "getSaveJob()Lkotlinx/coroutines/Job;", 0),
@@ -58,8 +58,8 @@ public class ReaderViewModel extends AsyncLauncher implements app.tiles.TileOwne
     public final S0.j0_2<Object> screenState = new S0.j0_2<>(null);
     /** The recognition's progress: 0 while it runs, -1 when none runs. */
     public final S0.j0_2<Integer> progress = new S0.j0_2<>(-1);
-    /** The languages a recognition still lacks (app.ui.actions3.UiDownloadData), for the download dialog. */
-    public final S0.j0_2<List<?>> downloadItems = new S0.j0_2<>(Collections.emptyList());
+    /** The languages a recognition still lacks (app.ui.actions3.UiDownloadData): the download dialog's Z. */
+    public final S0.j0_2<List<?>> downloadItems = Z;
     /** The last recognition's text and accuracy; null before one. */
     public final S0.j0_2<app.ocr.model.RecognitionData> recognition = new S0.j0_2<>(null);
     /** The recognised text the screen shows and edits. */

@@ -84,15 +84,38 @@ public final class FileUtils {
     }
 
     /**
-     * The share screen, "fit into max size" (the screen router's kind 27; ComposableLambdaAdapter's default
-     * kind restarts it). Its body is not in the first commit: in its plainest form, how many images are
-     * picked, whether a job runs, the preview's size and whether it can be saved, and a way back.
+     * The fit-into-a-size screen (the screen router's kind 27), an app composable merged here whose body
+     * is not in the first commit: the plainest working form. The first commit's pick button and preview
+     * (app.ui.compose8.ComposeContentLambda's default kind and kind 22) with "Pick images"
+     * (app.gallery4.UriResultHandler kind 0); the picked images, the shown one's fitted size, the typed
+     * "Max height" (app.gallery4.StateUpdater kind 0) and what an image that fits already gets ("Keep",
+     * "Skip", "Enlarge": kind 4). "Previous"/"Next" (PageNavigator kinds 0, 1), "Save" (UriResultHandler's
+     * batch save, the results to the message host), "Share" (RefreshAction kind 1), "Copy"
+     * (app.actions2.DispatchLambda kind 21), "Cancel" (PageNavigator kind 3); "Back" asks first while
+     * the settings are unsaved (RefreshAction kind 0).
      */
     public static void ShareContent(app.imageloader.ShareViewModel viewModel, S0.q_2 composer, int changed) {
+        e9.j handler = U5.a_2.L(composer);
+        app.gallery4.UriResultHandler onPicked = new app.gallery4.UriResultHandler(viewModel, handler, 0);
+        a9.k_2 picker = U4.A_2.K(onPicked::invoke, composer);
+        Object[] flags = new Object[3];
+        for (int i = 0; i < 3; i++) {
+            flags[i] = composer.R();
+            if (flags[i] == S0.k_2.a) {
+                flags[i] = S0.b_2.z(Boolean.FALSE);
+                composer.q0(flags[i]);
+            }
+        }
+        S0.j0_2<Boolean> leaving = (S0.j0_2<Boolean>) flags[0];
+        S0.j0_2<Boolean> sharing = (S0.j0_2<Boolean>) flags[1];
+        new app.ui.compose8.ComposeContentLambda(-1, viewModel,
+                new app.gallery4.PageNavigator(0, picker, app.imagepicker2.ListItemSpec.class, "pickImage", "", 0, 4)).n(composer, 0);
+        new app.ui.compose8.ComposeContentLambda(22, viewModel, flags[2]).n(composer, 0);
         java.util.List<?> images = viewModel.getImageList();
         app.navigation.RootContent.Title("Share: " + (images == null ? 0 : images.size()) + " images", null, composer);
         if (viewModel.isLoading()) {
             app.navigation.RootContent.Title("Loading", null, composer);
+            entry("Cancel", new app.gallery4.PageNavigator(0, viewModel, app.imageloader.ShareViewModel.class, "cancelSaving", "", 0, 3), composer);
         }
         android.graphics.Bitmap preview = viewModel.getPreview();
         if (preview != null) {
@@ -101,7 +124,46 @@ public final class FileUtils {
         if ((Boolean) viewModel.saveEnabled.getValue()) {
             app.navigation.RootContent.Title("Ready to save", null, composer);
         }
-        app.navigation.RootContent.Title("Back", androidx.compose.foundation.a_2.g(e1.q_2.b, "Back", viewModel.navigateBack, 0), composer);
+        int height = viewModel.getImageState().height;
+        N0.H4_2.valueText("Max height " + height, "Max height", (kotlin.jvm.functions.Function1<Object, Object>) text -> {
+            String typed = text.toString().trim();
+            return typed.matches("[0-9]{1,5}") ? new app.gallery4.StateUpdater(1, viewModel, app.imageloader.ShareViewModel.class, "updateHeight", "", 0, 0)
+                    .invoke(Integer.parseInt(typed)) : kotlin.Unit.INSTANCE;
+        }, String.valueOf(height), null, composer);
+        app.toggle.ToggleBase fits = viewModel.getProgress();
+        app.toggle.ToggleBase[] modes = {new app.toggle.ToggleOne(fits.enabled), new app.toggle.ToggleTwo(fits.enabled), new app.toggle.ToggleThree(fits.enabled)};
+        String[] names = {"Keep", "Skip", "Enlarge"};
+        for (int i = 0; i < 3; i++) {
+            app.toggle.ToggleBase mode = modes[i];
+            entry(names[i] + (mode.getClass() == fits.getClass() ? " (chosen)" : ""),
+                    () -> new app.gallery4.StateUpdater(1, viewModel, app.imageloader.ShareViewModel.class, "setKeepExif", "", 0, 4).invoke(mode), composer);
+        }
+        entry("Pick images", () -> {
+            picker.pickImage();
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        entry("Previous", new app.gallery4.PageNavigator(0, viewModel, app.imageloader.ShareViewModel.class, "selectLeftUri", "", 0, 0), composer);
+        entry("Next", new app.gallery4.PageNavigator(0, viewModel, app.imageloader.ShareViewModel.class, "selectRightUri", "", 0, 1), composer);
+        entry("Save", () -> new app.gallery4.UriResultHandler(viewModel, handler, 2).invoke(""), composer);
+        entry("Share", new app.gallery4.RefreshAction(viewModel, sharing, 1), composer);
+        entry("Copy", new app.actions2.DispatchLambda(21, viewModel, handler), composer);
+        entry("Back", new app.gallery4.RefreshAction(viewModel, leaving, 0), composer);
+        if (leaving.getValue()) {
+            app.navigation.RootContent.Title("Leave without saving?", null, composer);
+            entry("Leave", () -> {
+                leaving.setValue(Boolean.FALSE);
+                return viewModel.navigateBack.invoke();
+            }, composer);
+            entry("Stay", () -> {
+                leaving.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+        }
+    }
+
+    /** A line of text that a click on it runs onClick. */
+    private static void entry(String label, kotlin.jvm.functions.Function0<?> onClick, S0.q_2 composer) {
+        app.navigation.RootContent.Title(label, androidx.compose.foundation.a_2.g(e1.q_2.b, label, onClick, 0), composer);
     }
 
     /**
@@ -194,26 +256,48 @@ public final class FileUtils {
     }
 
     /**
-     * The image metadata screen (the screen router's kind 13, ComposableLambdaAdapter kind 23): the
-     * image shown or that none is, whether its metadata is being read or written, and whether it has
-     * unsaved edits. Its body is not in the first commit: the plainest working form.
+     * The metadata screen (the screen router's kind 13), an app composable merged here whose body is not in
+     * the first commit: the plainest working form. "Pick image" shows one (reload: its metadata and size
+     * are read); "Clear metadata" empties its tags (app.compose.slot.NavigateBackTask kind 26); "Save"
+     * writes the image again with its metadata through the file controller (pageview.resultLoader);
+     * "Share" caches it under the name a save gives it (pageview.pageLoader) and offers it
+     * (pageview.pathUploader); "Cancel" stops a job (NavigateBackTask kind 27).
      */
     public static void PageContent(pageview.PageViewModel viewModel, S0.q_2 composer, int changed) {
+        e9.j handler = U5.a_2.L(composer);
+        a9.k_2 picker = U4.A_2.K((If.k_2) picked -> viewModel.reload((android.net.Uri) ((java.util.List<?>) picked).get(0)), composer);
         android.net.Uri source = viewModel.currentSource();
         app.navigation.RootContent.Title(source == null ? "No image" : source.toString(), null, composer);
+        if (viewModel.settingsState.getValue() instanceof app.image.format.ImageState) {
+            app.image.format.ImageState settings = (app.image.format.ImageState) viewModel.settingsState.getValue();
+            app.navigation.RootContent.Title("Size: " + settings.width + " x " + settings.height, null, composer);
+        }
         if (viewModel.isLoading()) {
             app.navigation.RootContent.Title("Loading", null, composer);
+            entry("Cancel", new app.compose.slot.NavigateBackTask(0, viewModel, pageview.PageViewModel.class, "cancel", "", 0, 27), composer);
         }
         if (viewModel.hasChanges.getValue()) {
             app.navigation.RootContent.Title("Unsaved changes", null, composer);
         }
+        entry("Pick image", () -> {
+            picker.pickImage();
+            return kotlin.Unit.INSTANCE;
+        }, composer);
         if (source != null) {
+            entry("Clear metadata", new app.compose.slot.NavigateBackTask(0, viewModel, pageview.PageViewModel.class, "clearExif", "", 0, 26), composer);
             // Save: the image is written again with its metadata through the file controller (pageview.resultLoader).
-            app.navigation.RootContent.Title("Save", androidx.compose.foundation.a_2.g(e1.q_2.b, "Save", (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
-                app.activity.AsyncLauncher.launch(viewModel, (If.n_2) (scope, c) -> pageview.ResultLoaderKt.resultLoader(
-                        (kotlinx.coroutines.CoroutineScope) scope, viewModel, "", result -> kotlin.Unit.INSTANCE, (kotlin.coroutines.Continuation) c));
-                return kotlin.Unit.INSTANCE;
-            }, 0), composer);
+            entry("Save", () -> app.activity.AsyncLauncher.launch(viewModel, (If.n_2) (scope, c) -> pageview.ResultLoaderKt.resultLoader(
+                    (kotlinx.coroutines.CoroutineScope) scope, viewModel, "", result -> {
+                        handler.parseSaveResult(result);
+                        return kotlin.Unit.INSTANCE;
+                    }, (kotlin.coroutines.Continuation) c)), composer);
+            app.compose.slot.NavigateBackTask shared = new app.compose.slot.NavigateBackTask(0, handler, saving.SaveResultHandler.class, "handle", "", 0, 16);
+            entry("Share", () -> app.activity.AsyncLauncher.launch(viewModel, (If.n_2) (scope, c) -> pageview.PageLoaderKt.pageLoader(
+                    (kotlinx.coroutines.CoroutineScope) scope, viewModel, exported -> {
+                        app.activity.AsyncLauncher.launch(viewModel, (If.n_2) (next, c2) -> pageview.PathUploaderKt.pathUploader(
+                                (kotlinx.coroutines.CoroutineScope) next, viewModel, exported, shared, (kotlin.coroutines.Continuation) c2));
+                        return kotlin.Unit.INSTANCE;
+                    }, (kotlin.coroutines.Continuation) c)), composer);
         }
     }
 

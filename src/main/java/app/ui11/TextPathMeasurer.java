@@ -169,11 +169,21 @@ public final class TextPathMeasurer {
     }
 
     /**
-     * The image stitching screen (the screen router's kind 24). Its body is not in the first commit: in
-     * its plainest form, how many images are picked, whether a job runs, the stitched preview's size and
-     * its size in bytes once known, and a way back.
+     * The image stitching screen (the screen router's kind 24), an app composable merged here whose body
+     * is not in the first commit: the plainest working form. The picked images (the first commit's pick
+     * button, app.ui.compose8.ComposeContentLambda kind 0, and "Pick images": app.ui.actions3.ViewModelCallbacks
+     * kind 13; "Add images" kind 23, "Remove n" kind 16), the layout (kind 18), the spacing (typed, kind 19),
+     * the scale it is saved at (kind 17), whether small images are scaled up (kind 21), the format (kind 15);
+     * the preview's size once stitched.
+     * "Save" saves the stitched image into the save folder (app.imageedit4.CombinedExportJob, the result
+     * to the message host), "Share" offers it (PreviewSaveJob); "Back" leaves.
      */
     public static void ImageEditContent(app.imageedit4.ImageEditComponent component, S0.q_2 composer, int changed) {
+        e9.j handler = U5.a_2.L(composer);
+        a9.k_2 picker = U4.A_2.K(new app.ui.actions3.ViewModelCallbacks(1, component, app.imageedit4.ImageEditComponent.class, "updateSelectedImages", "", 0, 13)::invoke, composer);
+        a9.k_2 more = U4.A_2.K(new app.ui.actions3.ViewModelCallbacks(1, component, app.imageedit4.ImageEditComponent.class, "addImages", "", 0, 23)::invoke, composer);
+        new app.ui.compose8.ComposeContentLambda(0, component,
+                new app.ui.singletons.PageNavigationAction(0, picker, app.imagepicker2.ListItemSpec.class, "pickImage", "", 0, 11)).n(composer, 0);
         java.util.List<?> images = component.getSelectedImages();
         app.navigation.RootContent.Title("Image stitching: " + (images == null ? 0 : images.size()) + " images", null, composer);
         if (component.isLoading()) {
@@ -182,18 +192,65 @@ public final class TextPathMeasurer {
         android.graphics.Bitmap preview = component.getPreviewBitmap();
         if (preview != null) {
             app.navigation.RootContent.Title(preview.getWidth() + " x " + preview.getHeight(), null, composer);
-            // Share: the picked images stitched at full size, offered to other apps (app.imageedit4.PreviewSaveJob).
-            app.navigation.RootContent.Title("Share", androidx.compose.foundation.a_2.g(e1.q_2.b, "Share", (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
-                component.setSavingJob(app.activity.AsyncLauncher.launch(component, component.dispatcher, null, (If.n_2) (scope, c) ->
-                        app.imageedit4.PreviewSaveJobKt.PreviewSaveJob(component, () -> kotlin.Unit.INSTANCE, (kotlin.coroutines.Continuation) c), 3));
-                return kotlin.Unit.INSTANCE;
-            }, 0), composer);
         }
         Object size = component.sizeState.getValue();
         if (size != null) {
             app.navigation.RootContent.Title("Size: " + size + " bytes", null, composer);
         }
+        calc.CalculationParams params = component.getCalculationParams();
+        entry("Pick images", () -> {
+            picker.pickImage();
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        entry("Add images", () -> {
+            more.pickImage();
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        for (int i = 0; images != null && i < images.size(); i++) {
+            int index = i;
+            entry("Remove " + (i + 1), () -> new app.ui.actions3.ViewModelCallbacks(1, component, app.imageedit4.ImageEditComponent.class, "removeImageAt", "", 0, 16).invoke(index), composer);
+        }
+        for (calc.SplitSettings layout : calc.SplitSettings.values()) {
+            entry(layout.name() + (layout == params.splitSettings ? " (chosen)" : ""),
+                    () -> new app.ui.actions3.ViewModelCallbacks(1, component, app.imageedit4.ImageEditComponent.class, "setStitchMode", "", 0, 18).invoke(layout), composer);
+        }
+        N0.H4_2.valueText("Spacing " + params.spacing, "Spacing", (kotlin.jvm.functions.Function1<Object, Object>) text -> {
+            String typed = text.toString().trim();
+            return typed.matches("-?[0-9]{1,4}") ? new app.ui.actions3.ViewModelCallbacks(1, component, app.imageedit4.ImageEditComponent.class, "setSpacing", "", 0, 19)
+                    .invoke(Integer.parseInt(typed)) : kotlin.Unit.INSTANCE;
+        }, String.valueOf(params.spacing), null, composer);
+        // The scale the stitched image is saved at (kind 17).
+        N0.H4_2.valueText("Scale " + component.getScale(), "Scale",
+                new app.ui.actions3.ViewModelCallbacks(1, component, app.imageedit4.ImageEditComponent.class, "setScale", "", 0, 17),
+                component.getScale(), null, composer);
+        N0.H4_2.valueText(params.scaleSmallImagesToLarge ? "Small images scaled up" : "Small images as they are", "Scale small images",
+                new app.ui.actions3.ViewModelCallbacks(1, component, app.imageedit4.ImageEditComponent.class, "toggleScaleSmallImagesToLarge", "", 0, 21),
+                params.scaleSmallImagesToLarge, null, composer);
+        app.image.format.ImageFormat[] formats = {app.image.format.ImageFormat.DEFAULT, app.image.format.ImageFormat.PNG};
+        for (app.image.format.ImageFormat format : formats) {
+            entry(format.title + (format.equals(component.getSplitSettings().editMode) ? " (chosen)" : ""),
+                    () -> new app.ui.actions3.ViewModelCallbacks(1, component, app.imageedit4.ImageEditComponent.class, "setImageFormat", "", 0, 15).invoke(format), composer);
+        }
+        if (preview != null) {
+            app.ui.actions3.ViewModelCallbacks result = new app.ui.actions3.ViewModelCallbacks(1, handler, saving.SaveResultHandler.class, "onState", "", 0, 25);
+            entry("Save", () -> {
+                component.setSavingJob(app.activity.AsyncLauncher.launch(component, component.dispatcher, null, (If.n_2) (scope, c) ->
+                        app.imageedit4.CombinedExportJobKt.CombinedExportJob(component, result, null, (kotlin.coroutines.Continuation) c), 3));
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+            // Share: the picked images stitched at full size, offered to other apps (app.imageedit4.PreviewSaveJob).
+            entry("Share", () -> {
+                component.setSavingJob(app.activity.AsyncLauncher.launch(component, component.dispatcher, null, (If.n_2) (scope, c) ->
+                        app.imageedit4.PreviewSaveJobKt.PreviewSaveJob(component, () -> kotlin.Unit.INSTANCE, (kotlin.coroutines.Continuation) c), 3));
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+        }
         app.navigation.RootContent.Title("Back", androidx.compose.foundation.a_2.g(e1.q_2.b, "Back", component.imageLoader, 0), composer);
+    }
+
+    /** A line of text that a click on it runs onClick. */
+    private static void entry(String label, kotlin.jvm.functions.Function0<?> onClick, S0.q_2 composer) {
+        app.navigation.RootContent.Title(label, androidx.compose.foundation.a_2.g(e1.q_2.b, label, onClick, 0), composer);
     }
 
     /** BlendMode.toPorterDuffMode: the Android mode a Compose blend mode draws with. */

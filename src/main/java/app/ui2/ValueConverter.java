@@ -104,13 +104,19 @@ import net.jalvovia.LiteRuntimeException;
  * Adapts one callback argument and forwards the converted value to next, with mode selecting the
  * conversion. Modes 11, 14 and 24 return a result; every other mode returns Unit.
  */
-public final class ValueConverter implements Function1 {
+public final class ValueConverter implements Function1, If.k_2 {
     public final int mode;
     public final Function1 next;
 
     public ValueConverter(int i, Function1 function1) {
         this.mode = i;
         this.next = function1;
+    }
+
+    /** As the shortened Function1 that app.pdf.ui.PdfPreviewContent casts it to (kind 23, its tool grid). */
+    @Override
+    public final Object o(Object obj) {
+        return invoke(obj);
     }
 
     @Override

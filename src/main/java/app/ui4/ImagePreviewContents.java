@@ -9,19 +9,93 @@ public final class ImagePreviewContents {
     private ImagePreviewContents() {
     }
 
-    /** The picked images' count, the one shown, and whether loading or saving runs. */
+    /**
+     * The picked images' count, the one shown with its size, the size the resize mode gives it and its
+     * preview's, and whether loading or saving runs. "Pick images" adds images through the screen's image
+     * picker (picker.UriPickerCallback kind 0); "Previous" and "Next" step through them
+     * (app.ui.singletons.PageNavigationAction kinds 9, 10), "Remove" drops the shown one (UriPickerCallback
+     * kind 1); a resize mode's entry applies it; "Save all" saves every image in it into the save folder
+     * (UriPickerCallback's page save), "Share all" shares them (app.ui.actions.DispatchLambda kind 15),
+     * "Copy" copies the shown one (kind 16), "Cancel" stops a save (PageNavigationAction kind 8). "Back"
+     * asks first while images are picked (picker.SaveStateAction kind 0).
+     */
     public static void ImagePreview(app.gallery.ImagePreviewViewModel viewModel, S0.q_2 composer, int changed) {
+        e9.j handler = U5.a_2.L(composer);
+        picker.UriPickerCallback add = new picker.UriPickerCallback(viewModel, handler, 0);
+        a9.k_2 images = U4.A_2.K((If.k_2) add::invoke, composer);
+        Object leaving = composer.R();
+        if (leaving == S0.k_2.a) {
+            leaving = S0.b_2.z(Boolean.FALSE);
+            composer.q0(leaving);
+        }
+        S0.a0_2<Boolean> dialog = (S0.a0_2<Boolean>) leaving;
+
         java.util.List<android.net.Uri> uris = viewModel.currentUris();
         app.navigation.RootContent.Title("Image preview: " + (uris == null ? 0 : uris.size()) + " images", null, composer);
         android.net.Uri shown = viewModel.selectedUri();
         if (shown != null) {
             app.navigation.RootContent.Title(shown.toString(), null, composer);
         }
+        app.systembar.ImageSize size = viewModel.imageSize.getValue();
+        app.image.format.ImageState result = viewModel.imageState.getValue();
+        android.graphics.Bitmap preview = viewModel.previewBitmap.getValue();
+        if (size != null) {
+            app.navigation.RootContent.Title("Size: " + size.width + " x " + size.height, null, composer);
+            app.navigation.RootContent.Title("Resized: " + result.width + " x " + result.height, null, composer);
+        }
+        if (preview != null) {
+            app.navigation.RootContent.Title("Preview: " + preview.getWidth() + " x " + preview.getHeight(), null, composer);
+        }
+        if (viewModel.pageCount.getValue() > 0) {
+            app.navigation.RootContent.Title("Processed: " + viewModel.pageCount.getValue() + " of " + (uris == null ? 0 : uris.size()), null, composer);
+        }
         if (viewModel.loadingState.getValue()) {
             app.navigation.RootContent.Title("Loading", null, composer);
+            entry("Cancel", new app.ui.singletons.PageNavigationAction(0, viewModel, app.gallery.ImagePreviewViewModel.class, "cancel", "", 0, 8), composer);
         } else if (viewModel.savingState.getValue()) {
             app.navigation.RootContent.Title("Saving", null, composer);
         }
+        entry("Pick images", () -> {
+            images.pickImage();
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        entry("Previous", new app.ui.singletons.PageNavigationAction(0, viewModel, app.gallery.ImagePreviewViewModel.class, "selectPrevious", "", 0, 9), composer);
+        entry("Next", new app.ui.singletons.PageNavigationAction(0, viewModel, app.gallery.ImagePreviewViewModel.class, "selectNext", "", 0, 10), composer);
+        if (shown != null) {
+            entry("Remove", () -> new picker.UriPickerCallback(viewModel, handler, 1).invoke(shown), composer);
+        }
+        // The resize modes of app.image.format.EditAction.
+        Object[][] modes = {{"Original size", app.image.format.DefaultAction.INSTANCE}, {"512 x 512", app.image.format.LoadedState.INSTANCE},
+                {"50 %", new app.image.format.ImageRequestOptions(50)}, {"Square, expanded", new app.image.format.ScaleAction(1f, true)},
+                {"Square, shrunk", new app.image.format.ScaleAction(1f, false)}};
+        for (Object[] mode : modes) {
+            entry((String) mode[0], () -> {
+                viewModel.setResizeType((app.image.format.EditAction) mode[1]);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+        }
+        // The page save takes the folder name to save into: none, the save folder.
+        entry("Save all", () -> new picker.UriPickerCallback(viewModel, handler, 3).invoke(""), composer);
+        entry("Share all", () -> new app.ui.actions.DispatchLambda(15, viewModel, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> kotlin.Unit.INSTANCE).invoke(), composer);
+        entry("Copy", () -> new app.ui.actions.DispatchLambda(16, viewModel, handler).invoke(), composer);
+        entry("Back", new picker.SaveStateAction(viewModel, dialog, 0), composer);
+        if (dialog.getValue()) {
+            app.navigation.RootContent.Title("Leave without saving?", null, composer);
+            entry("Leave", () -> {
+                dialog.setValue(Boolean.FALSE);
+                viewModel.navigator.close();
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+            entry("Stay", () -> {
+                dialog.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+        }
+    }
+
+    /** A line of text that a click on it runs onClick. */
+    private static void entry(String label, kotlin.jvm.functions.Function0<?> onClick, S0.q_2 composer) {
+        app.navigation.RootContent.Title(label, androidx.compose.foundation.a_2.g(e1.q_2.b, label, onClick, 0), composer);
     }
 
     /** The image viewer: the image's uri and size once loaded; "Back" leaves it. */

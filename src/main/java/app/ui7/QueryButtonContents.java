@@ -13,7 +13,7 @@ public final class QueryButtonContents {
     public static final a1.e_2 clearContent = icon("QueryButtonContents.clear");
 
     private static a1.e_2 icon(String name) {
-        return new a1.e_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        return new a1.e_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             N0.j1_2.b(app.icons.PlaceholderIcons.square(name), null, null, l1.s_2.l, (S0.q_2) composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, false, name.hashCode());

@@ -49,7 +49,8 @@ class ImagePreviewJobsTest {
     /** The view model with the graph's getter, encoder, sharer and file controller, and three picked uris (one unreadable). */
     private fun viewModel() = ImagePreviewViewModel(dispatchers, null).apply {
         imageGetter = component.provider3.get() as ImageGetter
-        imageLoader = ImageLoader(application, component.createImageLoader(), dispatchers)
+        imageLoader = component.provider11.get() as ImageLoader
+        previewCreator = component.provider33.get() as app.repository.ImagePreviewCreator
         imageCompressor = component.provider10.get() as ImageCompressor
         imageStore = component.providers2.get() as ExtendedFrameRenderer
         dataStore = component.provider23.get() as FileController

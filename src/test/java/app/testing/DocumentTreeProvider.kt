@@ -22,7 +22,7 @@ class DocumentTreeProvider : ContentProvider() {
         val rows = documents.filter { (key, doc) -> if (uri.lastPathSegment == "children") doc.parent == id else key == id }
         return MatrixCursor(projection).apply {
             rows.forEach { (key, doc) ->
-                addRow(projection!!.map { mapOf("document_id" to key, "mime_type" to doc.mime, "last_modified" to doc.modified)[it] })
+                addRow(projection!!.map { mapOf("document_id" to key, "_display_name" to key, "mime_type" to doc.mime, "last_modified" to doc.modified)[it] })
             }
         }
     }

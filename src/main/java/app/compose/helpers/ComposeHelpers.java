@@ -2,6 +2,8 @@ package app.compose.helpers;
 
 import app.attachments.AttachmentViewModel;
 import app.navigation.RootContent;
+import app.navigation.ScreenEntries;
+import java.util.List;
 import app.systembar.ActionList;
 
 /**
@@ -16,7 +18,8 @@ public final class ComposeHelpers {
      * The checksum tools' screen (the screen router's kind 3; app.compose.helpers.EffectRunner kind 0
      * restarts it): the algorithm, one entry for each of the fixed algorithms, which picks it, then
      * the screen's four pages (EffectRunner kinds 1 to 4 restart them): the checksum of a file, of a
-     * text, a file compared with an expected checksum, and a list of files compared with one.
+     * text, a file compared with an expected checksum, and a list of files compared with one. Each page
+     * has its pick or typed field and a copy of its checksum; the compare page its match badge.
      */
     public static void showConfettiContent(AttachmentViewModel viewModel, S0.q_2 composer, int changed) {
         RootContent.Title("Checksum: " + viewModel.checksumType.getValue().label, null, composer);
@@ -28,16 +31,45 @@ public final class ComposeHelpers {
                         return kotlin.Unit.INSTANCE;
                     }, 0), composer);
         }
+        saving.SaveResultHandler results = app.sidesheet.SideSheetHelper.rememberResultHandler(composer);
+        // A checksum's copy button (app.timing.ActionRunnable) puts it on the clipboard.
+        If.k_2<Object, Object> copy = text -> {
+            results.copy((String) text);
+            return kotlin.Unit.INSTANCE;
+        };
+        // The file's checksum: a picked file (setUri).
         app.color.ColorUtils.Content(viewModel, composer, 0);
+        ScreenEntries.pickEntry("Pick file", (kotlin.jvm.functions.Function1<List<android.net.Uri>, Object>) uris -> viewModel.setUri(uris.get(0)), composer);
+        ScreenEntries.entry("Copy file checksum", new app.timing.ActionRunnable(1, copy, viewModel.uriChecksumState.getValue().checksum), composer);
+        // The text's checksum, computed as it is typed (app.screens.ChecksumActions kind 0).
+        ScreenEntries.field("Text", viewModel.textChecksumState.getValue().text, new app.screens.ChecksumActions(viewModel, 0), composer);
         app.sidesheet.SideSheetHelper.CopyLinkRow(viewModel, composer, 0);
+        ScreenEntries.entry("Copy text checksum", new app.timing.ActionRunnable(1, copy, viewModel.textChecksumState.getValue().checksum), composer);
+        // A file compared with the checksum typed for it (ChecksumActions kind 1); the badge shows when they match.
+        app.timing.CompareWithUri compared = viewModel.checksumState.getValue();
+        ScreenEntries.pickEntry("Pick file to compare", (kotlin.jvm.functions.Function1<List<android.net.Uri>, Object>) uris ->
+                viewModel.compareWith(uris.get(0), viewModel.checksumState.getValue().targetChecksum), composer);
+        ScreenEntries.field("Expected checksum", compared.targetChecksum, new app.screens.ChecksumActions(viewModel, 1), composer);
         androidx.datastore.preferences.protobuf.h0_2.c(viewModel, composer, 0);
+        new app.timing.ActionLambda(0, 0, compared.uri != null && compared.isCorrect).n(composer, 0);
+        // Files compared with one checksum (setUris against the target checksum).
+        ScreenEntries.field("Target checksum", viewModel.targetChecksum.getValue(), (kotlin.jvm.functions.Function1<String, Object>) text -> {
+            viewModel.targetChecksum.setValue(text);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        ScreenEntries.pickEntry("Pick files to compare", (kotlin.jvm.functions.Function1<List<android.net.Uri>, Object>) viewModel::setUris, composer);
         showBatchCompare(viewModel, composer, 0);
+        ScreenEntries.entry("Back", (kotlin.jvm.functions.Function0<?>) viewModel.navigateBack, composer);
     }
 
     /** The checksum screen's last page: how many files are compared with the target checksum. */
     public static void showBatchCompare(AttachmentViewModel viewModel, S0.q_2 composer, int changed) {
         app.timing.CompareWithUris compared = viewModel.urisState.getValue();
         RootContent.Title("Files compared: " + compared.uris.size() + " with " + orNone(compared.targetChecksum), null, composer);
+        for (Object item : compared.uris) {
+            app.timing.UriWithHash file = (app.timing.UriWithHash) item;
+            RootContent.Title(file.uri + (file.checksum.equals(compared.targetChecksum) ? ": matches" : ": differs"), null, composer);
+        }
     }
 
     /** A checksum as shown: "none" while there is none. */

@@ -282,7 +282,8 @@ public final class ViewModelCallbacks extends i_2 implements Function1 {
                             newItems.add(element);
                         }
                     }
-                    updated = ListUtils.minus(images, newItems);
+                    // They join the selection at its end.
+                    updated = ListUtils.plus(images, newItems);
                 } else {
                     updated = null;
                 }

@@ -2555,12 +2555,60 @@ public abstract class ImageUiHelpers {
 
     /**
      * MediaPickerContent(viewModel, composer, changed): the media picker screen (the screen router's
-     * kind 0), restarted by app.ui.compose.SwitchLambda kind 5. Its body is not in the first commit:
-     * the picked images, one line each, and a way back.
+     * kind 0), restarted by app.ui.compose.SwitchLambda kind 5; the APNG and WEBP tools. Its body is not
+     * in the first commit: what the pick gave, the picks that choose the tool (images to APNG,
+     * app.imagepicker.ViewModelActionAdapter kind 2; APNG to JXL, ImageSelectAction kind 1; images to
+     * WEBP, FavoriteFiltersAction kind 12; WEBP to frames, openUri), the picked images, one line each,
+     * Save and Share for the tool picked, select all or none of the frames, and a way back.
      */
     public static void MediaPickerContent(app.media.MediaPickerViewModel viewModel, S0.q_2 composer, int changed) {
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        saving.SaveResultHandler results = app.sidesheet.SideSheetHelper.rememberSaveHandler(composer);
         List<android.net.Uri> images = viewModel.images.getValue();
         app.navigation.RootContent.Title("Media picker: " + images.size() + " images", null, composer);
+        Object source = viewModel.result.getValue();
+        app.photos.PickerViewModel tool = viewModel instanceof app.photos.PickerViewModel ? (app.photos.PickerViewModel) viewModel : null;
+        if (source instanceof app.picker.PickerMultipleSuccess) {
+            app.navigation.RootContent.Title("Images to APNG: " + sizeOf(((app.picker.PickerMultipleSuccess) source).uris), null, composer);
+        } else if (source instanceof app.picker.PickerUriSuccess) {
+            app.navigation.RootContent.Title("APNG to JXL: " + sizeOf(((app.picker.PickerUriSuccess) source).uris), null, composer);
+        } else if (source instanceof filters.RotationProcessor) {
+            app.navigation.RootContent.Title("Images to WEBP: " + sizeOf(((filters.RotationProcessor) source).uris), null, composer);
+        } else if (source instanceof filters.WebpTranscoder && tool != null) {
+            app.navigation.RootContent.Title("WEBP frames: " + tool.items().size() + ", chosen: "
+                    + tool.selection().subset(tool.items().size()).size(), null, composer);
+        }
+        if (viewModel.isLoading.getValue()) {
+            app.navigation.RootContent.Title("Working: " + viewModel.progress.getValue() + " of " + viewModel.countSource.getValue(), null, composer);
+        }
+        // The APNG (images to APNG) or WEBP (images to WEBP) made is written to the file picked for it.
+        app.imagepicker2.ImagePickerDelegate apngSaver = pickers.ImagePickers.rememberFileCreator("image/png",
+                (kotlin.jvm.functions.Function1<android.net.Uri, kotlin.Unit>) uri -> {
+                    viewModel.post((If.n_2) (scope, c) -> app.media.SelectedUriResolverKt.handleUriSelection(viewModel, uri,
+                            state -> {
+                                results.onLoadState(state);
+                                return kotlin.Unit.INSTANCE;
+                            }, (kotlin.coroutines.Continuation) c));
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+        app.imagepicker2.ImagePickerDelegate webpSaver = pickers.ImagePickers.rememberFileCreator("image/webp",
+                (kotlin.jvm.functions.Function1<android.net.Uri, kotlin.Unit>) uri -> {
+                    viewModel.post((If.n_2) (scope, c) -> app.photos.CachedImageWriterKt.CachedImageWriter(tool, uri,
+                            new app.filters.favorites.FavoriteFiltersAction(1, results, saving.SaveResultHandler.class, "onLoadState",
+                                    "onLoadState(Lapp/results/LoadState;)V", 0, 13), (kotlin.coroutines.Continuation) c));
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+        app.navigation.ScreenEntries.pickEntry("Images to APNG", new app.imagepicker.ViewModelActionAdapter(1, viewModel, app.media.MediaPickerViewModel.class,
+                "setImagesToApng", "setImagesToApng(Ljava/util/List;)V", 0, 2), composer);
+        app.navigation.ScreenEntries.pickEntry("APNG to JXL", new app.imagepicker.ImageSelectAction(context, results, viewModel, 1), composer);
+        if (tool != null) {
+            app.navigation.ScreenEntries.pickEntry("Images to WEBP", new app.filters.favorites.FavoriteFiltersAction(1, tool, app.photos.PickerViewModel.class,
+                    "setImages", "setImages(Ljava/util/List;)V", 0, 12), composer);
+            app.navigation.ScreenEntries.pickEntry("WEBP to frames", (kotlin.jvm.functions.Function1<List<android.net.Uri>, kotlin.Unit>) uris -> {
+                tool.openUri(uris.get(0));
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+        }
         for (android.net.Uri uri : images) {
             // A picked image's entry splits it into frames saved to the cache (app.media.FetchUriTask).
             app.navigation.RootContent.Title(uri.toString(), androidx.compose.foundation.a_2.g(e1.q_2.b, uri.toString(),
@@ -2569,7 +2617,47 @@ public abstract class ImageUiHelpers {
                         return kotlin.Unit.INSTANCE;
                     }, 0), composer);
         }
+        // Save: the APNG tools convert or make the APNG (app.media.LoadMediaTask, whose file name goes to the
+        // APNG's save-file picker); the WEBP tool makes the WEBP or saves the chosen frames (app.photos.ImageDownloader).
+        app.navigation.ScreenEntries.entry("Save", () -> {
+            Object picked = viewModel.result.getValue();
+            if (picked instanceof app.picker.PickerResult) {
+                viewModel.post((If.n_2) (scope, c) -> new app.media.LoadMediaTask(viewModel, items -> {
+                    results.onListResult(items);
+                    return kotlin.Unit.INSTANCE;
+                }, "", name -> {
+                    apngSaver.onPick(name);
+                    return kotlin.Unit.INSTANCE;
+                }).invoke((kotlin.coroutines.Continuation) c));
+            } else if (tool != null && picked != null) {
+                tool.post((If.n_2) (scope, c) -> app.photos.ImageDownloaderKt.ImageDownloader(tool,
+                        new app.filters.favorites.FavoriteFiltersAction(1, results, saving.SaveResultHandler.class, "onListResult",
+                                "onListResult(Ljava/util/List;)V", 0, 11), "",
+                        new app.filters.favorites.FavoriteFiltersAction(1, webpSaver, app.imagepicker2.ImagePickerDelegate.class, "onPick",
+                                "onPick(Ljava/lang/String;)V", 0, 10), (kotlin.coroutines.Continuation) c));
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        if (tool != null) {
+            // Share: the WEBP made, or the chosen frames, handed to the share sheet (app.photos.PickedImageSaver).
+            app.navigation.ScreenEntries.entry("Share", () -> {
+                tool.post((If.n_2) (scope, c) -> app.photos.PickedImageSaverKt.PickedImageSaver(tool, uris -> {
+                    app.activity.AsyncLauncher.launch(tool, (If.n_2) (s, next) -> app.photos.UriListUploaderKt.UriListUploader(tool, uris,
+                            () -> kotlin.Unit.INSTANCE, (kotlin.coroutines.Continuation) next));
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) c));
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+        }
+        app.navigation.ScreenEntries.entry("Select all", new app.ui.imageselect.ActionReference(0, viewModel, app.media.MediaPickerViewModel.class,
+                "selectAllConvertedImages", "selectAllConvertedImages()V", 0, 10), composer);
+        app.navigation.ScreenEntries.entry("Select none", new app.ui.imageselect.ActionReference(0, viewModel, app.media.MediaPickerViewModel.class,
+                "clearSelection", "clearSelection()V", 0, 11), composer);
         app.navigation.RootContent.Title("Back", androidx.compose.foundation.a_2.g(e1.q_2.b, "Back", viewModel.fallbackAction, 0), composer);
+    }
+
+    private static int sizeOf(List<?> list) {
+        return list == null ? 0 : list.size();
     }
 
     /**

@@ -36,13 +36,46 @@ public final class FilterTitleContent {
      * Content(viewModel, composer, changed): the image edit screen's content (the screen router's kind 14),
      * restarted by app.ui.compose.SwitchLambda kind 3. Its body is not in the first commit: the plainest
      * working form, the edited image's size (or that none is loaded) and whether it is being worked on.
+     * "Pick image" opens the picked image for editing (app.imageedit.ResetUriCoroutine); "Trim" runs it
+     * through the screen's image processor (BitmapLoadCoroutine: the transparent borders go); "Save"
+     * saves it (ProcessAndSaveCoroutine, the result to the message host), "Share" shares it and "Copy"
+     * copies it (app.gesture.TaskDispatcher kinds 7 and 8).
      */
     public static void Content(app.imageedit.ImageEditViewModel viewModel, S0.q_2 composer, int changed) {
+        e9.j handler = U5.a_2.L(composer);
+        a9.k_2 picker = U4.A_2.K((If.k_2) uris -> {
+            viewModel.pendingUri = (android.net.Uri) ((java.util.List<?>) uris).get(0);
+            app.imageedit.ResetUriCoroutine open = new app.imageedit.ResetUriCoroutine(viewModel);
+            return app.activity.AsyncLauncher.launch(viewModel, (If.n_2) (scope, c) -> open.run((kotlin.coroutines.Continuation) c));
+        }, composer);
         android.graphics.Bitmap bitmap = viewModel.getBitmap();
         app.navigation.RootContent.Title(bitmap == null ? "No image" : bitmap.getWidth() + " x " + bitmap.getHeight(), null, composer);
         if (viewModel.isLoading.getValue()) {
             app.navigation.RootContent.Title("Loading", null, composer);
         }
+        entry("Pick image", () -> {
+            picker.pickImage();
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        entry("Trim", () -> {
+            app.imageedit.BitmapLoadCoroutine trim = new app.imageedit.BitmapLoadCoroutine(viewModel, () -> kotlin.Unit.INSTANCE,
+                    (errors.ErrorHandler) error -> {
+                        handler.showFailureToast(error);
+                        return kotlin.Unit.INSTANCE;
+                    });
+            return app.activity.AsyncLauncher.launch(viewModel, (If.n_2) (scope, c) -> trim.run((kotlin.coroutines.Continuation) c));
+        }, composer);
+        entry("Save", () -> {
+            app.imageedit.ProcessAndSaveCoroutine save = new app.imageedit.ProcessAndSaveCoroutine(viewModel, new app.jobs.JobCallback(-1, handler), "");
+            return app.activity.AsyncLauncher.launch(viewModel, (If.n_2) (scope, c) -> save.run((kotlin.coroutines.Continuation) c));
+        }, composer);
+        entry("Share", new app.gesture.TaskDispatcher(7, viewModel, (If.a_2) () -> kotlin.Unit.INSTANCE), composer);
+        entry("Copy", new app.gesture.TaskDispatcher(8, viewModel, handler), composer);
+    }
+
+    /** A line of text that a click on it runs onClick. */
+    private static void entry(String label, kotlin.jvm.functions.Function0<?> onClick, S0.q_2 composer) {
+        app.navigation.RootContent.Title(label, androidx.compose.foundation.a_2.g(e1.q_2.b, label, onClick, 0), composer);
     }
 
     /** The favourite icon's vector, which its caller builds and stores here once. */

@@ -21,11 +21,6 @@ public final class ScreenComponents {
     public static void Content(int changed, If.k_2 onResult, S0.q_2 composer, e1.t_2 modifier) {
     }
 
-    /** The resize action the image preview's jobs apply: the image's own size (app.image.format.ImageDefaults.options). */
-    public static app.image.format.EditAction getSharedState() {
-        return app.image.format.ImageDefaults.options;
-    }
-
     /** The InsertDriveFile icon, built once into its cache Qf.I_2.b; its path data is not in the first commit: a placeholder square. */
     public static r1.f_2 getInsertDriveFile() {
         if (Qf.I_2.b == null) {

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 /**
  * The app's helpers that R8 merged into one class (app.ui.util3.AppHelpers), with the watermark
  * library's cosine transform (forwardTransform, inverseTransform).
- * setVisible(state, visible) sets a visibility state. ShareButton(expanded, onShare, onCopy, onEdit,
- * composer, changed, defaults) is the share button row; its body is not in this build, so it opens
- * its group and shows nothing.
+ * setVisible(state, visible) sets a visibility state. ShareButton(expanded, onShare, onEdit, onCopy,
+ * composer, changed, defaults) is the share button row (app.display.ComposeLambdaContent kind 4 hands it
+ * the image's share, its offer to the other tools and its copy, in that order).
  */
 public final class AppHelpers {
     private AppHelpers() {
@@ -38,9 +38,17 @@ public final class AppHelpers {
         state.setValue(visible);
     }
 
-    public static void ShareButton(boolean expanded, Function0<?> onShare, Function0<?> onCopy, Function0<?> onEdit,
+    /** Its body is not in the first commit: written plainly, one entry for each action it is given. */
+    public static void ShareButton(boolean expanded, Function0<?> onShare, Function0<?> onEdit, Function0<?> onCopy,
             S0.q_2 composer, int changed, int defaults) {
         composer.f0(-1341512904);
+        String[] labels = {"Share image", "Open in", "Copy image"};
+        Function0<?>[] actions = {onShare, onEdit, onCopy};
+        for (int i = 0; i < actions.length; i++) {
+            if (actions[i] != null) {
+                app.navigation.RootContent.Title(labels[i], androidx.compose.foundation.a_2.g(e1.q_2.b, labels[i], actions[i], 0), composer);
+            }
+        }
         composer.r(false);
     }
 

@@ -62,6 +62,7 @@ class WatermarkBatchTest {
         assertTrue(ComposedClicks.click(ContentSetter.composer(activity), "Copy"))
         awaitOnMainLooper("nothing was copied") { clipboard.primaryClip != null }
         val copied = clipboard.primaryClip!!.getItemAt(0).uri
-        assertTrue(copied.toString(), java.io.File(copied.path!!).length() > 0)
+        assertEquals("content", copied.scheme)
+        assertTrue(copied.toString(), activity.contentResolver.openInputStream(copied)!!.use { it.readBytes().isNotEmpty() })
     }
 }

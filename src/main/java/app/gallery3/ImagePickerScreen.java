@@ -1,0 +1,53 @@
+package app.gallery3;
+
+import android.net.Uri;
+import app.navigation.RootContent;
+import java.util.List;
+import kotlin.Unit;
+
+/**
+ * The picked-images screen over its view model (screens.ResizeConvertConfiguration): the images, the one
+ * shown with its size, and how many a save wrote, as text. The pick goes to the first commit's handler
+ * (app.ui.actions4.UriSelectionHandler kind 0); the first commit's bottom bar for this view model
+ * (app.jobs.ScreenLambda variant 25) picks again and saves every image at the settings (UriSelectionHandler
+ * kind 1 → LoadThumbnailsJob); Next and Remove are the first commit's actions (app.ui.actions4.ActionDelegate
+ * kind 1, ViewModelStateSetter kind 0).
+ */
+public final class ImagePickerScreen {
+    private ImagePickerScreen() {
+    }
+
+    public static void Content(ImagePickerViewModel viewModel, S0.q_2 composer) {
+        List<Uri> uris = viewModel.currentUris();
+        int count = uris == null ? 0 : uris.size();
+        RootContent.Title("Images: " + count, null, composer);
+        Uri shown = viewModel.sourceId();
+        app.systembar.ImageSize size = viewModel.imageSize.getValue();
+        if (shown != null && size != null) {
+            RootContent.Title("Shown: " + shown.getLastPathSegment() + ", " + size.width + " x " + size.height, null, composer);
+        }
+        if (viewModel.count.getValue() > 0) {
+            RootContent.Title("Saved " + viewModel.count.getValue() + " of " + count, null, composer);
+        }
+        saving.SaveResultHandler handler = app.sidesheet.SideSheetHelper.rememberResultHandler(composer);
+        a9.k_2 picker = U4.A_2.K(new app.ui.actions4.UriSelectionHandler(viewModel, handler, 0), composer);
+        Object portrait = composer.R();
+        if (portrait == S0.k_2.a) {
+            portrait = S0.b_2.z(Boolean.TRUE);
+            composer.q0(portrait);
+        }
+        new app.jobs.ScreenLambda((Object) viewModel, (Object) new la.i_2(0, picker, a9.k_2.class, "pickImage", "pickImage()V", 0, 3),
+                (Object) picker, (If.k_2) new app.ui.actions4.UriSelectionHandler(viewModel, handler, 1), portrait, 25)
+                .m((If.o_2<Object, Object, Object, Object>) (scope, c, changed) -> Unit.INSTANCE, composer, 0);
+        if (count > 1) {
+            entry("Next", () -> new app.ui.actions4.ActionDelegate(0, viewModel, ImagePickerViewModel.class, "step", "step()V", 0, 1).a(), composer);
+        }
+        if (shown != null) {
+            entry("Remove", () -> new app.ui.actions4.ViewModelStateSetter(viewModel, 0).o(shown), composer);
+        }
+    }
+
+    private static void entry(String label, kotlin.jvm.functions.Function0<?> onClick, S0.q_2 composer) {
+        RootContent.Title(label, androidx.compose.foundation.a_2.g(e1.q_2.b, label, onClick, 0), composer);
+    }
+}

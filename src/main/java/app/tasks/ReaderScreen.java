@@ -1,0 +1,58 @@
+package app.tasks;
+
+import app.navigation.RootContent;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The text recognition (OCR) screen over its view model (screens.OcrConfiguration): what it works on,
+ * the languages, the recognised text and its accuracy; the image pick goes to the first commit's
+ * handler (app.ui.AppContainer kind 3): one image is recognised at once (LoadResultCoroutine, whose
+ * failures end the loading through app.ui.actions3.StateUpdateLambda kind 1), several are kept for the
+ * batch. Export runs the batch and Share sends the text (app.ui.compose.MultiActionCallback kind 5);
+ * the download dialog is the first commit's (ImageUiUtils.DownloadDialogHost).
+ */
+public final class ReaderScreen {
+    private ReaderScreen() {
+    }
+
+    public static void Content(ReaderViewModel viewModel, S0.q_2 composer) {
+        Object action = viewModel.screenState.getValue();
+        List<android.net.Uri> uris = viewModel.uris();
+        RootContent.Title(action instanceof app.uris.SingleUriAction ? "OCR: 1 image"
+                : "OCR: " + (uris.isEmpty() ? "no image" : uris.size() + " images"), null, composer);
+        RootContent.Title("Languages: " + viewModel.languageCodes.getValue() + " (" + viewModel.recognitionType.getValue().label + ")", null, composer);
+        if (viewModel.progress.getValue() == 0 || viewModel.loading.getValue()) {
+            RootContent.Title("Recognising", null, composer);
+        }
+        app.ocr.model.RecognitionData recognition = viewModel.recognition.getValue();
+        if (recognition != null) {
+            RootContent.Title("Accuracy: " + recognition.accuracy + "%", null, composer);
+            RootContent.Title("Text: " + viewModel.recognizedText.getValue(), null, composer);
+        }
+        If.a_2 onHandled = () -> {
+            jh.t0_2 job = app.activity.AsyncLauncher.launch(viewModel, viewModel.scope, null,
+                    new LoadResultCoroutine(viewModel, new app.ui.actions3.StateUpdateLambda(viewModel, 1)), 3);
+            viewModel.jobDelegate.p1(ReaderViewModel.delegatedProperties[0], job);
+            return Unit.INSTANCE;
+        };
+        a9.k_2 picker = U4.A_2.K(new app.ui.AppContainer(false, viewModel, onHandled, (app.uris.UriAction) action), composer);
+        entry("Pick images", () -> {
+            picker.pickImage();
+            return Unit.INSTANCE;
+        }, composer);
+        if (!uris.isEmpty()) {
+            entry("Export text", new app.ui.compose.MultiActionCallback(5, viewModel, (Function0<Unit>) () -> Unit.INSTANCE, false), composer);
+        }
+        if (recognition != null) {
+            entry("Share text", new app.ui.compose.MultiActionCallback(5, viewModel, (Function0<Unit>) () -> Unit.INSTANCE, true), composer);
+        }
+        app.ui.compose6.ImageUiUtils.DownloadDialogHost(viewModel, composer, 0);
+    }
+
+    /** A clickable line of text. */
+    static void entry(String label, Function0<?> onClick, S0.q_2 composer) {
+        RootContent.Title(label, androidx.compose.foundation.a_2.g(e1.q_2.b, label, onClick, 0), composer);
+    }
+}

@@ -1,0 +1,46 @@
+package editor
+
+import android.net.Uri
+import androidx.compose.runtime.remember
+import app.imagepicker.DispatchingAction
+import app.navigation.RootContent
+import app.results.LoadState
+
+/**
+ * The photo editor screen over its view model (screens.PhotoEditorConfiguration): the image's settings
+ * as text; the pick opens the image (app.callbacks.LambdaAdapter kind 1, loadImage); rotate, flip and
+ * reset are the first commit's actions (app.imagepicker.DispatchingAction kinds 17, 19, 18, 16); Save and
+ * Share run savePreview and export.
+ */
+object PhotoEditorScreen {
+    @JvmStatic
+    fun Content(viewModel: PhotoEditorViewModel, composer: S0.q_2) {
+        val image = viewModel.sourceBitmap()
+        val settings = viewModel.currentSettings()
+        RootContent.Title(
+            if (image == null) "Editor: no image"
+            else "Editor: ${settings.width} x ${settings.height}, turned ${settings.rotation.toInt()}${if (settings.flipped) ", flipped" else ""}",
+            null, composer,
+        )
+        val message = remember { S0.b_2.z<String?>(null) }
+        message.value?.let { RootContent.Title(it, null, composer) }
+        val open = app.callbacks.LambdaAdapter(1, viewModel, PhotoEditorViewModel::class.java, "loadImage", "loadImage(Landroid/net/Uri;)V", 0, 1)
+        val picker = U4.A_2.K(If.k_2<Any?, Any?> { picked -> (picked as List<*>).firstOrNull()?.let { open.invoke(it as Uri) } }, composer)
+        entry("Pick image", composer) { picker.pickImage() }
+        if (image == null) return
+        fun action(label: String, name: String, kind: Int) =
+            entry(label, composer) { DispatchingAction(0, viewModel, PhotoEditorViewModel::class.java, name, "$name()V", 0, kind).invoke() }
+        action("Rotate left", "rotateLeft", 17)
+        action("Rotate right", "rotateRight", 19)
+        action("Flip", "flip", 18)
+        action("Reset", "resetValues", 16)
+        entry("Save", composer) {
+            viewModel.launchTask { viewModel.savePreview({ message.value = if (it is LoadState.Success) "Saved" else "Not saved" }, "") }
+        }
+        entry("Share", composer) { viewModel.launchTask { viewModel.export { } } }
+    }
+
+    private fun entry(label: String, composer: S0.q_2, onClick: () -> Unit) {
+        RootContent.Title(label, androidx.compose.foundation.a_2.g(e1.q_2.b, label, onClick, 0), composer)
+    }
+}

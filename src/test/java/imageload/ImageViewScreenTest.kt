@@ -1,0 +1,43 @@
+package imageload
+
+import android.graphics.Color
+import android.net.Uri
+import app.activity.ThemeRebaseShadow
+import app.image3.ImageEditorComponent
+import app.testing.ScreenDriver
+import app.testing.awaitWithClock
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import screens.BufferProcessor
+
+/** One loaded image (imageload.ImageViewModel with app.display.ComposeLambdaContent kind 4), opened from the main screen. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ThemeRebaseShadow::class])
+class ImageViewScreenTest {
+    private val screen = ScreenDriver("ImageView")
+
+    @After
+    fun close() = screen.finish()
+
+    /** A picked image that can't be read shows none; a readable one is offered to the tools and opens in the one picked. */
+    @Test
+    fun theLoadedImageOpensInAnotherTool() {
+        screen.pick("Pick image", Uri.fromFile(File(screen.activity.cacheDir, "gone.png")))
+        screen.pick("Pick image", screen.image("photo.png", Color.GREEN, 8, 6))
+        awaitWithClock(screen.activity, "the image never loaded") { "Image: 8 x 6" in screen.texts }
+
+        screen.click("Open in")
+        awaitWithClock(screen.activity, "the tools were never offered") { screen.texts.any { it.startsWith("Open 1 images in: ") } }
+        screen.click("ResourceProcessor(BufferProcessor)")
+        val jxl = screen.component as ImageEditorComponent
+        awaitWithClock(screen.activity, "the JXL tool never took the image") { (jxl.processorState as? BufferProcessor)?.uris?.size == 1 }
+        assertTrue((jxl.processorState as BufferProcessor).uris.single().toString().isNotEmpty())
+        assertEquals(3, screen.activity.rootComponent.stack.size)
+    }
+}
