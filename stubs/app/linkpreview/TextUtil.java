@@ -133,7 +133,8 @@ public final class TextUtil {
      * not in the first commit: the plainest working form. "Pick images" and "Add images" go through the
      * screen's image picker to app.ui.imageselect.UriActionHandler (kinds 1, set, and 3, append: the
      * accessible images, once each), listed one line each; "Pick GIF" gives the GIF → frames tool one GIF
-     * (its frames shown, each a choice, with select all and none: ActionReference kinds 7 and 8). The GIF
+     * (its frames shown, each a choice; the first commit's select-all button, AdaptiveLayoutContent, and
+     * "Select none": ActionReference kind 8). The GIF
      * tool's jobs run on what was picked (app.photos.ui.CallbackAdapter kind 17): "Share GIF" (or frames)
      * runs app.media4.MediaPicker; "Save GIF" app.media4.MediaResolver, whose target asks where to save the
      * GIF and writes it there (app.ui5.ActionLambda kind 25), or which saves the chosen frames; results go to
@@ -163,7 +164,8 @@ public final class TextUtil {
             List<Integer> chosen = viewModel.pageRange().resolve(shown.size());
             app.navigation.RootContent.Title("GIF: " + ((app.selection.SingleSelection) viewModel.currentItems()).uri, null, composer);
             app.navigation.RootContent.Title("Frames: " + shown.size() + ", chosen: " + chosen.size(), null, composer);
-            clickable("Select all", new app.ui.imageselect.ActionReference(0, viewModel, app.media4.UploadViewModel.class, "selectAllConvertedImages", "", 0, 7), composer);
+            // The first commit's adaptive layout (select all shows while only some frames are chosen).
+            new app.ui.imageselect.AdaptiveLayoutContent(viewModel, 0).invoke(i0.k0_2.a, composer, 0);
             clickable("Select none", new app.ui.imageselect.ActionReference(0, viewModel, app.media4.UploadViewModel.class, "deselectAllConvertedImages", "", 0, 8), composer);
             for (int frame = 1; frame <= shown.size(); frame++) {
                 // A frame's entry adds it to the chosen ones or takes it out (FavoriteFiltersAction kind 2).

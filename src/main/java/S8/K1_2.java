@@ -62,6 +62,7 @@ public class K1_2 extends app.model.ThemeConfig {
     public boolean B0 = true;
 
     public K1_2(float borderWidth) {
+        super(borderWidth > 0);
         this.g = borderWidth;
     }
 }

@@ -89,7 +89,11 @@ public final class ChildComponentFactory implements If.n_2 {
                     .create(context, ((AttachmentConfiguration) screen).uri, new NavigateBackRef(navigator, 0));
         }
         if (screen instanceof EditorConfiguration) {
-            return new EditorViewModel(navigator.dispatchersHolder, context);
+            // The editor's view model under its R8 name too (ia.g_2, which the first commit's ImageUiUtils.ImageEditorContent takes).
+            ia.g_2 editor = new ia.g_2(navigator.dispatchersHolder, context);
+            editor.imageGetter = (ImageGetter) ((AppComponent) navigator.settingsFactory.component.appComponent).provider3.get();
+            editor.exitAction = new NavigateBackRef(navigator, 0);
+            return editor;
         }
         if (screen instanceof PreviewConfiguration) {
             // The compare screen's view model under its fullest name (fa.k_2 is the PreviewViewModel the compare pick and share take).

@@ -36,10 +36,17 @@ public final class ComposeUtils {
         // The first commit's compare screen, then its actions as entries: the pick of the two images (ac.j kind 7),
         // swap, the marked differences (pixel by pixel), the share (ac.j kind 8) and the save (as
         // app.filters.lambda.ActionLambda kind 9 runs app.preview3.UploadCoroutine) in the default format.
-        app.ui6.ComposeUtils.CompareContent(compare, composer, 0);
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         saving.SaveResultHandler results = app.sidesheet.SideSheetHelper.rememberResultHandler(composer);
-        S0.a0_2<Object> saved = S0.b_2.E(null, composer);
+        // The last save's result, remembered here.
+        Object savedSlot = composer.R();
+        if (savedSlot == S0.k_2.a) {
+            savedSlot = S0.b_2.z(null);
+            composer.q0(savedSlot);
+        }
+        @SuppressWarnings("unchecked")
+        S0.a0_2<Object> saved = (S0.a0_2<Object>) savedSlot;
+        app.ui6.ComposeUtils.CompareContent(compare, composer, 0);
         if (compare.isProcessing.getValue() || compare.loading.getValue()) {
             RootContent.Title("Working", null, composer);
         }

@@ -8,7 +8,8 @@ import java.util.List;
 /**
  * What the image editor screen does with picked images (app.ui4.StringResources.ImageEditorContent; kind 0
  * from the image picker, 1 from the picker sheet): a list of uris becomes the screen's images, the first
- * one shown; one uri that the screen holds is shown; nothing picked changes nothing.
+ * one shown; one uri that the screen holds is shown, another one from the image picker (which picks one)
+ * becomes the only image; nothing picked changes nothing.
  */
 public final class PickResultLambda implements If.k_2 {
     public final editor.EditorViewModel viewModel;
@@ -34,6 +35,11 @@ public final class PickResultLambda implements If.k_2 {
             viewModel.setIndex(0);
         } else if (picked instanceof Uri && viewModel.uris.contains(picked)) {
             viewModel.setIndex(viewModel.uris.indexOf(picked));
+        } else if (picked instanceof Uri && kind == 0) {
+            // The screen's image picker picks one image: it becomes the screen's only image.
+            viewModel.uris = java.util.Collections.singletonList((Uri) picked);
+            viewModel.setIndex(0);
+            viewModel.refresh();
         }
         return sf.z_2.a;
     }

@@ -43,7 +43,8 @@ public final class SaveBlock extends yf.i_2 implements If.n_2 {
                 return sf.z_2.a;
             }
             component.busyState.setValue(Boolean.TRUE);
-            String source = component.imageUri.toString();
+            // The image edited: the one picked on the screen, or the one it was opened with.
+            String source = String.valueOf(component.selectedUri.getValue());
             ImageState settings = new ImageState(bitmap.getWidth(), bitmap.getHeight(), null, component.getEditState(), null, source, 4 | 16);
             byte[] bytes = component.imageCompressor.processBitmap(bitmap, settings);
             ImageRequest request = new ImageRequest(settings, source, null, null, bytes, null, 0);

@@ -2,8 +2,8 @@ package items;
 
 /**
  * pickImageButton(changed, onClick, composer, hasImages): the button that picks an image for the image
- * editor screen (app.ui4.StringResources.ImageEditorContent).
- * Its body is not in the first commit and can't be known from its callers: it shows nothing.
+ * editor screen (app.ui4.StringResources.ImageEditorContent); its body is not in the first commit: an
+ * entry labelled "Pick image" that runs onClick.
  * conditionalContent is AnimatedVisibility under the name the QR preview uses.
  */
 public final class ShapeSpecItem {
@@ -37,6 +37,7 @@ public final class ShapeSpecItem {
     }
 
     public static void pickImageButton(int changed, Object onClick, S0.q_2 composer, boolean hasImages) {
+        app.navigation.ScreenEntries.entry("Pick image", (kotlin.jvm.functions.Function0<?>) onClick, composer);
     }
 
     /**

@@ -27,8 +27,8 @@ import org.robolectric.annotation.Config
 class RootLocalsTest {
     /**
      * The root content (ContentWrapper kind 14, as the activity's start hands it to setContent)
-     * provides the first commit's list: the screens under it read the activity's settings as the app
-     * state, one toast host and one snackbar state that stay as the settings change, and the settings
+     * provides the first commit's list: the screens under it read the activity's settings (themeLocal),
+     * one toast host and one snackbar state that stay as the settings change, and the settings
      * store as a record source whose writes reach the stored settings.
      */
     @Test
@@ -37,7 +37,7 @@ class RootLocalsTest {
         val read = mutableListOf<List<Any?>>()
         val probe = { c: Any?, _: Any? ->
             val composer = c as S0.q_2
-            read += listOf(composer.k(RouteAttributes.stateKey), composer.k(ToastUiKt.toastLocal),
+            read += listOf(composer.k(providers.ColorProviderHolder.themeLocal), composer.k(ToastUiKt.toastLocal),
                 composer.k(SnackbarHosts.stateSaver), composer.k(RouteAttributes.routeKey))
             kotlin.Unit
         }
@@ -53,7 +53,7 @@ class RootLocalsTest {
         }
 
         // The stored change reaches the activity's settings and composes the content again: the new
-        // settings come down as the app state, under the same toast host and snackbar state.
+        // settings come down, under the same toast host and snackbar state.
         val deadline = System.currentTimeMillis() + 10_000
         while ((read.last()[0] as SettingsState).count != 5 && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()

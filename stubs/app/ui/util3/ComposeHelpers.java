@@ -197,7 +197,8 @@ public final class ComposeHelpers {
      * the other pickers show below it is not in the first commit for this view model and is not shown.
      */
     public static void adaptiveScreenContent(i0.j0_2 scope, app.media4.UploadViewModel viewModel, S0.q_2 composer, int changed) {
-        int count = viewModel.getItems().size();
+        // The frames of a picked GIF, else the picked images.
+        int count = viewModel.pagePaths().isEmpty() ? viewModel.getItems().size() : viewModel.pagePaths().size();
         boolean partlyChosen = viewModel.getFilter().apply(count).size() != count;
         androidx.compose.animation.b_2.c(scope, partlyChosen, null, null, null, null,
                 a1.f_2.g(-607329181, new app.ui.imageselect.AdaptiveLayoutContent(viewModel, 1), composer), composer, changed | 0x186C00, 18);

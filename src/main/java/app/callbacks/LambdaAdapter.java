@@ -56,7 +56,7 @@ import android.net.Uri;
 import com.syletra.imagetoolbox.core.filters.presentation.model.UiFilter;
 
 // Bound function reference whose target is chosen by caseIndex.
-public final class LambdaAdapter extends i_2 implements Function1 {
+public final class LambdaAdapter extends i_2 implements If.k_2 {
     /**
      * Fixed at construction. Values 0 to 28 select a case in invoke. Any other value, including a
      * negative one, runs the default branch.
@@ -66,6 +66,12 @@ public final class LambdaAdapter extends i_2 implements Function1 {
     public /* synthetic */ LambdaAdapter(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
         super(i, i2, cls, obj, str, str2);
         this.caseIndex = i3;
+    }
+
+    /** The Function1 (If.k_2) that the screens take it as (app.ui4.StringResources.ImageSelectionContent casts it so). */
+    @Override
+    public final Object o(Object obj) {
+        return invoke(obj);
     }
 
     @Override // kotlin.jvm.functions.Function1

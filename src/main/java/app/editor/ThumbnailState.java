@@ -12,7 +12,8 @@ public class ThumbnailState extends app.activity.AsyncLauncher {
         super(dispatchersHolder, componentContext);
     }
 
-    public java.util.List items = java.util.Collections.emptyList();
+    /** The items (picked images' Uris), kept in a state so that the screen shows a new pick. */
+    public final S0.j0_2<java.util.List> itemsState = S0.b_2.z(java.util.Collections.emptyList());
     public Object shareTarget;
     public final Object toolbarState = S0.b_2.z(Boolean.FALSE);
     public final S0.j0_2 loading = S0.b_2.z(Boolean.FALSE);
@@ -22,14 +23,18 @@ public class ThumbnailState extends app.activity.AsyncLauncher {
     public jh.e0_2 savingJob;
 
     public java.util.List getItems() {
-        return items;
+        return itemsState.getValue();
+    }
+
+    public void setItems(java.util.List items) {
+        itemsState.setValue(items);
     }
 
     /** The share action (app.gesture.TaskDispatcher kind 25): onResult gets the Uris of the items to share. */
     @SuppressWarnings("unchecked")
     public void update(kotlin.jvm.functions.Function1 onResult) {
         java.util.ArrayList<android.net.Uri> uris = new java.util.ArrayList<>();
-        for (Object item : items) {
+        for (Object item : getItems()) {
             if (item instanceof android.net.Uri) {
                 uris.add((android.net.Uri) item);
             }

@@ -91,6 +91,15 @@ data class SettingsState(
     /** An image edited from a file keeps that file's format when saved (the compressor's check): so it does while files are written over. */
     val keepOriginalFormat: Boolean get() = overwrite
 
+    /** These settings under the names the theme config reads them by (app.ui.themes.ConfigSupplier). */
+    fun themeSettings() = settings.SettingsState().also {
+        it.fontScale = fontScale
+        it.allowAnalytics = analyticsEnabled
+        it.overwriteFiles = overwrite
+        it.cornerRadius = cornerRadius
+        it.dynamicColors = dynamicColors
+    }
+
     init {
         // The screens read the settings as the theme state (app.ui.themes.AppState, S8.K1_2).
         overwriteFiles = overwrite

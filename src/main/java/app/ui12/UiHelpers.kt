@@ -1732,10 +1732,12 @@ fun text(text: String?, modifier: e1.t_2?, color: Long, fontSize: Long, style: A
 /**
  * imageGridSection(component, composer, changed): the image grid screen (the screen router's kind 12,
  * ComposableLambdaAdapter kind 21). Its body is not in the first commit and its component holds only its
- * way back: the plainest working form, its title and "Back".
+ * way back: the plainest working form, its title, the first commit's back button
+ * (app.clipboard3.SwitchLambda kind 23) and "Back".
  */
 @Suppress("UNUSED_PARAMETER")
 fun imageGridSection(component: ui.component.ScreenComponent, composer: S0.q_2, changed: Int) {
     app.navigation.RootContent.Title("Image grid", null, composer)
+    app.clipboard3.SwitchLambda(component, 23).invoke(composer, 0)
     app.navigation.RootContent.Title("Back", androidx.compose.foundation.a_2.g(e1.q_2.b, "Back", { component.router.a(); Unit }, 0), composer)
 }

@@ -28,24 +28,60 @@ public final class DownloadOfflineIcons {
     }
 
     /**
-     * The image list screen (app.images.ImagesViewModel; app.ui.compose.SwitchLambda kind 9 restarts it);
-     * its body is not in the first commit: its entries, the thumbnail export's progress, and a way back.
+     * The image list screen (app.images.ImagesViewModel; app.ui.compose.SwitchLambda kind 9 restarts it),
+     * the audio covers tool; its body is not in the first commit: its entries (each file with its cover
+     * once taken out), the pick (app.callbacks.LambdaAdapter kind 10, app.images.UriListImporter), a
+     * file's removal (kind 6), the covers saved (saveCovers, how many were saved shown) or shared
+     * (app.ui.actions.DispatchLambda kind 0), the export's progress, and a way back.
      */
+    @SuppressWarnings("unchecked")
     public static void Content(app.images.ImagesViewModel viewModel, S0.q_2 composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        // Remembered here: the last save's results, and the handler that keeps them.
+        Object savedSlot = composer.R();
+        if (savedSlot == S0.k_2.a) {
+            savedSlot = S0.b_2.z(null);
+            composer.q0(savedSlot);
+        }
+        S0.a0_2<java.util.List<?>> saved = (S0.a0_2<java.util.List<?>>) savedSlot;
+        Object handlerSlot = composer.R();
+        if (handlerSlot == S0.k_2.a) {
+            handlerSlot = new saving.SaveResultHandler(context) {
+                // The cover save hands its results here (app.callbacks.LambdaAdapter kind 16).
+                @Override
+                public void handleUris(java.util.List<?> results) {
+                    super.handleUris(results);
+                    saved.setValue(results);
+                }
+            };
+            composer.q0(handlerSlot);
+        }
+        saving.SaveResultHandler resultHandler = (saving.SaveResultHandler) handlerSlot;
         java.util.List<app.ui.common.PhotoItem> entries = viewModel.entries();
         app.navigation.RootContent.Title("Image list: " + entries.size() + " images", null, composer);
         for (app.ui.common.PhotoItem entry : entries) {
-            app.navigation.RootContent.Title(entry.uri.toString(), null, composer);
+            app.navigation.RootContent.Title(entry.uri + (entry.thumbUri != null ? ": cover" : entry.isThumbnail ? "" : ": no cover"), null, composer);
+            app.navigation.ScreenEntries.entry("Remove " + entry.uri, () -> new app.callbacks.LambdaAdapter(1, viewModel,
+                    app.images.ImagesViewModel.class, "removeUri", "removeUri(Landroid/net/Uri;)V", 0, 6).invoke(entry.uri), composer);
         }
         if (viewModel.hasThumbnails.getValue()) {
             app.navigation.RootContent.Title("Exported " + viewModel.progressCounter.getValue() + " of " + viewModel.totalCounter.getValue(), null, composer);
         }
-        saving.SaveResultHandler resultHandler = app.sidesheet.SideSheetHelper.rememberResultHandler(composer);
+        if (saved.getValue() != null) {
+            int count = 0;
+            for (Object result : saved.getValue()) {
+                count += result instanceof app.results.LoadState.Success ? 1 : 0;
+            }
+            app.navigation.RootContent.Title("Saved " + count + " of " + saved.getValue().size() + " covers", null, composer);
+        }
+        app.navigation.ScreenEntries.pickEntry("Pick files", new app.callbacks.LambdaAdapter(1, viewModel, app.images.ImagesViewModel.class,
+                "importUris", "importUris(Ljava/util/List;)V", 0, 10), composer);
         if (!entries.isEmpty()) {
-            app.navigation.RootContent.Title("Save", androidx.compose.foundation.a_2.g(e1.q_2.b, "Save", () -> {
+            app.navigation.ScreenEntries.entry("Save", () -> {
                 viewModel.saveCovers(resultHandler);
                 return kotlin.Unit.INSTANCE;
-            }, 0), composer);
+            }, composer);
+            app.navigation.ScreenEntries.entry("Share", new app.ui.actions.DispatchLambda(0, viewModel, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> kotlin.Unit.INSTANCE), composer);
         }
         if (viewModel.onGoBack != null) {
             app.navigation.RootContent.Title("Back", androidx.compose.foundation.a_2.g(e1.q_2.b, "Back", viewModel.onGoBack, 0), composer);

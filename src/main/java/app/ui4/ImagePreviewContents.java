@@ -98,17 +98,105 @@ public final class ImagePreviewContents {
         app.navigation.RootContent.Title(label, androidx.compose.foundation.a_2.g(e1.q_2.b, label, onClick, 0), composer);
     }
 
-    /** The image viewer: the image's uri and size once loaded; "Back" leaves it. */
+    /**
+     * The image viewer, palette from an image (router kind 17): the image's uri and size once loaded and
+     * the scheme chosen for it. "Pick image" shows one (setUri); "Choose scheme" opens the choice
+     * of app.theme.ui.ThemePreferenceItem's two items, whose "Default" and "Material You"
+     * (ThemeSelectClickAction kinds 0 and 1) record the scheme and close it, or open the picker while no
+     * image is shown (the items themselves read titles whose strings are not in the first commit:
+     * 0x7f13047c, and a tool spec's with none); "Back" leaves.
+     */
     public static void ImageComponentPreview(image.viewer.ImageComponent component, S0.q_2 composer, int changed) {
+        a9.k_2 picker = U4.A_2.K((If.k_2) picked -> {
+            component.setUri((android.net.Uri) ((java.util.List<?>) picked).get(0));
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        Object slot = composer.R();
+        if (slot == S0.k_2.a) {
+            slot = S0.b_2.z(Boolean.FALSE);
+            composer.q0(slot);
+        }
+        S0.j0_2<Boolean> choosing = (S0.j0_2<Boolean>) slot;
         android.net.Uri uri = (android.net.Uri) component.uriState.getValue();
         app.navigation.RootContent.Title(uri == null ? "No image" : uri.toString(), null, composer);
         android.graphics.Bitmap bitmap = component.getBitmap();
         if (bitmap != null) {
             app.navigation.RootContent.Title(bitmap.getWidth() + " x " + bitmap.getHeight(), null, composer);
         }
+        Object scheme = component.resultState.getValue();
+        if (scheme != null) {
+            app.navigation.RootContent.Title("Scheme: " + scheme, null, composer);
+        }
+        entry("Pick image", () -> {
+            picker.pickImage();
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        entry("Choose scheme", () -> {
+            choosing.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        if (choosing.getValue()) {
+            String[] names = {"Default", "Material You"};
+            for (int kind = 0; kind < 2; kind++) {
+                entry(names[kind], new app.theme.ui.ThemeSelectClickAction(component, picker, choosing, kind), composer);
+            }
+        }
         app.navigation.RootContent.Title("Back", androidx.compose.foundation.a_2.g(e1.q_2.b, "Back", (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
             component.resolver.a();
             return kotlin.Unit.INSTANCE;
         }, 0), composer);
+    }
+
+    /**
+     * The image selection screen's picks and copy (router kind 15, after the first commit's
+     * StringResources.ImageSelectionContent): "Pick images" sets its images (app.callbacks.LambdaAdapter
+     * kind 14), each image's line selects it (kind 15), "Copy" puts the selected one on the clipboard
+     * (app.ui.actions.DispatchLambda kind 1).
+     */
+    public static void ImageSelectionActions(app.filters.ListState state, S0.q_2 composer) {
+        e9.j handler = U5.a_2.L(composer);
+        a9.k_2 picker = U4.A_2.K(new app.callbacks.LambdaAdapter(1, state, app.filters.ListState.class, "setItems", "", 0, 14)::invoke, composer);
+        java.util.List<?> uris = state.getSingleState().uris;
+        app.navigation.RootContent.Title("Images: " + uris.size(), null, composer);
+        for (Object uri : uris) {
+            entry(uri.toString(), () -> new app.callbacks.LambdaAdapter(1, state, app.filters.ListState.class, "setSelected", "", 0, 15).invoke(uri), composer);
+        }
+        if (state.getSelection() != null) {
+            app.navigation.RootContent.Title("Selected: " + state.getSelection(), null, composer);
+        }
+        entry("Pick images", () -> {
+            picker.pickImage();
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        entry("Copy", new app.ui.actions.DispatchLambda(1, state, handler), composer);
+    }
+
+    /**
+     * The saving controls' actions (router kind 28, after the first commit's showSavingControls): the
+     * first commit's actions panel (SettingsUiKt.showActionsPanel), and in plain form "Pick images"
+     * (the state's items) and "Share" (app.gesture.TaskDispatcher kind 25: the items to share listed).
+     */
+    public static void SavingControlsActions(app.editor.ThumbnailState state, S0.q_2 composer) {
+        a9.k_2 picker = U4.A_2.K((If.k_2) picked -> {
+            state.setItems((java.util.List) picked);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        Object slot = composer.R();
+        if (slot == S0.k_2.a) {
+            slot = S0.b_2.z(java.util.Collections.emptyList());
+            composer.q0(slot);
+        }
+        S0.j0_2<java.util.List<?>> shared = (S0.j0_2<java.util.List<?>>) slot;
+        app.ui.settings.SettingsUiKt.showActionsPanel(state, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> kotlin.Unit.INSTANCE,
+                (state.cache.Composer) composer, 0);
+        app.navigation.RootContent.Title("Items: " + state.getItems().size(), null, composer);
+        if (!shared.getValue().isEmpty()) {
+            app.navigation.RootContent.Title("To share: " + shared.getValue().size(), null, composer);
+        }
+        entry("Pick images", () -> {
+            picker.pickImage();
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        entry("Share", new app.gesture.TaskDispatcher(25, state, shared), composer);
     }
 }

@@ -1,8 +1,10 @@
 package app.media4
 
+import S0.ComposedNodes
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.net.Uri
+import android.os.Looper
 import app.activity.ThemeRebaseShadow
 import app.gif.AnimatedGifWriter
 import app.image.format.AllFrames
@@ -18,6 +20,7 @@ import app.testing.routed.screen
 import app.testing.routed.shown
 import app.testing.routed.tap
 import format.UniformQuality
+import content.ContentSetter
 import java.io.ByteArrayOutputStream
 import java.io.File
 import kotlinx.coroutines.flow.toList
@@ -94,6 +97,11 @@ class GifScreenTest {
         val gif = Uri.fromFile(File(activity.filesDir, "three.gif").apply { writeBytes(bytes) })
         pickThrough(activity, "Pick GIF", listOf(gif))
         awaitOnMainLooper("the frames were never shown") { shown(activity).contains("Frames: 3, chosen: 3") }
+        tap(activity, "Select none")
+        // The first commit's select-all button (no label: tapped as a node) shows while only some frames are chosen.
+        (ComposedNodes.elements(ContentSetter.composer(activity), "clickable").single { it[0] == null }[1] as Function0<*>).invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(shown(activity).contains("Frames: 3, chosen: 3"))
         tap(activity, "Select none")
         tap(activity, "Frame 2")
         assertTrue(shown(activity).contains("Frames: 3, chosen: 1"))

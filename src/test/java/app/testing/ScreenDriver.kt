@@ -78,6 +78,11 @@ class ScreenDriver(title: String) {
     /** Clicks the pick entry and answers the picker it started with [uris]; none: the pick is cancelled. */
     fun pick(label: String, vararg uris: Uri) {
         click(label)
+        answerPick(*uris)
+    }
+
+    /** Answers the picker the screen started last with [uris]; none: the pick is cancelled. */
+    fun answerPick(vararg uris: Uri) {
         val started = shadowOf(activity).nextStartedActivityForResult
         val result = Intent()
         if (uris.isNotEmpty()) {

@@ -206,14 +206,68 @@ public final class h0_2 {
 
     /**
      * The image sharing screen that R8 merged here (f(viewModel, composer, changed); the screen router's
-     * kind 9): its body is not in the first commit. The images picked, the one shown, and a way back.
+     * kind 9): its body is not in the first commit. The images picked (setUris, through the screen's
+     * picker, which is also the view model's mediaLoader), the one shown; Share (app.ocr.screen.ListCheckAction
+     * kind 0: with no images it opens the picker, else it asks to confirm), Confirm (kind 1: each image
+     * re-encoded under a generated name into a shared cache file), the files made, and a way back.
      */
+    @SuppressWarnings("unchecked")
     public static void f(app.attachments2.ImageSharingViewModel viewModel, S0.q_2 composer, int changed) {
+        saving.SaveResultHandler results = app.sidesheet.SideSheetHelper.rememberResultHandler(composer);
+        // Remembered here: whether the share waits for its confirmation, and the files it made.
+        Object confirmSlot = composer.R();
+        if (confirmSlot == S0.k_2.a) {
+            confirmSlot = S0.b_2.z(Boolean.FALSE);
+            composer.q0(confirmSlot);
+        }
+        S0.a0_2<Boolean> confirm = (S0.a0_2<Boolean>) confirmSlot;
+        Object sharedSlot = composer.R();
+        if (sharedSlot == S0.k_2.a) {
+            sharedSlot = S0.b_2.z(null);
+            composer.q0(sharedSlot);
+        }
+        S0.a0_2<java.util.List<?>> shared = (S0.a0_2<java.util.List<?>>) sharedSlot;
         java.util.List<?> uris = viewModel.getUriList();
         app.navigation.RootContent.Title("Share: " + (uris == null ? 0 : uris.size()) + " images", null, composer);
         Object uri = viewModel.currentUri.getValue();
         if (uri != null) {
             app.navigation.RootContent.Title(uri.toString(), null, composer);
+        }
+        composer.d0(-1905413745, "picker");
+        a9.k_2 picker = U4.A_2.K(picked -> {
+            viewModel.setUris((java.util.List) picked, error -> {
+                results.showFailureToast((Throwable) error);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        composer.endMovableGroup();
+        viewModel.mediaLoader = new launcher.ResultLauncher(input -> {
+            picker.pickImage();
+            return kotlin.Unit.INSTANCE;
+        });
+        app.navigation.ScreenEntries.entry("Pick images", () -> {
+            picker.pickImage();
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        app.navigation.ScreenEntries.entry("Share", new app.ocr.screen.ListCheckAction(viewModel, confirm, 0), composer);
+        if (confirm.getValue()) {
+            app.navigation.RootContent.Title("Share " + (uris == null ? 0 : uris.size()) + " images?", null, composer);
+            app.navigation.ScreenEntries.entry("Confirm", () -> {
+                confirm.setValue(Boolean.FALSE);
+                new app.ocr.screen.ListCheckAction(viewModel, shared, 1).invoke();
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+        }
+        if (viewModel.loading.getValue() == Boolean.TRUE) {
+            app.navigation.RootContent.Title("Working", null, composer);
+        }
+        java.util.List<?> made = shared.getValue();
+        if (made != null) {
+            app.navigation.RootContent.Title("Shared: " + made.size() + " files", null, composer);
+            for (Object file : made) {
+                app.navigation.RootContent.Title(String.valueOf(file), null, composer);
+            }
         }
         app.navigation.RootContent.Title("Back", androidx.compose.foundation.a_2.g(e1.q_2.b, "Back", viewModel.navigateBack, 0), composer);
     }

@@ -400,6 +400,7 @@ public final class ComposableLambdaSite implements SlotContent {
                 if (compType) {
                     // Here the target must be a ListState; any other type fails at this cast.
                     StringResources.ImageSelectionContent((ListState) target, composer, 0);
+                    ImagePreviewContents.ImageSelectionActions((ListState) target, composer);
                 } else {
                     composer.Z();
                 }
@@ -604,6 +605,7 @@ public final class ComposableLambdaSite implements SlotContent {
                 boolean compType = (composer.W((fix & 1), ((fix & 3) != 2)));
                 if (compType) {
                     SettingsUiKt.showSavingControls((ThumbnailState) target, (state.cache.Composer) composer, 0);
+                    ImagePreviewContents.SavingControlsActions((ThumbnailState) target, composer);
                 } else {
                     composer.Z();
                 }

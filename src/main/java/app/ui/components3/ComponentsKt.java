@@ -1939,13 +1939,27 @@ public abstract class ComponentsKt {
     /**
      * SvgBatchContent(job, composer, changed): the SVG batch screen (the screen router's default case),
      * restarted by app.ui.compose.SwitchLambda kind 7. Its body is not in the first commit: in its
-     * plainest form it shows how many files the batch holds, one line each.
+     * plainest form it shows how many files the batch holds, one line each; "Pick files" hands the
+     * picked ones in (app.callbacks.LambdaAdapter kind 3), and the batch's progress shows through the
+     * first commit's app.filters.lambda.ComposeBlock kind 2.
      */
+    @SuppressWarnings("unchecked")
     public static void SvgBatchContent(app.alnedex.SvgBatchJob job, S0.q_2 composer, int changed) {
+        a9.k_2 picker = U4.A_2.K(new app.callbacks.LambdaAdapter(1, job, app.alnedex.SvgBatchJob.class, "submit", "", 0, 3), composer);
+        Object splash = composer.R();
+        if (splash == S0.k_2.a) {
+            splash = S0.b_2.z(Boolean.FALSE);
+            composer.q0(splash);
+        }
+        new app.filters.lambda.ComposeBlock(2, job, splash, false).invoke(composer, 0);
         List<?> files = job.sink.getValue();
         app.navigation.RootContent.Title("SVG batch: " + files.size() + " files", null, composer);
         for (Object file : files) {
             app.navigation.RootContent.Title(String.valueOf(file), null, composer);
         }
+        app.navigation.RootContent.Title("Pick files", androidx.compose.foundation.a_2.g(e1.q_2.b, "Pick files", (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+            picker.pickImage();
+            return kotlin.Unit.INSTANCE;
+        }, 0), composer);
     }
 }

@@ -2269,14 +2269,103 @@ abstract class ImageUiUtils : W3.c_2 {
         }
 
         /**
-         * The crop editor screen (the screen router's kind 8); its body is not in the first commit:
-         * the image edited, its size once loaded, and a way back.
+         * The crop editor screen (the screen router's kind 8); its body is not in the first commit: the
+         * image edited and its size once loaded; the pick (loadImage, and the crop source prepared by
+         * app.crop.loadImageLauncher); Rotate and Flip (app.crop.rotateImageTask, flipImageTask) turn the
+         * crop source; the aspect ratio picked (cropsettings.AspectRatioPresets) frames it in the first commit's
+         * cropper (app.display.MediaGridContent kind 2 over the crop type); Crop hands the framed part to
+         * the editor (app.editor.ActionHandler kind 1); Save saves it (ActionHandler kind 0), its result shown;
+         * and a way back.
          */
         @JvmStatic
         fun ImageEditorScreen(component: app.imageedit3.ImageEditorComponent, composer: S0.q_2, changed: Int) {
+            val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+            val results = app.sidesheet.SideSheetHelper.rememberResultHandler(composer)
+            // Remembered here: whether the framed part is to be cropped now, and the crop source's load counter.
+            var cropSlot = composer.R()
+            if (cropSlot === S0.k_2.a) {
+                cropSlot = S0.b_2.z(false)
+                composer.q0(cropSlot)
+            }
+            @Suppress("UNCHECKED_CAST")
+            val cropNow = cropSlot as S0.a0_2<Boolean>
+            var counterSlot = composer.R()
+            if (counterSlot === S0.k_2.a) {
+                counterSlot = androidx.compose.runtime.mutableIntStateOf(0)
+                composer.q0(counterSlot)
+            }
+            val counter = counterSlot as androidx.compose.runtime.MutableIntState
+            var rotationSlot = composer.R()
+            if (rotationSlot === S0.k_2.a) {
+                rotationSlot = S0.f0_2(0f)
+                composer.q0(rotationSlot)
+            }
+            // The save's result, shown, and the handler that keeps it.
+            var savedSlot = composer.R()
+            if (savedSlot === S0.k_2.a) {
+                savedSlot = S0.b_2.z<Any?>(null)
+                composer.q0(savedSlot)
+            }
+            @Suppress("UNCHECKED_CAST")
+            val saved = savedSlot as S0.a0_2<Any?>
+            var saveResultsSlot = composer.R()
+            if (saveResultsSlot === S0.k_2.a) {
+                saveResultsSlot = object : saving.SaveResultHandler(context) {
+                    override fun parseSaveResult(result: Any?) {
+                        super.parseSaveResult(result)
+                        saved.value = result
+                    }
+                }
+                composer.q0(saveResultsSlot)
+            }
+            val saveResults = saveResultsSlot as saving.SaveResultHandler
             val uri = component.selectedUri.value as android.net.Uri?
             app.navigation.RootContent.Title("Crop: " + (uri?.takeIf { it != android.net.Uri.EMPTY }?.toString() ?: "no image"), null, composer)
-            component.getBitmap()?.let { app.navigation.RootContent.Title("${it.width} x ${it.height}", null, composer) }
+            val bitmap = component.getBitmap()
+            bitmap?.let { app.navigation.RootContent.Title("${it.width} x ${it.height}", null, composer) }
+            val source = app.crop.CropImageStore.sourceBitmap.value
+            source?.let { app.navigation.RootContent.Title("Crop source: ${it.width} x ${it.height}", null, composer) }
+            if (component.busyState.value == true) app.navigation.RootContent.Title("Saving", null, composer)
+            app.navigation.ScreenEntries.pickEntry("Pick image", { uris: List<android.net.Uri> ->
+                component.loadImage(uris[0]) { error: Any? -> results.showFailureToast(error as Throwable) }
+                val prepare: suspend (Any?) -> Any? = {
+                    app.crop.loadImageLauncher(context as android.app.Activity, {}, androidx.compose.runtime.mutableStateOf<Any?>(uris[0]), counter)
+                }
+                app.activity.AsyncLauncher.launch(component, prepare)
+            }, composer)
+            app.navigation.ScreenEntries.entry("Rotate", {
+                val rotate: suspend (Any?) -> Any? = { app.crop.rotateImageTask({}) {} }
+                app.activity.AsyncLauncher.launch(component, rotate)
+            }, composer)
+            app.navigation.ScreenEntries.entry("Flip", {
+                val flip: suspend (Any?) -> Any? = { app.crop.flipImageTask {} }
+                app.activity.AsyncLauncher.launch(component, flip)
+            }, composer)
+            val properties = component.cropValue.value as app.crop.state.CropProperties
+            for (preset in cropsettings.AspectRatioPresets.presets) {
+                val ratio = preset.aspectRatio
+                app.navigation.ScreenEntries.entry("Ratio " + preset.title, {
+                    component.cropValue.value = app.crop.state.CropProperties(properties.cropType, properties.middleHandleSize,
+                        properties.contentScale, properties.cropOutlineProperty, ratio, properties.fixedAspectRatio)
+                }, composer)
+            }
+            // The first commit's cropper over the crop source (the picked image until it is turned).
+            composer.f0(-1683012518)
+            (source ?: bitmap)?.let { shown ->
+                androidx.compose.animation.a_2.b(component.cropType.value, e1.q_2.b, null, null, null, null,
+                    a1.f_2.g(-1683012517, app.display.MediaGridContent(properties, shown, rotationSlot as S0.Z_2, cropNow.value,
+                        If.k_2<Any?, Any?> { app.editor.ActionHandler(1, component, cropNow).invoke(it) }, If.a_2<Any?> { kotlin.Unit }, false, false),
+                        composer), composer, 0, 0)
+            }
+            composer.r(false)
+            app.navigation.ScreenEntries.entry("Crop", { cropNow.value = true }, composer)
+            // Save: to the save folder, no one-time location (app.editor.ActionHandler kind 0); its result is shown.
+            when (val result = saved.value) {
+                is app.results.LoadState.Success -> app.navigation.RootContent.Title("Saved to " + result.path, null, composer)
+                is app.results.LoadState.Failure -> app.navigation.RootContent.Title("Not saved: " + result.error.message, null, composer)
+                else -> {}
+            }
+            app.navigation.ScreenEntries.entry("Save", { app.editor.ActionHandler(0, component, saveResults).invoke(null) }, composer)
             app.navigation.RootContent.Title("Back", androidx.compose.foundation.a_2.g(e1.q_2.b, "Back", component.componentHolder, 0), composer)
         }
 

@@ -20,6 +20,8 @@ import org.robolectric.Shadows.shadowOf
 
 /** Test helpers for the routed screens: the app started as the launcher starts it, with the main screen's entry clicked. */
 fun launchScreen(title: String): AppActivity {
+    // Another test may have left its own files folder among FileProvider's roots.
+    forgetFileProviderRoots()
     val application = RuntimeEnvironment.getApplication()
     val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(application.packageName)
         .setClass(application, AppActivity::class.java)
