@@ -1,0 +1,60 @@
+package app.imageedit3
+
+import android.graphics.Color
+import app.activity.ThemeRebaseShadow
+import app.testing.ScreenDriver
+import app.testing.ScreenDriver.Companion.assertPixel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The crop screen (router kind 8), opened from the main screen. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ThemeRebaseShadow::class])
+class CropScreenTest {
+    private val screen = ScreenDriver("ImageEditor")
+    private val tool get() = screen.component as ImageEditorComponent
+
+    @After
+    fun close() = screen.finish()
+
+    /** The cropper loads its image on the AsyncTask pool: waits until that load has ended and the main looper has run its result. */
+    private fun awaitCropper() {
+        val pool = android.os.AsyncTask.THREAD_POOL_EXECUTOR as java.util.concurrent.ThreadPoolExecutor
+        screen.await("the cropper never loaded its image") { pool.activeCount == 0 && pool.queue.isEmpty() }
+        screen.await("") { true }
+    }
+
+    /** The picked image, framed 1:1, is cropped to its middle square and saved. */
+    @Test
+    fun cropsThePickedImageToTheRatioAndSavesIt() {
+        screen.pick("Pick image", screen.image("red.png", Color.RED, 40, 30))
+        screen.awaitText("40 x 30")
+        screen.click("Ratio 1:1")
+        awaitCropper()
+        screen.click("Crop")
+        screen.awaitText("30 x 30")
+        assertPixel(Color.RED, tool.getBitmap(), 15, 15)
+
+        screen.click("Save")
+        screen.await("the crop was never saved") { screen.texts.any { it.startsWith("Saved to ") || it.startsWith("Not saved") } }
+        assertEquals(null, screen.texts.firstOrNull { it.startsWith("Not saved") })
+    }
+
+    /** Rotate turns the crop source a quarter, Flip mirrors it; the crop is taken from the turned source. */
+    @Test
+    fun rotatesTheCropSourceBeforeTheCrop() {
+        screen.pick("Pick image", screen.image("blue.png", Color.BLUE, 40, 30))
+        screen.await("the crop source was never prepared") { app.crop.CropImageStore.sourceBitmap.value?.width == 40 }
+        screen.click("Rotate")
+        screen.await("the crop source was never turned") { app.crop.CropImageStore.sourceBitmap.value?.width == 30 }
+        screen.click("Flip")
+        screen.click("Ratio Free")
+        awaitCropper()
+        screen.click("Crop")
+        screen.awaitText("30 x 40")
+    }
+}
