@@ -1,5 +1,7 @@
 package app.linkpreview;
 
+import app.navigation.ScreenEntries;
+
 import java.util.List;
 
 import polygons.CornerRounding;
@@ -150,8 +152,13 @@ public final class TextUtil {
             return kotlin.Unit.INSTANCE;
         }, composer);
         // The GIF is written to the file the user chooses (app.ui5.ActionLambda kind 25), the result to the message host.
-        app.imagepicker2.ImagePickerDelegate gifFile = pickers.ImagePickers.rememberFileCreator("image/gif",
-                (kotlin.jvm.functions.Function1<android.net.Uri, Object>) uri -> new app.ui5.ActionLambda(25, viewModel, handler).o(uri), composer);
+        app.imagepicker2.ImagePickerDelegate gifFile = app.ui.backup.BackupLauncherKt.rememberDocumentLauncher(
+                new androidx.activity.result.contract.ActivityResultContracts.CreateDocument("image/gif"), (android.net.Uri uri) -> {
+                    if (uri != null) {
+                        new app.ui5.ActionLambda(25, viewModel, handler).o(uri);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                })::launch;
 
         List<android.net.Uri> items = viewModel.getItems();
         app.navigation.RootContent.Title("Picked: " + items.size() + " images", null, composer);
@@ -166,7 +173,7 @@ public final class TextUtil {
             app.navigation.RootContent.Title("Frames: " + shown.size() + ", chosen: " + chosen.size(), null, composer);
             // The first commit's adaptive layout (select all shows while only some frames are chosen).
             new app.ui.imageselect.AdaptiveLayoutContent(viewModel, 0).invoke(i0.k0_2.a, composer, 0);
-            clickable("Select none", new app.ui.imageselect.ActionReference(0, viewModel, app.media4.UploadViewModel.class, "deselectAllConvertedImages", "", 0, 8), composer);
+            ScreenEntries.entry("Select none", new app.ui.imageselect.ActionReference(0, viewModel, app.media4.UploadViewModel.class, "deselectAllConvertedImages", "", 0, 8), composer);
             for (int frame = 1; frame <= shown.size(); frame++) {
                 // A frame's entry adds it to the chosen ones or takes it out (FavoriteFiltersAction kind 2).
                 List<Integer> next = new java.util.ArrayList<>(chosen);
@@ -175,7 +182,7 @@ public final class TextUtil {
                 }
                 app.filters.favorites.FavoriteFiltersAction choose = new app.filters.favorites.FavoriteFiltersAction(1, viewModel,
                         app.media4.UploadViewModel.class, "setSelection", "", 0, 2);
-                clickable("Frame " + frame + (chosen.contains(frame) ? " (chosen)" : ""),
+                ScreenEntries.entry("Frame " + frame + (chosen.contains(frame) ? " (chosen)" : ""),
                         () -> choose.o(new app.image.format.ManualFrames(next)), composer);
             }
         }
@@ -183,26 +190,17 @@ public final class TextUtil {
             app.navigation.RootContent.Title("Unsaved changes", null, composer);
         }
         if (viewModel.isProcessing.getValue()) {
-            clickable("Cancel", new app.ui.imageselect.ActionReference(0, viewModel, app.media4.UploadViewModel.class, "cancel", "", 0, 2), composer);
+            ScreenEntries.entry("Cancel", new app.ui.imageselect.ActionReference(0, viewModel, app.media4.UploadViewModel.class, "cancel", "", 0, 2), composer);
         }
-        clickable("Pick images", () -> {
-            images.pickImage();
-            return kotlin.Unit.INSTANCE;
-        }, composer);
-        clickable("Add images", () -> {
-            moreImages.pickImage();
-            return kotlin.Unit.INSTANCE;
-        }, composer);
-        clickable("Pick GIF", () -> {
-            gif.pickImage();
-            return kotlin.Unit.INSTANCE;
-        }, composer);
-        clickable("Clear", new app.ui.imageselect.ActionReference(0, viewModel, app.media4.UploadViewModel.class, "clearItems", "", 0, 3), composer);
+        ScreenEntries.pickEntry("Pick images", images, composer);
+        ScreenEntries.pickEntry("Add images", moreImages, composer);
+        ScreenEntries.pickEntry("Pick GIF", gif, composer);
+        ScreenEntries.entry("Clear", new app.ui.imageselect.ActionReference(0, viewModel, app.media4.UploadViewModel.class, "clearItems", "", 0, 3), composer);
         app.photos.ui.CallbackAdapter results = new app.photos.ui.CallbackAdapter(1, handler, saving.SaveResultHandler.class, "handleList", "", 0, 16);
         app.photos.ui.CallbackAdapter target = new app.photos.ui.CallbackAdapter(1, gifFile, app.imagepicker2.ImagePickerDelegate.class, "onPick", "", 0, 15);
         String[] labels = frames ? new String[] {"Share frames", "Save frames"} : new String[] {"Share GIF", "Save GIF"};
         for (String label : labels) {
-            clickable(label, () -> {
+            ScreenEntries.entry(label, () -> {
                 if (!viewModel.getItems().isEmpty()) {
                     new app.photos.ui.CallbackAdapter(1, viewModel, app.media4.UploadViewModel.class, "setUris", "", 0, 17).o(viewModel.getItems());
                 }
@@ -213,11 +211,6 @@ public final class TextUtil {
                 return kotlin.Unit.INSTANCE;
             }, composer);
         }
-    }
-
-    /** A line of text that a click on it runs onClick. */
-    private static void clickable(String label, kotlin.jvm.functions.Function0<?> onClick, S0.q_2 composer) {
-        app.navigation.RootContent.Title(label, androidx.compose.foundation.a_2.g(e1.q_2.b, label, onClick, 0), composer);
     }
 
     /** photoText(modifier, photo, composer, changed): an app composable (app.gallery.ui.ActionHandler kind 0) showing the photo's label. */

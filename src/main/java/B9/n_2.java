@@ -2,8 +2,8 @@ package B9;
 
 /**
  * Derived values R8 merged into one class, picked by kind (2: the list of app.ui2.GalleryLambda kind 4, as given;
- * 3: the flag app.jobs.ScreenLambda variant 6 hands its top bar over the covers' list, whose meaning the first
- * commit doesn't tell: taken as whether the list holds any).
+ * 3: the flag app.jobs.ScreenLambda variant 6 hands its top bar over the covers' list, which the first commit
+ * computes nowhere: written as whether the list holds any, a guess).
  */
 public final class n_2 implements If.a_2 {
     public final int kind;

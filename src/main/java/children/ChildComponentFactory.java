@@ -64,7 +64,7 @@ public final class ChildComponentFactory implements If.n_2 {
             // The settings component navigates through the root and goes back through it; the root
             // has no update check to hand it (onTryGetUpdate is null).
             return navigator.settingsFactory.createSaveUseCase(context, null,
-                    new NavigateToRef(1, navigator, Navigator.class, "navigateTo", "navigateTo(Lscreens/Screen;)V", 0, 0),
+                    navigateTo(),
                     new UpdateState(), new NavigateBackRef(navigator, 0), ((SettingsConfiguration) screen).initialSearchQuery);
         }
         if (screen instanceof TintConfiguration) {
@@ -73,25 +73,22 @@ public final class ChildComponentFactory implements If.n_2 {
         if (screen instanceof MediaPickerConfiguration) {
             // The WEBP tool's view model (app.photos.PickerViewModel, over the picker's state) from its DI factory, opened with
             // no source; the APNG tools' converter is set as the DI graph would inject it (FetchUriTask reads it).
-            ComponentHost pickerHost = navigator.settingsFactory.component;
-            app.photos.PickerViewModel picker = new app.di2.NodeSheetFactory(new ComponentProvider(pickerHost.appComponent, pickerHost.sheetScope, 0, 7))
-                    .create(context, null, new app.compose.slot.NavigateBackTask(navigator, 0),
-                            new NavigateToRef(1, navigator, Navigator.class, "navigateTo", "navigateTo(Lscreens/Screen;)V", 0, 0));
-            AppComponent pickerApp = (AppComponent) pickerHost.appComponent;
+            app.photos.PickerViewModel picker = new app.di2.NodeSheetFactory(provider(0))
+                    .create(context, null, new app.compose.slot.NavigateBackTask(navigator, 0), navigateTo());
+            AppComponent pickerApp = appComponent();
             picker.imageRepository = new app.apng.ImageRepository((ImageGetter) pickerApp.provider3.get(), (FrameRenderer) pickerApp.providers12.get(),
                     (app.bitmap.ExtendedFrameRenderer) pickerApp.provider2.get(), pickerApp.context.a, navigator.dispatchersHolder);
             return picker;
         }
         if (screen instanceof AttachmentConfiguration) {
-            ComponentHost host = navigator.settingsFactory.component;
             // The factory reads only the application component of its provider.
-            return new UriOnlyFactory(new ComponentProvider(host.appComponent, host.sheetScope, 0, 7))
+            return new UriOnlyFactory(provider(0))
                     .create(context, ((AttachmentConfiguration) screen).uri, new NavigateBackRef(navigator, 0));
         }
         if (screen instanceof EditorConfiguration) {
             // The editor's view model under its R8 name too (ia.g_2, which the first commit's ImageUiUtils.ImageEditorContent takes).
             ia.g_2 editor = new ia.g_2(navigator.dispatchersHolder, context);
-            editor.imageGetter = (ImageGetter) ((AppComponent) navigator.settingsFactory.component.appComponent).provider3.get();
+            editor.imageGetter = (ImageGetter) appComponent().provider3.get();
             editor.exitAction = new NavigateBackRef(navigator, 0);
             return editor;
         }
@@ -99,10 +96,10 @@ public final class ChildComponentFactory implements If.n_2 {
             // The compare screen's view model under its fullest name (fa.k_2 is the PreviewViewModel the compare pick and share take).
             fa.k_2 preview = new fa.k_2(navigator.dispatchersHolder, context);
             preview.l = new NavigateBackRef(navigator, 0);
-            preview.imageGetter = (ImageGetter) ((AppComponent) navigator.settingsFactory.component.appComponent).provider3.get();
-            android.content.Context appContext = ((AppComponent) navigator.settingsFactory.component.appComponent).context.a;
+            preview.imageGetter = (ImageGetter) appComponent().provider3.get();
+            android.content.Context appContext = appComponent().context.a;
             preview.imageLoader = new app.imaging2.ImageLoader(appContext, coil3.SingletonImageLoader.get(appContext), navigator.dispatchersHolder);
-            AppComponent previewApp = (AppComponent) navigator.settingsFactory.component.appComponent;
+            AppComponent previewApp = appComponent();
             preview.mediaUploader = (app.imaging2.MediaUploader) previewApp.provider2.get();
             preview.bitmapEncoder = (app.bitmap.ImageCompressor) previewApp.provider10.get();
             preview.fileController = (app.clipboard4.FileController) previewApp.provider23.get();
@@ -110,13 +107,12 @@ public final class ChildComponentFactory implements If.n_2 {
         }
         if (screen instanceof ThumbnailConfiguration) {
             // The image cutter, through its DI factory, opened with no uris: the screen picks them itself.
-            ComponentHost host = navigator.settingsFactory.component;
-            return new app.di2.ListDialogFactory(new ComponentProvider(host.appComponent, host.sheetScope, 0, 7)).create(context, null,
-                    new app.compose.slot.NavigateBackTask(navigator, 0), new NavigateToRef(1, navigator, Navigator.class, "navigateTo", "navigateTo(Lscreens/Screen;)V", 0, 0));
+            return new app.di2.ListDialogFactory(provider(0)).create(context, null,
+                    new app.compose.slot.NavigateBackTask(navigator, 0), navigateTo());
         }
         if (screen instanceof MetadataConfiguration) {
             PageViewModel metadata = new PageViewModel(navigator.dispatchersHolder, context);
-            AppComponent appComponent = (AppComponent) navigator.settingsFactory.component.appComponent;
+            AppComponent appComponent = appComponent();
             metadata.dataStore = (app.clipboard4.FileController) appComponent.provider23.get();
             metadata.imageGetter = new imageresult.MetadataSource((ImageGetter) appComponent.provider3.get(), metadata.dataStore.getContext());
             metadata.imageExporter = (app.imaging2.MediaUploader) appComponent.provider2.get();
@@ -124,42 +120,39 @@ public final class ChildComponentFactory implements If.n_2 {
             return metadata;
         }
         if (screen instanceof ImageConfiguration) {
-            AppComponent appComponent = (AppComponent) navigator.settingsFactory.component.appComponent;
+            AppComponent appComponent = appComponent();
             return new ImageComponent(context, ((ImageConfiguration) screen).uri, new NavigateBackRef(navigator, 0),
                     (FrameRenderer) appComponent.providers12.get(), (ImageGetter) appComponent.provider3.get(), navigator.dispatchersHolder);
         }
         if (screen instanceof screens.ShareConfiguration) {
             // "Fit into max size": the screen picks its images itself (app.gallery4.UriResultHandler kind 0).
-            ComponentHost host = navigator.settingsFactory.component;
-            return new app.di2.ShareViewModelFactory(new ComponentProvider(host.appComponent, host.sheetScope, 0, 7)).create(context, null,
-                    new NavigateBackRef(navigator, 0), new NavigateToRef(1, navigator, Navigator.class, "navigateTo", "navigateTo(Lscreens/Screen;)V", 0, 0));
+            return new app.di2.ShareViewModelFactory(provider(0)).create(context, null,
+                    new NavigateBackRef(navigator, 0), navigateTo());
         }
         if (screen instanceof screens.PickerConfiguration) {
-            ComponentHost host = navigator.settingsFactory.component;
-            return new app.di2.PickerViewModelFactory(new ComponentProvider(host.appComponent, host.sheetScope, 0, 7)).create(context);
+            return new app.di2.PickerViewModelFactory(provider(0)).create(context);
         }
         if (screen instanceof screens.EditComponentConfiguration) {
             // Image stitching: the screen picks its images itself; the combiner reads them through the app's image getter.
-            AppComponent appComponent = (AppComponent) navigator.settingsFactory.component.appComponent;
+            AppComponent appComponent = appComponent();
             return new app.imageedit4.ImageEditComponent(context, null, new NavigateBackRef(navigator, 0),
-                    new NavigateToRef(1, navigator, Navigator.class, "navigateTo", "navigateTo(Lscreens/Screen;)V", 0, 0),
+                    navigateTo(),
                     (app.storage.DataStore) appComponent.provider23.get(), (app.bitmap.ImageCompressor) appComponent.provider10.get(),
                     new combine.ImageCombiner((ImageGetter) appComponent.provider3.get(), navigator.dispatchersHolder),
                     (app.bitmap.ExtendedFrameRenderer) appComponent.provider2.get(), navigator.dispatchersHolder);
         }
         if (screen instanceof screens.FilterConfiguration) {
             // The filter sheets' components, through their DI factories (the filter sheets' scope, ids 9 and 10).
-            ComponentHost host = navigator.settingsFactory.component;
             filters.FilterViewModel filter = new filters.FilterViewModel(navigator.dispatchersHolder, context);
             filter.addFiltersSheet = ((com.syletra.imagetoolbox.core.filters.presentation.widget.addFilters.AddFiltersSheetComponent.Factory)
-                    new ComponentProvider(host.appComponent, host.sheetScope, 9, 7).get()).create(context);
+                    provider(9).get()).create(context);
             filter.templateSheet = ((com.syletra.imagetoolbox.core.filters.presentation.widget.FilterTemplateCreationSheetComponent.Factory)
-                    new ComponentProvider(host.appComponent, host.sheetScope, 10, 7).get()).create(context);
+                    provider(10).get()).create(context);
             return filter;
         }
         if (screen instanceof screens.ImageEditConfiguration) {
             // The edit's settings are kept in the app's file controller; the edited image is shared through its sharer.
-            AppComponent appComponent = (AppComponent) navigator.settingsFactory.component.appComponent;
+            AppComponent appComponent = appComponent();
             app.imageedit.ImageEditViewModel edit = new app.imageedit.ImageEditViewModel(navigator.dispatchersHolder, context);
             edit.dataStore = (app.clipboard4.FileController) appComponent.provider23.get();
             edit.renderer = (app.bitmap.ExtendedFrameRenderer) appComponent.provider2.get();
@@ -176,7 +169,7 @@ public final class ChildComponentFactory implements If.n_2 {
         }
         if (screen instanceof screens.GalleryConfiguration) {
             // The image preview, opened with no images, with the app's getter, loader, encoder, sharer and file controller.
-            AppComponent appComponent = (AppComponent) navigator.settingsFactory.component.appComponent;
+            AppComponent appComponent = appComponent();
             app.gallery.ImagePreviewViewModel gallery = new app.gallery.ImagePreviewViewModel(navigator.dispatchersHolder, context);
             gallery.imageGetter = (ImageGetter) appComponent.provider3.get();
             // The app's image transformer (an image loader too), which the preview path (ImageEditPipeline) takes.
@@ -192,7 +185,7 @@ public final class ChildComponentFactory implements If.n_2 {
         }
         if (screen instanceof UploadConfiguration) {
             UploadViewModel upload = new UploadViewModel(navigator.dispatchersHolder, context);
-            AppComponent uploadComponent = (AppComponent) navigator.settingsFactory.component.appComponent;
+            AppComponent uploadComponent = appComponent();
             upload.fileController = (app.clipboard4.FileController) uploadComponent.provider23.get();
             // The GIF tool's sharer, converter (frames in and out) and file name maker.
             upload.uploader = (app.imaging2.MediaUploader) uploadComponent.provider2.get();
@@ -204,36 +197,33 @@ public final class ChildComponentFactory implements If.n_2 {
         }
         if (screen instanceof screens.ImageListConfiguration) {
             // The image list, opened with no files: the screen picks them itself.
-            ComponentHost host = navigator.settingsFactory.component;
-            return new app.di2.ListOptionFactory(new ComponentProvider(host.appComponent, host.sheetScope, 0, 7)).create(context, null,
-                    new app.compose.slot.NavigateBackTask(navigator, 0), new NavigateToRef(1, navigator, Navigator.class, "navigateTo", "navigateTo(Lscreens/Screen;)V", 0, 0));
+            return new app.di2.ListOptionFactory(provider(0)).create(context, null,
+                    new app.compose.slot.NavigateBackTask(navigator, 0), navigateTo());
         }
         if (screen instanceof screens.PhotoConfiguration) {
             // The Base64 screen, opened with no image.
-            ComponentHost host = navigator.settingsFactory.component;
-            return new app.di2.UriPreviewFactory(new ComponentProvider(host.appComponent, host.sheetScope, 0, 7)).create(context, null,
-                    new app.compose.slot.NavigateBackTask(navigator, 0), new NavigateToRef(1, navigator, Navigator.class, "navigateTo", "navigateTo(Lscreens/Screen;)V", 0, 0));
+            return new app.di2.UriPreviewFactory(provider(0)).create(context, null,
+                    new app.compose.slot.NavigateBackTask(navigator, 0), navigateTo());
         }
         if (screen instanceof screens.ImagePickerConfiguration) {
             // Watermarking: the screen picks its images itself.
-            ComponentHost host = navigator.settingsFactory.component;
-            return new app.di2.ListPreviewFactory(new ComponentProvider(host.appComponent, host.sheetScope, 0, 7)).create(context, null,
-                    new NavigateBackRef(navigator, 0), new NavigateToRef(1, navigator, Navigator.class, "navigateTo", "navigateTo(Lscreens/Screen;)V", 0, 0));
+            return new app.di2.ListPreviewFactory(provider(0)).create(context, null,
+                    new NavigateBackRef(navigator, 0), navigateTo());
         }
         if (screen instanceof screens.ImageEditorConfiguration) {
             // The crop editor, opened with no image: the screen picks one itself.
-            AppComponent appComponent = (AppComponent) navigator.settingsFactory.component.appComponent;
+            AppComponent appComponent = appComponent();
             return new app.imageedit3.ImageEditorComponent(context, null, new NavigateBackRef(navigator, 0),
-                    new NavigateToRef(1, navigator, Navigator.class, "navigateTo", "navigateTo(Lscreens/Screen;)V", 0, 0),
+                    navigateTo(),
                     (app.storage.DataStore) appComponent.provider23.get(), (app.bitmap.ImageCompressor) appComponent.provider10.get(),
                     (ImageGetter) appComponent.provider3.get(), (FrameRenderer) appComponent.providers12.get(),
                     (app.bitmap.ExtendedFrameRenderer) appComponent.provider2.get(), navigator.dispatchersHolder);
         }
         if (screen instanceof screens.ImageSharingConfiguration) {
             // Image sharing, opened with no images: the screen picks them itself.
-            AppComponent appComponent = (AppComponent) navigator.settingsFactory.component.appComponent;
+            AppComponent appComponent = appComponent();
             return new app.attachments2.ImageSharingViewModel(context, null, new NavigateBackRef(navigator, 0),
-                    new NavigateToRef(1, navigator, Navigator.class, "navigateTo", "navigateTo(Lscreens/Screen;)V", 0, 0),
+                    navigateTo(),
                     (app.storage.DataStore) appComponent.provider23.get(), (ImageGetter) appComponent.provider3.get(),
                     (FrameRenderer) appComponent.providers12.get(), (app.bitmap.ExtendedFrameRenderer) appComponent.provider2.get(),
                     (app.clipboard4.FilenameCreator) appComponent.provider18.get(), navigator.dispatchersHolder);
@@ -267,12 +257,12 @@ public final class ChildComponentFactory implements If.n_2 {
                 || screen instanceof app.screens.ResourceProcessor && ((app.screens.ResourceProcessor) screen).spec instanceof screens.ProcessorState) {
             // The JXL tools, opened with no images (the screen picks them itself), or as a tool offered for picked images
             // (app.media.pipeline.ProcessorChainFactory), on them.
-            AppComponent appComponent = (AppComponent) navigator.settingsFactory.component.appComponent;
+            AppComponent appComponent = appComponent();
             ImageGetter imageGetter = (ImageGetter) appComponent.provider3.get();
             app.bitmap.ExtendedFrameRenderer sharer = (app.bitmap.ExtendedFrameRenderer) appComponent.provider2.get();
             return new app.image3.ImageEditorComponent(context,
                     screen instanceof app.screens.ResourceProcessor ? (screens.ProcessorState) ((app.screens.ResourceProcessor) screen).spec : null, new NavigateBackRef(navigator, 0),
-                    new NavigateToRef(1, navigator, Navigator.class, "navigateTo", "navigateTo(Lscreens/Screen;)V", 0, 0),
+                    navigateTo(),
                     new app.imageloader3.ImageLoaderImpl(imageGetter, (FrameRenderer) appComponent.providers12.get(), sharer, appComponent.context.a, navigator.dispatchersHolder),
                     (app.storage.DataStore) appComponent.provider23.get(), (app.clipboard4.FilenameCreator) appComponent.provider18.get(),
                     (app.bitmap.ImageSharer) sharer, imageGetter, (app.bitmap.ImageCompressor) appComponent.provider10.get(), navigator.dispatchersHolder);
@@ -286,58 +276,50 @@ public final class ChildComponentFactory implements If.n_2 {
         if (screen instanceof screens.SvgBatchConfiguration) {
             // The batch's template edits go to the app's settings store.
             return new app.alnedex.SvgBatchJob(navigator.dispatchersHolder, context,
-                    (app.image.resizer.ImageRepository) ((AppComponent) navigator.settingsFactory.component.appComponent).providers0.get());
+                    (app.image.resizer.ImageRepository) appComponent().providers0.get());
         }
         if (screen instanceof screens.OcrConfiguration) {
-            ComponentHost host = navigator.settingsFactory.component;
-            return new app.di2.FilterUseCaseFactory(new ComponentProvider(host.appComponent, host.sheetScope, 0, 7))
+            return new app.di2.FilterUseCaseFactory(provider(0))
                     .createFilterUseCase(context, null, new NavigateBackRef(navigator, 0));
         }
         if (screen instanceof screens.PdfToolsConfiguration) {
-            ComponentHost host = navigator.settingsFactory.component;
-            return new app.di2.ProcessorFactory(new ComponentProvider(host.appComponent, host.sheetScope, 0, 7)).createProcessor(context, null,
-                    new NavigateBackRef(navigator, 0), new NavigateToRef(1, navigator, Navigator.class, "navigateTo", "navigateTo(Lscreens/Screen;)V", 0, 0));
+            return new app.di2.ProcessorFactory(provider(0)).createProcessor(context, null,
+                    new NavigateBackRef(navigator, 0), navigateTo());
         }
         if (screen instanceof screens.ZipConfiguration) {
-            ComponentHost host = navigator.settingsFactory.component;
-            return new app.di2.ListPickerFactory(new ComponentProvider(host.appComponent, host.sheetScope, 0, 7))
+            return new app.di2.ListPickerFactory(provider(0))
                     .create(context, null, new app.compose.slot.NavigateBackTask(navigator, 0));
         }
         if (screen instanceof screens.ResizeConvertConfiguration) {
-            ComponentHost host = navigator.settingsFactory.component;
-            return new app.di2.CollageFactory(new ComponentProvider(host.appComponent, host.sheetScope, 0, 7)).createCollageUseCase(context, null,
-                    new NavigateBackRef(navigator, 0), new NavigateToRef(1, navigator, Navigator.class, "navigateTo", "navigateTo(Lscreens/Screen;)V", 0, 0));
+            return new app.di2.CollageFactory(provider(0)).createCollageUseCase(context, null,
+                    new NavigateBackRef(navigator, 0), navigateTo());
         }
         if (screen instanceof screens.MarkupConfiguration) {
-            ComponentHost host = navigator.settingsFactory.component;
-            return new app.di2.UriSheetFactory(new ComponentProvider(host.appComponent, host.sheetScope, 0, 7)).create(context, null,
-                    new NavigateBackRef(navigator, 0), new NavigateToRef(1, navigator, Navigator.class, "navigateTo", "navigateTo(Lscreens/Screen;)V", 0, 0));
+            return new app.di2.UriSheetFactory(provider(0)).create(context, null,
+                    new NavigateBackRef(navigator, 0), navigateTo());
         }
         if (screen instanceof screens.ResizeToSizeConfiguration) {
-            ComponentHost host = navigator.settingsFactory.component;
-            return new app.di2.ListGridFactory(new ComponentProvider(host.appComponent, host.sheetScope, 0, 7)).create(context, null,
-                    new app.compose.slot.NavigateBackTask(navigator, 0), new NavigateToRef(1, navigator, Navigator.class, "navigateTo", "navigateTo(Lscreens/Screen;)V", 0, 0));
+            return new app.di2.ListGridFactory(provider(0)).create(context, null,
+                    new app.compose.slot.NavigateBackTask(navigator, 0), navigateTo());
         }
         if (screen instanceof screens.PhotoEditorConfiguration) {
-            ComponentHost host = navigator.settingsFactory.component;
-            return new app.di2.EditorSheetFactory(new ComponentProvider(host.appComponent, host.sheetScope, 0, 7)).create(context, null,
-                    new NavigateBackRef(navigator, 0), new NavigateToRef(1, navigator, Navigator.class, "navigateTo", "navigateTo(Lscreens/Screen;)V", 0, 0));
+            return new app.di2.EditorSheetFactory(provider(0)).create(context, null,
+                    new NavigateBackRef(navigator, 0), navigateTo());
         }
         if (screen instanceof screens.MeshGradientsConfiguration) {
-            ComponentHost host = navigator.settingsFactory.component;
-            return new app.di2.ToolSheetFactory(new ComponentProvider(host.appComponent, host.sheetScope, 0, 7)).create(context,
-                    new app.compose.slot.NavigateBackTask(navigator, 0), new NavigateToRef(1, navigator, Navigator.class, "navigateTo", "navigateTo(Lscreens/Screen;)V", 0, 0));
+            return new app.di2.ToolSheetFactory(provider(0)).create(context,
+                    new app.compose.slot.NavigateBackTask(navigator, 0), navigateTo());
         }
         if (screen instanceof screens.SplitConfiguration) {
             // The grid splitter reads the image through the app's image getter and encodes the tiles through its sharer.
-            AppComponent appComponent = (AppComponent) navigator.settingsFactory.component.appComponent;
+            AppComponent appComponent = appComponent();
             return new sd.SplitViewModel((ImageGetter) appComponent.provider3.get(), (app.bitmap.ExtendedFrameRenderer) appComponent.provider2.get(),
                     navigator.dispatchersHolder, context);
         }
         if (screen instanceof screens.StackingConfiguration) {
             // The stacking editor draws its layers through the layer renderer over the app's image getter and
             // resizer (presets encoded by its encoder), and saves and shares through the app's file controller and sharer.
-            AppComponent appComponent = (AppComponent) navigator.settingsFactory.component.appComponent;
+            AppComponent appComponent = appComponent();
             app.bitmap.ImageCompressor encoder = (app.bitmap.ImageCompressor) appComponent.provider10.get();
             return new stacking.StackingViewModel(context, new app.render.ContentLambda((ImageGetter) appComponent.provider3.get(),
                     (FrameRenderer) appComponent.providers12.get(), new app.render.PreviewPipeline(encoder)), encoder,
@@ -346,7 +328,7 @@ public final class ChildComponentFactory implements If.n_2 {
         }
         if (screen instanceof screens.PdfPagesConfiguration) {
             // The pages are read through the app's image getter, saved through its sharer and persisted through its file controller.
-            AppComponent appComponent = (AppComponent) navigator.settingsFactory.component.appComponent;
+            AppComponent appComponent = appComponent();
             app.thumbnails.ThumbnailsViewModel pages = new app.thumbnails.ThumbnailsViewModel((ImageGetter) appComponent.provider3.get(),
                     (app.bitmap.ExtendedFrameRenderer) appComponent.provider2.get(), navigator.dispatchersHolder, context);
             pages.dataStore = (app.storage.DataStore) appComponent.provider23.get();
@@ -354,7 +336,7 @@ public final class ChildComponentFactory implements If.n_2 {
         }
         if (screen instanceof screens.WebImageConfiguration) {
             // The grabber reads the page's links and the image getter loads them.
-            AppComponent appComponent = (AppComponent) navigator.settingsFactory.component.appComponent;
+            AppComponent appComponent = appComponent();
             ImageGetter imageGetter = (ImageGetter) appComponent.provider3.get();
             return new app.thumbnails.ThumbnailViewModel(new app.animation.coroutine.FaviconSource(imageGetter,
                     (app.bitmap.ExtendedFrameRenderer) appComponent.provider2.get(), appComponent.context.a, navigator.dispatchersHolder), imageGetter);
@@ -364,7 +346,7 @@ public final class ChildComponentFactory implements If.n_2 {
         }
         if (screen instanceof screens.ItemsConfiguration) {
             // The scan reads the folder through the file controller's context; the sharer offers the items.
-            AppComponent appComponent = (AppComponent) navigator.settingsFactory.component.appComponent;
+            AppComponent appComponent = appComponent();
             return new app.batch.AppContainer((app.clipboard4.FileController) appComponent.provider23.get(),
                     (app.imaging2.MediaUploader) appComponent.provider2.get(), navigator.dispatchersHolder, context);
         }
@@ -383,7 +365,7 @@ public final class ChildComponentFactory implements If.n_2 {
         }
         if (screen instanceof screens.CipherConfiguration) {
             // The cipher shares its result through the app's sharer.
-            return new ca.g_2((app.bitmap.ImageSharer) ((AppComponent) navigator.settingsFactory.component.appComponent).provider2.get());
+            return new ca.g_2((app.bitmap.ImageSharer) appComponent().provider2.get());
         }
         if (screen instanceof screens.FileEditorConfiguration) {
             return new editor.EditorComponent();
@@ -394,17 +376,17 @@ public final class ChildComponentFactory implements If.n_2 {
         if (screen instanceof screens.ListStatusConfiguration) {
             // The photo search lists the media store's photos.
             return new app.viewmodel.ListState(app.navigation.ComponentJobs.photoSearch(new app.media.retriever.MediaRetriever(
-                    ((AppComponent) navigator.settingsFactory.component.appComponent).context.a, navigator.dispatchersHolder))::invoke);
+                    appComponent().context.a, navigator.dispatchersHolder))::invoke);
         }
         if (screen instanceof screens.LogsConfiguration) {
             // It follows the stored settings and shares through the app's sharer; nothing in the first commit makes the settings source it keeps.
-            AppComponent appComponent = (AppComponent) navigator.settingsFactory.component.appComponent;
+            AppComponent appComponent = appComponent();
             return new app.settings.ShareComponent(context, null, (app.image.resizer.ImageRepository) appComponent.providers0.get(),
                     (app.bitmap.ExtendedFrameRenderer) appComponent.provider2.get(), navigator.dispatchersHolder);
         }
         if (screen instanceof screens.BatchConfiguration) {
             // The pages are read by the image getter, encoded by the compressor and saved by the file controller.
-            AppComponent appComponent = (AppComponent) navigator.settingsFactory.component.appComponent;
+            AppComponent appComponent = appComponent();
             batch.BatchViewModel batch = new batch.BatchViewModel(navigator.dispatchersHolder, context);
             batch.imageGetter = (ImageGetter) appComponent.provider3.get();
             batch.imageCompressor = (app.bitmap.ImageCompressor) appComponent.provider10.get();
@@ -414,22 +396,38 @@ public final class ChildComponentFactory implements If.n_2 {
         if (screen instanceof screens.ImageViewConfiguration) {
             // The image is read by the app's image getter, cached and shared through its sharer and saved through its
             // file controller; the screen's navigate callback opens the image in another tool through the root.
-            AppComponent appComponent = (AppComponent) navigator.settingsFactory.component.appComponent;
+            AppComponent appComponent = appComponent();
             imageload.ImageViewModel image = new imageload.ImageViewModel(navigator.dispatchersHolder, context);
             image.imageGetter = (ImageGetter) appComponent.provider3.get();
             image.storage = (app.imaging2.MediaUploader) appComponent.provider2.get();
             image.repository = (app.clipboard4.FileController) appComponent.provider23.get();
-            image.progress = new NavigateToRef(1, navigator, Navigator.class, "navigateTo", "navigateTo(Lscreens/Screen;)V", 0, 0);
+            image.progress = navigateTo();
             return image;
         }
         if (screen instanceof screens.CollageConfiguration) {
             // Opened with no images (the screen picks them); it saves through the app's file controller and
             // encoder and shares through its sharer; nothing in the first commit tells its permission callback.
-            AppComponent appComponent = (AppComponent) navigator.settingsFactory.component.appComponent;
+            AppComponent appComponent = appComponent();
             return new app.image2.EditorViewModel(context, null, new app.compose.slot.NavigateBackTask(navigator, 0), null,
                     (app.storage.DataStore) appComponent.provider23.get(), (app.bitmap.ImageCompressor) appComponent.provider10.get(),
                     (app.bitmap.ExtendedFrameRenderer) appComponent.provider2.get(), navigator.dispatchersHolder);
         }
         return navigator;
+    }
+
+    /** The DI graph's provider for the binding id, over the app's component in the sheets' scope. */
+    private ComponentProvider provider(int id) {
+        ComponentHost host = navigator.settingsFactory.component;
+        return new ComponentProvider(host.appComponent, host.sheetScope, id, 7);
+    }
+
+    /** The root's navigateTo, as the components take it. */
+    private NavigateToRef navigateTo() {
+        return new NavigateToRef(1, navigator, Navigator.class, "navigateTo", "navigateTo(Lscreens/Screen;)V", 0, 0);
+    }
+
+    /** The app's DI component. */
+    private AppComponent appComponent() {
+        return (AppComponent) navigator.settingsFactory.component.appComponent;
     }
 }

@@ -4,6 +4,7 @@ import android.net.Uri
 import androidx.compose.runtime.remember
 import app.imagepicker.DispatchingAction
 import app.navigation.RootContent
+import app.navigation.ScreenEntries
 import app.results.LoadState
 
 /**
@@ -26,21 +27,17 @@ object PhotoEditorScreen {
         message.value?.let { RootContent.Title(it, null, composer) }
         val open = app.callbacks.LambdaAdapter(1, viewModel, PhotoEditorViewModel::class.java, "loadImage", "loadImage(Landroid/net/Uri;)V", 0, 1)
         val picker = U4.A_2.K(If.k_2<Any?, Any?> { picked -> (picked as List<*>).firstOrNull()?.let { open.invoke(it as Uri) } }, composer)
-        entry("Pick image", composer) { picker.pickImage() }
+        ScreenEntries.pickEntry("Pick image", picker, composer)
         if (image == null) return
         fun action(label: String, name: String, kind: Int) =
-            entry(label, composer) { DispatchingAction(0, viewModel, PhotoEditorViewModel::class.java, name, "$name()V", 0, kind).invoke() }
+            ScreenEntries.entry(label, { DispatchingAction(0, viewModel, PhotoEditorViewModel::class.java, name, "$name()V", 0, kind).invoke() }, composer)
         action("Rotate left", "rotateLeft", 17)
         action("Rotate right", "rotateRight", 19)
         action("Flip", "flip", 18)
         action("Reset", "resetValues", 16)
-        entry("Save", composer) {
+        ScreenEntries.entry("Save", {
             viewModel.launchTask { viewModel.savePreview({ message.value = if (it is LoadState.Success) "Saved" else "Not saved" }, "") }
-        }
-        entry("Share", composer) { viewModel.launchTask { viewModel.export { } } }
-    }
-
-    private fun entry(label: String, composer: S0.q_2, onClick: () -> Unit) {
-        RootContent.Title(label, androidx.compose.foundation.a_2.g(e1.q_2.b, label, onClick, 0), composer)
+        }, composer)
+        ScreenEntries.entry("Share", { viewModel.launchTask { viewModel.export { } } }, composer)
     }
 }

@@ -1,5 +1,7 @@
 package filtersheet;
 
+import app.navigation.ScreenEntries;
+
 import java.util.List;
 
 /**
@@ -61,19 +63,14 @@ public final class FilterSheetContent {
         if (viewModel.templateOpen.getValue()) {
             app.navigation.RootContent.Title("Template sheet open", null, composer);
         }
-        entry("Add filters", () -> {
+        ScreenEntries.entry("Add filters", () -> {
             viewModel.addFiltersOpen.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         }, composer);
-        entry("Create template", () -> {
+        ScreenEntries.entry("Create template", () -> {
             viewModel.templateOpen.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         }, composer);
-        entry("Close", close, composer);
-    }
-
-    /** A line of text that a click on it runs onClick. */
-    private static void entry(String label, kotlin.jvm.functions.Function0<?> onClick, S0.q_2 composer) {
-        app.navigation.RootContent.Title(label, androidx.compose.foundation.a_2.g(e1.q_2.b, label, onClick, 0), composer);
+        ScreenEntries.entry("Close", close, composer);
     }
 }

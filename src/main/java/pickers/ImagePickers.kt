@@ -52,50 +52,6 @@ object ImagePickers {
         return picker as a9.k_2
     }
 
-    /**
-     * The save-file launcher remembered at this place of the composition (the GIF tool's save target,
-     * app.photos.ui.CallbackAdapter kind 15): onPick(name) asks the system where to save a file of that
-     * name and [mimeType]; the Uri chosen goes to the latest onResult, nothing when none was chosen.
-     */
-    @JvmStatic
-    fun rememberFileCreator(mimeType: String, onResult: Function1<Uri, *>, composer: S0.q_2): app.imagepicker2.ImagePickerDelegate {
-        var current = composer.R()
-        if (current === S0.k_2.a) {
-            current = arrayOf<Any?>(null)
-            composer.q0(current)
-        }
-        @Suppress("UNCHECKED_CAST")
-        val latest = current as Array<Any?>
-        latest[0] = onResult
-        var creator = composer.R()
-        if (creator === S0.k_2.a) {
-            val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-            val launcher = register(context, ActivityResultContracts.CreateDocument(mimeType)) { uri: Uri? ->
-                @Suppress("UNCHECKED_CAST")
-                if (uri != null) (latest[0] as Function1<Uri, *>)(uri)
-            }
-            creator = object : app.imagepicker2.ImagePickerDelegate {
-                override fun onPick(text: String) = launcher.launch(text)
-            }
-            composer.q0(creator)
-        }
-        return creator as app.imagepicker2.ImagePickerDelegate
-    }
-
-    /** A launcher for [contract] in the result registry of the activity that hosts [context]; its result goes to onResult. */
-    private fun <I, O> register(context: Context, contract: ActivityResultContract<I, O>, onResult: (O) -> Unit): c.h_2 {
-        var host: Context? = context
-        while (host !is Activity && host is ContextWrapper) host = host.baseContext
-        val registry = (host as? b.i_2)?.activityResultRegistry
-        val callback: (Any?) -> Unit = { @Suppress("UNCHECKED_CAST") onResult(it as O) }
-        return registry?.c(UUID.randomUUID().toString(), contract, callback)
-            // No activity hosts the composition: the picker starts with no result to come back.
-            ?: launcher.ResultLauncher { input ->
-                @Suppress("UNCHECKED_CAST")
-                context.startActivity(contract.createIntent(context, input as I))
-            }
-    }
-
     private fun newPicker(
         context: Context,
         scheme: Long,
@@ -103,7 +59,18 @@ object ImagePickers {
         messageHost: saving.SaveResultHandler,
         onPicked: (List<Uri>) -> Unit,
     ): a9.k_2 {
-        fun <I, O> register(contract: ActivityResultContract<I, O>, onResult: (O) -> Unit): c.h_2 = register(context, contract, onResult)
+        var host: Context? = context
+        while (host !is Activity && host is ContextWrapper) host = host.baseContext
+        val registry = (host as? b.i_2)?.activityResultRegistry
+        fun <I, O> register(contract: ActivityResultContract<I, O>, onResult: (O) -> Unit): c.h_2 {
+            val callback: (Any?) -> Unit = { @Suppress("UNCHECKED_CAST") onResult(it as O) }
+            return registry?.c(UUID.randomUUID().toString(), contract, callback)
+                // No activity hosts the composition: the picker starts with no result to come back.
+                ?: launcher.ResultLauncher { input ->
+                    @Suppress("UNCHECKED_CAST")
+                    context.startActivity(contract.createIntent(context, input as I))
+                }
+        }
         val cameraUri = S0.b_2.z<Uri?>(null)
         // The screens hand no failure callback of their own (its default does nothing).
         val onFailure = If.a_2<Any?> { kotlin.Unit }

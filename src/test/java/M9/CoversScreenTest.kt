@@ -3,7 +3,6 @@ package M9
 import android.graphics.Color
 import app.activity.ThemeRebaseShadow
 import app.testing.ScreenDriver
-import app.testing.awaitWithClock
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -25,9 +24,9 @@ class CoversScreenTest {
     fun pickedImagesBecomeCovers() {
         val red = screen.image("red.png", Color.RED)
         screen.pick("Pick images", red, screen.image("blue.png", Color.BLUE))
-        awaitWithClock(screen.activity, "the covers were never added") { "Covers: 2" in screen.texts }
+        screen.await("the covers were never added") { "Covers: 2" in screen.texts }
         screen.pick("Pick images", red, screen.image("green.png", Color.GREEN))
-        awaitWithClock(screen.activity, "the covers were never added") { "Covers: 3" in screen.texts }
+        screen.await("the covers were never added") { "Covers: 3" in screen.texts }
         assertEquals(listOf("red.png", "blue.png", "green.png"), (screen.component as i_2).covers.map { it.lastPathSegment })
     }
 }

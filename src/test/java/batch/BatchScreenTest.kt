@@ -4,7 +4,6 @@ import android.graphics.Color
 import android.net.Uri
 import app.activity.ThemeRebaseShadow
 import app.testing.ScreenDriver
-import app.testing.awaitWithClock
 import java.io.ByteArrayOutputStream
 import java.io.File
 import org.junit.After
@@ -35,7 +34,7 @@ class BatchScreenTest {
             screen.image("two.png", Color.BLUE))
         screen.awaitText("Batch: 3 pages")
         screen.click("Save")
-        awaitWithClock(screen.activity, "the batch was never saved") { "Saved 2 of 3" in screen.texts }
+        screen.await("the batch was never saved") { "Saved 2 of 3" in screen.texts }
         assertTrue(written.all { it.size() > 0 })
     }
 }

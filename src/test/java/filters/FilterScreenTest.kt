@@ -2,10 +2,8 @@ package filters
 
 import app.activity.ThemeRebaseShadow
 import app.di2.AddFiltersSheetComponentFactory
-import app.testing.routed.launchScreen
-import app.testing.routed.screen
-import app.testing.routed.shown
-import app.testing.routed.tap
+import app.testing.ScreenDriver
+import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -17,6 +15,11 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ThemeRebaseShadow::class])
 class FilterScreenTest {
+    private val screen = ScreenDriver("Filter")
+
+    @After
+    fun close() = screen.finish()
+
     /**
      * The filters screen from the main screen hosts the add-filters and template sheets over components
      * made through their DI factories (the template sheet holds the add-filters factory); its entries
@@ -24,17 +27,16 @@ class FilterScreenTest {
      */
     @Test
     fun theFilterScreenOpensItsSheets() {
-        val activity = launchScreen("Filter")
-        val filter = activity.screen<FilterViewModel>()
+        val filter = screen.component as FilterViewModel
         assertNotNull(filter.addFiltersSheet.filterProvider)
         assertTrue(filter.templateSheet.addFiltersSheetFactory is AddFiltersSheetComponentFactory)
-        assertTrue(shown(activity).contains("Filters picked: 0"))
+        assertTrue(screen.texts.contains("Filters picked: 0"))
 
-        tap(activity, "Add filters")
-        assertTrue(shown(activity).contains("Add-filters sheet open"))
-        tap(activity, "Create template")
-        assertTrue(shown(activity).contains("Template sheet open"))
-        tap(activity, "Close")
+        screen.click("Add filters")
+        assertTrue(screen.texts.contains("Add-filters sheet open"))
+        screen.click("Create template")
+        assertTrue(screen.texts.contains("Template sheet open"))
+        screen.click("Close")
         assertFalse(filter.addFiltersOpen.value || filter.templateOpen.value)
     }
 }

@@ -5,7 +5,6 @@ import android.net.Uri
 import app.activity.ThemeRebaseShadow
 import app.image3.ImageEditorComponent
 import app.testing.ScreenDriver
-import app.testing.awaitWithClock
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -30,13 +29,13 @@ class ImageViewScreenTest {
     fun theLoadedImageOpensInAnotherTool() {
         screen.pick("Pick image", Uri.fromFile(File(screen.activity.cacheDir, "gone.png")))
         screen.pick("Pick image", screen.image("photo.png", Color.GREEN, 8, 6))
-        awaitWithClock(screen.activity, "the image never loaded") { "Image: 8 x 6" in screen.texts }
+        screen.await("the image never loaded") { "Image: 8 x 6" in screen.texts }
 
         screen.click("Open in")
-        awaitWithClock(screen.activity, "the tools were never offered") { screen.texts.any { it.startsWith("Open 1 images in: ") } }
+        screen.await("the tools were never offered") { screen.texts.any { it.startsWith("Open 1 images in: ") } }
         screen.click("ResourceProcessor(BufferProcessor)")
         val jxl = screen.component as ImageEditorComponent
-        awaitWithClock(screen.activity, "the JXL tool never took the image") { (jxl.processorState as? BufferProcessor)?.uris?.size == 1 }
+        screen.await("the JXL tool never took the image") { (jxl.processorState as? BufferProcessor)?.uris?.size == 1 }
         assertTrue((jxl.processorState as BufferProcessor).uris.single().toString().isNotEmpty())
         assertEquals(3, screen.activity.rootComponent.stack.size)
     }

@@ -3,10 +3,8 @@ package sd
 import android.graphics.Color
 import app.activity.ThemeRebaseShadow
 import app.testing.ScreenDriver
-import content.ContentSetter
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,11 +27,11 @@ class GridSplitScreenTest {
         screen.awaitText("Grid splitter: 4 tiles")
         assertEquals(listOf(30 to 15), split.tiles.value.map { it.width to it.height }.distinct())
 
-        assertTrue(S0.ComposedInput.type(ContentSetter.composer(screen.activity), "Columns", "3"))
+        screen.type("Columns", "3")
         screen.awaitText("Grid splitter: 6 tiles")
         assertEquals(listOf(20 to 15), split.tiles.value.map { it.width to it.height }.distinct())
 
-        assertTrue(S0.ComposedInput.type(ContentSetter.composer(screen.activity), "Rows", "two"))
+        screen.type("Rows", "two")
         screen.awaitText("Rows: 2")
         assertEquals(6, split.tiles.value.size)
     }

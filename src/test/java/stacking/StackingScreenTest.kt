@@ -5,7 +5,6 @@ import android.graphics.Color
 import android.net.Uri
 import app.activity.ThemeRebaseShadow
 import app.testing.ScreenDriver
-import app.testing.awaitWithClock
 import app.testing.awaitOnMainLooper
 import java.io.ByteArrayOutputStream
 import org.junit.After
@@ -33,7 +32,7 @@ class StackingScreenTest {
         screen.pick("Pick images", screen.image("bottom.png", Color.RED, 30, 20), screen.image("top.png", Color.BLUE, 10, 10))
         screen.awaitText("Stacking: 2 images")
         screen.click("Preview")
-        awaitWithClock(screen.activity, "no preview") { "Preview: 30 x 20" in screen.texts }
+        screen.await("no preview") { "Preview: 30 x 20" in screen.texts }
 
         screen.click("Back")
         assertTrue("Leave without saving?" in screen.texts)

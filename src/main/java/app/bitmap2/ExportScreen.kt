@@ -5,6 +5,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.asImageBitmap
 import app.navigation.RootContent
+import app.navigation.ScreenEntries
 import app.results.LoadState
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.launch
@@ -39,20 +40,16 @@ object ExportScreen {
         val picker = U4.A_2.K(If.k_2<Any?, Any?> { picked ->
             component.launch { component.openUriAfterDelay((picked as List<*>).firstOrNull() as Uri?) }
         }, composer)
-        entry("Pick image", composer) { picker.pickImage() }
+        ScreenEntries.pickEntry("Pick image", picker, composer)
         if (background == null) return
-        entry("Save", composer) {
+        ScreenEntries.entry("Save", {
             component.savingJob = component.launch {
                 component.exportRequest({ message.value = if (it is LoadState.Success) "Saved" else "Not saved" }, "")
             }
-        }
-        entry("Share", composer) { component.savingJob = component.launch { component.exportWithProcessor { } } }
-        entry("Cache", composer) {
+        }, composer)
+        ScreenEntries.entry("Share", { component.savingJob = component.launch { component.exportWithProcessor { } } }, composer)
+        ScreenEntries.entry("Cache", {
             component.savingJob = component.launch { component.loadBitmapAndNotify { message.value = "Cached as ${it.lastPathSegment}" } }
-        }
-    }
-
-    private fun entry(label: String, composer: S0.q_2, onClick: () -> Unit) {
-        RootContent.Title(label, androidx.compose.foundation.a_2.g(e1.q_2.b, label, onClick, 0), composer)
+        }, composer)
     }
 }

@@ -47,8 +47,13 @@ public final class PhotoContent {
         ScreenEntries.field("Base64", text == null ? "" : text, new app.ui.screen.InputHandler(viewModel, results, context, 1), composer);
         ScreenEntries.entry("Copy text", new app.ui.screen.ExportAction(viewModel, results, context), composer);
         ScreenEntries.entry("Paste text", new app.ui.screen.ExportAction(results, viewModel, context), composer);
-        app.imagepicker2.ImagePickerDelegate textSaver = pickers.ImagePickers.rememberFileCreator("text/plain",
-                new app.photos.ui.SaveResultAction(viewModel, results, 1), composer);
+        app.imagepicker2.ImagePickerDelegate textSaver = app.ui.backup.BackupLauncherKt.rememberDocumentLauncher(
+                new androidx.activity.result.contract.ActivityResultContracts.CreateDocument("text/plain"), (Uri picked) -> {
+                    if (picked != null) {
+                        new app.photos.ui.SaveResultAction(viewModel, results, 1).o(picked);
+                    }
+                    return Unit.INSTANCE;
+                })::launch;
         ScreenEntries.entry("Save text", new app.ui2.FileNameProvider(textSaver::onPick, viewModel, 1), composer);
         ScreenEntries.entry("Share text", new app.photos.ui.ShareAction(viewModel, results, 1), composer);
         ScreenEntries.entry("Save image", () -> new app.photos.ui.SaveResultAction(viewModel, results, 0).o(""), composer);

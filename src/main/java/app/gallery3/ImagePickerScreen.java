@@ -2,6 +2,7 @@ package app.gallery3;
 
 import android.net.Uri;
 import app.navigation.RootContent;
+import app.navigation.ScreenEntries;
 import java.util.List;
 import kotlin.Unit;
 
@@ -31,23 +32,15 @@ public final class ImagePickerScreen {
         }
         saving.SaveResultHandler handler = app.sidesheet.SideSheetHelper.rememberResultHandler(composer);
         a9.k_2 picker = U4.A_2.K(new app.ui.actions4.UriSelectionHandler(viewModel, handler, 0), composer);
-        Object portrait = composer.R();
-        if (portrait == S0.k_2.a) {
-            portrait = S0.b_2.z(Boolean.TRUE);
-            composer.q0(portrait);
-        }
+        S0.j0_2<Boolean> portrait = ScreenEntries.rememberState(Boolean.TRUE, composer);
         new app.jobs.ScreenLambda((Object) viewModel, (Object) new la.i_2(0, picker, a9.k_2.class, "pickImage", "pickImage()V", 0, 3),
-                (Object) picker, (If.k_2) new app.ui.actions4.UriSelectionHandler(viewModel, handler, 1), portrait, 25)
+                (Object) picker, (If.k_2) new app.ui.actions4.UriSelectionHandler(viewModel, handler, 1), (Object) portrait, 25)
                 .m((If.o_2<Object, Object, Object, Object>) (scope, c, changed) -> Unit.INSTANCE, composer, 0);
         if (count > 1) {
-            entry("Next", () -> new app.ui.actions4.ActionDelegate(0, viewModel, ImagePickerViewModel.class, "step", "step()V", 0, 1).a(), composer);
+            ScreenEntries.entry("Next", () -> new app.ui.actions4.ActionDelegate(0, viewModel, ImagePickerViewModel.class, "step", "step()V", 0, 1).a(), composer);
         }
         if (shown != null) {
-            entry("Remove", () -> new app.ui.actions4.ViewModelStateSetter(viewModel, 0).o(shown), composer);
+            ScreenEntries.entry("Remove", () -> new app.ui.actions4.ViewModelStateSetter(viewModel, 0).o(shown), composer);
         }
-    }
-
-    private static void entry(String label, kotlin.jvm.functions.Function0<?> onClick, S0.q_2 composer) {
-        RootContent.Title(label, androidx.compose.foundation.a_2.g(e1.q_2.b, label, onClick, 0), composer);
     }
 }

@@ -31,14 +31,6 @@ public final class ComponentScreens {
         return ((com.syletra.imagetoolbox.app.presentation.AppActivity) context).getRootComponent();
     }
 
-    /** An entry: a line of text that runs the action when clicked. */
-    static void entry(String label, Runnable action, S0.q_2 composer) {
-        RootContent.Title(label, androidx.compose.foundation.a_2.g(e1.q_2.b, label, (Function0<Unit>) () -> {
-            action.run();
-            return Unit.INSTANCE;
-        }, 0), composer);
-    }
-
     /** A line of text. */
     static void text(String text, S0.q_2 composer) {
         RootContent.Title(text, null, composer);
@@ -60,37 +52,19 @@ public final class ComponentScreens {
         If.k_2 setParams = new app.ui.actions4.StateUpdateLambda(1, viewModel, sd.SplitViewModel.class, "setParams",
                 "setParams(Lapp/imagesplit/SplitParams;)V", 0, 17);
         // Text that is no whole number leaves the grid as it is.
-        field("Rows", String.valueOf(params.rowsCount), typed -> {
+        ScreenEntries.labelledField("Rows", String.valueOf(params.rowsCount), typed -> {
             Integer rows = ah.t_2.j0((String) typed);
             return rows == null ? Unit.INSTANCE : setParams.o(app.imagesplit.SplitParams.copy$default(params, rows, 0, null, null, 14));
         }, composer);
-        field("Columns", String.valueOf(params.columnsCount), typed -> {
+        ScreenEntries.labelledField("Columns", String.valueOf(params.columnsCount), typed -> {
             Integer columns = ah.t_2.j0((String) typed);
             return columns == null ? Unit.INSTANCE : setParams.o(app.imagesplit.SplitParams.copy$default(params, 0, columns, null, null, 13));
         }, composer);
-        entry("Pick image", picker::pickImage, composer);
+        ScreenEntries.pickEntry("Pick image", picker, composer);
         // The screen's result goes nowhere the first commit tells (the view model keeps its tiles).
         If.k_2 onResult = result -> Unit.INSTANCE;
         new app.jobs.ScreenLambda(viewModel, new app.compose.slot.NavigateBackRef(root(composer), 0), picker, onResult, (Object) Tf.x0_2.C(composer), 27)
                 .m((If.o_2<Object, Object, Object, Object>) (scope, c, changed) -> Unit.INSTANCE, composer, 0);
-    }
-
-    /** A field the user types into: its label and text, the typed text going to onChange. */
-    static void field(String label, String value, kotlin.jvm.functions.Function1<Object, Object> onChange, S0.q_2 composer) {
-        composer.d0(-1905413743, label);
-        N0.H4_2.valueText(label + ": " + value, label, onChange, value, null, composer);
-        composer.endMovableGroup();
-    }
-
-    /** A text state remembered at this place of the composition, empty at first. */
-    @SuppressWarnings("unchecked")
-    static S0.j0_2<String> rememberText(S0.q_2 composer) {
-        Object slot = composer.R();
-        if (slot == S0.k_2.a) {
-            slot = S0.b_2.z("");
-            composer.q0(slot);
-        }
-        return (S0.j0_2<String>) slot;
     }
 
     /**
@@ -108,7 +82,7 @@ public final class ComponentScreens {
             return Unit.INSTANCE;
         }, composer);
         saving.SaveResultHandler saveHandler = app.sidesheet.SideSheetHelper.Companion.rememberSaveHandler(composer);
-        S0.j0_2<Object> asked = rememberState(composer);
+        S0.j0_2<Object> asked = ScreenEntries.rememberState(null, composer);
         text("Stacking: " + viewModel.selectedUris().size() + " images", composer);
         if (viewModel.isProcessing.getValue()) {
             text("Drawn " + viewModel.progress.getValue() + " of " + viewModel.selectedUris().size(), composer);
@@ -121,24 +95,15 @@ public final class ComponentScreens {
         if (Boolean.TRUE.equals(asked.getValue())) {
             text("Leave without saving?", composer);
         }
-        entry("Pick images", picker::pickImage, composer);
-        entry("Preview", () -> viewModel.setJob(app.activity.AsyncLauncher.launch(viewModel,
-                (If.n_2<Object, Object, Object>) (scope, c) -> app.editor2.PreviewLoadContinuationKt.loadPreview(viewModel, (kotlin.coroutines.Continuation<? super Unit>) c))),
-                composer);
-        entry("Save", () -> new app.editor.ActionHandler(10, viewModel, saveHandler).invoke(""), composer);
-        entry("Share", () -> new app.ui.widget.ToggleAction(viewModel, new S0.j0_2<>(null), 1).a(), composer);
-        entry("Back", () -> new app.ui.widget.ToggleAction(viewModel, asked, 0).a(), composer);
-    }
-
-    /** A state remembered at this place of the composition, null at first. */
-    @SuppressWarnings("unchecked")
-    static S0.j0_2<Object> rememberState(S0.q_2 composer) {
-        Object slot = composer.R();
-        if (slot == S0.k_2.a) {
-            slot = S0.b_2.z(null);
-            composer.q0(slot);
-        }
-        return (S0.j0_2<Object>) slot;
+        ScreenEntries.pickEntry("Pick images", picker, composer);
+        ScreenEntries.entry("Preview", () -> {
+            viewModel.setJob(app.activity.AsyncLauncher.launch(viewModel,
+                    (If.n_2<Object, Object, Object>) (scope, c) -> app.editor2.PreviewLoadContinuationKt.loadPreview(viewModel, (kotlin.coroutines.Continuation<? super Unit>) c)));
+            return Unit.INSTANCE;
+        }, composer);
+        ScreenEntries.entry("Save", () -> new app.editor.ActionHandler(10, viewModel, saveHandler).invoke(""), composer);
+        ScreenEntries.entry("Share", () -> new app.ui.widget.ToggleAction(viewModel, new S0.j0_2<>(null), 1).a(), composer);
+        ScreenEntries.entry("Back", () -> new app.ui.widget.ToggleAction(viewModel, asked, 0).a(), composer);
     }
 
     /**
@@ -149,8 +114,8 @@ public final class ComponentScreens {
      * preview, Clear drops the pages (DispatchingAction kind 8).
      */
     public static void PdfPages(app.thumbnails.ThumbnailsViewModel viewModel, S0.q_2 composer) {
-        S0.j0_2<Object> saved = rememberState(composer);
-        S0.j0_2<String> pages = rememberText(composer);
+        S0.j0_2<Object> saved = ScreenEntries.rememberState(null, composer);
+        S0.j0_2<String> pages = ScreenEntries.rememberState("", composer);
         a9.k_2 picker = U4.A_2.K(uris -> {
             java.util.ArrayList<String> paths = new java.util.ArrayList<>();
             for (Object uri : (List<?>) uris) {
@@ -170,7 +135,7 @@ public final class ComponentScreens {
         if (viewModel.pagesSaved.getValue()) {
             text("Saved to the folder", composer);
         }
-        field("Pages", pages.getValue(), typed -> {
+        ScreenEntries.labelledField("Pages", pages.getValue(), typed -> {
             pages.setValue((String) typed);
             java.util.ArrayList<Integer> numbers = new java.util.ArrayList<>();
             for (String number : ((String) typed).split("[^0-9]+")) {
@@ -181,17 +146,17 @@ public final class ComponentScreens {
             viewModel.setPageSelection(numbers.isEmpty() ? app.image.format.AllFrames.INSTANCE : new app.image.format.ManualFrames(numbers));
             return Unit.INSTANCE;
         }, composer);
-        entry("Pick pages", picker::pickImage, composer);
-        entry("Save pages", () -> viewModel.savePages(uris -> {
+        ScreenEntries.pickEntry("Pick pages", picker, composer);
+        ScreenEntries.entry("Save pages", () -> viewModel.savePages(uris -> {
             saved.setValue(uris.size() + " images");
             return Unit.INSTANCE;
         }), composer);
-        entry("Save to folder", () -> new app.ui3.ProviderAction(viewModel, 1).a(), composer);
-        entry("Save first page", () -> viewModel.saveFirstPage(uri -> {
+        ScreenEntries.entry("Save to folder", () -> new app.ui3.ProviderAction(viewModel, 1).a(), composer);
+        ScreenEntries.entry("Save first page", () -> viewModel.saveFirstPage(uri -> {
             saved.setValue("the first page");
             return Unit.INSTANCE;
         }), composer);
-        entry("Clear", () -> new app.imagepicker.DispatchingAction(0, viewModel, app.thumbnails.ThumbnailsViewModel.class, "clear", "clear()V", 0, 8).invoke(),
+        ScreenEntries.entry("Clear", () -> new app.imagepicker.DispatchingAction(0, viewModel, app.thumbnails.ThumbnailsViewModel.class, "clear", "clear()V", 0, 8).invoke(),
                 composer);
     }
 
@@ -202,8 +167,8 @@ public final class ComponentScreens {
      */
     public static void WebImage(app.thumbnails.ThumbnailViewModel viewModel, S0.q_2 composer) {
         Navigator root = root(composer);
-        S0.j0_2<String> url = rememberText(composer);
-        S0.j0_2<Object> message = rememberState(composer);
+        S0.j0_2<String> url = ScreenEntries.rememberState("", composer);
+        S0.j0_2<Object> message = ScreenEntries.rememberState(null, composer);
         android.graphics.Bitmap bitmap = viewModel.bitmapState.getValue();
         text("Web image: " + (bitmap == null ? "none" : bitmap.getWidth() + " x " + bitmap.getHeight()), composer);
         text(viewModel.urlsState.getValue().size() + " image links", composer);
@@ -213,11 +178,11 @@ public final class ComponentScreens {
         if (message.getValue() != null) {
             text((String) message.getValue(), composer);
         }
-        field("URL", url.getValue(), typed -> {
+        ScreenEntries.labelledField("URL", url.getValue(), typed -> {
             url.setValue((String) typed);
             return Unit.INSTANCE;
         }, composer);
-        entry("Load", () -> app.activity.AsyncLauncher.launch(root, (If.n_2<Object, Object, Object>) (scope, c) ->
+        ScreenEntries.entry("Load", () -> app.activity.AsyncLauncher.launch(root, (If.n_2<Object, Object, Object>) (scope, c) ->
                 app.thumbnails.BitmapLoadCoroutineKt.loadBitmap(viewModel, url.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) text -> {
                     message.setValue(text);
                     return Unit.INSTANCE;
@@ -232,18 +197,18 @@ public final class ComponentScreens {
      * (ImageEditorKt.LinkPreviewCard).
      */
     public static void LinkPreview(app.image.resizer.LinkPreviewViewModel viewModel, S0.q_2 composer) {
-        S0.j0_2<Object> preview = rememberState(composer);
+        S0.j0_2<Object> preview = ScreenEntries.rememberState(null, composer);
         text("Link preview: " + (Boolean.TRUE.equals(viewModel.isFirstSelected.getValue()) ? "first" : "second"), composer);
-        field("Query", viewModel.query.getValue(), typed -> {
+        ScreenEntries.labelledField("Query", viewModel.query.getValue(), typed -> {
             viewModel.updateQuery((String) typed);
             return Unit.INSTANCE;
         }, composer);
         new app.ui7.ButtonContentLambda(viewModel, 0).n(composer, 0);
         new app.ui7.ButtonContentLambda(viewModel, 1).n(composer, 0);
         If.k_2 toggle = new app.ui7.ToggleStateLambda(viewModel, 0);
-        entry("First", () -> toggle.o(0), composer);
-        entry("Second", () -> toggle.o(1), composer);
-        entry("Preview", () -> ComponentJobs.fetchLinkPreview(viewModel, viewModel.query.getValue(), preview), composer);
+        ScreenEntries.entry("First", () -> toggle.o(0), composer);
+        ScreenEntries.entry("Second", () -> toggle.o(1), composer);
+        ScreenEntries.entry("Preview", () -> ComponentJobs.fetchLinkPreview(viewModel, viewModel.query.getValue(), preview), composer);
         app.linkpreview.LinkPreview shown = (app.linkpreview.LinkPreview) preview.getValue();
         if (shown != null) {
             text("Title: " + shown.title, composer);
@@ -251,17 +216,6 @@ public final class ComponentScreens {
             text("Image: " + shown.image, composer);
             app.network3.ImageEditorKt.LinkPreviewCard(shown, r0.i_2.a, composer, 0);
         }
-    }
-
-    /** A value remembered at this place of the composition, made once. */
-    @SuppressWarnings("unchecked")
-    static <T> T remember(java.util.function.Supplier<T> make, S0.q_2 composer) {
-        Object slot = composer.R();
-        if (slot == S0.k_2.a) {
-            slot = make.get();
-            composer.q0(slot);
-        }
-        return (T) slot;
     }
 
     /**
@@ -273,9 +227,9 @@ public final class ComponentScreens {
     public static void Items(app.batch.AppContainer container, S0.q_2 composer) {
         Navigator root = root(composer);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        S0.j0_2<Object> expanded = remember(() -> S0.b_2.z(Boolean.FALSE), composer);
-        S0.j0_2<Object> selection = remember(() -> S0.b_2.z(java.util.Collections.emptyList()), composer);
-        S0.g0_2 page = remember(() -> new S0.g0_2(0), composer);
+        S0.j0_2<Object> expanded = ScreenEntries.rememberState(Boolean.FALSE, composer);
+        S0.j0_2<Object> selection = ScreenEntries.rememberState(java.util.Collections.emptyList(), composer);
+        S0.g0_2 page = ScreenEntries.remember(() -> new S0.g0_2(0), composer);
         a9.k_2 picker = U4.A_2.K(uris -> {
             container.uriList.setValue((List<Uri>) uris);
             return Unit.INSTANCE;
@@ -294,12 +248,15 @@ public final class ComponentScreens {
                 text(String.valueOf(item.getLastPathSegment()), composer);
             }
         }
-        entry("Pick folder", () -> folderPicker.accept(null), composer);
-        entry("Pick images", picker::pickImage, composer);
+        ScreenEntries.entry("Pick folder", () -> {
+            folderPicker.accept(null);
+            return Unit.INSTANCE;
+        }, composer);
+        ScreenEntries.pickEntry("Pick images", picker, composer);
         for (app.systembar.ImageSource sort : app.systembar.ImageSource.values()) {
-            entry("Sort by " + sort, () -> new app.dispatch2.SwitchLambda(container, page, context, 12).invoke(sort), composer);
+            ScreenEntries.entry("Sort by " + sort, () -> new app.dispatch2.SwitchLambda(container, page, context, 12).invoke(sort), composer);
         }
-        entry("Share", share::a, composer);
+        ScreenEntries.entry("Share", share::a, composer);
     }
 
     /**
@@ -314,7 +271,7 @@ public final class ComponentScreens {
         }, composer);
         List<?> uris = (List<?>) picked.getValue();
         text("Tools: " + uris.size() + " images", composer);
-        entry("Pick images", picker::pickImage, composer);
+        ScreenEntries.pickEntry("Pick images", picker, composer);
         urilist.UriListUtils.showList(uris, null, !uris.isEmpty(), () -> Unit.INSTANCE,
                 new app.compose.slot.NavigateToRef(1, root, Navigator.class, "navigateTo", "navigateTo(Lscreens/Screen;)V", 0, 0), composer, 0, 2);
     }
@@ -330,7 +287,7 @@ public final class ComponentScreens {
         }, composer);
         List<Uri> uris = viewModel.C();
         text("Multiple images: " + (uris == null ? 0 : uris.size()), composer);
-        entry("Pick images", picker::pickImage, composer);
+        ScreenEntries.pickEntry("Pick images", picker, composer);
         // The screen's result goes nowhere the first commit tells.
         If.k_2 onResult = result -> Unit.INSTANCE;
         new app.jobs.ScreenLambda(viewModel, new app.compose.slot.NavigateBackRef(root(composer), 0), picker, onResult, (Object) Tf.x0_2.C(composer), 9)
@@ -343,14 +300,14 @@ public final class ComponentScreens {
      * the image pick).
      */
     public static void Covers(M9.i_2 viewModel, S0.q_2 composer) {
-        S0.j0_2<Object> count = remember(() -> S0.b_2.z(viewModel.covers.size()), composer);
+        S0.j0_2<Object> count = ScreenEntries.rememberState(viewModel.covers.size(), composer);
         If.a_2<Object> onComplete = () -> {
             count.setValue(viewModel.covers.size());
             return Unit.INSTANCE;
         };
         a9.k_2 picker = U4.A_2.K(uris -> new app.ui5.ActionLambda(3, viewModel, onComplete).o(uris), composer);
         text("Covers: " + count.getValue(), composer);
-        entry("Pick images", picker::pickImage, composer);
+        ScreenEntries.pickEntry("Pick images", picker, composer);
         new app.jobs.ScreenLambda(viewModel, new java.util.ArrayList<>(viewModel.covers), U5.a_2.L(composer), new a9.g_2(() -> {
             picker.pickImage();
             return Unit.INSTANCE;
@@ -363,11 +320,11 @@ public final class ComponentScreens {
      * 15), under the first commit's top-bar actions for one image (app.jobs.ScreenLambda variant 11).
      */
     public static void PickedImage(Sa.c_2 viewModel, S0.q_2 composer) {
-        S0.j0_2<Object> mask = remember(() -> S0.b_2.z(Boolean.FALSE), composer);
+        S0.j0_2<Object> mask = ScreenEntries.rememberState(Boolean.FALSE, composer);
         If.k_2 onPicked = new app.ui5.ActionLambda(15, viewModel, mask);
         a9.k_2 picker = pickers.ImagePickers.rememberImagePicker(onPicked, false, composer);
         text("Picked image: " + (viewModel.y() == null ? "none" : viewModel.y().getLastPathSegment()), composer);
-        entry("Pick image", picker::pickImage, composer);
+        ScreenEntries.pickEntry("Pick image", picker, composer);
         new app.jobs.ScreenLambda(viewModel.y(), viewModel, new app.compose.slot.NavigateBackRef(root(composer), 0), picker, Tf.x0_2.C(composer), 11)
                 .m((If.o_2<Object, Object, Object, Object>) (scope, c, changed) -> Unit.INSTANCE, composer, 0);
     }
@@ -378,15 +335,15 @@ public final class ComponentScreens {
      * content shows the photos found, or the error with its retry (app.ui.search.ConditionalTitleContent).
      */
     public static void ListStatus(app.viewmodel.ListState viewModel, S0.q_2 composer) {
-        S0.j0_2<Object> shown = remember(() -> S0.b_2.z(null), composer);
+        S0.j0_2<Object> shown = ScreenEntries.rememberState(null, composer);
         Throwable error = viewModel.getError();
         List<?> found = (List<?>) viewModel.getTitle();
         text("Photo search: " + found.size() + " photos" + (viewModel.isActive() ? ", searching" : ""), composer);
         if (error != null) {
             text("Failed: " + error.getMessage(), composer);
         }
-        entry("Search", () -> new app.ui.search.PhotoSearchAction(viewModel, shown, 1).invoke(), composer);
-        entry("Retry or cancel", () -> new app.ui.search.PhotoSearchAction(viewModel, shown, 0).invoke(), composer);
+        ScreenEntries.entry("Search", () -> new app.ui.search.PhotoSearchAction(viewModel, shown, 1).invoke(), composer);
+        ScreenEntries.entry("Retry or cancel", () -> new app.ui.search.PhotoSearchAction(viewModel, shown, 0).invoke(), composer);
         Function0<Object> retry = () -> {
             viewModel.retry();
             return Unit.INSTANCE;
@@ -398,7 +355,7 @@ public final class ComponentScreens {
     /** The logs (app.settings.ShareComponent): Share logs offers the app's log to other apps (app.editor.CoroutineAction kind 26). */
     public static void Logs(app.settings.ShareComponent component, S0.q_2 composer) {
         text("Logs", composer);
-        entry("Share logs", () -> new app.editor.CoroutineAction(0, component, app.settings.ShareComponent.class, "shareLogs", "shareLogs()V", 0, 26)
+        ScreenEntries.entry("Share logs", () -> new app.editor.CoroutineAction(0, component, app.settings.ShareComponent.class, "shareLogs", "shareLogs()V", 0, 26)
                 .invoke(), composer);
     }
 
@@ -407,8 +364,8 @@ public final class ComponentScreens {
      * in the settings' format (ComponentJobs.saveBatch) and tells how many were saved.
      */
     public static void Batch(batch.BatchViewModel viewModel, S0.q_2 composer) {
-        S0.j0_2<Object> pages = remember(() -> S0.b_2.z(java.util.Collections.emptyList()), composer);
-        S0.j0_2<Object> saved = rememberState(composer);
+        S0.j0_2<Object> pages = ScreenEntries.rememberState(java.util.Collections.emptyList(), composer);
+        S0.j0_2<Object> saved = ScreenEntries.rememberState(null, composer);
         a9.k_2 picker = U4.A_2.K(uris -> {
             pages.setValue(uris);
             return Unit.INSTANCE;
@@ -418,13 +375,13 @@ public final class ComponentScreens {
         if (saved.getValue() != null) {
             text((String) saved.getValue(), composer);
         }
-        entry("Pick pages", picker::pickImage, composer);
-        entry("Save", () -> {
+        ScreenEntries.pickEntry("Pick pages", picker, composer);
+        ScreenEntries.entry("Save", () -> {
             java.util.ArrayList<String> paths = new java.util.ArrayList<>();
             for (Object uri : picked) {
                 paths.add(uri.toString());
             }
-            ComponentJobs.saveBatch(viewModel, paths, results -> {
+            return ComponentJobs.saveBatch(viewModel, paths, results -> {
                 int failed = 0;
                 for (Object result : results) {
                     if (result instanceof app.results.LoadState.Failure) {
@@ -445,12 +402,12 @@ public final class ComponentScreens {
      */
     public static void ImageView(imageload.ImageViewModel viewModel, S0.q_2 composer) {
         saving.SaveResultHandler messages = app.sidesheet.SideSheetHelper.Companion.rememberSaveHandler(composer);
-        S0.f0_2 scale = remember(() -> new S0.f0_2(1.0f), composer);
+        S0.f0_2 scale = ScreenEntries.remember(() -> new S0.f0_2(1.0f), composer);
         If.k_2<Object, Object> load = uri -> new app.dispatch2.SwitchLambda(scale, viewModel, messages, 14).invoke(uri);
         a9.k_2 picker = pickers.ImagePickers.rememberImagePicker(load, false, composer);
         android.graphics.Bitmap bitmap = viewModel.bitmapState.getValue();
         text("Image: " + (bitmap == null ? "none" : bitmap.getWidth() + " x " + bitmap.getHeight()), composer);
-        entry("Pick image", picker::pickImage, composer);
+        ScreenEntries.pickEntry("Pick image", picker, composer);
         new app.display.ComposeLambdaContent(viewModel, (Function0<Object>) () -> Unit.INSTANCE, messages, 4).invoke(composer, 0);
         app.network3.ImageEditorKt.SavingOverlay(viewModel, composer, 0);
     }
@@ -467,17 +424,14 @@ public final class ComponentScreens {
         a9.k_2 picker = U4.A_2.K(uris -> new app.dispatch2.SwitchLambda(viewModel, messages, context, 11).invoke(uris), composer);
         List<?> pages = viewModel.getPages();
         text("Collage: " + (pages == null ? 0 : pages.size()) + " images", composer);
-        entry("Pick images", picker::pickImage, composer);
+        ScreenEntries.pickEntry("Pick images", picker, composer);
         String[] settings = {"Spacing", "Corner radius", "Aspect ratio"};
         S0.f0_2[] states = {viewModel.spacingState, viewModel.radiusState, viewModel.ratioState};
         for (int i = 0; i < settings.length; i++) {
             If.k_2 set = new app.blend.ActionDispatcher(1, viewModel, app.image2.EditorViewModel.class, "set" + i, "set(F)V", 0, 14 + i);
-            composer.d0(-1905413743, settings[i]);
-            N0.H4_2.valueText(settings[i] + ": " + states[i].getValue(), settings[i], (kotlin.jvm.functions.Function1<Object, Object>) set::o,
-                    states[i].getValue(), null, composer);
-            composer.endMovableGroup();
+            ScreenEntries.labelledField(settings[i], states[i].getValue(), (kotlin.jvm.functions.Function1<Object, Object>) set::o, composer);
         }
-        entry("Save", () -> new app.image2.TaskAction(viewModel, new app.blend.ActionDispatcher(1, messages, saving.SaveResultHandler.class,
+        ScreenEntries.entry("Save", () -> new app.image2.TaskAction(viewModel, new app.blend.ActionDispatcher(1, messages, saving.SaveResultHandler.class,
                 "handleState", "handleState(Lapp/results/LoadState;)V", 0, 3), "", 0).invoke(), composer);
     }
 }

@@ -2,6 +2,7 @@ package app.pageload;
 
 import android.net.Uri;
 import app.navigation.RootContent;
+import app.navigation.ScreenEntries;
 import java.util.List;
 import kotlin.Unit;
 
@@ -29,38 +30,25 @@ public final class ResizeToSizeScreen {
             RootContent.Title("Handled " + viewModel.counter.getValue() + " of " + uris.size(), null, composer);
         }
         long limit = viewModel.sizeLimit.getValue();
-        N0.H4_2.valueText(limit == 0 ? "" : String.valueOf(limit / 1024), "Max size (KB)", new app.ui8.ViewModelCallbacks(viewModel, 1),
-                limit == 0 ? "" : String.valueOf(limit / 1024), null, composer);
+        ScreenEntries.field("Max size (KB)", limit == 0 ? "" : String.valueOf(limit / 1024), new app.ui8.ViewModelCallbacks(viewModel, 1), composer);
         boolean limited = viewModel.enabledState.getValue();
         N0.H4_2.valueText(limited ? "Limit file size: on" : "Limit file size: off", "Limit file size",
                 new app.ui.callback.CallbackAdapter(1, viewModel, PageViewModel.class, "setEnabled", "setEnabled(Z)V", 0, 24), limited, null, composer);
         saving.SaveResultHandler handler = app.sidesheet.SideSheetHelper.rememberResultHandler(composer);
         app.ui8.UriImportCallbacks add = new app.ui8.UriImportCallbacks(viewModel, handler, 0);
         a9.k_2 picker = U4.A_2.K((If.k_2<Object, Object>) add::invoke, composer);
-        entry("Pick images", () -> {
-            picker.pickImage();
-            return Unit.INSTANCE;
-        }, composer);
+        ScreenEntries.pickEntry("Pick images", picker, composer);
         if (uris.isEmpty()) {
             return;
         }
-        entry("Save", () -> new app.ui8.UriImportCallbacks(viewModel, handler, 2).invoke(""), composer);
-        Object shared = composer.R();
-        if (shared == S0.k_2.a) {
-            shared = S0.b_2.z(null);
-            composer.q0(shared);
-        }
-        S0.j0_2<?> sharedUris = (S0.j0_2<?>) shared;
-        entry("Share", new app.ui8.PermissionGate(viewModel, (state.cache.MutableState) sharedUris, 1), composer);
+        ScreenEntries.entry("Save", () -> new app.ui8.UriImportCallbacks(viewModel, handler, 2).invoke(""), composer);
+        S0.j0_2<?> sharedUris = ScreenEntries.rememberState(null, composer);
+        ScreenEntries.entry("Share", new app.ui8.PermissionGate(viewModel, (state.cache.MutableState) sharedUris, 1), composer);
         if (sharedUris.getValue() instanceof List) {
             RootContent.Title("Cached to share: " + ((List<?>) sharedUris.getValue()).size() + " images", null, composer);
         }
         if (shown != null) {
-            entry("Remove", () -> new app.ui8.ViewModelCallbacks(viewModel, 0).invoke(shown), composer);
+            ScreenEntries.entry("Remove", () -> new app.ui8.ViewModelCallbacks(viewModel, 0).invoke(shown), composer);
         }
-    }
-
-    private static void entry(String label, kotlin.jvm.functions.Function0<?> onClick, S0.q_2 composer) {
-        RootContent.Title(label, androidx.compose.foundation.a_2.g(e1.q_2.b, label, onClick, 0), composer);
     }
 }

@@ -5,6 +5,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.remember
 import app.filters.favorites.FavoriteFiltersAction
 import app.navigation.RootContent
+import app.navigation.ScreenEntries
 import app.pdf.ui.PdfPreviewContent
 import app.pdftools.PagesUiState
 import app.results.LoadState
@@ -47,9 +48,9 @@ object PagesScreen {
                 viewModel.openFile(uri) { result -> message.value = if (result is LoadState.Success) "PDF saved" else "PDF not saved" }
             }
         }
-        entry("Images to PDF", composer) { images.pickImage() }
-        entry("PDF to images", composer) { toImages.launch(arrayOf("application/pdf")) }
-        entry("Preview PDF", composer) { preview.launch(arrayOf("application/pdf")) }
+        ScreenEntries.pickEntry("Images to PDF", images, composer)
+        ScreenEntries.entry("PDF to images", { toImages.launch(arrayOf("application/pdf")) }, composer)
+        ScreenEntries.entry("Preview PDF", { preview.launch(arrayOf("application/pdf")) }, composer)
 
         val onFailure: (Throwable) -> Unit = { message.value = it.message }
         val pdfTab = a1.e_2({ state: Any?, c: Any?, _: Any? ->
@@ -65,23 +66,22 @@ object PagesScreen {
             c as S0.q_2
             when (state) {
                 PagesUiState.ImagesToPdf -> {
-                    entry("Make PDF", c) { viewModel.launch { viewModel.loadPages { } } }
+                    ScreenEntries.entry("Make PDF", { viewModel.launch { viewModel.loadPages { } } }, c)
                     viewModel.pdfResult.value?.let { made ->
-                        entry("Save PDF", c) { saveTo.launch(Uri.parse(made).lastPathSegment) }
-                        entry("Share PDF", c) { viewModel.launch { viewModel.runPageLoadFlow({ }, onFailure) } }
+                        ScreenEntries.entry("Save PDF", { saveTo.launch(Uri.parse(made).lastPathSegment) }, c)
+                        ScreenEntries.entry("Share PDF", { viewModel.launch { viewModel.runPageLoadFlow({ }, onFailure) } }, c)
                     }
                 }
-                PagesUiState.PdfToImages -> entry("Convert to images", c) { viewModel.launch { viewModel.runPageLoadFlow({ message.value = "Pages shared" }, onFailure) } }
-                is PagesUiState.PdfFile -> entry("Share PDF", c) { viewModel.launch { viewModel.runPageLoadFlow({ }, onFailure) } }
+                PagesUiState.PdfToImages -> ScreenEntries.entry("Convert to images", { viewModel.launch { viewModel.runPageLoadFlow({ message.value = "Pages shared" }, onFailure) } }, c)
+                is PagesUiState.PdfFile -> ScreenEntries.entry("Share PDF", { viewModel.launch { viewModel.runPageLoadFlow({ }, onFailure) } }, c)
             }
             kotlin.Unit
         }, true, 1720470002)
         val topBar = a1.e_2({ _: Any?, _: Any?, _: Any? -> }, true, 1720470003)
         // Before a pick the first commit's content shows its tool cards (FilterItem.items is empty) and a
-        // floating button, which reads the root's theme config (not built: ../shared/FIXES.md, runtime/
-        // ContentWrapper kind 14); the tools are the entries above. The page click and page action hand
-        // nothing on that the first commit tells: they do nothing here.
-        if (source == null) return
+        // floating button over the root's theme config; the tools are the entries above. The button's
+        // click, the page click and the page action hand nothing on that the first commit tells: they do
+        // nothing here.
         val none = If.a_2<Any?> { kotlin.Unit }
         androidx.compose.animation.a_2.b(
             source, null, null, null, null, null,
@@ -89,9 +89,5 @@ object PagesScreen {
                 remember { S0.b_2.z<Any?>(null) }, pdfTab, bottomBar, topBar),
             composer, 0, 0,
         )
-    }
-
-    private fun entry(label: String, composer: S0.q_2, onClick: () -> Unit) {
-        RootContent.Title(label, androidx.compose.foundation.a_2.g(e1.q_2.b, label, onClick, 0), composer)
     }
 }

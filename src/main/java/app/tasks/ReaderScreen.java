@@ -1,6 +1,7 @@
 package app.tasks;
 
 import app.navigation.RootContent;
+import app.navigation.ScreenEntries;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -38,21 +39,13 @@ public final class ReaderScreen {
             return Unit.INSTANCE;
         };
         a9.k_2 picker = U4.A_2.K(new app.ui.AppContainer(false, viewModel, onHandled, (app.uris.UriAction) action), composer);
-        entry("Pick images", () -> {
-            picker.pickImage();
-            return Unit.INSTANCE;
-        }, composer);
+        ScreenEntries.pickEntry("Pick images", picker, composer);
         if (!uris.isEmpty()) {
-            entry("Export text", new app.ui.compose.MultiActionCallback(5, viewModel, (Function0<Unit>) () -> Unit.INSTANCE, false), composer);
+            ScreenEntries.entry("Export text", new app.ui.compose.MultiActionCallback(5, viewModel, (Function0<Unit>) () -> Unit.INSTANCE, false), composer);
         }
         if (recognition != null) {
-            entry("Share text", new app.ui.compose.MultiActionCallback(5, viewModel, (Function0<Unit>) () -> Unit.INSTANCE, true), composer);
+            ScreenEntries.entry("Share text", new app.ui.compose.MultiActionCallback(5, viewModel, (Function0<Unit>) () -> Unit.INSTANCE, true), composer);
         }
         app.ui.compose6.ImageUiUtils.DownloadDialogHost(viewModel, composer, 0);
-    }
-
-    /** A clickable line of text. */
-    static void entry(String label, Function0<?> onClick, S0.q_2 composer) {
-        RootContent.Title(label, androidx.compose.foundation.a_2.g(e1.q_2.b, label, onClick, 0), composer);
     }
 }

@@ -1,5 +1,7 @@
 package app.ui11;
 
+import app.navigation.ScreenEntries;
+
 /**
  * The app's small shared composables that callers reach under app.ui11.FileUtils: the labelled value
  * slider row (slider, and labeledSlider under its second name), the shape chooser container, a
@@ -100,11 +102,7 @@ public final class FileUtils {
         a9.k_2 picker = U4.A_2.K(onPicked::invoke, composer);
         Object[] flags = new Object[3];
         for (int i = 0; i < 3; i++) {
-            flags[i] = composer.R();
-            if (flags[i] == S0.k_2.a) {
-                flags[i] = S0.b_2.z(Boolean.FALSE);
-                composer.q0(flags[i]);
-            }
+            flags[i] = ScreenEntries.rememberState(Boolean.FALSE, composer);
         }
         S0.j0_2<Boolean> leaving = (S0.j0_2<Boolean>) flags[0];
         S0.j0_2<Boolean> sharing = (S0.j0_2<Boolean>) flags[1];
@@ -115,7 +113,7 @@ public final class FileUtils {
         app.navigation.RootContent.Title("Share: " + (images == null ? 0 : images.size()) + " images", null, composer);
         if (viewModel.isLoading()) {
             app.navigation.RootContent.Title("Loading", null, composer);
-            entry("Cancel", new app.gallery4.PageNavigator(0, viewModel, app.imageloader.ShareViewModel.class, "cancelSaving", "", 0, 3), composer);
+            ScreenEntries.entry("Cancel", new app.gallery4.PageNavigator(0, viewModel, app.imageloader.ShareViewModel.class, "cancelSaving", "", 0, 3), composer);
         }
         android.graphics.Bitmap preview = viewModel.getPreview();
         if (preview != null) {
@@ -135,35 +133,27 @@ public final class FileUtils {
         String[] names = {"Keep", "Skip", "Enlarge"};
         for (int i = 0; i < 3; i++) {
             app.toggle.ToggleBase mode = modes[i];
-            entry(names[i] + (mode.getClass() == fits.getClass() ? " (chosen)" : ""),
+            ScreenEntries.entry(names[i] + (mode.getClass() == fits.getClass() ? " (chosen)" : ""),
                     () -> new app.gallery4.StateUpdater(1, viewModel, app.imageloader.ShareViewModel.class, "setKeepExif", "", 0, 4).invoke(mode), composer);
         }
-        entry("Pick images", () -> {
-            picker.pickImage();
-            return kotlin.Unit.INSTANCE;
-        }, composer);
-        entry("Previous", new app.gallery4.PageNavigator(0, viewModel, app.imageloader.ShareViewModel.class, "selectLeftUri", "", 0, 0), composer);
-        entry("Next", new app.gallery4.PageNavigator(0, viewModel, app.imageloader.ShareViewModel.class, "selectRightUri", "", 0, 1), composer);
-        entry("Save", () -> new app.gallery4.UriResultHandler(viewModel, handler, 2).invoke(""), composer);
-        entry("Share", new app.gallery4.RefreshAction(viewModel, sharing, 1), composer);
-        entry("Copy", new app.actions2.DispatchLambda(21, viewModel, handler), composer);
-        entry("Back", new app.gallery4.RefreshAction(viewModel, leaving, 0), composer);
+        ScreenEntries.pickEntry("Pick images", picker, composer);
+        ScreenEntries.entry("Previous", new app.gallery4.PageNavigator(0, viewModel, app.imageloader.ShareViewModel.class, "selectLeftUri", "", 0, 0), composer);
+        ScreenEntries.entry("Next", new app.gallery4.PageNavigator(0, viewModel, app.imageloader.ShareViewModel.class, "selectRightUri", "", 0, 1), composer);
+        ScreenEntries.entry("Save", () -> new app.gallery4.UriResultHandler(viewModel, handler, 2).invoke(""), composer);
+        ScreenEntries.entry("Share", new app.gallery4.RefreshAction(viewModel, sharing, 1), composer);
+        ScreenEntries.entry("Copy", new app.actions2.DispatchLambda(21, viewModel, handler), composer);
+        ScreenEntries.entry("Back", new app.gallery4.RefreshAction(viewModel, leaving, 0), composer);
         if (leaving.getValue()) {
             app.navigation.RootContent.Title("Leave without saving?", null, composer);
-            entry("Leave", () -> {
+            ScreenEntries.entry("Leave", () -> {
                 leaving.setValue(Boolean.FALSE);
                 return viewModel.navigateBack.invoke();
             }, composer);
-            entry("Stay", () -> {
+            ScreenEntries.entry("Stay", () -> {
                 leaving.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             }, composer);
         }
-    }
-
-    /** A line of text that a click on it runs onClick. */
-    private static void entry(String label, kotlin.jvm.functions.Function0<?> onClick, S0.q_2 composer) {
-        app.navigation.RootContent.Title(label, androidx.compose.foundation.a_2.g(e1.q_2.b, label, onClick, 0), composer);
     }
 
     /**
@@ -274,25 +264,22 @@ public final class FileUtils {
         }
         if (viewModel.isLoading()) {
             app.navigation.RootContent.Title("Loading", null, composer);
-            entry("Cancel", new app.compose.slot.NavigateBackTask(0, viewModel, pageview.PageViewModel.class, "cancel", "", 0, 27), composer);
+            ScreenEntries.entry("Cancel", new app.compose.slot.NavigateBackTask(0, viewModel, pageview.PageViewModel.class, "cancel", "", 0, 27), composer);
         }
         if (viewModel.hasChanges.getValue()) {
             app.navigation.RootContent.Title("Unsaved changes", null, composer);
         }
-        entry("Pick image", () -> {
-            picker.pickImage();
-            return kotlin.Unit.INSTANCE;
-        }, composer);
+        ScreenEntries.pickEntry("Pick image", picker, composer);
         if (source != null) {
-            entry("Clear metadata", new app.compose.slot.NavigateBackTask(0, viewModel, pageview.PageViewModel.class, "clearExif", "", 0, 26), composer);
+            ScreenEntries.entry("Clear metadata", new app.compose.slot.NavigateBackTask(0, viewModel, pageview.PageViewModel.class, "clearExif", "", 0, 26), composer);
             // Save: the image is written again with its metadata through the file controller (pageview.resultLoader).
-            entry("Save", () -> app.activity.AsyncLauncher.launch(viewModel, (If.n_2) (scope, c) -> pageview.ResultLoaderKt.resultLoader(
+            ScreenEntries.entry("Save", () -> app.activity.AsyncLauncher.launch(viewModel, (If.n_2) (scope, c) -> pageview.ResultLoaderKt.resultLoader(
                     (kotlinx.coroutines.CoroutineScope) scope, viewModel, "", result -> {
                         handler.parseSaveResult(result);
                         return kotlin.Unit.INSTANCE;
                     }, (kotlin.coroutines.Continuation) c)), composer);
             app.compose.slot.NavigateBackTask shared = new app.compose.slot.NavigateBackTask(0, handler, saving.SaveResultHandler.class, "handle", "", 0, 16);
-            entry("Share", () -> app.activity.AsyncLauncher.launch(viewModel, (If.n_2) (scope, c) -> pageview.PageLoaderKt.pageLoader(
+            ScreenEntries.entry("Share", () -> app.activity.AsyncLauncher.launch(viewModel, (If.n_2) (scope, c) -> pageview.PageLoaderKt.pageLoader(
                     (kotlinx.coroutines.CoroutineScope) scope, viewModel, exported -> {
                         app.activity.AsyncLauncher.launch(viewModel, (If.n_2) (next, c2) -> pageview.PathUploaderKt.pathUploader(
                                 (kotlinx.coroutines.CoroutineScope) next, viewModel, exported, shared, (kotlin.coroutines.Continuation) c2));

@@ -1,5 +1,7 @@
 package app.ui11;
 
+import app.navigation.ScreenEntries;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -198,20 +200,14 @@ public final class TextPathMeasurer {
             app.navigation.RootContent.Title("Size: " + size + " bytes", null, composer);
         }
         calc.CalculationParams params = component.getCalculationParams();
-        entry("Pick images", () -> {
-            picker.pickImage();
-            return kotlin.Unit.INSTANCE;
-        }, composer);
-        entry("Add images", () -> {
-            more.pickImage();
-            return kotlin.Unit.INSTANCE;
-        }, composer);
+        ScreenEntries.pickEntry("Pick images", picker, composer);
+        ScreenEntries.pickEntry("Add images", more, composer);
         for (int i = 0; images != null && i < images.size(); i++) {
             int index = i;
-            entry("Remove " + (i + 1), () -> new app.ui.actions3.ViewModelCallbacks(1, component, app.imageedit4.ImageEditComponent.class, "removeImageAt", "", 0, 16).invoke(index), composer);
+            ScreenEntries.entry("Remove " + (i + 1), () -> new app.ui.actions3.ViewModelCallbacks(1, component, app.imageedit4.ImageEditComponent.class, "removeImageAt", "", 0, 16).invoke(index), composer);
         }
         for (calc.SplitSettings layout : calc.SplitSettings.values()) {
-            entry(layout.name() + (layout == params.splitSettings ? " (chosen)" : ""),
+            ScreenEntries.entry(layout.name() + (layout == params.splitSettings ? " (chosen)" : ""),
                     () -> new app.ui.actions3.ViewModelCallbacks(1, component, app.imageedit4.ImageEditComponent.class, "setStitchMode", "", 0, 18).invoke(layout), composer);
         }
         N0.H4_2.valueText("Spacing " + params.spacing, "Spacing", (kotlin.jvm.functions.Function1<Object, Object>) text -> {
@@ -228,29 +224,24 @@ public final class TextPathMeasurer {
                 params.scaleSmallImagesToLarge, null, composer);
         app.image.format.ImageFormat[] formats = {app.image.format.ImageFormat.DEFAULT, app.image.format.ImageFormat.PNG};
         for (app.image.format.ImageFormat format : formats) {
-            entry(format.title + (format.equals(component.getSplitSettings().editMode) ? " (chosen)" : ""),
+            ScreenEntries.entry(format.title + (format.equals(component.getSplitSettings().editMode) ? " (chosen)" : ""),
                     () -> new app.ui.actions3.ViewModelCallbacks(1, component, app.imageedit4.ImageEditComponent.class, "setImageFormat", "", 0, 15).invoke(format), composer);
         }
         if (preview != null) {
             app.ui.actions3.ViewModelCallbacks result = new app.ui.actions3.ViewModelCallbacks(1, handler, saving.SaveResultHandler.class, "onState", "", 0, 25);
-            entry("Save", () -> {
+            ScreenEntries.entry("Save", () -> {
                 component.setSavingJob(app.activity.AsyncLauncher.launch(component, component.dispatcher, null, (If.n_2) (scope, c) ->
                         app.imageedit4.CombinedExportJobKt.CombinedExportJob(component, result, null, (kotlin.coroutines.Continuation) c), 3));
                 return kotlin.Unit.INSTANCE;
             }, composer);
             // Share: the picked images stitched at full size, offered to other apps (app.imageedit4.PreviewSaveJob).
-            entry("Share", () -> {
+            ScreenEntries.entry("Share", () -> {
                 component.setSavingJob(app.activity.AsyncLauncher.launch(component, component.dispatcher, null, (If.n_2) (scope, c) ->
                         app.imageedit4.PreviewSaveJobKt.PreviewSaveJob(component, () -> kotlin.Unit.INSTANCE, (kotlin.coroutines.Continuation) c), 3));
                 return kotlin.Unit.INSTANCE;
             }, composer);
         }
-        app.navigation.RootContent.Title("Back", androidx.compose.foundation.a_2.g(e1.q_2.b, "Back", component.imageLoader, 0), composer);
-    }
-
-    /** A line of text that a click on it runs onClick. */
-    private static void entry(String label, kotlin.jvm.functions.Function0<?> onClick, S0.q_2 composer) {
-        app.navigation.RootContent.Title(label, androidx.compose.foundation.a_2.g(e1.q_2.b, label, onClick, 0), composer);
+        ScreenEntries.entry("Back", component.imageLoader, composer);
     }
 
     /** BlendMode.toPorterDuffMode: the Android mode a Compose blend mode draws with. */

@@ -1,5 +1,7 @@
 package app.ui4;
 
+import app.navigation.ScreenEntries;
+
 /**
  * The image preview screens' composables, which R8 merged into one class; app.ui.compose.SwitchLambda
  * restarts ImagePreview (kind 15) and ImageComponentPreview (kind 16). The first commit doesn't hold
@@ -23,12 +25,7 @@ public final class ImagePreviewContents {
         e9.j handler = U5.a_2.L(composer);
         picker.UriPickerCallback add = new picker.UriPickerCallback(viewModel, handler, 0);
         a9.k_2 images = U4.A_2.K((If.k_2) add::invoke, composer);
-        Object leaving = composer.R();
-        if (leaving == S0.k_2.a) {
-            leaving = S0.b_2.z(Boolean.FALSE);
-            composer.q0(leaving);
-        }
-        S0.a0_2<Boolean> dialog = (S0.a0_2<Boolean>) leaving;
+        S0.a0_2<Boolean> dialog = ScreenEntries.rememberState(Boolean.FALSE, composer);
 
         java.util.List<android.net.Uri> uris = viewModel.currentUris();
         app.navigation.RootContent.Title("Image preview: " + (uris == null ? 0 : uris.size()) + " images", null, composer);
@@ -51,51 +48,43 @@ public final class ImagePreviewContents {
         }
         if (viewModel.loadingState.getValue()) {
             app.navigation.RootContent.Title("Loading", null, composer);
-            entry("Cancel", new app.ui.singletons.PageNavigationAction(0, viewModel, app.gallery.ImagePreviewViewModel.class, "cancel", "", 0, 8), composer);
+            ScreenEntries.entry("Cancel", new app.ui.singletons.PageNavigationAction(0, viewModel, app.gallery.ImagePreviewViewModel.class, "cancel", "", 0, 8), composer);
         } else if (viewModel.savingState.getValue()) {
             app.navigation.RootContent.Title("Saving", null, composer);
         }
-        entry("Pick images", () -> {
-            images.pickImage();
-            return kotlin.Unit.INSTANCE;
-        }, composer);
-        entry("Previous", new app.ui.singletons.PageNavigationAction(0, viewModel, app.gallery.ImagePreviewViewModel.class, "selectPrevious", "", 0, 9), composer);
-        entry("Next", new app.ui.singletons.PageNavigationAction(0, viewModel, app.gallery.ImagePreviewViewModel.class, "selectNext", "", 0, 10), composer);
+        ScreenEntries.pickEntry("Pick images", images, composer);
+        ScreenEntries.entry("Previous", new app.ui.singletons.PageNavigationAction(0, viewModel, app.gallery.ImagePreviewViewModel.class, "selectPrevious", "", 0, 9), composer);
+        ScreenEntries.entry("Next", new app.ui.singletons.PageNavigationAction(0, viewModel, app.gallery.ImagePreviewViewModel.class, "selectNext", "", 0, 10), composer);
         if (shown != null) {
-            entry("Remove", () -> new picker.UriPickerCallback(viewModel, handler, 1).invoke(shown), composer);
+            ScreenEntries.entry("Remove", () -> new picker.UriPickerCallback(viewModel, handler, 1).invoke(shown), composer);
         }
         // The resize modes of app.image.format.EditAction.
         Object[][] modes = {{"Original size", app.image.format.DefaultAction.INSTANCE}, {"512 x 512", app.image.format.LoadedState.INSTANCE},
                 {"50 %", new app.image.format.ImageRequestOptions(50)}, {"Square, expanded", new app.image.format.ScaleAction(1f, true)},
                 {"Square, shrunk", new app.image.format.ScaleAction(1f, false)}};
         for (Object[] mode : modes) {
-            entry((String) mode[0], () -> {
+            ScreenEntries.entry((String) mode[0], () -> {
                 viewModel.setResizeType((app.image.format.EditAction) mode[1]);
                 return kotlin.Unit.INSTANCE;
             }, composer);
         }
         // The page save takes the folder name to save into: none, the save folder.
-        entry("Save all", () -> new picker.UriPickerCallback(viewModel, handler, 3).invoke(""), composer);
-        entry("Share all", () -> new app.ui.actions.DispatchLambda(15, viewModel, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> kotlin.Unit.INSTANCE).invoke(), composer);
-        entry("Copy", () -> new app.ui.actions.DispatchLambda(16, viewModel, handler).invoke(), composer);
-        entry("Back", new picker.SaveStateAction(viewModel, dialog, 0), composer);
+        ScreenEntries.entry("Save all", () -> new picker.UriPickerCallback(viewModel, handler, 3).invoke(""), composer);
+        ScreenEntries.entry("Share all", () -> new app.ui.actions.DispatchLambda(15, viewModel, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> kotlin.Unit.INSTANCE).invoke(), composer);
+        ScreenEntries.entry("Copy", () -> new app.ui.actions.DispatchLambda(16, viewModel, handler).invoke(), composer);
+        ScreenEntries.entry("Back", new picker.SaveStateAction(viewModel, dialog, 0), composer);
         if (dialog.getValue()) {
             app.navigation.RootContent.Title("Leave without saving?", null, composer);
-            entry("Leave", () -> {
+            ScreenEntries.entry("Leave", () -> {
                 dialog.setValue(Boolean.FALSE);
                 viewModel.navigator.close();
                 return kotlin.Unit.INSTANCE;
             }, composer);
-            entry("Stay", () -> {
+            ScreenEntries.entry("Stay", () -> {
                 dialog.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             }, composer);
         }
-    }
-
-    /** A line of text that a click on it runs onClick. */
-    private static void entry(String label, kotlin.jvm.functions.Function0<?> onClick, S0.q_2 composer) {
-        app.navigation.RootContent.Title(label, androidx.compose.foundation.a_2.g(e1.q_2.b, label, onClick, 0), composer);
     }
 
     /**
@@ -111,12 +100,7 @@ public final class ImagePreviewContents {
             component.setUri((android.net.Uri) ((java.util.List<?>) picked).get(0));
             return kotlin.Unit.INSTANCE;
         }, composer);
-        Object slot = composer.R();
-        if (slot == S0.k_2.a) {
-            slot = S0.b_2.z(Boolean.FALSE);
-            composer.q0(slot);
-        }
-        S0.j0_2<Boolean> choosing = (S0.j0_2<Boolean>) slot;
+        S0.j0_2<Boolean> choosing = ScreenEntries.rememberState(Boolean.FALSE, composer);
         android.net.Uri uri = (android.net.Uri) component.uriState.getValue();
         app.navigation.RootContent.Title(uri == null ? "No image" : uri.toString(), null, composer);
         android.graphics.Bitmap bitmap = component.getBitmap();
@@ -127,24 +111,21 @@ public final class ImagePreviewContents {
         if (scheme != null) {
             app.navigation.RootContent.Title("Scheme: " + scheme, null, composer);
         }
-        entry("Pick image", () -> {
-            picker.pickImage();
-            return kotlin.Unit.INSTANCE;
-        }, composer);
-        entry("Choose scheme", () -> {
+        ScreenEntries.pickEntry("Pick image", picker, composer);
+        ScreenEntries.entry("Choose scheme", () -> {
             choosing.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         }, composer);
         if (choosing.getValue()) {
             String[] names = {"Default", "Material You"};
             for (int kind = 0; kind < 2; kind++) {
-                entry(names[kind], new app.theme.ui.ThemeSelectClickAction(component, picker, choosing, kind), composer);
+                ScreenEntries.entry(names[kind], new app.theme.ui.ThemeSelectClickAction(component, picker, choosing, kind), composer);
             }
         }
-        app.navigation.RootContent.Title("Back", androidx.compose.foundation.a_2.g(e1.q_2.b, "Back", (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+        ScreenEntries.entry("Back", () -> {
             component.resolver.a();
             return kotlin.Unit.INSTANCE;
-        }, 0), composer);
+        }, composer);
     }
 
     /**
@@ -159,16 +140,13 @@ public final class ImagePreviewContents {
         java.util.List<?> uris = state.getSingleState().uris;
         app.navigation.RootContent.Title("Images: " + uris.size(), null, composer);
         for (Object uri : uris) {
-            entry(uri.toString(), () -> new app.callbacks.LambdaAdapter(1, state, app.filters.ListState.class, "setSelected", "", 0, 15).invoke(uri), composer);
+            ScreenEntries.entry(uri.toString(), () -> new app.callbacks.LambdaAdapter(1, state, app.filters.ListState.class, "setSelected", "", 0, 15).invoke(uri), composer);
         }
         if (state.getSelection() != null) {
             app.navigation.RootContent.Title("Selected: " + state.getSelection(), null, composer);
         }
-        entry("Pick images", () -> {
-            picker.pickImage();
-            return kotlin.Unit.INSTANCE;
-        }, composer);
-        entry("Copy", new app.ui.actions.DispatchLambda(1, state, handler), composer);
+        ScreenEntries.pickEntry("Pick images", picker, composer);
+        ScreenEntries.entry("Copy", new app.ui.actions.DispatchLambda(1, state, handler), composer);
     }
 
     /**
@@ -181,22 +159,14 @@ public final class ImagePreviewContents {
             state.setItems((java.util.List) picked);
             return kotlin.Unit.INSTANCE;
         }, composer);
-        Object slot = composer.R();
-        if (slot == S0.k_2.a) {
-            slot = S0.b_2.z(java.util.Collections.emptyList());
-            composer.q0(slot);
-        }
-        S0.j0_2<java.util.List<?>> shared = (S0.j0_2<java.util.List<?>>) slot;
+        S0.j0_2<java.util.List<?>> shared = ScreenEntries.rememberState(java.util.Collections.emptyList(), composer);
         app.ui.settings.SettingsUiKt.showActionsPanel(state, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> kotlin.Unit.INSTANCE,
                 (state.cache.Composer) composer, 0);
         app.navigation.RootContent.Title("Items: " + state.getItems().size(), null, composer);
         if (!shared.getValue().isEmpty()) {
             app.navigation.RootContent.Title("To share: " + shared.getValue().size(), null, composer);
         }
-        entry("Pick images", () -> {
-            picker.pickImage();
-            return kotlin.Unit.INSTANCE;
-        }, composer);
-        entry("Share", new app.gesture.TaskDispatcher(25, state, shared), composer);
+        ScreenEntries.pickEntry("Pick images", picker, composer);
+        ScreenEntries.entry("Share", new app.gesture.TaskDispatcher(25, state, shared), composer);
     }
 }

@@ -2,11 +2,8 @@ package app.alnedex
 
 import android.graphics.Color
 import app.activity.ThemeRebaseShadow
-import app.testing.routed.launchScreen
-import app.testing.routed.madePng
-import app.testing.routed.pickThrough
-import app.testing.routed.screen
-import app.testing.routed.shown
+import app.testing.ScreenDriver
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,16 +14,20 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ThemeRebaseShadow::class])
 class SvgBatchScreenTest {
+    private val screen = ScreenDriver("SvgBatch")
+
+    @After
+    fun close() = screen.finish()
+
     /** The batch screen from the main screen: the picked files are handed in and listed; a cancelled pick changes nothing. */
     @Test
     fun pickedFilesAreHandedToTheBatch() {
-        val activity = launchScreen("SvgBatch")
-        val batch = activity.screen<SvgBatchJob>()
-        pickThrough(activity, "Pick files", emptyList())
-        assertTrue(shown(activity).contains("SVG batch: 0 files"))
-        val files = listOf(madePng(activity, "a.png", Color.RED), madePng(activity, "b.png", Color.BLUE))
-        pickThrough(activity, "Pick files", files)
+        val batch = screen.component as SvgBatchJob
+        screen.pick("Pick files")
+        assertTrue(screen.texts.contains("SVG batch: 0 files"))
+        val files = listOf(screen.image("a.png", Color.RED), screen.image("b.png", Color.BLUE))
+        screen.pick("Pick files", *files.toTypedArray())
         assertEquals(files, batch.sink.value)
-        assertTrue(shown(activity).containsAll(listOf("SVG batch: 2 files", files[0].toString(), files[1].toString())))
+        assertTrue(screen.texts.containsAll(listOf("SVG batch: 2 files", files[0].toString(), files[1].toString())))
     }
 }

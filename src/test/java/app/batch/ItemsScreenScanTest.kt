@@ -11,8 +11,6 @@ import app.testing.DocumentTreeProvider.Companion.AUTHORITY
 import app.testing.DocumentTreeProvider.Companion.DIR
 import app.testing.DocumentTreeProvider.Doc
 import app.testing.ScreenDriver
-import app.testing.awaitWithClock
-import app.testing.awaitOnMainLooper
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -50,6 +48,6 @@ class ItemsScreenScanTest {
         assertEquals(listOf("b.png", "a.jpg"), container.allUris().map { DocumentsContract.getDocumentId(it) })
 
         screen.click("Sort by NAME")
-        awaitWithClock(screen.activity, "the items were never sorted") { container.allUris().map { DocumentsContract.getDocumentId(it) } == listOf("a.jpg", "b.png") }
+        screen.await("the items were never sorted") { container.allUris().map { DocumentsContract.getDocumentId(it) } == listOf("a.jpg", "b.png") }
     }
 }

@@ -2,12 +2,8 @@ package app.editor
 
 import android.graphics.Color
 import app.activity.ThemeRebaseShadow
-import app.testing.routed.launchScreen
-import app.testing.routed.madePng
-import app.testing.routed.pickThrough
-import app.testing.routed.screen
-import app.testing.routed.shown
-import app.testing.routed.tap
+import app.testing.ScreenDriver
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,16 +14,20 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ThemeRebaseShadow::class])
 class SavingControlsScreenTest {
+    private val screen = ScreenDriver("SavingControls")
+
+    @After
+    fun close() = screen.finish()
+
     /** The saving controls from the main screen: picked images become the items, and Share lists them for sharing. */
     @Test
     fun pickedImagesAreListedToShare() {
-        val activity = launchScreen("SavingControls")
-        val state = activity.screen<ThumbnailState>()
-        val picked = listOf(madePng(activity, "a.png", Color.RED), madePng(activity, "b.png", Color.BLUE))
-        pickThrough(activity, "Pick images", picked)
+        val state = screen.component as ThumbnailState
+        val picked = listOf(screen.image("a.png", Color.RED), screen.image("b.png", Color.BLUE))
+        screen.pick("Pick images", *picked.toTypedArray())
         assertEquals(picked, state.getItems())
-        assertTrue(shown(activity).contains("Items: 2"))
-        tap(activity, "Share")
-        assertTrue(shown(activity).contains("To share: 2"))
+        assertTrue(screen.texts.contains("Items: 2"))
+        screen.click("Share")
+        assertTrue(screen.texts.contains("To share: 2"))
     }
 }

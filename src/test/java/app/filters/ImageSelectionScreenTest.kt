@@ -4,13 +4,9 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.graphics.Color
 import app.activity.ThemeRebaseShadow
+import app.testing.ScreenDriver
 import app.testing.awaitOnMainLooper
-import app.testing.routed.launchScreen
-import app.testing.routed.madePng
-import app.testing.routed.pickThrough
-import app.testing.routed.screen
-import app.testing.routed.shown
-import app.testing.routed.tap
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,20 +17,24 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ThemeRebaseShadow::class])
 class ImageSelectionScreenTest {
+    private val screen = ScreenDriver("List")
+
+    @After
+    fun close() = screen.finish()
+
     /** The image selection screen from the main screen: picked images are listed, one is selected and copied to the clipboard. */
     @Test
     fun aPickedImageIsSelectedAndCopied() {
-        val activity = launchScreen("List")
-        val list = activity.screen<ListState>()
-        val picked = listOf(madePng(activity, "a.png", Color.RED), madePng(activity, "b.png", Color.BLUE))
-        pickThrough(activity, "Pick images", picked)
-        assertTrue(shown(activity).contains("Images: 2"))
-        tap(activity, picked[1].toString())
+        val list = screen.component as ListState
+        val picked = listOf(screen.image("a.png", Color.RED), screen.image("b.png", Color.BLUE))
+        screen.pick("Pick images", *picked.toTypedArray())
+        assertTrue(screen.texts.contains("Images: 2"))
+        screen.click(picked[1].toString())
         assertEquals(picked[1], list.getSelection())
-        assertTrue(shown(activity).contains("Selected: " + picked[1]))
+        assertTrue(screen.texts.contains("Selected: " + picked[1]))
 
-        tap(activity, "Copy")
-        val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        screen.click("Copy")
+        val clipboard = screen.activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         awaitOnMainLooper("nothing was copied") { clipboard.primaryClip != null }
         assertEquals(picked[1], clipboard.primaryClip!!.getItemAt(0).uri)
     }

@@ -1,14 +1,8 @@
 package app.gallery3
 
 import android.graphics.Color
-import androidx.core.content.FileProvider
 import app.activity.ThemeRebaseShadow
-import app.testing.awaitWithClock
-import app.testing.click
-import app.testing.openFromMainScreen
-import app.testing.pick
-import app.testing.png
-import app.testing.shows
+import app.testing.ScreenDriver
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,26 +14,25 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ThemeRebaseShadow::class])
 class ResizeConvertScreenTest {
+    private val driver = ScreenDriver("ResizeConvert")
+
     @After
-    fun forgetFileProviderRoots() {
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
-    }
+    fun close() = driver.finish()
 
     /** Two picked images: the first is shown at its size, Next shows the other, Save writes both; Remove drops the shown one. */
     @Test
     fun savesThePickedImages() {
-        val activity = openFromMainScreen("ResizeConvert")
-        val screen = activity.rootComponent.childStack.a.instance as ImagePickerViewModel
-        pick(activity, "Pick", listOf(png(activity, "a.png", Color.RED, 8, 6), png(activity, "b.png", Color.BLUE, 5, 9)))
-        awaitWithClock(activity, "the first image was never shown") { shows(activity, "Shown: a.png, 8 x 6") }
-        assertTrue(shows(activity, "Images: 2"))
-        click(activity, "Next")
-        awaitWithClock(activity, "the second image was never shown") { shows(activity, "Shown: b.png, 5 x 9") }
+        val screen = driver.component as ImagePickerViewModel
+        driver.pick("Pick", driver.image("a.png", Color.RED, 8, 6), driver.image("b.png", Color.BLUE, 5, 9))
+        driver.await("the first image was never shown") { "Shown: a.png, 8 x 6" in driver.shown }
+        assertTrue("Images: 2" in driver.shown)
+        driver.click("Next")
+        driver.await("the second image was never shown") { "Shown: b.png, 5 x 9" in driver.shown }
 
-        click(activity, "Save")
-        awaitWithClock(activity, "the images were never saved") { shows(activity, "Saved 2 of 2") && !screen.isBusy.value }
-        click(activity, "Remove")
-        awaitWithClock(activity, "the shown image was not removed") { shows(activity, "Images: 1") }
+        driver.click("Save")
+        driver.await("the images were never saved") { "Saved 2 of 2" in driver.shown && !screen.isBusy.value }
+        driver.click("Remove")
+        driver.await("the shown image was not removed") { "Images: 1" in driver.shown }
         assertEquals("a.png", screen.sourceId()!!.lastPathSegment)
     }
 }

@@ -3,7 +3,6 @@ package app.image2
 import android.graphics.Color
 import app.activity.ThemeRebaseShadow
 import app.testing.ScreenDriver
-import app.testing.awaitWithClock
 import android.os.Looper
 import content.ContentSetter
 import java.time.Duration
@@ -29,7 +28,7 @@ class CollageScreenTest {
     @Test
     fun pickedImagesBecomeThePages() {
         screen.pick("Pick images", screen.image("a.png", Color.RED), screen.image("b.png", Color.BLUE))
-        awaitWithClock(screen.activity, "the pages never came") { "Collage: 2 images" in screen.texts }
+        screen.await("the pages never came") { "Collage: 2 images" in screen.texts }
         screen.pick("Pick images", *Array(11) { screen.image("p$it.png", Color.GREEN) })
         // Refused at once: no job is started to swap the pages.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))

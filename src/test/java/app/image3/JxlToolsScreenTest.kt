@@ -3,13 +3,10 @@ package app.image3
 import android.graphics.Bitmap
 import android.net.Uri
 import app.activity.ThemeRebaseShadow
+import app.testing.ScreenDriver
 import app.testing.awaitOnMainLooper
-import app.testing.routed.launchScreen
-import app.testing.routed.pickThrough
-import app.testing.routed.screen
-import app.testing.routed.shown
-import app.testing.routed.tap
 import java.io.File
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,6 +18,11 @@ import screens.JpegProcessor
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ThemeRebaseShadow::class])
 class JxlToolsScreenTest {
+    private val screen = ScreenDriver("ImageEditorPanel")
+
+    @After
+    fun close() = screen.finish()
+
     /**
      * JPEG → JXL from the main screen: the picked JPEGs choose the tool, and Save reports each one (this
      * host has no JPEG XL codec, and one file is missing: both fail, nothing is written, and the changes
@@ -28,18 +30,17 @@ class JxlToolsScreenTest {
      */
     @Test
     fun pickedJpegsAreConvertedAndEachReported() {
-        val activity = launchScreen("ImageEditorPanel")
-        val tools = activity.screen<ImageEditorComponent>()
-        val jpeg = File(activity.filesDir, "photo.jpg").apply {
+        val tools = screen.component as ImageEditorComponent
+        val jpeg = File(screen.activity.filesDir, "photo.jpg").apply {
             outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
         }
-        pickThrough(activity, "Pick JPEGs", listOf(Uri.fromFile(jpeg), Uri.fromFile(File(activity.filesDir, "missing.jpg"))))
+        screen.pick("Pick JPEGs", Uri.fromFile(jpeg), Uri.fromFile(File(screen.activity.filesDir, "missing.jpg")))
         assertTrue(tools.getProcessorState() is JpegProcessor)
-        assertTrue(shown(activity).toString(), shown(activity).contains("Tool: JpegProcessor"))
+        assertTrue(screen.texts.toString(), screen.texts.contains("Tool: JpegProcessor"))
 
-        tap(activity, "Save")
-        awaitOnMainLooper("the save never ended") { shown(activity).contains("Saved: 0, failed: 2") && !tools.G() }
-        assertTrue(shadowOf(activity.contentResolver).insertStatements.isEmpty())
+        screen.click("Save")
+        awaitOnMainLooper("the save never ended") { screen.texts.contains("Saved: 0, failed: 2") && !tools.G() }
+        assertTrue(shadowOf(screen.activity.contentResolver).insertStatements.isEmpty())
         assertTrue(tools.hasChanges.value as Boolean)
     }
 }

@@ -6,14 +6,8 @@ import android.graphics.Color
 import android.net.Uri
 import android.os.Looper
 import app.activity.ThemeRebaseShadow
+import app.testing.ScreenDriver
 import app.testing.awaitOnMainLooper
-import app.testing.routed.awaitSharedUris
-import app.testing.routed.forgetFileProviderRoots
-import app.testing.routed.launchScreen
-import app.testing.routed.pickThrough
-import app.testing.routed.screen
-import app.testing.routed.shown
-import app.testing.routed.tap
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.time.Duration
@@ -29,8 +23,10 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ThemeRebaseShadow::class])
 class ImageEditScreenTest {
+    private val screen = ScreenDriver("ImageEdit")
+
     @After
-    fun forgetRoots() = forgetFileProviderRoots()
+    fun close() = screen.finish()
 
     /**
      * Trim transparent borders from the main screen: with nothing picked nothing is there to trim; a
@@ -38,33 +34,32 @@ class ImageEditScreenTest {
      */
     @Test
     fun aPickedImageIsTrimmedToItsContentSavedAndShared() {
-        val activity = launchScreen("ImageEdit")
-        val edit = activity.screen<ImageEditViewModel>()
-        pickThrough(activity, "Pick image", emptyList())
-        tap(activity, "Trim")
-        assertTrue(shown(activity).contains("No image"))
+        val edit = screen.component as ImageEditViewModel
+        screen.pick("Pick image")
+        screen.click("Trim")
+        assertTrue(screen.texts.contains("No image"))
 
-        val file = File(activity.filesDir, "block.png")
+        val file = File(screen.activity.filesDir, "block.png")
         file.outputStream().use {
             Bitmap.createBitmap(30, 20, Bitmap.Config.ARGB_8888).apply { for (x in 10 until 16) for (y in 5 until 9) setPixel(x, y, Color.RED) }
                 .compress(Bitmap.CompressFormat.PNG, 100, it)
         }
-        pickThrough(activity, "Pick image", listOf(Uri.fromFile(file)))
+        screen.pick("Pick image", Uri.fromFile(file))
         // The picked image is opened after a short wait (ResetUriCoroutine).
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(150))
-        awaitOnMainLooper("the image was never opened") { shown(activity).contains("30 x 20") }
-        tap(activity, "Trim")
-        awaitOnMainLooper("the image was never trimmed") { shown(activity).contains("6 x 4") && !edit.isLoading.value }
+        awaitOnMainLooper("the image was never opened") { screen.texts.contains("30 x 20") }
+        screen.click("Trim")
+        awaitOnMainLooper("the image was never trimmed") { screen.texts.contains("6 x 4") && !edit.isLoading.value }
 
         val saved = ByteArrayOutputStream()
-        shadowOf(activity.contentResolver).registerOutputStream(Uri.parse("content://media/external_primary/file/1"), saved)
-        tap(activity, "Save")
+        shadowOf(screen.activity.contentResolver).registerOutputStream(Uri.parse("content://media/external_primary/file/1"), saved)
+        screen.click("Save")
         awaitOnMainLooper("the image was never saved") { saved.size() > 0 && !edit.isLoading.value }
         val image = BitmapFactory.decodeByteArray(saved.toByteArray(), 0, saved.size())
         assertEquals(6 to 4, image.width to image.height)
         assertTrue(Integer.toHexString(image.getPixel(3, 2)), Color.red(image.getPixel(3, 2)) > 200 && Color.green(image.getPixel(3, 2)) < 50)
 
-        tap(activity, "Share")
-        assertEquals(1, awaitSharedUris().size)
+        screen.click("Share")
+        assertEquals(1, screen.awaitShared().size)
     }
 }

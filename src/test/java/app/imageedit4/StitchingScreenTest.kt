@@ -5,16 +5,8 @@ import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.net.Uri
 import app.activity.ThemeRebaseShadow
+import app.testing.ScreenDriver
 import app.testing.awaitOnMainLooper
-import app.testing.routed.awaitSharedUris
-import app.testing.routed.awaitTicking
-import app.testing.routed.forgetFileProviderRoots
-import app.testing.routed.launchScreen
-import app.testing.routed.madePng
-import app.testing.routed.pickThrough
-import app.testing.routed.screen
-import app.testing.routed.shown
-import app.testing.routed.tap
 import content.ContentSetter
 import java.io.ByteArrayOutputStream
 import org.junit.After
@@ -29,8 +21,10 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ThemeRebaseShadow::class])
 class StitchingScreenTest {
+    private val screen = ScreenDriver("EditComponent")
+
     @After
-    fun forgetRoots() = forgetFileProviderRoots()
+    fun close() = screen.finish()
 
     /**
      * Image stitching from the main screen: picked images (one added later, none when the pick is
@@ -39,28 +33,27 @@ class StitchingScreenTest {
      */
     @Test
     fun pickedImagesAreStitchedSavedAndShared() {
-        val activity = launchScreen("EditComponent")
-        val stitching = activity.screen<ImageEditComponent>()
-        pickThrough(activity, "Pick images", listOf(madePng(activity, "red.png", Color.RED, 10, 6)))
-        pickThrough(activity, "Add images", emptyList())
-        pickThrough(activity, "Add images", listOf(madePng(activity, "blue.png", Color.BLUE, 10, 6)))
-        awaitTicking("the images were never stitched") { shown(activity).containsAll(listOf("Image stitching: 2 images", "20 x 6")) && !stitching.isLoading() }
+        val stitching = screen.component as ImageEditComponent
+        screen.pick("Pick images", screen.image("red.png", Color.RED, 10, 6))
+        screen.pick("Add images")
+        screen.pick("Add images", screen.image("blue.png", Color.BLUE, 10, 6))
+        screen.await("the images were never stitched") { screen.texts.containsAll(listOf("Image stitching: 2 images", "20 x 6")) && !stitching.isLoading() }
 
-        tap(activity, "Vertical")
-        assertTrue(ComposedInput.type(ContentSetter.composer(activity), "Spacing", "4"))
-        assertTrue(ComposedInput.slide(ContentSetter.composer(activity), "Scale", 1f))
-        tap(activity, "PNG")
-        awaitTicking("the layout never applied") { shown(activity).contains("10 x 16") && !stitching.isLoading() }
+        screen.click("Vertical")
+        screen.type("Spacing", "4")
+        assertTrue(ComposedInput.slide(ContentSetter.composer(screen.activity), "Scale", 1f))
+        screen.click("PNG")
+        screen.await("the layout never applied") { screen.texts.contains("10 x 16") && !stitching.isLoading() }
 
-        val saved = ByteArrayOutputStream().also { shadowOf(activity.contentResolver).registerOutputStream(Uri.parse("content://media/external_primary/file/1"), it) }
-        tap(activity, "Save")
+        val saved = ByteArrayOutputStream().also { shadowOf(screen.activity.contentResolver).registerOutputStream(Uri.parse("content://media/external_primary/file/1"), it) }
+        screen.click("Save")
         awaitOnMainLooper("the stitched image was never saved") { saved.size() > 0 && !stitching.isLoading() }
         val image = BitmapFactory.decodeByteArray(saved.toByteArray(), 0, saved.size())
         assertEquals(10 to 16, image.width to image.height)
         assertEquals(listOf(Color.RED, Color.BLUE), listOf(image.getPixel(5, 2), image.getPixel(5, 13)))
-        assertEquals("image/png", shadowOf(activity.contentResolver).insertStatements.single().contentValues.getAsString("mime_type"))
+        assertEquals("image/png", shadowOf(screen.activity.contentResolver).insertStatements.single().contentValues.getAsString("mime_type"))
 
-        tap(activity, "Share")
-        assertEquals(1, awaitSharedUris().size)
+        screen.click("Share")
+        assertEquals(1, screen.awaitShared().size)
     }
 }

@@ -1,6 +1,5 @@
 package app.imageload
 
-import S0.ComposedInput
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.net.Uri
@@ -10,16 +9,8 @@ import app.di2.AppComponent
 import app.image.resizer.ImageRepository
 import app.settings.SettingsEntryPoint
 import app.settings.SettingsUpdate
+import app.testing.ScreenDriver
 import app.testing.awaitOnMainLooper
-import app.testing.routed.awaitSharedUris
-import app.testing.routed.forgetFileProviderRoots
-import app.testing.routed.launchScreen
-import app.testing.routed.madePng
-import app.testing.routed.pickThrough
-import app.testing.routed.screen
-import app.testing.routed.shown
-import app.testing.routed.tap
-import content.ContentSetter
 import java.io.ByteArrayOutputStream
 import java.io.File
 import kotlinx.coroutines.runBlocking
@@ -37,8 +28,10 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ThemeRebaseShadow::class])
 class GradientScreenTest {
+    private val screen = ScreenDriver("Picker")
+
     @After
-    fun forgetRoots() = forgetFileProviderRoots()
+    fun close() = screen.finish()
 
     private fun written(activity: android.app.Activity, id: Int) =
         ByteArrayOutputStream().also { shadowOf(activity.contentResolver).registerOutputStream(Uri.parse("content://media/external_primary/file/$id"), it) }
@@ -49,17 +42,16 @@ class GradientScreenTest {
      */
     @Test
     fun aNewGradientOfTheTypedSizeIsSavedWithOverwritingOn() {
-        val activity = launchScreen("Picker")
-        val gradient = activity.screen<PickerViewModel>()
-        val component = EntryPointLookup.get(activity.application, SettingsEntryPoint::class.java) as AppComponent
+        val gradient = screen.component as PickerViewModel
+        val component = EntryPointLookup.get(screen.activity.application, SettingsEntryPoint::class.java) as AppComponent
         runBlocking { (component.providers0.get() as ImageRepository).update(SettingsUpdate(3, true)) }
         awaitOnMainLooper("overwriting was never on") { (component.provider23.get() as FileController).state.overwrite }
 
-        assertTrue(ComposedInput.type(ContentSetter.composer(activity), "Width", "40"))
-        assertTrue(ComposedInput.type(ContentSetter.composer(activity), "Height", "20"))
-        awaitOnMainLooper("the size was never shown") { shown(activity).contains("Gradient: 40 x 20") }
-        val file = written(activity, 1)
-        tap(activity, "Save")
+        screen.type("Width", "40")
+        screen.type("Height", "20")
+        awaitOnMainLooper("the size was never shown") { screen.texts.contains("Gradient: 40 x 20") }
+        val file = written(screen.activity, 1)
+        screen.click("Save")
         awaitOnMainLooper("the gradient was never saved") { file.size() > 0 && !gradient.loading.value }
         assertFalse(gradient.hasChanges.value)
         val image = BitmapFactory.decodeByteArray(file.toByteArray(), 0, file.size())
@@ -69,19 +61,18 @@ class GradientScreenTest {
     /** Over picked images: each readable one is saved with the gradient at its own size, and the same are shared. */
     @Test
     fun theGradientIsDrawnOverEachPickedImageSavedAndShared() {
-        val activity = launchScreen("Picker")
-        val gradient = activity.screen<PickerViewModel>()
-        val picked = listOf(madePng(activity, "red.png", Color.RED, 8, 6), Uri.fromFile(File(activity.filesDir, "gone.png")), madePng(activity, "blue.png", Color.BLUE, 10, 10))
-        pickThrough(activity, "Pick images", picked)
-        assertTrue(shown(activity).contains("Picked: 3 images"))
+        val gradient = screen.component as PickerViewModel
+        val picked = listOf(screen.image("red.png", Color.RED, 8, 6), Uri.fromFile(File(screen.activity.filesDir, "gone.png")), screen.image("blue.png", Color.BLUE, 10, 10))
+        screen.pick("Pick images", *picked.toTypedArray())
+        assertTrue(screen.texts.contains("Picked: 3 images"))
         assertEquals(picked[0], gradient.selectedUri())
 
-        val files = listOf(written(activity, 1), written(activity, 2))
-        tap(activity, "Save")
+        val files = listOf(written(screen.activity, 1), written(screen.activity, 2))
+        screen.click("Save")
         awaitOnMainLooper("the images were never saved") { gradient.done.value == 3 && !gradient.loading.value }
         assertEquals(listOf(8 to 6, 10 to 10), files.map { BitmapFactory.decodeByteArray(it.toByteArray(), 0, it.size()).let { b -> b.width to b.height } })
 
-        tap(activity, "Share")
-        assertEquals(2, awaitSharedUris().size)
+        screen.click("Share")
+        assertEquals(2, screen.awaitShared().size)
     }
 }

@@ -1,20 +1,10 @@
 package app.imageloader
 
-import S0.ComposedInput
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.net.Uri
 import app.activity.ThemeRebaseShadow
-import app.testing.routed.awaitSharedUris
-import app.testing.routed.awaitTicking
-import app.testing.routed.forgetFileProviderRoots
-import app.testing.routed.launchScreen
-import app.testing.routed.madePng
-import app.testing.routed.pickThrough
-import app.testing.routed.screen
-import app.testing.routed.shown
-import app.testing.routed.tap
-import content.ContentSetter
+import app.testing.ScreenDriver
 import java.io.ByteArrayOutputStream
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -29,8 +19,10 @@ import screens.DefaultConfiguration
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ThemeRebaseShadow::class])
 class FitScreenTest {
+    private val screen = ScreenDriver("Share")
+
     @After
-    fun forgetRoots() = forgetFileProviderRoots()
+    fun close() = screen.finish()
 
     /**
      * Fit into max size from the main screen: with a typed 100 px bound the picked images are fitted
@@ -39,27 +31,26 @@ class FitScreenTest {
      */
     @Test
     fun pickedImagesAreFittedIntoTheTypedBoundSavedAndShared() {
-        val activity = launchScreen("Share")
-        val fit = activity.screen<ShareViewModel>()
-        pickThrough(activity, "Pick images", listOf(madePng(activity, "wide.png", Color.RED, 400, 200), madePng(activity, "small.png", Color.BLUE, 100, 40)))
-        awaitTicking("the images never loaded") { shown(activity).contains("Share: 2 images") && fit.getPreview() != null && !fit.isLoading() }
-        assertTrue(ComposedInput.type(ContentSetter.composer(activity), "Max height", "100"))
-        tap(activity, "Enlarge")
-        assertTrue(shown(activity).contains("Ready to save"))
-        tap(activity, "Back")
-        assertTrue(shown(activity).contains("Leave without saving?"))
-        tap(activity, "Stay")
+        val fit = screen.component as ShareViewModel
+        screen.pick("Pick images", screen.image("wide.png", Color.RED, 400, 200), screen.image("small.png", Color.BLUE, 100, 40))
+        screen.await("the images never loaded") { screen.texts.contains("Share: 2 images") && fit.getPreview() != null && !fit.isLoading() }
+        screen.type("Max height", "100")
+        screen.click("Enlarge")
+        assertTrue(screen.texts.contains("Ready to save"))
+        screen.click("Back")
+        assertTrue(screen.texts.contains("Leave without saving?"))
+        screen.click("Stay")
 
-        val saved = (1..2).map { ByteArrayOutputStream().also { out -> shadowOf(activity.contentResolver).registerOutputStream(Uri.parse("content://media/external_primary/file/$it"), out) } }
-        tap(activity, "Save")
-        awaitTicking("the images were never saved") { saved.all { it.size() > 0 } && !fit.isLoading() }
+        val saved = (1..2).map { ByteArrayOutputStream().also { out -> shadowOf(screen.activity.contentResolver).registerOutputStream(Uri.parse("content://media/external_primary/file/$it"), out) } }
+        screen.click("Save")
+        screen.await("the images were never saved") { saved.all { it.size() > 0 } && !fit.isLoading() }
         assertEquals(listOf(200 to 100, 250 to 100), saved.map { BitmapFactory.decodeByteArray(it.toByteArray(), 0, it.size()).let { b -> b.width to b.height } })
 
-        tap(activity, "Next")
-        awaitTicking("the next image was never shown") { fit.getFirstUri()?.lastPathSegment == "small.png" && !fit.isLoading() }
-        tap(activity, "Share")
-        assertEquals(2, awaitSharedUris().size)
-        tap(activity, "Back")
-        assertEquals(listOf(DefaultConfiguration.INSTANCE), activity.rootComponent.stack)
+        screen.click("Next")
+        screen.await("the next image was never shown") { fit.getFirstUri()?.lastPathSegment == "small.png" && !fit.isLoading() }
+        screen.click("Share")
+        assertEquals(2, screen.awaitShared().size)
+        screen.click("Back")
+        assertEquals(listOf(DefaultConfiguration.INSTANCE), screen.activity.rootComponent.stack)
     }
 }

@@ -3,17 +3,12 @@ package app.pageload
 import S0.ComposedInput
 import android.graphics.Bitmap
 import android.net.Uri
-import androidx.core.content.FileProvider
 import app.activity.ThemeRebaseShadow
 import app.di2.AppComponent
 import app.image.resizer.ImageRepository
 import app.settings.SettingsEntryPoint
 import app.settings.SettingsUpdate
-import app.testing.awaitWithClock
-import app.testing.click
-import app.testing.openFromMainScreen
-import app.testing.pick
-import app.testing.shows
+import app.testing.ScreenDriver
 import content.ContentSetter
 import java.io.File
 import java.util.Random
@@ -30,10 +25,10 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ThemeRebaseShadow::class])
 class ResizeToSizeScreenTest {
+    private lateinit var screen: ScreenDriver
+
     @After
-    fun forgetFileProviderRoots() {
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
-    }
+    fun close() = screen.finish()
 
     /** A noise image (it does not compress well) in a file of its own. */
     private fun noise(name: String, seed: Long): Uri {
@@ -50,16 +45,16 @@ class ResizeToSizeScreenTest {
     fun savesEachPickedImageUnderTheTypedLimit() {
         val application = RuntimeEnvironment.getApplication()
         runBlocking { ((EntryPointLookup.get(application, SettingsEntryPoint::class.java) as AppComponent).providers0.get() as ImageRepository).update(SettingsUpdate(3, true)) }
-        val activity = openFromMainScreen("ResizeToSize")
+        screen = ScreenDriver("ResizeToSize")
         val images = listOf(noise("one.png", 7), noise("two.png", 8))
-        pick(activity, "Pick images", images)
-        awaitWithClock(activity, "the first image was never shown") { shows(activity, "Shown: one.png, 160 x 120") }
-        assertTrue(ComposedInput.type(ContentSetter.composer(activity), "Max size (KB)", "12"))
-        assertTrue(ComposedInput.toggle(ContentSetter.composer(activity), "Limit file size", true))
-        awaitWithClock(activity, "the limit was not taken") { shows(activity, "Limit file size: on") && shows(activity, "12") }
+        screen.pick("Pick images", *images.toTypedArray())
+        screen.await("the first image was never shown") { "Shown: one.png, 160 x 120" in screen.shown }
+        screen.type("Max size (KB)", "12")
+        assertTrue(ComposedInput.toggle(ContentSetter.composer(screen.activity), "Limit file size", true))
+        screen.await("the limit was not taken") { "Limit file size: on" in screen.shown && "12" in screen.shown }
 
-        click(activity, "Save")
-        awaitWithClock(activity, "the images were never saved") { shows(activity, "Handled 2 of 2") }
+        screen.click("Save")
+        screen.await("the images were never saved") { "Handled 2 of 2" in screen.shown }
         images.forEach { val size = File(it.path!!).length(); assertTrue("$size bytes", size <= 12_288 - 2048) }
     }
 }

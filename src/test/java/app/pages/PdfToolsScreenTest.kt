@@ -4,15 +4,8 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Color
 import android.net.Uri
-import androidx.core.content.FileProvider
 import app.activity.ThemeRebaseShadow
-import app.testing.awaitWithClock
-import app.testing.click
-import app.testing.openFromMainScreen
-import app.testing.pick
-import app.testing.png
-import app.testing.shows
-import java.io.ByteArrayOutputStream
+import app.testing.ScreenDriver
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,10 +19,10 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ThemeRebaseShadow::class, PdfDocumentShadow::class])
 class PdfToolsScreenTest {
+    private val driver = ScreenDriver("PdfTools")
+
     @After
-    fun forgetFileProviderRoots() {
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
-    }
+    fun close() = driver.finish()
 
     /** Answers the document launcher the last click started with this Uri. */
     private fun answer(activity: Activity, action: String, uri: Uri) {
@@ -44,31 +37,26 @@ class PdfToolsScreenTest {
      */
     @Test
     fun makesAPdfOfPickedImagesAndSavesItToAPickedFile() {
-        val activity = openFromMainScreen("PdfTools")
-        val screen = activity.rootComponent.childStack.a.instance as PagesViewModel
-        pick(activity, "Images to PDF", listOf(png(activity, "a.png", Color.RED), png(activity, "b.png", Color.BLUE, 6, 8)))
-        assertTrue(shows(activity, "Images to PDF: 2 images"))
+        val screen = driver.component as PagesViewModel
+        driver.pick("Images to PDF", driver.image("a.png", Color.RED, 8, 6), driver.image("b.png", Color.BLUE, 6, 8))
+        assertTrue("Images to PDF: 2 images" in driver.shown)
 
-        click(activity, "Make PDF")
-        awaitWithClock(activity, "no PDF was made") { screen.pdfResult.value != null && !screen.loading.value }
-        val target = Uri.parse("content://documents/made.pdf")
-        val written = ByteArrayOutputStream()
-        shadowOf(activity.contentResolver).registerOutputStream(target, written)
-        click(activity, "Save PDF")
-        answer(activity, Intent.ACTION_CREATE_DOCUMENT, target)
-        awaitWithClock(activity, "the PDF was never saved") { shows(activity, "PDF saved") }
+        driver.click("Make PDF")
+        driver.await("no PDF was made") { screen.pdfResult.value != null && !screen.loading.value }
+        driver.click("Save PDF")
+        val written = driver.answerSave()
+        driver.await("the PDF was never saved") { "PDF saved" in driver.shown }
         assertEquals("%PDF-1.4\n<< /Type /Page /MediaBox [0 0 8 6] >>\n<< /Type /Page /MediaBox [0 0 8 10] >>\n%%EOF\n", written.toString())
     }
 
     /** PDF to images: a picked PDF that can't be read (no PdfRenderer runs here) has no pages, and converting it tells why. */
     @Test
     fun aPdfThatCantBeReadTellsWhy() {
-        val activity = openFromMainScreen("PdfTools")
-        val pdf = File(activity.cacheDir, "pages.pdf").apply { writeText("%PDF-1.4\n%%EOF") }
-        click(activity, "PDF to images")
-        answer(activity, Intent.ACTION_OPEN_DOCUMENT, Uri.fromFile(pdf))
-        awaitWithClock(activity, "the PDF was never opened") { shows(activity, "PDF to images: 0 pages") }
-        click(activity, "Convert to images")
-        awaitWithClock(activity, "no failure was told") { shows(activity, "File cannot be read") }
+        val pdf = File(driver.activity.cacheDir, "pages.pdf").apply { writeText("%PDF-1.4\n%%EOF") }
+        driver.click("PDF to images")
+        answer(driver.activity, Intent.ACTION_OPEN_DOCUMENT, Uri.fromFile(pdf))
+        driver.await("the PDF was never opened") { "PDF to images: 0 pages" in driver.shown }
+        driver.click("Convert to images")
+        driver.await("no failure was told") { "File cannot be read" in driver.shown }
     }
 }

@@ -2,15 +2,9 @@ package app.tasks
 
 import android.content.Intent
 import android.graphics.Color
-import androidx.core.content.FileProvider
 import app.activity.ThemeRebaseShadow
 import app.ocr.model.UserAction
-import app.testing.awaitWithClock
-import app.testing.click
-import app.testing.openFromMainScreen
-import app.testing.pick
-import app.testing.png
-import app.testing.shows
+import app.testing.ScreenDriver
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,10 +20,10 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ThemeRebaseShadow::class])
 class OcrScreenTest {
+    private val driver = ScreenDriver("Ocr")
+
     @After
-    fun forgetFileProviderRoots() {
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
-    }
+    fun close() = driver.finish()
 
     /**
      * One picked image is recognised at once: with no English data the download dialog lists it
@@ -38,22 +32,21 @@ class OcrScreenTest {
      */
     @Test
     fun recognisesOnePickedImage() {
-        val activity = openFromMainScreen("Ocr")
-        val screen = activity.rootComponent.childStack.a.instance as ReaderViewModel
-        assertTrue(shows(activity, "OCR: no image"))
-        pick(activity, "Pick images", emptyList())
-        assertTrue(shows(activity, "OCR: no image"))
+        val screen = driver.component as ReaderViewModel
+        assertTrue("OCR: no image" in driver.shown)
+        driver.pick("Pick images")
+        assertTrue("OCR: no image" in driver.shown)
 
-        pick(activity, "Pick images", listOf(png(activity, "page.png", Color.WHITE)))
-        awaitWithClock(activity, "no language was offered") { shows(activity, "English (eng)") }
-        assertTrue(shows(activity, "OCR: 1 image"))
-        click(activity, "Cancel")
-        assertFalse(shows(activity, "English (eng)"))
+        driver.pick("Pick images", driver.image("page.png", Color.WHITE, 8, 6))
+        driver.await("no language was offered") { "English (eng)" in driver.shown }
+        assertTrue("OCR: 1 image" in driver.shown)
+        driver.click("Cancel")
+        assertFalse("English (eng)" in driver.shown)
 
         File(screen.tessdataManager.getDirectoryPath(UserAction.STANDARD), "tessdata/eng.traineddata").writeBytes(byteArrayOf(1))
-        pick(activity, "Pick images", listOf(png(activity, "page2.png", Color.BLACK)))
-        awaitWithClock(activity, "the image was never recognised") { shows(activity, "Accuracy: 0%") }
-        click(activity, "Share text")
+        driver.pick("Pick images", driver.image("page2.png", Color.BLACK, 8, 6))
+        driver.await("the image was never recognised") { "Accuracy: 0%" in driver.shown }
+        driver.click("Share text")
         val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         assertEquals("text/plain", chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.type)
@@ -62,15 +55,14 @@ class OcrScreenTest {
     /** Two picked images are kept for the batch; Export recognises each and shares one text file with an entry for each. */
     @Test
     fun exportsTheTextOfSeveralImages() {
-        val activity = openFromMainScreen("Ocr")
-        val screen = activity.rootComponent.childStack.a.instance as ReaderViewModel
+        val screen = driver.component as ReaderViewModel
         File(screen.tessdataManager.getDirectoryPath(UserAction.STANDARD), "tessdata/eng.traineddata").writeBytes(byteArrayOf(1))
-        pick(activity, "Pick images", listOf(png(activity, "a.png", Color.RED), png(activity, "b.png", Color.BLUE)))
-        assertTrue(shows(activity, "OCR: 2 images"))
+        driver.pick("Pick images", driver.image("a.png", Color.RED, 8, 6), driver.image("b.png", Color.BLUE, 8, 6))
+        assertTrue("OCR: 2 images" in driver.shown)
 
-        click(activity, "Export text")
-        awaitWithClock(activity, "the batch never ended") { screen.processedCount.value == 2 && !screen.isLoading.value }
-        val export = File(activity.cacheDir, "files").listFiles { file -> file.name.startsWith("OCR_") }!!.single()
+        driver.click("Export text")
+        driver.await("the batch never ended") { screen.processedCount.value == 2 && !screen.isLoading.value }
+        val export = File(driver.activity.cacheDir, "files").listFiles { file -> file.name.startsWith("OCR_") }!!.single()
         assertEquals(2, export.readText().split("\n\n").count { Regex("""\d - \[.*""").matches(it) })
     }
 }

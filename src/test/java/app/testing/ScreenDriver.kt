@@ -12,7 +12,6 @@ import com.syletra.imagetoolbox.app.presentation.AppActivity
 import content.ContentSetter
 import java.io.ByteArrayOutputStream
 import java.io.File
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -25,8 +24,7 @@ import java.time.Duration
  */
 class ScreenDriver(title: String) {
     init {
-        // FileProvider keeps each authority's roots in a static map, which would hold another test's cache folder.
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        forgetFileProviderRoots()
     }
 
     val controller = Robolectric.buildActivity(
@@ -45,6 +43,9 @@ class ScreenDriver(title: String) {
     /** What the screen shows. */
     val texts: List<String> get() = ContentSetter.texts(activity)
 
+    /** The texts the screen shows now: the composition's text nodes as it stands (S0.ComposedTexts). */
+    val shown: List<String> get() = S0.ComposedTexts.shown(ContentSetter.composer(activity))
+
     /** Clicks the entry labelled so (it must be there) and runs what it posted to the main thread. */
     fun click(label: String) {
         assertTrue("no entry $label in $texts", ComposedClicks.click(ContentSetter.composer(activity), label))
@@ -59,7 +60,7 @@ class ScreenDriver(title: String) {
 
     /**
      * Runs the main looper's messages, its clock moved on for delays posted there, and waits for the
-     * next one from other threads, until done() holds; fails after 30 s.
+     * next one from other threads, until done() holds; fails after 30 s, naming what the screen shows.
      */
     fun await(what: String, done: () -> Boolean) {
         val main = shadowOf(Looper.getMainLooper()) as ShadowPausedLooper
@@ -67,13 +68,13 @@ class ScreenDriver(title: String) {
         while (true) {
             main.idleFor(Duration.ofMillis(100))
             if (done()) return
-            if (System.nanoTime() > deadline) throw AssertionError(what)
+            if (System.nanoTime() > deadline) throw AssertionError("$what; shown: $shown")
             main.poll(50)
         }
     }
 
     /** Waits until the screen shows [text]. */
-    fun awaitText(text: String) = await("$text never showed; shown: $texts") { text in texts }
+    fun awaitText(text: String) = await("$text never showed") { text in texts }
 
     /** Clicks the pick entry and answers the picker it started with [uris]; none: the pick is cancelled. */
     fun pick(label: String, vararg uris: Uri) {
@@ -114,8 +115,9 @@ class ScreenDriver(title: String) {
     fun awaitShared(): List<Uri> {
         var chooser: Intent? = null
         await("nothing was shared") {
-            // The picks started before are in the same list: the share sheet is the chooser.
-            shadowOf(activity.application).nextStartedActivity?.takeIf { it.action == Intent.ACTION_CHOOSER }?.also { chooser = it } != null
+            // The picks started before are in the same list: the share sheet is the chooser, the others are passed over.
+            generateSequence { shadowOf(activity.application).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_CHOOSER }
+                ?.also { chooser = it } != null
         }
         val sent = chooser!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java) ?: chooser!!
         return sent.getParcelableArrayListExtra(Intent.EXTRA_STREAM, Uri::class.java)
@@ -131,9 +133,15 @@ class ScreenDriver(title: String) {
 
     fun finish() {
         controller.pause().stop().destroy()
+        forgetFileProviderRoots()
     }
 
     companion object {
+        /** FileProvider keeps each authority's roots in a static map, which would hold one test's cache folder for the next. */
+        private fun forgetFileProviderRoots() {
+            (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        }
+
         /** The bitmap's pixel at (x, y) is [expected], each channel within 8 (a lossy format may shift it). */
         fun assertPixel(expected: Int, bitmap: Bitmap?, x: Int = 0, y: Int = 0) {
             val actual = bitmap!!.getPixel(x, y)

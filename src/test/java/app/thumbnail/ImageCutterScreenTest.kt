@@ -6,14 +6,8 @@ import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.net.Uri
 import app.activity.ThemeRebaseShadow
+import app.testing.ScreenDriver
 import app.testing.awaitOnMainLooper
-import app.testing.routed.awaitSharedUris
-import app.testing.routed.forgetFileProviderRoots
-import app.testing.routed.launchScreen
-import app.testing.routed.pickThrough
-import app.testing.routed.screen
-import app.testing.routed.shown
-import app.testing.routed.tap
 import content.ContentSetter
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -29,8 +23,10 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ThemeRebaseShadow::class])
 class ImageCutterScreenTest {
+    private val screen = ScreenDriver("Thumbnail")
+
     @After
-    fun forgetRoots() = forgetFileProviderRoots()
+    fun close() = screen.finish()
 
     /** A 40 x 20 image, red where x < 10 and green elsewhere. */
     private fun striped(activity: android.app.Activity, name: String): Uri {
@@ -52,25 +48,24 @@ class ImageCutterScreenTest {
      */
     @Test
     fun theBandIsKeptOrCutOutOfEveryPickedImage() {
-        val activity = launchScreen("Thumbnail")
-        val cutter = activity.screen<ThumbnailViewModel>()
-        pickThrough(activity, "Pick images", listOf(striped(activity, "a.png"), Uri.fromFile(File(activity.filesDir, "gone.png")), striped(activity, "b.png")))
-        assertTrue(shown(activity).contains("Thumbnails: 3 images"))
-        assertTrue(ComposedInput.slide(ContentSetter.composer(activity), "Width band", 0f, 0.25f))
-        tap(activity, "PNG")
+        val cutter = screen.component as ThumbnailViewModel
+        screen.pick("Pick images", striped(screen.activity, "a.png"), Uri.fromFile(File(screen.activity.filesDir, "gone.png")), striped(screen.activity, "b.png"))
+        assertTrue(screen.texts.contains("Thumbnails: 3 images"))
+        assertTrue(ComposedInput.slide(ContentSetter.composer(screen.activity), "Width band", 0f, 0.25f))
+        screen.click("PNG")
 
-        val saved = (1..2).map { ByteArrayOutputStream().also { out -> shadowOf(activity.contentResolver).registerOutputStream(Uri.parse("content://media/external_primary/file/$it"), out) } }
-        tap(activity, "Save")
-        awaitOnMainLooper("the cut images were never saved") { shown(activity).contains("Saved") && !cutter.isLoading.value }
+        val saved = (1..2).map { ByteArrayOutputStream().also { out -> shadowOf(screen.activity.contentResolver).registerOutputStream(Uri.parse("content://media/external_primary/file/$it"), out) } }
+        screen.click("Save")
+        awaitOnMainLooper("the cut images were never saved") { screen.texts.contains("Saved") && !cutter.isLoading.value }
         assertEquals(listOf(10 to 20, 10 to 20), saved.map { decoded(it).let { b -> b.width to b.height } })
         assertTrue(saved.all { isRed(decoded(it).getPixel(5, 10)) })
-        assertTrue(shadowOf(activity.contentResolver).insertStatements.all { it.contentValues.getAsString("mime_type") == "image/png" })
+        assertTrue(shadowOf(screen.activity.contentResolver).insertStatements.all { it.contentValues.getAsString("mime_type") == "image/png" })
 
-        assertTrue(ComposedInput.toggle(ContentSetter.composer(activity), "Keep width band", false))
-        tap(activity, "Share")
-        val shared = awaitSharedUris()
+        assertTrue(ComposedInput.toggle(ContentSetter.composer(screen.activity), "Keep width band", false))
+        screen.click("Share")
+        val shared = screen.awaitShared()
         assertEquals(2, shared.size)
-        val joined = activity.contentResolver.openInputStream(shared.first())!!.use { BitmapFactory.decodeStream(it) }
+        val joined = screen.activity.contentResolver.openInputStream(shared.first())!!.use { BitmapFactory.decodeStream(it) }
         assertEquals(30 to 20, joined.width to joined.height)
         assertTrue(!isRed(joined.getPixel(5, 10)))
     }
@@ -78,14 +73,13 @@ class ImageCutterScreenTest {
     /** Batch re-encoding from the main screen: every picked image is saved whole in the chosen format. */
     @Test
     fun thePickedImagesAreSavedWholeInTheChosenFormat() {
-        val activity = launchScreen("Thumbnail")
-        val cutter = activity.screen<ThumbnailViewModel>()
-        pickThrough(activity, "Pick images", listOf(striped(activity, "a.png")))
-        tap(activity, "PNG")
-        val saved = ByteArrayOutputStream().also { shadowOf(activity.contentResolver).registerOutputStream(Uri.parse("content://media/external_primary/file/1"), it) }
-        tap(activity, "Convert")
+        val cutter = screen.component as ThumbnailViewModel
+        screen.pick("Pick images", striped(screen.activity, "a.png"))
+        screen.click("PNG")
+        val saved = ByteArrayOutputStream().also { shadowOf(screen.activity.contentResolver).registerOutputStream(Uri.parse("content://media/external_primary/file/1"), it) }
+        screen.click("Convert")
         awaitOnMainLooper("the image was never converted") { saved.size() > 0 && !cutter.isLoading.value }
         assertEquals(40 to 20, decoded(saved).let { it.width to it.height })
-        assertEquals("image/png", shadowOf(activity.contentResolver).insertStatements.single().contentValues.getAsString("mime_type"))
+        assertEquals("image/png", shadowOf(screen.activity.contentResolver).insertStatements.single().contentValues.getAsString("mime_type"))
     }
 }

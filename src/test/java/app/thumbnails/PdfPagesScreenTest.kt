@@ -3,9 +3,7 @@ package app.thumbnails
 import android.graphics.Color
 import app.activity.ThemeRebaseShadow
 import app.testing.ScreenDriver
-import content.ContentSetter
 import org.junit.After
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,7 +23,7 @@ class PdfPagesScreenTest {
     fun savesTheChosenPagesAsImages() {
         screen.pick("Pick pages", screen.image("p1.png", Color.RED), screen.image("p2.png", Color.GREEN), screen.image("p3.png", Color.BLUE))
         screen.awaitText("PDF pages: 3 pages, 3 chosen")
-        assertTrue(S0.ComposedInput.type(ContentSetter.composer(screen.activity), "Pages", "3, 1, 9"))
+        screen.type("Pages", "3, 1, 9")
         screen.awaitText("PDF pages: 3 pages, 2 chosen")
         screen.click("Save pages")
         screen.awaitText("Saved 2 images")

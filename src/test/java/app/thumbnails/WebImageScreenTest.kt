@@ -3,9 +3,7 @@ package app.thumbnails
 import android.graphics.Bitmap
 import app.activity.ThemeRebaseShadow
 import app.testing.ScreenDriver
-import app.testing.awaitWithClock
 import com.sun.net.httpserver.HttpServer
-import content.ContentSetter
 import java.io.ByteArrayOutputStream
 import java.net.InetSocketAddress
 import org.junit.After
@@ -44,15 +42,15 @@ class WebImageScreenTest {
         }
         server.start()
 
-        assertTrue(S0.ComposedInput.type(ContentSetter.composer(screen.activity), "URL", "$base/page"))
+        screen.type("URL", "$base/page")
         screen.click("Load")
-        awaitWithClock(screen.activity, "the page's image was never listed") { "$base/pic.png" in screen.texts }
+        screen.await("the page's image was never listed") { "$base/pic.png" in screen.texts }
         assertTrue(screen.texts.toString(), screen.texts.any { it.startsWith("Web image: ") && it != "Web image: none" })
 
         // A page that can't be reached lists nothing, and the image shown goes.
-        assertTrue(S0.ComposedInput.type(ContentSetter.composer(screen.activity), "URL", "http://127.0.0.1:1/page"))
+        screen.type("URL", "http://127.0.0.1:1/page")
         screen.click("Load")
-        awaitWithClock(screen.activity, "the image stayed") { "Web image: none" in screen.texts }
+        screen.await("the image stayed") { "Web image: none" in screen.texts }
         assertTrue("0 image links" in screen.texts)
     }
 }

@@ -8,7 +8,6 @@ import android.net.Uri
 import android.provider.MediaStore
 import app.activity.ThemeRebaseShadow
 import app.testing.ScreenDriver
-import app.testing.awaitWithClock
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -56,10 +55,10 @@ class ListStatusScreenTest {
         Photos.failing = true
         Robolectric.setupContentProvider(Photos::class.java, MediaStore.AUTHORITY)
         screen.click("Search")
-        awaitWithClock(screen.activity, "the search never failed") { "Failed: media store unavailable" in screen.texts }
+        screen.await("the search never failed") { "Failed: media store unavailable" in screen.texts }
 
         Photos.failing = false
         screen.click("Retry or cancel")
-        awaitWithClock(screen.activity, "the photos were never found") { "Photo search: 2 photos" in screen.texts }
+        screen.await("the photos were never found") { "Photo search: 2 photos" in screen.texts }
     }
 }

@@ -3,13 +3,9 @@ package image.viewer
 import android.graphics.Color
 import app.activity.ThemeRebaseShadow
 import app.clipboard2.ThemeStyle
+import app.testing.ScreenDriver
 import app.testing.awaitOnMainLooper
-import app.testing.routed.launchScreen
-import app.testing.routed.madePng
-import app.testing.routed.pickThrough
-import app.testing.routed.screen
-import app.testing.routed.shown
-import app.testing.routed.tap
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,22 +16,26 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ThemeRebaseShadow::class])
 class ImageSchemeScreenTest {
+    private val screen = ScreenDriver("Image")
+
+    @After
+    fun close() = screen.finish()
+
     /**
      * Palette from an image, from the main screen: a scheme chosen with no image shown opens the picker
      * instead; once the picked image is shown, Material You is recorded as its scheme.
      */
     @Test
     fun theSchemeOfAPickedImageIsChosen() {
-        val activity = launchScreen("Image")
-        val image = activity.screen<ImageComponent>()
-        tap(activity, "Choose scheme")
-        pickThrough(activity, "Default", listOf(madePng(activity, "seed.png", Color.MAGENTA)))
+        val image = screen.component as ImageComponent
+        screen.click("Choose scheme")
+        screen.pick("Default", screen.image("seed.png", Color.MAGENTA, 8, 6))
         assertEquals(null, image.resultState.value)
-        awaitOnMainLooper("the image was never shown") { shown(activity).contains("8 x 6") }
+        awaitOnMainLooper("the image was never shown") { screen.texts.contains("8 x 6") }
 
-        tap(activity, "Choose scheme")
-        tap(activity, "Material You")
+        screen.click("Choose scheme")
+        screen.click("Material You")
         assertEquals(ThemeStyle.MaterialYou, image.resultState.value)
-        assertTrue(shown(activity).contains("Scheme: MaterialYou"))
+        assertTrue(screen.texts.contains("Scheme: MaterialYou"))
     }
 }

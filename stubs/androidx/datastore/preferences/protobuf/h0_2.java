@@ -175,10 +175,7 @@ public final class h0_2 {
         if (viewModel.hasChanges.getValue()) {
             app.navigation.RootContent.Title("Unsaved changes", null, composer);
         }
-        entry("Pick images", () -> {
-            picker.pickImage();
-            return kotlin.Unit.INSTANCE;
-        }, composer);
+        app.navigation.ScreenEntries.pickEntry("Pick images", picker, composer);
         If.k_2<Object, Object> onResult = location -> viewModel.saveGradients(location == null ? "" : location.toString(),
                 results -> {
                     handler.parseSaveResults(results);
@@ -187,8 +184,8 @@ public final class h0_2 {
                     handler.parseSaveResult(saved);
                     return kotlin.Unit.INSTANCE;
                 });
-        entry("Save", new app.jobs.v_2(27, onResult), composer);
-        entry("Share", () -> {
+        app.navigation.ScreenEntries.entry("Save", new app.jobs.v_2(27, onResult), composer);
+        app.navigation.ScreenEntries.entry("Share", () -> {
             S0.j0_2<java.util.List<android.net.Uri>> cached = new S0.j0_2<>(java.util.Collections.emptyList());
             android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
             return viewModel.shareImages(new app.lifecycle.StateSetter(2, cached)).invokeOnCompletion(error -> {
@@ -197,11 +194,6 @@ public final class h0_2 {
                 return kotlin.Unit.INSTANCE;
             });
         }, composer);
-    }
-
-    /** A line of text that a click on it runs onClick. */
-    private static void entry(String label, kotlin.jvm.functions.Function0<?> onClick, S0.q_2 composer) {
-        app.navigation.RootContent.Title(label, androidx.compose.foundation.a_2.g(e1.q_2.b, label, onClick, 0), composer);
     }
 
     /**
@@ -215,18 +207,8 @@ public final class h0_2 {
     public static void f(app.attachments2.ImageSharingViewModel viewModel, S0.q_2 composer, int changed) {
         saving.SaveResultHandler results = app.sidesheet.SideSheetHelper.rememberResultHandler(composer);
         // Remembered here: whether the share waits for its confirmation, and the files it made.
-        Object confirmSlot = composer.R();
-        if (confirmSlot == S0.k_2.a) {
-            confirmSlot = S0.b_2.z(Boolean.FALSE);
-            composer.q0(confirmSlot);
-        }
-        S0.a0_2<Boolean> confirm = (S0.a0_2<Boolean>) confirmSlot;
-        Object sharedSlot = composer.R();
-        if (sharedSlot == S0.k_2.a) {
-            sharedSlot = S0.b_2.z(null);
-            composer.q0(sharedSlot);
-        }
-        S0.a0_2<java.util.List<?>> shared = (S0.a0_2<java.util.List<?>>) sharedSlot;
+        S0.a0_2<Boolean> confirm = app.navigation.ScreenEntries.rememberState(Boolean.FALSE, composer);
+        S0.a0_2<java.util.List<?>> shared = app.navigation.ScreenEntries.rememberState(null, composer);
         java.util.List<?> uris = viewModel.getUriList();
         app.navigation.RootContent.Title("Share: " + (uris == null ? 0 : uris.size()) + " images", null, composer);
         Object uri = viewModel.currentUri.getValue();
@@ -246,10 +228,7 @@ public final class h0_2 {
             picker.pickImage();
             return kotlin.Unit.INSTANCE;
         });
-        app.navigation.ScreenEntries.entry("Pick images", () -> {
-            picker.pickImage();
-            return kotlin.Unit.INSTANCE;
-        }, composer);
+        app.navigation.ScreenEntries.pickEntry("Pick images", picker, composer);
         app.navigation.ScreenEntries.entry("Share", new app.ocr.screen.ListCheckAction(viewModel, confirm, 0), composer);
         if (confirm.getValue()) {
             app.navigation.RootContent.Title("Share " + (uris == null ? 0 : uris.size()) + " images?", null, composer);
@@ -269,7 +248,7 @@ public final class h0_2 {
                 app.navigation.RootContent.Title(String.valueOf(file), null, composer);
             }
         }
-        app.navigation.RootContent.Title("Back", androidx.compose.foundation.a_2.g(e1.q_2.b, "Back", viewModel.navigateBack, 0), composer);
+        app.navigation.ScreenEntries.entry("Back", viewModel.navigateBack, composer);
     }
 
     /**

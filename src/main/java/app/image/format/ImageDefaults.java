@@ -8,7 +8,7 @@ import kotlin.LazyKt;
  * keeping the aspect ratio). lazyDefault is the default, the image at its own scale.
  */
 public abstract class ImageDefaults {
-    /** The resize action the page jobs apply (app.gallery): the image's own size, its settings kept. */
+    /** The image's own size, its settings kept. */
     public static final EditAction options = DefaultAction.INSTANCE;
     public static final EditAction sharedState = options;
     /** The resize an export applies when it is given none (app.media.SuspendPipelineLambda case 5): the image's own size. */

@@ -2582,22 +2582,26 @@ public abstract class ImageUiHelpers {
             app.navigation.RootContent.Title("Working: " + viewModel.progress.getValue() + " of " + viewModel.countSource.getValue(), null, composer);
         }
         // The APNG (images to APNG) or WEBP (images to WEBP) made is written to the file picked for it.
-        app.imagepicker2.ImagePickerDelegate apngSaver = pickers.ImagePickers.rememberFileCreator("image/png",
-                (kotlin.jvm.functions.Function1<android.net.Uri, kotlin.Unit>) uri -> {
-                    viewModel.post((If.n_2) (scope, c) -> app.media.SelectedUriResolverKt.handleUriSelection(viewModel, uri,
-                            state -> {
-                                results.onLoadState(state);
-                                return kotlin.Unit.INSTANCE;
-                            }, (kotlin.coroutines.Continuation) c));
+        app.imagepicker2.ImagePickerDelegate apngSaver = app.ui.backup.BackupLauncherKt.rememberDocumentLauncher(
+                new androidx.activity.result.contract.ActivityResultContracts.CreateDocument("image/png"), (android.net.Uri uri) -> {
+                    if (uri != null) {
+                        viewModel.post((If.n_2) (scope, c) -> app.media.SelectedUriResolverKt.handleUriSelection(viewModel, uri,
+                                state -> {
+                                    results.onLoadState(state);
+                                    return kotlin.Unit.INSTANCE;
+                                }, (kotlin.coroutines.Continuation) c));
+                    }
                     return kotlin.Unit.INSTANCE;
-                }, composer);
-        app.imagepicker2.ImagePickerDelegate webpSaver = pickers.ImagePickers.rememberFileCreator("image/webp",
-                (kotlin.jvm.functions.Function1<android.net.Uri, kotlin.Unit>) uri -> {
-                    viewModel.post((If.n_2) (scope, c) -> app.photos.CachedImageWriterKt.CachedImageWriter(tool, uri,
-                            new app.filters.favorites.FavoriteFiltersAction(1, results, saving.SaveResultHandler.class, "onLoadState",
-                                    "onLoadState(Lapp/results/LoadState;)V", 0, 13), (kotlin.coroutines.Continuation) c));
+                })::launch;
+        app.imagepicker2.ImagePickerDelegate webpSaver = app.ui.backup.BackupLauncherKt.rememberDocumentLauncher(
+                new androidx.activity.result.contract.ActivityResultContracts.CreateDocument("image/webp"), (android.net.Uri uri) -> {
+                    if (uri != null) {
+                        viewModel.post((If.n_2) (scope, c) -> app.photos.CachedImageWriterKt.CachedImageWriter(tool, uri,
+                                new app.filters.favorites.FavoriteFiltersAction(1, results, saving.SaveResultHandler.class, "onLoadState",
+                                        "onLoadState(Lapp/results/LoadState;)V", 0, 13), (kotlin.coroutines.Continuation) c));
+                    }
                     return kotlin.Unit.INSTANCE;
-                }, composer);
+                })::launch;
         app.navigation.ScreenEntries.pickEntry("Images to APNG", new app.imagepicker.ViewModelActionAdapter(1, viewModel, app.media.MediaPickerViewModel.class,
                 "setImagesToApng", "setImagesToApng(Ljava/util/List;)V", 0, 2), composer);
         app.navigation.ScreenEntries.pickEntry("APNG to JXL", new app.imagepicker.ImageSelectAction(context, results, viewModel, 1), composer);

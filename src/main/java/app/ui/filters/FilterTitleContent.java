@@ -1,5 +1,7 @@
 package app.ui.filters;
 
+import app.navigation.ScreenEntries;
+
 /**
  * Settings rows that R8 merged into one class: FilterTitleItem and FilterTitleSwitchItem (changed,
  * onValueChange, composer, modifier, shape). Their bodies are not in the first commit and can't be
@@ -53,11 +55,8 @@ public final class FilterTitleContent {
         if (viewModel.isLoading.getValue()) {
             app.navigation.RootContent.Title("Loading", null, composer);
         }
-        entry("Pick image", () -> {
-            picker.pickImage();
-            return kotlin.Unit.INSTANCE;
-        }, composer);
-        entry("Trim", () -> {
+        ScreenEntries.pickEntry("Pick image", picker, composer);
+        ScreenEntries.entry("Trim", () -> {
             app.imageedit.BitmapLoadCoroutine trim = new app.imageedit.BitmapLoadCoroutine(viewModel, () -> kotlin.Unit.INSTANCE,
                     (errors.ErrorHandler) error -> {
                         handler.showFailureToast(error);
@@ -65,17 +64,12 @@ public final class FilterTitleContent {
                     });
             return app.activity.AsyncLauncher.launch(viewModel, (If.n_2) (scope, c) -> trim.run((kotlin.coroutines.Continuation) c));
         }, composer);
-        entry("Save", () -> {
+        ScreenEntries.entry("Save", () -> {
             app.imageedit.ProcessAndSaveCoroutine save = new app.imageedit.ProcessAndSaveCoroutine(viewModel, new app.jobs.JobCallback(-1, handler), "");
             return app.activity.AsyncLauncher.launch(viewModel, (If.n_2) (scope, c) -> save.run((kotlin.coroutines.Continuation) c));
         }, composer);
-        entry("Share", new app.gesture.TaskDispatcher(7, viewModel, (If.a_2) () -> kotlin.Unit.INSTANCE), composer);
-        entry("Copy", new app.gesture.TaskDispatcher(8, viewModel, handler), composer);
-    }
-
-    /** A line of text that a click on it runs onClick. */
-    private static void entry(String label, kotlin.jvm.functions.Function0<?> onClick, S0.q_2 composer) {
-        app.navigation.RootContent.Title(label, androidx.compose.foundation.a_2.g(e1.q_2.b, label, onClick, 0), composer);
+        ScreenEntries.entry("Share", new app.gesture.TaskDispatcher(7, viewModel, (If.a_2) () -> kotlin.Unit.INSTANCE), composer);
+        ScreenEntries.entry("Copy", new app.gesture.TaskDispatcher(8, viewModel, handler), composer);
     }
 
     /** The favourite icon's vector, which its caller builds and stores here once. */

@@ -3,7 +3,6 @@ package app.image.resizer
 import app.activity.ThemeRebaseShadow
 import app.testing.ScreenDriver
 import com.sun.net.httpserver.HttpServer
-import content.ContentSetter
 import java.net.InetSocketAddress
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -36,11 +35,11 @@ class LinkPreviewScreenTest {
         server.start()
         val base = "http://127.0.0.1:${server.address.port}"
 
-        assertTrue(S0.ComposedInput.type(ContentSetter.composer(screen.activity), "Query", "$base/missing"))
+        screen.type("Query", "$base/missing")
         screen.click("Preview")
         screen.awaitText("Title: null")
 
-        assertTrue(S0.ComposedInput.type(ContentSetter.composer(screen.activity), "Query", "$base/page"))
+        screen.type("Query", "$base/page")
         screen.click("Preview")
         screen.awaitText("Title: Harbour")
         assertTrue("Description: Boats at dusk" in screen.texts)

@@ -5,7 +5,6 @@ import android.graphics.Color
 import app.activity.ThemeRebaseShadow
 import app.image3.ImageEditorComponent
 import app.testing.ScreenDriver
-import app.testing.awaitWithClock
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -33,7 +32,7 @@ class ToolsScreenTest {
 
         screen.click("ResourceProcessor(JpegProcessor)")
         val jxl = screen.component as ImageEditorComponent
-        awaitWithClock(screen.activity, "the JXL tool never took the images") { (jxl.processorState as? JpegProcessor)?.items?.size == 2 }
+        screen.await("the JXL tool never took the images") { (jxl.processorState as? JpegProcessor)?.items?.size == 2 }
         screen.activity.onBackPressed()
         screen.awaitText("Tools: 2 images")
 
