@@ -1,6 +1,6 @@
 package e9;
 
-/** a is the composition local of the settings (e9.m_2); the app's root provides it, and a read without it fails. */
+/** a is the composition local of an e9.m_2 that the image picker screens read; nothing in the first commit provides it, and a read without it fails. */
 public final class k_2 {
     private k_2() {
     }

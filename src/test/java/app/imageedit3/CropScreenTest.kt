@@ -21,10 +21,13 @@ class CropScreenTest {
     @After
     fun close() = screen.finish()
 
-    /** The cropper loads its image on the AsyncTask pool: waits until that load has ended and the main looper has run its result. */
-    private fun awaitCropper() {
-        val pool = android.os.AsyncTask.THREAD_POOL_EXECUTOR as java.util.concurrent.ThreadPoolExecutor
-        screen.await("the cropper never loaded its image") { pool.activeCount == 0 && pool.queue.isEmpty() }
+    private val pool = android.os.AsyncTask.THREAD_POOL_EXECUTOR as java.util.concurrent.ThreadPoolExecutor
+
+    /** Clicks [label], on which the cropper loads its image on the AsyncTask pool, and waits until that load has ended and the main looper has run its result. */
+    private fun clickAndAwaitCropper(label: String) {
+        val started = pool.taskCount
+        screen.click(label)
+        screen.await("the cropper never loaded its image") { pool.taskCount > started && pool.completedTaskCount == pool.taskCount }
         screen.await("") { true }
     }
 
@@ -33,8 +36,7 @@ class CropScreenTest {
     fun cropsThePickedImageToTheRatioAndSavesIt() {
         screen.pick("Pick image", screen.image("red.png", Color.RED, 40, 30))
         screen.awaitText("40 x 30")
-        screen.click("Ratio 1:1")
-        awaitCropper()
+        clickAndAwaitCropper("Ratio 1:1")
         screen.click("Crop")
         screen.awaitText("30 x 30")
         assertPixel(Color.RED, tool.getBitmap(), 15, 15)
@@ -51,9 +53,8 @@ class CropScreenTest {
         screen.await("the crop source was never prepared") { app.crop.CropImageStore.sourceBitmap.value?.width == 40 }
         screen.click("Rotate")
         screen.await("the crop source was never turned") { app.crop.CropImageStore.sourceBitmap.value?.width == 30 }
-        screen.click("Flip")
+        clickAndAwaitCropper("Flip")
         screen.click("Ratio Free")
-        awaitCropper()
         screen.click("Crop")
         screen.awaitText("30 x 40")
     }
