@@ -115,13 +115,27 @@ public final class i_2 {
     }
 
     /**
-     * The app's remembered file launcher for mimeType (R8 merged here; the caller hands it on). With no
-     * system document picker off-device, launching it does nothing and onResult is not called.
+     * The app's remembered file creator for mimeType (R8 merged here; the caller hands it on): a
+     * create-document launcher (app.ui.backup.rememberDocumentLauncher) of that type (a C8.w_2's first
+     * one; none given: any type), launched with the file's name; the created file's uri goes to
+     * onResult, a cancelled one nowhere.
      */
     public static a9.c_2 L(Object mimeType, If.k_2 onResult, S0.q_2 composer, int changed, int defaults) {
+        String type = mimeType instanceof C8.w_2 ? ((C8.w_2) mimeType).mimeTypes[0] : mimeType == null ? "*/*" : (String) mimeType;
+        c.h_2 launcher = app.ui.backup.BackupLauncherKt.rememberDocumentLauncher(
+                new androidx.activity.result.contract.ActivityResultContracts.CreateDocument(type),
+                (android.net.Uri uri) -> {
+                    if (uri != null) {
+                        onResult.o(uri);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
         Object slot = composer.R();
         if (slot == S0.k_2.a) {
-            slot = new a9.c_2(name -> kotlin.Unit.INSTANCE);
+            slot = new a9.c_2(name -> {
+                launcher.N(name);
+                return kotlin.Unit.INSTANCE;
+            });
             composer.q0(slot);
         }
         return (a9.c_2) slot;

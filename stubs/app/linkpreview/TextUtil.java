@@ -134,10 +134,11 @@ public final class TextUtil {
      * The picked-images screen (the screen router's kind 18), an app composable merged here whose body is
      * not in the first commit: the plainest working form. "Pick images" and "Add images" go through the
      * screen's image picker to app.ui.imageselect.UriActionHandler (kinds 1, set, and 3, append: the
-     * accessible images, once each), listed one line each; "Pick GIF" gives the GIF → frames tool one GIF
+     * accessible images, once each), which become the images the GIF tool works on (app.photos.ui.CallbackAdapter
+     * kind 17), listed one line each; "Pick GIF" gives the GIF → frames tool one GIF
      * (its frames shown, each a choice; the first commit's select-all button, AdaptiveLayoutContent, and
      * "Select none": ActionReference kind 8). The GIF
-     * tool's jobs run on what was picked (app.photos.ui.CallbackAdapter kind 17): "Share GIF" (or frames)
+     * tool's jobs run on what was picked: "Share GIF" (or frames)
      * runs app.media4.MediaPicker; "Save GIF" app.media4.MediaResolver, whose target asks where to save the
      * GIF and writes it there (app.ui5.ActionLambda kind 25), or which saves the chosen frames; results go to
      * the screen's message host. "Clear" drops what was picked (ActionReference kind 3).
@@ -145,8 +146,8 @@ public final class TextUtil {
     public static void UploadContent(app.media4.UploadViewModel viewModel, S0.q_2 composer, int changed) {
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         e9.j handler = U5.a_2.L(composer);
-        a9.k_2 images = U4.A_2.K((If.k_2) uris -> new app.ui.imageselect.UriActionHandler(context, handler, viewModel, 1).invoke(uris), composer);
-        a9.k_2 moreImages = U4.A_2.K((If.k_2) uris -> new app.ui.imageselect.UriActionHandler(context, handler, viewModel, 3).invoke(uris), composer);
+        a9.k_2 images = U4.A_2.K((If.k_2) uris -> pickImages(new app.ui.imageselect.UriActionHandler(context, handler, viewModel, 1), viewModel, uris), composer);
+        a9.k_2 moreImages = U4.A_2.K((If.k_2) uris -> pickImages(new app.ui.imageselect.UriActionHandler(context, handler, viewModel, 3), viewModel, uris), composer);
         a9.k_2 gif = U4.A_2.K((If.k_2) uris -> {
             viewModel.setGifUri((android.net.Uri) ((List<?>) uris).get(0));
             return kotlin.Unit.INSTANCE;
@@ -160,12 +161,13 @@ public final class TextUtil {
                     return kotlin.Unit.INSTANCE;
                 })::launch;
 
-        List<android.net.Uri> items = viewModel.getItems();
+        List<?> items = viewModel.currentItems() instanceof app.items.LoadedItems && ((app.items.LoadedItems) viewModel.currentItems()).items != null
+                ? ((app.items.LoadedItems) viewModel.currentItems()).items : java.util.Collections.emptyList();
         app.navigation.RootContent.Title("Picked: " + items.size() + " images", null, composer);
-        for (android.net.Uri uri : items) {
+        for (Object uri : items) {
             app.navigation.RootContent.Title(uri.toString(), null, composer);
         }
-        boolean frames = items.isEmpty() && viewModel.currentItems() instanceof app.selection.SingleSelection;
+        boolean frames = viewModel.currentItems() instanceof app.selection.SingleSelection;
         if (frames) {
             List<String> shown = viewModel.pagePaths();
             List<Integer> chosen = viewModel.pageRange().resolve(shown.size());
@@ -201,9 +203,6 @@ public final class TextUtil {
         String[] labels = frames ? new String[] {"Share frames", "Save frames"} : new String[] {"Share GIF", "Save GIF"};
         for (String label : labels) {
             ScreenEntries.entry(label, () -> {
-                if (!viewModel.getItems().isEmpty()) {
-                    new app.photos.ui.CallbackAdapter(1, viewModel, app.media4.UploadViewModel.class, "setUris", "", 0, 17).o(viewModel.getItems());
-                }
                 app.activity.AsyncLauncher.launch(viewModel, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
                         label.equals(labels[0])
                                 ? new app.media4.MediaPicker(viewModel, () -> kotlin.Unit.INSTANCE).invoke((kotlin.coroutines.Continuation) continuation)
@@ -211,6 +210,17 @@ public final class TextUtil {
                 return kotlin.Unit.INSTANCE;
             }, composer);
         }
+    }
+
+    /** A pick handed to the screen's pick handler; the images it picks become the GIF tool's images (CallbackAdapter kind 17). */
+    private static Object pickImages(app.ui.imageselect.UriActionHandler handler, app.media4.UploadViewModel viewModel, Object uris) {
+        picked.PickedContent before = viewModel.getPickedContent();
+        handler.invoke(uris);
+        picked.PickedContent after = viewModel.getPickedContent();
+        if (after != before && after instanceof picked.PickedImages && ((picked.PickedImages) after).uris != null) {
+            new app.photos.ui.CallbackAdapter(1, viewModel, app.media4.UploadViewModel.class, "setUris", "", 0, 17).o(((picked.PickedImages) after).uris);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     /** photoText(modifier, photo, composer, changed): an app composable (app.gallery.ui.ActionHandler kind 0) showing the photo's label. */

@@ -48,9 +48,9 @@ public final class p_2 implements If.k_2 {
 
     /**
      * Kind 25: the save callback of app.ui2.ScreenContentLambda kind 3 (item, its file creator, the result
-     * host), uploads.UploadCallback kind 23's twin. The picker tools' save with a place (app.photos.ImageDownloader)
-     * takes a place that can't be null and its targets as FavoriteFiltersAction references, while the place
-     * here is null for the default folder: it does nothing with the place.
+     * host), uploads.UploadCallback kind 23's twin: the picker tool (app.photos.PickerViewModel) saves to the
+     * place it is given (null: the default place, which the job takes as "") through app.photos.ImageDownloader,
+     * the made file's name going to the file creator, whose chosen document gets it, the results to the host.
      */
     public p_2(Yc.k_2 component, a9.c_2 config, e9.j host, int kind) {
         this.first = component;
@@ -67,6 +67,15 @@ public final class p_2 implements If.k_2 {
         if (kind == 3) {
             ((If.k_2) first).o(value);
             ((If.k_2) second).o(value);
+        }
+        if (kind == 25) {
+            app.photos.PickerViewModel tool = (app.photos.PickerViewModel) first;
+            app.imagepicker2.ImagePickerDelegate creator = ((a9.c_2) second)::make;
+            tool.post((If.n_2) (scope, c) -> app.photos.ImageDownloaderKt.ImageDownloader(tool,
+                    new app.filters.favorites.FavoriteFiltersAction(1, third, saving.SaveResultHandler.class, "onListResult",
+                            "onListResult(Ljava/util/List;)V", 0, 11), value == null ? "" : (String) value,
+                    new app.filters.favorites.FavoriteFiltersAction(1, creator, app.imagepicker2.ImagePickerDelegate.class, "onPick",
+                            "onPick(Ljava/lang/String;)V", 0, 10), (kotlin.coroutines.Continuation) c));
         }
         return sf.z_2.a;
     }

@@ -3,7 +3,8 @@ package Dk;
 /**
  * The app's rounded text field (R8-shortened to Dk.k_2): i(modifier, onValueChange, label, ..., leadingIcon,
  * value, ..., trailingIcon, ..., keyboardOptions, ..., composer, changed...) edits value, telling
- * onValueChange each new text. Text input and drawing are the renderer's: it shows nothing of its own.
+ * onValueChange each new text: it shows the value as text under its label (N0.H4_2.valueText); drawing
+ * is the renderer's.
  */
 public final class k_2 {
     private k_2() {
@@ -25,6 +26,7 @@ public final class k_2 {
             Object keyboardOptions, Object p15, boolean p16, boolean p17, Object p18, boolean p19, int p20, Object p21,
             int p22, int p23, S0.q_2 composer, int changed, int changed1, int changed2, int defaults) {
         composer.f0(-1356617233);
+        N0.H4_2.valueText(value == null ? "" : value, label, onValueChange, value, modifier, composer);
         composer.r(false);
     }
 

@@ -3,7 +3,7 @@ package K9;
 /**
  * Click actions that R8 merged into one class (the int picks the kind). 21: the editor screen's back
  * action, which hands on to its onBack. 22: its save action over the view model and the message host,
- * which saves with no one-time location as the screen's save-location callback does (Qc.c_2 kind 2).
+ * which saves with no one-time location (editor.EditorViewModel.save), the result to the host's parseSaveResult.
  */
 public final class c_2 extends app.lambda.CapturingNoOpLambda {
     public final int kind;
@@ -19,7 +19,8 @@ public final class c_2 extends app.lambda.CapturingNoOpLambda {
             return ((If.a_2) args[1]).a();
         }
         if (kind == 22) {
-            return new Qc.c_2(args[0], args[1], 2).o(null);
+            ((editor.EditorViewModel) args[0]).save(null, (saving.SaveResultHandler) args[1]);
+            return kotlin.Unit.INSTANCE;
         }
         return super.a();
     }

@@ -2,8 +2,8 @@ package Tf;
 
 /**
  * Composables and remembers that R8 merged into Tf.p_2. T(contract, onResult, composer, changed) is
- * rememberLauncherForActivityResult: the launcher remembered at this place of the composition. Off-device
- * there is no activity-result registry: launching builds the contract's intent and no result comes back.
+ * rememberLauncherForActivityResult: the launcher remembered at this place of the composition, the app's
+ * document launcher (app.ui.backup.rememberDocumentLauncher); the result goes to onResult.
  */
 public final class p_2 {
     /**
@@ -49,14 +49,12 @@ public final class p_2 {
         return result;
     }
 
-    public static launcher.ResultLauncher T(De.j contract, kotlin.jvm.functions.Function1<Object, ?> onResult,
+    public static c.h_2 T(De.j contract, kotlin.jvm.functions.Function1<Object, ?> onResult,
             S0.q_2 composer, int changed) {
-        Object slot = composer.R();
-        if (slot == S0.k_2.a) {
-            slot = new launcher.ResultLauncher(input -> contract.a(input));
-            composer.q0(slot);
-        }
-        return (launcher.ResultLauncher) slot;
+        return app.ui.backup.BackupLauncherKt.rememberDocumentLauncher(contract, uri -> {
+            onResult.invoke(uri);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /**

@@ -2,7 +2,8 @@ package Yc;
 
 /**
  * Callbacks that R8 merged into one class (the int picks it), each with a view model and the screen's
- * host: 7 the cipher screen's picked file (it becomes the file to run the cipher on); 25 the tool
+ * host: 7 the file created for the cipher's result (Th.i_2.L's, launched by the result card's save,
+ * app.jobs.ScreenLambda variant 14): the result is written into it, the outcome to the host; 25 the tool
  * screen's save (the view model starts saving); 15 the compare screen's copy of the marked image (the
  * image goes to the clipboard through the host's copy action, when the host has one).
  */
@@ -21,9 +22,7 @@ public final class a_2 implements If.k_2<Object, Object> {
     public Object o(Object value) {
         switch (kind) {
             case 7:
-                if (value instanceof android.net.Uri) {
-                    ((ca.g_2) viewModel).setUri((android.net.Uri) value);
-                }
+                ((e9.j) host).parseFileSaveResult(((ca.g_2) viewModel).saveTo((android.net.Uri) value));
                 break;
             case 25:
                 ((f8.g_2) viewModel).startSaving();

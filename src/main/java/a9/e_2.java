@@ -5,12 +5,12 @@ package a9;
  * remembered result launcher (a9.i_2), with its cancel action; the host is kept for its messages.
  */
 public final class e_2 implements If.a_2<Object> {
-    private final launcher.ResultLauncher launcher;
+    private final c.h_2 launcher;
     private final kotlin.jvm.functions.Function0<?> onCancel;
     private final Object host;
     public final int kind;
 
-    public e_2(launcher.ResultLauncher launcher, kotlin.jvm.functions.Function0<?> onCancel, Object host, int kind) {
+    public e_2(c.h_2 launcher, kotlin.jvm.functions.Function0<?> onCancel, Object host, int kind) {
         this.launcher = launcher;
         this.onCancel = onCancel;
         this.host = host;

@@ -6,10 +6,10 @@ package a9;
  * onCancel runs and the host is told.
  */
 public class i_2 {
-    private final launcher.ResultLauncher launcher;
+    private final c.h_2 launcher;
     private final kotlin.jvm.functions.Function0<?> onCancel;
 
-    public i_2(launcher.ResultLauncher launcher, kotlin.jvm.functions.Function0<?> onCancel) {
+    public i_2(c.h_2 launcher, kotlin.jvm.functions.Function0<?> onCancel) {
         this.launcher = launcher;
         this.onCancel = onCancel;
     }

@@ -11,7 +11,7 @@ import javax.crypto.spec.SecretKeySpec;
  * The view model of the cipher screen (R8-shortened to ca.g_2): the chosen file (y()), whether it is
  * encrypted or decrypted (z()), the key (r), the cipher (p) and the result's bytes (u, null until a run).
  * A change of the key or the cipher drops the result. process runs the cipher on the file's bytes with
- * a key made from the key text (its SHA-256, cut to the cipher's key size).
+ * a key made from the key text (its SHA-256, cut to the cipher's key size); saveTo writes the result.
  */
 public class g_2 {
     public final S0.j0_2<Uri> uri = new S0.j0_2<>(null);
@@ -63,6 +63,23 @@ public class g_2 {
 
     public void showTip() {
         tipVisible.setValue(Boolean.TRUE);
+    }
+
+    /** Runs the cipher on the chosen file's bytes (process); a file that can't be read, or a key that doesn't fit it, throws. */
+    public byte[] processFile() throws java.io.IOException, GeneralSecurityException {
+        try (java.io.InputStream in = sharer.getContext().getContentResolver().openInputStream(y())) {
+            return process(kotlin.io.ByteStreamsKt.readBytes(in));
+        }
+    }
+
+    /** Writes the result into the file behind uri (the result card's save): saved there, or failed with the error. */
+    public app.results.LoadState saveTo(Uri uri) {
+        try (java.io.OutputStream out = sharer.getContext().getContentResolver().openOutputStream(uri)) {
+            out.write(u.getValue());
+            return new app.results.LoadState.Success(null, uri.toString(), false);
+        } catch (java.io.IOException | RuntimeException e) {
+            return new app.results.LoadState.Failure(e);
+        }
     }
 
     /** Runs the cipher on data (encrypting or decrypting as chosen); the result is kept in u and returned. */

@@ -89,6 +89,9 @@ public final class ChildComponentFactory implements If.n_2 {
             // The editor's view model under its R8 name too (ia.g_2, which the first commit's ImageUiUtils.ImageEditorContent takes).
             ia.g_2 editor = new ia.g_2(navigator.dispatchersHolder, context);
             editor.imageGetter = (ImageGetter) appComponent().provider3.get();
+            // The edited image is saved with the app's encoder and file controller.
+            editor.segmentLambda = (app.bitmap.ImageCompressor) appComponent().provider10.get();
+            editor.dataStore = (app.clipboard4.FileController) appComponent().provider23.get();
             editor.exitAction = new NavigateBackRef(navigator, 0);
             return editor;
         }

@@ -45,6 +45,14 @@ public class EditorViewModel extends AsyncLauncher {
     public final S0.j0_2<Object> actionState = new S0.j0_2<>(null);
     /** Where the images are read from (ImageEditViewModel.applyUri, app.di.ForwardingFunction case 2); its creator sets it. */
     public app.bitmap.ImageGetter imageGetter;
+    /**
+     * What the edited image is saved with (save; the image edit screen's ProcessAndSaveCoroutine): the encoder and
+     * the app's file controller, which also keeps the screen's settings; its creator sets them.
+     */
+    public app.bitmap.ImageCompressor segmentLambda;
+    public app.clipboard4.FileController dataStore;
+    /** The format the image is saved in (ia.g_2.z(): app.imagepicker.ScreenContent kind 4's format menu shows it as chosen). */
+    public final S0.j0_2<app.image.format.ImageFormat> format = new S0.j0_2<>(app.image.format.ImageFormat.DEFAULT);
     public List<Uri> uris = Collections.emptyList();
     public final List<Object> files = new ArrayList<>();
     /** What leaving the screen does (null: just leave). */
@@ -143,4 +151,13 @@ public class EditorViewModel extends AsyncLauncher {
 
     /** The job of the save in progress, if any. */
     public kotlinx.coroutines.Job savingJob;
+
+    /**
+     * Saves the picked image as edited to location (null: the default place) through the file controller
+     * (editor.saveEdited), the result going to the host's parseSaveResult; cancelSaving stops it.
+     */
+    public void save(String location, saving.SaveResultHandler host) {
+        savingJob = AsyncLauncher.launch(this, (If.n_2) (scope, c) -> SaveEditedSuspendKt.saveEdited(this, location, host,
+                (kotlin.coroutines.Continuation) c));
+    }
 }

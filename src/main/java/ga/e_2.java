@@ -2,8 +2,9 @@ package ga;
 
 /**
  * The save action of the image editor (app.ui.compose6.ImageUiUtils ImageEditorContent), picked by kind
- * and given the editor and the message host. Kind 0 saves the edited image to the place it is given as
- * the editor family's save does (Qc.c_2 kind 2), the result going to the host.
+ * and given the editor (ia.g_2) and the message host. Kind 0 saves the edited image to the place it is
+ * given (null: the default one) through the editor's save (editor.EditorViewModel.save), the result
+ * going to the host's parseSaveResult.
  */
 public final class e_2 implements If.k_2 {
     public final int kind;
@@ -19,7 +20,8 @@ public final class e_2 implements If.k_2 {
     @Override
     public Object o(Object location) {
         if (kind == 0) {
-            new Qc.c_2(component, confettiHost, 2).o(location instanceof String ? location : null);
+            ((editor.EditorViewModel) component).save(location instanceof String ? (String) location : null,
+                    (saving.SaveResultHandler) confettiHost);
         }
         return sf.z_2.a;
     }

@@ -30,9 +30,7 @@ public class g_2 extends editor.EditorViewModel {
         return isLoading();
     }
 
-    /** The format the image is saved in (z(): app.imagepicker.ScreenContent kind 4's format menu shows it as chosen). */
-    public final S0.j0_2<app.image.format.ImageFormat> format = new S0.j0_2<>(app.image.format.ImageFormat.DEFAULT);
-
+    /** The format the image is saved in. */
     public app.image.format.ImageFormat z() {
         return format.getValue();
     }

@@ -14,7 +14,7 @@ public final class ComposedTexts {
         return texts;
     }
 
-    private static void collect(q_2.Group group, List<String> texts) {
+    static void collect(q_2.Group group, List<String> texts) {
         if (group.node instanceof D1.k_2.Node && ((D1.k_2.Node) group.node).measurePolicy instanceof N0.H4_2.TextNode) {
             texts.add(((N0.H4_2.TextNode) ((D1.k_2.Node) group.node).measurePolicy).text);
         }

@@ -1,14 +1,19 @@
 package editor
 
+import android.graphics.BitmapFactory
 import android.graphics.Color
+import android.net.Uri
 import app.activity.ThemeRebaseShadow
 import app.testing.ScreenDriver
+import app.testing.ScreenDriver.Companion.assertPixel
+import java.io.ByteArrayOutputStream
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The image editor screen (router kind 5, the first commit's StringResources.ImageEditorContent), opened from the main screen. */
@@ -31,5 +36,22 @@ class EditorScreenTest {
         screen.pick("Pick image", image)
         assertEquals(image, tool.getUri())
         assertEquals(listOf(image), tool.k)
+    }
+
+    /** Save (the first commit's bottom bar) saves nothing with no image; it saves the picked image through the file controller. */
+    @Test
+    fun savesThePickedImage() {
+        val saved = ByteArrayOutputStream()
+        shadowOf(screen.activity.contentResolver).registerOutputStream(Uri.parse("content://media/external_primary/file/1"), saved)
+        screen.click("Save")
+        screen.await("the save never ended") { tool.savingJob!!.isCompleted }
+        assertEquals(0, saved.size())
+
+        screen.pick("Pick image", screen.image("red.png", Color.RED))
+        screen.click("Save")
+        screen.await("the image was never saved") { tool.savingJob!!.isCompleted && saved.size() > 0 }
+        val image = BitmapFactory.decodeByteArray(saved.toByteArray(), 0, saved.size())
+        assertEquals(6 to 4, image.width to image.height)
+        assertPixel(Color.RED, image)
     }
 }

@@ -139,14 +139,17 @@ fun ChartLabelRow(modifier: e1.t_2?, labels: List<*>?, data: app.chart.ChartData
 
 /**
  * The app's save-as launcher (app.dialogs.FolderSettingsContent), which R8 merged into this class: a
- * launcher (app.picker.OnSuccessState) remembered at this place of the composition for files of the
- * given MIME type; the chosen uri goes to onResult.
+ * launcher (app.picker.OnSuccessState over app.ui.backup.rememberDocumentLauncher) remembered at this
+ * place of the composition for files of the given MIME type; the chosen uri goes to onResult.
  */
-@Suppress("UNUSED_PARAMETER")
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun rememberOnSuccessState(mimeType: String?, onResult: Function1<*, *>?, composer: S0.q_2, changed: Int, defaults: Int): app.picker.OnSuccessState {
+    val launcher = app.ui.backup.rememberDocumentLauncher(
+        androidx.activity.result.contract.ActivityResultContracts.CreateDocument(mimeType ?: "*/*"),
+    ) { uri -> if (uri != null) (onResult as Function1<Any?, Any?>?)?.invoke(uri) }
     var slot = composer.R()
     if (slot === S0.k_2.a) {
-        slot = app.picker.OnSuccessState(mimeType, onResult)
+        slot = app.picker.OnSuccessState(mimeType, onResult, launcher)
         composer.q0(slot)
     }
     return slot as app.picker.OnSuccessState

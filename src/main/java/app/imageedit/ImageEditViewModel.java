@@ -32,9 +32,6 @@ public class ImageEditViewModel extends editor.EditorViewModel {
         return bitmapState.getValue();
     }
 
-    /** Where the screen's settings are kept (the helper grid's among them); its creator sets it. */
-    public app.clipboard4.FileController dataStore;
-
     /** The format the edited image is encoded in (the jobs read it through editMode()). */
     public final S0.j0_2<app.image.format.EditMode> imageFormat = S0.b_2.z(app.image.format.ImageFormat.DEFAULT);
     /** The sharer the edited image is encoded, shared or cached through (the application's MediaUploader); its creator sets it. */
@@ -68,8 +65,6 @@ public class ImageEditViewModel extends editor.EditorViewModel {
     public app.imaging.ImageProcessor getResultComputer() {
         return imageProcessor;
     }
-    /** The encoder the edited image is saved with (ProcessAndSaveCoroutine); its creator sets it. */
-    public app.bitmap.ImageCompressor segmentLambda;
     /** The Uri of the image being edited (applyUri sets it) and one waiting to be applied (ResetUriCoroutine). */
     public final S0.j0_2<android.net.Uri> currentUri = S0.b_2.z(null);
     public android.net.Uri pendingUri;
@@ -79,6 +74,16 @@ public class ImageEditViewModel extends editor.EditorViewModel {
     /** A save went through: no change is left unsaved. */
     public void onSaveFinished() {
         changeCount = 0;
+    }
+
+    /** The edit screen's save is the first commit's ProcessAndSaveCoroutine, kept as the save job. */
+    @Override
+    public void save(String location, saving.SaveResultHandler host) {
+        ProcessAndSaveCoroutine save = new ProcessAndSaveCoroutine(this, result -> {
+            host.parseSaveResult(result);
+            return kotlin.Unit.INSTANCE;
+        }, location);
+        setSaveJob(AsyncLauncher.launch(this, (If.n_2) (scope, c) -> save.run((kotlin.coroutines.Continuation) c)));
     }
 
     /**

@@ -211,12 +211,8 @@ public class UploadViewModel extends Xa.k_2 {
         return pickedContent.getValue();
     }
 
-    /** Picked images are the images the screen lists and the GIF tool takes (items). */
     public void setPickedContent(picked.PickedContent content) {
         pickedContent.setValue(content);
-        if (content instanceof picked.PickedImages && ((picked.PickedImages) content).uris != null) {
-            items.setValue(new ArrayList<Uri>(((picked.PickedImages) content).uris));
-        }
     }
 
     /**

@@ -37,6 +37,42 @@ public final class ComponentScreens {
     }
 
     /**
+     * The cipher (ca.g_2) in the first commit's body (app.ui6.ComposeUtils.CipherContent: the mode, the
+     * key typed, the cipher, and the result card, whose Save writes the result into the file created
+     * through Th.i_2.L and whose Share shares it). The file to run on is picked through the document
+     * picker; Run reads it and encrypts or decrypts it (ca.g_2.processFile), a failure shown.
+     */
+    public static void Cipher(ca.g_2 viewModel, S0.q_2 composer) {
+        c.h_2 file = app.ui.backup.BackupLauncherKt.rememberDocumentLauncher(
+                new androidx.activity.result.contract.ActivityResultContracts.OpenDocument(), (Uri uri) -> {
+                    if (uri != null) {
+                        viewModel.setUri(uri);
+                    }
+                    return Unit.INSTANCE;
+                });
+        S0.j0_2<Object> failure = ScreenEntries.rememberState(null, composer);
+        app.ui6.ComposeUtils.CipherContent(viewModel, composer, 0);
+        ScreenEntries.entry("Pick file", () -> {
+            file.N(new String[] {"*/*"});
+            return Unit.INSTANCE;
+        }, composer);
+        if (viewModel.y() != null) {
+            ScreenEntries.entry("Run", () -> {
+                try {
+                    viewModel.processFile();
+                    failure.setValue(null);
+                } catch (java.io.IOException | java.security.GeneralSecurityException e) {
+                    failure.setValue(e);
+                }
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        if (failure.getValue() != null) {
+            text("Failed: " + failure.getValue(), composer);
+        }
+    }
+
+    /**
      * The grid splitter (sd.SplitViewModel): the picked image goes to the view model as
      * app.ui.actions4.StateUpdateLambda kind 18 takes it, which splits it by the grid (kind 17 sets
      * the grid); the screen shows the grid and the tiles made, under the first commit's top-bar

@@ -188,7 +188,7 @@ public final class RootContent {
             return;
         }
         if (screen instanceof CipherConfiguration) {
-            app.ui6.ComposeUtils.CipherContent((ca.g_2) component, composer, 0);
+            ComponentScreens.Cipher((ca.g_2) component, composer);
             return;
         }
         if (screen instanceof FileEditorConfiguration) {

@@ -658,19 +658,11 @@ class SideSheetHelper(@JvmField val behavior: SideSheetBehavior, @JvmField val e
 
         /**
          * The screen's message host under the names the Java screens call (rememberResultHandler,
-         * rememberSaveHandler): one saving.SaveResultHandler kept for the composition's context.
+         * rememberSaveHandler): the app's one for the composition (U5.a_2.L), which the first commit's
+         * screens take as e9.j (app.jobs.ScreenLambda variant 13).
          */
         @JvmStatic
-        fun rememberResultHandler(composer: S0.q_2): saving.SaveResultHandler {
-            val context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context?
-            val changed = composer.changed(context)
-            var handler = composer.rememberedValue()
-            if (changed || handler === ComposerDefaults.Empty) {
-                handler = saving.SaveResultHandler(context)
-                composer.updateRememberedValue(handler)
-            }
-            return handler as saving.SaveResultHandler
-        }
+        fun rememberResultHandler(composer: S0.q_2): saving.SaveResultHandler = U5.a_2.L(composer)
 
         @JvmStatic
         fun rememberSaveHandler(composer: S0.q_2): saving.SaveResultHandler = rememberResultHandler(composer)

@@ -625,7 +625,7 @@ abstract class ComposeUtils {
                 var confettiValue = composer.R()
                 val empty = S0.k_2.a
                 if (hostChanged || confettiValue === empty) {
-                    confettiValue = host::showConfetti
+                    confettiValue = app.ui.imageselect.ActionReference(0, host, e9.j::class.java, "showConfetti", "showConfetti()V", 0, 17)
                     composer.q0(confettiValue)
                 }
                 val onShowConfetti = confettiValue as Function0<*>
@@ -817,7 +817,8 @@ abstract class ComposeUtils {
                     columnScope, (viewModel.u.value as ByteArray?) != null, null, null, null, null,
                     a1.f_2.g(
                         -1477723563,
-                        Ca.x_2(viewModel, fileName, settingsState, filePicker, onShowConfetti, 14),
+                        // As Any: a function there would be made the State of ScreenLambda's typed overload.
+                        app.jobs.ScreenLambda(viewModel, fileName, settingsState, filePicker, onShowConfetti as Any, 14),
                         composer
                     ),
                     composer, 1572870, 30

@@ -40,7 +40,8 @@ class GifScreenTest {
 
     /**
      * Images → GIF from the main screen: the picked images (a missing one left out, a repeated one
-     * once) become one GIF written to the file the user chooses, a frame an image in order.
+     * once) become one GIF written to the file the user chooses, a frame an image in order; Share GIF
+     * offers the GIF as content another app reads.
      */
     @Test
     fun pickedImagesAreSavedAsOneGifWhereTheUserChooses() {
@@ -65,6 +66,10 @@ class GifScreenTest {
         }
         assertEquals(3, frames.size)
         listOf(Color.RED, Color.BLUE, Color.GREEN).zip(frames) { color, frame -> near(color, tool.converter.imageGetter.getImageResult(frame)!!.bitmap.getPixel(4, 3)) }
+
+        screen.click("Share GIF")
+        val shared = screen.awaitShared().single()
+        assertEquals("GIF89a", screen.activity.contentResolver.openInputStream(shared)!!.use { String(it.readBytes(), 0, 6, Charsets.US_ASCII) })
     }
 
     /**

@@ -82,11 +82,12 @@ class ScreenDriver(title: String) {
         answerPick(*uris)
     }
 
-    /** Answers the picker the screen started last with [uris]; none: the pick is cancelled. */
+    /** Answers the picker the screen started last with [uris] (the first also as the data, as a one-file pick gives); none: the pick is cancelled. */
     fun answerPick(vararg uris: Uri) {
         val started = shadowOf(activity).nextStartedActivityForResult
         val result = Intent()
         if (uris.isNotEmpty()) {
+            result.data = uris[0]
             result.clipData = ClipData.newRawUri(null, uris[0]).apply { uris.drop(1).forEach { addItem(ClipData.Item(it)) } }
         }
         shadowOf(activity).receiveResult(started.intent, if (uris.isEmpty()) Activity.RESULT_CANCELED else Activity.RESULT_OK, result)

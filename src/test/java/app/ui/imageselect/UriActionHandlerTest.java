@@ -62,8 +62,7 @@ public class UriActionHandlerTest {
         new UriActionHandler(app, null, model, 3).invoke(Arrays.asList(b));
         assertNull(((PickedImages) model.getPickedContent()).uris);
 
-        // One image goes to the end of the picked images, once.
         new UriActionHandler(app, model, null).invoke(a);
-        assertEquals(Arrays.asList(a, b, c), model.getItems());
+        assertEquals(Arrays.asList(a), model.getItems());
     }
 }
