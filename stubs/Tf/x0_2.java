@@ -58,11 +58,21 @@ public final class x0_2 {
 
     /**
      * (R8 merged an app composable here) b(color, onPick, onClick, icon, ..., composer, changed, defaults): the
-     * colour row of a background colour sheet (app.background.ExpandableSheetContent). Its body is not in the
-     * first commit and can't be known from its caller: it shows nothing.
+     * colour row of a background colour sheet (app.background.ExpandableSheetContent), whose picked colour goes to
+     * onPick as an ARGB int (app.background.EffectLambda). Its body is not in the first commit: the colour shows as
+     * #AARRGGBB in a field labelled "Colour"; a typed colour (as android.graphics.Color.parseColor reads it) is
+     * picked, other text is left.
      */
     public static void b(int color, kotlin.jvm.functions.Function1 onPick, kotlin.jvm.functions.Function0 onClick, r1.f_2 icon,
             Object fifth, long sixth, S0.q_2 composer, int changed, int defaults) {
+        String shown = String.format("#%08X", color);
+        N0.H4_2.valueText(shown, "Colour", (kotlin.jvm.functions.Function1<Object, Object>) typed -> {
+            try {
+                return onPick.invoke(android.graphics.Color.parseColor(typed.toString().trim()));
+            } catch (IllegalArgumentException notAColour) {
+                return kotlin.Unit.INSTANCE;
+            }
+        }, shown, null, composer);
     }
 
     /** modulate(color, alpha): the colour with its alpha multiplied by alpha (NaN or 1 and above keep it). */

@@ -12,8 +12,9 @@ public final class d_2 implements If.a_2<Object> {
 
     @Override
     public Object a() {
-        // kind 2 opens app.ui2.ScreenContentLambda kind 3's picker; 3 and 4 close its dialog and picker
-        showDialog.setValue(kind == 2);
+        // kind 2 opens app.ui2.ScreenContentLambda kind 3's picker; 3 and 4 close its dialog and picker; 17 opens
+        // the percentage dialog of app.background.ExpandableSheetContent, 16 and 18 close its dialogs
+        showDialog.setValue(kind == 2 || kind == 17);
         return sf.z_2.a;
     }
 }

@@ -3,6 +3,8 @@ package app.imageload
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.net.Uri
+import android.os.Looper
+import S0.ComposedInput
 import app.activity.ThemeRebaseShadow
 import app.clipboard4.FileController
 import app.di2.AppComponent
@@ -11,6 +13,8 @@ import app.settings.SettingsEntryPoint
 import app.settings.SettingsUpdate
 import app.testing.ScreenDriver
 import app.testing.awaitOnMainLooper
+import content.ContentSetter
+import graphics.ColorUtils
 import java.io.ByteArrayOutputStream
 import java.io.File
 import kotlinx.coroutines.runBlocking
@@ -24,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import selection.FilterSelectionState
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ThemeRebaseShadow::class])
@@ -58,12 +63,38 @@ class GradientScreenTest {
         assertEquals(40 to 20, image.width to image.height)
     }
 
+    /**
+     * The type is picked on the screen and the first commit's settings for it and its colour sheets take the
+     * values: a radial gradient's centre, the first stop's typed colour and slid position; Save keeps them.
+     */
+    @Test
+    fun aRadialGradientsValuesAreSetOnTheScreenAndSaved() {
+        val gradient = screen.component as PickerViewModel
+        screen.click("Radial")
+        assertEquals(FilterSelectionState.Radial, gradient.settings.getType())
+        assertTrue(screen.texts.contains("Type: Radial"))
+
+        val composer = ContentSetter.composer(screen.activity)
+        assertTrue(ComposedInput.slide(composer, "Center X", 0.25f))
+        screen.type("Colour", "#FF0000")
+        assertTrue(ComposedInput.slide(composer, null, 0.2f))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(0.25f, k1.a_2.x(gradient.settings.center.value.a))
+        assertEquals(listOf(0.2f, Color.RED), (gradient.settings.colors[0] as sf.j).let { listOf(it.c, ColorUtils.toArgb((it.d as l1.s_2).a)) })
+        assertTrue(gradient.hasChanges.value)
+
+        val file = written(screen.activity, 1)
+        screen.click("Save")
+        awaitOnMainLooper("the gradient was never saved") { file.size() > 0 && !gradient.loading.value }
+        assertFalse(gradient.hasChanges.value)
+    }
+
     /** Over picked images: each readable one is saved with the gradient at its own size, and the same are shared. */
     @Test
     fun theGradientIsDrawnOverEachPickedImageSavedAndShared() {
         val gradient = screen.component as PickerViewModel
         val picked = listOf(screen.image("red.png", Color.RED, 8, 6), Uri.fromFile(File(screen.activity.filesDir, "gone.png")), screen.image("blue.png", Color.BLUE, 10, 10))
-        screen.pick("Pick images", *picked.toTypedArray())
+        screen.pick("Pick", *picked.toTypedArray())
         assertTrue(screen.texts.contains("Picked: 3 images"))
         assertEquals(picked[0], gradient.selectedUri())
 

@@ -133,10 +133,16 @@ public final class h0_2 {
     /**
      * The gradient maker (the screen router's kind 19), an app composable merged here whose body is not
      * in the first commit: the new image's size (typed: app.ui.callback.CallbackAdapter kinds 12, 13),
-     * the picked images, the gradient's settings and the progress. "Pick images" gives it images to draw
-     * the gradient over, the first previewed (CallbackAdapter kind 17); "Save" saves the gradient, a new
-     * image or over each picked one (app.jobs.v_2 kind 27: no one-time location), the results to the
-     * message host; "Share" offers the same images (app.imageload.BitmapListSaveJob's cached ones).
+     * the picked images, the gradient's settings and the progress. Its type (mode) is picked by its entry,
+     * by index (app.ui2.ValueConverter kind 22 into CallbackAdapter kind 16); the first commit's settings for
+     * the type (app.background.FilterListContent.GradientSettings) set the angle (CallbackAdapter kind 7) or
+     * the centre and radius (app.di.ForwardingFunction kind 6); each colour stop is the first commit's colour
+     * sheet (app.background.ExpandableSheetContent), its colour and position going to the stop
+     * (ForwardingFunction kind 7). The first commit's bar for this view model (app.jobs.ScreenLambda variant
+     * 19): "Pick" gives it images to draw the gradient over, the first previewed (CallbackAdapter kind 17);
+     * "Save" saves the gradient, a new image or over each picked one (app.jobs.v_2 kind 27: no one-time
+     * location), the results to the message host. "Share" offers the same images
+     * (app.imageload.BitmapListSaveJob's cached ones).
      */
     public static void h(app.imageload.PickerViewModel viewModel, S0.q_2 composer, int changed) {
         e9.j handler = U5.a_2.L(composer);
@@ -161,12 +167,36 @@ public final class h0_2 {
             }
         }
         app.navigation.RootContent.Title("Picked: " + viewModel.selectedUris().size() + " images", null, composer);
-        // The gradient's type sliders, over the view model's settings.
         app.background.ProgressHolder gradient = viewModel.settings;
+        app.navigation.RootContent.Title("Type: " + gradient.getType(), null, composer);
+        app.ui2.ValueConverter pickType = new app.ui2.ValueConverter(22,
+                new app.ui.callback.CallbackAdapter(1, viewModel, app.imageload.PickerViewModel.class, "setType", "", 0, 16));
+        for (int i = 0; i < selection.FilterSelectionState.filters.size(); i++) {
+            int index = i;
+            app.navigation.ScreenEntries.entry(selection.FilterSelectionState.filters.get(i).name(), () -> pickType.invoke(index), composer);
+        }
+        app.di.ForwardingFunction setShape = new app.di.ForwardingFunction(2, viewModel, app.imageload.PickerViewModel.class, "setShape", "", 0, 6);
         app.background.FilterListContent.GradientSettings(gradient.type.getValue(), gradient.angle.h(), gradient.getCenter(), gradient.radius.h(),
-                (If.k_2<Object, Object>) angle -> { gradient.angle.i(((Number) angle).floatValue()); return kotlin.Unit.INSTANCE; },
-                (If.n_2<Object, Object, Object>) (center, radius) -> { gradient.center.setValue((k1.a_2) center); gradient.radius.i(((Number) radius).floatValue()); return kotlin.Unit.INSTANCE; },
+                new app.ui.callback.CallbackAdapter(1, viewModel, app.imageload.PickerViewModel.class, "setAngle", "", 0, 7),
+                // The settings report their centre and radius on each pass: only a change is handed on, so that
+                // showing them is no unsaved change.
+                (If.n_2<Object, Object, Object>) (center, radius) -> center.equals(gradient.center.getValue()) && ((Number) radius).floatValue() == gradient.radius.h()
+                        ? kotlin.Unit.INSTANCE : setShape.n(center, radius),
                 e1.q_2.b, composer, 0);
+        // The colour stops, each the first commit's colour sheet (swiping one away is not delivered by this host).
+        app.di.ForwardingFunction setStop = new app.di.ForwardingFunction(2, viewModel, app.imageload.PickerViewModel.class, "setColor", "", 0, 7);
+        for (int i = 0; i < gradient.colors.size(); i++) {
+            Object stop = gradient.colors.get(i);
+            kotlin.Pair<?, ?> pair = stop instanceof sf.j ? ((sf.j) stop).toPair() : (kotlin.Pair<?, ?>) stop;
+            int index = i;
+            composer.d0(-1905413746, i);
+            S0.j0_2<Boolean> dialog = app.navigation.ScreenEntries.rememberState(Boolean.FALSE, composer);
+            new app.background.ExpandableSheetContent(false, null, null, ((l1.s_2) pair.getSecond()).a, (kotlin.jvm.functions.Function1<Object, Object>) edited -> {
+                kotlin.Pair<?, ?> next = (kotlin.Pair<?, ?>) edited;
+                return setStop.n(index, new sf.j(next.getFirst(), next.getSecond()));
+            }, ((Number) pair.getFirst()).floatValue(), dialog).invoke(composer, 0);
+            composer.endMovableGroup();
+        }
         if (viewModel.loading.getValue()) {
             int total = viewModel.total.getCount();
             // A total of -1 is the one new image, whose progress is not counted.
@@ -175,7 +205,6 @@ public final class h0_2 {
         if (viewModel.hasChanges.getValue()) {
             app.navigation.RootContent.Title("Unsaved changes", null, composer);
         }
-        app.navigation.ScreenEntries.pickEntry("Pick images", picker, composer);
         If.k_2<Object, Object> onResult = location -> viewModel.saveGradients(location == null ? "" : location.toString(),
                 results -> {
                     handler.parseSaveResults(results);
@@ -184,7 +213,8 @@ public final class h0_2 {
                     handler.parseSaveResult(saved);
                     return kotlin.Unit.INSTANCE;
                 });
-        app.navigation.ScreenEntries.entry("Save", new app.jobs.v_2(27, onResult), composer);
+        new app.jobs.ScreenLambda(viewModel, new la.i_2(0, picker, a9.k_2.class, "pickImage", "pickImage()V", 0, 3), picker, onResult,
+                (Object) Tf.x0_2.C(composer), 19).m((If.o_2<Object, Object, Object, Object>) (scope, c, flags) -> kotlin.Unit.INSTANCE, composer, 0);
         app.navigation.ScreenEntries.entry("Share", () -> {
             S0.j0_2<java.util.List<android.net.Uri>> cached = new S0.j0_2<>(java.util.Collections.emptyList());
             android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
