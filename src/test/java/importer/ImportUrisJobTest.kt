@@ -2,7 +2,6 @@ package importer
 
 import android.app.Application
 import android.net.Uri
-import androidx.core.content.FileProvider
 import app.crop.theme.CropPalette
 import app.di2.AppComponent
 import app.settings.SettingsEntryPoint
@@ -11,10 +10,8 @@ import java.io.File
 import java.util.zip.ZipInputStream
 import kotlinx.coroutines.runBlocking
 import lookup.EntryPointLookup
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,13 +21,6 @@ import org.robolectric.RuntimeEnvironment
 class ImportUrisJobTest {
     private val application: Application = RuntimeEnvironment.getApplication()
     private val component = EntryPointLookup.get(application, SettingsEntryPoint::class.java) as AppComponent
-
-    /** FileProvider keeps each authority's roots in a static map, which would hold another test's cache folder. */
-    @Before
-    @After
-    fun forgetFileProviderRoots() {
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
-    }
 
     private fun viewModel() = ImportViewModel(component.provider4.get() as CropPalette, null).apply {
         zipExporter = component.exportContext.get() as ExportContext

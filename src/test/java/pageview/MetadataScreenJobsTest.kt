@@ -5,7 +5,6 @@ import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
 import android.os.Looper
-import androidx.core.content.FileProvider
 import com.syletra.imagetoolbox.app.presentation.AppActivity
 import app.activity.ThemeRebaseShadow
 import app.image.format.ImageState
@@ -19,7 +18,6 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -33,12 +31,6 @@ import screens.MetadataConfiguration
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ThemeRebaseShadow::class])
 class MetadataScreenJobsTest {
-    /** FileProvider keeps each authority's roots in a static map, which may hold another test's cache folder. */
-    @Before
-    fun forgetFileProviderRoots() {
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
-    }
-
     /**
      * Showing an image reads its settings; the screen's Save writes the image's own file bytes through the
      * file controller and leaves nothing unsaved.

@@ -10,21 +10,16 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 
-import androidx.core.content.FileProvider;
 
 import app.imagepicker2.PickerMode;
 import app.imagepicker2.PickerViewModel;
 import com.syletra.imagetoolbox.feature.media_picker.presentation.MediaPickerActivity;
 import content.ContentSetter;
 import java.io.File;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,15 +28,6 @@ import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class ImagePickersTest {
-    /** FileProvider keeps each authority's roots in a static map, which would hold another test's cache folder. */
-    @Before
-    @After
-    public void forgetFileProviderRoots() throws ReflectiveOperationException {
-        Field cache = FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
-    }
-
     /**
      * The screens' image picker (U4.A_2.K) opens the app's embedded picker for several images, and the
      * images it hands back reach the screen's callback as a list.

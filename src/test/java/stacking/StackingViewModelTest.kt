@@ -81,8 +81,7 @@ class StackingViewModelTest {
 
         var shared: Uri? = null
         editor.shareBitmap { shared = it }
-        val file = File(shared!!.path!!)
-        assertEquals(30, BitmapFactory.decodeFile(file.path).width)
+        assertEquals(30, application.contentResolver.openInputStream(shared!!)!!.use { BitmapFactory.decodeStream(it) }.width)
     }
 
     /** An image that can't be read fails the save with its error and leaves nothing running. */

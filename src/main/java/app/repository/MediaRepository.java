@@ -75,7 +75,7 @@ public final class MediaRepository implements ExtendedFrameRenderer, app.imaging
         } catch (IOException e) {
             return null;
         }
-        return Uri.fromFile(file).toString();
+        return androidx.core.content.FileProvider.getUriForFile(context, context.getString(com.syletra.imagetoolbox.R.string.file_provider), file).toString();
     }
 
     @Override

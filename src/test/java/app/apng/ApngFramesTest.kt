@@ -12,7 +12,6 @@ import app.di2.AppComponent
 import app.image.format.ImageFormat
 import app.media.MediaSource
 import app.systembar.ImageSize
-import androidx.core.content.FileProvider
 import app.settings.SettingsEntryPoint
 import format.UniformQuality
 import imagedecode.ImageSource
@@ -25,8 +24,6 @@ import lookup.EntryPointLookup
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.After
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -41,13 +38,6 @@ class ApngFramesTest {
         imageGetter, component.providers12.get() as FrameRenderer, component.provider2.get() as ExtendedFrameRenderer,
         application, component.provider4.get() as CropPalette,
     )
-
-    /** FileProvider keeps each authority's roots in a static map (another test's cache folder): emptied before and after each test. */
-    @Before
-    @After
-    fun forgetFileProviderRoots() {
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
-    }
 
     /** The IHDR and IDAT data of a PNG of a bitmap in one colour. */
     private fun png(width: Int, height: Int, color: Int): Pair<ByteArray, ByteArray> {

@@ -4,7 +4,6 @@ import android.app.Application
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
-import androidx.core.content.FileProvider
 import app.di2.AppComponent
 import app.settings.SettingsEntryPoint
 import java.io.File
@@ -26,11 +25,10 @@ class ArtworkExtractionTest {
     private val component = EntryPointLookup.get(application, SettingsEntryPoint::class.java) as AppComponent
     private val artwork = component.artworkContext.get() as ArtworkContext
 
-    /** FileProvider keeps each authority's roots in a static map (another test's cache folder): emptied before and after each test. */
+    /** The retriever shadow keeps what a test gave it: emptied before and after each test. */
     @Before
     @After
-    fun forgetFileProviderRoots() {
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+    fun forgetRetrieverData() {
         ShadowMediaMetadataRetriever.reset()
     }
 

@@ -3,15 +3,12 @@ package app.attachments2
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
-import androidx.core.content.FileProvider
 import app.activity.ThemeRebaseShadow
 import app.testing.awaitOnMainLooper
 import com.syletra.imagetoolbox.app.presentation.AppActivity
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.After
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,12 +21,6 @@ import screens.ImageSharingConfiguration
 @Config(shadows = [ThemeRebaseShadow::class])
 class ImageSharingViewModelTest {
 
-    /** FileProvider keeps each authority's roots in a static map, which would hold another test's cache folder. */
-    @Before
-    @After
-    fun forgetFileProviderRoots() {
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
-    }
     /** Picked images are listed and the first is loaded and shown with its processed preview; loading ends after. */
     @Test
     fun pickedImagesShowTheFirstOne() {

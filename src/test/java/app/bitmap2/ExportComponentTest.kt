@@ -61,7 +61,7 @@ class ExportComponentTest {
         export.sendCommand(CompletableDeferred<ImageBitmap>(layers.asImageBitmap()))
 
         val uri = saved.await()
-        val result = BitmapFactory.decodeFile(uri.path)
+        val result = application.contentResolver.openInputStream(uri)!!.use { BitmapFactory.decodeStream(it) }
         assertEquals(40, result.width)
         assertEquals(30, result.height)
     }

@@ -129,7 +129,7 @@ class FileControllerTest {
 
         assertEquals(LoadState.Success("Image copied to the clipboard", "Documents/ImageTool", false), result)
         val clip = application.getSystemService(ClipboardManager::class.java)!!.primaryClip!!
-        assertArrayEquals(bytes, File(clip.getItemAt(0).uri.path!!).readBytes())
+        assertArrayEquals(bytes, application.contentResolver.openInputStream(clip.getItemAt(0).uri)!!.use { it.readBytes() })
         assertTrue(shadowOf(application.contentResolver).insertStatements.isEmpty())
     }
 

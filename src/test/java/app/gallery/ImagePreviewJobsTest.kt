@@ -4,7 +4,6 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
-import androidx.core.content.FileProvider
 import app.bitmap.ExtendedFrameRenderer
 import app.bitmap.ImageCompressor
 import app.bitmap.ImageGetter
@@ -18,9 +17,7 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import lookup.EntryPointLookup
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -32,13 +29,6 @@ class ImagePreviewJobsTest {
     private val application = RuntimeEnvironment.getApplication()
     private val component = EntryPointLookup.get(application, SettingsEntryPoint::class.java) as AppComponent
     private val dispatchers = component.provider4.get() as CropPalette
-
-    /** FileProvider keeps each authority's roots in a static map, which would hold another test's cache folder. */
-    @Before
-    @After
-    fun forgetFileProviderRoots() {
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
-    }
 
     private fun png(name: String, width: Int, height: Int): Uri {
         val file = File(application.cacheDir, name)

@@ -73,7 +73,7 @@ class ImagePickerViewModelTest {
         multiImageLoadJob(model) { saved = it }
 
         assertEquals(2, saved!!.size)
-        saved!!.forEach { assertEquals(true, File(it.path!!).exists()) }
+        saved!!.forEach { uri -> assertEquals(true, application.contentResolver.openInputStream(uri)!!.use { it.readBytes().isNotEmpty() }) }
         assertEquals(3, model.count.value)
         assertEquals(false, model.loading.value)
     }

@@ -57,6 +57,6 @@ class ImageStitchingShareTest {
         @Suppress("DEPRECATION")
         val shared = (chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT))!!.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
         assertEquals("Combined", shared.lastPathSegment)
-        assertTrue(BitmapFactory.decodeFile(shared.path).width >= 7)
+        assertTrue(activity.contentResolver.openInputStream(shared)!!.use { BitmapFactory.decodeStream(it) }.width >= 7)
     }
 }

@@ -34,7 +34,7 @@ class PickerViewModelTest {
     private val application: Application = RuntimeEnvironment.getApplication()
     private val component = EntryPointLookup.get(application, SettingsEntryPoint::class.java) as AppComponent
 
-    private fun size(uri: Uri) = BitmapFactory.decodeFile(uri.path).let { "${it.width}x${it.height}" }
+    private fun size(uri: Uri) = application.contentResolver.openInputStream(uri)!!.use { BitmapFactory.decodeStream(it) }.let { "${it.width}x${it.height}" }
 
     /** Gradient share: each picked image gets the gradient and is cached; with none picked, a new gradient image is. */
     @Test

@@ -5,7 +5,6 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.BitmapFactory
 import android.net.Uri
-import androidx.core.content.FileProvider
 import app.capture.BitmapProvider
 import app.crop.theme.CropPalette
 import app.di2.AppComponent
@@ -15,10 +14,8 @@ import app.state.ImageStateHolder
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import lookup.EntryPointLookup
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -32,13 +29,6 @@ class CaptureAndShareTest {
     private val component = EntryPointLookup.get(application, SettingsEntryPoint::class.java) as AppComponent
     private val holder = ImageStateHolder(component.providers2.get() as MediaUploader, component.provider4.get() as CropPalette, null)
     private val capture = BitmapProvider().apply { width = 6; height = 4 }
-
-    /** FileProvider keeps each authority's roots in a static map, which would hold another test's cache folder. */
-    @Before
-    @After
-    fun forgetFileProviderRoots() {
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
-    }
 
     private fun size(uri: Uri) = application.contentResolver.openInputStream(uri)!!.use { BitmapFactory.decodeStream(it) }.let { it.width to it.height }
 

@@ -3,7 +3,6 @@ package app.imaging2
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
-import androidx.core.content.FileProvider
 import app.di2.AppComponent
 import app.image.format.ImageFormat
 import app.image.format.ImageQuality
@@ -11,9 +10,7 @@ import app.image.format.ImageState
 import app.settings.SettingsEntryPoint
 import kotlinx.coroutines.runBlocking
 import lookup.EntryPointLookup
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,12 +22,6 @@ class BitmapFileWriterTest {
     private val application = RuntimeEnvironment.getApplication()
     private val uploader = (EntryPointLookup.get(application, SettingsEntryPoint::class.java) as AppComponent)
         .providers2.get() as MediaUploader
-
-    @Before
-    @After
-    fun forgetFileProviderRoots() {
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
-    }
 
     /** A bitmap is cached with its settings and offered to the apps that take its format's MIME type; completion runs. */
     @Test
@@ -44,7 +35,7 @@ class BitmapFileWriterTest {
         assertEquals(Intent.ACTION_SEND, send.action)
         assertEquals(ImageFormat.PNG.mimeType.value, send.type)
         val uri = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
-        val cached = android.graphics.BitmapFactory.decodeFile(uri.path!!)
+        val cached = application.contentResolver.openInputStream(uri)!!.use { android.graphics.BitmapFactory.decodeStream(it) }
         assertEquals(4 to 3, cached.width to cached.height)
         assertEquals(1, completed)
     }

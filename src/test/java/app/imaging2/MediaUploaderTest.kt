@@ -14,10 +14,7 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.After
-import org.junit.Before
 import org.junit.Test
-import androidx.core.content.FileProvider
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -30,13 +27,6 @@ class MediaUploaderTest {
     /** The graph's image sharer (provider 2) is the uploader the media jobs cast it to. */
     private val uploader = (EntryPointLookup.get(application, SettingsEntryPoint::class.java) as AppComponent)
         .providers2.get() as MediaUploader
-
-    /** FileProvider keeps each authority's roots in a static map, which would hold another test's cache folder. */
-    @Before
-    @After
-    fun forgetFileProviderRoots() {
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
-    }
 
     /** Stored bytes land in the cache's "files" folder behind a FileProvider Uri that reads them back. */
     @Test
@@ -60,9 +50,9 @@ class MediaUploaderTest {
     fun sharesABitmapEncodedWithItsSettings() = runBlocking {
         val bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888)
         val shared = uploader.shareBitmapCoroutine(ImageState(width = 20, height = 15), bitmap)!!
-        val file = File(Uri.parse(shared).path!!)
-        assertTrue(file.name, file.name.matches(Regex("image_.*\\.jpg")))
-        val decoded = BitmapFactory.decodeFile(file.path)
+        val uri = Uri.parse(shared)
+        assertTrue(shared, uri.lastPathSegment!!.matches(Regex("image_.*\\.jpg")))
+        val decoded = application.contentResolver.openInputStream(uri)!!.use { BitmapFactory.decodeStream(it) }
         assertEquals(20, decoded.width)
         assertEquals(15, decoded.height)
     }

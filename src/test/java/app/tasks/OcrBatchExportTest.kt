@@ -4,7 +4,6 @@ import android.app.Application
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
-import androidx.core.content.FileProvider
 import app.di2.AppComponent
 import app.di2.FilterUseCaseFactory
 import app.ocr.model.UserAction
@@ -17,8 +16,6 @@ import java.time.Duration
 import lookup.EntryPointLookup
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.After
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,13 +25,6 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class OcrBatchExportTest {
     private val application: Application = RuntimeEnvironment.getApplication()
-
-    /** FileProvider keeps each authority's roots in a static map, which would hold another test's cache folder. */
-    @Before
-    @After
-    fun forgetFileProviderRoots() {
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
-    }
 
     /** The OCR screen's batch (MultiActionCallback kind 5) recognises each picked image and shares one text file with an entry for each. */
     @Test

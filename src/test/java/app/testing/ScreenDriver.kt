@@ -6,7 +6,6 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
-import androidx.core.content.FileProvider
 import S0.ComposedClicks
 import com.syletra.imagetoolbox.app.presentation.AppActivity
 import content.ContentSetter
@@ -23,10 +22,6 @@ import java.time.Duration
  * the main screen's entry, the screen's own entries, its picks answered through the activity result.
  */
 class ScreenDriver(title: String) {
-    init {
-        forgetFileProviderRoots()
-    }
-
     val controller = Robolectric.buildActivity(
         AppActivity::class.java,
         Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER),
@@ -134,15 +129,9 @@ class ScreenDriver(title: String) {
 
     fun finish() {
         controller.pause().stop().destroy()
-        forgetFileProviderRoots()
     }
 
     companion object {
-        /** FileProvider keeps each authority's roots in a static map, which would hold one test's cache folder for the next. */
-        private fun forgetFileProviderRoots() {
-            (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
-        }
-
         /** The bitmap's pixel at (x, y) is [expected], each channel within 8 (a lossy format may shift it). */
         fun assertPixel(expected: Int, bitmap: Bitmap?, x: Int = 0, y: Int = 0) {
             val actual = bitmap!!.getPixel(x, y)

@@ -58,7 +58,7 @@ class BatchCuttingTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.yield()
         }
-        val sizes = saved.getCompleted().map { BitmapFactory.decodeFile(it.path).let { b -> b.width to b.height } }
+        val sizes = saved.getCompleted().map { uri -> application.contentResolver.openInputStream(uri)!!.use { BitmapFactory.decodeStream(it) }.let { b -> b.width to b.height } }
         assertEquals(listOf(100 to 100, 20 to 30), sizes)
         assertEquals(3, model.progress.value)
         assertFalse(model.isLoading.value)

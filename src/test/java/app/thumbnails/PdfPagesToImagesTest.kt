@@ -49,7 +49,7 @@ class PdfPagesToImagesTest {
         return model
     }
 
-    private fun decode(uri: Uri): Bitmap = BitmapFactory.decodeFile(uri.path)
+    private fun decode(uri: Uri): Bitmap = application.contentResolver.openInputStream(uri)!!.use { BitmapFactory.decodeStream(it) }
 
     /** The chosen 1-based pages (4 and 2 here) are saved in page order; a page past the end is left out. */
     @Test

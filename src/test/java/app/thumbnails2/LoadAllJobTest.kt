@@ -4,7 +4,6 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
-import androidx.core.content.FileProvider
 import app.crop.theme.CropPalette
 import app.di2.AppComponent
 import app.image.format.ImageFormat
@@ -13,9 +12,7 @@ import app.thumbnail.ThumbnailViewModel
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import lookup.EntryPointLookup
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,13 +23,6 @@ import org.robolectric.Shadows.shadowOf
 class LoadAllJobTest {
     private val application = RuntimeEnvironment.getApplication()
     private val component = EntryPointLookup.get(application, SettingsEntryPoint::class.java) as AppComponent
-
-    /** FileProvider keeps each authority's roots in a static map, which would hold another test's cache folder. */
-    @Before
-    @After
-    fun forgetFileProviderRoots() {
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
-    }
 
     private fun png(name: String, width: Int, height: Int): Uri {
         val file = File(application.cacheDir, name)

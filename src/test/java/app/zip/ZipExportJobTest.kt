@@ -2,7 +2,6 @@ package app.zip
 
 import android.app.Application
 import android.net.Uri
-import androidx.core.content.FileProvider
 import app.crop.theme.CropPalette
 import app.di2.AppComponent
 import app.settings.SettingsEntryPoint
@@ -12,8 +11,6 @@ import java.util.zip.ZipInputStream
 import kotlinx.coroutines.runBlocking
 import lookup.EntryPointLookup
 import org.junit.Assert.assertEquals
-import org.junit.After
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,16 +21,6 @@ import screens.ZipExportAction
 class ZipExportJobTest {
     private val application: Application = RuntimeEnvironment.getApplication()
     private val component = EntryPointLookup.get(application, SettingsEntryPoint::class.java) as AppComponent
-
-    /**
-     * FileProvider keeps each authority's roots in a static map, which would hold another test's cache
-     * folder: it is emptied before and after this test.
-     */
-    @Before
-    @After
-    fun forgetFileProviderRoots() {
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
-    }
 
     /** Zip selected files: each picked file becomes an entry of a zip in the cache, and each one counts as progress. */
     @Test

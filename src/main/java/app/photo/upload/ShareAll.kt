@@ -2,7 +2,7 @@ package app.photo.upload
 
 import android.graphics.Bitmap
 import app.bitmap.ExtendedFrameRenderer
-import app.export.shareImage
+import app.export.saveImage
 import app.image.format.ImageSettings
 import app.imaging2.MediaUploader
 import app.imaging2.shareUris
@@ -18,7 +18,7 @@ suspend fun ExtendedFrameRenderer.shareAll(
     load: suspend (String) -> Pair<Bitmap, ImageSettings>?,
     onComplete: () -> Unit,
 ) {
-    val saved = uris.mapNotNull { uri -> load(uri)?.let { (bitmap, settings) -> shareImage(bitmap, settings) } }
+    val saved = uris.mapNotNull { uri -> load(uri)?.let { (bitmap, settings) -> saveImage(bitmap, settings) } }
     (this as MediaUploader).shareUris(saved)
     onComplete()
 }

@@ -3,7 +3,7 @@ package app.photo.upload
 import android.net.Uri
 import androidx.core.net.toUri
 import app.image.format.ImageSettings
-import app.export.shareImage
+import app.export.saveImage as saveBitmap
 
 internal suspend fun ImagePickerComponent.uploadPhotoJob(callback: (Uri) -> Unit) {
     isSaving.value = true
@@ -20,8 +20,7 @@ internal suspend fun ImagePickerComponent.uploadPhotoJob(callback: (Uri) -> Unit
         quality = editState.value,
         editMode = getImageInfo(),
     ).copy(sourceUri = currentUri.toString())
-    // Cached through the FileProvider, as the Uri goes to the clipboard for other apps.
-    val uriStr = shareProvider.shareImage(originalBitmap, settings)
+    val uriStr = shareProvider.saveBitmap(originalBitmap, settings)
     // A failed save never calls callback.
     if (uriStr != null) {
         callback(uriStr.toUri())

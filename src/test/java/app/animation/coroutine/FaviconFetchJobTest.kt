@@ -50,10 +50,10 @@ class FaviconFetchJobTest {
         val messages = mutableListOf<String>()
         try {
             val links = FaviconFetchJob("http://localhost:${server.address.port}/page", source) { messages.add(it) }.invoke(this)
-            assertEquals(listOf("https://cdn.test/og.png", "/a.png", "b.jpg"), links.filterNot { it.startsWith("file:") })
+            assertEquals(listOf("https://cdn.test/og.png", "/a.png", "b.jpg"), links.filterNot { it.startsWith("content:") })
             assertEquals(emptyList<String>(), messages)
 
-            assertEquals(emptyList<String>(), FaviconFetchJob("nothing.invalid", source) { messages.add(it) }.invoke(this).filterNot { it.startsWith("file:") })
+            assertEquals(emptyList<String>(), FaviconFetchJob("nothing.invalid", source) { messages.add(it) }.invoke(this).filterNot { it.startsWith("content:") })
             assertEquals(listOf("No internet connection"), messages)
         } finally {
             server.stop(0)

@@ -6,7 +6,6 @@ import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Looper
 import android.util.Base64
-import androidx.core.content.FileProvider
 import app.bitmap.ExtendedFrameRenderer
 import app.bitmap.ImageCompressor
 import app.bitmap.ImageGetter
@@ -23,9 +22,7 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 import lookup.EntryPointLookup
 import org.junit.Assert.assertEquals
-import org.junit.After
 import org.junit.Assert.assertNull
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -45,13 +42,6 @@ class Base64SaveShareTest {
         component.provider23.get() as DataStore, PhotoStorage(app, dispatchers),
         component.provider10.get() as ImageCompressor, dispatchers,
     )
-
-    /** FileProvider keeps each authority's roots in a static map, which would hold another test's cache folder. */
-    @Before
-    @After
-    fun forgetFileProviderRoots() {
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
-    }
 
     private fun await(done: () -> Boolean) {
         repeat(500) {

@@ -90,7 +90,7 @@ class StackingExitAndShareTest {
         assertTrue("the share never ended", job.isCompleted)
 
         val uri = (shared.value as List<*>).single() as Uri
-        assertEquals(12, BitmapFactory.decodeFile(uri.path).width)
+        assertEquals(12, application.contentResolver.openInputStream(uri)!!.use { BitmapFactory.decodeStream(it) }.width)
         assertFalse(editor.isProcessing.value)
         assertTrue(editor.hasUnsavedChanges())
     }
