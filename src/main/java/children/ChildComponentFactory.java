@@ -270,6 +270,40 @@ public final class ChildComponentFactory implements If.n_2 {
                     (app.storage.DataStore) appComponent.provider23.get(), (app.clipboard4.FilenameCreator) appComponent.provider18.get(),
                     (app.bitmap.ImageSharer) sharer, imageGetter, (app.bitmap.ImageCompressor) appComponent.provider10.get(), navigator.dispatchersHolder);
         }
+        if (screen instanceof app.screens.PickerProcessor) {
+            // The filter screen (router kind 15) takes the picker spec as its kind (one image or a batch), on the spec's images.
+            app.screens.ProcessorSpec spec = ((app.screens.PickerProcessor) screen).spec;
+            app.filters.ListState filter = new app.filters.ListState(navigator.dispatchersHolder, context, spec);
+            filter.setItems(spec instanceof app.screens.AssetProcessor ? java.util.Collections.singletonList(((app.screens.AssetProcessor) spec).uri)
+                    : ((app.screens.SizeLimitProcessor) spec).uris);
+            return filter;
+        }
+        if (screen instanceof app.screens.ExtensionAwareProcessor && ((app.screens.ExtensionAwareProcessor) screen).spec instanceof processing.CropProcessorBase) {
+            // Images to make a GIF of: the first commit's GIF jobs (app.media4.MediaResolver) name this state CropProcessorBase too.
+            UploadViewModel upload = (UploadViewModel) n(UploadConfiguration.INSTANCE, componentContext);
+            upload.itemsState.setValue(new app.items.LoadedItems(((processing.CropProcessorBase) ((app.screens.ExtensionAwareProcessor) screen).spec).items));
+            return upload;
+        }
+        if (screen instanceof app.screens.LazyFilterWrapper && ((app.screens.LazyFilterWrapper) screen).spec instanceof filters.FilterProcessor) {
+            // Images to make a PDF of: the first commit's PDF content (app.pdf.ui.PdfPreviewContent) names this state FilterProcessor too.
+            app.pages.PagesViewModel pages = (app.pages.PagesViewModel) n(screens.PdfToolsConfiguration.INSTANCE, componentContext);
+            pages.setUris(((filters.FilterProcessor) ((app.screens.LazyFilterWrapper) screen).spec).uris);
+            return pages;
+        }
+        if (screen instanceof app.screens.CacheAwareProcessor) {
+            // Text recognition over the spec: the reader's own processor kinds (app.ui.actions3.ListSubmitLambda) for several
+            // images, one image recognised at once as the screen's pick of one is.
+            app.tasks.ReaderViewModel reader = (app.tasks.ReaderViewModel) n(screens.OcrConfiguration.INSTANCE, componentContext);
+            Object spec = ((app.screens.CacheAwareProcessor) screen).spec;
+            if (spec instanceof filters.ChainedDecoder) {
+                reader.handleUris(new app.uris.SingleUriAction(((filters.ChainedDecoder) spec).uri), app.tasks.ReaderScreen.recognise(reader));
+            } else {
+                reader.update((app.processing.ProcessorConfig) spec, null);
+                reader.setUris(spec instanceof app.processing.ScaleProcessor ? ((app.processing.ScaleProcessor) spec).items
+                        : ((app.processing.TileProcessor) spec).items);
+            }
+            return reader;
+        }
         if (screen instanceof screens.DividerConfiguration) {
             return new divider.DividerComponent(context, new NavigateBackRef(navigator, 0), navigator.dispatchersHolder);
         }

@@ -254,6 +254,15 @@ public final class RootContent {
             ComponentScreens.Items((app.batch.AppContainer) component, composer);
             return;
         }
+        // A tool offered for picked images shows the screen whose component ChildComponentFactory made for it.
+        Screen host = component instanceof app.filters.ListState ? ListConfiguration.INSTANCE
+                : component instanceof app.media4.UploadViewModel ? UploadConfiguration.INSTANCE
+                : component instanceof app.pages.PagesViewModel ? PdfToolsConfiguration.INSTANCE
+                : component instanceof app.tasks.ReaderViewModel ? OcrConfiguration.INSTANCE : null;
+        if (screen instanceof app.screens.FilterTemplateSpec && host != null) {
+            ScreenContent(host, component, composer, changed);
+            return;
+        }
         if (screen.kind < 0) {
             Title(screen.toString(), null, composer);
             return;

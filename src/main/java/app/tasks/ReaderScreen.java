@@ -32,13 +32,7 @@ public final class ReaderScreen {
             RootContent.Title("Accuracy: " + recognition.accuracy + "%", null, composer);
             RootContent.Title("Text: " + viewModel.recognizedText.getValue(), null, composer);
         }
-        If.a_2 onHandled = () -> {
-            jh.t0_2 job = app.activity.AsyncLauncher.launch(viewModel, viewModel.scope, null,
-                    new LoadResultCoroutine(viewModel, new app.ui.actions3.StateUpdateLambda(viewModel, 1)), 3);
-            viewModel.jobDelegate.p1(ReaderViewModel.delegatedProperties[0], job);
-            return Unit.INSTANCE;
-        };
-        a9.k_2 picker = U4.A_2.K(new app.ui.AppContainer(false, viewModel, onHandled, (app.uris.UriAction) action), composer);
+        a9.k_2 picker = U4.A_2.K(new app.ui.AppContainer(false, viewModel, recognise(viewModel), (app.uris.UriAction) action), composer);
         ScreenEntries.pickEntry("Pick images", picker, composer);
         if (!uris.isEmpty()) {
             ScreenEntries.entry("Export text", new app.ui.compose.MultiActionCallback(5, viewModel, (Function0<Unit>) () -> Unit.INSTANCE, false), composer);
@@ -47,5 +41,15 @@ public final class ReaderScreen {
             ScreenEntries.entry("Share text", new app.ui.compose.MultiActionCallback(5, viewModel, (Function0<Unit>) () -> Unit.INSTANCE, true), composer);
         }
         app.ui.compose6.ImageUiUtils.DownloadDialogHost(viewModel, composer, 0);
+    }
+
+    /** What the pick of one image runs once the view model has it: its recognition (LoadResultCoroutine), as the load job. */
+    public static If.a_2 recognise(ReaderViewModel viewModel) {
+        return () -> {
+            jh.t0_2 job = app.activity.AsyncLauncher.launch(viewModel, viewModel.scope, null,
+                    new LoadResultCoroutine(viewModel, new app.ui.actions3.StateUpdateLambda(viewModel, 1)), 3);
+            viewModel.jobDelegate.p1(ReaderViewModel.delegatedProperties[0], job);
+            return Unit.INSTANCE;
+        };
     }
 }
