@@ -14,8 +14,8 @@ import java.util.List;
  * Stand-in for the collage library's collage view (a cell's listener): a plain Android view that
  * keeps its cells (mPhotoItems, each an app.frame.FrameRegion with its rectangle as fractions and
  * its image Uri) and, on layout, one cell view (items, itemViews) per cell at its place, in dp, with
- * the cell's image decoded through the content resolver. It draws nothing; app.pager's exporter
- * renders what it keeps.
+ * the cell's image decoded through the content resolver. app.pager's exporter renders what it keeps,
+ * each cell view drawing its image into its cell (R7.CollageItemView).
  */
 public class CollageView extends android.widget.FrameLayout {
     public final ArrayList itemViews = new ArrayList<>();
@@ -65,6 +65,7 @@ public class CollageView extends android.widget.FrameLayout {
             R7.CollageItemView item = new R7.CollageItemView(getContext());
             item.listener = this;
             item.info.id = region.index;
+            item.cell = region;
             item.space = this.space;
             item.corner = this.corner;
             RectF bounds = region.bounds;

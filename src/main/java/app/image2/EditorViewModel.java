@@ -79,10 +79,14 @@ public final class EditorViewModel extends AsyncLauncher {
     /**
      * The collage settings that app.blend.ActionDispatcher's kinds 9 to 16 set (the bitmap, collage
      * type, quality, format, colour, spacing, corner radius, aspect ratio); each change is counted in
-     * changeCount by update (refresher.refresh does the same), which the preview is keyed on.
+     * changeCount by update. Kind 9 stores the collage the preview made in bitmapState (selectedItem,
+     * the page a save saves), clears loadingState (isSaving, which startSaving raised to have it made)
+     * and runs refresher.refresh: the save startSaving left pending. The collage type starts as the
+     * empty one (CollageType.types) until the frame row picks a frame.
      */
-    public final S0.j0_2 bitmapState = S0.b_2.z(null);
-    public final S0.j0_2 collageTypeState = S0.b_2.z(null);
+    public final S0.j0_2 bitmapState;
+    public final S0.j0_2 loadingState;
+    public final S0.j0_2 collageTypeState = S0.b_2.z(app.pager.CollageType.types.getValue());
     public final S0.j0_2 qualityState = S0.b_2.z(null);
     public final S0.j0_2 editModeState = S0.b_2.z(null);
     public final S0.j0_2 colorState = S0.b_2.z(new l1.s_2(0L));
@@ -97,7 +101,7 @@ public final class EditorViewModel extends AsyncLauncher {
     }
 
     public final void refresh() {
-        update();
+        pendingAction.invoke();
     }
 
     static {
@@ -132,6 +136,8 @@ public final class EditorViewModel extends AsyncLauncher {
         this.isSaving = ComposeRuntime.mutableStateOf(bool);
         this.theme = ComposeRuntime.mutableStateOf((ImageFormat) ImageFormat.defaultInstance.getValue());
         this.selectedItem = ComposeRuntime.mutableStateOf(null);
+        this.bitmapState = (S0.j0_2) this.selectedItem;
+        this.loadingState = (S0.j0_2) this.isSaving;
         this.borderWidth = new TextMetrics(2.0f);
         // null until pages are set, so getPages returns null until then.
         this.pages = ComposeRuntime.mutableStateOf(null);

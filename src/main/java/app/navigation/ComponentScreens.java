@@ -451,8 +451,11 @@ public final class ComponentScreens {
     /**
      * The collage maker's pages (app.image2.EditorViewModel): 1 to 10 picked images become its pages
      * (app.dispatch2.SwitchLambda kind 11; another count is told by the message host), the spacing,
-     * corner radius and aspect ratio are set (app.blend.ActionDispatcher kinds 14 to 16), Save saves the
-     * selected page's bitmap (app.image2.TaskAction kind 0).
+     * corner radius and aspect ratio are set (app.blend.ActionDispatcher kinds 14 to 16). The first
+     * commit's frame row (app.ui4.ComposeUi.showValueSlider) takes the first frame for the count (kind
+     * 10) and its collage preview (app.ui4.AppUiUtils.CollagePreview) lays the pages out in it. Save
+     * raises isSaving (startSaving); the preview then exports the collage to kind 9, which stores it
+     * and runs the pending save (app.compose.effects.CapturingLambda kind 16) into the save folder.
      */
     public static void Collage(app.image2.EditorViewModel viewModel, S0.q_2 composer) {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -467,7 +470,18 @@ public final class ComponentScreens {
             If.k_2 set = new app.blend.ActionDispatcher(1, viewModel, app.image2.EditorViewModel.class, "set" + i, "set(F)V", 0, 14 + i);
             ScreenEntries.labelledField(settings[i], states[i].getValue(), (kotlin.jvm.functions.Function1<Object, Object>) set::o, composer);
         }
-        ScreenEntries.entry("Save", () -> new app.image2.TaskAction(viewModel, new app.blend.ActionDispatcher(1, messages, saving.SaveResultHandler.class,
-                "handleState", "handleState(Lapp/results/LoadState;)V", 0, 3), "", 0).invoke(), composer);
+        app.pager.CollageType type = (app.pager.CollageType) viewModel.collageTypeState.getValue();
+        app.ui4.ComposeUi.showValueSlider(pages == null ? 0 : pages.size(), type, new app.blend.ActionDispatcher(1, viewModel,
+                app.image2.EditorViewModel.class, "setCollageType", "setCollageType(Lapp/pager/CollageType;)V", 0, 10), null, null,
+                (selected, c, changed) -> e1.q_2.b, null, 0L, null, (state.cache.Composer) composer, 0);
+        app.ui4.AppUiUtils.CollagePreview(pages, null, viewModel.spacingState.getValue(), viewModel.radiusState.getValue(),
+                ((l1.s_2) viewModel.colorState.getValue()).a, new app.blend.ActionDispatcher(1, viewModel, app.image2.EditorViewModel.class,
+                "setCollageBitmap", "setCollageBitmap(Landroid/graphics/Bitmap;)V", 0, 9), (Boolean) viewModel.isSaving.getValue(), type,
+                false, viewModel.ratioState.getValue(), 1f, (runtime.UiComposer) composer, 0);
+        ScreenEntries.entry("Save", () -> {
+            viewModel.startSaving(new app.blend.ActionDispatcher(1, messages, saving.SaveResultHandler.class,
+                    "handleState", "handleState(Lapp/results/LoadState;)V", 0, 3));
+            return Unit.INSTANCE;
+        }, composer);
     }
 }

@@ -75,6 +75,8 @@ public final Object u(Object $result) {
                     canvas.saveLayer((float) x, (float) y, (float) right, (float) bottom, new Paint());
                     canvas.translate((float) x, (float) y);
                     canvas.clipRect(0, 0, right - x, bottom - y);
+                    // The cell draws its image (the one checked above); its border goes over it.
+                    item.draw(canvas);
                     f = item.sizeX;
                     d = item.scale;
                     // Drawn size is item size times scale, so 100 by 80 at scale 1.5 gives 150 by

@@ -1,10 +1,14 @@
 package app.image2
 
+import android.graphics.BitmapFactory
 import android.graphics.Color
+import android.net.Uri
 import app.activity.ThemeRebaseShadow
 import app.testing.ScreenDriver
+import app.testing.TranslatedCanvasShadow
 import android.os.Looper
 import content.ContentSetter
+import java.io.ByteArrayOutputStream
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 import org.junit.After
@@ -17,7 +21,7 @@ import org.robolectric.annotation.Config
 
 /** The collage maker's pages (app.image2.EditorViewModel), opened from the main screen. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ThemeRebaseShadow::class])
+@Config(shadows = [ThemeRebaseShadow::class, TranslatedCanvasShadow::class])
 class CollageScreenTest {
     private val screen = ScreenDriver("Collage")
 
@@ -36,5 +40,30 @@ class CollageScreenTest {
 
         assertTrue(S0.ComposedInput.slide(ContentSetter.composer(screen.activity), "Spacing", 8f))
         screen.awaitText("Spacing: 8.0")
+    }
+
+    /**
+     * Two picked images: the first frame for two is taken (two halves side by side), Save makes the
+     * collage at the preview's size and saves it into the save folder, each image in its half and the
+     * space slid between them.
+     */
+    @Test
+    fun savesACollageOfTwoImages() {
+        val collage = screen.component as EditorViewModel
+        screen.pick("Pick images", screen.image("a.png", Color.RED), screen.image("b.png", Color.BLUE))
+        screen.await("no frame was taken") { (collage.collageTypeState.value as app.pager.CollageType).template != null }
+        assertTrue(S0.ComposedInput.slide(ContentSetter.composer(screen.activity), "Spacing", 8f))
+
+        val written = ByteArrayOutputStream()
+        shadowOf(screen.activity.contentResolver).registerOutputStream(Uri.parse("content://media/external_primary/file/1"), written)
+        screen.click("Save")
+        screen.await("the collage was never saved") { written.size() > 0 }
+        val saved = BitmapFactory.decodeByteArray(written.toByteArray(), 0, written.size())
+        val side = screen.activity.resources.displayMetrics.let { minOf(it.widthPixels, it.heightPixels) }
+        assertEquals(side to side, saved.width to saved.height)
+        ScreenDriver.assertPixel(Color.RED, saved, side / 4, side / 2)
+        ScreenDriver.assertPixel(Color.BLUE, saved, side * 3 / 4, side / 2)
+        // The space between the cells shows the background (none: black once saved as JPEG).
+        ScreenDriver.assertPixel(Color.BLACK, saved, side / 2, side / 2)
     }
 }
