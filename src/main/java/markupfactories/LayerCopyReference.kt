@@ -1,6 +1,7 @@
 package markupfactories
 
 import kotlin.jvm.internal.FunctionReferenceImpl
+import layering.Layer
 import markupmodel.MarkupLayersComponent
 
 /** A bound reference to the component's copyLayer. */
@@ -14,7 +15,7 @@ class LayerCopyReference(
     private val kind: Int,
 ) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
-        (boundReceiver as MarkupLayersComponent).copyLayer(p1)
+        (boundReceiver as MarkupLayersComponent).copyLayer(p1 as Layer)
         return Unit
     }
 }

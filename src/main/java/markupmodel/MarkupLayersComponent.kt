@@ -2,11 +2,13 @@ package markupmodel
 
 import android.graphics.Bitmap
 import androidx.compose.runtime.State
+import layering.Layer
 
 /**
  * The markup-layers editor's component as its screen (AppUiUtils.MarkupLayersContent) uses it: the
  * background bitmap and mode, the layers, the saving state and the actions the screen's buttons and
- * sheets call. The screen's host passes its component (app.bitmap2.ExportComponent) in.
+ * sheets call. The screen's host passes its component in: app.bitmap2.ExportComponent implements it
+ * (the first commit's SwitchLambda kind 10 composes MarkupLayersContent over an ExportComponent).
  */
 interface MarkupLayersComponent {
     val bitmap: State<Bitmap?>
@@ -16,10 +18,10 @@ interface MarkupLayersComponent {
     fun getBackgroundMode(): Any?
     fun getLayers(): List<*>
     fun hasPendingWork(): Boolean
-    fun removeLayer(layer: Any?)
+    fun removeLayer(layer: Layer)
     fun reorderLayers(layers: List<*>)
-    fun activateLayer(layer: Any?)
-    fun copyLayer(layer: Any?)
+    fun activateLayer(layer: Layer)
+    fun copyLayer(layer: Layer)
     fun cancelSaving()
 
     /** Saves the picture with its layers; onResult gets the save result. */

@@ -6,6 +6,7 @@ import android.graphics.Matrix
 import android.net.Uri
 import android.os.Build
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import app.image.format.ImageFormat
 import app.documents.BitmapConfigs.configOf
@@ -27,6 +28,10 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import layering.EditorMode
 import layering.IdleMode
 import layering.Layer
+import markupmodel.MarkupLayersComponent
+import markupstate.ColorBackground
+import markupstate.NoBackground
+import app.ui.settings.queryItem
 import app.compose.slot.NavigateBackRef as BackAction
 import app.compose.slot.NavigateToRef as NavigationRef
 import app.pdf.owner.OwnerState as ScreenContext
@@ -43,7 +48,7 @@ class ExportComponent(
     @JvmField internal val imageGetter: ImageGetter,
     internal val imageScaler: ImageScaler,
     internal val shareProvider: ShareProvider
-) : BaseComponent(dispatchersHolder, componentContext) {
+) : BaseComponent(dispatchersHolder, componentContext), MarkupLayersComponent {
 
     @JvmField internal val mode: MutableState<EditorMode> = mutableStateOf(IdleMode)
     @JvmField internal val layers: MutableState<List<Layer>> = mutableStateOf(emptyList())
@@ -139,7 +144,7 @@ class ExportComponent(
         return scopeState.value
     }
 
-    fun getLayers(): kotlin.collections.List<Layer> {
+    override fun getLayers(): kotlin.collections.List<Layer> {
         return layers.value
     }
 
@@ -162,7 +167,61 @@ class ExportComponent(
      * List minus drops only the first element equal to layer and does nothing when it is absent;
      * assigning a new list is what notifies state readers.
      */
-    fun removeLayer(layer: Layer) {
+    override fun removeLayer(layer: Layer) {
         layers.value = layers.value - layer
+    }
+
+    // The markup screen's members (AppUiUtils.MarkupLayersContent), over the states and jobs above.
+    override val bitmap: State<Bitmap?> get() = previewState
+    override val savingState: State<Boolean> get() = isSaving
+    override val preview: Any? get() = previewState.value
+
+    /** The mode as the markup screen reads it: no background while idle, a plain colour for a solid mode. */
+    override fun getBackgroundMode(): Any? = when (val current = getMode()) {
+        IdleMode -> NoBackground.instance
+        is SolidExportMode -> ColorBackground(current.width, current.height, current.color)
+        else -> current
+    }
+
+    override fun hasPendingWork(): Boolean = loading.value || isProcessing.value
+
+    override fun reorderLayers(layers: List<*>) {
+        this.layers.value = layers.map { it as Layer }
+    }
+
+    /** The first commit's body is app.ui.actions.DispatchLambda kind 2: only this layer is shown as the active one. */
+    override fun activateLayer(layer: Layer) {
+        app.ui.actions.DispatchLambda(2, this, layer).invoke()
+    }
+
+    /** A copy of the layer, with a state of its own, goes on top. */
+    override fun copyLayer(layer: Layer) {
+        layers.value = layers.value + Layer(image = layer.image)
+    }
+
+    override fun cancelSaving() {
+        savingJob = null
+    }
+
+    override fun saveBitmap(onResult: (Any?) -> Unit) {
+        savingJob = launch { exportRequest(onResult, "") }
+    }
+
+    /** The first commit's body is app.ui.actions.DispatchLambda kind 7. */
+    override fun shareBitmap(onComplete: () -> Unit) {
+        app.ui.actions.DispatchLambda(7, this, onComplete).invoke()
+    }
+
+    override fun cacheCurrentImage(onComplete: (Any?) -> Unit) {
+        savingJob = launch { loadBitmapAndNotify(onComplete) }
+    }
+
+    override fun setBackgroundImage(uri: Any?) {
+        launch { openUriAfterDelay(uri as Uri?) }
+    }
+
+    /** Each picked image that can be read becomes a layer on top, in the order picked. */
+    override fun addImages(uris: List<*>) {
+        launch { layers.value = layers.value + uris.mapNotNull { queryItem<Bitmap>(imageGetter, it) }.map { Layer(image = it) } }
     }
 }

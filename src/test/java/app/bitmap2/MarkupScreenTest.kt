@@ -33,4 +33,25 @@ class MarkupScreenTest {
         screen.click("Save")
         screen.await("the picture was never saved") { "Saved" in screen.shown }
     }
+
+    /**
+     * Picked images added as layers (the first commit's MarkupLayersContent), the top one (blue, the
+     * larger) removed in the layers sheet: the shared picture, of the background's size, shows the
+     * layer left (red) at its corner.
+     */
+    @Test
+    fun pickedImagesAreAddedAsLayersAndOneIsRemoved() {
+        screen.pick("Pick image", screen.image("back.png", Color.GREEN, 40, 30))
+        screen.await("the image never opened") { "Markup: back.png, 40 x 30" in screen.shown }
+        screen.pick("Add images", screen.image("red.png", Color.RED, 10, 10), screen.image("blue.png", Color.BLUE, 20, 20))
+        screen.await("the layers were never added") { "Layers: 2" in screen.shown }
+
+        screen.click("Layers")
+        screen.click("Remove layer 2")
+        screen.await("the layer was never removed") { "Layers: 1" in screen.shown }
+        screen.click("Share")
+        val shared = screen.activity.contentResolver.openInputStream(screen.awaitShared().single())!!.use { BitmapFactory.decodeStream(it) }
+        assertEquals(40 to 30, shared.width to shared.height)
+        ScreenDriver.assertPixel(Color.RED, shared, 0, 0)
+    }
 }

@@ -342,7 +342,7 @@ public final class SwitchLambda implements Function2 {
             case 10:
                 Composer composer7 = (Composer) obj;
                 ((Number) obj2).intValue();
-                AppUiUtils.MarkupLayersContent((markupmodel.MarkupLayersComponent) this.$self$inline, (runtime.UiComposer) composer7, ComposeRuntime.updateChangedFlags(1));
+                AppUiUtils.MarkupLayersContent((ExportComponent) this.$self$inline, (runtime.UiComposer) composer7, ComposeRuntime.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 11:
                 Composer composer8 = (Composer) obj;
