@@ -79,10 +79,7 @@ public class ImageEditViewModel extends editor.EditorViewModel {
     /** The edit screen's save is the first commit's ProcessAndSaveCoroutine, kept as the save job. */
     @Override
     public void save(String location, saving.SaveResultHandler host) {
-        ProcessAndSaveCoroutine save = new ProcessAndSaveCoroutine(this, result -> {
-            host.parseSaveResult(result);
-            return kotlin.Unit.INSTANCE;
-        }, location);
+        ProcessAndSaveCoroutine save = new ProcessAndSaveCoroutine(this, new app.jobs.JobCallback(-1, host), location);
         setSaveJob(AsyncLauncher.launch(this, (If.n_2) (scope, c) -> save.run((kotlin.coroutines.Continuation) c)));
     }
 

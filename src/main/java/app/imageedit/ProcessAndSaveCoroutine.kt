@@ -3,13 +3,14 @@ package app.imageedit
 import app.image.format.ImageState
 import app.image.format.ImageRequest
 import app.results.LoadState.Success as LoadingState
+import app.jobs.JobCallback
 import app.ui.compose3.ImageUiHelpers
 
 /**
- * callback is the String handed to persistFile; sourceUri is the callback that receives the
+ * callback is the String handed to persistFile; sourceUri is the JobCallback that receives the
  * persist result.
  */
-class ProcessAndSaveCoroutine(val sources: ImageEditViewModel, val sourceUri: (Any?) -> Any?, val callback: String?) {
+class ProcessAndSaveCoroutine(val sources: ImageEditViewModel, val sourceUri: JobCallback, val callback: String?) {
     suspend fun run() {
         val result = sources.isLoading
         result.value = true

@@ -16,10 +16,15 @@ public final class JobCallback extends app.lambda.CapturingEmptyContent implemen
 
     /**
      * Kinds 11 and 12: the gradient centre's X and Y sliders (app.background.ModeTransitionContent) write the value into the captured float state;
-     * kind 27: a back gesture's progress over app.display.PhotoPickerContent goes into its dismiss progress.
+     * kind 27: a back gesture's progress over app.display.PhotoPickerContent goes into its dismiss progress;
+     * the image edit screen's save (app.imageedit.ImageEditViewModel.save; the first commit doesn't give this kind's
+     * number, so it is -1): app.imageedit.ProcessAndSaveCoroutine's result goes to the captured host's parseSaveResult.
      */
     @Override
     public Object o(Object value) {
+        if (kind == -1) {
+            ((saving.SaveResultHandler) args[0]).parseSaveResult(value);
+        }
         if (kind == 11 || kind == 12 || kind == 27) {
             ((S0.Z_2) args[0]).i(((Number) value).floatValue());
         }

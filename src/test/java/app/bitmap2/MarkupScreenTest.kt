@@ -36,8 +36,8 @@ class MarkupScreenTest {
 
     /**
      * Picked images added as layers (the first commit's MarkupLayersContent), the top one (blue, the
-     * larger) removed in the layers sheet: the shared picture, of the background's size, shows the
-     * layer left (red) at its corner.
+     * larger) removed in the layers sheet, the one left copied and the copy made the active one: the
+     * shared picture, of the background's size, shows the red layer at its corner.
      */
     @Test
     fun pickedImagesAreAddedAsLayersAndOneIsRemoved() {
@@ -49,6 +49,10 @@ class MarkupScreenTest {
         screen.click("Layers")
         screen.click("Remove layer 2")
         screen.await("the layer was never removed") { "Layers: 1" in screen.shown }
+        screen.click("Copy layer 1")
+        screen.await("the layer was never copied") { "Layers: 2" in screen.shown }
+        screen.click("Layer 2")
+        assertEquals(listOf(false, true), (screen.component as ExportComponent).getLayers().map { it.state.isVisible.value })
         screen.click("Share")
         val shared = screen.activity.contentResolver.openInputStream(screen.awaitShared().single())!!.use { BitmapFactory.decodeStream(it) }
         assertEquals(40 to 30, shared.width to shared.height)

@@ -65,10 +65,7 @@ public final class FilterTitleContent {
             return app.activity.AsyncLauncher.launch(viewModel, (If.n_2) (scope, c) -> trim.run((kotlin.coroutines.Continuation) c));
         }, composer);
         ScreenEntries.entry("Save", () -> {
-            app.imageedit.ProcessAndSaveCoroutine save = new app.imageedit.ProcessAndSaveCoroutine(viewModel, result -> {
-                handler.parseSaveResult(result);
-                return kotlin.Unit.INSTANCE;
-            }, "");
+            app.imageedit.ProcessAndSaveCoroutine save = new app.imageedit.ProcessAndSaveCoroutine(viewModel, new app.jobs.JobCallback(-1, handler), "");
             return app.activity.AsyncLauncher.launch(viewModel, (If.n_2) (scope, c) -> save.run((kotlin.coroutines.Continuation) c));
         }, composer);
         ScreenEntries.entry("Share", new app.gesture.TaskDispatcher(7, viewModel, (If.a_2) () -> kotlin.Unit.INSTANCE), composer);

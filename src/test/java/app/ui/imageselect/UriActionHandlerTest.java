@@ -62,7 +62,10 @@ public class UriActionHandlerTest {
         new UriActionHandler(app, null, model, 3).invoke(Arrays.asList(b));
         assertNull(((PickedImages) model.getPickedContent()).uris);
 
+        // One accessible URI goes to the end of the list, once.
+        model.addUri(b);
         new UriActionHandler(app, model, null).invoke(a);
-        assertEquals(Arrays.asList(a), model.getItems());
+        new UriActionHandler(app, model, null).invoke(a);
+        assertEquals(Arrays.asList(b, a), model.getItems());
     }
 }
