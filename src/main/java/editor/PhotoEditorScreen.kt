@@ -3,6 +3,7 @@ package editor
 import android.net.Uri
 import androidx.compose.runtime.remember
 import app.imagepicker.DispatchingAction
+import app.imagepicker.ViewModelActionAdapter
 import app.navigation.RootContent
 import app.navigation.ScreenEntries
 import app.results.LoadState
@@ -10,7 +11,8 @@ import app.results.LoadState
 /**
  * The photo editor screen over its view model (screens.PhotoEditorConfiguration): the image's settings
  * as text; the pick opens the image (app.callbacks.LambdaAdapter kind 1, loadImage); rotate, flip and
- * reset are the first commit's actions (app.imagepicker.DispatchingAction kinds 17, 19, 18, 16); Save and
+ * reset are the first commit's actions (app.imagepicker.DispatchingAction kinds 17, 19, 18, 16), the typed width and
+ * height theirs too (app.imagepicker.ViewModelActionAdapter kinds 25, 24); Save and
  * Share run savePreview and export.
  */
 object PhotoEditorScreen {
@@ -29,6 +31,13 @@ object PhotoEditorScreen {
         val picker = U4.A_2.K(If.k_2<Any?, Any?> { picked -> (picked as List<*>).firstOrNull()?.let { open.invoke(it as Uri) } }, composer)
         ScreenEntries.pickEntry("Pick image", picker, composer)
         if (image == null) return
+        // The typed size (app.imagepicker.ViewModelActionAdapter kinds 25 and 24: the width or height set, the preview
+        // made again); text that is no whole number changes nothing.
+        fun size(label: String, value: Int, name: String, kind: Int) = ScreenEntries.labelledField(label, value, { typed: String ->
+            typed.toIntOrNull()?.let { ViewModelActionAdapter(1, viewModel, PhotoEditorViewModel::class.java, name, "$name(I)V", 0, kind).invoke(it) }
+        }, composer)
+        size("Width", settings.width, "setWidth", 25)
+        size("Height", settings.height, "setHeight", 24)
         fun action(label: String, name: String, kind: Int) =
             ScreenEntries.entry(label, { DispatchingAction(0, viewModel, PhotoEditorViewModel::class.java, name, "$name()V", 0, kind).invoke() }, composer)
         action("Rotate left", "rotateLeft", 17)

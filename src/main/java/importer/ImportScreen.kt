@@ -4,6 +4,7 @@ import android.net.Uri
 import androidx.activity.result.contract.ActivityResultContracts
 import app.imagepicker2.FilePickerSpec
 import app.navigation.RootContent
+import app.navigation.ScreenEntries
 import app.ui.backup.rememberDocumentLauncher
 import screens.ZipExportAction
 
@@ -13,14 +14,20 @@ import screens.ZipExportAction
  * the document picker, whose files are added to the list (screens.DelegatingCallback kind 0), and its
  * Save zips them (c0.s_2 kind 19 → ImportUrisJob). The made zip is saved to the file picked through the
  * create-document result, under the first commit's default name (screens.ZipExportAction kind 0), by
- * app.editor.ActionHandler kind 4 (ImportUriJob).
+ * app.editor.ActionHandler kind 4 (ImportUriJob). A picked file is taken off the list by app.blend.ActionDispatcher
+ * kind 29.
  */
 object ImportScreen {
     @JvmStatic
     fun Content(viewModel: ImportViewModel, composer: S0.q_2) {
         val uris = viewModel.uris()
         RootContent.Title("Zip: ${uris.size} files", null, composer)
-        uris.forEach { RootContent.Title(it.lastPathSegment ?: it.toString(), null, composer) }
+        // Each picked file can be taken off the list (app.blend.ActionDispatcher's last kind, which drops the Uri from it).
+        val remove = app.blend.ActionDispatcher(1, viewModel, ImportViewModel::class.java, "removeUri", "removeUri(Landroid/net/Uri;)V", 0, 29)
+        uris.forEach {
+            RootContent.Title(it.lastPathSegment ?: it.toString(), null, composer)
+            ScreenEntries.entry("Remove ${it.lastPathSegment ?: it}", { remove.o(it) }, composer)
+        }
         if (viewModel.isLoading.value) {
             RootContent.Title("Zipped ${viewModel.progress.value} of ${viewModel.total.value}", null, composer)
         }

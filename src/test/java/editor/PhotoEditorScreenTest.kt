@@ -27,7 +27,7 @@ class PhotoEditorScreenTest {
     @After
     fun close() = screen.finish()
 
-    /** A picked image turned right and flipped is saved (over its file, as set) turned: its sides swap. */
+    /** A picked image sized by the typed width and height, turned right and flipped, is saved (over its file, as set) so: its sides swap. */
     @Test
     fun savesThePickedImageTurned() {
         val application = RuntimeEnvironment.getApplication()
@@ -36,13 +36,16 @@ class PhotoEditorScreenTest {
         val image = screen.image("photo.png", Color.GREEN, 80, 40)
         screen.pick("Pick image", image)
         screen.await("the image never opened") { "Editor: 80 x 40, turned 0" in screen.shown }
+        screen.type("Width", "60")
+        screen.type("Height", "30")
+        screen.await("the size was not taken") { "Editor: 60 x 30, turned 0" in screen.shown }
 
         screen.click("Rotate right")
         screen.click("Flip")
-        screen.await("the image was not turned") { "Editor: 40 x 80, turned 90, flipped" in screen.shown }
+        screen.await("the image was not turned") { "Editor: 30 x 60, turned 90, flipped" in screen.shown }
         screen.click("Save")
         screen.await("the image was never saved") { "Saved" in screen.shown }
         val saved = BitmapFactory.decodeFile(File(image.path!!).path)
-        assertEquals(40 to 80, saved.width to saved.height)
+        assertEquals(30 to 60, saved.width to saved.height)
     }
 }

@@ -27,7 +27,7 @@ class ZipScreenTest {
     @After
     fun close() = driver.finish()
 
-    /** Picked files (an image and a text) are zipped, and the zip is written to the file picked to save it; zipping nothing makes nothing. */
+    /** Picked files (an image and a text) are zipped, and the zip is written to the file picked to save it; zipping nothing makes nothing; a picked file is removed from the list. */
     @Test
     fun zipsPickedFilesIntoAPickedFile() {
         val screen = driver.component as ImportViewModel
@@ -57,5 +57,8 @@ class ZipScreenTest {
         assertEquals(listOf("a.png", "notes.txt"), entries.keys.toList())
         assertEquals("zip me", String(entries.getValue("notes.txt")))
         assertEquals(File(image.path!!).readBytes().toList(), entries.getValue("a.png").toList())
+
+        driver.click("Remove notes.txt")
+        driver.await("the file was not removed") { "Zip: 1 files" in driver.shown && "notes.txt" !in driver.shown }
     }
 }

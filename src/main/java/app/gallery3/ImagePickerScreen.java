@@ -11,8 +11,8 @@ import kotlin.Unit;
  * shown with its size, and how many a save wrote, as text. The pick goes to the first commit's handler
  * (app.ui.actions4.UriSelectionHandler kind 0); the first commit's bottom bar for this view model
  * (app.jobs.ScreenLambda variant 25) picks again and saves every image at the settings (UriSelectionHandler
- * kind 1 → LoadThumbnailsJob); Next and Remove are the first commit's actions (app.ui.actions4.ActionDelegate
- * kind 1, ViewModelStateSetter kind 0).
+ * kind 1 → LoadThumbnailsJob); Next, Previous and Remove are the first commit's actions (app.ui.actions4.ActionDelegate
+ * kinds 1 and 3, ViewModelStateSetter kind 0).
  */
 public final class ImagePickerScreen {
     private ImagePickerScreen() {
@@ -38,6 +38,7 @@ public final class ImagePickerScreen {
                 .m((If.o_2<Object, Object, Object, Object>) (scope, c, changed) -> Unit.INSTANCE, composer, 0);
         if (count > 1) {
             ScreenEntries.entry("Next", () -> new app.ui.actions4.ActionDelegate(0, viewModel, ImagePickerViewModel.class, "step", "step()V", 0, 1).a(), composer);
+            ScreenEntries.entry("Previous", () -> new app.ui.actions4.ActionDelegate(0, viewModel, ImagePickerViewModel.class, "goPrevious", "goPrevious()V", 0, 3).a(), composer);
         }
         if (shown != null) {
             ScreenEntries.entry("Remove", () -> new app.ui.actions4.ViewModelStateSetter(viewModel, 0).o(shown), composer);

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * the pick adds images (app.ui8.UriImportCallbacks kind 0), the typed limit in KB (app.ui8.ViewModelCallbacks
  * kind 1), the limit's switch (app.ui.callback.CallbackAdapter kind 24), Save (UriImportCallbacks kind 2 →
  * loadPages), Share (app.ui8.PermissionGate kind 1 → ThumbnailBatchJob, which hands the cached images on)
- * and Remove (ViewModelCallbacks kind 0).
+ * and Remove (ViewModelCallbacks kind 0); Clear drops them all (app.ui.imageselect.ActionReference kind 25, clearAll).
  */
 public final class ResizeToSizeScreen {
     private ResizeToSizeScreen() {
@@ -50,5 +50,6 @@ public final class ResizeToSizeScreen {
         if (shown != null) {
             ScreenEntries.entry("Remove", () -> new app.ui8.ViewModelCallbacks(viewModel, 0).invoke(shown), composer);
         }
+        ScreenEntries.entry("Clear", new app.ui.imageselect.ActionReference(0, viewModel, PageViewModel.class, "clearAll", "clearAll()V", 0, 25), composer);
     }
 }

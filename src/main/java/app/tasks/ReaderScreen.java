@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function0;
  * handler (app.ui.AppContainer kind 3): one image is recognised at once (LoadResultCoroutine, whose
  * failures end the loading through app.ui.actions3.StateUpdateLambda kind 1), several are kept for the
  * batch. Export runs the batch and Share sends the text (app.ui.compose.MultiActionCallback kind 5);
- * the download dialog is the first commit's (ImageUiUtils.DownloadDialogHost).
+ * the download dialog is the first commit's (ImageUiUtils.DownloadDialogHost); the text is edited through
+ * app.editor.ActionHandler kind 23.
  */
 public final class ReaderScreen {
     private ReaderScreen() {
@@ -30,7 +31,10 @@ public final class ReaderScreen {
         app.ocr.model.RecognitionData recognition = viewModel.recognition.getValue();
         if (recognition != null) {
             RootContent.Title("Accuracy: " + recognition.accuracy + "%", null, composer);
-            RootContent.Title("Text: " + viewModel.recognizedText.getValue(), null, composer);
+            // The recognised text is edited in place (app.editor.ActionHandler kind 23, which takes what is typed while
+            // there is a text); Share sends it as edited.
+            String text = viewModel.recognizedText.getValue();
+            ScreenEntries.labelledField("Text", text, new app.editor.ActionHandler(23, text, viewModel), composer);
         }
         a9.k_2 picker = U4.A_2.K(new app.ui.AppContainer(false, viewModel, recognise(viewModel), (app.uris.UriAction) action), composer);
         ScreenEntries.pickEntry("Pick images", picker, composer);

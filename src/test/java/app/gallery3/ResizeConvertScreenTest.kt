@@ -19,13 +19,17 @@ class ResizeConvertScreenTest {
     @After
     fun close() = driver.finish()
 
-    /** Two picked images: the first is shown at its size, Next shows the other, Save writes both; Remove drops the shown one. */
+    /** Two picked images: the first is shown at its size, Next shows the other, Previous the first again, Save writes both; Remove drops the shown one. */
     @Test
     fun savesThePickedImages() {
         val screen = driver.component as ImagePickerViewModel
         driver.pick("Pick", driver.image("a.png", Color.RED, 8, 6), driver.image("b.png", Color.BLUE, 5, 9))
         driver.await("the first image was never shown") { "Shown: a.png, 8 x 6" in driver.shown }
         assertTrue("Images: 2" in driver.shown)
+        driver.click("Next")
+        driver.await("the second image was never shown") { "Shown: b.png, 5 x 9" in driver.shown }
+        driver.click("Previous")
+        driver.await("the first image was not shown again") { "Shown: a.png, 8 x 6" in driver.shown }
         driver.click("Next")
         driver.await("the second image was never shown") { "Shown: b.png, 5 x 9" in driver.shown }
 

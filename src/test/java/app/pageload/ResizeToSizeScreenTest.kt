@@ -40,7 +40,7 @@ class ResizeToSizeScreenTest {
         return Uri.fromFile(file)
     }
 
-    /** Two picked images with a typed limit of 12 KB: Save writes each (over its file, as set) under the limit. */
+    /** Two picked images with a typed limit of 12 KB: Save writes each (over its file, as set) under the limit; Clear drops them. */
     @Test
     fun savesEachPickedImageUnderTheTypedLimit() {
         val application = RuntimeEnvironment.getApplication()
@@ -56,5 +56,7 @@ class ResizeToSizeScreenTest {
         screen.click("Save")
         screen.await("the images were never saved") { "Handled 2 of 2" in screen.shown }
         images.forEach { val size = File(it.path!!).length(); assertTrue("$size bytes", size <= 12_288 - 2048) }
+        screen.click("Clear")
+        screen.await("the images were not cleared") { "Resize to size: 0 images" in screen.shown }
     }
 }

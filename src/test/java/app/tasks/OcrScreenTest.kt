@@ -28,7 +28,7 @@ class OcrScreenTest {
     /**
      * One picked image is recognised at once: with no English data the download dialog lists it
      * (Cancel closes it); with the data in place the recognition's accuracy and text show and the
-     * text can be shared. A cancelled pick changes nothing.
+     * text, edited, can be shared. A cancelled pick changes nothing.
      */
     @Test
     fun recognisesOnePickedImage() {
@@ -46,10 +46,13 @@ class OcrScreenTest {
         File(screen.tessdataManager.getDirectoryPath(UserAction.STANDARD), "tessdata/eng.traineddata").writeBytes(byteArrayOf(1))
         driver.pick("Pick images", driver.image("page2.png", Color.BLACK, 8, 6))
         driver.await("the image was never recognised") { "Accuracy: 0%" in driver.shown }
+        driver.type("Text", "edited")
+        driver.await("the text was not edited") { "Text: edited" in driver.shown }
         driver.click("Share text")
         val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
-        assertEquals("text/plain", chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.type)
+        val sent = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals("text/plain" to "edited", sent.type to sent.getStringExtra(Intent.EXTRA_TEXT))
     }
 
     /** Two picked images are kept for the batch; Export recognises each and shares one text file with an entry for each. */
