@@ -141,7 +141,8 @@ public final class TextUtil {
      * tool's jobs run on what was picked: "Share GIF" (or frames)
      * runs app.media4.MediaPicker; "Save GIF" app.media4.MediaResolver, whose target asks where to save the
      * GIF and writes it there (app.ui5.ActionLambda kind 25), or which saves the chosen frames; results go to
-     * the screen's message host. "Clear" drops what was picked (ActionReference kind 3).
+     * the screen's message host. "Remove n" drops the n-th picked image (app.photos.ui.CallbackAdapter kind 27),
+     * "Clear" drops what was picked (ActionReference kind 3).
      */
     public static void UploadContent(app.media4.UploadViewModel viewModel, S0.q_2 composer, int changed) {
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -164,8 +165,12 @@ public final class TextUtil {
         List<?> items = viewModel.currentItems() instanceof app.items.LoadedItems && ((app.items.LoadedItems) viewModel.currentItems()).items != null
                 ? ((app.items.LoadedItems) viewModel.currentItems()).items : java.util.Collections.emptyList();
         app.navigation.RootContent.Title("Picked: " + items.size() + " images", null, composer);
-        for (Object uri : items) {
-            app.navigation.RootContent.Title(uri.toString(), null, composer);
+        for (int i = 0; i < items.size(); i++) {
+            app.navigation.RootContent.Title(items.get(i).toString(), null, composer);
+            // The picked image's entry drops it by its place (app.photos.ui.CallbackAdapter kind 27).
+            int index = i;
+            ScreenEntries.entry("Remove " + (i + 1), () -> new app.photos.ui.CallbackAdapter(1, viewModel, app.media4.UploadViewModel.class,
+                    "removeItem", "", 0, 27).o(index), composer);
         }
         boolean frames = viewModel.currentItems() instanceof app.selection.SingleSelection;
         if (frames) {

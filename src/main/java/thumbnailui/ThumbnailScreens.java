@@ -17,7 +17,8 @@ public final class ThumbnailScreens {
     /**
      * The image cutter (router kind 10): how many images are picked ("Pick images" sets them), the cut
      * (the width and height bands, each kept or cut out: app.ui.actions3.ViewModelCallbacks kind 5), the
-     * format (kind 6) and quality (kind 7), the progress and whether images were saved. "Save" cuts every
+     * format (kind 6) and quality (kind 7), the progress and whether images were saved;
+     * "Remove n" drops the n-th picked image (screens.DelegatingCallback kind 24). "Save" cuts every
      * image and saves it into the save folder (app.editor.ActionHandler kind 25, the results to the
      * message host); "Share" cuts them into the cache and offers them (saveThumbnails); "Convert" saves
      * the whole images in the format and quality (app.thumbnails2.loadThumbnails).
@@ -31,6 +32,11 @@ public final class ThumbnailScreens {
         }, composer);
         List<?> uris = viewModel.getUris();
         RootContent.Title("Thumbnails: " + uris.size() + " images", null, composer);
+        // A picked image's entry drops it (screens.DelegatingCallback kind 24).
+        for (int i = 0; i < uris.size(); i++) {
+            Object uri = uris.get(i);
+            app.navigation.ScreenEntries.entry("Remove " + (i + 1), () -> new screens.DelegatingCallback(1, viewModel, ThumbnailViewModel.class, "removeUri", "", 0, 24).invoke(uri), composer);
+        }
         if (viewModel.isLoading.getValue()) {
             RootContent.Title("Saving " + viewModel.progress.getValue() + " of " + uris.size(), null, composer);
         } else if (viewModel.imagesSaved.getValue()) {

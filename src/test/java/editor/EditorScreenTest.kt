@@ -1,5 +1,6 @@
 package editor
 
+import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.net.Uri
@@ -10,6 +11,7 @@ import java.io.ByteArrayOutputStream
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -36,6 +38,29 @@ class EditorScreenTest {
         screen.pick("Pick image", image)
         assertEquals(image, tool.getUri())
         assertEquals(listOf(image), tool.k)
+    }
+
+    /**
+     * Reset (the scaffold's actions row, ScreenLambda variant 12) asks first (the first commit's reset dialog): cancelled,
+     * the edit stays; confirmed, the image goes back to the loaded one. The edit is set on the view model, as the editing
+     * slots' bodies are not in the first commit.
+     */
+    @Test
+    fun resetPutsBackTheLoadedImage() {
+        val loaded = Bitmap.createBitmap(6, 4, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }
+        val edited = Bitmap.createBitmap(6, 4, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }
+        tool.originalBitmap.value = loaded
+        tool.bitmap.value = edited
+        screen.click("Reset")
+        screen.awaitText("Reset image")
+        screen.click("Cancel")
+        screen.await("the dialog never closed") { "Reset image" !in screen.shown }
+        assertSame(edited, tool.bitmap.value)
+
+        screen.click("Reset")
+        screen.click("Confirm")
+        assertSame(loaded, tool.bitmap.value)
+        screen.await("the dialog never closed") { "Reset image" !in screen.shown }
     }
 
     /** Save (the first commit's bottom bar) saves nothing with no image; it saves the picked image through the file controller. */

@@ -1,5 +1,6 @@
 package pageview
 
+import S0.ComposedNodes
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
@@ -7,6 +8,7 @@ import android.net.Uri
 import app.activity.ThemeRebaseShadow
 import app.testing.ScreenDriver
 import app.testing.awaitOnMainLooper
+import content.ContentSetter
 import java.io.ByteArrayOutputStream
 import java.io.File
 import org.junit.After
@@ -28,8 +30,8 @@ class MetadataScreenTest {
     fun close() = screen.finish()
 
     /**
-     * From the main screen: nothing picked shows no image; a picked JPEG's size is read, its metadata
-     * cleared, and it is saved and shared as its own file.
+     * From the main screen: nothing picked shows no image; a JPEG picked through the first commit's pick
+     * button has its size read, its metadata cleared, and it is saved and shared as its own file.
      */
     @Test
     fun aPickedImageIsReadClearedSavedAndShared() {
@@ -38,7 +40,9 @@ class MetadataScreenTest {
         assertTrue(screen.texts.contains("No image"))
         val bytes = ByteArrayOutputStream().also { Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.JPEG, 90, it) }.toByteArray()
         val file = File(screen.activity.filesDir, "photo.jpg").apply { writeBytes(bytes) }
-        screen.pick("Pick image", Uri.fromFile(file))
+        // The first commit's pick button (no label: tapped as a node).
+        (ComposedNodes.elements(ContentSetter.composer(screen.activity), "clickable").single { it[0] == null }[1] as Function0<*>).invoke()
+        screen.answerPick(Uri.fromFile(file))
         awaitOnMainLooper("the image was never read") { screen.texts.contains("Size: 8 x 6") }
 
         screen.click("Clear metadata")

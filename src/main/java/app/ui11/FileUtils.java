@@ -247,8 +247,8 @@ public final class FileUtils {
 
     /**
      * The metadata screen (the screen router's kind 13), an app composable merged here whose body is not in
-     * the first commit: the plainest working form. "Pick image" shows one (reload: its metadata and size
-     * are read); "Clear metadata" empties its tags (app.compose.slot.NavigateBackTask kind 26); "Save"
+     * the first commit: the plainest working form. "Pick image", as the first commit's pick button, shows
+     * one (reload: its metadata and size are read); "Clear metadata" empties its tags (app.compose.slot.NavigateBackTask kind 26); "Save"
      * writes the image again with its metadata through the file controller (pageview.resultLoader);
      * "Share" caches it under the name a save gives it (pageview.pageLoader) and offers it
      * (pageview.pathUploader); "Cancel" stops a job (NavigateBackTask kind 27).
@@ -256,6 +256,9 @@ public final class FileUtils {
     public static void PageContent(pageview.PageViewModel viewModel, S0.q_2 composer, int changed) {
         e9.j handler = U5.a_2.L(composer);
         a9.k_2 picker = U4.A_2.K((If.k_2) picked -> viewModel.reload((android.net.Uri) ((java.util.List<?>) picked).get(0)), composer);
+        // The first commit's pick button over this view model, shown while nothing loads (app.ui.compose8.ComposeContentLambda kind 20).
+        new app.ui.compose8.ComposeContentLambda(20, viewModel,
+                new app.ui.singletons.PageNavigationAction(0, picker, app.imagepicker2.ListItemSpec.class, "pickImage", "", 0, 11)).n(composer, 0);
         android.net.Uri source = viewModel.currentSource();
         app.navigation.RootContent.Title(source == null ? "No image" : source.toString(), null, composer);
         if (viewModel.settingsState.getValue() instanceof app.image.format.ImageState) {

@@ -91,8 +91,8 @@ public final class ImagePreviewContents {
      * The image viewer, palette from an image (router kind 17): the image's uri and size once loaded and
      * the scheme chosen for it. "Pick image" shows one (setUri); "Choose scheme" opens the choice
      * of app.theme.ui.ThemePreferenceItem's two items, whose "Default" and "Material You"
-     * (ThemeSelectClickAction kinds 0 and 1) record the scheme and close it, or open the picker while no
-     * image is shown (the items themselves read titles whose strings are not in the first commit:
+     * (ThemeSelectClickAction kinds 0 and 1) record the scheme and close it, or, while no image is shown,
+     * open a picker that records the scheme and shows the picked image (UriThemeHandler kinds 0, 1) (the items themselves read titles whose strings are not in the first commit:
      * 0x7f13047c, and a tool spec's with none); "Back" leaves.
      */
     public static void ImageComponentPreview(image.viewer.ImageComponent component, S0.q_2 composer, int changed) {
@@ -100,6 +100,12 @@ public final class ImagePreviewContents {
             component.setUri((android.net.Uri) ((java.util.List<?>) picked).get(0));
             return kotlin.Unit.INSTANCE;
         }, composer);
+        // With no image shown, a scheme's choice picks one: its picker records that scheme, then the image (app.theme.ui.UriThemeHandler kinds 0, 1).
+        a9.k_2[] schemePickers = new a9.k_2[2];
+        for (int kind = 0; kind < 2; kind++) {
+            app.theme.ui.UriThemeHandler onPicked = new app.theme.ui.UriThemeHandler(component, kind);
+            schemePickers[kind] = U4.A_2.K((If.k_2) picked -> onPicked.o(((java.util.List<?>) picked).get(0)), composer);
+        }
         S0.j0_2<Boolean> choosing = ScreenEntries.rememberState(Boolean.FALSE, composer);
         android.net.Uri uri = (android.net.Uri) component.uriState.getValue();
         app.navigation.RootContent.Title(uri == null ? "No image" : uri.toString(), null, composer);
@@ -119,7 +125,7 @@ public final class ImagePreviewContents {
         if (choosing.getValue()) {
             String[] names = {"Default", "Material You"};
             for (int kind = 0; kind < 2; kind++) {
-                ScreenEntries.entry(names[kind], new app.theme.ui.ThemeSelectClickAction(component, picker, choosing, kind), composer);
+                ScreenEntries.entry(names[kind], new app.theme.ui.ThemeSelectClickAction(component, schemePickers[kind], choosing, kind), composer);
             }
         }
         ScreenEntries.entry("Back", () -> {

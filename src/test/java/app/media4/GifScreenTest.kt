@@ -40,7 +40,7 @@ class GifScreenTest {
 
     /**
      * Images → GIF from the main screen: the picked images (a missing one left out, a repeated one
-     * once) become one GIF written to the file the user chooses, a frame an image in order; Share GIF
+     * once, one removed) become one GIF written to the file the user chooses, a frame an image in order; Share GIF
      * offers the GIF as content another app reads.
      */
     @Test
@@ -52,6 +52,8 @@ class GifScreenTest {
         assertTrue(screen.texts.toString(), screen.texts.contains("Picked: 2 images"))
         screen.pick("Add images", blue, screen.image("green.png", Color.GREEN, 8, 6))
         assertTrue(screen.texts.contains("Picked: 3 images"))
+        screen.click("Remove 2")
+        assertTrue(screen.texts.contains("Picked: 2 images"))
 
         screen.click("Save GIF")
         val written = screen.answerSave()
@@ -64,8 +66,8 @@ class GifScreenTest {
         val frames = runBlocking {
             tool.converter.createImageFlow(Uri.fromFile(file).toString(), ImageFormat.DEFAULT, AllFrames.INSTANCE, UniformQuality(100), If.k_2<Any?, Any?> { Unit }).toList()
         }
-        assertEquals(3, frames.size)
-        listOf(Color.RED, Color.BLUE, Color.GREEN).zip(frames) { color, frame -> near(color, tool.converter.imageGetter.getImageResult(frame)!!.bitmap.getPixel(4, 3)) }
+        assertEquals(2, frames.size)
+        listOf(Color.RED, Color.GREEN).zip(frames) { color, frame -> near(color, tool.converter.imageGetter.getImageResult(frame)!!.bitmap.getPixel(4, 3)) }
 
         screen.click("Share GIF")
         val shared = screen.awaitShared().single()

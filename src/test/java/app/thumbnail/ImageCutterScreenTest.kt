@@ -70,11 +70,13 @@ class ImageCutterScreenTest {
         assertTrue(!isRed(joined.getPixel(5, 10)))
     }
 
-    /** Batch re-encoding from the main screen: every picked image is saved whole in the chosen format. */
+    /** Batch re-encoding from the main screen: every picked image, less one removed, is saved whole in the chosen format. */
     @Test
     fun thePickedImagesAreSavedWholeInTheChosenFormat() {
         val cutter = screen.component as ThumbnailViewModel
-        screen.pick("Pick images", striped(screen.activity, "a.png"))
+        screen.pick("Pick images", striped(screen.activity, "a.png"), striped(screen.activity, "b.png"))
+        screen.click("Remove 1")
+        assertTrue(screen.texts.contains("Thumbnails: 1 images"))
         screen.click("PNG")
         val saved = ByteArrayOutputStream().also { shadowOf(screen.activity.contentResolver).registerOutputStream(Uri.parse("content://media/external_primary/file/1"), it) }
         screen.click("Convert")

@@ -22,16 +22,16 @@ class ImageSchemeScreenTest {
     fun close() = screen.finish()
 
     /**
-     * Palette from an image, from the main screen: a scheme chosen with no image shown opens the picker
-     * instead; once the picked image is shown, Material You is recorded as its scheme.
+     * Palette from an image, from the main screen: a scheme chosen with no image shown opens the picker,
+     * and the picked image is shown with that scheme; then Material You is chosen for it.
      */
     @Test
     fun theSchemeOfAPickedImageIsChosen() {
         val image = screen.component as ImageComponent
         screen.click("Choose scheme")
         screen.pick("Default", screen.image("seed.png", Color.MAGENTA, 8, 6))
-        assertEquals(null, image.resultState.value)
         awaitOnMainLooper("the image was never shown") { screen.texts.contains("8 x 6") }
+        assertEquals(ThemeStyle.Default, image.resultState.value)
 
         screen.click("Choose scheme")
         screen.click("Material You")
