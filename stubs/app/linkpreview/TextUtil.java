@@ -193,6 +193,21 @@ public final class TextUtil {
                         () -> choose.o(new app.image.format.ManualFrames(next)), composer);
             }
         }
+        if (!frames) {
+            // The GIF's parameters: each control's value made into new GifParams (app.filters.favorites.OptionsUpdater, by
+            // the field its mode sets; mode 2, the quality, takes an ImageQuality no first-commit control gives) for
+            // setGifParams (CallbackAdapter kind 28). The editor showing them (Theme.GifParamsEditor) is not in the first commit.
+            app.gif2.GifParams params = viewModel.currentGifParams();
+            app.photos.ui.CallbackAdapter setParams = new app.photos.ui.CallbackAdapter(1, viewModel, app.media4.UploadViewModel.class, "setGifParams", "", 0, 28);
+            Object[][] controls = {{"Original size", params.size == null}, {"Don't stack frames", params.dontStack}, null, {"Repeat", (float) params.repeatCount},
+                    {"FPS", (float) params.fps}, {"Crossfade", params.crossfadeCount > 0}, {"Crossfade frames", (float) params.crossfadeCount}};
+            for (int mode = 0; mode < controls.length; mode++) {
+                if (controls[mode] != null) {
+                    N0.H4_2.valueText(controls[mode][0] + " " + controls[mode][1], controls[mode][0],
+                            new app.filters.favorites.OptionsUpdater(setParams, params, mode), controls[mode][1], null, composer);
+                }
+            }
+        }
         if (viewModel.haveChanges.getValue()) {
             app.navigation.RootContent.Title("Unsaved changes", null, composer);
         }

@@ -227,6 +227,11 @@ public final class TextPathMeasurer {
             ScreenEntries.entry(format.title + (format.equals(component.getSplitSettings().editMode) ? " (chosen)" : ""),
                     () -> new app.ui.actions3.ViewModelCallbacks(1, component, app.imageedit4.ImageEditComponent.class, "setImageFormat", "", 0, 15).invoke(format), composer);
         }
+        // The quality the stitched image is encoded at (kind 14), a slider as the image cutter's.
+        int quality = component.getSplitSettings().quality.qualityValue;
+        N0.H4_2.valueText("Quality " + quality, "Quality", (kotlin.jvm.functions.Function1<Object, Object>) value ->
+                new app.ui.actions3.ViewModelCallbacks(1, component, app.imageedit4.ImageEditComponent.class, "setQuality", "", 0, 14)
+                        .invoke(new format.UniformQuality(Math.round(((Number) value).floatValue()))), (float) quality, null, composer);
         if (preview != null) {
             app.ui.actions3.ViewModelCallbacks result = new app.ui.actions3.ViewModelCallbacks(1, handler, saving.SaveResultHandler.class, "onState", "", 0, 25);
             ScreenEntries.entry("Save", () -> {

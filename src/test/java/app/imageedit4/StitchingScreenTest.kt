@@ -29,7 +29,7 @@ class StitchingScreenTest {
     /**
      * Image stitching from the main screen: picked images (one added later, none when the pick is
      * cancelled) are stitched side by side, then one under the other with the typed spacing; the
-     * result is saved at full scale as a PNG and shared.
+     * result is saved at full scale as a PNG and shared; the chosen quality shows.
      */
     @Test
     fun pickedImagesAreStitchedSavedAndShared() {
@@ -43,7 +43,8 @@ class StitchingScreenTest {
         screen.type("Spacing", "4")
         assertTrue(ComposedInput.slide(ContentSetter.composer(screen.activity), "Scale", 1f))
         screen.click("PNG")
-        screen.await("the layout never applied") { screen.texts.contains("10 x 16") && !stitching.isLoading() }
+        assertTrue(ComposedInput.slide(ContentSetter.composer(screen.activity), "Quality", 40f))
+        screen.await("the layout never applied") { screen.texts.containsAll(listOf("10 x 16", "Quality 40")) && !stitching.isLoading() }
 
         val saved = ByteArrayOutputStream().also { shadowOf(screen.activity.contentResolver).registerOutputStream(Uri.parse("content://media/external_primary/file/1"), it) }
         screen.click("Save")

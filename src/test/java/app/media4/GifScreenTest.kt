@@ -1,5 +1,6 @@
 package app.media4
 
+import S0.ComposedInput
 import S0.ComposedNodes
 import android.graphics.BitmapFactory
 import android.graphics.Color
@@ -40,7 +41,7 @@ class GifScreenTest {
 
     /**
      * Images → GIF from the main screen: the picked images (a missing one left out, a repeated one
-     * once, one removed) become one GIF written to the file the user chooses, a frame an image in order; Share GIF
+     * once, one removed) become one GIF at the chosen frame rate written to the file the user chooses, a frame an image in order; Share GIF
      * offers the GIF as content another app reads.
      */
     @Test
@@ -55,6 +56,7 @@ class GifScreenTest {
         screen.click("Remove 2")
         assertTrue(screen.texts.contains("Picked: 2 images"))
 
+        assertTrue(ComposedInput.slide(ContentSetter.composer(screen.activity), "FPS", 5f))
         screen.click("Save GIF")
         val written = screen.answerSave()
         awaitOnMainLooper("the GIF was never written") { written.size() > 0 && !tool.isUploading.value }
@@ -62,6 +64,10 @@ class GifScreenTest {
         assertEquals("GIF89a", String(gif, 0, 6, Charsets.US_ASCII))
         assertEquals(8, (gif[6].toInt() and 0xff) or (gif[7].toInt() and 0xff shl 8))
         assertEquals(6, (gif[8].toInt() and 0xff) or (gif[9].toInt() and 0xff shl 8))
+        // The chosen 5 frames a second: each frame's delay (graphic control extension) is 20 hundredths.
+        val table = if (gif[10].toInt() and 0x80 != 0) 3 shl ((gif[10].toInt() and 7) + 1) else 0
+        val control = (13 + table until gif.size - 5).first { gif[it] == 0x21.toByte() && gif[it + 1] == 0xF9.toByte() }
+        assertEquals(20, (gif[control + 4].toInt() and 0xff) or (gif[control + 5].toInt() and 0xff shl 8))
         val file = File(screen.activity.filesDir, "read.gif").apply { writeBytes(gif) }
         val frames = runBlocking {
             tool.converter.createImageFlow(Uri.fromFile(file).toString(), ImageFormat.DEFAULT, AllFrames.INSTANCE, UniformQuality(100), If.k_2<Any?, Any?> { Unit }).toList()
