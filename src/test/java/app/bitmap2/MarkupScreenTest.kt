@@ -19,7 +19,10 @@ class MarkupScreenTest {
     @After
     fun close() = screen.finish()
 
-    /** A picked image becomes the background; Share hands on the layers drawn over it, at the background's size; Save saves it. */
+    /**
+     * A picked image becomes the background; Share hands on the layers drawn over it, at the background's size; Save saves
+     * it; Copy puts it on the clipboard; Cache keeps it in the app's cache.
+     */
     @Test
     fun exportsTheLayersOverAPickedImage() {
         screen.pick("Pick image", screen.image("picked.png", Color.RED, 40, 30))
@@ -32,12 +35,20 @@ class MarkupScreenTest {
 
         screen.click("Save")
         screen.await("the picture was never saved") { "Saved" in screen.shown }
+
+        val clipboard = screen.activity.getSystemService(android.content.ClipboardManager::class.java)!!
+        screen.click("Copy")
+        screen.await("nothing was copied") { clipboard.primaryClip != null }
+        val copied = screen.activity.contentResolver.openInputStream(clipboard.primaryClip!!.getItemAt(0).uri)!!.use { BitmapFactory.decodeStream(it) }
+        assertEquals(40 to 30, copied.width to copied.height)
+        screen.click("Cache")
+        screen.await("the picture was never cached") { screen.shown.any { it.startsWith("Cached as ") } }
     }
 
     /**
      * Picked images added as layers (the first commit's MarkupLayersContent), the top one (blue, the
-     * larger) removed in the layers sheet, the one left copied and the copy made the active one: the
-     * shared picture, of the background's size, shows the red layer at its corner.
+     * larger) removed in the layers sheet, the one left copied, the copy undone and redone and made the
+     * active one: the shared picture, of the background's size, shows the red layer at its corner.
      */
     @Test
     fun pickedImagesAreAddedAsLayersAndOneIsRemoved() {
@@ -51,6 +62,10 @@ class MarkupScreenTest {
         screen.await("the layer was never removed") { "Layers: 1" in screen.shown }
         screen.click("Copy layer 1")
         screen.await("the layer was never copied") { "Layers: 2" in screen.shown }
+        screen.click("Undo")
+        screen.await("the copy was never undone") { "Layers: 1" in screen.shown }
+        screen.click("Redo")
+        screen.await("the copy was never redone") { "Layers: 2" in screen.shown }
         screen.click("Layer 2")
         assertEquals(listOf(false, true), (screen.component as ExportComponent).getLayers().map { it.state.isVisible.value })
         screen.click("Share")

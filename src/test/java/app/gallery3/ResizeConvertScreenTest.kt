@@ -1,14 +1,20 @@
 package app.gallery3
 
+import S0.ComposedNodes
+import android.graphics.BitmapFactory
 import android.graphics.Color
+import android.net.Uri
 import app.activity.ThemeRebaseShadow
 import app.testing.ScreenDriver
+import content.ContentSetter
+import java.io.ByteArrayOutputStream
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -19,11 +25,17 @@ class ResizeConvertScreenTest {
     @After
     fun close() = driver.finish()
 
-    /** Two picked images: the first is shown at its size, Next shows the other, Previous the first again, Save writes both; Remove drops the shown one. */
+    /**
+     * Two images picked through the first commit's pick button: the first is shown at its size, Next shows the other,
+     * Previous the first again; a typed width and height (a mistyped one left out) and PNG chosen, Save writes both
+     * as PNGs of that size, Back asking first; Remove drops the shown one and Back then leaves.
+     */
     @Test
     fun savesThePickedImages() {
         val screen = driver.component as ImagePickerViewModel
-        driver.pick("Pick", driver.image("a.png", Color.RED, 8, 6), driver.image("b.png", Color.BLUE, 5, 9))
+        // The first commit's pick button (no label: tapped as a node).
+        (ComposedNodes.elements(ContentSetter.composer(driver.activity), "clickable").single { it[0] == null }[1] as Function0<*>).invoke()
+        driver.answerPick(driver.image("a.png", Color.RED, 8, 6), driver.image("b.png", Color.BLUE, 5, 9))
         driver.await("the first image was never shown") { "Shown: a.png, 8 x 6" in driver.shown }
         assertTrue("Images: 2" in driver.shown)
         driver.click("Next")
@@ -33,10 +45,26 @@ class ResizeConvertScreenTest {
         driver.click("Next")
         driver.await("the second image was never shown") { "Shown: b.png, 5 x 9" in driver.shown }
 
+        driver.type("Width", "4")
+        driver.type("Height", "x")
+        driver.type("Height", "3")
+        driver.click("PNG")
+        driver.click("Back")
+        driver.await("leaving was never asked") { "Leave without saving?" in driver.shown }
+        val saved = (1..2).map { ByteArrayOutputStream().also { out ->
+            shadowOf(driver.activity.contentResolver).registerOutputStream(Uri.parse("content://media/external_primary/file/$it"), out) } }
         driver.click("Save")
         driver.await("the images were never saved") { "Saved 2 of 2" in driver.shown && !screen.isBusy.value }
+        saved.forEach {
+            val bytes = it.toByteArray()
+            assertEquals(0x89.toByte(), bytes[0])
+            assertEquals(4 to 3, BitmapFactory.decodeByteArray(bytes, 0, bytes.size).let { image -> image.width to image.height })
+        }
         driver.click("Remove")
         driver.await("the shown image was not removed") { "Images: 1" in driver.shown }
         assertEquals("a.png", screen.sourceId()!!.lastPathSegment)
+        driver.await("the image was never loaded") { !screen.isBusy.value && !screen.hasChanges.value }
+        driver.click("Back")
+        driver.await("the screen was never left") { driver.component !is ImagePickerViewModel }
     }
 }
