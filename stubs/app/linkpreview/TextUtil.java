@@ -195,7 +195,7 @@ public final class TextUtil {
         }
         if (!frames) {
             // The GIF's parameters: each control's value made into new GifParams (app.filters.favorites.OptionsUpdater, by
-            // the field its mode sets; mode 2, the quality, takes an ImageQuality no first-commit control gives) for
+            // the field its mode sets; mode 2, the quality, is left: nothing tells its control) for
             // setGifParams (CallbackAdapter kind 28). The editor showing them (Theme.GifParamsEditor) is not in the first commit.
             app.gif2.GifParams params = viewModel.currentGifParams();
             app.photos.ui.CallbackAdapter setParams = new app.photos.ui.CallbackAdapter(1, viewModel, app.media4.UploadViewModel.class, "setGifParams", "", 0, 28);

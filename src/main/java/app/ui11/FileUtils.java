@@ -247,8 +247,8 @@ public final class FileUtils {
 
     /**
      * The metadata screen (the screen router's kind 13), an app composable merged here whose body is not in
-     * the first commit: the plainest working form. "Pick image", as the first commit's pick button, shows
-     * one (reload: its metadata and size are read); "Clear metadata" empties its tags (app.compose.slot.NavigateBackTask kind 26); "Save"
+     * the first commit: the plainest working form. The first commit's pick button (shown while nothing loads) and
+     * "Pick image" pick one (reload: its metadata and size are read); "Clear metadata" empties its tags (app.compose.slot.NavigateBackTask kind 26); "Save"
      * writes the image again with its metadata through the file controller (pageview.resultLoader);
      * "Share" caches it under the name a save gives it (pageview.pageLoader) and offers it
      * (pageview.pathUploader); "Cancel" stops a job (NavigateBackTask kind 27).

@@ -43,6 +43,9 @@ class MarkupScreenTest {
         assertEquals(40 to 30, copied.width to copied.height)
         screen.click("Cache")
         screen.await("the picture was never cached") { screen.shown.any { it.startsWith("Cached as ") } }
+        val name = screen.shown.first { it.startsWith("Cached as ") }.removePrefix("Cached as ")
+        val cachedFile = screen.activity.cacheDir.walk().first { it.name == name }
+        assertEquals(40 to 30, BitmapFactory.decodeFile(cachedFile.path).let { it.width to it.height })
     }
 
     /**
