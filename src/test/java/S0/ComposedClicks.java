@@ -6,8 +6,8 @@ import java.util.List;
 /**
  * Test helper: performs a click on what a composition shows, as a tap would: the first layout node
  * whose modifier holds a clickable element with the given label gets its onClick called; where none is
- * so labelled, the innermost node with an unlabelled click (a clickable, or a button's onClick) whose
- * content shows that text.
+ * so labelled, the innermost node with an unlabelled click (a clickable, a combinedClickable, or a
+ * button's onClick) whose content shows that text.
  */
 public final class ComposedClicks {
     private ComposedClicks() {
@@ -35,7 +35,7 @@ public final class ComposedClicks {
             Object[] values = element instanceof e1.t_2.Element ? ((e1.t_2.Element) element).values : null;
             String name = values == null ? null : ((e1.t_2.Element) element).name;
             Object onClick = "clickable".equals(name) && values[0] == null ? values[1]
-                    : "button".equals(name) && values.length > 0 ? values[0] : null;
+                    : ("button".equals(name) || "combinedClickable".equals(name)) && values.length > 0 ? values[0] : null;
             if (onClick instanceof kotlin.jvm.functions.Function0) {
                 ((kotlin.jvm.functions.Function0<?>) onClick).invoke();
                 return true;

@@ -22,8 +22,10 @@ public final class SystemBarUtils {
      * screen of its own where no navigation icon is given), and while the search bar is hidden its search
      * action (app.ui.compose2.SearchClearAction kind 3, which shows it). Under it, plainly, the
      * settings groups (app.ui.themes.ItemGroup) with their rows or, while a search has results (the view
-     * model's selectedState), the rows found; then the reset row (PreferenceResetStep, through the view
-     * model) and the rows of the other settings. A row whose setting is known is the first commit's
+     * model's selectedState), the rows found; then the first commit's reset row
+     * (app.ui.compose3.ImageUiHelpers.ResetSettingsItem; its dialog's reset calls onReset, which launches
+     * PreferenceResetStep through the view model) and the rows of the other settings. A row whose setting
+     * is known is the first commit's
      * (app.ui2.ContentRenderer, with the activity, the screen's message host and scope), under its title.
      */
     public static void setContent(app.search2.SearchViewModel viewModel, a1.e_2 content, S0.q_2 composer, int changed, int defaults) {
@@ -71,11 +73,10 @@ public final class SystemBarUtils {
                     row(item, viewModel, activity, messages, rowScope, composer);
                 }
             }
-            String reset = I0.b_2.Q(com.syletra.imagetoolbox.R.string.reset_dialog_title, composer);
-            app.navigation.RootContent.Title(reset, androidx.compose.foundation.a_2.g(e1.q_2.b, reset, () -> {
+            app.ui.compose3.ImageUiHelpers.ResetSettingsItem(0, (If.a_2) () -> {
                 viewModel.resetPreference();
                 return kotlin.Unit.INSTANCE;
-            }, 0), composer);
+            }, composer, null, null);
             for (S8.Z0_2 setting : app.ui.themes.ItemGroup.getOtherSettings()) {
                 composer.d0(-1404871282, setting);
                 new app.ui2.ContentRenderer(setting, viewModel, activity, messages, null, null, false, rowScope, null, null).n(composer, 0);

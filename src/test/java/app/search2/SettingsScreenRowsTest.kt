@@ -72,13 +72,16 @@ class SettingsScreenRowsTest {
         assertTrue(ContentSetter.texts(again).contains("1.5"))
     }
 
-    /** The reset row puts its setting back to its default. */
+    /** The first commit's reset row asks first; its dialog's Reset puts the setting back to its default. */
     @Test
     fun theResetRowPutsTheSettingBack() {
         val activity = start().get()
         val repository = activity.repository()
         runBlocking { repository.setPreference(StatsKeys.preferenceKey, true) }
         open(activity)
+        assertTrue(ComposedClicks.click(ContentSetter.composer(activity), "Reset settings"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(repository.stored().preferenceDefault)
         assertTrue(ComposedClicks.click(ContentSetter.composer(activity), "Reset"))
         awaitOnMainLooper("the setting was not reset") { !repository.stored().preferenceDefault }
     }
