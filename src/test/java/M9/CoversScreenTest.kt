@@ -24,9 +24,9 @@ class CoversScreenTest {
     fun pickedImagesBecomeCovers() {
         val red = screen.image("red.png", Color.RED)
         screen.pick("Pick images", red, screen.image("blue.png", Color.BLUE))
-        screen.await("the covers were never added") { "Covers: 2" in screen.texts }
+        screen.await("the covers were never added") { "Covers: 2" in screen.shown }
         screen.pick("Pick images", red, screen.image("green.png", Color.GREEN))
-        screen.await("the covers were never added") { "Covers: 3" in screen.texts }
+        screen.await("the covers were never added") { "Covers: 3" in screen.shown }
         assertEquals(listOf("red.png", "blue.png", "green.png"), (screen.component as i_2).covers.map { it.lastPathSegment })
     }
 }

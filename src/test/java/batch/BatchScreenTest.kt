@@ -34,7 +34,7 @@ class BatchScreenTest {
             screen.image("two.png", Color.BLUE))
         screen.awaitText("Batch: 3 pages")
         screen.click("Save")
-        screen.await("the batch was never saved") { "Saved 2 of 3" in screen.texts }
+        screen.await("the batch was never saved") { "Saved 2 of 3" in screen.shown }
         assertTrue(written.all { it.size() > 0 })
     }
 }

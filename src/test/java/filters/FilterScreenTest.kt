@@ -30,12 +30,12 @@ class FilterScreenTest {
         val filter = screen.component as FilterViewModel
         assertNotNull(filter.addFiltersSheet.filterProvider)
         assertTrue(filter.templateSheet.addFiltersSheetFactory is AddFiltersSheetComponentFactory)
-        assertTrue(screen.texts.contains("Filters picked: 0"))
+        assertTrue(screen.shown.contains("Filters picked: 0"))
 
         screen.click("Add filters")
-        assertTrue(screen.texts.contains("Add-filters sheet open"))
+        assertTrue(screen.shown.contains("Add-filters sheet open"))
         screen.click("Create template")
-        assertTrue(screen.texts.contains("Template sheet open"))
+        assertTrue(screen.shown.contains("Template sheet open"))
         screen.click("Close")
         assertFalse(filter.addFiltersOpen.value || filter.templateOpen.value)
     }

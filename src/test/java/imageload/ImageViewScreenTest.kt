@@ -29,10 +29,10 @@ class ImageViewScreenTest {
     fun theLoadedImageOpensInAnotherTool() {
         screen.pick("Pick image", Uri.fromFile(File(screen.activity.cacheDir, "gone.png")))
         screen.pick("Pick image", screen.image("photo.png", Color.GREEN, 8, 6))
-        screen.await("the image never loaded") { "Image: 8 x 6" in screen.texts }
+        screen.await("the image never loaded") { "Image: 8 x 6" in screen.shown }
 
         screen.click("Open in")
-        screen.await("the tools were never offered") { screen.texts.any { it.startsWith("Open 1 images in: ") } }
+        screen.await("the tools were never offered") { screen.shown.any { it.startsWith("Open 1 images in: ") } }
         screen.click("ResourceProcessor(BufferProcessor)")
         val jxl = screen.component as ImageEditorComponent
         screen.await("the JXL tool never took the image") { (jxl.processorState as? BufferProcessor)?.uris?.size == 1 }

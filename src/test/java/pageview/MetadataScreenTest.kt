@@ -37,13 +37,13 @@ class MetadataScreenTest {
     fun aPickedImageIsReadClearedSavedAndShared() {
         val page = screen.component as PageViewModel
         screen.pick("Pick image")
-        assertTrue(screen.texts.contains("No image"))
+        assertTrue(screen.shown.contains("No image"))
         val bytes = ByteArrayOutputStream().also { Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.JPEG, 90, it) }.toByteArray()
         val file = File(screen.activity.filesDir, "photo.jpg").apply { writeBytes(bytes) }
         // The first commit's pick button (no label: tapped as a node).
         (ComposedNodes.elements(ContentSetter.composer(screen.activity), "clickable").single { it[0] == null }[1] as Function0<*>).invoke()
         screen.answerPick(Uri.fromFile(file))
-        awaitOnMainLooper("the image was never read") { screen.texts.contains("Size: 8 x 6") }
+        awaitOnMainLooper("the image was never read") { screen.shown.contains("Size: 8 x 6") }
 
         screen.click("Clear metadata")
         assertTrue(page.hasChanges.value)

@@ -32,10 +32,10 @@ class StackingScreenTest {
         screen.pick("Pick images", screen.image("bottom.png", Color.RED, 30, 20), screen.image("top.png", Color.BLUE, 10, 10))
         screen.awaitText("Stacking: 2 images")
         screen.click("Preview")
-        screen.await("no preview") { "Preview: 30 x 20" in screen.texts }
+        screen.await("no preview") { "Preview: 30 x 20" in screen.shown }
 
         screen.click("Back")
-        assertTrue("Leave without saving?" in screen.texts)
+        assertTrue("Leave without saving?" in screen.shown)
         assertEquals(StackingConfiguration.INSTANCE, screen.activity.rootComponent.stack.last())
 
         val written = ByteArrayOutputStream()

@@ -24,10 +24,10 @@ class SvgBatchScreenTest {
     fun pickedFilesAreHandedToTheBatch() {
         val batch = screen.component as SvgBatchJob
         screen.pick("Pick files")
-        assertTrue(screen.texts.contains("SVG batch: 0 files"))
+        assertTrue(screen.shown.contains("SVG batch: 0 files"))
         val files = listOf(screen.image("a.png", Color.RED), screen.image("b.png", Color.BLUE))
         screen.pick("Pick files", *files.toTypedArray())
         assertEquals(files, batch.sink.value)
-        assertTrue(screen.texts.containsAll(listOf("SVG batch: 2 files", files[0].toString(), files[1].toString())))
+        assertTrue(screen.shown.containsAll(listOf("SVG batch: 2 files", files[0].toString(), files[1].toString())))
     }
 }

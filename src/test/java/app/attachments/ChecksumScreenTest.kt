@@ -55,7 +55,7 @@ class ChecksumScreenTest {
         screen.type("Expected checksum", "0000")
         screen.pick("Pick file to compare", image)
         screen.awaitText("Compared: differs")
-        assertFalse("Checksums match" in screen.texts)
+        assertFalse("Checksums match" in screen.shown)
 
         screen.type("Expected checksum", sha256(image))
         screen.awaitText("Compared: matches")

@@ -22,7 +22,7 @@ class TintScreenTest {
     /** A typed colour becomes the theme's tint (text that is no colour changes nothing); App colour goes back to the app's own. */
     @Test
     fun theTypedColourTintsTheTheme() {
-        val appColour = screen.texts.last { it.startsWith("Tint: ") }
+        val appColour = screen.shown.last { it.startsWith("Tint: ") }
         screen.type("Tint colour", "not a colour")
         assertEquals(16L, (tool.tint.value as graphics.ColorValue).value)
 

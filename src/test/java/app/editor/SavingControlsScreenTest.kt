@@ -26,8 +26,8 @@ class SavingControlsScreenTest {
         val picked = listOf(screen.image("a.png", Color.RED), screen.image("b.png", Color.BLUE))
         screen.pick("Pick images", *picked.toTypedArray())
         assertEquals(picked, state.getItems())
-        assertTrue(screen.texts.contains("Items: 2"))
+        assertTrue(screen.shown.contains("Items: 2"))
         screen.click("Share")
-        assertTrue(screen.texts.contains("To share: 2"))
+        assertTrue(screen.shown.contains("To share: 2"))
     }
 }

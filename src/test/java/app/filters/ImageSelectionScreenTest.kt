@@ -28,10 +28,10 @@ class ImageSelectionScreenTest {
         val list = screen.component as ListState
         val picked = listOf(screen.image("a.png", Color.RED), screen.image("b.png", Color.BLUE))
         screen.pick("Pick images", *picked.toTypedArray())
-        assertTrue(screen.texts.contains("Images: 2"))
+        assertTrue(screen.shown.contains("Images: 2"))
         screen.click(picked[1].toString())
         assertEquals(picked[1], list.getSelection())
-        assertTrue(screen.texts.contains("Selected: " + picked[1]))
+        assertTrue(screen.shown.contains("Selected: " + picked[1]))
 
         screen.click("Copy")
         val clipboard = screen.activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager

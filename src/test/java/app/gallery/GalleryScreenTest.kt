@@ -35,17 +35,17 @@ class GalleryScreenTest {
         val red = screen.image("red.png", Color.RED, 40, 20)
         val blue = screen.image("blue.png", Color.BLUE, 30, 30)
         screen.pick("Pick images", red, Uri.fromFile(File(screen.activity.filesDir, "gone.png")), blue)
-        awaitOnMainLooper("the first image never loaded") { screen.texts.contains("Preview: 40 x 20") }
-        assertTrue(screen.texts.containsAll(listOf("Image preview: 3 images", "Size: 40 x 20", "Resized: 40 x 20")))
+        awaitOnMainLooper("the first image never loaded") { screen.shown.contains("Preview: 40 x 20") }
+        assertTrue(screen.shown.containsAll(listOf("Image preview: 3 images", "Size: 40 x 20", "Resized: 40 x 20")))
 
         screen.click("Square, expanded")
-        awaitOnMainLooper("the square mode never applied") { screen.texts.containsAll(listOf("Resized: 40 x 40", "Preview: 40 x 40")) }
+        awaitOnMainLooper("the square mode never applied") { screen.shown.containsAll(listOf("Resized: 40 x 40", "Preview: 40 x 40")) }
         screen.click("50 %")
-        awaitOnMainLooper("the percent mode never applied") { screen.texts.containsAll(listOf("Resized: 20 x 10", "Preview: 20 x 10")) }
+        awaitOnMainLooper("the percent mode never applied") { screen.shown.containsAll(listOf("Resized: 20 x 10", "Preview: 20 x 10")) }
 
         val files = (1..2).map { ByteArrayOutputStream().also { out -> shadowOf(screen.activity.contentResolver).registerOutputStream(Uri.parse("content://media/external_primary/file/$it"), out) } }
         screen.click("Save all")
-        awaitOnMainLooper("the images were never saved") { screen.texts.contains("Processed: 3 of 3") && !(screen.component as ImagePreviewViewModel).loading.value }
+        awaitOnMainLooper("the images were never saved") { screen.shown.contains("Processed: 3 of 3") && !(screen.component as ImagePreviewViewModel).loading.value }
         val saved = files.map { BitmapFactory.decodeByteArray(it.toByteArray(), 0, it.size()) }
         assertEquals(listOf(20 to 10, 15 to 15), saved.map { it.width to it.height })
         assertEquals(listOf(Color.RED, Color.BLUE), saved.map { val p = it.getPixel(5, 5); if (Color.red(p) > 200) Color.RED else if (Color.blue(p) > 200) Color.BLUE else p })
@@ -63,13 +63,13 @@ class GalleryScreenTest {
         screen.click("Next")
         assertEquals(picked[1], gallery.selectedUri())
         screen.click("Remove")
-        awaitOnMainLooper("the image was never removed") { screen.texts.contains("Image preview: 2 images") }
+        awaitOnMainLooper("the image was never removed") { screen.shown.contains("Image preview: 2 images") }
 
         screen.click("Share all")
         assertEquals(2, screen.awaitShared().size)
 
         screen.click("Back")
-        assertTrue(screen.texts.contains("Leave without saving?"))
+        assertTrue(screen.shown.contains("Leave without saving?"))
         screen.click("Stay")
         screen.click("Back")
         screen.click("Leave")

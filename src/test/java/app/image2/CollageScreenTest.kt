@@ -32,7 +32,7 @@ class CollageScreenTest {
     @Test
     fun pickedImagesBecomeThePages() {
         screen.pick("Pick images", screen.image("a.png", Color.RED), screen.image("b.png", Color.BLUE))
-        screen.await("the pages never came") { "Collage: 2 images" in screen.texts }
+        screen.await("the pages never came") { "Collage: 2 images" in screen.shown }
         screen.pick("Pick images", *Array(11) { screen.image("p$it.png", Color.GREEN) })
         // Refused at once: no job is started to swap the pages.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))

@@ -36,10 +36,10 @@ class JxlToolsScreenTest {
         }
         screen.pick("Pick JPEGs", Uri.fromFile(jpeg), Uri.fromFile(File(screen.activity.filesDir, "missing.jpg")))
         assertTrue(tools.getProcessorState() is JpegProcessor)
-        assertTrue(screen.texts.toString(), screen.texts.contains("Tool: JpegProcessor"))
+        assertTrue(screen.shown.toString(), screen.shown.contains("Tool: JpegProcessor"))
 
         screen.click("Save")
-        awaitOnMainLooper("the save never ended") { screen.texts.contains("Saved: 0, failed: 2") && !tools.G() }
+        awaitOnMainLooper("the save never ended") { screen.shown.contains("Saved: 0, failed: 2") && !tools.G() }
         assertTrue(shadowOf(screen.activity.contentResolver).insertStatements.isEmpty())
         assertTrue(tools.hasChanges.value as Boolean)
     }

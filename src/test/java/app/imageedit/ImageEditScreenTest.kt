@@ -37,7 +37,7 @@ class ImageEditScreenTest {
         val edit = screen.component as ImageEditViewModel
         screen.pick("Pick image")
         screen.click("Trim")
-        assertTrue(screen.texts.contains("No image"))
+        assertTrue(screen.shown.contains("No image"))
 
         val file = File(screen.activity.filesDir, "block.png")
         file.outputStream().use {
@@ -47,9 +47,9 @@ class ImageEditScreenTest {
         screen.pick("Pick image", Uri.fromFile(file))
         // The picked image is opened after a short wait (ResetUriCoroutine).
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(150))
-        awaitOnMainLooper("the image was never opened") { screen.texts.contains("30 x 20") }
+        awaitOnMainLooper("the image was never opened") { screen.shown.contains("30 x 20") }
         screen.click("Trim")
-        awaitOnMainLooper("the image was never trimmed") { screen.texts.contains("6 x 4") && !edit.isLoading.value }
+        awaitOnMainLooper("the image was never trimmed") { screen.shown.contains("6 x 4") && !edit.isLoading.value }
 
         val saved = ByteArrayOutputStream()
         shadowOf(screen.activity.contentResolver).registerOutputStream(Uri.parse("content://media/external_primary/file/1"), saved)

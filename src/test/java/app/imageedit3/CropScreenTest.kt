@@ -42,15 +42,20 @@ class CropScreenTest {
         assertPixel(Color.RED, tool.getBitmap(), 15, 15)
 
         screen.click("Save")
-        screen.await("the crop was never saved") { screen.texts.any { it.startsWith("Saved to ") || it.startsWith("Not saved") } }
-        assertEquals(null, screen.texts.firstOrNull { it.startsWith("Not saved") })
+        screen.await("the crop was never saved") { screen.shown.any { it.startsWith("Saved to ") || it.startsWith("Not saved") } }
+        assertEquals(null, screen.shown.firstOrNull { it.startsWith("Not saved") })
     }
 
     /** Rotate turns the crop source a quarter, Flip mirrors it; the crop is taken from the turned source. */
     @Test
     fun rotatesTheCropSourceBeforeTheCrop() {
+        // The crop store is one for the process: what an earlier test left in it is cleared, so the wait sees this pick's files.
+        app.crop.CropImageStore.sourceBitmap.value = null
+        app.crop.CropImageStore.inputUri.value = android.net.Uri.EMPTY
         screen.pick("Pick image", screen.image("blue.png", Color.BLUE, 40, 30))
-        screen.await("the crop source was never prepared") { app.crop.CropImageStore.sourceBitmap.value?.width == 40 }
+        screen.await("the crop source was never prepared") {
+            app.crop.CropImageStore.sourceBitmap.value?.width == 40 && app.crop.CropImageStore.inputUri.value != android.net.Uri.EMPTY
+        }
         screen.click("Rotate")
         screen.await("the crop source was never turned") { app.crop.CropImageStore.sourceBitmap.value?.width == 30 }
         clickAndAwaitCropper("Flip")

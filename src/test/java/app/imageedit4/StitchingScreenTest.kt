@@ -37,14 +37,14 @@ class StitchingScreenTest {
         screen.pick("Pick images", screen.image("red.png", Color.RED, 10, 6))
         screen.pick("Add images")
         screen.pick("Add images", screen.image("blue.png", Color.BLUE, 10, 6))
-        screen.await("the images were never stitched") { screen.texts.containsAll(listOf("Image stitching: 2 images", "20 x 6")) && !stitching.isLoading() }
+        screen.await("the images were never stitched") { screen.shown.containsAll(listOf("Image stitching: 2 images", "20 x 6")) && !stitching.isLoading() }
 
         screen.click("Vertical")
         screen.type("Spacing", "4")
         assertTrue(ComposedInput.slide(ContentSetter.composer(screen.activity), "Scale", 1f))
         screen.click("PNG")
         assertTrue(ComposedInput.slide(ContentSetter.composer(screen.activity), "Quality", 40f))
-        screen.await("the layout never applied") { screen.texts.containsAll(listOf("10 x 16", "Quality 40")) && !stitching.isLoading() }
+        screen.await("the layout never applied") { screen.shown.containsAll(listOf("10 x 16", "Quality 40")) && !stitching.isLoading() }
 
         val saved = ByteArrayOutputStream().also { shadowOf(screen.activity.contentResolver).registerOutputStream(Uri.parse("content://media/external_primary/file/1"), it) }
         screen.click("Save")

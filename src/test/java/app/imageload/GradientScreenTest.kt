@@ -54,7 +54,7 @@ class GradientScreenTest {
 
         screen.type("Width", "40")
         screen.type("Height", "20")
-        awaitOnMainLooper("the size was never shown") { screen.texts.contains("Gradient: 40 x 20") }
+        awaitOnMainLooper("the size was never shown") { screen.shown.contains("Gradient: 40 x 20") }
         val file = written(screen.activity, 1)
         screen.click("Save")
         awaitOnMainLooper("the gradient was never saved") { file.size() > 0 && !gradient.loading.value }
@@ -72,7 +72,7 @@ class GradientScreenTest {
         val gradient = screen.component as PickerViewModel
         screen.click("Radial")
         assertEquals(FilterSelectionState.Radial, gradient.settings.getType())
-        assertTrue(screen.texts.contains("Type: Radial"))
+        assertTrue(screen.shown.contains("Type: Radial"))
 
         val composer = ContentSetter.composer(screen.activity)
         assertTrue(ComposedInput.slide(composer, "Center X", 0.25f))
@@ -95,7 +95,7 @@ class GradientScreenTest {
         val gradient = screen.component as PickerViewModel
         val picked = listOf(screen.image("red.png", Color.RED, 8, 6), Uri.fromFile(File(screen.activity.filesDir, "gone.png")), screen.image("blue.png", Color.BLUE, 10, 10))
         screen.pick("Pick", *picked.toTypedArray())
-        assertTrue(screen.texts.contains("Picked: 3 images"))
+        assertTrue(screen.shown.contains("Picked: 3 images"))
         assertEquals(picked[0], gradient.selectedUri())
 
         val files = listOf(written(screen.activity, 1), written(screen.activity, 2))

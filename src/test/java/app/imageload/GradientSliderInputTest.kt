@@ -33,6 +33,6 @@ class GradientSliderInputTest {
         assertTrue("no Angle slider", ComposedInput.slide(ContentSetter.composer(screen.activity), "Angle", 90.4f))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(90f, gradient.settings.angle.h())
-        assertTrue(screen.texts.contains("90.0"))
+        assertTrue(screen.shown.contains("90.0"))
     }
 }

@@ -33,12 +33,12 @@ class FitScreenTest {
     fun pickedImagesAreFittedIntoTheTypedBoundSavedAndShared() {
         val fit = screen.component as ShareViewModel
         screen.pick("Pick images", screen.image("wide.png", Color.RED, 400, 200), screen.image("small.png", Color.BLUE, 100, 40))
-        screen.await("the images never loaded") { screen.texts.contains("Share: 2 images") && fit.getPreview() != null && !fit.isLoading() }
+        screen.await("the images never loaded") { screen.shown.contains("Share: 2 images") && fit.getPreview() != null && !fit.isLoading() }
         screen.type("Max height", "100")
         screen.click("Enlarge")
-        assertTrue(screen.texts.contains("Ready to save"))
+        assertTrue(screen.shown.contains("Ready to save"))
         screen.click("Back")
-        assertTrue(screen.texts.contains("Leave without saving?"))
+        assertTrue(screen.shown.contains("Leave without saving?"))
         screen.click("Stay")
 
         val saved = (1..2).map { ByteArrayOutputStream().also { out -> shadowOf(screen.activity.contentResolver).registerOutputStream(Uri.parse("content://media/external_primary/file/$it"), out) } }

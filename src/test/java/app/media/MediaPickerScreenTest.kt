@@ -117,6 +117,6 @@ class MediaPickerScreenTest {
         assertNull(tool.result.value)
         screen.click("Save")
         assertNull(shadowOf(screen.activity).peekNextStartedActivityForResult())
-        assertTrue("Media picker: 0 images" in screen.texts)
+        assertTrue("Media picker: 0 images" in screen.shown)
     }
 }

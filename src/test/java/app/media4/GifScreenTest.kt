@@ -50,11 +50,11 @@ class GifScreenTest {
         val red = screen.image("red.png", Color.RED, 8, 6)
         val blue = screen.image("blue.png", Color.BLUE, 8, 6)
         screen.pick("Pick images", red, blue, Uri.fromFile(File(screen.activity.filesDir, "missing.png")))
-        assertTrue(screen.texts.toString(), screen.texts.contains("Picked: 2 images"))
+        assertTrue(screen.shown.toString(), screen.shown.contains("Picked: 2 images"))
         screen.pick("Add images", blue, screen.image("green.png", Color.GREEN, 8, 6))
-        assertTrue(screen.texts.contains("Picked: 3 images"))
+        assertTrue(screen.shown.contains("Picked: 3 images"))
         screen.click("Remove 2")
-        assertTrue(screen.texts.contains("Picked: 2 images"))
+        assertTrue(screen.shown.contains("Picked: 2 images"))
 
         assertTrue(ComposedInput.slide(ContentSetter.composer(screen.activity), "FPS", 5f))
         screen.click("Save GIF")
@@ -91,7 +91,7 @@ class GifScreenTest {
         val notGif = Uri.fromFile(File(screen.activity.filesDir, "notes.gif").apply { writeText("not a GIF") })
         screen.pick("Pick GIF", notGif)
         awaitOnMainLooper("the text file was never read") { !tool.loading.value }
-        assertTrue(screen.texts.toString(), screen.texts.contains("Frames: 0, chosen: 0"))
+        assertTrue(screen.shown.toString(), screen.shown.contains("Frames: 0, chosen: 0"))
         screen.click("Save frames")
         awaitOnMainLooper("the save never ended") { !tool.isProcessing.value }
         assertTrue(resolver.insertStatements.isEmpty())
@@ -101,15 +101,15 @@ class GifScreenTest {
         val bytes = runBlocking { AnimatedGifWriter(images, tool.gifOptions(), { throw it as Throwable }, tool.converter, {}).encode()!! }
         val gif = Uri.fromFile(File(screen.activity.filesDir, "three.gif").apply { writeBytes(bytes) })
         screen.pick("Pick GIF", gif)
-        awaitOnMainLooper("the frames were never shown") { screen.texts.contains("Frames: 3, chosen: 3") }
+        awaitOnMainLooper("the frames were never shown") { screen.shown.contains("Frames: 3, chosen: 3") }
         screen.click("Select none")
         // The first commit's select-all button (no label: tapped as a node) shows while only some frames are chosen.
         (ComposedNodes.elements(ContentSetter.composer(screen.activity), "clickable").single { it[0] == null }[1] as Function0<*>).invoke()
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(screen.texts.contains("Frames: 3, chosen: 3"))
+        assertTrue(screen.shown.contains("Frames: 3, chosen: 3"))
         screen.click("Select none")
         screen.click("Frame 2")
-        assertTrue(screen.texts.contains("Frames: 3, chosen: 1"))
+        assertTrue(screen.shown.contains("Frames: 3, chosen: 1"))
 
         val saved = ByteArrayOutputStream()
         resolver.registerOutputStream(Uri.parse("content://media/external_primary/file/1"), saved)

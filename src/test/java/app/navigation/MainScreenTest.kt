@@ -57,7 +57,7 @@ class MainScreenTest {
             shadowOf(Looper.getMainLooper()).idle()
             assertEquals(listOf(DefaultConfiguration.INSTANCE, screen), root.stack)
             assertFalse("$screen left the list shown", ComposedClicks.click(ContentSetter.composer(activity), titles.first()))
-            shows[screen.toString()]?.let { assertTrue("$screen doesn't show $it", ContentSetter.texts(activity).contains(it)) }
+            shows[screen.toString()]?.let { assertTrue("$screen doesn't show $it", S0.ComposedTexts.shown(ContentSetter.composer(activity)).contains(it)) }
 
             activity.onBackPressed()
             shadowOf(Looper.getMainLooper()).idle()

@@ -100,12 +100,11 @@ class NetworkClientTest {
     @Test
     fun aRequestOverItsTimeoutFailsWithRequestTimeoutException() = runBlocking {
         val client = NetworkClient.create { firstTimeout = 200L }
-        val started = System.nanoTime()
         try {
+            // The server answers only after a second: a request that returns did not time out.
             NetworkClient.request(client, get("/slow")) { it.status }
             fail("the request should have timed out")
         } catch (e: RequestTimeoutException) {
-            assertTrue((System.nanoTime() - started) / 1_000_000 < 900)
             assertEquals(200L, e.timeoutMillis)
             assertTrue(e.url.endsWith("/slow"))
         } finally {

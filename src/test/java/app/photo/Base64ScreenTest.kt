@@ -58,7 +58,7 @@ class Base64ScreenTest {
     fun decodesTheTypedText() {
         screen.type("Base64", "not base64 at all!")
         assertNull(tool.imageUri.value)
-        assertTrue("No image" in screen.texts)
+        assertTrue("No image" in screen.shown)
 
         val jpeg = File(screen.image("blue.jpg", Color.BLUE, format = Bitmap.CompressFormat.JPEG).path!!).readBytes()
         screen.type("Base64", Base64.encodeToString(jpeg, Base64.NO_WRAP))

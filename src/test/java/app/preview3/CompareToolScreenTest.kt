@@ -52,8 +52,8 @@ class CompareToolScreenTest {
         assertPixel(Color.RED, image, 3, 2)
 
         screen.click("Save")
-        screen.await("the image was never saved") { screen.texts.any { it.startsWith("Saved to ") || it.startsWith("Not saved") } }
-        assertEquals(null, screen.texts.firstOrNull { it.startsWith("Not saved") })
+        screen.await("the image was never saved") { screen.shown.any { it.startsWith("Saved to ") || it.startsWith("Not saved") } }
+        assertEquals(null, screen.shown.firstOrNull { it.startsWith("Not saved") })
     }
 }
 

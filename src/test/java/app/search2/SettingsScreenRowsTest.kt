@@ -69,7 +69,7 @@ class SettingsScreenRowsTest {
         val again = start().get()
         awaitOnMainLooper("the started app has not the font scale") { (again.rootComponent.settingsState.value as SettingsState).fontScale == 1.5f }
         open(again)
-        assertTrue(ContentSetter.texts(again).contains("1.5"))
+        assertTrue(S0.ComposedTexts.shown(ContentSetter.composer(again)).contains("1.5"))
     }
 
     /** The first commit's reset row asks first; its dialog's Reset puts the setting back to its default. */

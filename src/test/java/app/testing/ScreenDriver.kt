@@ -68,8 +68,8 @@ class ScreenDriver(title: String) {
         }
     }
 
-    /** Waits until the screen shows [text]. */
-    fun awaitText(text: String) = await("$text never showed") { text in texts }
+    /** Waits until the screen shows [text] now. */
+    fun awaitText(text: String) = await("$text never showed") { text in shown }
 
     /** Clicks the pick entry and answers the picker it started with [uris]; none: the pick is cancelled. */
     fun pick(label: String, vararg uris: Uri) {

@@ -50,13 +50,13 @@ class ImageCutterScreenTest {
     fun theBandIsKeptOrCutOutOfEveryPickedImage() {
         val cutter = screen.component as ThumbnailViewModel
         screen.pick("Pick images", striped(screen.activity, "a.png"), Uri.fromFile(File(screen.activity.filesDir, "gone.png")), striped(screen.activity, "b.png"))
-        assertTrue(screen.texts.contains("Thumbnails: 3 images"))
+        assertTrue(screen.shown.contains("Thumbnails: 3 images"))
         assertTrue(ComposedInput.slide(ContentSetter.composer(screen.activity), "Width band", 0f, 0.25f))
         screen.click("PNG")
 
         val saved = (1..2).map { ByteArrayOutputStream().also { out -> shadowOf(screen.activity.contentResolver).registerOutputStream(Uri.parse("content://media/external_primary/file/$it"), out) } }
         screen.click("Save")
-        awaitOnMainLooper("the cut images were never saved") { screen.texts.contains("Saved") && !cutter.isLoading.value }
+        awaitOnMainLooper("the cut images were never saved") { screen.shown.contains("Saved") && !cutter.isLoading.value }
         assertEquals(listOf(10 to 20, 10 to 20), saved.map { decoded(it).let { b -> b.width to b.height } })
         assertTrue(saved.all { isRed(decoded(it).getPixel(5, 10)) })
         assertTrue(shadowOf(screen.activity.contentResolver).insertStatements.all { it.contentValues.getAsString("mime_type") == "image/png" })
@@ -76,7 +76,7 @@ class ImageCutterScreenTest {
         val cutter = screen.component as ThumbnailViewModel
         screen.pick("Pick images", striped(screen.activity, "a.png"), striped(screen.activity, "b.png"))
         screen.click("Remove 1")
-        assertTrue(screen.texts.contains("Thumbnails: 1 images"))
+        assertTrue(screen.shown.contains("Thumbnails: 1 images"))
         screen.click("PNG")
         val saved = ByteArrayOutputStream().also { shadowOf(screen.activity.contentResolver).registerOutputStream(Uri.parse("content://media/external_primary/file/1"), it) }
         screen.click("Convert")

@@ -44,13 +44,13 @@ class WebImageScreenTest {
 
         screen.type("URL", "$base/page")
         screen.click("Load")
-        screen.await("the page's image was never listed") { "$base/pic.png" in screen.texts }
-        assertTrue(screen.texts.toString(), screen.texts.any { it.startsWith("Web image: ") && it != "Web image: none" })
+        screen.await("the page's image was never listed") { "$base/pic.png" in screen.shown }
+        assertTrue(screen.shown.toString(), screen.shown.any { it.startsWith("Web image: ") && it != "Web image: none" })
 
         // A page that can't be reached lists nothing, and the image shown goes.
         screen.type("URL", "http://127.0.0.1:1/page")
         screen.click("Load")
-        screen.await("the image stayed") { "Web image: none" in screen.texts }
-        assertTrue("0 image links" in screen.texts)
+        screen.await("the image stayed") { "Web image: none" in screen.shown }
+        assertTrue("0 image links" in screen.shown)
     }
 }

@@ -55,10 +55,11 @@ class ListStatusScreenTest {
         Photos.failing = true
         Robolectric.setupContentProvider(Photos::class.java, MediaStore.AUTHORITY)
         screen.click("Search")
-        screen.await("the search never failed") { "Failed: media store unavailable" in screen.texts }
+        // The failure is set before the search ends: the retry is clicked once the screen shows the search ended.
+        screen.await("the search never failed") { screen.shown.containsAll(listOf("Failed: media store unavailable", "Photo search: 0 photos")) }
 
         Photos.failing = false
         screen.click("Retry or cancel")
-        screen.await("the photos were never found") { "Photo search: 2 photos" in screen.texts }
+        screen.await("the photos were never found") { "Photo search: 2 photos" in screen.shown }
     }
 }

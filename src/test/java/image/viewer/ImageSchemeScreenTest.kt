@@ -30,12 +30,12 @@ class ImageSchemeScreenTest {
         val image = screen.component as ImageComponent
         screen.click("Choose scheme")
         screen.pick("Default", screen.image("seed.png", Color.MAGENTA, 8, 6))
-        awaitOnMainLooper("the image was never shown") { screen.texts.contains("8 x 6") }
+        awaitOnMainLooper("the image was never shown") { screen.shown.contains("8 x 6") }
         assertEquals(ThemeStyle.Default, image.resultState.value)
 
         screen.click("Choose scheme")
         screen.click("Material You")
         assertEquals(ThemeStyle.MaterialYou, image.resultState.value)
-        assertTrue(screen.texts.contains("Scheme: MaterialYou"))
+        assertTrue(screen.shown.contains("Scheme: MaterialYou"))
     }
 }

@@ -42,6 +42,6 @@ class LinkPreviewScreenTest {
         screen.type("Query", "$base/page")
         screen.click("Preview")
         screen.awaitText("Title: Harbour")
-        assertTrue("Description: Boats at dusk" in screen.texts)
+        assertTrue("Description: Boats at dusk" in screen.shown)
     }
 }

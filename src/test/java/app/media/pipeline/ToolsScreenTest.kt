@@ -36,7 +36,7 @@ class ToolsScreenTest {
     @Test
     fun thePickedImagesOpenInTheToolThatTakesThem() {
         screen.pick("Pick images", screen.image("a.png", Color.RED), screen.image("b.jpg", Color.BLUE, format = Bitmap.CompressFormat.JPEG))
-        assertTrue(screen.texts.toString(), screen.texts.any { it.startsWith("Open 2 images in: ") })
+        assertTrue(screen.shown.toString(), screen.shown.any { it.startsWith("Open 2 images in: ") })
 
         screen.click("ResourceProcessor(JpegProcessor)")
         val jxl = screen.component as ImageEditorComponent
@@ -57,7 +57,7 @@ class ToolsScreenTest {
         screen.click("PickerProcessor(AssetProcessor)")
         val filter = screen.component as ListState
         assertTrue(filter.processorType is AssetProcessor)
-        assertTrue(screen.texts.toString(), "Images: 1" in screen.texts)
+        assertTrue(screen.shown.toString(), "Images: 1" in screen.shown)
         screen.click(picked.toString())
         screen.click("Copy")
         val clipboard = screen.activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
@@ -71,7 +71,7 @@ class ToolsScreenTest {
         screen.pick("Pick images", screen.image("a.png", Color.RED), screen.image("b.png", Color.BLUE))
         screen.click("ExtensionAwareProcessor(CropProcessorBase)")
         val gif = screen.component as UploadViewModel
-        assertTrue(screen.texts.toString(), "Picked: 2 images" in screen.texts)
+        assertTrue(screen.shown.toString(), "Picked: 2 images" in screen.shown)
         screen.click("Save GIF")
         val written = screen.answerSave()
         screen.await("the GIF was never written") { written.size() > 0 && !gif.isUploading.value }
@@ -84,12 +84,12 @@ class ToolsScreenTest {
         screen.pick("Pick images", screen.image("a.png", Color.RED, 8, 6), screen.image("b.png", Color.BLUE, 8, 6))
         screen.click("LazyFilterWrapper(FilterProcessor)")
         val pdf = screen.component as PagesViewModel
-        assertTrue(screen.texts.toString(), "Images to PDF: 2 images" in screen.texts)
+        assertTrue(screen.shown.toString(), "Images to PDF: 2 images" in screen.shown)
         screen.click("Make PDF")
         screen.await("no PDF was made") { pdf.pdfResult.value != null && !pdf.loading.value }
         screen.click("Save PDF")
         val written = screen.answerSave()
-        screen.await("the PDF was never saved") { "PDF saved" in screen.texts }
+        screen.await("the PDF was never saved") { "PDF saved" in screen.shown }
         assertEquals(2, written.toString().split("/Type /Page ").size - 1)
     }
 

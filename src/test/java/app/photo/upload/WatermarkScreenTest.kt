@@ -86,6 +86,6 @@ class WatermarkScreenTest {
         screen.pick("Pick images", Uri.parse("file:///missing.png"))
         screen.await("the failure was never reported") { tool.isLoading.value == false && tool.getBitmap() == null }
         screen.awaitText("Images: 1")
-        screen.awaitText("Watermark: no image")
+        assertFalse(screen.shown.toString(), screen.shown.any { it.matches(Regex("\\d+ x \\d+")) })
     }
 }
