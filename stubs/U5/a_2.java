@@ -36,11 +36,12 @@ public final class a_2 {
     public static void f(If.a_2 onCopy, If.a_2 onShare, String text, S0.q_2 composer, int changed) {
     }
 
-    /** The screen's message host (toasts, confetti, save results), remembered at this place. */
+    /** The screen's message host (toasts, confetti, save results), remembered at this place: its toasts go to the composition's toast host. */
     public static e9.j L(S0.q_2 composer) {
         Object host = composer.R();
         if (!(host instanceof e9.j)) {
-            host = new e9.j((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+            host = new e9.j((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b),
+                    (app.animation7.ToastHostState) composer.k(app.animation7.ToastUiKt.toastLocal));
             composer.q0(host);
         }
         return (e9.j) host;

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The default-value factories of composition locals that R8 merged into one class (kind picks one).
- * Kind 5 is the toast host's local (app.animation7.ToastUiKt.toastLocal): a new ToastHostState. No
- * other kind is made in the first commit.
+ * Kind 5 is the toast host's local (app.animation7.ToastUiKt.toastLocal): a new ToastHostState (a
+ * DialogHost, the name most of its readers cast it to). No other kind is made in the first commit.
  */
 public final class ColorProviderLambda implements Function0<Object> {
     public final int kind;
@@ -17,7 +17,7 @@ public final class ColorProviderLambda implements Function0<Object> {
     @Override
     public Object invoke() {
         if (kind == 5) {
-            return new app.animation7.ToastHostState();
+            return new app.animation7.DialogHost();
         }
         throw new IllegalStateException("No default value factory of kind " + kind);
     }

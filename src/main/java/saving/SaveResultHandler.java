@@ -10,11 +10,12 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The app's message host, which screens get from the composition (rememberSaveHandler): it shows a
- * message (text and icon) until it is dismissed, reports save results and failures as messages, and
- * copies a saved image's uri to the clipboard. R8 merged the small screen holders that keep a picked
- * uri, a list of items and a load state into the same class, so their callbacks (onUri, onItems,
- * onState, onError ...) are here too: each keeps what it is given, and a failure is shown as a message.
+ * The app's message host, which screens get from the composition (rememberSaveHandler): it keeps a
+ * message (text and icon) until it is dismissed (the composition's, e9.j, shows it as a toast),
+ * reports save results and failures as messages, and copies a saved image's uri to the clipboard.
+ * R8 merged the small screen holders that keep a picked uri, a list of items and a load state into
+ * the same class, so their callbacks (onUri, onItems, onState, onError ...) are here too: each keeps
+ * what it is given, and a failure is shown as a message.
  * The files name it under many packages; they all point here.
  */
 public class SaveResultHandler {
@@ -34,7 +35,7 @@ public class SaveResultHandler {
         }
     }
 
-    private final Context context;
+    protected final Context context;
     /** The message on screen, or null. */
     public Message current;
     /** Every message shown, oldest first. */
@@ -75,6 +76,11 @@ public class SaveResultHandler {
     }
 
     public void showMessage(String text, Object icon) {
+        keep(text, icon);
+    }
+
+    /** Keeps text with icon as the message on screen and among those shown. */
+    protected final void keep(String text, Object icon) {
         current = new Message(text, icon);
         shown.add(current);
     }
@@ -126,7 +132,7 @@ public class SaveResultHandler {
     public void showFailureToast(Throwable error) {
         this.error = error;
         String message = error.getLocalizedMessage();
-        showMessage(message != null ? message : error.getClass().getSimpleName(), null);
+        keep(message != null ? message : error.getClass().getSimpleName(), null);
     }
 
     public void showError(Throwable error) {
@@ -145,10 +151,12 @@ public class SaveResultHandler {
         showFailureToast(error);
     }
 
-    /** A save result: a failure is shown as one; another result is kept as the last one. */
+    /** A save result: a failure (a Throwable, or a LoadState.Failure's error) is shown as one; another is kept as the last one. */
     public void parseSaveResult(Object result) {
         if (result instanceof Throwable) {
             showFailureToast((Throwable) result);
+        } else if (result instanceof LoadState.Failure) {
+            showFailureToast(((LoadState.Failure) result).error);
         } else {
             lastResult = result;
         }

@@ -76,11 +76,13 @@ public final class AppActivity extends ThemedActivity {
         Composer restart = composer.startRestartGroup(-1395216290);
         SettingsState settings = (SettingsState) restart.consume(ColorProviderHolder.themeLocal);
         Log.i("AppActivity", "Root content composed with " + settings);
-        // Inside the first commit's theme root, which gives the screens the app's colours (W7.DynamicColorTheme).
-        app.ui6.ComposeUtils.ThemeRoot(a1.f_2.g(-1395216289, (kotlin.jvm.functions.Function2) (content, flags) -> {
-            RootContent.RootContent(getRootComponent(), (S0.q_2) content, 0);
-            return kotlin.Unit.INSTANCE;
-        }, restart), restart, 0);
+        // Inside the first commit's theme root, which gives the screens the app's colours (W7.DynamicColorTheme);
+        // its surface's content (SlotLambda kind 5) composes the screen, then the snackbar and toast hosts.
+        app.ui6.ComposeUtils.ThemeRoot(a1.f_2.g(-1395216289, new app.ui.compose.SlotLambda(a1.f_2.g(-1395216288,
+                (kotlin.jvm.functions.Function3) (surface, content, flags) -> {
+                    RootContent.RootContent(getRootComponent(), (S0.q_2) content, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, restart), 5), restart), restart, 0);
         runtime.RecomposeScope scope = restart.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = (nextComposer, ignored) -> {
