@@ -1,10 +1,12 @@
 package imageload
 
+import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.net.Uri
 import app.activity.ThemeRebaseShadow
 import app.image3.ImageEditorComponent
 import app.testing.ScreenDriver
+import app.testing.ScreenDriver.Companion.assertPixel
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -38,5 +40,16 @@ class ImageViewScreenTest {
         screen.await("the JXL tool never took the image") { (jxl.processorState as? BufferProcessor)?.uris?.size == 1 }
         assertTrue((jxl.processorState as BufferProcessor).uris.single().toString().isNotEmpty())
         assertEquals(3, screen.activity.rootComponent.stack.size)
+    }
+
+    /** Share image hands the loaded picture to the share sheet. */
+    @Test
+    fun sharesTheLoadedImage() {
+        screen.pick("Pick image", screen.image("photo.png", Color.GREEN, 8, 6))
+        screen.await("the image never loaded") { "Image: 8 x 6" in screen.shown }
+        screen.click("Share image")
+        val shared = screen.activity.contentResolver.openInputStream(screen.awaitShared().single())!!.use { BitmapFactory.decodeStream(it) }
+        assertEquals(8 to 6, shared.width to shared.height)
+        assertPixel(Color.GREEN, shared, 4, 3)
     }
 }

@@ -46,4 +46,14 @@ class StackingScreenTest {
         val stacked = BitmapFactory.decodeByteArray(written.toByteArray(), 0, written.size())
         assertEquals(30 to 20, stacked.width to stacked.height)
     }
+
+    /** Share renders the stack and hands the picture to the share sheet. */
+    @Test
+    fun sharesTheStackedImage() {
+        screen.pick("Pick images", screen.image("bottom.png", Color.RED, 30, 20), screen.image("top.png", Color.BLUE, 10, 10))
+        screen.await("the images were never stacked") { "Stacking: 2 images" in screen.shown }
+        screen.click("Share")
+        val shared = screen.activity.contentResolver.openInputStream(screen.awaitShared().single())!!.use { BitmapFactory.decodeStream(it) }
+        assertEquals(30 to 20, shared.width to shared.height)
+    }
 }

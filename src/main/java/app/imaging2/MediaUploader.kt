@@ -23,11 +23,9 @@ interface MediaUploader {
     /** Puts [bytes] where they can be shared, under [fileName]; their Uri string (null from Java when they cannot be written). */
     fun upload(bytes: ByteArray, fileName: String): String
 
-    /** Writes the file [fileName] with [write] into the cache, offers it to the apps that take it, then runs [onComplete]. */
-    suspend fun storeData(write: suspend (FileStream) -> Any?, fileName: String, onComplete: () -> Unit) {
-        cacheData(write, fileName)?.let { shareUris(listOf(it)) }
-        onComplete()
-    }
+    /** Writes the file [fileName] with [write] into the cache, offers it as its own type to the apps that take it (MimeTypeResolver), then runs [onComplete]. */
+    suspend fun storeData(write: suspend (FileStream) -> Any?, fileName: String, onComplete: () -> Unit) =
+        MimeTypeResolver(this, { write(it as FileStream) }, fileName, onComplete).process()
 
     /** The GIF tool's share (app.media4.MediaPicker): the cached files behind the Uri strings (null ones left out) offered to the apps that take them. */
     suspend fun saveAll(uris: List<Any?>) = shareUris(uris.filterNotNull().map { it.toString() })

@@ -107,8 +107,9 @@ public final class ComponentScreens {
      * The stacking editor (stacking.StackingViewModel): the picked images become its layers, each
      * drawn whole over the one before at full opacity; Preview renders them (app.editor2.loadPreview),
      * Save renders and saves them as "Stacked" (app.editor.ActionHandler kind 10), Share renders and
-     * shares them, and Back leaves, asking first while the stack is unsaved (app.ui.widget.ToggleAction
-     * kinds 1 and 0).
+     * shares them (app.editor2.applyFilter), Open in renders and caches them (app.ui.widget.ToggleAction
+     * kind 1) and offers the image to the other tools (urilist.UriListUtils.showList), and Back leaves,
+     * asking first while the stack is unsaved (ToggleAction kind 0).
      */
     public static void Stacking(stacking.StackingViewModel viewModel, S0.q_2 composer) {
         Navigator root = root(composer);
@@ -119,6 +120,7 @@ public final class ComponentScreens {
         }, composer);
         saving.SaveResultHandler saveHandler = app.sidesheet.SideSheetHelper.Companion.rememberSaveHandler(composer);
         S0.j0_2<Object> asked = ScreenEntries.rememberState(null, composer);
+        S0.j0_2<Object> made = ScreenEntries.rememberState(java.util.Collections.emptyList(), composer);
         text("Stacking: " + viewModel.selectedUris().size() + " images", composer);
         if (viewModel.isProcessing.getValue()) {
             text("Drawn " + viewModel.progress.getValue() + " of " + viewModel.selectedUris().size(), composer);
@@ -138,8 +140,18 @@ public final class ComponentScreens {
             return Unit.INSTANCE;
         }, composer);
         ScreenEntries.entry("Save", () -> new app.editor.ActionHandler(10, viewModel, saveHandler).invoke(""), composer);
-        ScreenEntries.entry("Share", () -> new app.ui.widget.ToggleAction(viewModel, new S0.j0_2<>(null), 1).a(), composer);
+        ScreenEntries.entry("Share", () -> {
+            viewModel.setJob(app.activity.AsyncLauncher.launch(viewModel,
+                    (If.n_2<Object, Object, Object>) (scope, c) -> app.editor2.ApplyFilterContinuationKt.applyFilter(viewModel, () -> Unit.INSTANCE, (kotlin.coroutines.Continuation<? super Unit>) c)));
+            return Unit.INSTANCE;
+        }, composer);
+        ScreenEntries.entry("Open in", () -> new app.ui.widget.ToggleAction(viewModel, made, 1).a(), composer);
         ScreenEntries.entry("Back", () -> new app.ui.widget.ToggleAction(viewModel, asked, 0).a(), composer);
+        List<?> madeUris = (List<?>) made.getValue();
+        urilist.UriListUtils.showList(madeUris, null, !madeUris.isEmpty(), () -> {
+            made.setValue(java.util.Collections.emptyList());
+            return Unit.INSTANCE;
+        }, new app.compose.slot.NavigateToRef(1, root, Navigator.class, "navigateTo", "navigateTo(Lscreens/Screen;)V", 0, 0), composer, 0, 2);
     }
 
     /**
@@ -444,7 +456,7 @@ public final class ComponentScreens {
         android.graphics.Bitmap bitmap = viewModel.bitmapState.getValue();
         text("Image: " + (bitmap == null ? "none" : bitmap.getWidth() + " x " + bitmap.getHeight()), composer);
         ScreenEntries.pickEntry("Pick image", picker, composer);
-        new app.display.ComposeLambdaContent(viewModel, (Function0<Object>) () -> Unit.INSTANCE, messages, 4).invoke(composer, 0);
+        new app.display.ComposeLambdaContent(viewModel, (If.a_2<Object>) () -> Unit.INSTANCE, messages, 4).invoke(composer, 0);
         app.network3.ImageEditorKt.SavingOverlay(viewModel, composer, 0);
     }
 

@@ -70,6 +70,10 @@ public final class MediaRepository implements ExtendedFrameRenderer, app.imaging
         File folder = new File(context.getCacheDir(), "images");
         folder.mkdirs();
         File file = new File(folder, fileName);
+        // A file of that name cached before (a batch named within the same second) is kept: this one takes the next number.
+        for (int number = 2; file.exists(); number++) {
+            file = new File(folder, fileName.replaceFirst("(\\.[^./]*)?$", "_" + number + "$1"));
+        }
         try (FileOutputStream output = new FileOutputStream(file)) {
             output.write(bytes);
         } catch (IOException e) {

@@ -157,22 +157,17 @@ public final class ImagePreviewContents {
 
     /**
      * The saving controls' actions (router kind 28, after the first commit's showSavingControls): the
-     * first commit's actions panel (SettingsUiKt.showActionsPanel), and in plain form "Pick images"
-     * (the state's items) and "Share" (app.gesture.TaskDispatcher kind 25: the items to share listed).
+     * first commit's actions panel (SettingsUiKt.showActionsPanel: its bar's Share, app.gesture.TaskDispatcher
+     * kind 25, lists the items with their share), and in plain form "Pick images" (the state's items).
      */
     public static void SavingControlsActions(app.editor.ThumbnailState state, S0.q_2 composer) {
         a9.k_2 picker = U4.A_2.K((If.k_2) picked -> {
             state.setItems((java.util.List) picked);
             return kotlin.Unit.INSTANCE;
         }, composer);
-        S0.j0_2<java.util.List<?>> shared = ScreenEntries.rememberState(java.util.Collections.emptyList(), composer);
         app.ui.settings.SettingsUiKt.showActionsPanel(state, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> kotlin.Unit.INSTANCE,
                 (state.cache.Composer) composer, 0);
         app.navigation.RootContent.Title("Items: " + state.getItems().size(), null, composer);
-        if (!shared.getValue().isEmpty()) {
-            app.navigation.RootContent.Title("To share: " + shared.getValue().size(), null, composer);
-        }
         ScreenEntries.pickEntry("Pick images", picker, composer);
-        ScreenEntries.entry("Share", new app.gesture.TaskDispatcher(25, state, shared), composer);
     }
 }

@@ -1,12 +1,10 @@
 package app.attachments2
 
 import android.content.Intent
-import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.net.Uri
 import app.activity.ThemeRebaseShadow
 import app.testing.ScreenDriver
-import app.testing.ScreenDriver.Companion.assertPixel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -25,7 +23,7 @@ class ImageSharingScreenTest {
     @After
     fun close() = screen.finish()
 
-    /** Share with nothing picked opens the picker; the picked images, once confirmed, are each re-encoded into a shared file. */
+    /** Share with nothing picked opens the picker; the picked images, once confirmed, are each copied into a cache file, and those files are shared. */
     @Test
     fun sharesEachPickedImageAsANewFile() {
         screen.click("Share")
@@ -38,12 +36,7 @@ class ImageSharingScreenTest {
 
         screen.click("Share")
         screen.click("Confirm")
-        screen.awaitText("Shared: 2 files")
-        val made = screen.texts.filter { it.startsWith("content://") }.map(Uri::parse)
-        assertEquals(2, made.size)
-        val images = made.map { screen.activity.contentResolver.openInputStream(it)!!.use { s -> BitmapFactory.decodeStream(s) } }
-        assertEquals(listOf(8, 5), images.map { it.width })
-        assertPixel(Color.RED, images[0], 2, 2)
-        assertPixel(Color.BLUE, images[1], 2, 2)
+        val bytes = { uri: Uri -> screen.activity.contentResolver.openInputStream(uri)!!.use { it.readBytes().toList() } }
+        assertEquals(listOf(red, blue).map(bytes), screen.awaitShared().map(bytes))
     }
 }

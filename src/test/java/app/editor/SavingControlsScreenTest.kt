@@ -1,6 +1,7 @@
 package app.editor
 
 import android.graphics.Color
+import android.net.Uri
 import app.activity.ThemeRebaseShadow
 import app.testing.ScreenDriver
 import org.junit.After
@@ -19,7 +20,7 @@ class SavingControlsScreenTest {
     @After
     fun close() = screen.finish()
 
-    /** The saving controls from the main screen: picked images become the items, and Share lists them for sharing. */
+    /** The saving controls from the main screen: picked images become the items; the bar's Share lists them, and their share hands them over. */
     @Test
     fun pickedImagesAreListedToShare() {
         val state = screen.component as ThumbnailState
@@ -28,6 +29,8 @@ class SavingControlsScreenTest {
         assertEquals(picked, state.getItems())
         assertTrue(screen.shown.contains("Items: 2"))
         screen.click("Share")
-        assertTrue(screen.shown.contains("To share: 2"))
+        assertTrue(screen.shown.containsAll(picked.map(Uri::toString)))
+        screen.click("Share 2 files")
+        assertEquals(picked, screen.awaitShared())
     }
 }

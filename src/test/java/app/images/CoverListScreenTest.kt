@@ -57,4 +57,18 @@ class CoverListScreenTest {
         screen.click("Save")
         screen.awaitText("Saved 1 of 1 covers")
     }
+
+    /** Two covers shared at once are two files, each its own picture. */
+    @Test
+    fun sharesTwoCoversAsTwoPictures() {
+        val song = audio("song.mp3", Color.RED)
+        val other = audio("other.mp3", Color.BLUE)
+        screen.pick("Pick files", song, other)
+        screen.await("the covers were never taken out") { "$song: cover" in screen.shown && "$other: cover" in screen.shown }
+        screen.click("Share")
+        val covers = screen.awaitShared().map { uri -> screen.activity.contentResolver.openInputStream(uri)!!.use { BitmapFactory.decodeStream(it) } }
+        assertEquals(2, covers.size)
+        assertPixel(Color.RED, covers[0], 3, 3)
+        assertPixel(Color.BLUE, covers[1], 3, 3)
+    }
 }

@@ -64,7 +64,7 @@ class MediaUploaderTest {
         uploader.runWithCleanupCoroutine("notes.txt", "abc".toByteArray()) { told++ }
         assertEquals("abc", File(application.cacheDir, "files/notes.txt").readText())
         val send = shadowOf(application).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
-        val stream = send.getParcelableArrayListExtra(Intent.EXTRA_STREAM, Uri::class.java)!!.single()
+        val stream = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
         assertEquals("abc", application.contentResolver.openInputStream(stream)!!.use { it.readBytes().decodeToString() })
         assertEquals(2, told)
     }

@@ -54,7 +54,7 @@ class GifBatchTest {
         assertEquals(3, tool.processedCount.value)
         assertFalse(tool.isProcessing.value)
         val send = shadowOf(activity.application).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        val gif = activity.contentResolver.openInputStream(send.getParcelableArrayListExtra<Uri>(Intent.EXTRA_STREAM)!!.single())!!
+        val gif = activity.contentResolver.openInputStream(send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!)!!
             .use { it.readBytes() }
         assertEquals("GIF89a", String(gif, 0, 6, Charsets.US_ASCII))
 

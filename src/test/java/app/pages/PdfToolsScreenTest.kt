@@ -2,6 +2,7 @@ package app.pages
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.net.Uri
 import app.activity.ThemeRebaseShadow
@@ -58,5 +59,19 @@ class PdfToolsScreenTest {
         driver.await("the PDF was never opened") { "PDF to images: 0 pages" in driver.shown }
         driver.click("Convert to images")
         driver.await("no failure was told") { "File cannot be read" in driver.shown }
+    }
+
+    /** PDF to images: each page of a two-page PDF is shared as its own image (the PDF renderer is the test's shadow). */
+    @Test
+    @Config(shadows = [PdfProcessorShadow::class])
+    fun sharesEachPageOfAPdfAsItsOwnImage() {
+        val pdf = File(driver.activity.cacheDir, "two.pdf")
+            .apply { writeText("%PDF-1.4\n<< /Type /Page /MediaBox [0 0 8 6] >>\n<< /Type /Page /MediaBox [0 0 8 10] >>\n%%EOF\n") }
+        driver.click("PDF to images")
+        answer(driver.activity, Intent.ACTION_OPEN_DOCUMENT, Uri.fromFile(pdf))
+        driver.await("the PDF was never opened") { "PDF to images: 2 pages" in driver.shown }
+        driver.click("Convert to images")
+        val pages = driver.awaitShared().map { uri -> driver.activity.contentResolver.openInputStream(uri)!!.use { BitmapFactory.decodeStream(it) } }
+        assertEquals(listOf(8 to 6, 8 to 10), pages.map { it.width to it.height })
     }
 }

@@ -2,6 +2,7 @@ package app.tasks
 
 import android.content.Intent
 import android.graphics.Color
+import android.webkit.MimeTypeMap
 import app.activity.ThemeRebaseShadow
 import app.ocr.model.UserAction
 import app.testing.ScreenDriver
@@ -55,11 +56,12 @@ class OcrScreenTest {
         assertEquals("text/plain" to "edited", sent.type to sent.getStringExtra(Intent.EXTRA_TEXT))
     }
 
-    /** Two picked images are kept for the batch; Export recognises each and shares one text file with an entry for each. */
+    /** Two picked images are kept for the batch; Export recognises each and shares one text file, as text, with an entry for each. */
     @Test
     fun exportsTheTextOfSeveralImages() {
         val screen = driver.component as ReaderViewModel
         File(screen.tessdataManager.getDirectoryPath(UserAction.STANDARD), "tessdata/eng.traineddata").writeBytes(byteArrayOf(1))
+        shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("txt", "text/plain")
         driver.pick("Pick images", driver.image("a.png", Color.RED, 8, 6), driver.image("b.png", Color.BLUE, 8, 6))
         assertTrue("OCR: 2 images" in driver.shown)
 
@@ -67,5 +69,8 @@ class OcrScreenTest {
         driver.await("the batch never ended") { screen.processedCount.value == 2 && !screen.isLoading.value }
         val export = File(driver.activity.cacheDir, "files").listFiles { file -> file.name.startsWith("OCR_") }!!.single()
         assertEquals(2, export.readText().split("\n\n").count { Regex("""\d - \[.*""").matches(it) })
+        val shared = driver.awaitShared().single()
+        assertEquals("text/plain", driver.sent!!.type)
+        assertEquals(export.readText(), driver.activity.contentResolver.openInputStream(shared)!!.use { it.readBytes().decodeToString() })
     }
 }

@@ -107,6 +107,9 @@ class ScreenDriver(title: String) {
         return written
     }
 
+    /** What the last share sheet awaited sends (its type, its streams). */
+    var sent: Intent? = null
+
     /** Waits for the share sheet the screen opens: the Uris it shares. */
     fun awaitShared(): List<Uri> {
         var chooser: Intent? = null
@@ -115,7 +118,7 @@ class ScreenDriver(title: String) {
             generateSequence { shadowOf(activity.application).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_CHOOSER }
                 ?.also { chooser = it } != null
         }
-        val sent = chooser!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java) ?: chooser!!
+        val sent = (chooser!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java) ?: chooser!!).also { this.sent = it }
         return sent.getParcelableArrayListExtra(Intent.EXTRA_STREAM, Uri::class.java)
             ?: listOfNotNull(sent.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java))
     }

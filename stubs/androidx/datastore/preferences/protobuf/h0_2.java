@@ -230,8 +230,8 @@ public final class h0_2 {
      * The image sharing screen that R8 merged here (f(viewModel, composer, changed); the screen router's
      * kind 9): its body is not in the first commit. The images picked (setUris, through the screen's
      * picker, which is also the view model's mediaLoader), the one shown; Share (app.ocr.screen.ListCheckAction
-     * kind 0: with no images it opens the picker, else it asks to confirm), Confirm (kind 1: each image
-     * re-encoded under a generated name into a shared cache file), the files made, and a way back.
+     * kind 0: with no images it opens the picker, else it asks to confirm), Confirm (kind 1: a byte copy
+     * of each image under a generated name in the cache, the copies then shared), the files made, and a way back.
      */
     @SuppressWarnings("unchecked")
     public static void f(app.attachments2.ImageSharingViewModel viewModel, S0.q_2 composer, int changed) {
@@ -239,6 +239,10 @@ public final class h0_2 {
         // Remembered here: whether the share waits for its confirmation, and the files it made.
         S0.a0_2<Boolean> confirm = app.navigation.ScreenEntries.rememberState(Boolean.FALSE, composer);
         S0.a0_2<java.util.List<?>> shared = app.navigation.ScreenEntries.rememberState(null, composer);
+        // When the batch ends, the files it made go to the share sheet through the screen's sharer (app.editor.ActionHandler kind 15).
+        java.util.List<?> made = shared.getValue();
+        S0.b_2.g((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> made == null ? kotlin.Unit.INSTANCE
+                : new app.editor.ActionHandler(15, viewModel, (kotlin.jvm.functions.Function0<Object>) () -> kotlin.Unit.INSTANCE).invoke(made), composer, made);
         java.util.List<?> uris = viewModel.getUriList();
         app.navigation.RootContent.Title("Share: " + (uris == null ? 0 : uris.size()) + " images", null, composer);
         Object uri = viewModel.currentUri.getValue();
@@ -271,7 +275,6 @@ public final class h0_2 {
         if (viewModel.loading.getValue() == Boolean.TRUE) {
             app.navigation.RootContent.Title("Working", null, composer);
         }
-        java.util.List<?> made = shared.getValue();
         if (made != null) {
             app.navigation.RootContent.Title("Shared: " + made.size() + " files", null, composer);
             for (Object file : made) {
