@@ -137,7 +137,7 @@ public final class TextUtil {
      * accessible images, once each), which become the images the GIF tool works on (app.photos.ui.CallbackAdapter
      * kind 17), listed one line each; "Pick GIF" gives the GIF → frames tool one GIF
      * (its frames shown, each a choice; the first commit's select-all button, AdaptiveLayoutContent, and
-     * "Select none": ActionReference kind 8). The GIF
+     * "Select none": ActionReference kind 8; the format and quality they are saved in, CallbackAdapter kinds 24, 25). The GIF
      * tool's jobs run on what was picked: "Share GIF" (or frames)
      * runs app.media4.MediaPicker; "Save GIF" app.media4.MediaResolver, whose target asks where to save the
      * GIF and writes it there (app.ui5.ActionLambda kind 25), or which saves the chosen frames; results go to
@@ -192,10 +192,19 @@ public final class TextUtil {
                 ScreenEntries.entry("Frame " + frame + (chosen.contains(frame) ? " (chosen)" : ""),
                         () -> choose.o(new app.image.format.ManualFrames(next)), composer);
             }
+            // The format and quality the frames are saved in (CallbackAdapter kinds 24, 25), as the stitching screen offers them.
+            app.image.format.ImageFormat[] formats = {app.image.format.ImageFormat.DEFAULT, app.image.format.ImageFormat.PNG};
+            for (app.image.format.ImageFormat format : formats) {
+                ScreenEntries.entry(format.title + (format.equals(viewModel.getEditMode()) ? " (chosen)" : ""), () -> new app.photos.ui.CallbackAdapter(1, viewModel,
+                        app.media4.UploadViewModel.class, "setImageFormat", "", 0, 24).o(format), composer);
+            }
+            int quality = viewModel.currentGifParams().quality.qualityValue;
+            N0.H4_2.valueText("Quality " + quality, "Quality", (kotlin.jvm.functions.Function1<Object, Object>) value -> new app.photos.ui.CallbackAdapter(1, viewModel,
+                    app.media4.UploadViewModel.class, "setQuality", "", 0, 25).o(new format.UniformQuality(Math.round(((Number) value).floatValue()))), (float) quality, null, composer);
         }
         if (!frames) {
             // The GIF's parameters: each control's value made into new GifParams (app.filters.favorites.OptionsUpdater, by
-            // the field its mode sets; mode 2, the quality, is left: nothing tells its control) for
+            // the field its mode sets; mode 2, the quality, is offered with a GIF's frames above) for
             // setGifParams (CallbackAdapter kind 28). The editor showing them (Theme.GifParamsEditor) is not in the first commit.
             app.gif2.GifParams params = viewModel.currentGifParams();
             app.photos.ui.CallbackAdapter setParams = new app.photos.ui.CallbackAdapter(1, viewModel, app.media4.UploadViewModel.class, "setGifParams", "", 0, 28);

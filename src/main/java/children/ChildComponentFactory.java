@@ -348,10 +348,12 @@ public final class ChildComponentFactory implements If.n_2 {
                     new app.compose.slot.NavigateBackTask(navigator, 0), navigateTo());
         }
         if (screen instanceof screens.SplitConfiguration) {
-            // The grid splitter reads the image through the app's image getter and encodes the tiles through its sharer.
+            // The grid splitter reads the image through the app's image getter, encodes the tiles through its sharer and saves them through its file controller.
             AppComponent appComponent = appComponent();
-            return new sd.SplitViewModel((ImageGetter) appComponent.provider3.get(), (app.bitmap.ExtendedFrameRenderer) appComponent.provider2.get(),
+            sd.SplitViewModel split = new sd.SplitViewModel((ImageGetter) appComponent.provider3.get(), (app.bitmap.ExtendedFrameRenderer) appComponent.provider2.get(),
                     navigator.dispatchersHolder, context);
+            split.fileController = (app.storage.DataStore) appComponent.provider23.get();
+            return split;
         }
         if (screen instanceof screens.StackingConfiguration) {
             // The stacking editor draws its layers through the layer renderer over the app's image getter and

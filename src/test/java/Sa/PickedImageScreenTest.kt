@@ -26,4 +26,11 @@ class PickedImageScreenTest {
         screen.pick("Pick image", screen.image("second.png", Color.BLUE))
         screen.awaitText("Picked image: second.png")
     }
+
+    /** The bar's Pick picks the screen's image too. */
+    @Test
+    fun theBarsPickPicksTheImage() {
+        screen.pick("Pick", screen.image("bar.png", Color.RED))
+        screen.awaitText("Picked image: bar.png")
+    }
 }

@@ -76,7 +76,7 @@ public final class ComponentScreens {
      * The grid splitter (sd.SplitViewModel): the picked image goes to the view model as
      * app.ui.actions4.StateUpdateLambda kind 18 takes it, which splits it by the grid (kind 17 sets
      * the grid); the screen shows the grid and the tiles made, under the first commit's top-bar
-     * actions of the screen (app.jobs.ScreenLambda variant 27).
+     * actions of the screen (app.jobs.ScreenLambda variant 27), whose Save saves the tiles.
      */
     public static void Split(sd.SplitViewModel viewModel, S0.q_2 composer) {
         If.k_2 setUri = new app.ui.actions4.StateUpdateLambda(1, viewModel, sd.SplitViewModel.class, "setUri",
@@ -97,9 +97,14 @@ public final class ComponentScreens {
             return columns == null ? Unit.INSTANCE : setParams.o(app.imagesplit.SplitParams.copy$default(params, 0, columns, null, null, 13));
         }, composer);
         ScreenEntries.pickEntry("Pick image", picker, composer);
-        // The screen's result goes nowhere the first commit tells (the view model keeps its tiles).
-        If.k_2 onResult = result -> Unit.INSTANCE;
-        new app.jobs.ScreenLambda(viewModel, new app.compose.slot.NavigateBackRef(root(composer), 0), picker, onResult, (Object) Tf.x0_2.C(composer), 27)
+        // The bar's Save and the save-location sheet (its folder; none: the save folder) save the tiles, the results to the message host.
+        saving.SaveResultHandler messages = app.sidesheet.SideSheetHelper.Companion.rememberSaveHandler(composer);
+        If.k_2 onResult = location -> viewModel.saveTiles(location == null ? null : location.toString(), results -> {
+            messages.parseSaveResults(results);
+            return Unit.INSTANCE;
+        });
+        // The bar's pick is the screen's image pick, as every first-commit caller of U4.A_2.a hands it.
+        new app.jobs.ScreenLambda(viewModel, new la.i_2(0, picker, a9.k_2.class, "pickImage", "pickImage()V", 0, 3), picker, onResult, (Object) Tf.x0_2.C(composer), 27)
                 .m((If.o_2<Object, Object, Object, Object>) (scope, c, changed) -> Unit.INSTANCE, composer, 0);
     }
 
@@ -336,9 +341,9 @@ public final class ComponentScreens {
         List<Uri> uris = viewModel.C();
         text("Multiple images: " + (uris == null ? 0 : uris.size()), composer);
         ScreenEntries.pickEntry("Pick images", picker, composer);
-        // The screen's result goes nowhere the first commit tells.
+        // The bar's Save (app.jobs.v_2 kind 16) hands its result here: nothing the first commit holds tells a save of these images.
         If.k_2 onResult = result -> Unit.INSTANCE;
-        new app.jobs.ScreenLambda(viewModel, new app.compose.slot.NavigateBackRef(root(composer), 0), picker, onResult, (Object) Tf.x0_2.C(composer), 9)
+        new app.jobs.ScreenLambda(viewModel, new la.i_2(0, picker, a9.k_2.class, "pickImage", "pickImage()V", 0, 3), picker, onResult, (Object) Tf.x0_2.C(composer), 9)
                 .m((If.o_2<Object, Object, Object, Object>) (scope, c, changed) -> Unit.INSTANCE, composer, 0);
     }
 
@@ -373,7 +378,8 @@ public final class ComponentScreens {
         a9.k_2 picker = pickers.ImagePickers.rememberImagePicker(onPicked, false, composer);
         text("Picked image: " + (viewModel.y() == null ? "none" : viewModel.y().getLastPathSegment()), composer);
         ScreenEntries.pickEntry("Pick image", picker, composer);
-        new app.jobs.ScreenLambda(viewModel.y(), viewModel, new app.compose.slot.NavigateBackRef(root(composer), 0), picker, Tf.x0_2.C(composer), 11)
+        // The bar's pick is the screen's image pick; its save slot is the first commit's placeholder (e8.h_2 kind 29): nothing tells a save here.
+        new app.jobs.ScreenLambda(viewModel.y(), viewModel, new la.i_2(0, picker, a9.k_2.class, "pickImage", "pickImage()V", 0, 3), picker, Tf.x0_2.C(composer), 11)
                 .m((If.o_2<Object, Object, Object, Object>) (scope, c, changed) -> Unit.INSTANCE, composer, 0);
     }
 
@@ -465,9 +471,10 @@ public final class ComponentScreens {
      * (app.dispatch2.SwitchLambda kind 11; another count is told by the message host), the spacing,
      * corner radius and aspect ratio are set (app.blend.ActionDispatcher kinds 14 to 16). The first
      * commit's frame row (app.ui4.ComposeUi.showValueSlider) takes the first frame for the count (kind
-     * 10) and its collage preview (app.ui4.AppUiUtils.CollagePreview) lays the pages out in it. Save
-     * raises isSaving (startSaving); the preview then exports the collage to kind 9, which stores it
-     * and runs the pending save (app.compose.effects.CapturingLambda kind 16) into the save folder.
+     * 10; there are frames for 2, 6 and 10 images) and its collage preview (app.ui4.AppUiUtils.CollagePreview)
+     * lays the pages out in it. Save raises isSaving (startSaving); the preview then exports the collage
+     * to kind 9, which stores it and runs the pending save (app.compose.effects.CapturingLambda kind 16)
+     * into the save folder. With no frame for the count, Save tells it through the message host.
      */
     public static void Collage(app.image2.EditorViewModel viewModel, S0.q_2 composer) {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -491,6 +498,13 @@ public final class ComponentScreens {
                 "setCollageBitmap", "setCollageBitmap(Landroid/graphics/Bitmap;)V", 0, 9), (Boolean) viewModel.isSaving.getValue(), type,
                 false, viewModel.ratioState.getValue(), 1f, (runtime.UiComposer) composer, 0);
         ScreenEntries.entry("Save", () -> {
+            // With no frame for the count of images the preview makes no collage: the save ends at once, saying why.
+            app.template.TemplateItem frame = ((app.pager.CollageType) viewModel.collageTypeState.getValue()).template;
+            List<?> picked = viewModel.getPages();
+            if (frame == null || picked == null || frame.photoItemList.size() != picked.size()) {
+                messages.showMessage("No frame for " + (picked == null ? 0 : picked.size()) + " images", null);
+                return Unit.INSTANCE;
+            }
             viewModel.startSaving(new app.blend.ActionDispatcher(1, messages, saving.SaveResultHandler.class,
                     "handleState", "handleState(Lapp/results/LoadState;)V", 0, 3));
             return Unit.INSTANCE;

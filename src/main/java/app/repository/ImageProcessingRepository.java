@@ -38,9 +38,10 @@ public final class ImageProcessingRepository implements ImageCompressor {
         this.dispatchersHolder = dispatchersHolder;
     }
 
+    /** Rotated by the settings, flipped and scaled to their size (app.imaging2.BitmapRequestPipeline's steps; a mirror and a scale give the same pixels in either order), then encoded. */
     @Override
     public byte[] processBitmap(android.graphics.Bitmap bitmap, app.image.format.ImageState settings) {
-        return encode(bitmap, settings);
+        return encode(imageTransformer.flip(imageTransformer.rotate(bitmap, settings.rotation), settings.flipped), settings);
     }
 
     /** The bitmap encoded with the settings (rotated, scaled, flipped and encoded); Kotlin calls it as a suspend function. */

@@ -91,7 +91,7 @@ public final class FileUtils {
      * (app.ui.compose8.ComposeContentLambda's default kind and kind 22) with "Pick images"
      * (app.gallery4.UriResultHandler kind 0); the picked images, the shown one's fitted size, the typed
      * "Max height" (app.gallery4.StateUpdater kind 0) and what an image that fits already gets ("Keep",
-     * "Skip", "Enlarge": kind 4). "Previous"/"Next" (PageNavigator kinds 0, 1), "Save" (UriResultHandler's
+     * "Skip", "Enlarge": kind 4), the format and quality saved in (kinds 3, 2). "Previous"/"Next" (PageNavigator kinds 0, 1), "Save" (UriResultHandler's
      * batch save, the results to the message host), "Share" (RefreshAction kind 1), "Copy"
      * (app.actions2.DispatchLambda kind 21), "Cancel" (PageNavigator kind 3); "Back" asks first while
      * the settings are unsaved (RefreshAction kind 0).
@@ -136,6 +136,16 @@ public final class FileUtils {
             ScreenEntries.entry(names[i] + (mode.getClass() == fits.getClass() ? " (chosen)" : ""),
                     () -> new app.gallery4.StateUpdater(1, viewModel, app.imageloader.ShareViewModel.class, "setKeepExif", "", 0, 4).invoke(mode), composer);
         }
+        // The format and quality the fitted images are saved in (StateUpdater kinds 3, 2), as the stitching screen offers them.
+        app.image.format.ImageState saving = viewModel.getImageState();
+        app.image.format.ImageFormat[] formats = {app.image.format.ImageFormat.DEFAULT, app.image.format.ImageFormat.PNG};
+        for (app.image.format.ImageFormat format : formats) {
+            ScreenEntries.entry(format.title + (format.equals(saving.editMode) ? " (chosen)" : ""),
+                    () -> new app.gallery4.StateUpdater(1, viewModel, app.imageloader.ShareViewModel.class, "updateImageFormat", "", 0, 3).invoke(format), composer);
+        }
+        N0.H4_2.valueText("Quality " + saving.quality.qualityValue, "Quality", (kotlin.jvm.functions.Function1<Object, Object>) value ->
+                new app.gallery4.StateUpdater(1, viewModel, app.imageloader.ShareViewModel.class, "setQuality", "", 0, 2)
+                        .invoke(new format.UniformQuality(Math.round(((Number) value).floatValue()))), (float) saving.quality.qualityValue, null, composer);
         ScreenEntries.pickEntry("Pick images", picker, composer);
         ScreenEntries.entry("Previous", new app.gallery4.PageNavigator(0, viewModel, app.imageloader.ShareViewModel.class, "selectLeftUri", "", 0, 0), composer);
         ScreenEntries.entry("Next", new app.gallery4.PageNavigator(0, viewModel, app.imageloader.ShareViewModel.class, "selectRightUri", "", 0, 1), composer);

@@ -93,7 +93,7 @@ public final class ImagePreviewContents {
      * of app.theme.ui.ThemePreferenceItem's two items, whose "Default" and "Material You"
      * (ThemeSelectClickAction kinds 0 and 1) record the scheme and close it, or, while no image is shown,
      * open a picker that records the scheme and shows the picked image (UriThemeHandler kinds 0, 1) (the items themselves read titles whose strings are not in the first commit:
-     * 0x7f13047c, and a tool spec's with none); "Back" leaves.
+     * 0x7f13047c, and a tool spec's with none); "Back" clears the image while a scheme is chosen, else leaves.
      */
     public static void ImageComponentPreview(image.viewer.ImageComponent component, S0.q_2 composer, int changed) {
         a9.k_2 picker = U4.A_2.K((If.k_2) picked -> {
@@ -128,10 +128,8 @@ public final class ImagePreviewContents {
                 ScreenEntries.entry(names[kind], new app.theme.ui.ThemeSelectClickAction(component, schemePickers[kind], choosing, kind), composer);
             }
         }
-        ScreenEntries.entry("Back", () -> {
-            component.resolver.a();
-            return kotlin.Unit.INSTANCE;
-        }, composer);
+        // The first commit's back (app.ui.actions.DispatchLambda kind 19): with a scheme chosen it clears the image, else it leaves.
+        ScreenEntries.entry("Back", new app.ui.actions.DispatchLambda(19, scheme, component), composer);
     }
 
     /**

@@ -66,4 +66,36 @@ class CollageScreenTest {
         // The space between the cells shows the background (none: black once saved as JPEG).
         ScreenDriver.assertPixel(Color.BLACK, saved, side / 2, side / 2)
     }
+
+    /** Six picked images are laid out in a frame for six, then ten in one for ten: each saved collage has every image in its cell. */
+    @Test
+    fun sixAndTenImagesAreLaidOutInTheirFramesAndSaved() {
+        val collage = screen.component as EditorViewModel
+        val side = screen.activity.resources.displayMetrics.let { minOf(it.widthPixels, it.heightPixels) }
+        val colors = listOf(Color.RED, Color.GREEN, Color.BLUE, Color.YELLOW, Color.CYAN, Color.MAGENTA, Color.WHITE, Color.GRAY, 0xFF800000.toInt(), 0xFF008000.toInt())
+        for ((id, count) in listOf(6, 10).withIndex()) {
+            screen.pick("Pick images", *Array(count) { screen.image("c$count-$it.png", colors[it]) })
+            screen.await("no frame for $count was taken") { (collage.collageTypeState.value as app.pager.CollageType).template?.photoItemList?.size == count }
+            val written = ByteArrayOutputStream()
+            shadowOf(screen.activity.contentResolver).registerOutputStream(Uri.parse("content://media/external_primary/file/${id + 1}"), written)
+            screen.click("Save")
+            screen.await("the collage of $count was never saved") { written.size() > 0 }
+            val saved = BitmapFactory.decodeByteArray(written.toByteArray(), 0, written.size())
+            (collage.collageTypeState.value as app.pager.CollageType).template!!.photoItemList.forEachIndexed { i, cell ->
+                val bounds = (cell as app.frame.FrameRegion).bounds
+                ScreenDriver.assertPixel(colors[i], saved, (bounds.centerX() * side).toInt(), (bounds.centerY() * side).toInt())
+            }
+        }
+    }
+
+    /** Three picked images have no frame: Save ends at once and says why through the message host. */
+    @Test
+    fun aCountWithNoFrameEndsTheSaveSayingWhy() {
+        val collage = screen.component as EditorViewModel
+        screen.pick("Pick images", *Array(3) { screen.image("n$it.png", Color.GREEN) })
+        screen.await("the pages never came") { "Collage: 3 images" in screen.shown }
+        screen.click("Save")
+        screen.awaitText("No frame for 3 images")
+        assertEquals(false, collage.isSaving.value)
+    }
 }

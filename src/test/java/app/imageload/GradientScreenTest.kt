@@ -106,4 +106,19 @@ class GradientScreenTest {
         screen.click("Share")
         assertEquals(2, screen.awaitShared().size)
     }
+
+    /** Chosen PNG, a new gradient is saved as PNG with its transparency (its colours are the shader's, which this host doesn't draw). */
+    @Test
+    fun aGradientIsSavedAsPngWithTransparency() {
+        val gradient = screen.component as PickerViewModel
+        screen.click("PNG")
+        assertTrue(screen.shown.contains("PNG (chosen)"))
+        val file = written(screen.activity, 1)
+        screen.click("Save")
+        awaitOnMainLooper("the gradient was never saved") { file.size() > 0 && !gradient.loading.value }
+        val bytes = file.toByteArray()
+        assertEquals("PNG", String(bytes, 1, 3, Charsets.US_ASCII))
+        // Colour type 6: its pixels keep their alpha (JPG would drop it).
+        assertEquals(6, bytes[25].toInt())
+    }
 }

@@ -1,10 +1,12 @@
 package app.imageloader
 
+import S0.ComposedInput
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.net.Uri
 import app.activity.ThemeRebaseShadow
 import app.testing.ScreenDriver
+import content.ContentSetter
 import java.io.ByteArrayOutputStream
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -52,5 +54,26 @@ class FitScreenTest {
         assertEquals(2, screen.awaitShared().size)
         screen.click("Back")
         assertEquals(listOf(DefaultConfiguration.INSTANCE), screen.activity.rootComponent.stack)
+    }
+
+    /** The fitted image is saved as PNG, chosen with the quality slid. */
+    @Test
+    fun aFittedImageIsSavedAsPngAtTheChosenQuality() {
+        val fit = screen.component as ShareViewModel
+        screen.pick("Pick images", screen.image("wide.png", Color.RED, 400, 200))
+        screen.await("the image never loaded") { fit.getPreview() != null && !fit.isLoading() }
+        screen.type("Max height", "100")
+        assertTrue(ComposedInput.slide(ContentSetter.composer(screen.activity), "Quality", 50f))
+        screen.click("PNG")
+        assertTrue(screen.shown.containsAll(listOf("PNG (chosen)", "Quality 50")))
+
+        val saved = ByteArrayOutputStream().also { shadowOf(screen.activity.contentResolver).registerOutputStream(Uri.parse("content://media/external_primary/file/1"), it) }
+        screen.click("Save")
+        screen.await("the image was never saved") { saved.size() > 0 && !fit.isLoading() }
+        val bytes = saved.toByteArray()
+        assertEquals("PNG", String(bytes, 1, 3, Charsets.US_ASCII))
+        val image = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
+        assertEquals(200 to 100, image.width to image.height)
+        ScreenDriver.assertPixel(Color.RED, image)
     }
 }

@@ -122,4 +122,27 @@ class GifScreenTest {
         screen.click("Share frames")
         assertEquals(1, screen.awaitShared().size)
     }
+
+    /** Chosen PNG and a quality, a picked GIF's frames are saved as PNG images, a frame each. */
+    @Test
+    fun aGifsFramesAreSavedAsPng() {
+        val tool = screen.component as UploadViewModel
+        val colors = listOf(Color.RED, Color.BLUE)
+        val images = colors.mapIndexed { i, color -> screen.image("p$i.png", color, 8, 6).toString() }
+        val bytes = runBlocking { AnimatedGifWriter(images, tool.gifOptions(), { throw it as Throwable }, tool.converter, {}).encode()!! }
+        screen.pick("Pick GIF", Uri.fromFile(File(screen.activity.filesDir, "two.gif").apply { writeBytes(bytes) }))
+        awaitOnMainLooper("the frames were never shown") { screen.shown.contains("Frames: 2, chosen: 2") }
+        screen.click("PNG")
+        assertTrue(ComposedInput.slide(ContentSetter.composer(screen.activity), "Quality", 80f))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(screen.shown.containsAll(listOf("PNG (chosen)", "Quality 80")))
+
+        val saved = (1..2).map { ByteArrayOutputStream().also { out -> shadowOf(screen.activity.contentResolver).registerOutputStream(Uri.parse("content://media/external_primary/file/$it"), out) } }
+        screen.click("Save frames")
+        awaitOnMainLooper("the frames were never saved") { tool.processedCount.value == 2 && !tool.isProcessing.value }
+        saved.forEachIndexed { i, out ->
+            assertEquals("PNG", String(out.toByteArray(), 1, 3, Charsets.US_ASCII))
+            near(colors[i], BitmapFactory.decodeByteArray(out.toByteArray(), 0, out.size()).getPixel(4, 3))
+        }
+    }
 }

@@ -61,17 +61,21 @@ public class CollageMakerTest {
         assertEquals(side / 2, collage.getHeight());
     }
 
-    /** The collage screen's frames are the templates of the frame assets, each placing its two photos. */
+    /** The collage screen's frames are the templates of the frame assets, fewer photos first: 12 for two photos, 15 for six, 9 for ten. */
     @Test
     public void frameTemplatesAreListedFromTheAssets() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         S0.j0_2<Object> templates = S0.b_2.z(null);
         new CollageTemplateLoader(activity, templates, null).u(Unit.INSTANCE);
         List<?> listed = (List<?>) templates.getValue();
-        assertEquals(12, listed.size());
+        List<Integer> photos = new java.util.ArrayList<>();
         for (Object item : listed) {
-            assertEquals(2, ((app.template.TemplateItem) item).photoItemList.size());
+            photos.add(((app.template.TemplateItem) item).photoItemList.size());
         }
+        List<Integer> expected = new java.util.ArrayList<>(java.util.Collections.nCopies(12, 2));
+        expected.addAll(java.util.Collections.nCopies(15, 6));
+        expected.addAll(java.util.Collections.nCopies(9, 10));
+        assertEquals(expected, photos);
         assertEquals(Uri.parse("file:///android_asset/frame/collage_2_0.png"), ((app.template.TemplateItem) listed.get(0)).preview);
     }
 }

@@ -12,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import screens.DefaultConfiguration
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ThemeRebaseShadow::class])
@@ -37,5 +38,18 @@ class ImageSchemeScreenTest {
         screen.click("Material You")
         assertEquals(ThemeStyle.MaterialYou, image.resultState.value)
         assertTrue(screen.shown.contains("Scheme: MaterialYou"))
+    }
+
+    /** With a scheme chosen, Back clears the picked image first; then it leaves. */
+    @Test
+    fun backClearsAChosenImageFirst() {
+        screen.click("Choose scheme")
+        screen.pick("Default", screen.image("seed.png", Color.MAGENTA, 8, 6))
+        awaitOnMainLooper("the image was never shown") { screen.shown.contains("8 x 6") }
+        screen.click("Back")
+        assertTrue(screen.shown.contains("No image"))
+        assertTrue(screen.component is ImageComponent)
+        screen.click("Back")
+        assertEquals(listOf(DefaultConfiguration.INSTANCE), screen.activity.rootComponent.stack)
     }
 }

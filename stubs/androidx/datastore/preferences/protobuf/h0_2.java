@@ -138,7 +138,8 @@ public final class h0_2 {
      * the type (app.background.FilterListContent.GradientSettings) set the angle (CallbackAdapter kind 7) or
      * the centre and radius (app.di.ForwardingFunction kind 6); each colour stop is the first commit's colour
      * sheet (app.background.ExpandableSheetContent), its colour and position going to the stop
-     * (ForwardingFunction kind 7). The first commit's bar for this view model (app.jobs.ScreenLambda variant
+     * (ForwardingFunction kind 7); the format saved in (CallbackAdapter kind 11) and whether metadata is kept
+     * (kind 10). The first commit's bar for this view model (app.jobs.ScreenLambda variant
      * 19): "Pick" gives it images to draw the gradient over, the first previewed (CallbackAdapter kind 17);
      * "Save" saves the gradient, a new image or over each picked one (app.jobs.v_2 kind 27: no one-time
      * location), the results to the message host. "Share" offers the same images
@@ -205,6 +206,15 @@ public final class h0_2 {
         if (viewModel.hasChanges.getValue()) {
             app.navigation.RootContent.Title("Unsaved changes", null, composer);
         }
+        // The format the gradients are saved in (CallbackAdapter kind 11; PNG keeps transparency) and whether the picked
+        // images' metadata is kept (kind 10), as the stitching screen offers its own.
+        app.image.format.ImageFormat[] formats = {app.image.format.ImageFormat.DEFAULT, app.image.format.ImageFormat.PNG};
+        for (app.image.format.ImageFormat format : formats) {
+            app.navigation.ScreenEntries.entry(format.title + (format.equals(viewModel.editMode()) ? " (chosen)" : ""),
+                    () -> new app.ui.callback.CallbackAdapter(1, viewModel, app.imageload.PickerViewModel.class, "setImageFormat", "", 0, 11).o(format), composer);
+        }
+        N0.H4_2.valueText(viewModel.shareEnabled.getValue() ? "Metadata kept" : "Metadata dropped", "Keep metadata",
+                new app.ui.callback.CallbackAdapter(1, viewModel, app.imageload.PickerViewModel.class, "setKeepExif", "", 0, 10), viewModel.shareEnabled.getValue(), null, composer);
         If.k_2<Object, Object> onResult = location -> viewModel.saveGradients(location == null ? "" : location.toString(),
                 results -> {
                     handler.parseSaveResults(results);

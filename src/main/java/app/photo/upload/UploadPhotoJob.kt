@@ -7,7 +7,7 @@ import app.export.saveImage as saveBitmap
 
 internal suspend fun ImagePickerComponent.uploadPhotoJob(callback: (Uri) -> Unit) {
     isSaving.value = true
-    val originalBitmap = saveImage(currentUri, true)
+    val originalBitmap = saveImage(getCurrentUri(), true)
     // A null bitmap ends the job early, so isSaving is reset here too or the saving flag would
     // stay set.
     if (originalBitmap == null) {
@@ -19,7 +19,7 @@ internal suspend fun ImagePickerComponent.uploadPhotoJob(callback: (Uri) -> Unit
         height = originalBitmap.height,
         quality = editState.value,
         editMode = getImageInfo(),
-    ).copy(sourceUri = currentUri.toString())
+    ).copy(sourceUri = getCurrentUri().toString())
     val uriStr = shareProvider.saveBitmap(originalBitmap, settings)
     // A failed save never calls callback.
     if (uriStr != null) {

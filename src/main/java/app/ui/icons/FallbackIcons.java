@@ -29,7 +29,8 @@ public final class FallbackIcons {
     /**
      * (R8 merged the collage frames' lookup here) findTemplate(name): the collage template of the
      * frame asset "frame/name" (app.pager.CollageTemplateLoader lists them), where each frame puts its
-     * photos (app.ui4.AppUiUtils.createCollage2_N for collage_2_N.png); null for any other name.
+     * photos (app.ui4.AppUiUtils.createCollage2_N for collage_2_N.png, app.ui4.UiHelpers.getCollage6LayoutN
+     * for collage_6_N.png, app.ui4.ComposeUtils.createCollage10LayoutN for collage_10_N.png); null for any other name.
      */
     public static app.template.TemplateItem findTemplate(String name) {
         switch (name) {
@@ -45,7 +46,46 @@ public final class FallbackIcons {
             case "collage_2_9.png": return app.ui4.AppUiUtils.createCollage2_9();
             case "collage_2_10.png": return app.ui4.AppUiUtils.createCollage2_10();
             case "collage_2_11.png": return app.ui4.AppUiUtils.createCollage2_11();
+            case "collage_6_0.png": return template(app.ui4.UiHelpers.getCollage6Layout0());
+            case "collage_6_1.png": return template(app.ui4.UiHelpers.getCollage6Layout1());
+            case "collage_6_2.png": return template(app.ui4.UiHelpers.getCollage6Layout2());
+            case "collage_6_3.png": return template(app.ui4.UiHelpers.getCollage6Layout3());
+            case "collage_6_4.png": return template(app.ui4.UiHelpers.getCollage6Layout4());
+            case "collage_6_5.png": return template(app.ui4.UiHelpers.getCollage6Layout5());
+            case "collage_6_6.png": return template(app.ui4.UiHelpers.getCollage6Layout6());
+            case "collage_6_7.png": return template(app.ui4.UiHelpers.getCollage6Layout7());
+            case "collage_6_8.png": return template(app.ui4.UiHelpers.getCollage6Layout8());
+            case "collage_6_9.png": return template(app.ui4.UiHelpers.getCollage6Layout9());
+            case "collage_6_10.png": return template(app.ui4.UiHelpers.getCollage6Layout10());
+            case "collage_6_11.png": return template(app.ui4.UiHelpers.getCollage6Layout11());
+            case "collage_6_12.png": return template(app.ui4.UiHelpers.getCollage6Layout12());
+            case "collage_6_13.png": return template(app.ui4.UiHelpers.getCollage6Layout13());
+            case "collage_6_14.png": return template(app.ui4.UiHelpers.getCollage6Layout14());
+            case "collage_10_0.png": return app.ui4.ComposeUtils.createCollage10Layout0();
+            case "collage_10_1.png": return app.ui4.ComposeUtils.createCollage10Layout1();
+            case "collage_10_2.png": return app.ui4.ComposeUtils.createCollage10Layout2();
+            case "collage_10_3.png": return app.ui4.ComposeUtils.createCollage10Layout3();
+            case "collage_10_4.png": return app.ui4.ComposeUtils.createCollage10Layout4();
+            case "collage_10_5.png": return app.ui4.ComposeUtils.createCollage10Layout5();
+            case "collage_10_6.png": return app.ui4.ComposeUtils.createCollage10Layout6();
+            case "collage_10_7.png": return app.ui4.ComposeUtils.createCollage10Layout7();
+            case "collage_10_8.png": return app.ui4.ComposeUtils.createCollage10Layout8();
             default: return null;
         }
+    }
+
+    /** A six-image frame (app.ui4.UiHelpers.getCollage6LayoutN) as the collage takes its frames: its cells as photo cells. */
+    private static app.template.TemplateItem template(P7.a_2 frame) {
+        java.util.ArrayList<app.frame.FrameRegion> cells = new java.util.ArrayList<>();
+        for (R7.h_2 cell : frame.c) {
+            app.frame.FrameRegion region = new app.frame.FrameRegion();
+            region.index = cell.a;
+            region.k = cell.k;
+            region.n = cell.n;
+            region.bounds.set(cell.d);
+            region.points.addAll(cell.c);
+            cells.add(region);
+        }
+        return new app.template.TemplateItem(frame.a, frame.b, cells);
     }
 }

@@ -77,7 +77,9 @@ class WatermarkScreenTest {
         screen.await("nothing was copied") { clipboard.primaryClip != null }
         val copied = clipboard.primaryClip!!.getItemAt(0).uri
         assertEquals("content", copied.scheme)
-        assertTrue(screen.activity.contentResolver.openInputStream(copied)!!.use { it.readBytes().isNotEmpty() })
+        val picture = read(copied)
+        assertEquals(listOf(8, 6), listOf(picture.width, picture.height))
+        ScreenDriver.assertPixel(tool.getBitmap()!!.getPixel(5, 4), picture, 5, 4)
     }
 
     /** A pick that finds no image to load reports it and shows none. */
