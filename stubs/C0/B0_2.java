@@ -5,8 +5,7 @@ package C0;
  * form its text context menu reads: j() the field's value (T1.z_2: text and packed selection), l whether
  * the field is editable, f its visual transformation, v the clip entry on the clipboard (E1.w0_2, or
  * null). cut, copy, paste and selectAll change the value through onValueChange and the clip entry, as
- * the menu's items (F0, G0, H0, E0) ask; k() hides the selection toolbar. Other parts add the members
- * they call.
+ * the menu's items (F0, G0, H0, E0) ask; k() hides the selection toolbar.
  */
 public final class B0_2 {
     private final S0.j0_2<Object> value;

@@ -1,5 +1,4 @@
-// Stand-in for Compose UI text's AnnotatedString (R8-shortened to O1.g_2): d is its text. Other parts
-// add the members they call.
+// Stand-in for Compose UI text's AnnotatedString (R8-shortened to O1.g_2): d is its text.
 package O1;
 
 public final class g_2 {

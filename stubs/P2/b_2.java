@@ -1,5 +1,5 @@
 // Stand-in for DataStore's MutablePreferences (R8-shortened to P2.b_2): preference values by key,
-// which may be frozen; b is checkNotFrozen. Other parts add the members they call.
+// which may be frozen; b is checkNotFrozen.
 package P2;
 
 import java.util.LinkedHashMap;

@@ -1,6 +1,5 @@
 // Stand-in for Compose UI text input's TextFieldValue (R8-shortened to T1.z_2): a is the annotated
 // text, b the selection as a packed TextRange (O1.U), c the composition (a boxed TextRange, or null).
-// Other parts add the members they call.
 package T1;
 
 public final class z_2 {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.fragment's FragmentManager (R8-shortened to X2.M_2). L(level) is
-// isLoggingEnabled: whether the "FragmentManager" tag logs at that level. Other parts add the
-// members they call. As a fragment's child manager (w_2.i()): host the fragment it serves, D(tag)
-// findFragmentByTag among the fragments that transactions (X2.a_2) added.
+// isLoggingEnabled: whether the "FragmentManager" tag logs at that level. As a fragment's child
+// manager (w_2.i()): host the fragment it serves, D(tag) findFragmentByTag among the fragments that
+// transactions (X2.a_2) added.
 package X2;
 
 public class M_2 {

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's LazyListState (R8-shortened to k0.z_2): the first visible item
-// and its scroll offset. Nothing scrolls; other parts add the members they call. It is the same state
+// and its scroll offset. Nothing scrolls. It is the same state
 // as app.sync.PageScroller (its first visible item and offset), which it extends.
 package k0;
 

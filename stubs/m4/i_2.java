@@ -1,5 +1,4 @@
-// Stand-in for an R8-merged class (m4.i_2). J is kotlin.LazyKt.lazy(initializer) and hands on to it;
-// other parts add the members they need.
+// Stand-in for an R8-merged class (m4.i_2). J is kotlin.LazyKt.lazy(initializer) and hands on to it.
 package m4;
 
 public final class i_2 {

@@ -2,7 +2,7 @@ package n0;
 
 /**
  * Stand-in for Compose foundation's LazyStaggeredGridState (R8-shortened to n0.x_2): the first
- * visible item and its scroll offset per lane. Nothing scrolls; other parts add the members they call.
+ * visible item and its scroll offset per lane. Nothing scrolls.
  */
 public final class x_2 implements app.gesture.callbacks.w1_2 {
     public final int[] firstVisibleItems;

@@ -3,7 +3,7 @@ package v4;
 /**
  * Stand-in for Decompose's ComponentContext (R8-shortened to v4.d_2): what a component is made in.
  * app.pdf.owner.OwnerState, the app's component context (lifecycle, state keeper, instance keeper,
- * back handler under readable names), is one. Other parts add the members they call.
+ * back handler under readable names), is one.
  */
 public interface d_2 {
     /** lifecycle */

@@ -1,5 +1,5 @@
 // Stand-in for an R8 outline class under an invented name (app.ui4.PathOps): instruction runs that
-// R8 moved out of the app's code. Other parts add the members they call.
+// R8 moved out of the app's code.
 package app.ui4;
 
 import android.net.Uri;

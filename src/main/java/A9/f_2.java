@@ -1,8 +1,7 @@
 package A9;
 
 /**
- * The restart block of ImageUiUtils.RotationControls: runs it again with the caller's arguments. Kept in
- * pending/ with the composable it calls.
+ * The restart block of ImageUiUtils.RotationControls: runs it again with the caller's arguments.
  */
 public final class f_2 implements If.n_2<Object, Object, Object> {
     private final If.a_2 onClear;

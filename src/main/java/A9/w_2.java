@@ -1,6 +1,6 @@
 package A9;
 
-/** Restart blocks R8 merged into one class, picked by kind (7: app.ui.compose6.ImageUiUtils.DeleteLanguageDialog): runs it again with the caller's arguments. Kept in pending/ with the composable it calls. */
+/** Restart blocks R8 merged into one class, picked by kind (7: app.ui.compose6.ImageUiUtils.DeleteLanguageDialog): runs it again with the caller's arguments. */
 public final class w_2 implements If.n_2<Object, Object, Object> {
     private final app.ocr.model.OCRLanguage language;
     private final If.a_2 onDismiss;

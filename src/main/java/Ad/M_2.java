@@ -5,8 +5,7 @@ package Ad;
  * the screens built from one view model (5 app.ui.compose3.ImageUiHelpers.ImageListScreen, 23
  * app.ui6.ComposeUtils.ComponentContent, 26 app.ui.compose6.ImageUiUtils.ImageSelectionScreen): each runs
  * its composable again with the caller's arguments. app.ui4.UiHelpers.findOffsetInLine takes one as its
- * test on two rectangles. Kept in pending/ with the composables it calls: when the loop lands it replaces
- * src/main/java/Ad/M_2.java, the interface findOffsetInLine was first built against.
+ * test on two rectangles.
  */
 public final class M_2 implements If.n_2<Object, Object, Object> {
     private final Object subject;

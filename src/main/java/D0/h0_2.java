@@ -2,8 +2,7 @@ package D0;
 
 /**
  * Restart blocks R8 merged into one class, picked by kind (2: app.ui.compose6.ImageUiUtils
- * ColorPickerSection): runs it again with the caller's arguments. Kept in pending/ with the composable
- * it calls.
+ * ColorPickerSection): runs it again with the caller's arguments.
  */
 public final class h0_2 implements If.n_2<Object, Object, Object> {
     private final long color;

@@ -3,7 +3,7 @@ package D0;
 /**
  * Restart blocks R8 merged into one class, picked by kind: kind 0 runs
  * app.ui.compose3.ImageUiHelpers.HostedContent again with the caller's modifier. The byte only tells
- * R8's constructor overloads apart. Kept in pending/ with the composable it calls.
+ * R8's constructor overloads apart.
  */
 public final class t0_2 implements If.n_2<Object, Object, Object> {
     private final e1.t_2 modifier;

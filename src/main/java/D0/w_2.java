@@ -2,8 +2,7 @@ package D0;
 
 /**
  * Restart blocks R8 merged into one class, picked by kind: each runs its composable of
- * app.ui.compose3.ImageUiHelpers again with the caller's arguments (3 IntegerPickerSettingItem). Kept in
- * pending/ with the composables it calls.
+ * app.ui.compose3.ImageUiHelpers again with the caller's arguments (3 IntegerPickerSettingItem).
  */
 public final class w_2 implements If.n_2<Object, Object, Object> {
     private final Integer value;

@@ -2,8 +2,7 @@ package Dc;
 
 /**
  * Restart blocks R8 merged into one class, picked by kind: each runs its composable of
- * app.ui.compose3.ImageUiHelpers again with the caller's arguments (1 ResetSettingsItem). Kept in
- * pending/ with the composables it calls.
+ * app.ui.compose3.ImageUiHelpers again with the caller's arguments (1 ResetSettingsItem).
  */
 public final class D0_2 implements If.n_2<Object, Object, Object> {
     private final If.a_2 onReset;

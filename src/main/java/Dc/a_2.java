@@ -3,8 +3,7 @@ package Dc;
 /**
  * Restart blocks R8 merged into one class, picked by kind: each runs its composable of
  * app.ui.compose3.ImageUiHelpers again with the caller's arguments (1 DifferenceSettingItem, 14 CelebrationSettingItem;
- * 5 and 21 are common.ComposeHelpers.ThemeToggleButton and ConditionalSwitchItem). Kept in
- * pending/ with the composables it calls.
+ * 5 and 21 are common.ComposeHelpers.ThemeToggleButton and ConditionalSwitchItem).
  */
 public final class a_2 implements If.n_2<Object, Object, Object> {
     private final If.a_2 onClick;

@@ -3,8 +3,7 @@ package Dc;
 /**
  * Restart blocks R8 merged into one class, picked by kind: each runs its composable of
  * app.ui.compose3.ImageUiHelpers again with the caller's arguments (3 BorderWidthSettingItem, 16 ValueCountSettingItem, 25 OptionPickerSettingItem; 10 and 22 are
- * common.ComposeHelpers.ValuePickerItem and TextInputSettingItem). Kept in
- * pending/ with the composables it calls.
+ * common.ComposeHelpers.ValuePickerItem and TextInputSettingItem).
  */
 public final class d_2 implements If.n_2<Object, Object, Object> {
     private final If.k_2 onValueChange;

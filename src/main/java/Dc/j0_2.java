@@ -2,8 +2,7 @@ package Dc;
 
 /**
  * Restart blocks R8 merged into one class, picked by kind: each runs its composable again with the
- * caller's arguments (6 app.ui12.UiHelpers.DecimalInputDialog). Kept in pending/ with the composable it
- * calls.
+ * caller's arguments (6 app.ui12.UiHelpers.DecimalInputDialog).
  */
 public final class j0_2 implements If.n_2<Object, Object, Object> {
     private final Object first;

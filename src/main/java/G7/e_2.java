@@ -2,8 +2,7 @@ package G7;
 
 /**
  * Restart blocks R8 merged into one class, picked by kind: each runs its composable of
- * app.ui.compose3.ImageUiHelpers again with the caller's arguments (0 ImageCanvas). Kept in
- * pending/ with the composables it calls.
+ * app.ui.compose3.ImageUiHelpers again with the caller's arguments (0 ImageCanvas).
  */
 public final class e_2 implements If.n_2<Object, Object, Object> {
     private final e1.t_2 modifier;

@@ -4,7 +4,6 @@ package G7;
  * The box content of app.ui.compose3.ImageUiHelpers.ConstrainedImage (kind 0): the image at its own
  * size in the box's constraints, through ConstrainedImageContent; nothing is measured here, so the
  * constraints are unbounded and there is no laid-out rect (b2.k_2) to hand on. The content scale only matters to a measured box.
- * Kept in pending/ with the composable it calls.
  */
 public final class f_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final l1.f_2 imageBitmap;

@@ -2,7 +2,7 @@ package Hc;
 
 /**
  * The restart block of app.ui.compose3.ImageUiHelpers.ImageEditorSheet: composes it again with the
- * arguments of its last pass. Kept in pending/ with the composable it calls. The second form is the
+ * arguments of its last pass. The second form is the
  * restart block of w5.ComposeHelpers.interactiveAndroidView.
  */
 public final class B0_2 implements If.n_2 {

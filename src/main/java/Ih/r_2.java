@@ -1,6 +1,6 @@
 package Ih;
 
-/** Restart blocks R8 merged into one class, picked by kind (3: app.ui.compose6.ImageUiUtils.EditorToolbarRow): runs it again with the caller's arguments. Kept in pending/ with the composable it calls. */
+/** Restart blocks R8 merged into one class, picked by kind (3: app.ui.compose6.ImageUiUtils.EditorToolbarRow): runs it again with the caller's arguments. */
 public final class r_2 implements If.n_2<Object, Object, Object> {
     private final If.a_2 onCrop;
     private final If.a_2 onFilter;

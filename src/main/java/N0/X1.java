@@ -3,7 +3,7 @@ package N0;
 /**
  * Restart blocks R8 merged into one class, picked by the constructor: one runs
  * app.ui.compose6.ImageUiUtils.ImagePickButtons again, the other app.ui6.ComposeUtils.PreviewContent,
- * each with the caller's arguments. Kept in pending/ with the composables it calls.
+ * each with the caller's arguments.
  */
 public final class X1 implements If.n_2<Object, Object, Object> {
     private final android.graphics.Bitmap bitmap;

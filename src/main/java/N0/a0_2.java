@@ -2,7 +2,6 @@ package N0;
 
 /**
  * The restart block of app.ui12.UiHelpers.UriSelectionSheet: runs it again with the caller's arguments.
- * Kept in pending/ with the composable it calls.
  */
 public final class a0_2 implements If.n_2<Object, Object, Object> {
     private final boolean visible;

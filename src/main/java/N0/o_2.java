@@ -2,8 +2,7 @@ package N0;
 
 /**
  * Restart blocks R8 merged into one class, picked by kind (3: app.ui.compose6.ImageUiUtils.BitmapPreview, 2:
- * ParcelableBitmapPreview): each runs its composable again with the caller's arguments. Kept in pending/
- * with the composables it calls.
+ * ParcelableBitmapPreview): each runs its composable again with the caller's arguments.
  */
 public final class o_2 implements If.n_2<Object, Object, Object> {
     private final Object source;

@@ -2,7 +2,6 @@ package Ub;
 
 /**
  * The restart block of ImageUiUtils.ComponentListContent: runs it again with the caller's arguments.
- * Kept in pending/ with the composable it calls.
  */
 public final class L_2 implements If.n_2<Object, Object, Object> {
     private final Vb.k_2 component;

@@ -1,6 +1,6 @@
 package Xk;
 
-/** Restart block of app.ui.compose6.ImageUiUtils.KeyedStateContent (the reorderable library's ReorderableItem, merged there): runs it again with the caller's arguments. Kept in pending/ with the composable it calls. */
+/** Restart block of app.ui.compose6.ImageUiUtils.KeyedStateContent (the reorderable library's ReorderableItem, merged there): runs it again with the caller's arguments. */
 public final class s_2 implements If.n_2<Object, Object, Object> {
     private final J state;
     private final Object key;

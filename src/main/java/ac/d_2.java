@@ -2,8 +2,7 @@ package ac;
 
 /**
  * Restart blocks R8 merged into one class, picked by kind (13: app.ui.compose6.ImageUiUtils
- * ImageEditorContent; 8: app.ui6.ComposeUtils CompareContent): runs it again with the caller's arguments. Kept in pending/ with the composable it
- * calls.
+ * ImageEditorContent; 8: app.ui6.ComposeUtils CompareContent): runs it again with the caller's arguments.
  */
 public final class d_2 implements If.n_2<Object, Object, Object> {
     private final ia.g_2 component;

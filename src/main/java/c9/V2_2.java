@@ -2,7 +2,7 @@ package c9;
 
 /**
  * A screen of the app's navigation stack: a its id (app.editor3.EditorCommandLambda kind 4 keeps the
- * screen at full brightness when its id is listed). Other parts add the members they read.
+ * screen at full brightness when its id is listed).
  */
 public class V2_2 {
     public final int a;

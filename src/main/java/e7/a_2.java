@@ -1,6 +1,6 @@
 package e7;
 
-/** Restart block of app.ui.compose6.ImageUiUtils.LoadedContent: runs it again with the caller's arguments. Kept in pending/ with the composable it calls. */
+/** Restart block of app.ui.compose6.ImageUiUtils.LoadedContent: runs it again with the caller's arguments. */
 public final class a_2 implements If.n_2<Object, Object, Object> {
     private final e1.t_2 modifier;
     private final e1.q_2 contentModifier;

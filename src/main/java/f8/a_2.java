@@ -3,8 +3,8 @@ package f8;
 /**
  * Callbacks that R8 merged into one class, picked by kind, each with three captured values. Kind 14
  * (app.sheet2.SearchBarContent) is the search bar's click: it clears the focus (b, the focus manager) and
- * runs onClick (a); c is the haptic feedback it is handed. The other kinds are created by files not built yet; they get their bodies
- * when those files come in.
+ * runs onClick (a); c is the haptic feedback it is handed. Kinds 2 and 29 are told at their bodies; the
+ * other kinds that files create (18, 26) have no body here: they throw.
  */
 public final class a_2 implements If.a_2 {
     public final Object a;
@@ -39,7 +39,7 @@ public final class a_2 implements If.a_2 {
                 jh.A_2.y((jh.y_2) a, null, null, update, 3);
                 return sf.z_2.a;
             default:
-                throw new UnsupportedOperationException("f8.a_2 kind " + kind + " is not built yet");
+                throw new UnsupportedOperationException("f8.a_2 kind " + kind + " has no body");
         }
     }
 }

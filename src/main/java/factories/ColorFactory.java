@@ -8,8 +8,7 @@ import java.util.Arrays;
  * Functions that R8 merged into one class (kind picks one). Kind 9 is the save half of the helper
  * grid's saver (HelperGridParams registers it with app.actions2.MappingFunction kind 10, the restore
  * half): the grid's values as a list of numbers, in the order the restore reads them (colour, cell
- * width, cell height, line width, and 1 or 0 for enabled). Other kinds are written by the parts that
- * make them.
+ * width, cell height, line width, and 1 or 0 for enabled). Kinds 15 and 20 are told at their bodies.
  */
 public final class ColorFactory implements If.n_2<Object, Object, Object> {
     public final int kind;

@@ -1,6 +1,6 @@
 package ha;
 
-/** The restart block of app.ui.compose6.ImageUiUtils.CropMaskSelector: runs it again with the caller's arguments. Kept in pending/ with the composable it calls. */
+/** The restart block of app.ui.compose6.ImageUiUtils.CropMaskSelector: runs it again with the caller's arguments. */
 public final class c_2 implements If.n_2<Object, Object, Object> {
     private final e1.t_2 modifier;
     private final z7.b_2 selectedItem;

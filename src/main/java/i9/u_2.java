@@ -1,6 +1,6 @@
 package i9;
 
-/** The restart block of app.ui.compose6.ImageUiUtils.ColorListSelector: runs it again with the caller's arguments. Kept in pending/ with the composable it calls. */
+/** The restart block of app.ui.compose6.ImageUiUtils.ColorListSelector: runs it again with the caller's arguments. */
 public final class u_2 implements If.n_2<Object, Object, Object> {
     private final e1.t_2 modifier;
     private final java.util.List colors;

@@ -12,8 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The restart block of ImageCropKt.ImageCrop: it captures the call's arguments and, when its scope
- * recomposes, runs ImageCrop again with them (the changed flags marked forced). It calls that pending
- * composable, so it stays in pending/ beside it.
+ * recomposes, runs ImageCrop again with them (the changed flags marked forced).
  */
 public final class ImageCropRestartLambda implements Function2<Object, Object, Object> {
     public final Bitmap bitmap;

@@ -2,7 +2,7 @@ package kc;
 
 /**
  * Restart blocks R8 merged into one class, picked by kind (1: app.ui.compose6.ImageUiUtils.DownloadDialogHost):
- * runs the composable again with the caller's arguments. Kept in pending/ with the composable it calls.
+ * runs the composable again with the caller's arguments.
  */
 public final class e_2 implements If.n_2<Object, Object, Object> {
     private final mc.z_2 component;

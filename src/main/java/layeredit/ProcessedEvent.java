@@ -2,7 +2,7 @@ package layeredit;
 
 /**
  * The restart block of app.ui4.StringResources.EditLayerSheet (kind 0): runs it again with the caller's
- * arguments. Kept in pending/ with the composable it calls.
+ * arguments.
  */
 public final class ProcessedEvent implements If.n_2<Object, Object, Object> {
     public final boolean visible;

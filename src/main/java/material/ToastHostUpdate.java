@@ -18,7 +18,7 @@ import ui.Modifier;
 /**
  * The restart block of ToastUiKt.ToastContainer: it captures the call's arguments and, when its scope
  * recomposes, runs ToastContainer again with them (the changed flags marked forced, the defaults as
- * given). It calls that pending composable, so it stays in pending/ beside it.
+ * given).
  */
 public final class ToastHostUpdate implements Function2<Object, Object, Object> {
     public final ToastHostState hostState;

@@ -16,7 +16,7 @@ import ui.ModifierCompanion;
 /**
  * The restart block of ToastUiKt.ShowToast (kind 2 of its merged class): it captures the call's
  * arguments and, when its scope recomposes, runs ShowToast again with them (the changed flags marked
- * forced). It calls that pending composable, so it stays in pending/ beside it.
+ * forced).
  */
 public final class ToastUpdateScope implements Function2<Object, Object, Object> {
     public final ToastData toastData;

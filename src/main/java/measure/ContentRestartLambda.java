@@ -2,7 +2,7 @@ package measure;
 
 /**
  * Restart blocks of composables, picked by kind (4: app.ui4.ComposeUi.showPartyList): runs it again with the
- * caller's arguments. Kept in pending/ with the composable it calls.
+ * caller's arguments.
  */
 public final class ContentRestartLambda implements If.n_2<Object, Object, Object> {
     private final modifier.Modifier2 modifier;

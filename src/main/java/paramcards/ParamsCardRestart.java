@@ -2,7 +2,7 @@ package paramcards;
 
 /**
  * Restart blocks of composables, picked by kind (1: app.ui4.ComposeUi.showParamsCard): runs it again with the
- * caller's arguments. Kept in pending/ with the composable it calls.
+ * caller's arguments.
  */
 public final class ParamsCardRestart implements If.n_2<Object, Object, Object> {
     private final filters.FilterParams value;

@@ -2,7 +2,6 @@ package qa;
 
 /**
  * The restart block of app.ui12.UiHelpers.FontSizeSelector: runs it again with the caller's arguments.
- * Kept in pending/ with the composable it calls.
  */
 public final class z_2 implements If.n_2<Object, Object, Object> {
     private final e1.t_2 modifier;

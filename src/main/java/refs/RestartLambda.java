@@ -2,7 +2,7 @@ package refs;
 
 /**
  * Restart blocks of composables, picked by kind (1: app.ui4.StringResources.ImageSelectionContent): each
- * runs its composable again with the caller's arguments. Kept in pending/ with the composable it calls.
+ * runs its composable again with the caller's arguments.
  */
 public final class RestartLambda implements If.n_2<Object, Object, Object> {
     public final Object first;

@@ -1,6 +1,6 @@
 package sliderui;
 
-/** The restart block of app.ui.components3.ComponentsKt.VerticalDraggableSlider: composes it again with the arguments of its last pass. Kept in pending/ with the composable it calls. */
+/** The restart block of app.ui.components3.ComponentsKt.VerticalDraggableSlider: composes it again with the arguments of its last pass. */
 public final class VerticalDraggableSliderLambda implements If.n_2 {
     private final float value;
     private final float valueRange;

@@ -9,7 +9,7 @@ import app.compat.adapter.MultiTypeAdapter;
  * Stands in for Accompanist's AndroidSystemUiController (invented name, also called SystemBarHost):
  * the view and window whose system bars the theme colours, and the window's insets controller
  * (WindowCompat.getInsetsController(window, view), the first commit's MultiTypeAdapter kind 23), or
- * null without a window. It references that pending class, so it stays in pending/ with it.
+ * null without a window.
  */
 public final class SystemBarsController {
     public final View view;

@@ -3,7 +3,6 @@ package w0;
 /**
  * Restart blocks R8 merged into one class, picked by kind: each runs its composable again with the
  * caller's arguments (3 app.ui12.UiHelpers.ProviderAwareContainer, 4 app.ui12.UiHelpers.DefaultProviderContainer).
- * Kept in pending/ with the composables it calls.
  */
 public final class h_2 implements If.n_2<Object, Object, Object> {
     private final e1.t_2 modifier;

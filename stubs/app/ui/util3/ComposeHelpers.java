@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation functions that R8 merged under the invented name
 // app.ui.util3.ComposeHelpers: lazyColumn is LazyColumn and hands on to Tf.B0_2.j (the list's content
-// builder runs and its items are composed). Other parts add the members they call.
+// builder runs and its items are composed).
 package app.ui.util3;
 
 public final class ComposeHelpers {
@@ -161,7 +161,7 @@ public final class ComposeHelpers {
     /**
      * AnimatedClickableButton(changed, onClick, composer, enabled): an app composable that
      * app.ui10.BitmapLambda kind 0 restarts; its body is Tf.ComposeHelpers.AnimatedClickableButton, which
-     * is not built yet (pending/): until the callers are pointed there, it shows nothing.
+     * its callers call: this one is called by nothing and shows nothing.
      */
     public static void AnimatedClickableButton(int changed, kotlin.jvm.functions.Function0 onClick, S0.q_2 composer, boolean enabled) {
     }
@@ -174,7 +174,7 @@ public final class ComposeHelpers {
     /**
      * ClickableLabel(onAction, modifier, color, composer, changed): an app composable that
      * app.ui5.ThemedContentLambda's last kind restarts; its body is Tf.ComposeHelpers.ClickableLabel, which
-     * is not built yet (pending/): until the callers are pointed there, it shows nothing.
+     * its callers call: this one is called by nothing and shows nothing.
      */
     public static void ClickableLabel(If.a_2 onAction, e1.t_2 modifier, long color, S0.q_2 composer, int changed) {
     }

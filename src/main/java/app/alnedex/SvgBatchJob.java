@@ -6,9 +6,9 @@ import app.image.resizer.ImageRepository;
 
 /**
  * The component (view model) of the SVG batch screen (screens.SvgBatchConfiguration, the router's kind 29), a
- * shared gap that the loop writes. The loop's files only hand it on (app.ui.compose.SwitchLambda restarts its
+ * gap shared by several files, which only hand it on (app.ui.compose.SwitchLambda restarts its
  * screen with it); AlneDexTask runs its template edits in its settings repository. Its sink and progress
- * (app.callbacks.LambdaAdapter, app.filters.lambda.ComposeBlock) come with those files.
+ * are the ones app.callbacks.LambdaAdapter and app.filters.lambda.ComposeBlock use.
  */
 public class SvgBatchJob extends AsyncLauncher {
     public final ImageRepository repository;

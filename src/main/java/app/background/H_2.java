@@ -2,7 +2,6 @@ package app.background;
 
 /**
  * The restart block of app.ui.compose6.ImageUiUtils.DrawSpacer: runs it again with the caller's arguments.
- * Kept in pending/ with the composable it calls.
  */
 public final class H_2 implements If.n_2<Object, Object, Object> {
     private final e1.t_2 modifier;

@@ -5,9 +5,9 @@ import app.crop.theme.CropPalette;
 
 /**
  * The component (view model) of the image edit screen (screens.ImageEditConfiguration, the router's kind 14),
- * a shared gap that the loop writes. The loop's files only hand it on (app.ui.compose.SwitchLambda restarts
+ * a gap shared by several files, which only hand it on (app.ui.compose.SwitchLambda restarts
  * its title with it); its state and steps (loadBitmap, isLoading, renderer, exportImage ... that
- * app/imageedit/*.kt and app.gesture.TaskDispatcher call) come with those files. It is the drawing
+ * app/imageedit/*.kt and app.gesture.TaskDispatcher call) are the members those files call. It is the drawing
  * editor's view model (editor.EditorViewModel, whose bitmap, path history and loading flag
  * app.lambda2.DispatchLambda kinds 18 and 19 set for BitmapLoadCoroutine).
  */

@@ -1,7 +1,7 @@
 package app.jobs;
 
 /**
- * Lambdas that R8 merged into one class, picked by kind (a shared gap; the loop writes it). Kind 22 is the
+ * Lambdas that R8 merged into one class, picked by kind (a gap shared by several files). Kind 22 is the
  * content of the full-size surface of app.ui.compose.ComposeContentLambda (its variant 21), over the
  * captured state: its body is not in the first commit and nothing tells what it shows, so it shows
  * nothing. Kinds 11, 12 and 27 are value setters (o).

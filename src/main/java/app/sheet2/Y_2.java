@@ -2,7 +2,6 @@ package app.sheet2;
 
 /**
  * The restart block of app.ui12.UiHelpers.ActionButton: runs it again with the caller's arguments.
- * Kept in pending/ with the composable it calls.
  */
 public final class Y_2 implements If.n_2<Object, Object, Object> {
     private final If.a_2 onClick;

@@ -3,7 +3,7 @@ package app.ui11;
 /**
  * App composables that R8 merged into one class. loadingContent(modifier, color, ..., composer,
  * changed, defaults) is the loading content of a sheet; its body is not in the first commit and can't
- * be known from its callers, so it shows nothing. Other parts add the members they call.
+ * be known from its callers, so it shows nothing.
  */
 public final class TextPathDrawer {
     private TextPathDrawer() {

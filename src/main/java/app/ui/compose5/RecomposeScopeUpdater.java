@@ -18,7 +18,7 @@ import ui.Modifier2;
  * Restart blocks that R8 merged into one class; kind selects the composable. The first commit creates
  * kind 1, the restart block of DynamicColorTheme.DynamicColorSurface: when its scope recomposes it runs
  * DynamicColorSurface again with the captured arguments (the changed flags marked forced, the defaults
- * as given). It calls that pending composable, so it stays in pending/ beside it.
+ * as given).
  */
 public final class RecomposeScopeUpdater implements Function2<Object, Object, Object> {
     public final Modifier2 modifier;

@@ -2,7 +2,7 @@ package app.ui.content;
 
 /**
  * Restart blocks of composables, picked by kind (3: app.ui4.ComposeUi.showParamsEditor): runs it again with
- * the caller's arguments. Kept in pending/ with the composable it calls.
+ * the caller's arguments.
  */
 public final class ParamsEditorRestart implements If.n_2<Object, Object, Object> {
     private final widgets.CardState params;

@@ -18,8 +18,8 @@ import ui.activity.ActivityCallbackHandler;
  * context is available (ActivityCallbackHandler kind 0). Its component, app.media3.AlbumViewModel,
  * is made by the injected factory and retained with the activity's view models (as
  * app.dispatch.ReusableTask kind 7 does); when the content first composes, the component starts
- * loading the albums and the media of the type asked for. The picker's screen itself
- * (AlbumComponents.AlbumContent, composed from app.ui.compose.SwitchLambda kind 21) is not built yet.
+ * loading the albums and the media of the type asked for. The picker's screen itself is
+ * AlbumComponents.AlbumContent, composed from app.ui.compose.SwitchLambda kind 21.
  */
 public class MediaPickerActivity extends ThemedActivity {
     /** Compose's stability of the class: its state is mutable. */
