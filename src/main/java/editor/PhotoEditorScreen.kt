@@ -11,7 +11,7 @@ import app.results.LoadState
 /**
  * The photo editor screen over its view model (screens.PhotoEditorConfiguration): the image's settings
  * as text; the pick opens the image (app.callbacks.LambdaAdapter kind 1, loadImage); rotate, flip and
- * reset are the first commit's actions (app.imagepicker.DispatchingAction kinds 17, 19, 18, 16), the typed width and
+ * clear metadata (the editor's metadata values emptied) are the first commit's actions (app.imagepicker.DispatchingAction kinds 17, 19, 18, 16), the typed width and
  * height theirs too (app.imagepicker.ViewModelActionAdapter kinds 25, 24); Save and
  * Share run savePreview and export.
  */
@@ -43,7 +43,7 @@ object PhotoEditorScreen {
         action("Rotate left", "rotateLeft", 17)
         action("Rotate right", "rotateRight", 19)
         action("Flip", "flip", 18)
-        action("Reset", "resetValues", 16)
+        action("Clear metadata", "resetValues", 16)
         ScreenEntries.entry("Save", {
             viewModel.launchTask { viewModel.savePreview({ message.value = if (it is LoadState.Success) "Saved" else "Not saved" }, "") }
         }, composer)

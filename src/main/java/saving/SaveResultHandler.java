@@ -246,8 +246,12 @@ public class SaveResultHandler {
         onItems(items);
     }
 
+    /** Keeps the load state; a failure is shown as parseSaveResult shows one. */
     public void onState(LoadState state) {
         this.loadState = state;
+        if (state instanceof LoadState.Failure) {
+            showFailureToast(((LoadState.Failure) state).error);
+        }
     }
 
     public void onFinalState(LoadState state) {

@@ -30,7 +30,7 @@ class PhotoEditorScreenTest {
     @After
     fun close() = screen.finish()
 
-    /** A picked image sized by the typed width and height, turned right and flipped, is saved (over its file, as set) so: its sides swap, its corners move. */
+    /** A picked image sized by the typed width and height, turned right and flipped (Clear metadata keeps both), is saved (over its file, as set) so: its sides swap, its corners move. */
     @Test
     fun savesThePickedImageTurned() {
         val application = RuntimeEnvironment.getApplication()
@@ -48,6 +48,7 @@ class PhotoEditorScreenTest {
 
         screen.click("Rotate right")
         screen.click("Flip")
+        screen.click("Clear metadata")
         screen.await("the image was not turned") { "Editor: 30 x 60, turned 90, flipped" in screen.shown }
         screen.click("Save")
         screen.await("the image was never saved") { "Saved" in screen.shown }

@@ -47,9 +47,10 @@ class StackingScreenTest {
         assertEquals(30 to 20, stacked.width to stacked.height)
     }
 
-    /** Share renders the stack and hands the picture to the share sheet. */
+    /** With nothing picked there is no Save, Share or Open in; once two are picked, Share renders the stack and hands the picture to the share sheet. */
     @Test
     fun sharesTheStackedImage() {
+        assertTrue(screen.shown.none { it in listOf("Save", "Share", "Open in") })
         screen.pick("Pick images", screen.image("bottom.png", Color.RED, 30, 20), screen.image("top.png", Color.BLUE, 10, 10))
         screen.await("the images were never stacked") { "Stacking: 2 images" in screen.shown }
         screen.click("Share")

@@ -144,13 +144,16 @@ public final class ComponentScreens {
                     (If.n_2<Object, Object, Object>) (scope, c) -> app.editor2.PreviewLoadContinuationKt.loadPreview(viewModel, (kotlin.coroutines.Continuation<? super Unit>) c)));
             return Unit.INSTANCE;
         }, composer);
-        ScreenEntries.entry("Save", () -> new app.editor.ActionHandler(10, viewModel, saveHandler).invoke(""), composer);
-        ScreenEntries.entry("Share", () -> {
-            viewModel.setJob(app.activity.AsyncLauncher.launch(viewModel,
-                    (If.n_2<Object, Object, Object>) (scope, c) -> app.editor2.ApplyFilterContinuationKt.applyFilter(viewModel, () -> Unit.INSTANCE, (kotlin.coroutines.Continuation<? super Unit>) c)));
-            return Unit.INSTANCE;
-        }, composer);
-        ScreenEntries.entry("Open in", () -> new app.ui.widget.ToggleAction(viewModel, made, 1).a(), composer);
+        // Save, Share and Open in render the stack (app.render.RenderJob), which needs an image: they are offered once there are picks.
+        if (!viewModel.selectedUris().isEmpty()) {
+            ScreenEntries.entry("Save", () -> new app.editor.ActionHandler(10, viewModel, saveHandler).invoke(""), composer);
+            ScreenEntries.entry("Share", () -> {
+                viewModel.setJob(app.activity.AsyncLauncher.launch(viewModel,
+                        (If.n_2<Object, Object, Object>) (scope, c) -> app.editor2.ApplyFilterContinuationKt.applyFilter(viewModel, () -> Unit.INSTANCE, (kotlin.coroutines.Continuation<? super Unit>) c)));
+                return Unit.INSTANCE;
+            }, composer);
+            ScreenEntries.entry("Open in", () -> new app.ui.widget.ToggleAction(viewModel, made, 1).a(), composer);
+        }
         ScreenEntries.entry("Back", () -> new app.ui.widget.ToggleAction(viewModel, asked, 0).a(), composer);
         List<?> madeUris = (List<?>) made.getValue();
         urilist.UriListUtils.showList(madeUris, null, !madeUris.isEmpty(), () -> {

@@ -22,7 +22,8 @@ import java.util.List;
  * app.blend.ActionDispatcher under delegatedProperties[1], a new job cancelling the one it replaces.
  * refresh and reload count the changes that the preview is rebuilt for (changeCount, reloadCount).
  * The steps are app/pageload's Kotlin jobs: each image is encoded under its limit, the typed limit
- * in bytes (sizeLimit) when enabledState is set, else speedState percent of its file's size.
+ * in bytes (sizeLimit) when enabledState is set, else speedState percent of its file's size (100 at first:
+ * each image no larger than its own file).
  * The back navigation has no class of its own here; it is kept as given.
  */
 public class PageViewModel extends AsyncLauncher {
@@ -43,7 +44,7 @@ public class PageViewModel extends AsyncLauncher {
     public final app.compat.adapter.JobDelegate jobDelegate = new app.compat.adapter.JobDelegate();
     public final S0.j0_2<List<Uri>> uris = S0.b_2.z(Collections.emptyList());
     public final S0.j0_2<Long> sizeLimit = S0.b_2.z(0L);
-    public final S0.j0_2<Integer> speedState = S0.b_2.z(0);
+    public final S0.j0_2<Integer> speedState = S0.b_2.z(100);
     public final S0.j0_2<Boolean> enabledState = S0.b_2.z(Boolean.FALSE);
     public final S0.j0_2<Object> imageEditState = S0.b_2.z(null);
     public final S0.j0_2<Object> editResultState = S0.b_2.z(null);

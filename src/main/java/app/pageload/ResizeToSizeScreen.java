@@ -10,7 +10,8 @@ import kotlin.Unit;
  * The resize-to-file-size screen over its view model (screens.ResizeToSizeConfiguration): the images,
  * the one shown, the limit and how many a save handled, as text. The first commit's handlers do the rest:
  * the pick adds images (app.ui8.UriImportCallbacks kind 0), the typed limit in KB (app.ui8.ViewModelCallbacks
- * kind 1), the limit's switch (app.ui.callback.CallbackAdapter kind 24), Save (UriImportCallbacks kind 2 →
+ * kind 1), the limit's switch (app.ui.callback.CallbackAdapter kind 24), the typed percentage of each file's size
+ * used while the limit is off (app.pdf.ui.ColorInputHandler kind 8 into CallbackAdapter kind 23), Save (UriImportCallbacks kind 2 →
  * loadPages), Share (app.ui8.PermissionGate kind 1 → ThumbnailBatchJob, which hands the cached images on)
  * and Remove (ViewModelCallbacks kind 0); Clear drops them all (app.ui.imageselect.ActionReference kind 25, clearAll).
  */
@@ -34,6 +35,9 @@ public final class ResizeToSizeScreen {
         boolean limited = viewModel.enabledState.getValue();
         N0.H4_2.valueText(limited ? "Limit file size: on" : "Limit file size: off", "Limit file size",
                 new app.ui.callback.CallbackAdapter(1, viewModel, PageViewModel.class, "setEnabled", "setEnabled(Z)V", 0, 24), limited, null, composer);
+        S0.j0_2<Object> percent = ScreenEntries.rememberState(String.valueOf(viewModel.speedState.getValue()), composer);
+        ScreenEntries.field("Percent of file size", (String) percent.getValue(), new app.pdf.ui.ColorInputHandler(
+                new app.ui.callback.CallbackAdapter(1, viewModel, PageViewModel.class, "setSpeed", "setSpeed(Lapp/image/format/EditAction;)V", 0, 23), percent, 8), composer);
         saving.SaveResultHandler handler = app.sidesheet.SideSheetHelper.rememberResultHandler(composer);
         app.ui8.UriImportCallbacks add = new app.ui8.UriImportCallbacks(viewModel, handler, 0);
         a9.k_2 picker = U4.A_2.K((If.k_2<Object, Object>) add::invoke, composer);

@@ -1,5 +1,7 @@
 package app.media
 
+import android.app.Activity
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
@@ -10,6 +12,8 @@ import app.photos.WebpFrames
 import app.testing.ScreenDriver
 import app.testing.ScreenDriver.Companion.assertPixel
 import java.io.File
+import java.io.IOException
+import java.io.OutputStream
 import java.nio.ByteBuffer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -108,6 +112,19 @@ class MediaPickerScreenTest {
         val shared = screen.awaitShared()
         assertEquals(2, shared.size)
         assertTrue(shared.all { screen.activity.contentResolver.openInputStream(it)!!.use { s -> s.readBytes().isNotEmpty() } })
+    }
+
+    /** An APNG whose write to the picked file fails (its disk full): the failure, reported as a load state, shows on the screen. */
+    @Test
+    fun aFailedWriteShowsOnTheScreen() {
+        screen.pick("Images to APNG", screen.image("red.png", Color.RED))
+        screen.awaitText("Images to APNG: 1")
+        screen.click("Save")
+        val full = Uri.parse("content://documents/full.png")
+        shadowOf(screen.activity.contentResolver).registerOutputStream(full, object : OutputStream() { override fun write(b: Int) = throw IOException("No space left on device") })
+        screen.await("no file was asked for") { shadowOf(screen.activity).peekNextStartedActivityForResult() != null }
+        shadowOf(screen.activity).receiveResult(shadowOf(screen.activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(full))
+        screen.awaitText("Something went wrong: No space left on device")
     }
 
     /** A pick left without choosing anything changes nothing, and Save with nothing picked starts nothing. */
