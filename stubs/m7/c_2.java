@@ -100,10 +100,14 @@ public final class c_2 {
 
     /**
      * (R8 merged an app composable here) k(isSaving, done, total, onCancel, ...): the saving progress
-     * dialog. Its body is not in the first commit and can't be known from its callers: it shows nothing.
+     * dialog. While saving, it shows the count saved out of the total and a Cancel entry that runs onCancel.
      */
     public static void k(boolean isSaving, int done, int total, If.a_2 onCancel, boolean flag, S0.q_2 composer, int changed,
             int defaults) {
+        if (isSaving) {
+            app.navigation.RootContent.Title("Saving " + done + " of " + total, null, composer);
+            app.navigation.ScreenEntries.entry("Cancel", onCancel, composer);
+        }
     }
 
     /**

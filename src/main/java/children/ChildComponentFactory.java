@@ -308,7 +308,7 @@ public final class ChildComponentFactory implements If.n_2 {
             return new divider.DividerComponent(context, new NavigateBackRef(navigator, 0), navigator.dispatchersHolder);
         }
         if (screen instanceof screens.SavingControlsConfiguration) {
-            return new app.editor.ThumbnailState(navigator.dispatchersHolder, context);
+            return new app.editor.ThumbnailState(navigator.dispatchersHolder, context, (app.storage.DataStore) appComponent().provider23.get());
         }
         if (screen instanceof screens.SvgBatchConfiguration) {
             // The batch's template edits go to the app's settings store.

@@ -3,8 +3,9 @@ package app.bars;
 /**
  * The top bar with share, quick-save and export actions (app.ui.settings.SettingsUiKt.showActionsPanel):
  * topBar(..., actions, ..., composer, changed...) gives an entry to each of onShare, onQuickSave and
- * onExport it is handed ("Share", "Save", "Export") and runs its actions content in a row scope; the
- * buttons keep their clicks with their modifiers; nothing is drawn.
+ * onExport it is handed ("Share", "Save", "Export"), Share and Save while hasItems, Export while
+ * canExport, and runs its actions content in a row scope; the buttons keep their clicks with their
+ * modifiers; nothing is drawn.
  */
 public final class TopBars {
     private TopBars() {
@@ -16,8 +17,9 @@ public final class TopBars {
             S0.q_2 composer, int changed, int changed1, int defaults) {
         String[] labels = {"Share", "Save", "Export"};
         kotlin.jvm.functions.Function0[] callbacks = {onShare, onQuickSave, onExport};
+        boolean[] offered = {hasItems, hasItems, canExport};
         for (int i = 0; i < labels.length; i++) {
-            if (callbacks[i] != null) {
+            if (callbacks[i] != null && offered[i]) {
                 app.navigation.ScreenEntries.entry(labels[i], callbacks[i], composer);
             }
         }

@@ -5,11 +5,15 @@ package app.editor;
  * showSavingControls): its items, the target their share goes to, the toolbar's state, whether it is
  * loading, and the saving progress - saving, the count done out of the total - which cancelSaving stops.
  * It is the component of the saving controls screen (the screen router's kind 28, which names it
- * savingcontrols.SavingControlsComponent), made by children.ChildComponentFactory.
+ * savingcontrols.SavingControlsComponent), made by children.ChildComponentFactory with the app's
+ * DataStore, which the save (app.actionspanel.ActionsHandlerLambda) saves the items through.
  */
 public class ThumbnailState extends app.activity.AsyncLauncher {
-    public ThumbnailState(app.crop.theme.CropPalette dispatchersHolder, Object componentContext) {
+    public final app.storage.DataStore dataStore;
+
+    public ThumbnailState(app.crop.theme.CropPalette dispatchersHolder, Object componentContext, app.storage.DataStore dataStore) {
         super(dispatchersHolder, componentContext);
+        this.dataStore = dataStore;
     }
 
     /** The items (picked images' Uris), kept in a state so that the screen shows a new pick. */
