@@ -97,7 +97,7 @@ public final class i_2 {
             boolean zoomable, float p7, int p8, Object beforeLabel, Object afterLabel, Object overlay,
             S0.q_2 composer, int changed, int defaults) {
         composer.f0(-1307460019);
-        for (Object content : new Object[] {beforeLabel, afterLabel}) {
+        for (Object content : new Object[] {beforeLabel, afterLabel, overlay}) {
             if (content instanceof kotlin.jvm.functions.Function3) {
                 ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 0);
             }
