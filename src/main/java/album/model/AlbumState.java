@@ -33,7 +33,7 @@ public final class AlbumState {
     @Override
     public final int hashCode() {
         // Hashes albums * 31 + error over the two fields equals compares.
-        return this.error.hashCode() + (this.albums.hashCode() * 31);
+        return (this.error == null ? 0 : this.error.hashCode()) + (this.albums.hashCode() * 31);
     }
 
     @Override
