@@ -35,7 +35,7 @@ public final class MediaViewItem extends ListItem {
     @Override
     public final int hashCode() {
         // Hashes media * 1 + key * 31, in line with the two fields equals compares.
-        return this.media.hashCode() + (this.key.hashCode() * 31);
+        return (this.media == null ? 0 : this.media.hashCode()) + (this.key.hashCode() * 31);
     }
 
     @Override
