@@ -379,7 +379,7 @@ class ActionRunner : If.a_2<Any?> {
                 // Parts map to indices by position, and a part that does not parse leaves that
                 // index unchanged. The array is written in place, and the same array is passed on.
                 text.trim().split(",").mapIndexed { index, part ->
-                    part.toFloatOrNull()?.let { values[index] = it }
+                    if (index < values.size) part.toFloatOrNull()?.let { values[index] = it }
                 }
                 (thirdArg as (FloatArray) -> Any?)(values)
                 Unit
