@@ -76,7 +76,8 @@ class SpotHealCoroutine(
         resultState.value = out?.asImageBitmap()?.let { outImage ->
             val pathProcessed = pathState.value
 
-            // Changes the caller's [brushPaint] itself, which keeps the Clear mode after this run.
+            // Changes the caller's [brushPaint] for this draw only; its blend mode is restored below.
+            val previousBlendMode = brushPaint.blendMode
             brushPaint.blendMode = BlendMode.Clear
 
             val processedBitmap = outImage.asAndroidBitmap()
@@ -91,6 +92,7 @@ class SpotHealCoroutine(
                 },
                 brushPaint.asFrameworkPaint()
             )
+            brushPaint.blendMode = previousBlendMode
 
             processedBitmap.asImageBitmap().apply {
                 prepareToDraw()

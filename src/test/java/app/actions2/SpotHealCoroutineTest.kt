@@ -37,7 +37,7 @@ class SpotHealCoroutineTest {
 
     /**
      * The drawn path becomes the mask of a spot-heal filter that the component's filter provider runs
-     * on the source; the healed image is kept and the brush is switched to clearing outside the path.
+     * on the source; the healed image is kept, and the brush clears outside the path for that draw only.
      */
     @Test
     fun healsUnderTheDrawnPathThroughTheFilterProvider() = runBlocking {
@@ -59,7 +59,7 @@ class SpotHealCoroutineTest {
         assertEquals(3f to 1, radius to method)
         assertEquals(12, result.value!!.asAndroidBitmap().width)
         assertEquals(1, done)
-        assertSame(BlendMode.Clear, brush.blendMode)
+        assertSame(BlendMode.SrcOver, brush.blendMode)
 
         // A run that is outdated (a result exists and its step is past the total) does nothing.
         val kept = result.value
