@@ -12,13 +12,16 @@ class LoadingToggle(
 ) {
     suspend fun run(scope: CoroutineScope) {
         host.loadingState.value = true
-        delay(delayMillis)
-        // Throws if the scope was cancelled during the delay, so onLoading and everything after it
-        // are skipped.
-        scope.ensureActive()
-        onLoading()
-        scope.ensureActive()
-        host.loadingState.value = false
+        try {
+            delay(delayMillis)
+            // Throws if the scope was cancelled during the delay, so onLoading and everything after it
+            // are skipped, except the loadingState reset.
+            scope.ensureActive()
+            onLoading()
+            scope.ensureActive()
+        } finally {
+            host.loadingState.value = false
+        }
         onDone()
     }
 }
