@@ -26,13 +26,16 @@ class WebImageScreenTest {
         screen.finish()
     }
 
-    /** The page's og:image is loaded as the image; a page that can't be reached then shows none. */
+    /**
+     * The page's og:image is loaded as the image, and an img source given relative to the page is listed
+     * as a full link; a page that can't be reached then shows none.
+     */
     @Test
     fun loadsTheImageOfThePage() {
         val base = "http://127.0.0.1:${server.address.port}"
         val png = ByteArrayOutputStream().also { Bitmap.createBitmap(16, 9, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
         val pages = mapOf(
-            "/page" to """<html><head><meta property="og:image" content="$base/pic.png"></head><body></body></html>""".toByteArray(),
+            "/page" to """<html><head><meta property="og:image" content="$base/pic.png"></head><body><img src="img/b.png?v=1"></body></html>""".toByteArray(),
             "/pic.png" to png,
         )
         server.createContext("/") { exchange ->
@@ -46,6 +49,7 @@ class WebImageScreenTest {
         screen.click("Load")
         screen.await("the page's image was never listed") { "$base/pic.png" in screen.shown }
         assertTrue(screen.shown.toString(), screen.shown.any { it.startsWith("Web image: ") && it != "Web image: none" })
+        assertTrue(screen.shown.toString(), "$base/img/b.png" in screen.shown)
 
         // A page that can't be reached lists nothing, and the image shown goes.
         screen.type("URL", "http://127.0.0.1:1/page")

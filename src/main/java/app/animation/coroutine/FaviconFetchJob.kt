@@ -3,6 +3,7 @@ package app.animation.coroutine
 import app.animation.coroutine.FaviconSource.Companion.extractBitmapText
 import com.syletra.imagetoolbox.R
 import java.net.UnknownHostException
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
@@ -30,7 +31,7 @@ class FaviconFetchJob(val rawUrl:String, private val source: FaviconSource,
                 val doc = response.execute().parse()
                 val imgs = doc.getElementsByTag("img")
                 val faviconUrls = imgs.mapNotNull {
-                    val src=it.attr("src")
+                    val src=it.attr("src").let { raw -> if (raw.isEmpty()) raw else it.attr("abs:src").ifEmpty { raw } }
                     // Query strings are cut: "a.png?v=2" becomes "a.png".
                     if(src.isNotEmpty()) src.substringBefore("?") else null
                 }
@@ -47,10 +48,13 @@ class FaviconFetchJob(val rawUrl:String, private val source: FaviconSource,
                 var icoLinks = source.extractBitmapText(link)
                 if (icoLinks.isEmpty()){
                     // Fall back to the default favicon location of the site
-                    val base = if (myUrl.substringAfter("://").contains("/")) myUrl.substringBeforeLast("/") else myUrl
+                    val base = myUrl.substringBefore("://") + "://" + myUrl.substringAfter("://").substringBefore("/")
                     icoLinks=source.extractBitmapText(base+"/favicon.ico")
                 }
                 Result.success(metaUrls+faviconUrls+icoLinks)
+            }
+            catch (e:CancellationException){
+                throw e
             }
             catch (e:Throwable){
                 Result.failure(e)

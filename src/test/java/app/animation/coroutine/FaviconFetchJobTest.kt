@@ -28,9 +28,9 @@ class FaviconFetchJobTest {
     )
 
     /**
-     * A page's og:image and img sources (query cut) are collected in that order (between what loads
-     * as an image itself, cached: Robolectric's legacy graphics decode any bytes); an unknown host
-     * gives nothing and the no-internet message.
+     * A page's og:image and img sources (resolved against the page, query cut) are collected in that
+     * order (between what loads as an image itself, cached: Robolectric's legacy graphics decode any
+     * bytes); an unknown host gives nothing and the no-internet message.
      */
     @Test
     fun collectsThePageImagesOrReportsNoInternet() = runBlocking {
@@ -50,7 +50,8 @@ class FaviconFetchJobTest {
         val messages = mutableListOf<String>()
         try {
             val links = FaviconFetchJob("http://localhost:${server.address.port}/page", source) { messages.add(it) }.invoke(this)
-            assertEquals(listOf("https://cdn.test/og.png", "/a.png", "b.jpg"), links.filterNot { it.startsWith("content:") })
+            val base = "http://localhost:${server.address.port}"
+            assertEquals(listOf("https://cdn.test/og.png", "$base/a.png", "$base/b.jpg"), links.filterNot { it.startsWith("content:") })
             assertEquals(emptyList<String>(), messages)
 
             assertEquals(emptyList<String>(), FaviconFetchJob("nothing.invalid", source) { messages.add(it) }.invoke(this).filterNot { it.startsWith("content:") })
