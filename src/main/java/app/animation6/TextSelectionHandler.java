@@ -89,7 +89,7 @@ public final class TextSelectionHandler implements Function1 {
                         ((Function1) layout).invoke(newSelectionSet);
                     }
                     ((ScrollTarget) feedback).scrollTo(0);
-                    Integer resultIndex = index - 1;
+                    Integer resultIndex = index;
                     ((Function1) callback).invoke(resultIndex);
                 }
                 return unit;
