@@ -9,9 +9,9 @@ public final class ToastDuration extends Duration {
    public static final ToastDuration LONG;
 
    static {
-      ToastDuration shortDuration = new ToastDuration(6500L);
+      ToastDuration shortDuration = new ToastDuration(3500L);
       SHORT = shortDuration;
-      ToastDuration longDuration = new ToastDuration(3500L);
+      ToastDuration longDuration = new ToastDuration(6500L);
       LONG = longDuration;
    }
 
