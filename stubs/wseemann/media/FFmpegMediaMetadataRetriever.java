@@ -3,8 +3,8 @@ package wseemann.media;
 /**
  * Stand-in for the FFmpeg-based media metadata retriever (a native library, not served) with the
  * members the audio cover extraction calls: b(context, uri) opens the file, getEmbeddedPicture() is
- * the cover image stored in it, and a() the fallback, the media's first frame as PNG bytes. It hands
- * on to Android's own MediaMetadataRetriever.
+ * the cover image stored in it, a() the fallback, the media's first frame as PNG bytes, and release()
+ * frees it. It hands on to Android's own MediaMetadataRetriever.
  */
 public final class FFmpegMediaMetadataRetriever {
     private final android.media.MediaMetadataRetriever retriever = new android.media.MediaMetadataRetriever();
@@ -25,5 +25,13 @@ public final class FFmpegMediaMetadataRetriever {
         java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
         frame.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
         return out.toByteArray();
+    }
+
+    public void release() {
+        try {
+            retriever.release();
+        } catch (java.io.IOException e) {
+            throw new RuntimeException(e);
+        }
     }
 }

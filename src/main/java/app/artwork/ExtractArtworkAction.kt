@@ -16,8 +16,12 @@ internal class ExtractArtworkAction(
         val artResult =
             runCatching {
                 val retriever = FFmpegMediaMetadataRetriever()
-                retriever.b(holder.context, Uri.parse(filePath))
-                retriever.getEmbeddedPicture() ?: retriever.a()
+                try {
+                    retriever.b(holder.context, Uri.parse(filePath))
+                    retriever.getEmbeddedPicture() ?: retriever.a()
+                } finally {
+                    retriever.release()
+                }
             }
         // Thrown errors return as failures; dispatch handles only missing art, an undecodable
         // image or a failed export.
