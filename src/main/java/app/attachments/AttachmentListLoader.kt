@@ -18,9 +18,9 @@ class AttachmentListLoader(
         var processed = 0
         val withHashes = uris.map { uri ->
             val hash = viewModel.loader.load(viewModel.systemBar(), EncodeFailure(uri.toString()))
-            // Post-increment means 3 URIs report 0, 1/3, 2/3, so 1.0 is never set; an empty list
-            // never divides.
-            val fraction = processed++.toFloat() / uris.size
+            // Pre-increment means 3 URIs report 1/3, 2/3, 1, so 1.0 is set after the last item; an
+            // empty list never divides.
+            val fraction = (++processed).toFloat() / uris.size
             // Non-finite progress values fall back to zero
             viewModel.progressState.value = if (abs(fraction) <= Float.MAX_VALUE) fraction else 0f
             UriWithHash(uri, hash)
