@@ -25,12 +25,14 @@ suspend fun loadPages(viewModel: ImageSharingViewModel, callback: DelegatingCall
     }
     for (uri in list) {
         val context = coroutineContext
-        // Cancellation throws here, so the callback is skipped and isLoading stays true.
+        // Cancellation throws here, so the callback is skipped.
         context.ensureActive()
         var imageResult: ImageResult? = null
+        var failure: Throwable? = null
         try {
             imageResult = viewModel.imageGetter.queryItemWithDefault(uri.toString())
         } catch (e: Throwable) {
+            failure = e
             // If this gives null, the uri gets an ErrorResult entry below.
             imageResult = toFailureResult<ImageResult>(context, context, e).getOrNull()
         }
@@ -53,7 +55,7 @@ suspend fun loadPages(viewModel: ImageSharingViewModel, callback: DelegatingCall
             val response = viewModel.fileController.save(requestResult, false, startKey)
             result.add(response)
         } else {
-            val error = Throwable()
+            val error = failure ?: Throwable()
             val failureResult = ErrorResult(error)
             result.add(failureResult)
         }

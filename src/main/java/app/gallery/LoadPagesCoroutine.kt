@@ -23,12 +23,13 @@ internal suspend fun ImagePreviewViewModel.loadPagesCoroutine(
     // With no pages the loop is skipped and the callback receives an empty list.
     pages?.forEach { uri ->
         coroutineContext.ensureActive()
+        val read = runCatching { fileNameCreator.queryItemWithDefault(uri.toString())?.bitmap }
         val bitmap =
-            runCatching { fileNameCreator.queryItemWithDefault(uri.toString())?.bitmap }.getOrNull()
+            read.getOrNull()
                 ?: run {
                     // A page without a bitmap still counts, so later pages keep their position
                     // numbering.
-                    results.add(ErrorResult(Throwable()))
+                    results.add(ErrorResult(read.exceptionOrNull() ?: Throwable()))
                     pageCount.value++
                     return@forEach
                 }

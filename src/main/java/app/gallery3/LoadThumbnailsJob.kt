@@ -22,8 +22,8 @@ class LoadThumbnailsJob(private val vm: ImagePickerViewModel, private val onDone
             coroutineContext.ensureActive()
             // A failed query gives the error bitmap instead; a null or non-Bitmap result becomes
             // ErrorResult.
-            val rendered = runCatching { vm.getter.queryItemWithDefault(uri.toString())?.bitmap }
-                .getOrElse { DrawContentHelper.errorBitmap(coroutineContext, coroutineContext, it) }
+            val read = runCatching { vm.getter.queryItemWithDefault(uri.toString())?.bitmap }
+            val rendered = read.getOrElse { DrawContentHelper.errorBitmap(coroutineContext, coroutineContext, it) }
             val current = rendered as? Bitmap
             if (current != null) {
                 val singleSettings = vm.currentSettings().copy(sourceUri = uri.toString())
@@ -43,7 +43,7 @@ class LoadThumbnailsJob(private val vm: ImagePickerViewModel, private val onDone
                     option = vm.selectedUris()!!.size == 1 || vm.keepNames.value,
                     target = label
                 )
-            } else items += ErrorResult(Throwable()) // the image could not be loaded
+            } else items += ErrorResult(read.exceptionOrNull() ?: Throwable()) // the image could not be loaded
             // Advances for failed items too, so the third uri always gets counter 3.
             vm.counter.value = vm.counter.value + 1
         }

@@ -26,11 +26,12 @@ class ImageBatchLoader(private val viewModel: ShareViewModel, private val callba
         viewModel.getImageList()?.forEach { uri ->
             coroutineContext.ensureActive()
             // Any failure while reading the bitmap counts as a missing image, so that image
-            // records an ErrorResult and the batch carries on.
-            val oldBmp = try { queryItemWithDefault(viewModel.imageGetter, uri.toString())?.bitmap } catch (e: Throwable) { null }
+            // records an ErrorResult with that failure and the batch carries on.
+            var failure: Throwable? = null
+            val oldBmp = try { queryItemWithDefault(viewModel.imageGetter, uri.toString())?.bitmap } catch (e: Throwable) { failure = e; null }
             val imgState = viewModel.getImageState()
             val newBmp = oldBmp?.let { viewModel.imageScaler.scaleBitmap(it, imgState.width, imgState.height, viewModel.getProgress(), imgState.metadata as? FrameOptions) as Bitmap? }
-            if (newBmp == null) results.add(ErrorResult(Throwable())) else {
+            if (newBmp == null) results.add(ErrorResult(failure ?: Throwable())) else {
                 val newState = viewModel.getImageState().copy(width = newBmp.width, height = newBmp.height)
                 // The id is the count of images processed so far plus one, so the first image gets
                 // id 1.

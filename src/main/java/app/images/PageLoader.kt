@@ -49,7 +49,7 @@ suspend fun ImageViewModel.PageLoader(cacheKey: String, onFinished: LambdaAdapte
                 )
             )
         } else {
-            result.add(PageFailure(Throwable()))
+            result.add(PageFailure(loaded.exceptionOrNull() ?: Throwable()))
         }
 
         // Advances on failure too, so it ends equal to totalCount.

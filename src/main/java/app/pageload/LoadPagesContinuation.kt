@@ -22,11 +22,12 @@ suspend fun loadPages(viewModel: PageViewModel, callback: (List<LoadState>) -> U
     viewModel.uris.value?.forEach { uri ->
         coroutineContext.ensureActive()
         val source = uri.toString()
-        val imageValue = runSuspendCatching { loader.queryItemWithDefault(source) }.getOrNull()
+        val loaded = runSuspendCatching { loader.queryItemWithDefault(source) }
+        val imageValue = loaded.getOrNull()
         if (imageValue != null) {
             val bmp = imageValue.bitmap
             coroutineContext.ensureActive()
-            val result = runSuspendCatching {
+            val processed = runSuspendCatching {
                 if (!viewModel.enabledState.value) {
                     val size = viewModel.fileController.getUriSize(source) ?: 0L
                     val fraction = viewModel.speedState.value / 100.0F
@@ -37,7 +38,8 @@ suspend fun loadPages(viewModel: PageViewModel, callback: (List<LoadState>) -> U
                 } else {
                     processor.processAsync(bmp, viewModel.editMode(), viewModel.pipelineConfig(), viewModel.sizeLimit.value)
                 } as Pair<ByteArray, app.image.format.ImageSettings>?
-            }.getOrNull()
+            }
+            val result = processed.getOrNull()
 
             if (result != null) {
                 val bytes = result.first
@@ -49,11 +51,11 @@ suspend fun loadPages(viewModel: PageViewModel, callback: (List<LoadState>) -> U
                     viewModel.fileController.save(request, viewModel.replaceOriginal.value, sourceKey)
                 )
             } else {
-                // Processing failed: record a generic error for this page
-                resultStates.add(ErrorResult(Throwable()))
+                // Processing failed: record its error for this page
+                resultStates.add(ErrorResult(processed.exceptionOrNull() ?: Throwable()))
             }
         } else {
-            resultStates.add(ErrorResult(Throwable()))
+            resultStates.add(ErrorResult(loaded.exceptionOrNull() ?: Throwable()))
         }
         // Counted for failures too, so later page numbers match their position in pages.
         viewModel.counter.value += 1

@@ -48,7 +48,7 @@ internal suspend fun ThumbnailViewModel.loadThumbnails(
             results += (store as FileController).persistFile(request, true, folder)
         } else {
             // Every URI adds exactly one result, so results follow the order of uriList.
-            results += ErrorResult(Throwable())
+            results += ErrorResult(decoded.exceptionOrNull() ?: Throwable())
         }
         count.value += 1
     }
