@@ -108,7 +108,7 @@ class ExportComponent(
             val canvas = Canvas(result)
 
             // 1. Draw the base image.
-            canvas.drawBitmap(base, Matrix(), null)
+            canvas.drawBitmap(base.copy(config, false), Matrix(), null)
 
             // 2. Scale the bitmap and draw it on the canvas.
             val scaled = component.imageScaler.scaleImage(
@@ -222,6 +222,6 @@ class ExportComponent(
 
     /** Each picked image that can be read becomes a layer on top, in the order picked. */
     override fun addImages(uris: List<*>) {
-        launch { layers.value = layers.value + uris.mapNotNull { queryItem<Bitmap>(imageGetter, it) }.map { Layer(image = it) } }
+        launch { layers.value = uris.mapNotNull { queryItem<Bitmap>(imageGetter, it) }.map { Layer(image = it) }.let { layers.value + it } }
     }
 }
