@@ -71,10 +71,19 @@ public final class OpenSavingFolder extends yf.i_2 implements If.n_2 {
                     contentValues.put("relative_path", strJoinPaths);
                     Uri uriInsert = context.getContentResolver().insert(MediaStore.Files.getContentUri("external_primary"), contentValues);
                     OutputStream outputStreamOpenOutputStream;
-                    // A null insert result or a null stream both fall through to return null. No
-                    // row is removed in that case.
-                    if (uriInsert != null && (outputStreamOpenOutputStream = context.getContentResolver().openOutputStream(uriInsert)) != null) {
-                        return new SavingFolder(outputStreamOpenOutputStream, uriInsert);
+                    // A null insert result or a null stream both fall through to return null. If
+                    // the stream cannot be opened, the inserted row is removed.
+                    if (uriInsert != null) {
+                        try {
+                            outputStreamOpenOutputStream = context.getContentResolver().openOutputStream(uriInsert);
+                        } catch (Exception e) {
+                            context.getContentResolver().delete(uriInsert, null, null);
+                            throw e;
+                        }
+                        if (outputStreamOpenOutputStream != null) {
+                            return new SavingFolder(outputStreamOpenOutputStream, uriInsert);
+                        }
+                        context.getContentResolver().delete(uriInsert, null, null);
                     }
                 } else {
                     File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS), "ImageTool");
