@@ -28,9 +28,9 @@ class StreamWriteCoroutine(
             val stream = openOutputStreamOrThrow(fileController.context,
                 Uri.parse(activityResultOutput)
             ) { throw it }
-            // A stream that could not be opened is not treated as a failure
+            // A stream that could not be opened is treated as a failure
             if (stream == null) {
-                Result.success(null)
+                Result.failure(IllegalStateException("No output stream"))
             } else {
                 // use closes the wrapper even when block throws, and the error is then caught
                 // below.
@@ -43,7 +43,7 @@ class StreamWriteCoroutine(
             failureResult(context, context, t)
         }
         if (result.isSuccess) {
-            // A null stream and a completed block both give the same success state.
+            // Only a completed block gives the success state.
             return LoadState.Success(null, "", false)
         }
         return reportWriteFailure(activityResultOutput, result.exceptionOrNull())
