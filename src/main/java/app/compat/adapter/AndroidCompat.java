@@ -69,7 +69,6 @@ public abstract class AndroidCompat {
             return;
         }
         workerPool.shutdown();
-        throw null;
     }
 
     public static void startDragAndDrop(CollageItemView collageItemView, ClipData clipData, View.DragShadowBuilder dragShadowBuilder, Object obj) {
