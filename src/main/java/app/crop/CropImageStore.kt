@@ -64,24 +64,27 @@ object CropImageStore {
 
 			// The random prefix gives each load new file names, so no earlier URI points at them.
 			val input = File(context.cacheDir, "crop/${Random.nextInt()}input.png").apply {
-				runCatching {
+				val written = runCatching {
 					outputStream().use { stream -> sourceBitmap.value!!.compress(Bitmap.CompressFormat.PNG, 100, stream) }
+				}.getOrDefault(false)
+				if (!written) {
+					sourceBitmap.value = null
 				}
 			}
 
 			val output = File(context.cacheDir, "crop/${Random.nextInt()}out.png")
 
-			inputUri.value = input.toUri()
+			inputUri.value = if (sourceBitmap.value != null) input.toUri() else Uri.EMPTY
 			outputUri.value = output.toUri()
 		}
 
 		val cacheData = sourceBitmap.value
 
-		// Loading is cleared only when a bitmap is available.
-		if (cacheData != null) {
-			onLoading(false)
-		}
+		// Loading is cleared once the load ends; the source is recorded only when a bitmap is available.
+		onLoading(false)
 
-		lastSource = source
+		if (cacheData != null) {
+			lastSource = source
+		}
 	}
 }
