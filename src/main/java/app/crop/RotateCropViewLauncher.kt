@@ -10,7 +10,7 @@ suspend fun rotateCropViewLauncher(
 	targetAngle : Float
 ) {
 	// The caller suspends until the angle matches or a view is missing.
-	withContext(Dispatchers.IO) {
+	withContext(Dispatchers.Main) {
 		rotateCropViewTask(
 			cropViewState = cropViewState,
 			targetAngle = targetAngle,
