@@ -94,9 +94,9 @@ public final class CropSnapContinuation extends SuspendLambda implements Functio
             default: {
                 CoroutineSingletons suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 kotlin.ResultKt.throwOnFailure(obj);
-                // The threshold is half the pixel distance between upper and lower. For example,
-                // lower 4 and upper 24 at density 1 give 10.
-                if (this.offset < (this.cropState.toPx(SnapThresholds.upper) - this.cropState.toPx(SnapThresholds.lower)) / 2.0f) {
+                // The threshold is the pixel midpoint between upper and lower. For example,
+                // lower 4 and upper 24 at density 1 give 14.
+                if (this.offset < (this.cropState.toPx(SnapThresholds.upper) + this.cropState.toPx(SnapThresholds.lower)) / 2.0f) {
                     float px = this.cropState.toPx(SnapThresholds.lower);
                     ((TextMetrics) textMetricsHolder).setFraction(px);
                     if (z && m2 != null) {

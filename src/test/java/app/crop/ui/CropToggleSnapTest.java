@@ -34,11 +34,11 @@ public class CropToggleSnapTest {
         assertEquals(2, changes.size());
     }
 
-    /** The second switch snaps between its two thumb positions, around half the distance between them. */
+    /** The second switch snaps between its two thumb positions, around the midpoint between them. */
     @Test
     public void secondSwitchSnapsBetweenItsThumbPositions() {
         assertEquals(SnapThresholds.lower, stopAt(true, 9f, 1), 0f);
-        assertEquals(SnapThresholds.upper, stopAt(false, 11f, 1), 0f);
+        assertEquals(SnapThresholds.upper, stopAt(false, 15f, 1), 0f);
         assertEquals(List.of(false, true), changes);
     }
 }
