@@ -123,9 +123,11 @@ public final class SplitBitmapHorizontally extends SuspendLambda implements Func
             Bitmap bitmap3 = (Bitmap) it2.next();
             canvas.drawBitmap(bitmap3, left, 0.0f, null);
             left += bitmap3.getWidth();
-            // Each part is recycled right after it is drawn, so no part may be used after this
-            // loop.
-            bitmap3.recycle();
+            // Each part other than the source itself is recycled right after it is drawn, so no
+            // part may be used after this loop.
+            if (bitmap3 != bitmap) {
+                bitmap3.recycle();
+            }
         }
         return bitmapCreateBitmap;
     }
