@@ -123,9 +123,11 @@ public final class SplitBitmapVertically extends SuspendLambda implements Functi
             Bitmap bitmap2 = (Bitmap) it3.next();
             canvas.drawBitmap(bitmap2, 0.0f, height, null);
             height += bitmap2.getHeight();
-            // Each part is recycled right after it is drawn, so no part may be used after this
-            // loop.
-            bitmap2.recycle();
+            // Each part other than the source itself is recycled right after it is drawn, so no
+            // part may be used after this loop.
+            if (bitmap2 != bitmap) {
+                bitmap2.recycle();
+            }
         }
         return bitmapCreateBitmap4;
     }
