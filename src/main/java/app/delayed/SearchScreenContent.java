@@ -215,7 +215,7 @@ public final class SearchScreenContent implements If.n_2 {
                     FragmentUtils.setupContent(group3, $composer, group3, setCompositeKeyHash);
                 }
                 S0.b_2.F(setModifier, $composer, materialize3);
-                actionContent.m(prefixContent, $composer, 0);
+                actionContent.m(boxScope, $composer, 0);
                 $composer.r(true);
                 $composer.r(false);
             }
