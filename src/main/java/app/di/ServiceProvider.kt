@@ -284,7 +284,7 @@ open class ServiceProvider : Mac, InstanceProvider<Any?>, ViewCommand {
      */
     override fun doFinal(out: ByteArray, inOff: Int): Int {
         return try {
-            (target as GaloisCounterCipher).doFinal(out, 0)
+            (target as GaloisCounterCipher).doFinal(out, inOff)
         } catch (e: x_2) {
             throw IllegalStateException(e.toString())
         }
