@@ -133,10 +133,11 @@ public final class AppComponent implements MutableState, SettingsEntryPoint, we.
         this.provider19 = ze.a_2.a(new ServiceProvider(this, 19));
         this.provider21 = ze.a_2.a(new ServiceProvider(this, 21));
         this.provider18 = ze.a_2.a(new ServiceProvider(this, 18));
-        // Kept in a field because the same id-2 instance backs both providers2 here and provider2
-        // below.
+        // Kept in a field because the same id-2 instance backs both providers2 and provider2
+        // here.
         this.switchingProvider2 = new ServiceProvider(this, 2);
-        yj.u_2.b(this.providers2, ze.a_2.a(this.switchingProvider2));
+        this.provider2 = ze.a_2.a(this.switchingProvider2);
+        yj.u_2.b(this.providers2, this.provider2);
         // providers0 is bound last among the three holders, after providers2 and providers 10, 18
         // to 21.
         yj.u_2.b(this.providers0, ze.a_2.a(new ServiceProvider(this, 0)));
@@ -144,7 +145,6 @@ public final class AppComponent implements MutableState, SettingsEntryPoint, we.
         this.provider25 = ze.a_2.a(new ServiceProvider(this, 25));
         this.provider24 = ze.a_2.a(new ServiceProvider(this, 24));
         this.provider23 = ze.a_2.a(new ServiceProvider(this, 23));
-        this.provider2 = ze.a_2.a(this.switchingProvider2);
         this.provider26 = ze.a_2.a(new ServiceProvider(this, 26));
         this.provider27 = ze.a_2.a(new ServiceProvider(this, 27));
         this.provider28 = ze.a_2.a(new ServiceProvider(this, 28));
