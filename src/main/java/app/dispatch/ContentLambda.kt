@@ -11,6 +11,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.HttpHeaders
 import io.ktor.http.charset
 import io.ktor.http.content.TextContent
+import io.ktor.http.contentType
 import io.ktor.http.withCharset
 import io.ktor.utils.io.toByteArray
 import kotlinx.coroutines.CancellationException
@@ -65,9 +66,13 @@ class ContentLambda(private val kind: Int) : (ClientPluginBuilder<Any>) -> Unit 
                 request.headers[HttpHeaders.AcceptCharset] = acceptCharset
             }
         }
-        transformRequestBody { _, content, _ ->
+        transformRequestBody { request, content, _ ->
             if (content !is String) return@transformRequestBody null
-            TextContent(content, ContentType.Text.Plain.withCharset(sendCharset))
+            val contentType = request.contentType()
+            if (contentType != null && contentType.contentType != ContentType.Text.Plain.contentType) {
+                return@transformRequestBody null
+            }
+            TextContent(content, (contentType ?: ContentType.Text.Plain).withCharset(contentType?.charset() ?: sendCharset))
         }
         transformResponseBody { response, content, requestedType ->
             if (requestedType.type != String::class) return@transformResponseBody null
@@ -108,10 +113,14 @@ class ContentLambda(private val kind: Int) : (ClientPluginBuilder<Any>) -> Unit 
         TimeoutConfig.checkTimeout(config.secondTimeout)
         TimeoutConfig.checkTimeout(config.thirdTimeout)
         on(Send) { request ->
-            if (config.secondTimeout != null || config.thirdTimeout != null) {
+            val own = request.getCapabilityOrNull(HttpTimeoutCapability)
+            if (own != null) {
+                own.connectTimeoutMillis = own.connectTimeoutMillis ?: config.secondTimeout
+                own.socketTimeoutMillis = own.socketTimeoutMillis ?: config.thirdTimeout
+            } else if (config.secondTimeout != null || config.thirdTimeout != null) {
                 request.setCapability(HttpTimeoutCapability, HttpTimeoutConfig(null, config.secondTimeout, config.thirdTimeout))
             }
-            val requestTimeout = config.firstTimeout
+            val requestTimeout = own?.requestTimeoutMillis ?: config.firstTimeout
             if (requestTimeout != null && requestTimeout != Long.MAX_VALUE) {
                 val executionContext = request.executionContext
                 val url = request.url.buildString()
