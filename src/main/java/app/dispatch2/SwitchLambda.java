@@ -611,7 +611,7 @@ public final class SwitchLambda implements Function1 {
                 float floatValue2 = (Float) obj;
                 ((f0_2) (Z_2) this.captured3).i(floatValue2);
                 ((LineHeightStyle) this.captured2).getClass();
-                ((Function1) this.captured1).invoke(new LineHeightStyle(20.5f - floatValue2));
+                ((Function1) this.captured1).invoke(new LineHeightStyle(floatValue2));
                 return unit;
             }
             case 26: {
