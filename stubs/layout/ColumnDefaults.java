@@ -28,7 +28,7 @@ public final class ColumnDefaults {
         return measurePolicy(arrangement, alignment, composer, changed);
     }
 
-    /** The same policy; a vertical alignment (app.display.MainContent passes a row's) leaves the column's default, start. */
+    /** The same policy; a vertical alignment leaves the column's default, start. */
     public static i0.u_2 rememberColumnMeasurePolicy(Object arrangement, Object alignment, S0.q_2 composer, int changed) {
         return measurePolicy(arrangement, alignment instanceof e1.h_2 ? alignment : e1.c_2.q2, composer, changed);
     }

@@ -225,7 +225,7 @@ public final class MainContent implements Function4 {
                     FragmentUtils.setupContent(hashItem, composer, hashItem, ComposeNodeUtils.setHash);
                 }
                 ComposeRuntime.set(ComposeNodeUtils.setModifier, composer, preferredHeight4);
-                ColumnMeasurePolicy measureBlocks2 = ColumnDefaults.rememberColumnMeasurePolicy(LayoutAlignments.Top, Alignment.CenterVertically, composer, 48);
+                ColumnMeasurePolicy measureBlocks2 = ColumnDefaults.rememberColumnMeasurePolicy(LayoutAlignments.Top, Alignment.CenterHorizontally, composer, 48);
                 long keyHash2 = composer.compoundKeyHash;
                 int hashItem2 = (int) (keyHash2 ^ (keyHash2 >>> 32));
                 CompositionLocalMap provideLocalMap2 = composer.currentCompositionLocalMap();
