@@ -65,11 +65,11 @@ public final class PhotoPickerBoxContent implements If.o_2 {
                     columns = 8.0F;
                 }
             }
-            // Each tile is width / columns minus (columns − 1) × 4. For example, a width of 360
-            // with 3 columns gives 120 − 8 = 112.
+            // Each tile is width / columns minus its share of the (columns − 1) × 4 gaps. For example,
+            // a width of 360 with 3 columns gives 120 − 8 / 3 ≈ 117.33.
             float cellWidth = boxWithConstraintsScope2.d() / columns;
             float gap = 4;
-            float itemSize = cellWidth - (columns - 1) * gap;
+            float itemSize = cellWidth - (columns - 1) * gap / columns;
             i0.j horizontalArrangement = i0.l_2.g(gap);
             i0.j verticalArrangement = i0.l_2.g(gap);
             // isVisible, not compact, is what PhotoFlowRowContent uses for the add tile.
