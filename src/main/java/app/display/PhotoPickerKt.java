@@ -49,7 +49,7 @@ public abstract class PhotoPickerKt {
      * Column with a header, a scrolling row of aspect ratios, and a slot that animates in only for
      * RatioShape (the custom ratio). Each bit of defaultFlags means "use the default": 1 modifier, 4
      * containerColor, 8 padding, 0x10 content, 0x80 indicatorColor, 0x100 shape, 0x200
-     * aspectRatios. When defaults are resolved, showIndicator is set to true whatever was passed.
+     * aspectRatios. When defaults are resolved and bit 0x20 is set, showIndicator is set to true.
      */
     public static final void aspectRatioPicker(e1.t_2 modifier, CropShape ratio, long containerColor, i0.d0_2 padding,
             If.o_2 content, boolean showIndicator, If.n_2 onAspectRatioChange, long indicatorColor, r0.h_2 shape,
@@ -94,9 +94,12 @@ public abstract class PhotoPickerKt {
         } else {
             content1 = content;
         }
-        // 0x30000 marks showIndicator's slot as static without comparing it; bits 20–21 hold
+        // Bits 17–18 hold showIndicator (static when defaulted); bits 20–21 hold
         // onAspectRatioChange.
-        int dirty1 = dirty | 0x30000 | (composer.i(onAspectRatioChange) ? 1048576 : 524288);
+        int dirty1 = dirty | ((defaultFlags & 0x20) != 0 ? 0x30000
+                : (changed & 0x30000) == 0 ? (composer.i(Boolean.valueOf(showIndicator)) ? 131072 : 65536)
+                : changed & 0x30000)
+                | (composer.i(onAspectRatioChange) ? 1048576 : 524288);
         int indicatorColorDefault = 0x80 & defaultFlags;
         int dirty2;
         if (indicatorColorDefault != 0) {
@@ -188,7 +191,9 @@ public abstract class PhotoPickerKt {
                     aspectRatios1 = (List) remembered;
                     dirty3 &= 0x8fffffff;
                 }
-                showIndicator = true;
+                if ((defaultFlags & 0x20) != 0) {
+                    showIndicator = true;
+                }
             }
             composer.s();
             j1.i_2 focusManager = (j1.i_2) composer.k(C0_2.i);
