@@ -186,7 +186,9 @@ public final class PathHelper {
          float height = minY - maxY;
          float centerX = (minX + maxX) / 2.0F;
          float centerY = (maxY + minY) / 2.0F;
-         float radius = Math.min(width, height) / 2.0F;
+         // The radius is negative, like height (minY − maxY), so the first vertex lies above the
+         // centre, as in the irregular branch.
+         float radius = -Math.min(width, Math.abs(height)) / 2.0F;
          l1.i_2 path = l_2.a();
          if (isRegular) {
             // For example, 4 vertices gives 90° steps.
@@ -310,7 +312,7 @@ public final class PathHelper {
          l1.i_2 path = l_2.a();
          int i = 0;
          if (isRegular) {
-            float outerRadius = Math.min(width, height) / 2.0F;
+            float outerRadius = -Math.min(width, Math.abs(height)) / 2.0F;
             float innerRadius = outerRadius * innerRadiusRatio;
             // For example, 5 vertices gives 10 points, 36° apart.
             int pointCount = vertices * 2;

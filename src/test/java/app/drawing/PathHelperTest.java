@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.graphics.RectF;
 
+import app.pathmode.Polygon;
 import app.pathmode.Rect;
 import app.pathmode.Triangle;
 import app.systembar.ImageSize;
@@ -54,6 +55,16 @@ public class PathHelperTest {
         assertEquals(-10f, turned.top, 0.01f);
         assertEquals(30f, turned.right, 0.01f);
         assertEquals(30f, turned.bottom, 0.01f);
+    }
+
+    @Test
+    public void aRegularTriangleInATallNarrowBoxKeepsToItsWidthWithItsTipUp() {
+        RectF triangle = bounds(draw(new Polygon(3, 0, true), offset(0f, 0f), offset(10f, 40f)).get(0));
+
+        assertEquals(0.67f, triangle.left, 0.01f);
+        assertEquals(15f, triangle.top, 0.01f);
+        assertEquals(9.33f, triangle.right, 0.01f);
+        assertEquals(22.5f, triangle.bottom, 0.01f);
     }
 
     @Test
