@@ -20,7 +20,7 @@ public abstract class PaneLayout {
         // When the low slot is undecided, it is resolved here, 4 for changed and 2 for unchanged,
         // so the skip test below sees a definite state.
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.changed(null) : composer.changedInstance(null)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(modifier) : composer.changedInstance(modifier)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
