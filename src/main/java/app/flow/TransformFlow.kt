@@ -42,7 +42,7 @@ class TransformFlow(
         loop@ while (true) {
             val event = awaitEvent()
             val changes = event.changes
-            val changeCount = changes.map { it.pressed }.size
+            val changeCount = changes.count { it.pressed }
             // Whether the number of pointers suits the configured mode
             val countValid = when (mode.ordinal) {
                 0 -> changeCount < 1
