@@ -30,10 +30,9 @@ class FrameExtractor(
 
         for ((index, duration) in durations.withIndex()) {
 
-            // Once cancelled, return before decoding this frame, so later frames are never sent.
+            // Once cancelled, stop before decoding this frame, so later frames are never sent.
             if (!coroutineContext.isActive) {
-                coroutineContext.cancel()
-                return
+                break
             }
 
             // Frames are decoded only while state is 1. Otherwise this frame is skipped, so fewer
