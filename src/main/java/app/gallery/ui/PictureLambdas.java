@@ -54,7 +54,7 @@ public final class PictureLambdas implements Function4 {
                 // (intValue & 129) != 128 is false only when bit 7 is set and bit 0 is clear. For
                 // example, 128 gives false, while 129 and 0 give true.
                 if (composer.shouldExecute(intValue & 1, (intValue & 129) != 128)) {
-                    e1.j verticalAlignment = Alignment.centerStart;
+                    e1.j verticalAlignment = Alignment.center;
                     ModifierCompanion companion = ModifierCompanion.Companion;
                     // Two nested replaceable groups wrap the background color computation. Both
                     // are closed by the two endGroup(false) calls before animateColor. The inner
@@ -118,7 +118,7 @@ public final class PictureLambdas implements Function4 {
                 Intrinsics.checkNotNullParameter("$this$Picture", pictureScope);
                 Intrinsics.checkNotNullParameter("it", info);
                 if (composer.shouldExecute(intValue & 1, (intValue & 129) != 128)) {
-                    e1.j verticalAlignment = Alignment.centerStart;
+                    e1.j verticalAlignment = Alignment.center;
                     ModifierCompanion companion = ModifierCompanion.Companion;
                     composer.startReplaceableGroup(1888073372);
                     AppColors appColors = (AppColors) composer.consume(LocalContentColor.Current);
