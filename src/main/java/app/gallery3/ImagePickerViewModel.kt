@@ -148,7 +148,10 @@ class ImagePickerViewModel(
     fun getBitmap(): Bitmap? = bitmapState.value
 
     /** The header's image size: the bytes of the image as saving would give it (0 while there is none). */
-    fun getImageInfo() = compare.CompareViewModel.ImageInfo(previewBitmap.value?.byteCount ?: 0)
+    fun getImageInfo() = compare.CompareViewModel.ImageInfo(if (previewBitmap.value != null) previewBytes else 0)
+
+    /** The size in bytes of the encoded image the last preview was made from. */
+    private var previewBytes = 0
 
     /** The picked uri (the header's file size). */
     fun getUri(): Uri? = selectedSource.value
@@ -196,7 +199,7 @@ class ImagePickerViewModel(
         return launch {
             val result = runCatching { withContext(dispatchersHolder.bottomEdge) { resolver.getImageResult(uri.toString()) } }
             result.exceptionOrNull()?.let(onFailure)
-            result.getOrNull()?.let { ApplyBitmapJob(this@ImagePickerViewModel, it)(this) }
+            result.getOrNull()?.takeIf { selectedSource.value == uri }?.let { ApplyBitmapJob(this@ImagePickerViewModel, it)(this) }
         }
     }
 
@@ -215,6 +218,7 @@ class ImagePickerViewModel(
         val target = if (keepSize) current.copy(width = base.width, height = base.height) else current
         val preview = withContext(dispatchersHolder.center) {
             val bytes = compressor.processBitmap(base, target)
+            previewBytes = bytes.size
             BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
         }
         previewBitmap.value = preview ?: base
@@ -258,6 +262,12 @@ class ImagePickerViewModel(
         val index = uris.indexOf(current)
         val rest = uris - current
         imageUris.value = rest
+        if (rest.isEmpty()) {
+            selectedSource.value = null
+            bitmapState.value = null
+            previewBitmap.value = null
+            imageSize.value = null
+        }
         rest.getOrNull(if (index == 0) 0 else index - 1)?.let { selectUri(it) {} }
     }
 }

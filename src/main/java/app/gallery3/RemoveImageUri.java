@@ -67,10 +67,15 @@ public final class RemoveImageUri extends SuspendLambda implements Function2<Obj
                 List<Uri> listCurrentUris2 = owner.currentUris();
                 if (listCurrentUris2 != null) {
                     Uri uri = (Uri) ListUtils.elementAtOrNull(1, listCurrentUris2);
-                    // When there is no neighbour, as with a one-item list, no uri is selected
-                    // here.
+                    // When there is no neighbour, as with a one-item list, nothing stays selected
+                    // or shown.
                     if (uri != null) {
                         owner.selectUri(uri, new LambdaSwitch(16));
+                    } else {
+                        owner.selectedUri.setValue(null);
+                        owner.bitmapState.setValue(null);
+                        owner.previewBitmap.setValue(null);
+                        owner.imageSize.setValue(null);
                     }
                 }
             } else {

@@ -8,6 +8,8 @@ import app.activity.ThemeRebaseShadow
 import app.testing.ScreenDriver
 import content.ContentSetter
 import java.io.ByteArrayOutputStream
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -66,5 +68,31 @@ class ResizeConvertScreenTest {
         driver.await("the image was never loaded") { !screen.isBusy.value && !screen.hasChanges.value }
         driver.click("Back")
         driver.await("the screen was never left") { driver.component !is ImagePickerViewModel }
+    }
+
+    /** Next and at once Previous: the slower load of the big image left behind doesn't replace the image shown. */
+    @Test
+    fun aLoadLeftBehindDoesNotReplaceTheShownImage() {
+        val screen = driver.component as ImagePickerViewModel
+        (ComposedNodes.elements(ContentSetter.composer(driver.activity), "clickable").single { it[0] == null }[1] as Function0<*>).invoke()
+        driver.answerPick(driver.image("a.png", Color.RED, 8, 6), driver.image("big.png", Color.BLUE, 2000, 1500))
+        driver.await("the first image was never shown") { "Shown: a.png, 8 x 6" in driver.shown && !screen.isBusy.value }
+        driver.click("Next")
+        driver.click("Previous")
+        val loads = (screen as CoroutineScope).coroutineContext[Job]!!
+        driver.await("the loads never ended") { loads.children.none { it.isActive } }
+        driver.await("the shown image got the big one's size") { "Shown: a.png, 8 x 6" in driver.shown }
+    }
+
+    /** Removing the only picked image leaves none shown. */
+    @Test
+    fun removingTheOnlyImageLeavesNoneShown() {
+        val screen = driver.component as ImagePickerViewModel
+        (ComposedNodes.elements(ContentSetter.composer(driver.activity), "clickable").single { it[0] == null }[1] as Function0<*>).invoke()
+        driver.answerPick(driver.image("a.png", Color.RED, 8, 6))
+        driver.await("the image was never shown") { "Shown: a.png, 8 x 6" in driver.shown && !screen.isBusy.value }
+        driver.click("Remove")
+        driver.await("the image was never removed") { "Images: 0" in driver.shown }
+        assertTrue(driver.shown.toString(), driver.shown.none { it.startsWith("Shown:") } && screen.getBitmap() == null)
     }
 }
