@@ -568,7 +568,7 @@ class ActionDispatcher(val target: Any?, val switchId: Int) : If.k_2<Any?, Any?>
                     if (overlay != null) {
                         val tint = node.appliedShadowColor
                         // Tint work is done only when the tint changed. An unspecified tint resets
-                        // alpha to 1, removes the filter and uses blend mode 2.
+                        // alpha to 1, removes the filter and uses blend mode 3.
                         if (!ColorMath.isEqualTo(overlay.lastColor, tint)) {
                             overlay.lastColor = tint
                             val tintLayer = overlay.cachedLayer
@@ -600,8 +600,8 @@ class ActionDispatcher(val target: Any?, val switchId: Int) : If.k_2<Any?, Any?>
                                     if (tintImpl.colorFilter != null) {
                                         tintImpl.colorFilter = null
                                     }
-                                    if (tintImpl.blendMode != 2) {
-                                        tintImpl.blendMode = 2
+                                    if (tintImpl.blendMode != 3) {
+                                        tintImpl.blendMode = 3
                                     }
                                 }
                             }
