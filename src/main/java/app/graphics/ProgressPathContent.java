@@ -183,7 +183,7 @@ public final class ProgressPathContent implements Function3 {
         // change rebuilds them.
         int iWidthOf = ConstraintSize.maxWidth(j);
         int iHeightOf = ConstraintSize.maxHeight(j);
-        boolean zChanged = composer.changed(iWidthOf) | composer.changed(iHeightOf);
+        boolean zChanged = composer.changed(this.overlayBrush) | composer.changed(iWidthOf) | composer.changed(iHeightOf);
         Object objRememberedValue6 = composer.rememberedValue();
         if (zChanged || objRememberedValue6 == composerConstants) {
             BitmapHolder bitmapHolder = this.overlayBrush;
