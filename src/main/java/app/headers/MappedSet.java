@@ -107,8 +107,12 @@ KMutableSet {
 
     @Override
     public final int hashCode() {
-        // Hashes the stored form, not the converted elements.
-        return this.delegate.hashCode();
+        // Hashes the converted elements, as any other set holding them would.
+        int hash = 0;
+        for (Object object : this.toOuterList((Collection) this.delegate)) {
+            hash += object == null ? 0 : object.hashCode();
+        }
+        return hash;
     }
 
     @Override
@@ -147,7 +151,7 @@ KMutableSet {
 
     @Override
     public final int size() {
-        return this.size;
+        return this.delegate.size();
     }
 
     @Override
