@@ -2,8 +2,8 @@ package graphics;
 
 /**
  * Stand-in for Compose ui-graphics' Matrix (a value class over a 4x4 float array, column-major) under the
- * invented name graphics.FloatMatrix: create() the identity, reset to it, translate and rotateZ
- * multiply a translation or a rotation about z (degrees) onto it.
+ * invented name graphics.FloatMatrix: create() the identity, reset to it, translate, scale and rotateZ
+ * multiply a translation, a scaling or a rotation about z (degrees) onto it.
  */
 public final class FloatMatrix {
     private FloatMatrix() {
@@ -26,6 +26,13 @@ public final class FloatMatrix {
     public static void translate(float[] values, float x, float y) {
         for (int row = 0; row < 4; row++) {
             values[12 + row] += values[row] * x + values[4 + row] * y;
+        }
+    }
+
+    public static void scale(float[] values, float x, float y) {
+        for (int row = 0; row < 4; row++) {
+            values[row] *= x;
+            values[4 + row] *= y;
         }
     }
 

@@ -39,7 +39,7 @@ public final class MorphShape implements BrushShape {
         // The same matrix array is reused on every call, so it is reset first to keep an earlier
         // size from carrying over.
         FloatMatrix.reset(values);
-        FloatMatrix.translate(values, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) (size & 4294967295L)));
+        FloatMatrix.scale(values, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) (size & 4294967295L)));
         FloatMatrix.rotateZ(values, 0.0f);
         PathWrapper builder = PathFactory.create();
         PathMorph.morph(this.morph, this.fraction, builder, false, 120);
