@@ -99,7 +99,7 @@ public final class PresetShape implements BrushShape {
                 builder2.cubicTo(rightX, midY, rightX, topY, width * 0.7083333f, topY);
                 // This curve mirrors the first curve about centerX and returns to the start point
                 // before close.
-                builder2.cubicTo(width * 0.5833333f, topY, centerX, dipY, centerX, startY);
+                builder2.cubicTo(width * 0.5416667f, topY, centerX, dipY, centerX, startY);
                 builder2.close();
                 return new GenericOutline(builder2);
             case 2:
