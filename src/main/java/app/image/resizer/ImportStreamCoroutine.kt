@@ -23,8 +23,10 @@ internal class ImportStreamCoroutine(
      */
     suspend operator fun invoke(): Result<Unit?> {
         coroutineContext.ensureActive()
+        var written = true
         return runCatching {
             context.contentResolver.openInputStream(uri)?.use { fis ->
+                written = false
                 val data = fis.readBytes()
                 coroutineScope {
                     WriteDataFileCoroutine(
@@ -32,7 +34,7 @@ internal class ImportStreamCoroutine(
                         context,
                         fileName = fileName,
                         bytes = data,
-                        onComplete
+                        { written = true }
                     ).invoke()
                 }
             }
@@ -40,7 +42,7 @@ internal class ImportStreamCoroutine(
             // Open, read and write failures are reported here and also returned in the Result.
             errorHandler(it)
         }.onSuccess {
-            onComplete()
+            if (written) onComplete()
         }
     }
 }

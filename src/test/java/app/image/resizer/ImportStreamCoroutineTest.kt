@@ -41,7 +41,7 @@ class ImportStreamCoroutineTest {
         ImportStreamCoroutine({ errors += it.message }, context, Uri.fromFile(junk), "other") { completed++ }()
         assertEquals(listOf<String?>("Invalid file"), errors)
         assertFalse(File(context.filesDir, "datastore/other.preferences_pb").exists())
-        // Both imports end in onComplete: the write's own completion and the import's.
-        assertEquals(3, completed)
+        // Only the written import ends in onComplete, once.
+        assertEquals(1, completed)
     }
 }
