@@ -217,6 +217,11 @@ public final class ImageEditorComponent extends AsyncLauncher {
      */
     public final void setProcessorState(ProcessorState processorState, If.k_2 onFailure) {
         k_2.g("onFailure", onFailure);
+        // Switching to a different kind of state resets first, so an old job cannot outlive it.
+        ProcessorState previous = (ProcessorState) this.imageStateHolder.getValue();
+        if (previous != null && !previous.getClass().isInstance(processorState)) {
+            resetState();
+        }
         if (processorState instanceof JpegProcessor) {
             Collection collection = ((JpegProcessor) processorState).items;
             if (collection == null || collection.isEmpty()) {
