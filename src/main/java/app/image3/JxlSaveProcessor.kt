@@ -80,7 +80,7 @@ class JxlSaveProcessor(private val component: ImageEditorComponent) {
             if (bytes == null) {
                 onFailure(LoadState.Failure(IllegalStateException("Cannot read $frameUri")))
             } else {
-                emit(UploadRequest(uri, component.generateFilename(uri, format), bytes, saveFormat))
+                emit(UploadRequest(uri, component.generateFilename(uri, saveFormat), bytes, saveFormat))
                 component.requestCounter.value += 1
             }
         }
