@@ -58,8 +58,9 @@ class JxlSaveProcessor(private val component: ImageEditorComponent) {
 
     /**
      * The chosen [frames] of the animated JXL behind [uri], each saved by the converter with [format]
-     * and [quality] (ImageLoaderImpl.createImageTask), as save targets. [onNoFrames] runs when the JXL
-     * has no frame at all.
+     * and [quality] (ImageLoaderImpl.createImageTask), as save targets. Once the frames are counted,
+     * the component's indexCounter holds how many are chosen; [onNoFrames] runs when the JXL has no
+     * frame at all.
      */
     fun processSingle(
         uri: String,
@@ -74,7 +75,7 @@ class JxlSaveProcessor(private val component: ImageEditorComponent) {
         converter.createImageTask(
             uri, format, frames, quality,
             { error -> onFailure(LoadState.Failure(error as Throwable)) },
-            { count -> if (count == 0) onNoFrames(); Unit },
+            { count -> component.indexCounter.value = frames.indicesFor(count as Int).size; if (count == 0) onNoFrames(); Unit },
         ).collect { frameUri ->
             val bytes = converter.readBytes(frameUri as String)
             if (bytes == null) {

@@ -50,7 +50,7 @@ internal suspend fun ImageEditorComponent.loadSelectedMediaCoroutine(
             val results = ArrayList<SaveResult>()
             val uriString = state.uri?.toString()
             if (uriString != null) {
-                indexCounter.value = 0
+                indexCounter.value = 1
                 processor.processSingle(
                     uriString,
                     imageFormat,
