@@ -77,6 +77,12 @@ public final class RemoveUriLambda extends i_2 implements n_2 {
                     Uri next = (Uri) tf.p_2.R0(1, uris3);
                     if (next != null) {
                         imagePreviewViewModel.selectImage(next, settings);
+                    } else {
+                        // No neighbour is left: its bitmap, preview and size are shown no more
+                        // (refreshPreview below drops the selection).
+                        imagePreviewViewModel.bitmapState.setValue(null);
+                        imagePreviewViewModel.previewBitmap.setValue(null);
+                        imagePreviewViewModel.imageSize.setValue(null);
                     }
                 }
             } else {

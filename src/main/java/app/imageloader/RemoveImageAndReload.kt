@@ -17,6 +17,9 @@ class RemoveImageAndReload(private val viewModel: ShareViewModel, private val ur
                 viewModel.getImageList()?.getOrNull(if (index == 0) 1 else index - 1)?.let { next ->
                     viewModel.firstUri.value = next
                     previewItem.value = queryItemWithDefault(imageGetter, next.toString())?.bitmap
+                } ?: run {
+                    viewModel.firstUri.value = null
+                    previewItem.value = null
                 }
             }
         }

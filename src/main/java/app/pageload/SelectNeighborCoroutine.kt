@@ -22,11 +22,14 @@ class SelectNeighborCoroutine(
             val bitmapState = viewModel.bitmapState
 
             // The first image has no earlier neighbour, so the one after it is taken; any other
-            // index takes the one before.
+            // index takes the one before. With no neighbour left nothing stays selected or shown.
             if (idx == 0) {
                 viewModel.uris.value?.let { tf.p_2.R0(1, it) }?.let { target ->
                     viewModel.selectedUri.value = target
                     bitmapState.value = queryItemWithDefault(dataSource, target.toString())?.bitmap
+                } ?: run {
+                    viewModel.selectedUri.value = null
+                    bitmapState.value = null
                 }
             } else {
                 viewModel.uris.value?.let { tf.p_2.R0(idx - 1, it) }?.let { target ->

@@ -75,4 +75,15 @@ class GalleryScreenTest {
         screen.click("Leave")
         assertEquals(listOf(DefaultConfiguration.INSTANCE), screen.activity.rootComponent.stack)
     }
+
+    /** Removing the only picked image leaves its size and preview shown no more. */
+    @Test
+    fun removingTheOnlyImageLeavesNoneShown() {
+        screen.pick("Pick images", screen.image("only.png", Color.RED, 40, 20))
+        val gallery = screen.component as ImagePreviewViewModel
+        awaitOnMainLooper("the image never loaded") { screen.shown.contains("Preview: 40 x 20") && !gallery.isLoading.value }
+        screen.click("Remove")
+        awaitOnMainLooper("the image was never removed") { screen.shown.contains("Image preview: 0 images") }
+        assertTrue(screen.shown.toString(), screen.shown.none { it.startsWith("Size:") || it.startsWith("Preview:") })
+    }
 }

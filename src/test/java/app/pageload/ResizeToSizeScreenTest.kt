@@ -89,4 +89,15 @@ class ResizeToSizeScreenTest {
         screen.type("Percent of file size", "50")
         savesEachUnder(3, 50)
     }
+
+    /** Removing the only picked image leaves none shown. */
+    @Test
+    fun removingTheOnlyImageLeavesNoneShown() {
+        screen = ScreenDriver("ResizeToSize")
+        screen.pick("Pick images", noise("only.png", 9))
+        screen.await("the image was never shown") { "Shown: only.png, 160 x 120" in screen.shown }
+        screen.click("Remove")
+        screen.await("the image was never removed") { "Resize to size: 0 images" in screen.shown }
+        assertTrue(screen.shown.toString(), screen.shown.none { it.startsWith("Shown:") })
+    }
 }
