@@ -124,7 +124,7 @@ public final class ImageSelectAction implements Function1 {
                     if (current instanceof PickerUriSuccess) {
                         pickerUriSuccess = (PickerUriSuccess) current;
                     }
-                    List list3 = null;
+                    List list3 = arrayList2;
                     // The existing uris are used only when the current result is a
                     // PickerUriSuccess with a non-null uris list; the newly accepted URIs are
                     // passed with them.
