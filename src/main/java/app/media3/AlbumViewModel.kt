@@ -150,10 +150,11 @@ class AlbumViewModel(
         val images = filtered?.distinctBy { it.id } ?: emptyList()
         val message = if (result.isFailure) result.exceptionOrNull()?.message ?: "An error occurred" else ""
 
-        // An empty or failed query ends here with an empty, non-loading list; its message is not
-        // emitted and _mediaFlow keeps its previous value.
+        // An empty or failed query ends here with an empty, non-loading list carrying its message,
+        // and _mediaFlow follows it.
         if (images.isEmpty()) {
-            _albumFlow.emit(MediaItemList(isLoading = false))
+            _albumFlow.emit(MediaItemList(error = message, isLoading = false))
+            _mediaFlow.emit(albumFlow.value)
             return
         }
         emitMedia(_albumFlow, images, message, albumId, true)
