@@ -196,7 +196,11 @@ public final class ComponentScreens {
             java.util.ArrayList<Integer> numbers = new java.util.ArrayList<>();
             for (String number : ((String) typed).split("[^0-9]+")) {
                 if (!number.isEmpty()) {
-                    numbers.add(Integer.parseInt(number));
+                    try {
+                        numbers.add(Integer.parseInt(number));
+                    } catch (NumberFormatException e) {
+                        // A number past the int range names no page: it is passed over.
+                    }
                 }
             }
             viewModel.setPageSelection(numbers.isEmpty() ? app.image.format.AllFrames.INSTANCE : new app.image.format.ManualFrames(numbers));
