@@ -365,7 +365,7 @@ class ConnectivityTaskRunner : () -> Unit {
             }
 
             else -> {
-                val index = Random.nextInt(0, (first as a_2<*>).lastIndex)
+                val index = Random.nextInt(0, (first as a_2<*>).lastIndex + 1)
                 (second as (Any?) -> Unit)(index)
                 val job = PickJob(fifth as y_2, third as Int?, null)
                 (fourth as CoroutineScope).launch(block = job)
