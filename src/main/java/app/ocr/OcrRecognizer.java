@@ -175,7 +175,7 @@ public final class OcrRecognizer extends i_2 implements n_2 {
             // Delete the language files used by the failed recognition
             Iterator it = m_2.G0(str, new String[]{"+"}).iterator();
             while (it.hasNext()) {
-                new File(directoryPath, Ag.k_2.P((String) it.next(), ".traineddata")).delete();
+                new File(directoryPath + "/tessdata", Ag.k_2.P((String) it.next(), ".traineddata")).delete();
             }
             uploadResult = new ErrorState(sf.m_2.a(result));
         }
