@@ -80,6 +80,11 @@ public final class TessdataUnzipper extends i_2 implements n_2 {
                         zipInputStream.closeEntry();
                         continue;
                     }
+                    if (nextEntry.isDirectory()) {
+                        file.mkdirs();
+                        zipInputStream.closeEntry();
+                        continue;
+                    }
                     File parentFile = file.getParentFile();
                     if (parentFile != null) {
                         // The result of mkdirs is ignored; a directory that could not be created
