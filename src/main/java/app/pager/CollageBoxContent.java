@@ -130,7 +130,7 @@ public final class CollageBoxContent implements If.o_2 {
                     // capture.
                     boolean photoCountProvider = ($composer.g(this.widthState) | $composer.e(maxPanel)) | $composer.g(this.style);
                     photoCountProvider = ((photoCountProvider | $composer.g(this.heightState)) | $composer.d(this.padding)) | $composer.g(this.photoCountState);
-                    photoCountProvider = (photoCountProvider | $composer.d(this.cornerRadius)) | receiverChanged;
+                    photoCountProvider = ((photoCountProvider | $composer.d(this.cornerRadius)) | receiverChanged) | $composer.g(this.collageState);
                     effectWithKey = $composer.R();
                     a0_2 changedState = this.collageState;
                     if (photoCountProvider || effectWithKey == empty) {
