@@ -18,6 +18,7 @@ suspend fun PagesViewModel.runPageLoadFlow(onDone: () -> Unit, action: (Throwabl
         is PagesUiState.ImagesToPdf -> {
             loading.value = true
             pageCount.value = selectedUris()?.size ?: 0
+            currentPage.value = 0
 
             coroutineContext.ensureActive()
             try {
@@ -32,9 +33,11 @@ suspend fun PagesViewModel.runPageLoadFlow(onDone: () -> Unit, action: (Throwabl
                 )
                 exporter.requestSuspend(pdfFile, onDone)
             } catch (e: Throwable) {
-                // Only cancellation escapes. Other failures are dropped, and onDone still runs
-                // below.
+                // Only cancellation escapes. Other failures go to action, and onDone is skipped.
                 coroutineContext.ensureActive()
+                action(e)
+                loading.value = false
+                return
             }
 
             onDone()

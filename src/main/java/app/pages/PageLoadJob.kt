@@ -14,6 +14,7 @@ suspend fun PagesViewModel.loadPages(
     loading.value = true
     // Counts the selected URIs for progress, or 0 when there is no selection.
     pageCount.value = selectedUris()?.size ?: 0
+    currentPage.value = 0
 
     coroutineContext.ensureActive()
     // Failures are kept in the Result so that logging, the result update and completion still run.

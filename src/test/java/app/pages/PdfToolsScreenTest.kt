@@ -50,6 +50,21 @@ class PdfToolsScreenTest {
         assertEquals("%PDF-1.4\n<< /Type /Page /MediaBox [0 0 8 6] >>\n<< /Type /Page /MediaBox [0 0 8 10] >>\n%%EOF\n", written.toString())
     }
 
+    /** Images to PDF, the made PDF shared twice: each share counts its pages from the first, so the progress ends at the page count. */
+    @Test
+    fun sharingTheMadePdfAgainCountsItsPagesFromTheFirst() {
+        val screen = driver.component as PagesViewModel
+        driver.pick("Images to PDF", driver.image("a.png", Color.RED), driver.image("b.png", Color.BLUE))
+        driver.click("Make PDF")
+        driver.await("no PDF was made") { screen.pdfResult.value != null && !screen.loading.value }
+        repeat(2) {
+            driver.click("Share PDF")
+            driver.awaitShared()
+            driver.await("the share never ended") { !screen.loading.value }
+        }
+        assertEquals(2, screen.currentPage.value)
+    }
+
     /** PDF to images: a picked PDF that can't be read (no PdfRenderer runs here) has no pages, and converting it tells why. */
     @Test
     fun aPdfThatCantBeReadTellsWhy() {
