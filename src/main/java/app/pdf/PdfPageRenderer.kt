@@ -42,18 +42,21 @@ class PdfPageRenderer(
         pageCountCallback(adjustedPageCount)
 
         val pageCount = renderer.pageCount
-        // Pages render in document order, whatever the order of selectedPages.
-        repeat(pageCount) { page ->
-            if (selectedPages == null || page in selectedPages) {
-                renderPage(
-                    renderer = renderer,
-                    index = page
-                )
+        try {
+            // Pages render in document order, whatever the order of selectedPages.
+            repeat(pageCount) { page ->
+                if (selectedPages == null || page in selectedPages) {
+                    renderPage(
+                        renderer = renderer,
+                        index = page
+                    )
+                }
             }
-        }
 
-        completeCallback()
-        renderer.close()
+            completeCallback()
+        } finally {
+            renderer.close()
+        }
     }
 
     private suspend fun renderPage(renderer: PdfRenderer, index: Int) {
