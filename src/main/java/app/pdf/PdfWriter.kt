@@ -22,6 +22,7 @@ internal class PdfWriter(
     @Throws(IllegalAccessException::class)
     suspend fun write(): String {
         val document = PdfDocument()
+        try {
         // Decoding runs on the io dispatcher; imageSize is the reference size whose width the
         // scaling step below matches.
         val (imageSize, bitmaps) = withContext(context.dispatchers.io()) {
@@ -68,5 +69,8 @@ internal class PdfWriter(
         // path.
         return context.fileExporter.cacheData({ document.writeTo(it) }, outputPath)
             ?: throw IllegalAccessException("No PDF created")
+        } finally {
+            document.close()
+        }
     }
 }
