@@ -77,6 +77,7 @@ public final class PageItemContent implements Function4 {
                 composer.startReplaceGroup(-1578986513);
                 layout.LayoutKit.Spacer(composer, androidx.compose.foundation.layout.d_2.f(modifier, this.spacerHeight));
             }
+            composer.end(false);
             SelectionList pageSizes = this.pageSizes;
             Object pageSize = pageSizes.get(iIntValue);
             // The key joins the uri, the page size's string form and the index. A page shown at a
@@ -131,6 +132,7 @@ public final class PageItemContent implements Function4 {
             if (iIntValue == ActionFactory.readInt(this.pageCount) - 1) {
                 composer.startReplaceGroup(-1701503867);
                 layout.LayoutKit.Spacer(composer, androidx.compose.foundation.layout.d_2.f(modifier, 16));
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-1701398157);
                 composer.end(false);
