@@ -69,7 +69,7 @@ public final class ZoomablePdfContent implements Function2 {
             HorizontalAlignment horizontalAlignment = Alignment.CenterHorizontally;
             // The list-content lambda is rebuilt only when one of these compared inputs changes.
             // Otherwise the remembered instance is reused.
-            boolean zG3 = composer.changed(this.pageCount) | composer.changed(this.uri) | composer.changedFloat(this.minZoom) | composer.changed(this.selectedPages) | composer.changedBoolean(this.selectionMode) | composer.changed(this.renderer) | composer.changedInstance(this.onPageClick);
+            boolean zG3 = composer.changed(this.pageCount) | composer.changed(this.uri) | composer.changedFloat(this.minZoom) | composer.changed(this.selectedPages) | composer.changedBoolean(this.selectionMode) | composer.changed(this.renderer) | composer.changedInstance(this.onPageClick) | composer.changedInstance(this.pageSizes);
             Object objQ3 = composer.rememberedValue();
             if (zG3 || objQ3 == EmptySlot.EMPTY) {
                 PageListContent pageListContent = new PageListContent(minZoom, selectedPages, renderer, pageCount, uri, pageSizes, onPageClick, this.selectionMode);
