@@ -68,6 +68,7 @@ fun MutablePreferences.storeChanges(current: SettingsState, updated: SettingsSta
         if (old != new) this[key] = new
     }
     if (current.fontScale != updated.fontScale) this[StatsKeys.fontScale] = updated.fontScale ?: 0f
+    put(StatsKeys.font, current.font, updated.font)
     put(StatsKeys.analyticsEnabled, current.analyticsEnabled, updated.analyticsEnabled)
     put(StatsKeys.selectedIds, current.selectedIds.joinToString("+"), updated.selectedIds.joinToString("+"))
     put(StatsKeys.hiddenIds, current.hiddenIds.joinToString("+"), updated.hiddenIds.joinToString("+"))
@@ -106,6 +107,7 @@ fun MutablePreferences.storeChanges(current: SettingsState, updated: SettingsSta
     put(StatsKeys.tag, current.tag, updated.tag)
     put(StatsKeys.volume, current.volume, updated.volume)
     put(StatsKeys.systemBarMode, current.systemBarMode, updated.systemBarMode)
+    put(StatsKeys.favoriteTools, current.items.joinToString("/"), updated.items.joinToString("/"))
     put(StatsKeys.defaultScaleMode, current.defaultOptions.toStored(), updated.defaultOptions.toStored())
 }
 
