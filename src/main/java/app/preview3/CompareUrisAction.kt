@@ -17,15 +17,18 @@ class CompareUrisAction(
 
     override suspend operator fun invoke(scope: CoroutineScope) {
         owner.isProcessing.value = true
-        val first = owner.imageGetter?.loadBitmap(uris.first, false)
-        val second = owner.imageGetter?.loadBitmap(uris.second, false)
-        scope.ensureActive()
-        if (first != null && second != null) {
-            owner.uriPair = uris
-            owner.comparisonData.value = Pair(Pair(uris.first, first), Pair(uris.second, second))
-        } else {
-            onError()
+        try {
+            val first = owner.imageGetter?.loadBitmap(uris.first, false)
+            val second = owner.imageGetter?.loadBitmap(uris.second, false)
+            scope.ensureActive()
+            if (first != null && second != null) {
+                owner.uriPair = uris
+                owner.comparisonData.value = Pair(Pair(uris.first, first), Pair(uris.second, second))
+            } else {
+                onError()
+            }
+        } finally {
+            owner.isProcessing.value = false
         }
-        owner.isProcessing.value = false
     }
 }
