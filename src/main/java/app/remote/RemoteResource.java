@@ -41,7 +41,7 @@ public final class RemoteResource {
      * Uses the same two fields as equals, so equal resources hash alike.
      */
     public final int hashCode() {
-        return this.name.hashCode() + (this.uri.hashCode() * 31);
+        return (this.name == null ? 0 : this.name.hashCode()) + (this.uri.hashCode() * 31);
     }
 
     public final String toString() {
