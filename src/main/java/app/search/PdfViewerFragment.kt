@@ -221,6 +221,7 @@ open class PdfViewerFragment : X2.w_2() {
                     )
                 }
             }
+            array.recycle()
         }
     }
 
