@@ -35,9 +35,9 @@ class SearchSuggestionsTask(private val owner: SearchViewModel) {
                     // Case-insensitive. -1 means no match, and that item is skipped.
                     val dataIndex = combinedData.indexOf(query, 0, true).takeIf { it != -1 }
                     dataIndex?.let {
-                        // The stored Int works out to query.length, e.g. 4 for "wifi".
+                        // The stored Int is where the match ends, e.g. 4 for "wifi" at the start.
                         val e = it + query.length
-                        list.add(Pair(Pair(group, item), e - it))
+                        list.add(Pair(Pair(group, item), e))
                     }
                 }
             }

@@ -58,8 +58,8 @@ class SettingsScreenTest {
 
     /**
      * The settings screen opened with a query searches its rows (titles and summaries, any case);
-     * a later query replaces the results, a blank one clears them, and one that matches nothing
-     * gives an empty list.
+     * a later query replaces the results, the rows where it shows earlier first, a blank one clears
+     * them, and one that matches nothing gives an empty list.
      */
     @Test
     fun theSettingsSearchFindsTheRows() {
@@ -72,6 +72,8 @@ class SettingsScreenTest {
         awaitSearch("the query was not searched") { settings.titles() == listOf(R.string.settings_copy_to_clipboard) }
         settings.setSearchQuery("saving")
         awaitSearch("a group's title did not find its rows") { settings.titles()?.size == 3 }
+        settings.setSearchQuery("saved")
+        awaitSearch("the rows were not ordered by where the query shows") { settings.titles() == listOf(R.string.settings_copy_to_clipboard, R.string.settings_save_folder) }
         settings.setSearchQuery("   ")
         awaitSearch("a blank query kept results") { settings.selectedState.value == null }
         settings.setSearchQuery("no such setting")
