@@ -80,10 +80,10 @@ public final class SheetContent implements Function2 {
                     1.0F), 64), this.listState, false, null, false, 0.0F, 254);
             i0.j arrangement = Arrangements.spacedBy(12);
             i_2 alignment = Alignments.centerVertically;
-            // Item content is rebuilt when context, animated, onSelect, scope, dialogHost, colors
-            // or color changes. itemSize, highlight and dragOffset are not keys, so a change to
+            // Item content is rebuilt when context, animated, onSelect, scope, dialogHost, colors,
+            // color or itemSize changes. highlight and dragOffset are not keys, so a change to
             // them alone keeps the old content.
-            boolean zChanged = composer.changedInstance(this.context) | composer.changedBoolean(this.animated) | composer.changed(this.onSelect) | composer.changedInstance(this.scope) | composer.changed(this.dialogHost) | composer.changed(this.colors) | composer.changedLong(this.color);
+            boolean zChanged = composer.changedInstance(this.context) | composer.changedBoolean(this.animated) | composer.changed(this.onSelect) | composer.changedInstance(this.scope) | composer.changed(this.dialogHost) | composer.changed(this.colors) | composer.changedLong(this.color) | composer.changed(this.itemSize);
             Object objRememberedValue = composer.rememberedValue();
             if (zChanged || objRememberedValue == ComposerConstants.EMPTY_SLOT) {
                 // Field values are copied into locals, so the remembered content holds this
