@@ -60,8 +60,8 @@ public final class SwitchToggleCoroutine extends SuspendLambda implements Functi
         ThumbAnimator animator = this.animator;
         MutableValue checkedState = this.checkedState;
         MutableValue busyState = this.busyState;
-        // States are set before the launch, so the job starts with busy already TRUE. Without
-        // animation both states become TRUE whatever checkedValue is.
+        // States are set before the launch, so the job starts with busy already TRUE. In both
+        // branches the checked state takes checkedValue.
         if (animate) {
             checkedState.setValue(checkedValue);
             busyState.setValue(Boolean.TRUE);
@@ -69,7 +69,7 @@ public final class SwitchToggleCoroutine extends SuspendLambda implements Functi
             CoroutineHelper.launch(scope, null, null, new AnimatedToggleJob(animator, busyState, null), 3);
         } else {
             Boolean value = Boolean.TRUE;
-            checkedState.setValue(value);
+            checkedState.setValue(checkedValue);
             busyState.setValue(value);
             CoroutineHelper.launch(scope, null, null, new InstantToggleJob(animator, busyState, null), 3);
         }
