@@ -10,6 +10,7 @@ public final class TextFormatter {
     }
 
     public static String format(String text) {
-        return text.replace("\r\n", "\n").replace("\n", "<br>");
+        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
+                .replace("\r\n", "\n").replace("\n", "<br>");
     }
 }
