@@ -5,6 +5,7 @@ import app.results.LoadState.Failure as ErrorResult
 import app.image.format.ImageRequest
 import app.results.LoadState
 import app.results.LoadState.Success as LoadingState
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun processUris(viewModel: ThumbnailViewModel, resultCallback: (List<LoadState>) -> Unit, dirKey: String?) {
     viewModel.isLoading.value = true
@@ -12,9 +13,12 @@ suspend fun processUris(viewModel: ThumbnailViewModel, resultCallback: (List<Loa
     viewModel.progress.value = 0
     viewModel.getUris()?.forEach { uri ->
         val uriStr = uri.toString()
-        val cropped = runCatching {
+        val cropResult = runCatching {
             viewModel.cropper.loadAndCrop(uriStr, viewModel.callerFrame())
-        }.getOrNull()
+        }
+        val cropError = cropResult.exceptionOrNull()
+        if (cropError is CancellationException) throw cropError
+        val cropped = cropResult.getOrNull()
         if (cropped != null) {
             val w = cropped.width
             val h = cropped.height
@@ -29,7 +33,7 @@ suspend fun processUris(viewModel: ThumbnailViewModel, resultCallback: (List<Loa
             val result = viewModel.dataStore.persistFile(request, false, dirKey)
             results.add(result)
         } else {
-            results.add(ErrorResult(Throwable()))
+            results.add(ErrorResult(cropError ?: Throwable()))
         }
         viewModel.progress.value += 1
     }
