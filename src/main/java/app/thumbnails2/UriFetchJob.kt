@@ -10,7 +10,10 @@ import app.results.LoadState.Success as LoadingState
 internal suspend fun ThumbnailViewModel.fetchUri(uri: Uri, callback: DelegatingCallback) {
     isLoading.value = true
     // Without a next URI, nothing is written and the callback is never called.
-    val stored = nextUri() ?: return
+    val stored = nextUri() ?: run {
+        isLoading.value = false
+        return
+    }
     val source = stored.toString()
     val fileController = store as FileController
     val result = fileController.writeFile(uri.toString(), FileCopyAction(fileController, source, null))
