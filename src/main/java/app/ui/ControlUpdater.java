@@ -49,7 +49,7 @@ public final class ControlUpdater implements Function1 {
                 switchWidget.setEnabled(this.enabled);
                 // ColorStateList uses the first row that matches. Each colour array below must
                 // list its entries in this row order: unchecked, then disabled, then checked.
-                int[][] states = {new int[]{-16842912}, new int[]{-16842910}, new int[]{16842912}};
+                int[][] states = {new int[]{-16842912, 16842910}, new int[]{-16842910}, new int[]{16842912}};
                 SwitchColors switchColors = (SwitchColors) this.target;
                 // isLtr only picks between the Ltr and Rtl disabled colours; the checked and
                 // unchecked colours do not depend on direction.
