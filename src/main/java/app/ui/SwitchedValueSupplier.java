@@ -85,7 +85,7 @@ public final class SwitchedValueSupplier implements Function0 {
                 Intrinsics.checkNotNull(imageSize2);
                 // This reads as four bytes per pixel against a 300,000,000 limit. For example,
                 // 10000 × 7500 × 4 = 300,000,000 gives true.
-                return imageSize.width * imageSize2.height * 4L >= 300000000L;
+                return (long) imageSize.width * imageSize2.height * 4L >= 300000000L;
             default:
                 // true maps to full alpha 1.0f and false maps to 0.4f.
                 return Float.valueOf(((Boolean) this.source.getValue()).booleanValue() ? 1.0f : 0.4f);
