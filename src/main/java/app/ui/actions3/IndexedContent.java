@@ -200,9 +200,9 @@ public final class IndexedContent implements Function2 {
                         ArrayList arrayList = new ArrayList(32);
                         // First path: a circle of radius 3 drawn as two half arcs 6 units apart.
                         arrayList.add(new MoveTo(12.0f, 12.0f));
-                        arrayList.add(new LineTo(-3.0f, 0.0f));
-                        arrayList.add(new ArcTo(3.0f, 3.0f, 0.0f, true, true, 6.0f, 0.0f));
-                        arrayList.add(new ArcTo(3.0f, 3.0f, 0.0f, true, true, -6.0f, 0.0f));
+                        arrayList.add(new MoveTo(9.0f, 12.0f));
+                        arrayList.add(new ArcTo(3.0f, 3.0f, 0.0f, true, true, 15.0f, 12.0f));
+                        arrayList.add(new ArcTo(3.0f, 3.0f, 0.0f, true, true, 9.0f, 12.0f));
                         ImageVectorBuilder.addPath(imageVectorBuilder2, arrayList, 0, solidColorBrush2, 1.0f, null, 1.0f, 1.0f, 2, 1.0f);
                         SolidColorBrush solidColorBrush3 = new SolidColorBrush(ColorValue.defaultColor);
                         PathBuilder pathBuilderA2 = new PathBuilder(4, false);
