@@ -28,8 +28,8 @@ class StitchingScreenTest {
 
     /**
      * Image stitching from the main screen: picked images (one added later, none when the pick is
-     * cancelled) are stitched side by side, then one under the other with the typed spacing; the
-     * result is saved at full scale as a PNG and shared; the chosen quality shows.
+     * cancelled) are stitched side by side, then one under the other with the typed spacing and small
+     * images scaled up; the result is saved at full scale as a PNG and shared; the chosen quality shows.
      */
     @Test
     fun pickedImagesAreStitchedSavedAndShared() {
@@ -39,12 +39,13 @@ class StitchingScreenTest {
         screen.pick("Add images", screen.image("blue.png", Color.BLUE, 10, 6))
         screen.await("the images were never stitched") { screen.shown.containsAll(listOf("Image stitching: 2 images", "20 x 6")) && !stitching.isLoading() }
 
+        assertTrue(ComposedInput.toggle(ContentSetter.composer(screen.activity), "Scale small images", true))
         screen.click("Vertical")
         screen.type("Spacing", "4")
         assertTrue(ComposedInput.slide(ContentSetter.composer(screen.activity), "Scale", 1f))
         screen.click("PNG")
         assertTrue(ComposedInput.slide(ContentSetter.composer(screen.activity), "Quality", 40f))
-        screen.await("the layout never applied") { screen.shown.containsAll(listOf("10 x 16", "Quality 40")) && !stitching.isLoading() }
+        screen.await("the layout never applied") { screen.shown.containsAll(listOf("10 x 16", "Quality 40", "Small images scaled up")) && !stitching.isLoading() }
 
         val saved = ByteArrayOutputStream().also { shadowOf(screen.activity.contentResolver).registerOutputStream(Uri.parse("content://media/external_primary/file/1"), it) }
         screen.click("Save")

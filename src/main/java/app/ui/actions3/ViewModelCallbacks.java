@@ -218,9 +218,9 @@ public final class ViewModelCallbacks extends i_2 implements Function1 {
                 ImageEditComponent imageEditComponent4 = (ImageEditComponent) this.receiver;
                 imageEditComponent4.getClass();
                 MutableState2 state = imageEditComponent4.calcParamsState;
-                // 58 is 0b111010, so bits 0 and 2 are clear. The split settings and the third
-                // field are both replaced, which also sets that flag to false.
-                state.setValue(CalculationParams.copy$default((CalculationParams) state.getValue(), splitSettings, 0, false, 0, null, null, 58));
+                // 62 is 0b111110, so only bit 0 is clear and only the split settings are
+                // replaced.
+                state.setValue(CalculationParams.copy$default((CalculationParams) state.getValue(), splitSettings, 0, false, 0, null, null, 62));
                 imageEditComponent4.launchCalculationPreview(false);
                 return Unit.INSTANCE;
             }
