@@ -243,7 +243,7 @@ public final class LayoutLambdas implements Function3 {
                 Intrinsics.checkNotNull("$this$layout", scope);
                 Intrinsics.checkNotNull("measurable", measurable);
                 long constraints = constraintSize.packed;
-                Placeable placeable = measurable.measure(OffsetMath.pack(ConstraintSize.minHeight(constraints), ConstraintSize.maxHeight(constraints), ConstraintSize.minWidth(constraints), ConstraintSize.maxHeight(constraints)));
+                Placeable placeable = measurable.measure(OffsetMath.pack(ConstraintSize.minHeight(constraints), ConstraintSize.maxHeight(constraints), ConstraintSize.minWidth(constraints), ConstraintSize.maxWidth(constraints)));
                 int height = placeable.height;
                 int width = placeable.width;
                 PlacementAction placementAction = new PlacementAction(placeable, 20);
