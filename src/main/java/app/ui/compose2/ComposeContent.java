@@ -1806,7 +1806,7 @@ public final class ComposeContent implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        Object[] formatArgs = Arrays.copyOf((Object[]) secondaryValue, 0);
+                        Object[] formatArgs = Arrays.copyOf((Object[]) secondaryValue, ((Object[]) secondaryValue).length);
                         FormattedText.show((String) primaryValue, (String) tertiaryValue, composer, formatArgs);
                     } else {
                         composer.skipToGroupEnd();
