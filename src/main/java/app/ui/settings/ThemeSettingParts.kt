@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 /** A button that runs onClick, showing its label. */
 @Composable
 private fun LabelButton(label: String, onClick: () -> Unit) {
-    Surface(modifier = Modifier.clickable(true, onClick)) {
+    Surface(modifier = Modifier.clickable(true, onClick = onClick)) {
         Text(label)
     }
 }
