@@ -203,6 +203,38 @@ public class AppState extends S8.K1_2 {
         AppState copy = new AppState(state.g);
         copy.B = state.B;
         copy.s0 = state.s0;
+        copy.d = state.d; copy.e = state.e; copy.f = state.f; copy.i = state.i; copy.k = state.k; copy.l = state.l;
+        copy.u = state.u; copy.v = state.v; copy.w = state.w; copy.C = state.C; copy.F = state.F; copy.style = state.style;
+        copy.Q = state.Q; copy.W = state.W; copy.Z = state.Z; copy.h0 = state.h0; copy.t0 = state.t0; copy.x0 = state.x0;
+        copy.B0 = state.B0; copy.C0 = state.C0; copy.D0 = state.D0; copy.H0 = state.H0; copy.K0 = state.K0;
+        copy.content = state.content; copy.shapes = state.shapes; copy.embedded = state.embedded; copy.dimmed = state.dimmed;
+        copy.grouped = state.grouped; copy.readClipboard = state.readClipboard; copy.forceVisible = state.forceVisible;
+        copy.level = state.level; copy.favoriteIds = state.favoriteIds; copy.showDividers = state.showDividers;
+        copy.touchAreaSize = state.touchAreaSize; copy.randomFilename = state.randomFilename;
+        copy.overwriteFiles = state.overwriteFiles; copy.filenamePattern = state.filenamePattern;
+        copy.filenamePrefix = state.filenamePrefix; copy.currentUri = state.currentUri; copy.folders = state.folders;
+        copy.isNightMode = state.isNightMode; copy.isDark = state.isDark; copy.dynamicColors = state.dynamicColors;
+        copy.isAmoled = state.isAmoled; copy.colorTuple = state.colorTuple; copy.contrast = state.contrast;
+        copy.invertColors = state.invertColors; copy.colorBlindType = state.colorBlindType;
+        copy.compactSelectors = state.compactSelectors; copy.compactMode = state.compactMode;
+        copy.customTitle = state.customTitle; copy.splitLayoutEnabled = state.splitLayoutEnabled;
+        copy.intValue = state.intValue; copy.accentColor = state.accentColor; copy.colorValue = state.colorValue;
+        copy.colorScheme = state.colorScheme; copy.themeSelection = state.themeSelection;
+        copy.fullscreenMode = state.fullscreenMode; copy.dividerWidth = state.dividerWidth; copy.outline = state.outline;
+        copy.editModeEnabled = state.editModeEnabled; copy.textDirectionSupported = state.textDirectionSupported;
+        copy.rightToLeft = state.rightToLeft; copy.actionChecked = state.actionChecked;
+        copy.kanbanEnabled = state.kanbanEnabled; copy.linkChecked = state.linkChecked;
+        copy.iconActionEnabled = state.iconActionEnabled; copy.optionEnabled = state.optionEnabled;
+        copy.manageSearchEnabled = state.manageSearchEnabled; copy.sidebarAlignment = state.sidebarAlignment;
+        copy.contentAlignment = state.contentAlignment; copy.sidebarCount = state.sidebarCount;
+        copy.displayMode = state.displayMode; copy.tabFlags = state.tabFlags; copy.selectedMode = state.selectedMode;
+        copy.selectedItems = state.selectedItems; copy.options = state.options; copy.sortOrder = state.sortOrder;
+        copy.offset = state.offset; copy.selectedB = state.selectedB; copy.isSaving = state.isSaving;
+        copy.isLoading = state.isLoading; copy.busy = state.busy; copy.locked = state.locked;
+        copy.snackbarVisible = state.snackbarVisible; copy.elevationEnabled = state.elevationEnabled;
+        copy.animated = state.animated; copy.thumbShadow = state.thumbShadow; copy.activeJob = state.activeJob;
+        copy.pendingTask = state.pendingTask; copy.warmupEnabled = state.warmupEnabled;
+        copy.uploadSuccess = state.uploadSuccess;
         return copy;
     }
 }
