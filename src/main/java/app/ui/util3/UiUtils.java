@@ -287,8 +287,8 @@ public abstract class UiUtils {
 
     // Reads a public key blob in SSH wire format.
     public static AsymmetricKeyParameter parseSshPublicKey(byte[] bs) {
-        // Accepts ssh-rsa, ssh-dss, any type starting with "ecdsa", the sk-ecdsa type and
-        // ssh-ed25519. Any other type ends in IllegalArgumentException("unable to parse key").
+        // Accepts ssh-rsa, ssh-dss, any type starting with "ecdsa", the sk-ecdsa type, ssh-ed25519
+        // and the sk-ed25519 type. Any other type ends in IllegalArgumentException("unable to parse key").
         // Fields must appear in the order read below, and nothing may follow the last one.
         SshReader reader = new SshReader(bs);
         String keyType = reader.readString();
@@ -344,7 +344,7 @@ public abstract class UiUtils {
                 throw new IllegalStateException("public key value of wrong length");
             }
             key = new Ed25519PublicKeyParameters(keyBytes, 0);
-        } else if ("sk-ecdsa-sha2-nistp256@openssh.com".equals(keyType)) {
+        } else if ("sk-ssh-ed25519@openssh.com".equals(keyType)) {
             byte[] keyBytes = reader.readBytes();
             if (keyBytes.length != 32) {
                 throw new IllegalStateException("public key value of wrong length");
