@@ -36,7 +36,7 @@ public final class EnhancedButtonLambda implements Function3 {
                     null, 0L, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
