@@ -24,7 +24,7 @@ public final class FieldLambda implements If.n_2 {
         };
         app.ui11.TextPathMeasurer.show(clear, null, true, 0L, 0L, 0L, null, null, null, null, false,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> kotlin.Unit.INSTANCE,
-                (S0.q_2) composer, 0, 0, 0);
+                (S0.q_2) composer, 0, 0, 16);
         return sf.z_2.a;
     }
 }

@@ -29,7 +29,7 @@ public final class StateLambda implements If.n_2<Object, Object, Object> {
             return kotlin.Unit.INSTANCE;
         };
         app.ui11.TextPathMeasurer.show(onClose, e1.q_2.b, true, 0L, 0L, 0L, null, null, null, null, false, label, (S0.q_2) composer,
-                0, 0, 0);
+                0, 0, 16);
         return kotlin.Unit.INSTANCE;
     }
 }

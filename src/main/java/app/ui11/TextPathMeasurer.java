@@ -58,7 +58,7 @@ public final class TextPathMeasurer {
     public static void show(Function0<?> onClick, Object modifier, boolean enabled, long containerColor, long contentColor,
             long borderColor, Object shape, Object pressedShape, Object contentPadding, Object interactionSource,
             boolean isShadowClip, Object content, S0.q_2 composer, int changed, int changed1, int defaults) {
-        if (containerColor == 0L) {
+        if ((defaults & 16) != 0) {
             containerColor = ((N0.l0_2) composer.k(N0.m0_2.a)).c;
         }
         long color = contentColor != 0L ? contentColor : N0.m0_2.b(containerColor, composer);
