@@ -374,16 +374,17 @@ public final class ScreenContentLambda implements If.o_2 {
                                 composer.r(false);
                             }
                             long outlineColor = ((N0.l0_2) composer.k(colorsLocal)).s;
-                            // tool and coroutineScope are tested with i, and the handler and
-                            // callback with g. The click action is rebuilt if any of the four
-                            // reports a change.
+                            // tool and coroutineScope are tested with i, and the handler, the
+                            // callback and the scope state with g. The click action is rebuilt if
+                            // any of the five reports a change.
                             boolean toolChanged = composer.i(tool);
                             Z8.a_2 clickHandler = (Z8.a_2) callbacks;
                             boolean handlerChanged = toolChanged | composer.g(clickHandler);
                             If.k_2 callback = (If.k_2) onAction;
                             boolean callbackChanged = handlerChanged | composer.g(callback);
                             jh.y_2 coroutineScope = (jh.y_2) state;
-                            boolean inputsChanged = callbackChanged | composer.i(coroutineScope);
+                            boolean inputsChanged = callbackChanged | composer.i(coroutineScope)
+                                    | composer.g((S0.a0_2) scope);
                             Object clickRemembered = composer.R();
                             if (inputsChanged || clickRemembered == empty) {
                                 S0.a0_2 scopeState = (S0.a0_2) scope;
