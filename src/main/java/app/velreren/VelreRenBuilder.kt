@@ -30,13 +30,17 @@ class VelreRenBuilder(
                 subDir.mkdirs()
                 val fileName = context.idGenerator.source.nextId(10) + ".svg"
                 val tempFile = File(subDir, fileName)
-                // Bytes are read only after the render returns, by which time use has closed the
-                // file.
-                withContext(context.dispatchers.dispatchContext()) {
-                    BitmapWriteJob(tempFile, context, name, options).run()
+                try {
+                    // Bytes are read only after the render returns, by which time use has closed the
+                    // file.
+                    withContext(context.dispatchers.dispatchContext()) {
+                        BitmapWriteJob(tempFile, context, name, options).run()
+                    }
+                    val fileContent = tempFile.readBytes()
+                    cache.invoke(name, fileContent)
+                } finally {
+                    tempFile.delete()
                 }
-                val fileContent = tempFile.readBytes()
-                cache.invoke(name, fileContent)
                 Result.success(Unit)
             } catch (e: Throwable) {
                 failureResult(coroutineContext, coroutineContext, e)

@@ -51,7 +51,7 @@ class ImageToSvgTest {
         assertTrue(svg, svg.startsWith("<svg") && svg.contains("width=\"3\" height=\"2\""))
         assertEquals(2, Regex("<rect [^>]*width=\"3\" height=\"1\" fill=\"#ff0000\"").findAll(svg).count())
         assertEquals(1, errors.size)
-        assertEquals(1, File(application.cacheDir, "svg").listFiles()!!.count { it.readText() == svg })
+        assertEquals(0, File(application.cacheDir, "svg").listFiles()!!.size)
     }
 
     /** With the size limit, a larger image is fitted into 1000 x 1000 first. */
