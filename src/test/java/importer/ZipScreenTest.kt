@@ -61,4 +61,30 @@ class ZipScreenTest {
         driver.click("Remove notes.txt")
         driver.await("the file was not removed") { "Zip: 1 files" in driver.shown && "notes.txt" !in driver.shown }
     }
+
+    /** Two picked files of the same name, from two folders, both go into the zip, the second under a numbered name. */
+    @Test
+    fun zipsFilesOfTheSameName() {
+        val screen = driver.component as ImportViewModel
+        val files = listOf(driver.activity.cacheDir, driver.activity.filesDir).mapIndexed { i, dir ->
+            Uri.fromFile(File(dir, "notes.txt").apply { writeText("note $i") })
+        }
+        driver.click("Pick files")
+        val started = shadowOf(driver.activity).nextStartedActivityForResult
+        val clip = ClipData.newRawUri(null, files[0]).apply { addItem(ClipData.Item(files[1])) }
+        shadowOf(driver.activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().apply { clipData = clip })
+        driver.await("the files were not listed") { "Zip: 2 files" in driver.shown }
+
+        driver.click("Save")
+        driver.await("no zip was made") { "Save zip" in driver.shown }
+        driver.click("Save zip")
+        val written = driver.answerSave(Regex("""ZIP\(2\)_.*\.zip"""))
+        driver.await("the zip was never written") { written.size() > 0 && !screen.isLoading.value }
+
+        val entries = LinkedHashMap<String, String>()
+        ZipInputStream(ByteArrayInputStream(written.toByteArray())).use { zip ->
+            while (true) entries[(zip.nextEntry ?: break).name] = String(zip.readBytes())
+        }
+        assertEquals(mapOf("notes.txt" to "note 0", "notes (1).txt" to "note 1"), entries)
+    }
 }
