@@ -39,7 +39,8 @@ public final class FilterSheetContent {
         };
         // A filter picked on the sheet joins the list (its own instance, as the add-filters sheet makes it).
         kotlin.jvm.functions.Function1<Object, Object> onPicked = filter -> {
-            List<Object> next = new java.util.ArrayList<>(picked);
+            List<Object> current = add.filterList.getValue() == null ? java.util.Collections.emptyList() : add.filterList.getValue();
+            List<Object> next = new java.util.ArrayList<>(current);
             next.add(((com.syletra.imagetoolbox.core.filters.presentation.model.UiFilter<?>) filter).newInstance());
             add.filterList.setValue(next);
             return kotlin.Unit.INSTANCE;
