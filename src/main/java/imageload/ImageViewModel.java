@@ -112,6 +112,9 @@ public class ImageViewModel extends AsyncLauncher {
         pendingUri.setValue(uri);
         AsyncLauncher.launch(this, dispatchersHolder.getIo(), null, (If.n_2) (scope, c) -> {
             Bitmap bitmap = imageGetter.loadBitmap(uri.toString(), true);
+            if (!uri.equals(pendingUri.getValue())) {
+                return kotlin.Unit.INSTANCE;
+            }
             if (bitmap == null) {
                 onFailure.invoke(new java.io.FileNotFoundException(uri.toString()));
             } else {
