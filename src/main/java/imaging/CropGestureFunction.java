@@ -99,7 +99,7 @@ public final class CropGestureFunction implements Function1 {
                     float dx = Float.intBitsToFloat((int) (delta >> 32));
                     float dy = Float.intBitsToFloat((int) (delta & 4294967295L));
                     float radius = this.amount;
-                    if ((dy * dy) + (dx * dx) < radius * radius * radius) {
+                    if ((dy * dy) + (dx * dx) < radius * radius) {
                         // Later matches overwrite earlier ones, so the highest matching index is
                         // kept.
                         hitIndex.i(index);

@@ -26,6 +26,10 @@ public class CropGestureFunctionTest {
         onDragStart.invoke(at(2f, 98f));
         assertEquals(3, picked.h());
 
+        // The nearest corner lies 6.4 away, outside the radius of 4.
+        onDragStart.invoke(at(108f, 0f));
+        assertEquals(-1, picked.h());
+
         onDragStart.invoke(at(50f, 50f));
         assertEquals(-1, picked.h());
     }
