@@ -49,6 +49,7 @@ public final class HandleShotTask extends yf.i_2 implements If.n_2 {
         try (OutputStream output = service.getContentResolver().openOutputStream(target)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, output);
         } catch (IOException e) {
+            service.getContentResolver().delete(target, null, null);
             return null;
         }
         return target;
