@@ -42,6 +42,8 @@ class DocumentConnection(private val context: Context, private val intent: Inten
         try {
             withTimeout(2000L) { waiting.await() }
         } catch (e: kotlinx.coroutines.TimeoutCancellationException) {
+            runCatching { context.unbindService(this@DocumentConnection) }
+            bound = null
             throw TimeoutException("The document service did not connect")
         }
     }
@@ -60,9 +62,10 @@ class DocumentConnection(private val context: Context, private val intent: Inten
     /** Unbinds; the calls in flight are cancelled. */
     fun disconnect() {
         activeJobs.toList().forEach { it.cancel() }
-        if (documentBinder != null) {
+        if (bound != null) {
             runCatching { context.unbindService(this) }
         }
+        bound = null
         documentBinder = null
     }
 }
