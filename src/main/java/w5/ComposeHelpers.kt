@@ -2002,7 +2002,7 @@ public class ComposeHelpers(val mode: Int) {
                     stream.mark(4096)
                     val buffer = ByteArray(4096)
                     val read = stream.read(buffer)
-                    val header = String(buffer, 0, read)
+                    val header = String(buffer, 0, read.coerceAtLeast(0))
                     stream.reset()
                     // Input with ENTITY or ATTLIST declarations goes to parser.z, and all other
                     // input to parser.A.
