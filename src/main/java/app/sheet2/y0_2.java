@@ -5,7 +5,7 @@ package app.sheet2;
  * range row) is the AnimatedContent body keyed on the row's icon: a non-null icon is shown with the top
  * spacing and carries a tooltip (the tooltip state) that a click shows, launched in the composition's
  * scope; the tooltip tells the row's label and its range, each end by its label in the label map where
- * it has one, else by its number and the unit. A null icon shows nothing.
+ * it has one, else by its number, and the unit once after the range. A null icon shows nothing.
  */
 public final class y0_2 implements If.p_2<Object, Object, Object, Object, Object> {
     public final N0.d5_2 tooltipState;

@@ -6,7 +6,7 @@ import l1.S_2;
 import sf.z_2;
 
 /**
- * Restart lambda: it calls ListItemsKt.ListItemContent again with its 21 captured arguments and
+ * Restart lambda: it calls ListItemsKt.ListItemLayout again with its 21 captured arguments and
  * the stored flag words.
  */
 public final class ListItemContentSlot implements If.n_2 {

@@ -6,7 +6,7 @@ import l1.S_2;
 import sf.z_2;
 
 /**
- * Restart lambda: it calls ListItemsKt.ListItemWithIcon again with the arguments captured from the
+ * Restart lambda: it calls ListItemsKt.SimpleListItem again with the arguments captured from the
  * first call.
  */
 public final class ListItemWithIconContent implements If.n_2 {
