@@ -135,7 +135,7 @@ public abstract class ComposeHelpers {
         return null;
     }
 
-    public static ImageSize getAppCompositionLocal() {
+    public static ImageSize originalImageSize() {
         return (ImageSize)ImageSize.defaults.getValue();
     }
 

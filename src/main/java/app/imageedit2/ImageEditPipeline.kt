@@ -43,7 +43,7 @@ class ImageEditPipeline(
     suspend fun process(argbArray: Bitmap, size: ImageSize): Bitmap {
         // A size equal to the composition local maps to i_2.c instead of explicit pixel
         // dimensions.
-        val origRenderSize = if (size == ComposeHelpers.getAppCompositionLocal())
+        val origRenderSize = if (size == ComposeHelpers.originalImageSize())
             i_2.c
         else
             w5.b_2.k(size.width, size.height)

@@ -39,10 +39,9 @@ public final class FilterStep implements Processor {
             case 1:
                 Bitmap bitmap = (Bitmap) input;
                 Intrinsics.g("<this>", imageSize);
-                sf.o_2 defaults = ImageSize.defaults;
-                // An ImageSize equal to the app composition local maps to i_2.c; any other size is
+                // An ImageSize equal to the original size, (-1, -1), maps to i_2.c; any other size is
                 // turned into a pair from its width and height.
-                i_2 targetSize = imageSize.equals(ComposeHelpers.getAppCompositionLocal()) ? i_2.c : app.ui.util4.ComposeHelpers.createSizePair(imageSize.width, imageSize.height);
+                i_2 targetSize = imageSize.equals(ComposeHelpers.originalImageSize()) ? i_2.c : app.ui.util4.ComposeHelpers.createSizePair(imageSize.width, imageSize.height);
                 return ((s4.a_2) target).d(bitmap, targetSize, continuationImpl);
             default:
                 ParamFilter paramFilter = (ParamFilter) target;

@@ -62,7 +62,7 @@ public class FilterStepTest {
                 return input;
             }
         });
-        assertSame(bitmap, step.process(bitmap, ComposeHelpers.getAppCompositionLocal(), null));
+        assertSame(bitmap, step.process(bitmap, ComposeHelpers.originalImageSize(), null));
         step.process(bitmap, new ImageSize(30, 20), null);
         assertSame(o4.i_2.c, sizes.get(0));
         assertEquals(new o4.a_2(30), sizes.get(1).a);

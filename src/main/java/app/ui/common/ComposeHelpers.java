@@ -25,11 +25,6 @@ public final class ComposeHelpers {
         return (ImageSize) ImageSize.defaults.getValue();
     }
 
-    /** The same size under the name the pipeline steps use. */
-    public static ImageSize getAppCompositionLocal() {
-        return originalImageSize();
-    }
-
     /**
      * Settings rows R8 merged into this class: ChoiceSetting and SwitchSetting (changed,
      * onValueChange, composer, modifier, shape). Their bodies are not in the first commit and can't
