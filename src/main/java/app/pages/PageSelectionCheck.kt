@@ -5,12 +5,12 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
 
 /**
- * Marks selectionValid from the largest estimated page bitmap among the selected pages. The zoom
+ * Marks selectionTooLarge from the largest estimated page bitmap among the selected pages. The zoom
  * factor is a percentage applied twice, so 200 makes the estimate four times larger.
  */
 suspend fun PagesViewModel.checkPageSelection(zoomSettings: ImageRequestOptions) {
     coroutineContext.ensureActive()
-    val valid: Boolean? = try {
+    val tooLarge: Boolean? = try {
         val state = pdfToImageState.value
         if (state == null) {
             null
@@ -25,7 +25,7 @@ suspend fun PagesViewModel.checkPageSelection(zoomSettings: ImageRequestOptions)
                     widthExp * 4
                 }
                 .let { largest -> largest >= 3e8f }
-                .also { selectionValid.value = it }
+                .also { selectionTooLarge.value = it }
         }
     } catch (e: Throwable) {
         // Rethrows if the coroutine was cancelled, so cancellation is not treated as a failed
@@ -34,9 +34,9 @@ suspend fun PagesViewModel.checkPageSelection(zoomSettings: ImageRequestOptions)
         null
     }
 
-    // Null means there was no state or the check failed. Either way the selection is marked
-    // invalid.
-    if (valid == null) {
-        selectionValid.value = false
+    // Null means there was no state or the check failed. Either way the selection is not marked
+    // too large.
+    if (tooLarge == null) {
+        selectionTooLarge.value = false
     }
 }

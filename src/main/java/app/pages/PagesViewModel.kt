@@ -48,7 +48,7 @@ class PagesViewModel(
     /** The PDF being turned into images, its page count and the 0-based pages chosen; null before one is opened. */
     @JvmField val pdfToImageState = S0.j0_2<app.pdf.ui.PdfToImageState?>(null)
     /** Whether the chosen pages, at the page size percentage, make bitmaps too large to hold (app.pages.checkPageSelection). */
-    @JvmField val selectionValid = S0.j0_2(false)
+    @JvmField val selectionTooLarge = S0.j0_2(false)
     /** What the screen does with its input: make a PDF of images, turn a PDF into images, or share a PDF; null before a pick. */
     @JvmField val pageSource = S0.j0_2<app.pdftools.PagesUiState?>(null)
     /** The running PDF-to-images conversion; a new one cancels it. */
