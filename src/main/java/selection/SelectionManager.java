@@ -38,11 +38,14 @@ public final class SelectionManager {
         handleState = mode;
     }
 
-    /** The selection after the handle (start or end) moves to the position, packed as in TextRanges. */
-    public static long adjustSelection(SelectionManager manager, LayoutResult value, long position, boolean isStartHandle,
+    /**
+     * The selection after a drag reaches the position, packed as in TextRanges: a drag that starts a
+     * selection collapses it to a caret there, any other moves its end.
+     */
+    public static long adjustSelection(SelectionManager manager, LayoutResult value, long position, boolean isStartOfSelection,
             boolean previousHandleWasStart, SelectionAdjustment adjustment, boolean isTouch) {
         int offset = Math.max(0, Math.min(value.text.content.length(), (int) Float.intBitsToFloat((int) (position >> 32))));
-        long range = isStartHandle ? TextRanges.pack(offset, offset) : TextRanges.pack(TextRanges.start(value.selection), offset);
+        long range = isStartOfSelection ? TextRanges.pack(offset, offset) : TextRanges.pack(TextRanges.start(value.selection), offset);
         manager.value = new LayoutResult(value.text.content, range);
         return range;
     }

@@ -961,12 +961,12 @@ public class MultiTypeAdapter implements Publisher, BarcodeWriter, ResultCallbac
         }
     }
 
-    public void updateSelection(LayoutResult textLayoutResult, long offset, boolean isStartHandle, SelectionAdjustment textRange) {
+    public void updateSelection(LayoutResult textLayoutResult, long offset, boolean isStartOfSelection, SelectionAdjustment textRange) {
         ViewMode mode;
         SelectionManager _this = (SelectionManager) this.delegate;
         // A collapsed adjusted range has equal start and end, so the handle shows a cursor.
         // Otherwise it shows a selection.
-        boolean whereRequired = TextRanges.isCollapsed(SelectionManager.adjustSelection(_this, textLayoutResult, offset, isStartHandle, false, textRange, false));
+        boolean whereRequired = TextRanges.isCollapsed(SelectionManager.adjustSelection(_this, textLayoutResult, offset, isStartOfSelection, false, textRange, false));
 
         if (whereRequired) {
             mode = ViewMode.Cursor;
