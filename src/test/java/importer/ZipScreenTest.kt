@@ -37,23 +37,7 @@ class ZipScreenTest {
 
         val image = driver.image("a.png", Color.GREEN)
         val text = Uri.fromFile(File(driver.activity.cacheDir, "notes.txt").apply { writeText("zip me") })
-        driver.click("Pick files")
-        val started = shadowOf(driver.activity).nextStartedActivityForResult
-        assertEquals(Intent.ACTION_OPEN_DOCUMENT, started.intent.action)
-        val clip = ClipData.newRawUri(null, image).apply { addItem(ClipData.Item(text)) }
-        shadowOf(driver.activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().apply { clipData = clip })
-        driver.await("the files were not listed") { "Zip: 2 files" in driver.shown }
-
-        driver.click("Save")
-        driver.await("no zip was made") { "Save zip" in driver.shown }
-        driver.click("Save zip")
-        val written = driver.answerSave(Regex("""ZIP\(2\)_.*\.zip"""))
-        driver.await("the zip was never written") { written.size() > 0 && !screen.isLoading.value }
-
-        val entries = LinkedHashMap<String, ByteArray>()
-        ZipInputStream(ByteArrayInputStream(written.toByteArray())).use { zip ->
-            while (true) entries[(zip.nextEntry ?: break).name] = zip.readBytes()
-        }
+        val entries = zipOf(screen, image, text)
         assertEquals(listOf("a.png", "notes.txt"), entries.keys.toList())
         assertEquals("zip me", String(entries.getValue("notes.txt")))
         assertEquals(File(image.path!!).readBytes().toList(), entries.getValue("a.png").toList())
@@ -69,9 +53,16 @@ class ZipScreenTest {
         val files = listOf(driver.activity.cacheDir, driver.activity.filesDir).mapIndexed { i, dir ->
             Uri.fromFile(File(dir, "notes.txt").apply { writeText("note $i") })
         }
+        val entries = zipOf(screen, files[0], files[1]).mapValues { String(it.value) }
+        assertEquals(mapOf("notes.txt" to "note 0", "notes (1).txt" to "note 1"), entries)
+    }
+
+    /** Picks the two files with the screen's picker, saves the zip to a picked file and reads its entries back. */
+    private fun zipOf(screen: ImportViewModel, first: Uri, second: Uri): Map<String, ByteArray> {
         driver.click("Pick files")
         val started = shadowOf(driver.activity).nextStartedActivityForResult
-        val clip = ClipData.newRawUri(null, files[0]).apply { addItem(ClipData.Item(files[1])) }
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, started.intent.action)
+        val clip = ClipData.newRawUri(null, first).apply { addItem(ClipData.Item(second)) }
         shadowOf(driver.activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().apply { clipData = clip })
         driver.await("the files were not listed") { "Zip: 2 files" in driver.shown }
 
@@ -81,10 +72,10 @@ class ZipScreenTest {
         val written = driver.answerSave(Regex("""ZIP\(2\)_.*\.zip"""))
         driver.await("the zip was never written") { written.size() > 0 && !screen.isLoading.value }
 
-        val entries = LinkedHashMap<String, String>()
+        val entries = LinkedHashMap<String, ByteArray>()
         ZipInputStream(ByteArrayInputStream(written.toByteArray())).use { zip ->
-            while (true) entries[(zip.nextEntry ?: break).name] = String(zip.readBytes())
+            while (true) entries[(zip.nextEntry ?: break).name] = zip.readBytes()
         }
-        assertEquals(mapOf("notes.txt" to "note 0", "notes (1).txt" to "note 1"), entries)
+        return entries
     }
 }
