@@ -66,12 +66,22 @@ public final class ReadHeaderCoroutine extends SuspendLambda implements Function
                 if ($payloadLength.element < 0 || $payloadLength.element > Integer.MAX_VALUE - 8) {
                     throw new java.io.IOException("Invalid payload length: " + $payloadLength.element);
                 }
-                // The payload array is 8 bytes longer than the length given in the header.
-                byte[] arr2 = new byte[$payloadLength.element + 8];
-                $payload.element = arr2;
-                // iterator now holds the payload read count, which can be less than the array
-                // length.
-                $iterator.element = $inputStream.read(arr2);
+                // The payload array is 8 bytes longer than the length given in the header. It grows
+                // as the bytes arrive, so a stream that ends early holds only the bytes read.
+                int size = $payloadLength.element + 8;
+                byte[] arr2 = new byte[Math.min(size, 8192)];
+                int count = 0;
+                int n = 0;
+                while (n != -1 && count < size) {
+                    if (count == arr2.length) {
+                        arr2 = java.util.Arrays.copyOf(arr2, (int) Math.min(size, 2L * count));
+                    }
+                    n = $inputStream.read(arr2, count, arr2.length - count);
+                    count += Math.max(n, 0);
+                }
+                $payload.element = count == size ? arr2 : java.util.Arrays.copyOf(arr2, count);
+                // iterator now holds the payload read count, the array's length.
+                $iterator.element = count;
             } else {
                 // end of stream: empty payload, returns true
                 byte[] arr = new byte[0];

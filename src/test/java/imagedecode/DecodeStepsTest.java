@@ -72,4 +72,21 @@ public class DecodeStepsTest {
             assertTrue(e instanceof IOException);
         }
     }
+
+    /** A stream that ends before the largest accepted length gives the bytes it holds. */
+    @Test
+    public void readsAChunkCutShortAsTheBytesItHolds() throws InterruptedException {
+        byte[] stream = {0x7f, -1, -1, -9, 1, 2, 3};
+        Ref.IntRef read = new Ref.IntRef();
+        Ref.IntRef length = new Ref.IntRef();
+        Ref.ObjectRef<byte[]> payload = new Ref.ObjectRef<>();
+
+        assertEquals(false, run(new ReadHeaderCoroutine(read, new BufferedInputStream(new ByteArrayInputStream(stream)), new byte[4], length, payload, null)));
+        assertEquals(Integer.MAX_VALUE - 8, length.element);
+        assertEquals(3, read.element);
+        assertArrayEquals(new byte[]{1, 2, 3}, payload.element);
+
+        assertEquals(false, run(new ReadHeaderTask(read, new BufferedInputStream(new ByteArrayInputStream(stream)), new byte[4], length, payload, null)));
+        assertArrayEquals(new byte[]{1, 2, 3}, payload.element);
+    }
 }

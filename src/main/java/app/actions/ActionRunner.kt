@@ -227,7 +227,8 @@ class ActionRunner : If.a_2<Any?> {
                 val decoder = firstArg as BytesDecoder
                 val resources = decoder.options.context.resources
                 val bytes = thirdArg as ByteArray
-                var bitmap: Bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
+                // Bytes the platform cannot decode give no drawable.
+                var bitmap: Bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size) ?: return null
                 val size = decoder.options.size
                 // Size.ORIGINAL keeps the decoded dimensions. Otherwise the longer requested side
                 // is the target, and an undefined side counts as 1, e.g. 800 by undefined scales

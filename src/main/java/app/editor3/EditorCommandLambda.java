@@ -760,9 +760,9 @@ public final class EditorCommandLambda implements If.k_2 {
                     // not shown.
                     saveResultHandler.dismissMessage();
                     QrPreviewParams params = (QrPreviewParams) extra;
-                    // The error is shown only when the two QrPreviewParams differ by Jf.k_2.c.
-                    // Equal params suppress it.
-                    if (!Jf.k_2.c((QrPreviewParams) context, params)) {
+                    // The error is shown only when the two QrPreviewParams are equal by Jf.k_2.c.
+                    // Differing params suppress it.
+                    if (Jf.k_2.c((QrPreviewParams) context, params)) {
                         saveResultHandler.showError(error);
                     }
                     return sf.z_2.a;

@@ -46,8 +46,9 @@ public final class StateUpdater extends i_2 implements Function1 {
                 // the new value and the rest keep their current values.
                 settingsState.setValue(ImageState.copy$default((ImageState)settingsState.getValue(), 0, value, null, null, null, 0.0f, false, 0, null,
                         null, 1021));
-                // A new size may enable saving, so this branch works that out again; the others only mark a change.
+                // A new size may enable saving, so this branch works that out again before it marks the change as the others do.
                 shareViewModel.updateSaveEnabled();
+                shareViewModel.onStateChanged();
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -153,11 +153,9 @@ public final class ShareViewModel extends AsyncLauncher {
             enabled = false;
         }
         mutableState2.setValue(Boolean.valueOf(enabled));
-        // Listeners are notified only after the new flag is stored.
-        onStateChanged();
     }
 
-    /** A setting or the preview changed: there is something to save. */
+    /** A setting changed: there is something to save. */
     public final void onStateChanged() {
         this.changes.setValue(Boolean.TRUE);
     }

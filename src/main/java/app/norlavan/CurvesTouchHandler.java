@@ -97,8 +97,7 @@ public final class CurvesTouchHandler implements Function1 {
                     }
 
                     ((t1.a_2) sizeState).a(0);
-                    // The callback gets the index minus one. For example, index 3 is passed as 2.
-                    intValue--;
+                    // The callback gets the index of the item under the position.
                     ((Function1) onSelect).invoke(intValue);
                 }
                 return Unit.INSTANCE;

@@ -107,8 +107,9 @@ public final class OcrRecognizer extends i_2 implements n_2 {
         PageSegMode pageSegMode = this.pageSegMode;
         ValueList valueList = this.config;
         Object result;
+        TessBaseAPI tessBaseAPI = null;
         try {
-            TessBaseAPI tessBaseAPI = new TessBaseAPI(new ComponentCallback(12, coroutineScope, stateUpdateLambda));
+            tessBaseAPI = new TessBaseAPI(new ComponentCallback(12, coroutineScope, stateUpdateLambda));
             // If c returns false, the missing entries are computed again and their files are
             // removed from tessdata before returning NoDataState.
             if (!tessBaseAPI.c(engineMode.ordinal(), directoryPath, str)) {
@@ -166,6 +167,11 @@ public final class OcrRecognizer extends i_2 implements n_2 {
             // Any throwable from engine setup or recognition becomes the result value instead of
             // escaping.
             result = m7.c_2.q(th);
+        } finally {
+            // The engine's native memory is freed after each pass, whatever its result.
+            if (tessBaseAPI != null) {
+                tessBaseAPI.recycle();
+            }
         }
         boolean z = result instanceof kotlin.Result.Failure;
         UploadResult uploadResult;

@@ -152,8 +152,8 @@ public abstract class TooltipDefaults {
 
     /**
      * Dialog built from showPopup plus a card. In `other`: 8 is the modifier, 16 the bottom bar,
-     * 64 the button slot, 256 cardView. Whenever defaults are evaluated, shape, the four colors
-     * and elevation are taken from theme tokens instead of the caller's values.
+     * 64 the button slot, 256 cardView, 512 the shape, 1024 to 8192 the four colors and 16384 the
+     * elevation: each of these omitted is taken from the theme tokens when defaults are evaluated.
      */
     public static final void showDialog(
             boolean expanded,
@@ -262,13 +262,13 @@ public abstract class TooltipDefaults {
                 finalButtonComposable = buttonDefault != 0 ? null : finalButtonComposable;
                 cardView = cardDefault == 0 ? cardView : defaultCardView;
                 float level = Elevations.level;
-                finalShape = ThemeShapes.shapeFor(TokenKeys.containerShape, $composer);
+                finalShape = (other & 512) != 0 ? ThemeShapes.shapeFor(TokenKeys.containerShape, $composer) : labelHost;
                 finalChanged = 0x8fffffff & realChanged;
-                onClick = LocalContentColor.colorFor(TokenKeys.containerColor, $composer);
-                bgColor = LocalContentColor.colorFor(TokenKeys.iconColor, $composer);
-                dimView = LocalContentColor.colorFor(TokenKeys.titleColor, $composer);
-                block = LocalContentColor.colorFor(TokenKeys.textColor, $composer);
-                p = Elevations.level;
+                onClick = (other & 1024) != 0 ? LocalContentColor.colorFor(TokenKeys.containerColor, $composer) : onClick;
+                bgColor = (other & 2048) != 0 ? LocalContentColor.colorFor(TokenKeys.iconColor, $composer) : bgColor;
+                dimView = (other & 4096) != 0 ? LocalContentColor.colorFor(TokenKeys.titleColor, $composer) : dimView;
+                block = (other & 8192) != 0 ? LocalContentColor.colorFor(TokenKeys.textColor, $composer) : block;
+                p = (other & 16384) != 0 ? Elevations.level : p;
             }
             $composer.endDefaults();
             // finalChanged & 14 and & 112 pass expanded and onDismissRequest straight through. >>

@@ -1549,8 +1549,9 @@ public abstract class ComposeUtils {
         Jf.k_2.g("pairs", arr);
         prefsOut.b();
         if (arr.length > 0) {
-            P2.f_2 first = arr[0];
-            throw null;
+            for (P2.f_2 pair : arr) {
+                prefsOut.e(pair.a, pair.b);
+            }
         }
         return prefsOut;
     }

@@ -2027,8 +2027,8 @@ abstract class ComposeUtils {
             val root = ArrayList<Ze.a_2<T>>()
             buildTreeLevel(root, list, 0, length, charAt)
             root.trimToSize()
-            Ze.a_2('\u0000', emptyList<T>(), root)
-            return We.a_2(9)
+            val rootNode = Ze.a_2('\u0000', emptyList<T>(), root)
+            return We.a_2(9).also { it.root = rootNode }
         }
 
         @JvmStatic

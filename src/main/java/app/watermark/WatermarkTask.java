@@ -41,7 +41,7 @@ public final class WatermarkTask extends AsyncTask {
                 WatermarkInput watermarkInput = ((WatermarkInput[]) watermarkInputs)[0];
                 Bitmap bitmap2 = watermarkInput.backgroundImage;
                 if (bitmap2 == null) {
-                    ((i_2) this.options.continuation).k(null);
+                    this.options.onFailure("No background image! please load an image in your WatermarkBuilder!");
                 } else {
                     TextWatermark textWatermark = watermarkInput.textWatermark;
                     Bitmap bitmap3;
@@ -52,7 +52,7 @@ public final class WatermarkTask extends AsyncTask {
                         bitmap3 = watermarkInput.watermarkImage;
                     }
                     if (bitmap3 == null) {
-                        ((i_2) this.options.continuation).k(null);
+                        this.options.onFailure("No input text or image! please load an image or a text in your WatermarkBuilder!");
                     } else {
                         int[] waterMarkByteArray = Theme.splitChannels(Theme.getPixels(bitmap3));
                         Bitmap bitmapCopy = Bitmap.createBitmap(bitmap2.getWidth(), bitmap2.getHeight(), bitmap2.getConfig());
@@ -60,7 +60,7 @@ public final class WatermarkTask extends AsyncTask {
                         // Fails when the watermark's channel values outnumber the background's
                         // channel values, which are four per pixel.
                         if (waterMarkByteArray.length > intArray.length * 4) {
-                            ((i_2) this.options.continuation).k(null);
+                            this.options.onFailure("The Pixels in background are too small to put the watermark in, the data has been lost! Please make sure the maxImageSize is bigger enough!");
                         } else {
                             // When the background has fewer pixels than the watermark has channel
                             // values, the whole image is transformed as one block.
@@ -72,6 +72,12 @@ public final class WatermarkTask extends AsyncTask {
                                     doubleArray[i10] = intDimArray[i10];
                                 }
                                 AppHelpers.forwardTransform(doubleArray);
+                                for (int i12 = 0; i12 < intArray.length; i12++) {
+                                    doubleArray[i12 * 4] += waterMarkByteArray[i12];
+                                    doubleArray[(i12 * 4) + 1] += waterMarkByteArray[i12];
+                                    doubleArray[(i12 * 4) + 2] += waterMarkByteArray[i12];
+                                    doubleArray[(i12 * 4) + 3] += waterMarkByteArray[i12];
+                                }
                                 AppHelpers.inverseTransform(doubleArray);
                                 for (int i11 = 0; i11 < intArray.length; i11++) {
                                     // Every four consecutive values become one ARGB pixel. The
@@ -98,10 +104,10 @@ public final class WatermarkTask extends AsyncTask {
                                     AppHelpers.forwardTransform(chunkValues);
                                     for (int i16 = 0; i16 < min; i16++) {
                                         int base = i16 * 4;
-                                        chunkValues[base] *= 1.0;
-                                        chunkValues[base + 1] *= 1.0;
-                                        chunkValues[base + 2] *= 1.0;
-                                        chunkValues[base + 3] *= 1.0;
+                                        chunkValues[base] += waterMarkByteArray[i16];
+                                        chunkValues[base + 1] += waterMarkByteArray[i16];
+                                        chunkValues[base + 2] += waterMarkByteArray[i16];
+                                        chunkValues[base + 3] += waterMarkByteArray[i16];
                                     }
                                     AppHelpers.inverseTransform(chunkValues);
                                     // Only the min pixels of this chunk are written back, starting

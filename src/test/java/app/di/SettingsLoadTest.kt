@@ -35,6 +35,9 @@ class SettingsLoadTest {
         val loaded = settings.settingsFlow().first()
         assertEquals(7, loaded.count)
         assertEquals(listOf("crop", "resize"), loaded.selectedIds)
+        settings.saveSelectedIds(arrayListOf())
+        assertEquals(emptyList<String>(), settings.readSelectedIds())
+        assertEquals(emptyList<String>(), settings.settingsFlow().first().selectedIds)
         assertTrue(File(application.filesDir, "datastore/image_resizer.preferences_pb").isFile)
     }
 }

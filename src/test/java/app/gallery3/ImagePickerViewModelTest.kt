@@ -12,6 +12,8 @@ import app.crop.theme.CropPalette
 import app.di2.AppComponent
 import app.image.format.ImageRequestOptions
 import app.imaging2.ImageLoader
+import app.imaging2.ImageOperation
+import app.systembar.ImageSource
 import app.settings.SettingsEntryPoint
 import app.systembar.ImageSize
 import java.io.File
@@ -19,6 +21,7 @@ import kotlinx.coroutines.runBlocking
 import lookup.EntryPointLookup
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -76,5 +79,15 @@ class ImagePickerViewModelTest {
         saved!!.forEach { uri -> assertEquals(true, application.contentResolver.openInputStream(uri)!!.use { it.readBytes().isNotEmpty() }) }
         assertEquals(3, model.count.value)
         assertEquals(false, model.loading.value)
+    }
+
+    /** A sort order picked while an operation is set (ViewModelCallbacks kind 27) gives the operation that it processed into. */
+    @Test
+    fun aPickedOrderReplacesTheOperationWithTheProcessedOne() {
+        val model = viewModel()
+        val sorted = ImageOperation { _, _ -> null }
+        model.operation.value = ImageOperation { order, _ -> if (order == ImageSource.NAME) sorted else null }
+        app.ui.actions3.ViewModelCallbacks(1, model, ImagePickerViewModel::class.java, "setOrder", "", 0, 27).invoke(ImageSource.NAME)
+        assertSame(sorted, model.operation.value)
     }
 }

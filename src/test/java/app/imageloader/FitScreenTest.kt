@@ -10,6 +10,7 @@ import content.ContentSetter
 import java.io.ByteArrayOutputStream
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,6 +37,7 @@ class FitScreenTest {
         val fit = screen.component as ShareViewModel
         screen.pick("Pick images", screen.image("wide.png", Color.RED, 400, 200), screen.image("small.png", Color.BLUE, 100, 40))
         screen.await("the images never loaded") { screen.shown.contains("Share: 2 images") && fit.getPreview() != null && !fit.isLoading() }
+        assertFalse(fit.hasPendingChanges())
         screen.type("Max height", "100")
         screen.click("Enlarge")
         assertTrue(screen.shown.contains("Ready to save"))

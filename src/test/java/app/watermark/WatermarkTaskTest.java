@@ -8,8 +8,16 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 
 import callback.WatermarkCallback;
+import jh.i_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import params.TextWatermark;
 import params.WatermarkInput;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,13 +68,49 @@ public class WatermarkTaskTest {
         assertTrue(callback.failure.startsWith("The Pixels in background are too small"));
     }
 
-    /** The frequency-domain mode transforms the channels and back, so the picture stays as it was. */
+    /** The frequency-domain mode adds the watermark's channel values to the transformed ones, so the picture carries it. */
     @Test
-    public void theFrequencyModeKeepsThePicture() {
-        Bitmap background = solid(Color.argb(255, 100, 150, 200), 8);
-        Bitmap marked = (Bitmap) run(0, new WatermarkInput(background, solid(Color.BLUE, 3), null), new WatermarkCallback(null));
-        int pixel = marked.getPixel(5, 5);
-        assertEquals(150, Color.green(pixel), 1);
-        assertEquals(200, Color.blue(pixel), 1);
+    public void theFrequencyModeMarksThePicture() {
+        Bitmap marked = (Bitmap) run(0, new WatermarkInput(solid(Color.argb(255, 100, 150, 200), 8), solid(Color.BLUE, 3), null), new WatermarkCallback(null));
+        // The transform and back alone move a channel value by one at most.
+        assertTrue(Math.abs(Color.green(marked.getPixel(0, 0)) - 150) > 1);
+        // A background with fewer pixels than the watermark has channel values is transformed as one block.
+        Bitmap small = (Bitmap) run(0, new WatermarkInput(solid(Color.argb(255, 100, 150, 200), 4), solid(Color.BLUE, 3), null), new WatermarkCallback(null));
+        assertTrue(Math.abs(Color.green(small.getPixel(0, 0)) - 150) > 1);
+    }
+
+    /**
+     * Runs the frequency-domain task and posts its result as AsyncTask does; the waiting caller must be
+     * resumed once, with null. Returns the reason the build failed.
+     */
+    private static String failure(WatermarkInput input) {
+        List<Object> results = new ArrayList<>();
+        i_2 continuation = new i_2(1, new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                results.add(result);
+            }
+        });
+        continuation.t();
+        // The caller suspends, as ImageProcessor.renderLayers does, and waits for the task.
+        continuation.s();
+        WatermarkCallback callback = new WatermarkCallback(continuation);
+        WatermarkTask task = new WatermarkTask(callback, 0);
+        task.onPostExecute(task.doInBackground(new WatermarkInput[]{input}));
+        assertEquals(Collections.singletonList(null), results);
+        return callback.failure;
+    }
+
+    /** A failed frequency-domain build resumes the waiting caller once, with null, and keeps the reason. */
+    @Test
+    public void aFailedFrequencyModeBuildResumesTheCallerOnce() {
+        assertTrue(failure(new WatermarkInput(null, solid(Color.BLUE, 3), null)).startsWith("No background image"));
+        assertTrue(failure(new WatermarkInput(solid(Color.RED, 2), null, null)).startsWith("No input text or image"));
+        assertTrue(failure(new WatermarkInput(solid(Color.RED, 2), solid(Color.BLUE, 5), null)).startsWith("The Pixels in background are too small"));
     }
 }

@@ -66,4 +66,9 @@ public class TessBaseAPI {
     public int d() {
         return 0;
     }
+
+    /** recycle: frees the engine; the stand-in holds no native memory, so it lets the image go. */
+    public void recycle() {
+        image = null;
+    }
 }

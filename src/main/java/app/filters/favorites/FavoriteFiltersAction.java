@@ -69,9 +69,9 @@ public final class FavoriteFiltersAction extends Jf.i_2 implements k_2 {
          viewModel.getClass();
          MutableState2 metaState = viewModel.exportSettings;
          ExportSettings value = (ExportSettings)metaState.getValue();
-         // Any quality that is not itself an ExportSettings is replaced by a fresh ExportSettings, so the
-         // stored meta is never null.
-         metaState.setValue(quality instanceof ExportSettings?(ExportSettings)quality:new ExportSettings());
+         // Any quality that is not itself an ExportSettings is replaced by an ExportSettings of its value,
+         // so the stored meta is never null.
+         metaState.setValue(quality instanceof ExportSettings?(ExportSettings)quality:new ExportSettings(quality.qualityValue));
          viewModel.refreshUpload();
          return z_2.a;
       }

@@ -58,7 +58,8 @@ class ImageRepository(
     }
 
     suspend fun readSelectedIds(): List<String> =
-        dataStoreFlow.first()[StatsKeys.selectedIds]?.split("+") ?: defaultState.selectedIds
+        dataStoreFlow.first()[StatsKeys.selectedIds]?.let { if (it.isEmpty()) emptyList() else it.split("+") }
+            ?: defaultState.selectedIds
 
     suspend fun readCount(): Int =
         dataStoreFlow.first()[StatsKeys.count] ?: 1

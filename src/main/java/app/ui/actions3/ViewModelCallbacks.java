@@ -316,7 +316,7 @@ public final class ViewModelCallbacks extends i_2 implements Function1 {
                 ImageOperation operation = (ImageOperation) imagePickerViewModel.operation.getValue();
                 // With no operation set, processing is skipped and updateOperation receives null.
                 if (operation != null) {
-                    operation.process(imageSource, null);
+                    operation = (ImageOperation) operation.process(imageSource, null);
                 } else {
                     operation = null;
                 }

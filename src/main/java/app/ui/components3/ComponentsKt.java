@@ -764,6 +764,7 @@ public abstract class ComponentsKt {
                 ComposeModifierHolder.Companion companion = ComposeModifierHolder.Companion;
                 // The list is created once and kept across recompositions.
                 value$iv$iv = SharedHolders.mutableStateListOf();
+                ((List) value$iv$iv).addAll(Yh.e_2.r());
                 $composer.updateRememberedValue(value$iv$iv);
             }
             List list = (List) value$iv$iv;

@@ -20,7 +20,7 @@ import modifier.ModifierElement;
 
 /**
  * Layout modifier that passes its child through at the child's measured size. From measure, it
- * reports density changes to updateDensity$delegate.
+ * reports density changes to updateDensity$delegate and the measured size to onSizeChanged.
  */
 public final class SwipeAnchorsModifier extends InspectableInfo implements LayoutNodeModifier, ModifierElement {
     public final SwipeAnchorsCallback updateDensity$delegate;
@@ -75,6 +75,7 @@ public final class SwipeAnchorsModifier extends InspectableInfo implements Layou
         PlacedItem placeable = measurable.measure(j);
         int i = placeable.width;
         int i2 = placeable.height;
+        this.onSizeChanged.o(new b2.l_2((((long) i) << 32) | (((long) i2) & 0xffffffffL)));
         return scope.layout(i, i2, y_2.c, new PlacementAction(placeable, 1));
     }
 

@@ -28,7 +28,7 @@ class FavoriteFiltersActionTest {
     private fun bound(receiver: Any, kind: Int) =
         FavoriteFiltersAction(1, receiver, receiver.javaClass, "op", "op(Ljava/lang/Object;)V", 0, kind)
 
-    /** The GIF tool's bound operations: picked images are added once each, and a quality of another kind gives fresh export settings. */
+    /** The GIF tool's bound operations: picked images are added once each, and a quality of another kind gives export settings of its value. */
     @Test
     fun gifToolAddsPickedImagesOnceAndKeepsExportSettings() {
         val activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
@@ -44,7 +44,7 @@ class FavoriteFiltersActionTest {
         assertTrue(tool.haveChanges.value)
 
         bound(tool, 0).o(UniformQuality(40))
-        assertEquals(ExportSettings(), tool.exportSettings.value)
+        assertEquals(ExportSettings(40), tool.exportSettings.value)
         bound(tool, 0).o(ExportSettings(55))
         assertEquals(ExportSettings(55), tool.exportSettings.value)
     }
