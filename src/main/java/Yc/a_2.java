@@ -5,7 +5,7 @@ package Yc;
  * host: 7 the file created for the cipher's result (Th.i_2.L's, launched by the result card's save,
  * app.jobs.ScreenLambda variant 14): the result is written into it, the outcome to the host; 25 the tool
  * screen's save (the view model starts saving); 15 the compare screen's copy of the marked image (the
- * image goes to the clipboard through the host's copy action, when the host has one).
+ * image, cached in the format the share sheet gives, goes to the clipboard through the host's copy action).
  */
 public final class a_2 implements If.k_2<Object, Object> {
     public final int kind;
@@ -29,7 +29,14 @@ public final class a_2 implements If.k_2<Object, Object> {
                 break;
             case 15:
                 ((fa.k_2) viewModel).saving.setValue(Boolean.TRUE);
-                ((fa.k_2) viewModel).createPixelByPixelTransformation();
+                android.graphics.Bitmap marked = ((fa.k_2) viewModel).createPixelByPixelTransformation();
+                app.imaging2.MediaUploader uploader = ((fa.k_2) viewModel).mediaUploader;
+                // The marked image, cached in the format the sheet hands over (as to its share), is copied by its Uri.
+                String cached = marked == null ? null : uploader.upload(uploader.compress(marked, (app.image.format.ImageFormat) value,
+                        app.image.format.ImageQuality.Default), "image." + ((app.image.format.ImageFormat) value).extension);
+                if (cached != null) {
+                    ((e9.j) host).copyToClipboard(android.net.Uri.parse(cached));
+                }
                 ((fa.k_2) viewModel).saving.setValue(Boolean.FALSE);
                 break;
             default:

@@ -27,7 +27,7 @@ public final class AppErrorContent implements kotlin.jvm.functions.Function2<Obj
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        N0.H4_2.d(label(), null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, (S0.q_2) composer, 0, 0, 0);
+        N0.H4_2.d(label(), null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, (S0.q_2) composer, 0, 0, 0x3FFFE);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -43,7 +43,10 @@ public final class t_2 {
             S0.q_2 composer, int changed, int defaults) {
         composer.f0(visible ? 1 : 0);
         if (visible) {
+            i0.g_2.layoutNode(composer, androidx.compose.foundation.a_2.f(modifier, onClick),
+                    i0.h0_2.a(i0.l_2.a, e1.c_2.o2, composer, 0));
             ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 0);
+            composer.r(true);
         }
         composer.u();
     }

@@ -37,8 +37,8 @@ public final class PagesInput implements kotlin.jvm.functions.Function1<Object, 
             try {
                 int first = Integer.parseInt(range[0].trim());
                 int last = range.length > 1 ? Integer.parseInt(range[1].trim()) : first;
-                for (int page = first; page <= last; page++) {
-                    pages.add(page);
+                for (long page = first; page <= last; page++) {
+                    pages.add((int) page);
                 }
             } catch (NumberFormatException e) {
                 // not a page: skipped

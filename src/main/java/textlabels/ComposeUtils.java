@@ -9,6 +9,6 @@ public final class ComposeUtils {
     }
 
     public static void label(String text, Object modifier, S0.q_2 composer, int changed) {
-        N0.H4_2.d(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FFFE);
+        N0.H4_2.d(text, (e1.t_2) modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FFFC);
     }
 }

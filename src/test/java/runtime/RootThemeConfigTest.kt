@@ -65,4 +65,16 @@ class RootThemeConfigTest {
         (S0.ComposedNodes.elements(ContentSetter.composer(activity), "clickable").single()[1] as kotlin.jvm.functions.Function0<*>).invoke()
         assertEquals(1, clicks)
     }
+
+    /** With the system in dark mode and no dark mode stored (it follows the system), the screens see a dark theme. */
+    @Test
+    @Config(qualifiers = "night")
+    fun theScreensSeeADarkThemeWhileTheSystemIsDark() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
+        var state: AppState? = null
+        ContentSetter.setContent(activity) { c: Any?, changed: Any? ->
+            ContentWrapper(14, activity) { s: Any?, _: Any? -> state = (s as S0.q_2).k(RouteAttributes.stateKey) as AppState; kotlin.Unit }.invoke(c, changed)
+        }
+        assertTrue(state!!.isDark && state!!.isNightMode)
+    }
 }

@@ -28,6 +28,13 @@ public class ChartState extends chart.ChartState {
     public static ChartState copyWith(ChartState state, Object config) {
         ChartState copy = new ChartState();
         copy.config = config;
+        copy.handles = state.handles;
+        copy.holder.enabled = state.holder.enabled;
+        ((chart.ChartState) copy).holder.state.setValue(((chart.ChartState) state).holder.state.getValue());
+        copy.handleStates.size.setValue(state.handleStates.size.getValue());
+        copy.handleStates.startVisible.setValue(state.handleStates.startVisible.getValue());
+        copy.handleStates.endVisible.setValue(state.handleStates.endVisible.getValue());
+        copy.handleStates.scaleState.setFloatValue(state.handleStates.scaleState.getFloatValue());
         return copy;
     }
 }

@@ -2,8 +2,8 @@ package app.sheet2;
 
 /**
  * Click handlers that R8 merged into one class, picked by kind (2: the search bar's action of
- * app.ui2.GalleryLambda renderBar: the query goes to the result callback with the list, and the query
- * state is cleared). 
+ * app.ui2.GalleryLambda renderBar: the query goes to the result callback with the list, as one more of
+ * its numbers, and the query state is cleared). 
  */
 public final class L_2 implements If.a_2 {
     public final If.k_2 onResult;
@@ -61,7 +61,10 @@ public final class L_2 implements If.a_2 {
             }
             return sf.z_2.a;
         }
-        onResult.o(query.getValue());
+        java.util.ArrayList values = new java.util.ArrayList(list);
+        values.add(Integer.valueOf((String) query.getValue()));
+        onResult.o(values);
+        ((S0.a0_2) query).setValue("");
         return sf.z_2.a;
     }
 }

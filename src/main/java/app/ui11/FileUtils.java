@@ -233,7 +233,9 @@ public final class FileUtils {
             if (rounded.b != null) {
                 return rounded.b;
             }
-            path.addRect(0f, 0f, size, size, android.graphics.Path.Direction.CW);
+            long corner = rounded.a.e;
+            path.addRoundRect(rounded.a.a, rounded.a.b, rounded.a.c, rounded.a.d, Float.intBitsToFloat((int) (corner >> 32)),
+                    Float.intBitsToFloat((int) corner), android.graphics.Path.Direction.CW);
         }
         return new graphics.PathWrapper(path);
     }

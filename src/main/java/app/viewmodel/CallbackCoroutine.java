@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * One run of the photo search (app.ui.search.PhotoSearchAction): runs the view model's search, keeps
- * the items and hands them to callback; a failure is kept as the view model's error.
+ * the items and hands them to callback; a failure is kept as the view model's error. A run cancelled
+ * by a newer search (ListState.launchSearch) leaves the items, error and searching flag to that one.
  */
 public final class CallbackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ListState viewModel;
@@ -40,14 +41,19 @@ public final class CallbackCoroutine extends SuspendLambda implements Function2<
         viewModel.errorState.setValue(null);
         try {
             List<?> items = viewModel.search.invoke();
+            // A search cancelled while its call ran (a newer one replaced it) leaves the results to that one.
+            kotlinx.coroutines.JobKt.ensureActive(getContext());
             viewModel.resultsState.setValue(items);
             callback.invoke(items);
         } catch (java.util.concurrent.CancellationException e) {
             throw e;
         } catch (Exception e) {
+            kotlinx.coroutines.JobKt.ensureActive(getContext());
             viewModel.errorState.setValue(e);
         } finally {
-            viewModel.searchingState.setValue(Boolean.FALSE);
+            if (kotlinx.coroutines.JobKt.isActive(getContext())) {
+                viewModel.searchingState.setValue(Boolean.FALSE);
+            }
         }
         return Unit.INSTANCE;
     }

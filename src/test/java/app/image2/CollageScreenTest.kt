@@ -88,6 +88,12 @@ class CollageScreenTest {
         }
     }
 
+    /** A new collage starts in the default format a save starts with. */
+    @Test
+    fun aNewCollageStartsInTheDefaultFormat() {
+        assertEquals(app.image.format.ImageFormat.DEFAULT, (screen.component as EditorViewModel).theme.value)
+    }
+
     /** Three picked images have no frame: Save ends at once and says why through the message host. */
     @Test
     fun aCountWithNoFrameEndsTheSaveSayingWhy() {

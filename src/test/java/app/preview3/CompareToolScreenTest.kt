@@ -1,10 +1,12 @@
 package app.preview3
 
+import android.content.ClipboardManager
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import app.activity.ThemeRebaseShadow
 import app.testing.ScreenDriver
 import app.testing.ScreenDriver.Companion.assertPixel
+import content.ContentSetter
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -55,5 +57,16 @@ class CompareToolScreenTest {
         screen.await("the image was never saved") { screen.shown.any { it.startsWith("Saved to ") || it.startsWith("Not saved") } }
         assertEquals(null, screen.shown.firstOrNull { it.startsWith("Not saved") })
     }
-}
 
+    /** The marked image goes to the clipboard through the compare screen's copy (Yc.a_2 kind 15) in the chosen format. */
+    @Test
+    fun copiesTheMarkedImage() {
+        screen.pick("Pick images", screen.image("red.png", Color.RED), screen.image("blue.png", Color.BLUE))
+        screen.await("the images were never loaded") { tool.y() != null }
+        S0.ComposedSlots.remembered(ContentSetter.composer(screen.activity)).filterIsInstance<Yc.a_2>().single { it.kind == 15 }
+            .o(app.image.format.ImageFormat.PNG)
+        val copied = screen.activity.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).uri
+        val image = screen.activity.contentResolver.openInputStream(copied)!!.use { BitmapFactory.decodeStream(it) }
+        assertPixel(tool.v.value.a, image, 1, 1)
+    }
+}

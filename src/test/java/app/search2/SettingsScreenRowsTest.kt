@@ -7,6 +7,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import androidx.activity.result.contract.ActivityResultContracts
 import app.activity.ThemeRebaseShadow
 import app.di2.AppComponent
 import app.image.resizer.ImageRepository
@@ -21,6 +22,7 @@ import kotlinx.coroutines.runBlocking
 import lookup.EntryPointLookup
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -112,5 +114,18 @@ class SettingsScreenRowsTest {
             ComposedSlots.remembered(ContentSetter.composer(controller.get())).any { it is e9.j && it.current?.text == parserMessage }
         }
         assertEquals("kept", repository.stored().tag)
+    }
+
+    /** The backup rows' launchers leave the activity's result registry when the settings screen is left. */
+    @Test
+    fun theBackupLaunchersAreUnregisteredWhenTheScreenIsLeft() {
+        val activity = start().get()
+        open(activity)
+        val backups = ComposedSlots.remembered(ContentSetter.composer(activity)).filterIsInstance<e.f_2>()
+            .filter { it.contract is ActivityResultContracts.CreateDocument }
+        assertTrue(backups.isNotEmpty())
+        activity.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(backups.any { activity.activityResultRegistry.dispatchResult(it.key, null) })
     }
 }

@@ -12,7 +12,7 @@ import java.util.List;
 public abstract class ImageFormat extends EditMode {
     /** The format a new save starts with. */
     /** DEFAULT as a lazy value, under the name the editor's view model reads it by. */
-    public static final kotlin.Lazy<ImageFormat> defaultInstance = kotlin.LazyKt.lazyOf(ImageFormat.DEFAULT);
+    public static final kotlin.Lazy<ImageFormat> defaultInstance = kotlin.LazyKt.lazy(() -> ImageFormat.DEFAULT);
 
     public static final ImageFormat DEFAULT = new JpgFormat("JPG", "jpg", ColorSpaces.STANDARD, true, null, 32);
     /** The format pages are saved in when no other is chosen: the default one. */

@@ -11,6 +11,6 @@ public final class FilterLabel {
     public static void render(String text, e1.t_2 modifier, long fontSize, Object overflow, S0.q_2 composer, int changed,
             int defaults) {
         N0.H4_2.d(text == null ? "" : text, modifier, 0L, fontSize, null, 0L, null, null, 0L, 0, false, 1, 1, null, null,
-                composer, 0, 0, 0);
+                composer, 0, 0, 0x31FEC);
     }
 }

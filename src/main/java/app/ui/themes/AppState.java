@@ -159,6 +159,8 @@ public class AppState extends S8.K1_2 {
             Object customOptions, Object healMode, java.util.List recentItems, boolean dynamicBackground,
             java.util.List pinnedColors, long backgroundColor) {
         this(borderWidth);
+        this.isDark = this.isNightMode = darkMode == android.app.UiModeManager.MODE_NIGHT_YES
+                || darkMode == android.app.UiModeManager.MODE_NIGHT_AUTO && isSystemDark;
         this.d = iconCount;
         this.e = pureBlack;
         this.isAmoled = pureBlack;
@@ -196,8 +198,8 @@ public class AppState extends S8.K1_2 {
     }
 
     /**
-     * The state that a disabled item hands to its content. The state holds no colour mode yet, so
-     * this is a copy of it with the same values.
+     * The state that a disabled item hands to its content: a copy of it with the same values, its
+     * colour mode (isDark, isNightMode) included.
      */
     public static AppState toLightColors(AppState state) {
         AppState copy = new AppState(state.g);

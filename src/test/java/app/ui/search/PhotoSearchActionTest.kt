@@ -6,6 +6,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.atomic.AtomicBoolean
+import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 
 class PhotoSearchActionTest {
     private fun waitUntil(what: String, done: () -> Boolean) {
@@ -54,5 +57,30 @@ class PhotoSearchActionTest {
         release.countDown()
         waitUntil("the running search never ended") { !model.isActive && shown.value == listOf("a", "b") }
         assertTrue(model.error == null)
+    }
+
+    /** A search started while an earlier one's call still runs keeps its own items: the earlier one, ending later, writes nothing. */
+    @Test
+    fun aReplacedSearchLeavesTheNewItems() {
+        val calls = AtomicInteger()
+        val running = CountDownLatch(1)
+        val release = CountDownLatch(1)
+        val model = ListState {
+            if (calls.incrementAndGet() == 1) {
+                running.countDown()
+                release.await()
+                listOf("old")
+            } else listOf("new")
+        }
+        val shown = S0.b_2.z<Any?>(null)
+
+        PhotoSearchAction(model, shown, 1).invoke()
+        running.await()
+        PhotoSearchAction(model, shown, 1).invoke()
+        waitUntil("the new search never ended") { shown.value == listOf("new") && !model.isActive }
+        release.countDown()
+        waitUntil("the earlier search never ended") { (model as CoroutineScope).coroutineContext[Job]!!.children.none() }
+        assertEquals(listOf("new"), shown.value)
+        assertEquals(listOf("new"), model.title)
     }
 }
